@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty base with no state or methods of its own.
+ */
+public abstract class AbstractBase {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Has no members and is used only as a type.
+ */
+public abstract class AbstractCapabilityState {}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Stateless base for commands; subclasses only carry the EmptyMarker type.
+ */
+public abstract class AbstractCommand implements EmptyMarker {
+    public AbstractCommand() {
+    }
+}

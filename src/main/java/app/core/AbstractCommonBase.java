@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract subtype of ActionTarget that adds no members.
+ */
+public abstract class AbstractCommonBase extends ActionTarget {
+}

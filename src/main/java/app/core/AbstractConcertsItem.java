@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty base type; it adds no state or behaviour to subclasses.
+ */
+public abstract class AbstractConcertsItem {
+}

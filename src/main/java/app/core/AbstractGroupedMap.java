@@ -1,0 +1,100 @@
+package app.core;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Base for maps from a key to a collection of values. Views are created lazily and cached in
+ * transient fields.
+ */
+public abstract class AbstractGroupedMap implements ra10 {
+
+    public transient Collection entries;
+    public transient Set keySet;
+    public transient Collection values;
+    public transient Map map;
+
+    public boolean containsValue(Object value) {
+        // This is a linear scan of every value collection, so the cost grows with the total number
+        // of values.
+        for (Collection collection : (Collection<Collection>) e().values()) {
+            if (collection.contains(value)) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public Map e() {
+        Map map = this.map;
+        // Lazy creation without synchronization, so concurrent first calls may each build a map.
+        if (map == null) {
+            this.map = map = createAsMap();
+        }
+        return map;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Any ra10 whose e() map is equal counts as equal, whatever its concrete class.
+        if (!(obj instanceof ra10)) {
+            return false;
+        }
+        ra10 other = (ra10) obj;
+        return e().equals(other.e());
+    }
+
+    public final boolean remove(Object key, Object value) {
+        Collection collection = (Collection) e().get(key);
+        // An absent key returns false rather than throwing.
+        return collection != null && collection.remove(value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return e().hashCode();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return size() == 0;
+    }
+
+    @Override
+    public Set keySet() {
+        Set set = this.keySet;
+        if (set == null) {
+            this.keySet = set = createKeySet();
+        }
+        return set;
+    }
+
+    @Override
+    public final String toString() {
+        return e().toString();
+    }
+
+    /**
+     * This builds a fresh iterator from createValues() on each call and ignores the cached values
+     * field.
+     */
+    public Iterator valueIterator() {
+        Iterator valuesIterator = createValues().iterator();
+        return new SelectingIterator(valuesIterator, 1);
+    }
+
+    public abstract Map createAsMap();
+
+    public abstract Set createKeySet();
+
+    public abstract Collection createValues();
+
+    public abstract Iterator createEntryIterator();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; subclasses take on FactoryArgs directly.
+ */
+public abstract class AbstractListener implements FactoryArgs {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Base type with no state or behavior of its own.
+ */
+public abstract class AbstractMarker {
+    public AbstractMarker() {
+        super();
+    }
+}

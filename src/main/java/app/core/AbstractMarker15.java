@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty abstract type that declares no state or behaviour of its own.
+ */
+public abstract class AbstractMarker15 {
+}

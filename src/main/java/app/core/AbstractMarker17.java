@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Declares no members; it only provides a common abstract supertype.
+ */
+public abstract class AbstractMarker17 {}

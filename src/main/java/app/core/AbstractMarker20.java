@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Declares no members of its own; it serves only as a shared supertype.
+ */
+public abstract class AbstractMarker20 {}

@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * A modifier element that is a single link of its own. foldIn applies operation once to itself,
+ * and any tests only this element.
+ */
+public abstract class AbstractModifierNode implements ModifierElement {
+   public abstract BaseModifierNode createNode();
+
+   @Override
+   public final Object foldIn(Object initial, BinaryFunction operation) {
+      return operation.invoke(initial, this);
+   }
+
+   @Override
+   public final boolean any(UnaryFunction predicate) {
+      return ((Boolean)predicate.invoke(this)).booleanValue();
+   }
+
+   @Override
+   public final UiModifier then(UiModifier other) {
+      // Chaining goes through Modifiers.combine, so subclasses only supply createNode and
+      // updateNode.
+      return Modifiers.combine(this, other);
+   }
+
+   public abstract void updateNode(BaseModifierNode node);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract type with no members, so it can only be extended.
+ */
+public abstract class AbstractPlaceholder {
+}

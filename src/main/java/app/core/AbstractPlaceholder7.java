@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract and declares no members.
+ */
+public abstract class AbstractPlaceholder7 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; subclasses get all their behavior from ComposeUiHelpers.
+ */
+public abstract class AbstractPlaybackAction extends ComposeUiHelpers {
+}

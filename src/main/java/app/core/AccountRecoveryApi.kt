@@ -1,0 +1,19 @@
+package app.core
+
+import com.spotify.login.magiclinkapi.accountrecoveryapi.MagicLinkRequestBody
+import com.spotify.login.magiclinkapi.accountrecoveryapi.SetPasswordRequestBody
+
+import io.reactivex.rxjava3.core.Single
+
+interface AccountRecoveryApi {
+    @UpdateRequest("accountrecovery/v2/password/")
+    fun setPassword(@BodyParam setPasswordRequestBody: SetPasswordRequestBody?): Single<SectionResponse<String>>
+
+    /**
+     * This request sends a header opting out of webgate authentication; the password update does
+     * not.
+     */
+    @SubmitRequest("accountrecovery/v3/magiclink/")
+    @RequestHeaders("No-Webgate-Authentication: true")
+    fun requestMagicLink(@BodyParam magicLinkRequestBody: MagicLinkRequestBody?): Single<SectionResponse<String>>
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Reads shouldShowAccountSwitchingDisclaimer. get must receive an AccountSelectionModel, otherwise
+ * it throws ClassCastException.
+ */
+public final class AccountSwitchingDisclaimerProperty extends PropertyReference {
+    public static final AccountSwitchingDisclaimerProperty INSTANCE = new AccountSwitchingDisclaimerProperty(AccountSelectionModel.class, "shouldShowAccountSwitchingDisclaimer", "getShouldShowAccountSwitchingDisclaimer()Z", 0);
+
+    @Override
+    public final Object get(Object $this) {
+        return ((AccountSelectionModel) $this).shouldShowAccountSwitchingDisclaimer;
+    }
+
+    public AccountSwitchingDisclaimerProperty(Class type, String name, String signature, int flags) {
+        super(type, name, signature, flags);
+    }
+}

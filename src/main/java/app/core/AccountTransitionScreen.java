@@ -1,0 +1,65 @@
+package app.core;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Page for the kid account screens; the flow in the state selects the creation or the transition
+ * variant.
+ */
+public final class AccountTransitionScreen implements PageDefinition {
+
+    public final PlaceholderHolder4 contentProvider;
+    public final ComposeViewFactory navigator;
+    public final AccountTransitionState state;
+
+    public AccountTransitionScreen(PlaceholderHolder4 accountTransitionComposableBlockProvider, ComposeViewFactory accountTransitionNavigator, AccountTransitionState accountTransitionState) {
+        this.contentProvider = accountTransitionComposableBlockProvider;
+        this.navigator = accountTransitionNavigator;
+        this.state = accountTransitionState;
+    }
+
+    @Override
+    public final PageContent content() {
+        DispatchLambda8 dispatchLambda8 = new DispatchLambda8(this, 2);
+        this.contentProvider.getClass();
+        return new LambdaPageContent(dispatchLambda8, 5);
+    }
+
+    @Override
+    public final PropertiesRef getProperties() {
+        PageTitleText titleText = new PageTitleText("");
+        Title3 title = new Title3(titleText);
+        AccountTransitionState state = this.state;
+        AccountFlow flow = state.flow;
+        AccountCreation creation = AccountCreation.INSTANCE;
+        AccessLevel accessLevel;
+        // Creation is matched by equals against the singleton. Any other flow must be an
+        // AccountTransition, otherwise NoWhenBranchMatchedException is thrown.
+        if (flow.equals(creation)) {
+            accessLevel = AccessLevel.KID_ACCOUNT_CREATION_NAME;
+        } else {
+            if (!(flow instanceof AccountTransition)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            accessLevel = AccessLevel.KID_ACCOUNT_TRANSITION_NAME;
+        }
+        AccountFlow flow2 = state.flow;
+        UriPattern uriPattern;
+        // Must stay paired with the choice above: creation uses kidAccountName and transition uses
+        // kidTransitionName. A new flow type needs both branches updated.
+        if (flow2.equals(creation)) {
+            uriPattern = UriPatterns.kidAccountName;
+        } else {
+            if (!(flow2 instanceof AccountTransition)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            uriPattern = UriPatterns.kidTransitionName;
+        }
+        PageIdentity identity = new PageIdentity(accessLevel, uriPattern);
+        NavigationBarVisibility navigationBarVisibility = new NavigationBarVisibility(1);
+        NowPlayingBarVisibility nowPlayingBarVisibility = new NowPlayingBarVisibility(1);
+        BarStyle barStyle = BarStyle.OPAQUE;
+        PageProperty[] properties = {title, identity, navigationBarVisibility, nowPlayingBarVisibility, new StatusBarStyle(barStyle), new WindowSoftInputMode(32)};
+        return new PropertiesRef(properties, false);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Kind 0 sends StartAction to owner.onAction. Any other kind sends StopAction. Both return
+ * Unit2.INSTANCE.
+ */
+public final class ActionCallback extends LambdaBase implements ObjectSupplier {
+    public final int kind;
+    public final OptionalActionProvider owner;
+
+    public ActionCallback(OptionalActionProvider optionalActionProvider, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = optionalActionProvider;
+    }
+
+    @Override // app.core.ObjectSupplier
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.owner.onAction.invoke(StartAction.INSTANCE);
+                return Unit2.INSTANCE;
+            default:
+                this.owner.onAction.invoke(StopAction.INSTANCE);
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Single-method callback that takes an AttachmentCallback; extends BaseCallback.
+ */
+public interface ActionCallback4 extends BaseCallback {
+    void onAction(AttachmentCallback attachmentCallback);
+}

@@ -1,0 +1,36 @@
+package app.core
+
+/**
+ * Collects the provider's updates with a HeaderLayoutUpdater bound to the same provider.
+ */
+class ActionDispatchCoroutine(
+    @JvmField val resourceProvider: ResourceProvider,
+    completion: Resumable<Any?>?,
+) : SuspendBlock(2, completion), PairInvoker {
+    @JvmField var label = 0
+
+    override fun create(value: Any?, completion: Resumable<Any?>): Resumable<Any?> =
+        ActionDispatchCoroutine(resourceProvider, completion)
+
+    override fun invoke(first: Any?, second: Any?): Any? =
+        (create(first as TaskScope, second as Resumable<Any?>) as ActionDispatchCoroutine).invokeSuspend(Unit2.value)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            ResultChecks.rethrowFailure(result)
+            return Unit2.value
+        }
+        ResultChecks.rethrowFailure(result)
+        val provider = this.resourceProvider
+        val updates = provider.updates
+        val updater = HeaderLayoutUpdater(provider, null)
+        label = 1
+        // The result of collect is not examined; this call always returns the suspension marker.
+        updates.collect(updater, this)
+        return suspended
+    }
+}

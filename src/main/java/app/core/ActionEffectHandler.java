@@ -1,0 +1,17 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+/**
+ * Effect handler that runs a fixed action for every event, whatever the event's content.
+ */
+public final class ActionEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final ObjectSupplier action = DefaultProviders.emptyAction;
+
+    public final Object a(Object obj, CoroutineContinuation continuation, EffectResponse effectResponse) {
+        BaseEvent baseEvent = (BaseEvent) obj;
+        this.action.invoke();
+        // Always completes with the shared empty result, emitting no event.
+        return EmptyResult.INSTANCE;
+    }
+}

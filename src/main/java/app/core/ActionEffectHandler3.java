@@ -1,0 +1,17 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class ActionEffectHandler3 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final ObjectSupplier action;
+
+    public ActionEffectHandler3(EffectAction effectAction) {
+        this.action = effectAction;
+    }
+
+    @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
+    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+        this.action.invoke();
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+public final class ActionFunction4 extends LambdaBase implements ZeroArgFunction {
+    public final int variant;
+    public final SingleArgFunction action;
+    public final ActionItem item;
+
+    public ActionFunction4(Functions6 functions6, ActionItem actionItem, int i) {
+        super(0);
+        this.variant = i;
+        this.action = functions6;
+        this.item = actionItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All variants behave the same: the item must be non-null and is passed to the action.
+        switch (this.variant) {
+            case 0:
+                ActionItem actionItem = this.item;
+                PlaybackUtils.requireNonNull(actionItem);
+                this.action.invoke(actionItem);
+                return Unit2.INSTANCE;
+            case 1:
+                ActionItem actionItem2 = this.item;
+                PlaybackUtils.requireNonNull(actionItem2);
+                this.action.invoke(actionItem2);
+                return Unit2.INSTANCE;
+            default:
+                ActionItem actionItem3 = this.item;
+                PlaybackUtils.requireNonNull(actionItem3);
+                this.action.invoke(actionItem3);
+                return Unit2.INSTANCE;
+        }
+    }
+}

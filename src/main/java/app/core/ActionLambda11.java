@@ -1,0 +1,42 @@
+package app.core;
+
+public final class ActionLambda11 extends LambdaBase implements BinaryFunction {
+   public final int kind;
+   public final String label;
+   public final ImageLoader action;
+   public final Modifier2 scope;
+   public final int flags;
+
+   public ActionLambda11(String label, ImageLoader action, Modifier2 scope, int flags, int kind) {
+      super(2);
+      this.kind = kind;
+      this.label = label;
+      this.action = action;
+      this.scope = scope;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      int changed = 1;
+      changed = EventFactory2.updateChangedFlags(this.flags | changed);
+      // kind 0 renders RemoteImage. Every other value falls through to labelledIcon.
+      switch(kind) {
+      case 0:
+         String label = this.label;
+         Modifier2 scope = this.scope;
+         ViewHelpers.RemoteImage(label, this.action, scope, composer, changed);
+         break;
+      default:
+         String iconLabel = this.label;
+         ImageLoader iconAction = this.action;
+         Modifier2 iconScope = this.scope;
+         PlayerUiUtils.labelledIcon(iconLabel, iconAction, iconScope, composer, changed);
+      }
+
+      return Unit2.INSTANCE;
+   }
+}

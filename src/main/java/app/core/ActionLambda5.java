@@ -1,0 +1,42 @@
+package app.core;
+
+/**
+ * One class serves four actions, chosen by kind.
+ */
+public final class ActionLambda5 extends LambdaBase implements ObjectSupplier {
+    public final UnaryFunction callback;
+    public final int kind;
+    public final ActionState state;
+
+    public ActionLambda5(UnaryFunction unaryFunction, ActionState actionState, int i) {
+        this.kind = i;
+        this.callback = unaryFunction;
+        this.state = actionState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 behave the same way and pass the state through as it is, possibly null.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.state);
+                return Unit2.INSTANCE;
+            case 1:
+                this.callback.invoke(this.state);
+                return Unit2.INSTANCE;
+            case 2:
+                ActionState actionState = this.state;
+                // A null state or null text becomes "", so the event never carries null.
+                String str = actionState != null ? actionState.text : null;
+                this.callback.invoke(new PrimaryTextEvent(str != null ? str : ""));
+                return Unit2.INSTANCE;
+            // Any kind other than 0 to 2 sends a SecondaryTextEvent.
+            default:
+                ActionState actionState2 = this.state;
+                String str2 = actionState2 != null ? actionState2.text : null;
+                this.callback.invoke(new SecondaryTextEvent(str2 != null ? str2 : ""));
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+public final class ActionLambda7 extends LambdaBase implements ZeroArgFunction {
+    public final BaseModel15 model;
+    public final Function1 onEvent;
+    public final int variant;
+
+    public ActionLambda7(Function1 function1, BaseModel15 BaseModel15, int i) {
+        super(0);
+        this.variant = i;
+        this.onEvent = function1;
+        this.model = BaseModel15;
+    }
+
+    @Override // app.core.ZeroArgFunction
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.onEvent.invoke(new ActionClicked(this.model));
+                return Unit2.INSTANCE;
+            case 1:
+                this.onEvent.invoke(new ActionClicked(this.model));
+                return Unit2.INSTANCE;
+            default:
+                this.onEvent.invoke(new ActionClicked(this.model));
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A ZeroArgFunction that adds no members.
+ */
+public interface ActionListener extends ZeroArgFunction {
+}

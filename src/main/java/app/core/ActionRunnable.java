@@ -1,0 +1,31 @@
+package app.core;
+
+public final class ActionRunnable extends LambdaBase implements ObjectSupplier {
+  public final int actionType;
+  public final FocusNode host;
+
+  public ActionRunnable(FocusNode focusNode, int actionType) {
+    super(0);
+    this.actionType = actionType;
+    this.host = focusNode;
+  }
+
+  /**
+   * Type 0 updates the host. Any other value re-requests focus, but only while the host state
+   * still marks a request.
+   */
+  @Override
+  public final Object invoke() {
+    switch (this.actionType) {
+      case 0:
+        this.host.update();
+        return Unit2.INSTANCE;
+      default:
+        FocusNode focusNode = this.host;
+        if (focusNode.state.requested) {
+          FocusRequests.request(focusNode);
+        }
+        return Unit2.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+/**
+ * Re-invocation lambda. kind 0 renders the action row and any other kind renders the compact
+ * action row.
+ */
+public final class ActionsRenderLambda extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final ValueSource source;
+    public final UiModifier modifier;
+    public final UnaryFunction onAction;
+    public final int changed;
+
+    public ActionsRenderLambda(ValueSource source, UiModifier modifier, UnaryFunction onAction, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.source = source;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // The low bit is set on the stored changed flags before they are updated and
+                // passed on.
+                int flags = this.changed | 1;
+                ContentUiUtils.actionRow(this.source, this.modifier, this.onAction, composer, ChangedFlags.update(flags));
+                break;
+            default:
+                int flags2 = this.changed | 1;
+                ContentUiUtils.compactActionRow(this.source, this.modifier, this.onAction, composer, ChangedFlags.update(flags2));
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * A stateless singleton whose text form is "Active".
+ */
+public final class ActiveState implements ActivityState {
+    public static final ActiveState INSTANCE = new ActiveState();
+
+    @Override
+    public final String toString() {
+        return "Active";
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import android.app.Activity;
+
+public final class ActivityBinder {
+    public final Activity activity;
+    public final LifecycleObserver3 lifecycleObserver;
+    public final OfflineSubscriber2 offliner;
+
+    public ActivityBinder(HasLifecycle hasLifecycle, Activity activity, OfflineSubscriber2 offlineSubscriber) {
+        this.activity = activity;
+        this.offliner = offlineSubscriber;
+        // lifecycleObserver is assigned before registration, so it is already set if the lifecycle
+        // calls back during addObserver.
+        LifecycleObserver3 observer = new LifecycleObserver3();
+        this.lifecycleObserver = observer;
+        hasLifecycle.getLifecycle().addObserver(new LifecycleDispatcher2(observer, 29));
+    }
+}

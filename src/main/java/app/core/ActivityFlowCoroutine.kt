@@ -1,0 +1,29 @@
+package app.core
+
+import android.app.Activity
+
+class ActivityFlowCoroutine(
+    val loader: ShareSessionController,
+    val sourceId: String,
+    val forceRefresh: Boolean,
+    val showDialog: Boolean,
+    val callback: CallbackSource,
+    val config: InteractionFactory,
+    val activity: Activity
+) {
+    /**
+     * Forwards every captured argument unchanged, in constructor order, to the shared prepareShare
+     * routine.
+     */
+    suspend fun run() {
+        ShareSessionController.Companion.prepareShare(
+            loader,
+            sourceId,
+            forceRefresh,
+            showDialog,
+            callback,
+            config,
+            activity
+        )
+    }
+}

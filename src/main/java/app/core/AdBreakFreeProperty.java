@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Shared singleton that exposes AdBreakState.adBreakFree as a boxed Boolean.
+ */
+public final class AdBreakFreeProperty extends ReflectedProperty {
+    public static final AdBreakFreeProperty INSTANCE = new AdBreakFreeProperty(AdBreakState.class, "isAdBreakFree", "isAdBreakFree()Z", 0);
+
+    @Override
+    public Object get(Object obj) {
+        // Any object that is not an AdBreakState throws ClassCastException.
+        return Boolean.valueOf(((AdBreakState) obj).adBreakFree);
+    }
+
+    public AdBreakFreeProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

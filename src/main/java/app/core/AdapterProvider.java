@@ -1,0 +1,33 @@
+package app.core;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class AdapterProvider extends LambdaBase implements ZeroArgFunction {
+    public final int kind;
+    public final SeekWheelAccessibilityDelegate host;
+
+    public AdapterProvider(SeekWheelAccessibilityDelegate resolver, int kind) {
+        super(0);
+        this.kind = kind;
+        this.host = resolver;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 scrolls to the first item and kind 1 to the last; any other kind returns the
+        // parent RecyclerView's adapter.
+        switch (this.kind) {
+            case 0:
+                this.host.scrollToPosition(0);
+                return UnitValue.INSTANCE;
+            case 1: {
+                SeekWheelAccessibilityDelegate host = this.host;
+                // With an empty adapter this passes -1.
+                host.scrollToPosition(host.adapter().getItemCount() - 1);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                return (SeekWheelAdapter) ((RecyclerView) this.host.parent).getAdapter();
+        }
+    }
+}

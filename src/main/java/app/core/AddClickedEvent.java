@@ -1,0 +1,30 @@
+package app.core;
+
+public final class AddClickedEvent extends EventBase {
+    public final String invitationLink;
+
+    public AddClickedEvent(String s) {
+        this.invitationLink = s;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if(this == object) {
+            return true;
+        }
+        if(!(object instanceof AddClickedEvent)) {
+            return false;
+        }
+        return Objects2.objectsEqual(this.invitationLink, ((AddClickedEvent)object).invitationLink);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.invitationLink.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilderUtils.appendValue(new StringBuilder("AddClicked(invitationLink="), this.invitationLink, ')');
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+import java.util.Set;
+
+/**
+ * Adds the event's slug to the stored string set under Preferences2.KEY.
+ */
+public final class AddToSetEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+
+	public final SwitchingHandler store;
+
+	public AddToSetEffectHandler(SwitchingHandler store) {
+		this.store = store;
+	}
+
+	@Override
+	public final Object a(Object param, Continuation2 continuation, EffectSink sink) {
+		AddToSetEvent event = (AddToSetEvent) param;
+		String slug = event.value;
+		Preferences2 prefs = (Preferences2) (SaverUnapplied) this.store.delegate;
+		Set empty = EmptySetValue.INSTANCE;
+		PreferenceStore preferenceStore = prefs.store;
+		PreferenceKey key = Preferences2.KEY;
+
+		// A null from the store falls back to the empty set.
+		Set stored = preferenceStore.getStringSet(key, empty);
+
+		Set current = CollectionUtils.toMutableSet((Iterable) (stored != null ? stored : empty));
+
+		// Writes only when the slug is absent, so adding a duplicate causes no store write.
+		if (!current.contains(slug)) {
+			current.add(slug);
+			CacheEditor editor = prefs.store.edit();
+			editor.put(key, current);
+			editor.apply();
+		}
+		return Unit2.INSTANCE;
+	}
+}

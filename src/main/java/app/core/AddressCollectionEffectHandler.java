@@ -1,0 +1,31 @@
+package app.core;
+
+import com.spotify.checkout.spotifycheckout.events.proto.AddressCollectionError;
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+import java.util.UUID;
+
+public final class AddressCollectionEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final CheckoutLogging a;
+
+    public AddressCollectionEffectHandler(CheckoutLogging logging) {
+        this.a = logging;
+    }
+
+    @Override
+    public final Object a(Object object, EventChannel eventChannel, EffectSink effectSink) {
+        AddressErrorEffect effect = (AddressErrorEffect) object;
+        SessionTask sessionTask = this.a.c;
+        String message = effect.a;
+        AddressCollectionErrorBuilder builder = AddressCollectionError.D();
+        builder.setSessionId(((UUID) sessionTask.state).toString());
+        builder.setMessage(message);
+        String detail = effect.b;
+        if (detail != null) {
+            builder.setDetail(detail);
+        }
+        com.google.protobuf.h error = builder.build_2();
+        ((Clock2) sessionTask.firstDelegate).a(error);
+        return Unit2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+public final class AdvertisingIdLoader extends SuspendLambda2 implements BinaryFunction {
+    public final Context context;
+
+    public AdvertisingIdLoader(Context context, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new AdvertisingIdLoader(this.context, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a fresh instance bound to the same context before running.
+        return ((AdvertisingIdLoader) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ScreenComposables.unwrapOrThrow(obj);
+        AdvertisingIdClient.Info advertisingIdInfo;
+        try {
+            // Any exception from the lookup is logged as a warning and turns into a null result,
+            // so callers must handle null rather than catch.
+            advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.context);
+        } catch (Exception e) {
+            ComposeUiHelper.logWarn("Caught getGoogleAdvertisingInfoObject exception: " + e);
+            advertisingIdInfo = null;
+        }
+        return advertisingIdInfo;
+    }
+}

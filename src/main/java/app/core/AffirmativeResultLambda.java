@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * A coroutine block that reports DialogResponse.Affirmative to the callback once resumed.
+ */
+public final class AffirmativeResultLambda extends SuspendingBlock implements BinaryFunction {
+    public final UnaryCallback callback;
+
+    public AffirmativeResultLambda(ResponseHandler callback, CoroutineContinuation continuation1) {
+        super(2, continuation1);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object id1, Object id2) {
+        return ((AffirmativeResultLambda) create((CoroutineHost) id1, (CoroutineContinuation) id2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown here, so the callback is skipped.
+        ResultChecks.unwrapOrThrow(obj);
+        this.callback.invoke(DialogResponse.Affirmative);
+        return Unit2.INSTANCE;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+        // Each invocation gets a fresh instance with the same callback, so coroutine state is
+        // never shared.
+        return new AffirmativeResultLambda((ResponseHandler) this.callback, completion);
+    }
+}

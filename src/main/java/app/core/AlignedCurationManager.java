@@ -1,0 +1,23 @@
+package app.core;
+
+import android.content.Context;
+
+public final class AlignedCurationManager implements AlignedCurationContract {
+  public static final CacheKey2 FIRST_SAVE_TYPES_KEY = CacheKey2.Companion.create("AlignedCuration.firstSaveTypes");
+  public final ClientConfig repository;
+  public final CurationListener listener;
+  public final CoroutineContextHolder source;
+  public final SynchronizedLazy firstSaveState;
+  public final SynchronizedLazy saveState;
+
+  public AlignedCurationManager(Context context, ClientConfig clientConfig, ViewFactory4 viewFactory4, CurationListener curationListener, CoroutineContextHolder coroutineContextHolder) {
+    this.repository = clientConfig;
+    this.listener = curationListener;
+    this.source = coroutineContextHolder;
+    FirstSaveFactory firstSaveFactory = new FirstSaveFactory(this, 17);
+    SynchronizedLazy synchronizedLazy = new SynchronizedLazy(firstSaveFactory);
+    this.firstSaveState = synchronizedLazy;
+    BranchedAction branchedAction = new BranchedAction(viewFactory4, context, this, 15);
+    this.saveState = new SynchronizedLazy(branchedAction);
+  }
+}

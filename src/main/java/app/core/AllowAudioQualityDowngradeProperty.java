@@ -1,0 +1,27 @@
+package app.core;
+
+import com.spotify.settings.rxsettings.SettingsState;
+
+/**
+ * Property reference to SettingsState.allowAudioQualityDowngrade, shared as INSTANCE.
+ */
+public final class AllowAudioQualityDowngradeProperty extends PropertyReference {
+    public static final AllowAudioQualityDowngradeProperty INSTANCE =
+            new AllowAudioQualityDowngradeProperty(
+                    SettingsState.class,
+                    "allowAudioQualityDowngrade",
+                    "allowAudioQualityDowngrade()Z",
+                    0);
+
+    /**
+     * The receiver must be a SettingsState; the boolean field is returned boxed.
+     */
+    @Override
+    public final Object get(Object receiver) {
+        return Boolean.valueOf(((SettingsState) receiver).allowAudioQualityDowngrade);
+    }
+
+    public AllowAudioQualityDowngradeProperty(Class owner, String name, String desc, int flags) {
+        super(owner, name, desc, flags);
+    }
+}

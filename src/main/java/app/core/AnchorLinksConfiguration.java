@@ -1,0 +1,37 @@
+package app.core;
+
+public final class AnchorLinksConfiguration {
+    public final QuadFunction factory;
+
+    /**
+     * A LinkFactory is stored in a QuadFunction field. equals, hashCode and toString all follow
+     * this one factory, and hashCode needs it non-null.
+     */
+    public AnchorLinksConfiguration(LinkFactory linkFactory) {
+        this.factory = linkFactory;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnchorLinksConfiguration)) {
+            return false;
+        }
+        if (!PlaybackUtils.objectsEqual(this.factory, ((AnchorLinksConfiguration) obj).factory)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.factory.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AnchorLinksConfiguration(factory=" + this.factory + ")";
+    }
+}

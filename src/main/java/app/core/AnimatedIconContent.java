@@ -1,0 +1,92 @@
+package app.core;
+
+/**
+ * kind picks the ShimmerBox arguments. 0 passes 64, 64; 1 passes 80, 16 and 4; 2 and 3 both pass
+ * 200, 40; any other kind passes 200, 20.
+ */
+public final class AnimatedIconContent extends LambdaBase implements TriFunction {
+    public final int kind;
+    public final EpisodeRowHolder owner;
+
+    public AnimatedIconContent(EpisodeRowHolder episodeRowHolder, int i) {
+        super(3);
+        this.kind = i;
+        this.owner = episodeRowHolder;
+    }
+
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit2 unit2 = Unit2.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                StateTransformer stateTransformer = (StateTransformer) obj;
+                clb composer = (clb) obj2;
+                // 81 is binary 1010001 and 16 is 0010000, so this holds only when bit 4 of the
+                // third argument is set and bits 0 and 6 are clear. In that case, if y() is true,
+                // O() is called and no box is emitted.
+                if ((((Number) obj3).intValue() & 81) == 16) {
+                    hlb composerImpl = (hlb) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.O();
+                        return unit2;
+                    }
+                }
+                ComposerLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
+                // 4102 | 48 is 4150. Case 1 instead passes 4486 | 48, which is 4534, and 0 as the
+                // last argument instead of 4.
+                EpisodeRowHolder.ShimmerBox(this.owner, 64, 64, 0.0f, composer, 4102 | 48, 4);
+                return unit2;
+            case 1:
+                StateTransformer stateTransformer2 = (StateTransformer) obj;
+                clb composer2 = (clb) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16) {
+                    hlb composerImpl2 = (hlb) composer2;
+                    if (composerImpl2.y()) {
+                        composerImpl2.O();
+                        return unit2;
+                    }
+                }
+                ComposerLocal composerLocal2 = ComposeConstants.DEFAULT_LOCAL;
+                EpisodeRowHolder.ShimmerBox(this.owner, 80, 16, 4, composer2, 4486 | 48, 0);
+                return unit2;
+            case 2:
+                StateTransformer stateTransformer3 = (StateTransformer) obj;
+                clb composer3 = (clb) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16) {
+                    hlb composerImpl3 = (hlb) composer3;
+                    if (composerImpl3.y()) {
+                        composerImpl3.O();
+                        return unit2;
+                    }
+                }
+                ComposerLocal composerLocal3 = ComposeConstants.DEFAULT_LOCAL;
+                EpisodeRowHolder.ShimmerBox(this.owner, 200, 40, 0.0f, composer3, 4102 | 48, 4);
+                return unit2;
+            case 3:
+                StateTransformer stateTransformer4 = (StateTransformer) obj;
+                clb composer4 = (clb) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16) {
+                    hlb composerImpl4 = (hlb) composer4;
+                    if (composerImpl4.y()) {
+                        composerImpl4.O();
+                        return unit2;
+                    }
+                }
+                ComposerLocal composerLocal4 = ComposeConstants.DEFAULT_LOCAL;
+                EpisodeRowHolder.ShimmerBox(this.owner, 200, 40, 0.0f, composer4, 4102 | 48, 4);
+                return unit2;
+            default:
+                StateTransformer stateTransformer5 = (StateTransformer) obj;
+                clb composer5 = (clb) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16) {
+                    hlb composerImpl5 = (hlb) composer5;
+                    if (composerImpl5.y()) {
+                        composerImpl5.O();
+                        return unit2;
+                    }
+                }
+                ComposerLocal composerLocal5 = ComposeConstants.DEFAULT_LOCAL;
+                EpisodeRowHolder.ShimmerBox(this.owner, 200, 20, 0.0f, composer5, 4102 | 48, 4);
+                return unit2;
+        }
+    }
+}

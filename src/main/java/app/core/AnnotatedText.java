@@ -1,0 +1,140 @@
+package app.core;
+
+/**
+ * Text comes from one of three sources. annotatedString is preferred over string, and string over
+ * the stringRes resource.
+ */
+public final class AnnotatedText {
+    public final PresenterFactory14 annotatedString;
+    public final Integer stringRes;
+    public final String string;
+
+    public AnnotatedText(Integer stringRes, String string, PresenterFactory14 annotatedString) {
+        this.stringRes = stringRes;
+        this.string = string;
+        this.annotatedString = annotatedString;
+    }
+
+    /**
+     * Bit 0 of defaults means textStyleRef was omitted, so null is used for it. The modifier
+     * passed on is always null.
+     */
+    public final uxa render(TextStyleRef textStyleRef, clb composer, int changed, int defaults) {
+        hlb c = (hlb) composer;
+        // Each U call here has a matching q(false) on every return path. Keep them paired when
+        // adding exits.
+        c.U(1258750452);
+        uxa renderContent = renderContent((defaults & 1) != 0 ? null : textStyleRef, null, c, 0);
+        c.q(false);
+        return renderContent;
+    }
+
+    /**
+     * Returns null when no source gives text, including when stringRes is set but resolves to
+     * null.
+     */
+    public final uxa renderContent(TextStyleRef textStyleRef, pgr modifier, clb composer, int defaults) {
+        uxa result;
+        uxa primary;
+        uxa content;
+        hlb c = (hlb) composer;
+        c.U(521738871);
+        TextStyleRef style = (defaults & 1) != 0 ? null : textStyleRef;
+        PresenterFactory14 presenterFactory14 = this.annotatedString;
+        if (presenterFactory14 != null) {
+            primary = new uxa(new ComposeSlotLambda2((Object) presenterFactory14, (Object) modifier, (Object) style, 6), -524196182, true);
+        } else {
+            String str = this.string;
+            if (str == null) {
+                primary = null;
+            } else {
+                primary = new uxa(new ComposeSlotLambda2((Object) str, (Object) modifier, (Object) style, 7), -855379012, true);
+            }
+        }
+        if (primary == null) {
+            // The resource is read only when neither annotatedString nor string is set.
+            Integer num = this.stringRes;
+            String resolved = num == null ? null : opx.G(c, num.intValue());
+            if (resolved == null) {
+                content = primary;
+                result = content;
+                c.q(false);
+                return result;
+            }
+            content = new uxa(new ComposeSlotLambda2((Object) resolved, (Object) modifier, (Object) style, 7), -855379012, true);
+        } else {
+            content = primary;
+        }
+        result = content;
+        c.q(false);
+        return result;
+    }
+
+    public final String getDisplayText(clb composer) {
+        String str;
+        t13 text;
+        hlb c = (hlb) composer;
+        c.U(1303143907);
+        // The inner group is closed right after annotatedString is read and before the fallback,
+        // so it stays balanced in both paths.
+        c.U(-1278001432);
+        PresenterFactory14 presenterFactory14 = this.annotatedString;
+        if (presenterFactory14 == null) {
+            text = null;
+        } else {
+            text = presenterFactory14.getChapters(c);
+        }
+        c.q(false);
+        if (text == null) {
+            str = null;
+        } else {
+            str = text.a;
+        }
+        // Falls back to resolveText with stringRes and string when annotatedString is absent or
+        // its text is null.
+        if (str == null) {
+            str = MultipartSerializer.resolveText(this.stringRes, this.string, c);
+        }
+        c.q(false);
+        return str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnnotatedText)) {
+            return false;
+        }
+        AnnotatedText annotatedText = (AnnotatedText) obj;
+        return sjt.i(this.stringRes, annotatedText.stringRes) && sjt.i(this.string, annotatedText.string) && sjt.i(this.annotatedString, annotatedText.annotatedString);
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.stringRes;
+        int i = 0;
+        // A null field hashes as 0. Fields are combined with multiplier 31 in the order stringRes,
+        // string, annotatedString.
+        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
+        String str = this.string;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        PresenterFactory14 presenterFactory14 = this.annotatedString;
+        if (presenterFactory14 != null) {
+            i = presenterFactory14.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "AnnotatedText(stringRes=" + this.stringRes + ", string=" + this.string + ", annotatedString=" + this.annotatedString + ")";
+    }
+
+    public AnnotatedText(Integer stringRes, String string, PresenterFactory14 annotatedString, int defaults) {
+        // Bits 1, 2 and 4 of defaults null out stringRes, string and annotatedString. For example,
+        // defaults 3 keeps only annotatedString.
+        this((defaults & 1) != 0 ? null : stringRes, (defaults & 2) != 0 ? null : string, (defaults & 4) != 0 ? null : annotatedString);
+    }
+}

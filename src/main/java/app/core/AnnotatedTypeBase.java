@@ -1,0 +1,81 @@
+package app.core;
+
+import java.util.List;
+
+public abstract class AnnotatedTypeBase implements Annotated, TypeMarker {
+   public int cachedHashCode;
+
+   public abstract TypeSource getSource();
+
+   public abstract List getChildren();
+
+   public abstract TypeAttributes getAnnotationKey();
+
+   public abstract RawTypeRef getRawType();
+
+   public abstract boolean isMarkedNullable();
+
+   public abstract AnnotatedTypeBase copyWith(TypeRefiner refiner);
+
+   public abstract TypeKeyData getKeyData();
+
+   /**
+    * Equality uses nullability and key data, while hashCode uses raw type, children and
+    * nullability. Types equal here must agree on those, or hash-based collections break.
+    */
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof AnnotatedTypeBase)) {
+         return false;
+      } else {
+         boolean result;
+         if(this.isMarkedNullable() == ((AnnotatedTypeBase)other).isMarkedNullable()) {
+            TypeKeyData keyData = this.getKeyData();
+            TypeKeyData otherKeyData = ((AnnotatedTypeBase)other).getKeyData();
+            result = FeatureFlags13.areEqual(TypeCheckerContext.DEFAULT, keyData, otherKeyData);
+         } else {
+            result = false;
+         }
+
+         return result;
+      }
+   }
+
+   public int hashCode() {
+      int cached = this.cachedHashCode;
+      // Zero means "not computed yet", so a real hash of 0 is recomputed on every call.
+      if(cached != 0) {
+         return cached;
+      }
+
+      int hash;
+      // Error types use identity hashing. Otherwise, raw hash 5, children 7 and nullable give
+      // (5*31+7)*31+1 = 5023.
+      if(HitEvent.isErrorType(this)) {
+         hash = super.hashCode();
+      } else {
+         hash = (this.getRawType().hashCode() * 31 + this.getChildren().hashCode()) * 31 + (this.isMarkedNullable()?1:0);
+      }
+
+      this.cachedHashCode = hash;
+      return hash;
+   }
+
+   public ItemCollection getAnnotations() {
+      TypeAttributes attributes = this.getAnnotationKey();
+      AttributeProperty property = AnnotationsAttributeKey.PROPERTIES[0];
+      AnnotationsAttribute attribute = (AnnotationsAttribute)AnnotationsAttributeKey.ACCESSOR.get(attributes);
+      ItemCollection k;
+      // A missing attribute or missing annotations both fall back to FunctionHolder.delegate.
+      if(attribute != null) {
+         k = attribute.annotations;
+         if(k != null) {
+            return k;
+         }
+      }
+
+      k = FunctionHolder.delegate;
+      return k;
+   }
+}

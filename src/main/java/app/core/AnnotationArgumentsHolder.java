@@ -1,0 +1,33 @@
+package app.core;
+
+import java.util.Map;
+
+public final class AnnotationArgumentsHolder extends LazyTypeDescriptor {
+    /**
+     * Holds the single allValueArguments property reference, registered once when the class loads.
+     */
+    public static final PropertyRef[] allValueArgumentsProperties;
+
+    public final LazyValueHolder allValueArgumentsLazy;
+
+    static {
+        ClassKey2 classKey = ClassRegistry3.registry.createClassKey(AnnotationArgumentsHolder.class);
+        allValueArgumentsProperties = new PropertyRef[]{ClassRegistry3.registry.wrapProperty(new NamedPropertyReference(classKey, "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
+    }
+
+    public AnnotationArgumentsHolder(DescriptorSource annotationDescriptor, FlexLayoutController c) {
+        super(c, annotationDescriptor, Defaults9.DEFAULT_SOURCE);
+        RefreshPlaylistsEvent refreshPlaylistsEvent = (RefreshPlaylistsEvent) ((EpisodePageView) c.owner).ownerClass;
+        Callback13 callback13 = new Callback13(this, 27);
+        ValueFactory valueFactory = (ValueFactory) refreshPlaylistsEvent;
+        // getClass acts as a null check, so a null factory fails here rather than later.
+        valueFactory.getClass();
+        // The argument map is built through this holder on first use, not in the constructor.
+        this.allValueArgumentsLazy = new LazyValueHolder(valueFactory, callback13);
+    }
+
+    @Override
+    public final Map getAllValueArguments() {
+        return (Map) this.allValueArgumentsLazy.invoke();
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public abstract class AppTheme {
+
+    /**
+     * Built once when the class loads, so all callers share this one block around the theme
+     * content.
+     */
+    public static final ComposableBlock defaultTheme = new ComposableBlock(ThemeContentLambda.INSTANCE, -1234131588, false);
+}

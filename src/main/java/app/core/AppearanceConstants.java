@@ -1,0 +1,16 @@
+package app.core;
+
+import com.spotify.hubs.model.immutable.HubsImmutableComponentBundle;
+
+/**
+ * Holds a shared bundle with appearDisabled set to true, built once when the class loads.
+ */
+public abstract class AppearanceConstants {
+    public static final ComponentBundle appearDisabled;
+
+    static {
+        HubsImmutableComponentBundle.Companion.getClass();
+        appearDisabled = ComponentBundleBuilders.builder().putBoolean("appearDisabled", true).build();
+        ComponentBundleBuilders.builder().putBoolean("appearDisabled", false).build();
+    }
+}

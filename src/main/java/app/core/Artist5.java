@@ -1,0 +1,57 @@
+package app.core;
+
+public final class Artist5 extends SessionState4 {
+    public final ImageData image;
+    public final boolean shouldExtractColor;
+    public final SpotifyIconPlaceholder placeholder;
+
+    public Artist5(ImageData imageData, boolean z) {
+        this.image = imageData;
+        this.shouldExtractColor = z;
+        // The placeholder is always the artist icon and never a constructor argument. It is
+        // therefore left out of equals, hashCode and toString.
+        this.placeholder = new SpotifyIconPlaceholder(IconType.ARTIST);
+    }
+
+    @Override
+    public final ImageData getImage() {
+        return this.image;
+    }
+
+    @Override
+    public final ItemState5 getPlaceholder() {
+        return this.placeholder;
+    }
+
+    @Override
+    public final boolean shouldExtractColor() {
+        return this.shouldExtractColor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Artist5)) {
+            return false;
+        }
+        Artist5 artist5 = (Artist5) obj;
+        return Equality.areEqual(this.image, artist5.image) && this.shouldExtractColor == artist5.shouldExtractColor;
+    }
+
+    @Override
+    public final int hashCode() {
+        // image must be non-null, or hashCode throws.
+        return (this.image.hashCode() * 31) + (this.shouldExtractColor ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed name is "Artist", not the class name.
+        StringBuilder sb = new StringBuilder("Artist(image=");
+        sb.append(this.image);
+        sb.append(", shouldExtractColor=");
+        return Formatter2.finish(sb, this.shouldExtractColor, ')');
+    }
+}

@@ -1,0 +1,212 @@
+package app.core;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.spotify.musiclone.R;
+
+import unnamed.TextContent;
+
+public abstract class ArtistCardKt {
+    /**
+     * Upper bound on card width, in dp.
+     */
+    public static final float MAX_CARD_WIDTH = 200;
+
+    /**
+     * Artist card with image, name and follow button. Pressing it shrinks and fades the card.
+     */
+    public static final void ArtistCard(ArtistCardData data, ObjectSupplier onClick, ObjectSupplier onFollowClick, UiModifier modifier, ComposeCoroutineScope interactionSource, UiComposer composer, int i) {
+        UiComposerImpl p = (UiComposerImpl) composer;
+        p.startRestartGroup(1290433671);
+        int i2;
+        // Each parameter uses three change bits. When the caller left them unset, the value is
+        // compared here: 4 means changed, 2 means the same.
+        if ((i & 14) == 0) {
+            i2 = (p.changed(data) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= p.changedInstance(onClick) ? 32 : 16;
+        }
+        // The body never reads modifier or interactionSource. Their flag slots are filled with
+        // 27648 instead of being compared.
+        int i3 = ((i & 896) == 0 ? i2 | (p.changedInstance(onFollowClick) ? 256 : 128) : i2) | 27648;
+        UiModifier restartModifier;
+        ComposeCoroutineScope restartInteractionSource;
+        // 46811 masks the change bits of all five parameters plus bit 0. 9362 means every one is
+        // unchanged, so the whole card can be skipped.
+        if ((46811 & i3) == 9362 && p.getSkipping()) {
+            p.skipToGroupEnd();
+            // On a skip, the caller's modifier and interaction source pass to the restart lambda
+            // unchanged.
+            restartModifier = modifier;
+            restartInteractionSource = interactionSource;
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            // The interaction source is created only on first composition, when the slot holds
+            // EMPTY, so pressed state survives recomposition.
+            p.startReplaceableGroup(-604831883);
+            Object remembered = p.rememberedValue();
+            restartInteractionSource = (ComposeCoroutineScope) (remembered == ComposerSentinel.EMPTY ? InteractionSources.rememberNew(p) : remembered);
+            p.endGroup(false);
+            // Shifting right by 12 and masking with 14 moves the interaction source's flags into
+            // the first-parameter slot.
+            UiState pressed = InteractionStates.collectPressed(restartInteractionSource, p, i3 >> 12 & 14);
+            // While pressed, the card scales to 97% and its alpha drops to 80%. Both animate back
+            // to 1 on release.
+            UiState scale = FloatAnimations.animateAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.97f : 1.0f, null, "scale", null, p, 3072,
+                    22);
+            UiState alpha = FloatAnimations.animateAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.8f : 1.0f, null, "alpha", null, p, 3072,
+                    22);
+            // 40% of the screen width in dp, so a 360 dp screen gives 144 dp. Screens wider than
+            // 500 dp hit the 200 cap.
+            float f = ((Configuration) p.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.4f;
+            DpValue screenFraction = new DpValue(f);
+            DpValue maxWidth = new DpValue(MAX_CARD_WIDTH);
+            // The card takes 40% of the screen width, but never more than MAX_CARD_WIDTH
+            DpValue cardWidth = screenFraction.compareTo(maxWidth) > 0 ? maxWidth : screenFraction;
+            UiModifier cardModifier = ModifierEffects.alpha(ModifierTransforms.scale(d.r(androidx.compose.ui.platform.a.a("cardContainer", root), cardWidth.value),
+                    ((Number) scale.getValue()).floatValue()), ((Number) alpha.getValue()).floatValue());
+            // The artist name fills the single format argument of the click action label.
+            Object[] args = new Object[1];
+            String name = data.artistName;
+            args[0] = name;
+            UiModifier clickableModifier = androidx.compose.foundation.a.e(cardModifier, restartInteractionSource, null, false,
+                    StringResources.stringResource(R.string.card_container_encore_action_label, args, p), null, onClick, 20);
+            HorizontalAlign alignment = AlignmentValues.CENTER_HORIZONTALLY;
+            LayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, p, 48);
+            int keyHash = p.compoundKeyHash;
+            LocalsMap locals = p.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(p, clickableModifier);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeOps.constructor;
+            // The node can only be emitted under a UiApplier. Any other applier throws before the
+            // node starts.
+            if (!(p.applier instanceof UiApplier)) {
+                FacePileBinder.throwInvalidApplier();
+                throw null;
+            }
+            p.startNode();
+            // A new node is created only while inserting. Otherwise the existing node is reused.
+            if (p.inserting) {
+                p.createNode(constructor);
+            } else {
+                p.useNode();
+            }
+            NodeUpdates.set(policy, p, UiNodeOps.setMeasurePolicy);
+            NodeUpdates.set(locals, p, UiNodeOps.setLocals);
+            NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (p.inserting || !ObjectEquality.areEqual(p.rememberedValue(), keyHash)) {
+                unnamed.KeyHashUpdates.apply(keyHash, p, keyHash, setKeyHash);
+            }
+            NodeUpdates.set(materialized, p, UiNodeOps.setModifier);
+            // The column lays out its children in call order: image, large spacer, name, small
+            // spacer, follow button.
+            CardSurface(data.imageUri, name, p, 0);
+            ThemeHolder theme = ComponentAccessors.theme;
+            Spacers.spacer(p, d.e(root, ComponentAccessors.getSpacing(p).values.large));
+            ArtistName(name, p, 0);
+            Spacers.spacer(p, d.e(root, ComponentAccessors.getSpacing(p).values.small));
+            // Masking i3 with 896 passes onFollowClick's change flags through, in the slot
+            // FollowButton uses for its third parameter.
+            FollowButton(data.followLabel, name, onFollowClick, p, i3 & 896);
+            p.endGroup(true);
+            restartModifier = root;
+        }
+        RestartScope end = p.endRestartGroup();
+        if (end != null) {
+            // The restart lambda re-runs the card with the caller's original flags i, not with i3.
+            end.block = new CardRestartLambda(data, onClick, onFollowClick, restartModifier, restartInteractionSource, i, 6);
+        }
+    }
+
+    public static final void ArtistName(String str, UiComposer composer, int i) {
+        int i2;
+        UiComposerImpl p = (UiComposerImpl) composer;
+        p.startRestartGroup(-139235071);
+        if ((i & 14) == 0) {
+            i2 = (p.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // A result of 2 after masking with 11 means str is unchanged and no recomposition is
+        // forced, so the text can be skipped.
+        if ((i2 & 11) != 2 || !p.getSkipping()) {
+            UiModifier modifier = androidx.compose.ui.platform.a.a("artistName", ModifierRoot.INSTANCE);
+            ThemeHolder theme = ComponentAccessors.theme;
+            ActivityRouter.showText(str, 1, modifier, ComponentAccessors.getSettingsHandle(p).primaryText, ComponentAccessors.getSessionHandle(p).titles.small, null, null, 2, false, 0, null, p, (i2 & 14) | 12583344, 0, 1888);
+        } else {
+            p.skipToGroupEnd();
+        }
+        RestartScope end = p.endRestartGroup();
+        if (end != null) {
+            end.block = new TextRestartLambda(str, i, 0);
+        }
+    }
+
+    public static final void CardSurface(String str, String str2, UiComposer composer, int i) {
+        int i2;
+        UiComposerImpl p = (UiComposerImpl) composer;
+        p.startRestartGroup(-388457006);
+        int i3 = i;
+        if ((i & 14) == 0) {
+            i2 = (p.changed(str) ? 4 : 2) | i3;
+        } else {
+            i2 = i3;
+        }
+        if ((i3 & 112) == 0) {
+            i2 |= p.changed(str2) ? 32 : 16;
+        }
+        // 91 masks both string parameters. 18 means both are unchanged.
+        if (((i2 & 91) != 18) || !p.getSkipping()) {
+            ThemeHolder theme = ComponentAccessors.theme;
+            UiModifier applyPadding = FacePileBinder.applyPadding(d.d(ModifierRoot.INSTANCE, 1.0f), theme.cornerShape());
+            CacheKey cacheKey = CacheKeys.DEFAULT;
+            // Zero padding on all four sides.
+            float f = (float) 0;
+            CardSurfaces.surface(applyPadding, null, cacheKey, null, new PaddingInsets(f, f, f, f), null, false, null, null, null, null, ComposableLambdas.create(-886159863, p, new PairContentLambda(1, str2, str)), p, 24576, 48, 2026);
+        } else {
+            p.skipToGroupEnd();
+        }
+        RestartScope end = p.endRestartGroup();
+        if (end != null) {
+            end.block = new PairRestartLambda(str, str2, i, 1);
+        }
+    }
+
+    public static final void FollowButton(String string, String string2, ObjectSupplier objectSupplier, UiComposer composer, int i) {
+        int i2;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1518927785);
+        int i3 = i;
+        if ((i & 14) == 0) {
+            i2 = (composerImpl.changed(string) ? 4 : 2) | i3;
+        } else {
+            i2 = i3;
+        }
+        if ((i3 & 112) == 0) {
+            i2 |= composerImpl.changed(string2) ? 32 : 16;
+        }
+        if ((i3 & 896) == 0) {
+            i2 |= composerImpl.changedInstance(objectSupplier) ? 256 : 128;
+        }
+        // 731 covers all three parameters. 146 means none changed.
+        if ((((i2 & 731) != 146) || !composerImpl.getSkipping())) {
+            UiModifier modifier = androidx.compose.ui.platform.a.a("artistFollowButton", ModifierRoot.INSTANCE);
+            // string2 (the artist name) goes into the action label, while string is the visible
+            // button text.
+            IconDrawableFactory.create(new ClickAction(StringResources.stringResource(R.string.follow_button_encore_action_label, new Object[]{string2}, composerImpl), objectSupplier), modifier, null, ButtonLogging.rememberLogger(composerImpl), null, null, null, ComposableLambdas.create(1042355165, composerImpl, new TextContent(string, 8)), composerImpl, 12582968, 116);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TripleRestartLambda((Object) string, (Object) string2, (Object) objectSupplier, i, 21);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * Value type whose equality rests on artworkUri alone. artworkUri must be non-null, because
+ * hashCode dereferences it.
+ */
+public final class ArtworkFallback extends ArtworkSpec2 {
+    public final String artworkUri;
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ArtworkFallback)) {
+                return false;
+            }
+            return Objects2.areEqual(this.artworkUri, ((ArtworkFallback) obj).artworkUri);
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.artworkUri.hashCode();
+    }
+
+    public String toString() {
+        return StringAppender.appendStringAndChar(new StringBuilder("ArtworkFallback(artworkUri="), this.artworkUri, ')');
+    }
+
+    public ArtworkFallback(String str) {
+        this.artworkUri = str;
+    }
+}

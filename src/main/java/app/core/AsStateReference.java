@@ -1,0 +1,17 @@
+package app.core;
+
+import app.core.gxp;
+
+public final class AsStateReference extends gxp implements Function1 {
+
+    public static final AsStateReference INSTANCE = new AsStateReference(1, TimelineSelection.class, "asState", "asState()Lcom/spotify/mediatrimmer/mediatrimmerimpl/timelineselector/TimelineSelectorElement$State;", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((TimelineSelection) obj).asState();
+    }
+
+    public AsStateReference(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

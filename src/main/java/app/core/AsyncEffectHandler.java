@@ -1,0 +1,22 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+/**
+ * Completes an effect without acting on it or sending anything to the sink.
+ */
+public final class AsyncEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final EffectScope scope;
+
+    public AsyncEffectHandler(EffectScope effectScope) {
+        this.scope = effectScope;
+    }
+
+    @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
+    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+        // Throws NullPointerException if the scope has no handler; otherwise only Unit2.INSTANCE
+        // is returned.
+        this.scope.handler.getClass();
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.view.View;
+import android.webkit.WebView;
+
+/**
+ * Passes the completion of a WebView visual-state request to callback as Unit. If the WebView is
+ * not yet attached, delivery waits until it is. requestId is not used.
+ */
+public final class AttachAwareVisualStateCallback extends WebView.VisualStateCallback {
+    public final WebView webView;
+    public final ResultCallback callback;
+
+    public AttachAwareVisualStateCallback(WebView webView, ResultCallback callback) {
+        this.webView = webView;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onComplete(long requestId) {
+        Unit unit = Unit.INSTANCE;
+        ResultCallback callback = this.callback;
+        View view = this.webView;
+        // Deliver right away when attached, otherwise wait until the view is attached.
+        if (view.isAttachedToWindow()) {
+            callback.invoke(unit);
+        } else {
+            view.addOnAttachStateChangeListener(new AttachListener(0, view, callback));
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import java.util.Set;
+
+public final class AttachmentsViewState {
+    public final Set contents;
+
+    public AttachmentsViewState() {
+        this(EmptyItemSet.INSTANCE);
+    }
+
+    public AttachmentsViewState(Set contents) {
+        super();
+        this.contents = contents;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        if(!(other instanceof AttachmentsViewState)) {
+            return false;
+        }
+
+        AttachmentsViewState state = (AttachmentsViewState) other;
+        if(!Objects2.objectsEqual(this.contents, state.contents)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.contents.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("AttachmentsViewState(contents=");
+        return ReasonNames.appendAndClose(builder, this.contents, ')');
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+public final class AudioPreview implements MediaPreview {
+    public final MediaSource media;
+
+    public AudioPreview(MediaSource mediaSource) {
+        this.media = mediaSource;
+    }
+
+    /**
+     * Two previews are equal exactly when their media are equal; hashCode requires media to be
+     * non-null.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AudioPreview)) {
+            return false;
+        }
+        if (!Objects2.objectsEqual(this.media, ((AudioPreview) obj).media)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.media.hashCode();
+    }
+
+    public final String toString() {
+        return "AudioPreview(media=" + this.media + ")";
+    }
+}

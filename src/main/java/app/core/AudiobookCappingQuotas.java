@@ -1,0 +1,70 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Value type for audiobook capping quotas; equality and hash cover all four fields.
+ */
+public final class AudiobookCappingQuotas {
+    public final List recurringQuotas;
+    public final MonthlyQuota monthlyQuota;
+    public final QuotasViewCopy quotasViewCopy;
+    public final TopUpHistory topUpHistory;
+
+    /**
+     * The list is stored by reference, so later changes to it show through this object.
+     */
+    public AudiobookCappingQuotas(
+        MonthlyQuota monthlyQuota, ArrayList arrayList, TopUpHistory topUpHistory, QuotasViewCopy quotasViewCopy) {
+        this.monthlyQuota = monthlyQuota;
+        this.recurringQuotas = arrayList;
+        this.topUpHistory = topUpHistory;
+        this.quotasViewCopy = quotasViewCopy;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AudiobookCappingQuotas)) {
+            return false;
+        }
+        AudiobookCappingQuotas audiobookCappingQuotas = (AudiobookCappingQuotas) obj;
+        return Objects2.objectsEqual(this.monthlyQuota, audiobookCappingQuotas.monthlyQuota)
+                && Objects2.objectsEqual(
+                        this.recurringQuotas, audiobookCappingQuotas.recurringQuotas)
+                && Objects2.objectsEqual(
+                        this.topUpHistory, audiobookCappingQuotas.topUpHistory)
+                && Objects2.objectsEqual(
+                        this.quotasViewCopy, audiobookCappingQuotas.quotasViewCopy);
+    }
+
+    /**
+     * monthlyQuota, topUpHistory and quotasViewCopy are dereferenced directly and must be non-null
+     * here. Fields fold in with multiplier 31 in the order monthlyQuota, recurringQuotas,
+     * topUpHistory, quotasViewCopy.
+     */
+    public final int hashCode() {
+        return this.quotasViewCopy.hashCode()
+                + ((this.topUpHistory.hashCode()
+                                + Formatter2.combine(
+                                                this.monthlyQuota.hashCode() * 31,
+                                                31,
+                                                this.recurringQuotas))
+                        * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AudiobookCappingQuotas(monthlyQuota=");
+        sb.append(this.monthlyQuota);
+        sb.append(", recurringQuotas=");
+        sb.append(this.recurringQuotas);
+        sb.append(", topUpHistory=");
+        sb.append(this.topUpHistory);
+        sb.append(", quotasViewCopy=");
+        sb.append(this.quotasViewCopy);
+        sb.append(')');
+        return sb.toString();
+    }
+}

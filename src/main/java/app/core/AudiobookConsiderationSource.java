@@ -1,0 +1,41 @@
+package app.core;
+
+public final class AudiobookConsiderationSource implements PageSource {
+   public final PageLoaderFactory screenFactory;
+   public final ServicePair dependencies;
+   public final BranchSettings repository;
+   public final TimeSource clock;
+   public final AudiobookActions actions;
+
+   public final PropertiesRef properties;
+
+   public AudiobookConsiderationSource(PageLoaderFactory screenFactory,
+                                       ServicePair dependencies,
+                                       BranchSettings repository,
+                                       TimeSource clock,
+                                       AudiobookActions actions) {
+      this.screenFactory = screenFactory;
+      this.dependencies = dependencies;
+      this.repository = repository;
+      this.clock = clock;
+      this.actions = actions;
+      // Properties are built once with this access level and uri. getProperties() returns the same
+      // object every time.
+      AccessLevel level = AccessLevel.AUDIOBOOK_CONSIDERATION;
+      ViewUri uri = UriPatterns.audiobookConsideration;
+      PageProperty[] pageProperties = new PageProperty[]{new AccessProperty(level, uri)};
+      this.properties = new PropertiesRef(pageProperties, false);
+   }
+
+   @Override
+   public final PageContent content() {
+      // A new loader, store and config are built on every call, so no page state is carried
+      // between calls.
+      return PageLoaderFactory.createWithDefaults(this.screenFactory, new SavedItemsStore(new ProfileFetchJob(this, null), ArraysUtil.asList(new ReferenceHolder[]{new ReferenceHolder()})), new ComposableLambdaWrapper(new ContentLambda(this, 27), -1947561685, true), new LoadableMobiusConfig(new EffectHandlerFactory4(this), DispatchFunction14.op4, new SwitchingHandler2(0), null));
+   }
+
+   @Override
+   public final PropertiesRef getProperties() {
+      return this.properties;
+   }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+public final class AuthError {
+    public final Integer code;
+    public final String message;
+
+    /**
+     * Parameters come as (message, code), the opposite of the field order.
+     */
+    public AuthError(String str, Integer num) {
+        this.code = num;
+        this.message = str;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof AuthError)) return false;
+        AuthError other = (AuthError) obj;
+        if (!Objects2.objectsEqual(this.code, other.code)) return false;
+        return Objects2.objectsEqual(this.message, other.message);
+    }
+
+    /**
+     * Both fields may be null, and each null part contributes 0; for example, null code with null
+     * message hashes to 0.
+     */
+    public int hashCode() {
+        int hash = code == null ? 0 : code.hashCode();
+        hash *= 31;
+        String str = message;
+        return hash + (str == null ? 0 : str.hashCode());
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("AuthError(code=").append(code).append(", message=");
+        sb.append(message).append(')');
+        return sb.toString();
+    }
+}

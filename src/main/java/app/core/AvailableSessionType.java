@@ -1,0 +1,17 @@
+package app.core;
+
+public enum AvailableSessionType {
+   @EnumLabel(
+      name = "UNKNOWN_AVAILABLE_SESSION_TYPE"
+   )
+   UNKNOWN_AVAILABLE_SESSION_TYPE,
+   @EnumLabel(
+      name = "DISCOVERED_DEVICE"
+   )
+   DISCOVERED_DEVICE;
+
+   /**
+    * Entry list built once from values(), in declaration order.
+    */
+   private static final MutableItemList $ENTRIES = new EnumEntriesList(values());
+}

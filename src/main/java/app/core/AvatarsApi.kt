@@ -1,0 +1,15 @@
+package app.core
+
+import com.spotify.profileconfig.proto.v1.AvatarsRequest
+import com.spotify.profileconfig.proto.v1.AvatarsResponse
+import io.reactivex.rxjava3.core.Single
+
+interface AvatarsApi {
+    /**
+     * Both request and response bodies are protobuf, so both headers declare
+     * application/x-protobuf.
+     */
+    @HttpPost("profile-config/v1/avatars")
+    @HttpHeaders(["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
+    fun fetchAvatars(@HttpBody avatarsRequest: AvatarsRequest): Single<SectionResponse<AvatarsResponse>>
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.spotify.musiclone.R;
+
+public final class BackgroundColorProvider extends LambdaBase implements ObjectSupplier {
+    public final int kind;
+    public final EndlessFeedViews owner;
+
+    public BackgroundColorProvider(EndlessFeedViews owner, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                int colorRes = R.color.default_endless_background;
+                return ColorResolver2.resolve(this.owner.view.getContext(), colorRes);
+            default:
+                return new ObserveOnTransformer(this.owner.scheduler.observeOn(FlowableOperators.OBSERVE_ON));
+        }
+    }
+}

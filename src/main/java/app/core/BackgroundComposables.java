@@ -1,0 +1,62 @@
+package app.core;
+
+import app.core.bha0;
+import app.core.clb;
+import app.core.hlb;
+import app.core.lx80;
+
+public abstract class BackgroundComposables {
+    static {
+        ContextColors.createLocal(TokenDefaults.base);
+    }
+
+    public static final void BackgroundSurface(BackgroundTokens backgroundTokens, ShapeTokens shape, TypographyTokens typographyTokens, ContentBlock content, clb composer, final int i) {
+        int defaultsInvalid;
+        hlb wrapped = (hlb) composer;
+        wrapped.W(-2127166334);
+        if ((i & 6) == 0) {
+            defaultsInvalid = i | (wrapped.f(backgroundTokens) ? 4 : 2);
+        } else {
+            defaultsInvalid = i;
+        }
+        if ((i & 48) == 0) {
+            defaultsInvalid |= wrapped.f(shape) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            defaultsInvalid |= wrapped.f(typographyTokens) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            defaultsInvalid |= wrapped.h(content) ? 2048 : 1024;
+        }
+        if ((defaultsInvalid & 1171) == 1170 && wrapped.y()) {
+            wrapped.O();
+        } else {
+            wrapped.Q();
+            if ((i & 1) != 0 && !wrapped.x()) {
+                wrapped.O();
+            }
+            wrapped.r();
+            RippleIndication indication = RippleFactory.remember(false, 0.0f, wrapped, 0, 7);
+            long background = backgroundTokens.background;
+            boolean e = wrapped.e(background);
+            Object value = wrapped.J();
+            if (e || value == SharedHolder.shared) {
+                value = new SelectionColors(background, ColorTokens2.withAlpha(background, 0.4f));
+                wrapped.e0(value);
+            }
+            lx80[] providedValues = new lx80[6];
+            final SelectionColors selectionColors = (SelectionColors) value;
+            providedValues[0] = BackgroundTokensLocals.LOCAL.provides(backgroundTokens);
+            providedValues[1] = androidx.compose.foundation.g.a.a(indication);
+            providedValues[2] = ContentColorLocals.LOCAL.provides(ContentColorSet.DEFAULT);
+            providedValues[3] = ShapeLocals.LOCAL.provides(shape);
+            providedValues[4] = ColorTokens4.LOCAL.provides(selectionColors);
+            providedValues[5] = TypographyLocals.LOCAL.provides(typographyTokens);
+            ContextColors.provide(providedValues, ComposableLambdaFactory.composableLambda(-1066563262, wrapped, new ComposableContent10(0, typographyTokens, content)), wrapped, 56);
+        }
+        bha0 scopeUpdateScope = wrapped.s();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new ComposableLambdaImpl3(i, 22, backgroundTokens, shape, typographyTokens, content);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class BackgroundRestrictionsStore implements BackgroundRestrictions {
+    /**
+     * Changing either key string stops it matching values already stored under the old string.
+     */
+    public static final CacheKey nextScheduledTimeKey = CacheKey.of("background_restrictions_next_scheduled_time");
+    public static final CacheKey timesShownKey = CacheKey.of("background_restrictions_times_shown");
+    public final PreferencesAccess preferences;
+    public final AdsEventSink preferenceStore;
+
+    public BackgroundRestrictionsStore(PreferencesAccess preferences, AdsEventSink preferenceStore) {
+        this.preferences = preferences;
+        this.preferenceStore = preferenceStore;
+    }
+}

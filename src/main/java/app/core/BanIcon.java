@@ -1,0 +1,177 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * Ban icon in plain and active forms, each at 16 and 24 size; every instance counts as equal.
+ */
+public final class BanIcon extends ParcelablePair {
+    public static final BanIcon ICON;
+    public static final Parcelable.Creator<BanIcon> CREATOR;
+
+    // Each vector is built once and cached in its holder field
+    static {
+        // Each vector is built only if its static field is still null; otherwise the value already
+        // stored there is reused.
+        TextStyleKey ban16 = ChannelSet.cachedIcon;
+        if (ban16 == null) {
+            float width;
+            float height = width = 16;
+            // Viewport equals the 16x16 size, so path coordinates are in the same units as the
+            // icon.
+            ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.Ban16", width, height, 16.0f, 16.0f, 0L, 0, false, 96);
+            int fillType = VectorDefaults.fillType;
+            long color = ColorTokens2.defaultColor;
+            SolidColorPainter solidColorPainter = new SolidColorPainter(color);
+            PathBuilder path = PathFactory.start(8.0f, 0.0f);
+            // Two radius-8 arcs, from (8,0) to (8,16) and back, trace the full outer circle
+            // centred at (8,8).
+            path.arcToRelative(8.0f, 8.0f, true, false, 0.0f, 16.0f);
+            path.arcTo(8.0f, 8.0f, false, false, 8.0f, 0.0f);
+            path.moveTo(3.965f, 2.904f);
+            // Radius-6.5 arcs around the same centre cut the inner opening.
+            path.arcToRelative(6.5f, 6.5f, false, true, 9.131f, 9.131f);
+            PathFactory.addLines(path, 2.904f, 3.964f, 12.035f, 13.096f);
+            path.arcToRelative(6.5f, 6.5f, false, true, -9.131f, -9.131f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            ban16 = builder.build();
+            ChannelSet.cachedIcon = ban16;
+        }
+        TextStyleKey ban24 = AppUtils7.primaryHandler;
+        if (ban24 == null) {
+            float width;
+            float height = width = 24;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.Ban24", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = VectorDefaults.fillType;
+            long color = ColorTokens2.defaultColor;
+            SolidColorPainter solidColorPainter = new SolidColorPainter(color);
+            // Outer circle of radius 11 centred at (12,12): from (12,1) the curves reach (1,12), 1
+            // + 11 = 12.
+            PathBuilder path = PathFactory.start(12.0f, 1.0f);
+            path.curveTo(5.925f, 1.0f, 1.0f, 5.925f, 1.0f, 12.0f);
+            path.reflectiveCurveToRelative(4.925f, 11.0f, 11.0f, 11.0f);
+            path.reflectiveCurveToRelative(11.0f, -4.925f, 11.0f, -11.0f);
+            path.reflectiveCurveTo(18.075f, 1.0f, 12.0f, 1.0f);
+            path.moveTo(6.382f, 4.968f);
+            // Radius-9 arcs form the inner opening at the 24 size.
+            path.arcToRelative(9.0f, 9.0f, false, true, 12.65f, 12.65f);
+            path.close();
+            path.moveTo(4.968f, 6.382f);
+            path.relativeLineTo(12.65f, 12.65f);
+            path.arcToRelative(9.0f, 9.0f, false, true, -12.65f, -12.65f);
+            ImageVectorBuilder.addPath(builder, path.nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            ban24 = builder.build();
+            AppUtils7.primaryHandler = ban24;
+        }
+        // ICON pairs the plain vectors with the active vectors, in that order.
+        IconPair iconPair = new IconPair(ban16, ban24);
+        TextStyleKey banActive16 = LibraryUiUtils.enabledTint;
+        if (banActive16 == null) {
+            float width;
+            float height = width = 16;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.BanActive16", width, height, 16.0f, 16.0f, 0L, 0, false, 96);
+            int fillType = VectorDefaults.fillType;
+            long color = ColorTokens2.defaultColor;
+            SolidColorPainter solidColorPainter = new SolidColorPainter(color);
+            // Active variants draw two paths in the same colour: the inner mark, then the ring.
+            ArrayList arrayList = new ArrayList<>(32);
+            arrayList.add(new MoveToCommand(8.0f, 3.75f));
+            arrayList.add(new RelativeArcTo(4.23f, 4.23f, 0.0f, false, false, -2.428f, 0.761f));
+            arrayList.add(new RelativeLineTo(5.917f, 5.917f));
+            arrayList.add(new ArcTo(4.25f, 4.25f, 0.0f, false, false, 8.0f, 3.75f));
+            arrayList.add(new MoveToCommand(3.75f, 8.0f));
+            arrayList.add(new CurveSegment(0.0f, -0.903f, 0.281f, -1.74f, 0.761f, -2.428f));
+            arrayList.add(new RelativeLineTo(5.917f, 5.917f));
+            arrayList.add(new ArcTo(4.25f, 4.25f, 0.0f, false, true, 3.75f, 8.0f));
+            ImageVectorBuilder.addPath(builder, arrayList, solidColorPainter, 1.0f, 2, 1.0f);
+            SolidColorPainter solidColorPainter2 = new SolidColorPainter(color);
+            ArrayList arrayList2 = new ArrayList<>(32);
+            arrayList2.add(new MoveToCommand(0.0f, 8.0f));
+            arrayList2.add(new RelativeArcTo(8.0f, 8.0f, 0.0f, true, true, 16.0f, 0.0f));
+            arrayList2.add(new ArcTo(8.0f, 8.0f, 0.0f, false, true, 0.0f, 8.0f));
+            // Moves to (2.25,8); a radius-5.75 arc then spans 11.5 across, so the inner circle
+            // shares the centre (8,8).
+            arrayList2.add(new RelativeMoveTo(2.25f, 0.0f));
+            arrayList2.add(new RelativeArcTo(5.75f, 5.75f, 0.0f, true, false, 11.5f, 0.0f));
+            arrayList2.add(new RelativeArcTo(5.75f, 5.75f, 0.0f, false, false, -11.5f, 0.0f));
+            ImageVectorBuilder.addPath(builder, arrayList2, solidColorPainter2, 1.0f, 2, 1.0f);
+            banActive16 = builder.build();
+            LibraryUiUtils.enabledTint = banActive16;
+        }
+        TextStyleKey banActive24 = UiHelpers4.compactShapeStyle;
+        if (banActive24 == null) {
+            float width;
+            float height = width = 24;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.BanActive24", width, height, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = VectorDefaults.fillType;
+            long color = ColorTokens2.defaultColor;
+            SolidColorPainter solidColorPainter = new SolidColorPainter(color);
+            ArrayList arrayList = new ArrayList<>(32);
+            arrayList.add(new MoveToCommand(6.0f, 12.0f));
+            arrayList.add(new CurveSegment(0.0f, -1.296f, 0.41f, -2.496f, 1.11f, -3.477f));
+            arrayList.add(new RelativeLineTo(8.366f, 8.368f));
+            arrayList.add(new ArcTo(6.0f, 6.0f, 0.0f, false, true, 6.0f, 12.0f));
+            arrayList.add(new RelativeMoveTo(10.89f, 3.476f));
+            arrayList.add(new LineToNode(8.524f, 7.11f));
+            arrayList.add(new RelativeArcTo(6.0f, 6.0f, 0.0f, false, true, 8.367f, 8.367f));
+            arrayList.add(CloseSegment.INSTANCE);
+            ImageVectorBuilder.addPath(builder, arrayList, solidColorPainter, 1.0f, 2, 1.0f);
+            SolidColorPainter solidColorPainter2 = new SolidColorPainter(color);
+            ArrayList arrayList2 = new ArrayList<>(32);
+            arrayList2.add(new MoveToCommand(1.0f, 12.0f));
+            arrayList2.add(new CubicToNode(1.0f, 5.925f, 5.925f, 1.0f, 12.0f, 1.0f));
+            arrayList2.add(new RelativeCurveTo(11.0f, 4.925f, 11.0f, 11.0f));
+            arrayList2.add(new RelativeCurveTo(-4.925f, 11.0f, -11.0f, 11.0f));
+            arrayList2.add(new ReflectiveCurveTo(1.0f, 18.075f, 1.0f, 12.0f));
+            // From (1,12) this moves to (12,4); radius-8 arcs to (12,20) and back give a ring
+            // centred at (12,12).
+            arrayList2.add(new RelativeMoveTo(11.0f, -8.0f));
+            arrayList2.add(new RelativeArcTo(8.0f, 8.0f, 0.0f, true, false, 0.0f, 16.0f));
+            arrayList2.add(new RelativeArcTo(8.0f, 8.0f, 0.0f, false, false, 0.0f, -16.0f));
+            ImageVectorBuilder.addPath(builder, arrayList2, solidColorPainter2, 1.0f, 2, 1.0f);
+            banActive24 = builder.build();
+            UiHelpers4.compactShapeStyle = banActive24;
+        }
+        IconPair iconPair2 = new IconPair(banActive16, banActive24);
+        ICON = new BanIcon(iconPair, iconPair2);
+        CREATOR = new IconCreator(22);
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality depends only on type, which matches the constant hashCode.
+        return obj instanceof BanIcon;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1525570918;
+    }
+
+    @Override
+    public final String toString() {
+        return "Ban";
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Only the int 1 is written; no vector data goes into the parcel.
+        dest.writeInt(1);
+    }
+
+    public BanIcon(IconPair active, IconPair inActive) {
+        super(active, inActive);
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
+
+public final class BannerComposableLambda extends LambdaBase implements BinaryFunction {
+    public final BannerComposer host;
+    public final BannerTemplate.CustomBanner banner;
+    public final MessageResponseToken token;
+    public final MessageResponseListener stateHolder;
+    public final Modifier2 modifier;
+    public final int changedBits;
+
+    public BannerComposableLambda(BannerComposer host,
+                                  BannerTemplate.CustomBanner banner,
+                                  MessageResponseToken token,
+                                  MessageResponseListener2 presenter,
+                                  Modifier2 modifier2, int i) {
+        super(2);
+        this.host = host;
+        this.banner = banner;
+        this.token = token;
+        this.stateHolder = presenter;
+        this.modifier = modifier2;
+        this.changedBits = i;
+    }
+
+    /**
+     * Re-renders the banner with the captured arguments. The changed value passed in is not used.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit is set on the captured flags before they are passed on to the render call.
+        int newChangedBits = EventFactory2.updateChangedFlags(this.changedBits | 1);
+        // The listener is kept under a wider type and cast back to the type the render call
+        // expects.
+        host.renderCustomBanner(this.banner, this.token, (MessageResponseListener2) this.stateHolder,
+                this.modifier, composer, newChangedBits);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
+
+/**
+ * Captures every argument renderJitBanner needs, so the call can be repeated later with the same
+ * values.
+ */
+public final class BannerTemplateRenderer extends LambdaBase implements Function2 {
+   public final Modifier2 $actions;
+   public final int $$changed;
+   public final BannerTemplate.JitBanner $banner;
+   public final ObservableState $bannerState;
+   public final BannerComposer $renderer;
+   public final MessageResponseToken $responseToken;
+
+   public BannerTemplateRenderer(BannerComposer renderer, BannerTemplate.JitBanner banner, MessageResponseToken responseToken, MessageResponseListener2 bannerState, Modifier2 actions, int changed) {
+      super(2);
+      this.$renderer = renderer;
+      this.$banner = banner;
+      this.$responseToken = responseToken;
+      this.$bannerState = bannerState;
+      this.$actions = actions;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Number) changedArg).intValue();
+      // The low bit is forced on before the flags are updated. The changed argument passed to
+      // invoke is read but not used.
+      int flags = EventFactory2.updateChangedFlags(this.$$changed | 1);
+      // The constructor accepts only a MessageResponseListener2 here, so this cast back from
+      // ObservableState always holds.
+      MessageResponseListener2 bannerState = (MessageResponseListener2) this.$bannerState;
+      this.$renderer.renderJitBanner(this.$banner, this.$responseToken, bannerState, this.$actions, composer, flags);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty abstract type; it declares no members that subclasses must implement.
+ */
+public abstract class Base {}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract base with no members; it adds no state or behaviour.
+ */
+public abstract class Base4 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty abstract base. Subclasses hold all state and behavior.
+ */
+public abstract class BaseAction5 {
+}

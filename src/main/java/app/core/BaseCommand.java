@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty abstract base with no members; subclasses define the behavior.
+ */
+public abstract class BaseCommand {
+}

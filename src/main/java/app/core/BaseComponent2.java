@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to BaseModel4.
+ */
+public abstract class BaseComponent2 extends BaseModel4 {
+}

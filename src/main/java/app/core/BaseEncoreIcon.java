@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty abstract base for icon types. It declares nothing itself.
+ */
+public abstract class BaseEncoreIcon {
+}

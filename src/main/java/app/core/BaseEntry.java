@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; everything comes from ReferralEvent.
+ */
+public abstract class BaseEntry extends ReferralEvent {
+}

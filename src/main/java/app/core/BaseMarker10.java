@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract with no members; it cannot be instantiated by itself.
+ */
+public abstract class BaseMarker10 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract base that declares no members for its subclasses.
+ */
+public abstract class BaseModel14 {
+}

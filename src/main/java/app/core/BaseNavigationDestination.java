@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract type that adds nothing to TimedValueBase.
+ */
+public abstract class BaseNavigationDestination extends TimedValueBase {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members of its own to RequestHandler.
+ */
+public abstract class BaseRequestHandler extends RequestHandler {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Declares no members and is abstract, so it can be used only through subclasses.
+ */
+public abstract class BaseResult2 {
+
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * This empty abstract base declares no members.
+ */
+public abstract class BaseState11 {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import android.view.View;
+
+public abstract class BaseViewHolder3 extends androidx.recyclerview.widget.g {
+    public BaseViewHolder3(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+public abstract class BatteryTrackerConstants {
+
+    /**
+     * Compile-time constant, so reading it does not run the static block.
+     */
+    public static final int TRACKER_KIND = 0;
+
+    static {
+        PlayerCore.workerTag("BatteryChrgTracker");
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+public final class BehaviorUiHolder implements ComponentDescriptor2 {
+   public final AudioSource runtime;
+   public final PreferenceStore component;
+   public final UnaryFunction factory;
+   public final TransformerFactory behavior;
+   public final PlanUiEventHandler instrumentation;
+   public final ComposeContentLambda19 ui;
+
+   @Override
+   public ComponentBehavior getBehavior() {
+      return this.behavior;
+   }
+
+   @Override
+   public String getDebugIdentifier() {
+      return NowPlayingUiUtils.getElementName(this);
+   }
+
+   @Override
+   public Combiner getInstrumentation() {
+      return this.instrumentation;
+   }
+
+   @Override
+   public TooltipRenderer2 getUi() {
+      return this.ui;
+   }
+
+   public BehaviorUiHolder(AudioSource runtime, PreferenceStore component, UnaryFunction factory) {
+      this.runtime = runtime;
+      this.component = component;
+      this.factory = factory;
+      // These three objects are built from this, so the fields above must be assigned first.
+      this.behavior = Objects2.createBehavior(new SuspendActionHandler(this, null, 10), 1);
+      this.instrumentation = new PlanUiEventHandler(this);
+      ComposeSectionLambda content = new ComposeSectionLambda(this, 17);
+      ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(content, 1069470695, true);
+      UiFactory uiFactory = Ui.factory;
+      this.ui = new ComposeContentLambda19(wrapper, 0);
+   }
+}

@@ -1,0 +1,65 @@
+package app.core;
+
+import android.graphics.Bitmap;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.core.mei0;
+import app.core.xvp;
+
+/**
+ * Coroutine block. Each emission gets its own instance through create, which stores the emission.
+ */
+public final class BitmapResultCollector extends mei0 implements BinaryFunction {
+	public Object emission;
+	public final xvp onResult;
+	public final MutableState3 bitmapSource;
+
+	public BitmapResultCollector(xvp onResult, MutableState3 bitmapSource, Continuation2 continuation) {
+		super(2, continuation);
+		this.onResult = onResult;
+		this.bitmapSource = bitmapSource;
+	}
+
+	@Override
+	public final Continuation2 create(Object obj, Continuation2 continuation) {
+		BitmapResultCollector bitmapResultCollector = new BitmapResultCollector(this.onResult, this.bitmapSource, continuation);
+		bitmapResultCollector.emission = obj;
+		return bitmapResultCollector;
+	}
+
+	@Override // app.core.BinaryFunction
+	public final Object invoke(Object obj, Object obj2) {
+		// Every call builds a fresh instance and runs it at once. The result of invokeSuspend is
+		// dropped, so this always returns Unit.
+		BitmapResultCollector bitmapResultCollector = (BitmapResultCollector) create((ShareResult) obj, (Continuation2) obj2);
+		Unit2 unit2 = Unit2.INSTANCE;
+		bitmapResultCollector.invokeSuspend(unit2);
+		return unit2;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		ScreenComposables.unwrapOrThrow(obj);
+		ShareResult shareResult = (ShareResult) this.emission;
+		boolean isReady = shareResult instanceof ShareDataReady;
+		xvp callback = this.onResult;
+		if (isReady) {
+			ObjectSupplier bitmapSupplier;
+			// The bitmap is read when the ready result arrives. If no supplier is set, null is
+			// passed.
+			PrepareShareData prepareShareData = new PrepareShareData(((ShareDataReady) shareResult).data, (bitmapSupplier = (ObjectSupplier) this.bitmapSource.getValue()) != null ? (Bitmap) bitmapSupplier.invoke() : null);
+			callback.invoke(prepareShareData);
+		} else {
+			// Any ShareResult that is neither ready nor successful throws
+			// NoWhenBranchMatchedException.
+			if (!(shareResult instanceof ShareSuccessful)) {
+				throw new NoWhenBranchMatchedException();
+			}
+			ShareSuccessful shareSuccessful = (ShareSuccessful) shareResult;
+			ShareCompleted shareCompleted = new ShareCompleted(shareSuccessful.shareId, shareSuccessful.destination, shareSuccessful.onPlatformNavigationData);
+			callback.invoke(shareCompleted);
+		}
+		return Unit2.INSTANCE;
+	}
+}

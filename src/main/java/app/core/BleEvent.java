@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * No members; implementing types share nothing but this type.
+ */
+public interface BleEvent {
+}

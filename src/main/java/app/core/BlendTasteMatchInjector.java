@@ -1,0 +1,102 @@
+package app.core;
+
+import com.spotify.blend.tastematch.BlendTasteMatchActivity;
+
+/**
+ * Injector for a single BlendTasteMatchActivity. Each provider gets the application component,
+ * this injector and an index. Indexes 0 through 31 each appear exactly once in the constructor.
+ */
+public final class BlendTasteMatchInjector implements Injector {
+    public final ActivityHolder2 activityHolder;
+    public final ApplicationComponent component;
+    public final BlendTasteMatchActivity activity;
+    public final ValueProvider8 providerC;
+    public final ValueProvider8 providerD;
+    public final IndexedObjectProvider providerE;
+    public final IndexedObjectProvider providerF;
+    public final IndexedObjectProvider providerG;
+    public final IndexedObjectProvider providerH;
+    public final IndexedObjectProvider providerI;
+    public final IndexedObjectProvider providerT;
+    public final IndexedObjectProvider providerY;
+    public final IndexedObjectProvider providerZ;
+    public final ValueProvider8 providerR0;
+    public final ValueProvider8 providerS0;
+    public final IndexedObjectProvider providerT0;
+    public final IndexedObjectProvider providerU0;
+    public final IndexedObjectProvider providerV0;
+    public final IndexedObjectProvider providerW0;
+    public final ValueProvider8 providerX0;
+    public final ValueProvider8 providerY0;
+    public final ValueProvider8 providerZ0;
+    public final ValueProvider8 providerA1;
+    public final ValueProvider8 providerB1;
+    public final ValueProvider8 providerC1;
+    public final IndexedObjectProvider providerD1;
+    public final ValueProvider8 providerE1;
+    public final IndexedObjectProvider providerF1;
+    public final IndexedObjectProvider providerG1;
+    public final IndexedObjectProvider providerH1;
+    public final IndexedObjectProvider providerI1;
+    public final IndexedObjectProvider providerJ1;
+    public final IndexedObjectProvider providerK1;
+    public final ValueProvider8 providerL1;
+
+    public BlendTasteMatchInjector(ApplicationComponent component, BlendTasteMatchActivity activity) {
+        this.component = component;
+        this.activity = activity;
+        // this is handed to providers before construction ends. A provider that reads an injector
+        // field during construction sees null for every field assigned after it.
+        this.providerC = ComponentProviderHelper.cached(new IndexedObjectProvider(component, this, 2, 27));
+        this.providerD = ComponentProviderHelper.cached(new IndexedObjectProvider(component, this, 1, 27));
+        this.providerE = new IndexedObjectProvider(component, this, 0, 27);
+        this.providerF = new IndexedObjectProvider(component, this, 4, 27);
+        this.providerG = new IndexedObjectProvider(component, this, 6, 27);
+        this.providerH = new IndexedObjectProvider(component, this, 5, 27);
+        this.providerI = new IndexedObjectProvider(component, this, 7, 27);
+        this.providerT = new IndexedObjectProvider(component, this, 8, 27);
+        // activityHolder is set only after providers C through T exist, so none of those may read
+        // it while being constructed.
+        this.activityHolder = ActivityHolder2.of(activity);
+        this.providerY = new IndexedObjectProvider(component, this, 10, 27);
+        this.providerZ = new IndexedObjectProvider(component, this, 11, 27);
+        this.providerR0 = ComponentProviderHelper.cached(new IndexedObjectProvider(component, this, 13, 27));
+        this.providerS0 = ComponentProviderHelper.cached(new IndexedObjectProvider(component, this, 12, 27));
+        this.providerT0 = new IndexedObjectProvider(component, this, 14, 27);
+        this.providerU0 = new IndexedObjectProvider(component, this, 15, 27);
+        this.providerV0 = new IndexedObjectProvider(component, this, 16, 27);
+        this.providerW0 = new IndexedObjectProvider(component, this, 17, 27);
+        this.providerX0 = Lazies.cached(new IndexedObjectProvider(component, this, 21, 27));
+        this.providerY0 = Lazies.cached(new IndexedObjectProvider(component, this, 20, 27));
+        this.providerZ0 = Lazies.cached(new IndexedObjectProvider(component, this, 22, 27));
+        this.providerA1 = Lazies.cached(new IndexedObjectProvider(component, this, 24, 27));
+        this.providerB1 = Lazies.cached(new IndexedObjectProvider(component, this, 23, 27));
+        this.providerC1 = Lazies.cached(new IndexedObjectProvider(component, this, 25, 27));
+        this.providerD1 = new IndexedObjectProvider(component, this, 26, 27);
+        this.providerE1 = Lazies.cached(new IndexedObjectProvider(component, this, 19, 27));
+        this.providerF1 = new IndexedObjectProvider(component, this, 18, 27);
+        new IndexedObjectProvider(component, this, 27, 27);
+        this.providerG1 = new IndexedObjectProvider(component, this, 28, 27);
+        this.providerH1 = new IndexedObjectProvider(component, this, 9, 27);
+        this.providerI1 = new IndexedObjectProvider(component, this, 30, 27);
+        this.providerJ1 = new IndexedObjectProvider(component, this, 31, 27);
+        this.providerK1 = new IndexedObjectProvider(component, this, 29, 27);
+        this.providerL1 = ComponentProviderHelper.cached(new IndexedObjectProvider(component, this, 3, 27));
+    }
+
+    /**
+     * instance must be a BlendTasteMatchActivity or the cast throws ClassCastException. Each call
+     * fetches values anew from the suppliers and providers.
+     */
+    @Override
+    public final void injectMembers(Object instance) {
+        BlendTasteMatchActivity target = (BlendTasteMatchActivity) instance;
+        target.manifestProvider = (ManifestProvider) this.component.baseComponent.manifestProviderSupplier.get();
+        target.appLifecycleRouter = (AppLifecycleRouter) this.component.appLifecycleRouterSupplier.get();
+        // providerE is wrapped rather than called here, so its value is not requested during
+        // injection.
+        target.interactionAdapter = new InteractionAdapter(ComponentProviderHelper.lazy(this.providerE), 8);
+        target.serviceRegistry = (ServiceRegistry3) this.providerL1.get();
+        target.featureProperties = (AndroidFeatureBlendTasteMatchProperties) this.providerT0.get();
+    }
+}

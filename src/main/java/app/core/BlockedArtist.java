@@ -1,0 +1,59 @@
+package app.core;
+
+/**
+ * Artist value type. hashCode needs uri and name non-null; imageUri may be null and then hashes as
+ * 0. toString always reports isBlocked=true.
+ */
+public final class BlockedArtist extends TimeUnits {
+   public final String uri;
+   public final String name;
+   public final String imageUri;
+
+   public BlockedArtist(String uri, String name, String imageUri) {
+      this.uri = uri;
+      this.name = name;
+      this.imageUri = imageUri;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof BlockedArtist)) {
+         return false;
+      } else {
+         BlockedArtist artist = (BlockedArtist) other;
+         if (!Objects2.objectsEqual(this.uri, artist.uri)) {
+            return false;
+         } else if (!Objects2.objectsEqual(this.name, artist.name)) {
+            return false;
+         } else if (!Objects2.objectsEqual(this.imageUri, artist.imageUri)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = HashCombiner.combine(this.uri.hashCode() * 31, 31, this.name);
+      String imageUri = this.imageUri;
+      int imageHash;
+      if (imageUri == null) {
+         imageHash = 0;
+      } else {
+         imageHash = imageUri.hashCode();
+      }
+
+      // 1231 equals Boolean.hashCode(true), so a fixed true flag is mixed into every hash,
+      // matching toString.
+      return HashSteps.combine(hash, imageHash, 31, 1231);
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("BlockedArtist(uri=").append(this.uri).append(", name=").append(this.name).append(", imageUri=");
+      return StringBuilderSuffix.appendWithSuffix(this.imageUri, ", isBlocked=true)", builder);
+   }
+}

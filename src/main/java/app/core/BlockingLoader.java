@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Coroutine body that runs one blocking load for a single query on behalf of the service.
+ */
+public final class BlockingLoader extends mei0 implements BinaryFunction {
+    public final LoggingPlaybackService this$0;
+    public final String $query;
+
+    public BlockingLoader(LoggingPlaybackService loggingPlaybackService, String query, Continuation2 continuation2) {
+        this.this$0 = loggingPlaybackService;
+        this.$query = query;
+        super(2, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new BlockingLoader(this.this$0, this.$query, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is only cast; each call runs a fresh copy holding the same service
+        // and query.
+        return ((BlockingLoader) create((dld) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Preconditions2.checkResult(obj);
+        // blockingGet holds the calling thread until the load yields its result.
+        return this.this$0.load(this.$query).blockingGet();
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * Value type keyed on sampleUri alone. It must be non-null, because hashCode dereferences it.
+ */
+public final class BookSample {
+    public final String sampleUri;
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof BookSample)) {
+                return false;
+            }
+            if (!Objects2.areEqual(this.sampleUri, ((BookSample) obj).sampleUri)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.sampleUri.hashCode();
+    }
+
+    public String toString() {
+        return StringAppender.appendStringAndChar(new StringBuilder("BookSample(sampleUri="), this.sampleUri, ')');
+    }
+
+    public BookSample(String str) {
+        this.sampleUri = str;
+    }
+}

@@ -1,0 +1,77 @@
+package app.core
+
+import com.spotify.audiobooks.bookmarks.v1.AudiobookBookmarkDeleteRequest
+import com.spotify.audiobooks.bookmarks.v1.AudiobookBookmarkInsertRequest
+import com.spotify.audiobooks.bookmarks.v1.AudiobookBookmarkSyncRequest
+import com.spotify.audiobooks.bookmarks.v1.AudiobookBookmarkUpdateRequest
+import com.spotify.bookmarks.entity.v1.BookmarkDeleteRequest
+import com.spotify.bookmarks.entity.v1.BookmarkInsertRequest
+import com.spotify.bookmarks.entity.v1.BookmarkUpdateRequest
+
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * All calls send and accept protobuf. Paths under bookmarks/v1 return SectionResponse;
+ * audiobooks-proxy paths return Any.
+ */
+interface BookmarkApi {
+
+    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @HttpGet("bookmarks/v1/bookmarks")
+    fun getBookmarks(@QueryParam("uri") episodeUri: String): Single<SectionResponse<Any>>
+
+    /**
+     * Same path as getShowAudiobookBookmarks, but without the uri filter.
+     */
+    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @HttpGet("bookmarks/audiobooks-proxy/v1/bookmarks")
+    fun getAudiobookBookmarks(): Single<Any>
+
+    /**
+     * Narrows the audiobook bookmarks to one show through the uri query parameter.
+     */
+    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @HttpGet("bookmarks/audiobooks-proxy/v1/bookmarks")
+    fun getShowAudiobookBookmarks(@QueryParam("uri") showUri: String): Single<Any>
+
+    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @HttpGet("bookmarks/v1/chapters")
+    fun getChapters(@QueryParam("uri") episodeUri: String): Single<SectionResponse<Any>>
+
+    @HttpPost("bookmarks/v1/bookmarks")
+    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    fun insertBookmark(@RequestBodyParam request: BookmarkInsertRequest): Single<SectionResponse<Any>>
+
+    @HttpPut("bookmarks/audiobooks-proxy/v1/bookmarks")
+    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    fun updateAudiobookBookmark(@RequestBodyParam request: AudiobookBookmarkUpdateRequest): Single<Any>
+
+    @HttpPost("bookmarks/audiobooks-proxy/v1/bookmarks")
+    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    fun insertAudiobookBookmark(@RequestBodyParam request: AudiobookBookmarkInsertRequest): Single<Any>
+
+    /**
+     * This DELETE carries a protobuf request body.
+     */
+    @HttpDelete("bookmarks/audiobooks-proxy/v1/bookmarks")
+    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    fun deleteAudiobookBookmark(@RequestBodyParam request: AudiobookBookmarkDeleteRequest): Single<Any>
+
+    /**
+     * Declared as a custom DELETE with hasBody set so the request body is sent.
+     */
+    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @HttpCustom(method = "DELETE", path = "bookmarks/v1/bookmarks", hasBody = true)
+    fun deleteBookmark(@RequestBodyParam request: BookmarkDeleteRequest): Single<SectionResponse<Any>>
+
+    @HttpPut("bookmarks/v1/bookmarks")
+    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    fun updateBookmark(@RequestBodyParam request: BookmarkUpdateRequest): Single<SectionResponse<Any>>
+
+    /**
+     * Sync goes to its own sub-path as a POST and carries the full sync request.
+     */
+    @HttpPost("bookmarks/audiobooks-proxy/v1/bookmarks/sync")
+    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    fun syncAudiobookBookmarks(@RequestBodyParam request: AudiobookBookmarkSyncRequest): Single<Any>
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.spotify.remoteconfig.esperanto.proto.EsRemoteConfig$BoolResponse;
+
+public final class BoolResponseBuilder
+extends com.google.protobuf.g
+implements ProtoBuilder {
+	/**
+	 * copyOnWrite gives the builder its own instance before the field is set.
+	 */
+	public final void setValue(boolean value) {
+		this.copyOnWrite();
+		EsRemoteConfig$BoolResponse.setValue((EsRemoteConfig$BoolResponse)this.instance, value);
+	}
+
+	public BoolResponseBuilder(com.google.protobuf.h defaultInstance) {
+		super(defaultInstance);
+	}
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+public final class BooleanFlowCollector extends SuspendBlock implements BinaryFunction {
+   public final ValueHolder10 callback;
+   public final ValueHolder10 stateFlow;
+   public final MutableState3 toggleState;
+   public boolean newValue;
+
+   public BooleanFlowCollector(ValueHolder10 stateFlow, ValueHolder10 callback, MutableState3 toggleState, Continuation2 completion) {
+      super(2, completion);
+      this.stateFlow = stateFlow;
+      this.callback = callback;
+      this.toggleState = toggleState;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      completion = new BooleanFlowCollector(this.stateFlow, this.callback, this.toggleState, completion);
+      ((BooleanFlowCollector)completion).newValue = ((Boolean)value).booleanValue();
+      return completion;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      return ((BooleanFlowCollector)this.create(((Boolean)value).booleanValue(), (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ScreenComposables.unwrapOrThrow(result);
+      boolean value = this.newValue;
+      boolean toggled = false;
+      if(((Boolean)this.stateFlow.getValue()).booleanValue() != value) {
+         UnaryFunction listener = (UnaryFunction)this.callback.getValue();
+         if(listener != null) {
+            listener.invoke(Boolean.valueOf(value));
+         }
+
+         MutableState3 state = this.toggleState;
+         if(!((Boolean)this.toggleState.getValue()).booleanValue()) {
+            toggled = true;
+         }
+
+         state.setValue(Boolean.valueOf(toggled));
+      }
+
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package app.core
+
+import com.spotify.bootstrap.v1.proto.Bootstrap
+import io.reactivex.rxjava3.core.Single
+
+interface BootstrapApi {
+    /**
+     * The request body is protobuf, and the Accept header asks for a protobuf response.
+     */
+    @RequestPath("/bootstrap/v1/bootstrap")
+    @HeaderValues("Accept: application/protobuf")
+    fun fetchBootstrap(@BodyParam request: Bootstrap.BootstrapRequest): Single<SectionResponse<Bootstrap.BootstrapResponse>>
+}

@@ -1,0 +1,89 @@
+package app.core;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Supplies one indication node per composition. Equality covers create, borderWidth and
+ * colorState, so two factories built from the same three values are treated as the same provider.
+ */
+public final class BorderColorFactory implements IndicationProvider {
+    public final boolean create;
+    public final float borderWidth;
+    public final ValueHolder10 colorState;
+
+    public BorderColorFactory(boolean create, float borderWidth, MutableState3 colorState) {
+        this.create = create;
+        this.borderWidth = borderWidth;
+        this.colorState = colorState;
+    }
+
+    @Override
+    public IndicationNode create(ComposeCoroutineScope composeCoroutineScope, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.U(988743187);
+        ThemeColorSource colorSource = (ThemeColorSource) c.k(ThemeLocals.colorSource);
+        ValueHolder10 colorTokens = this.colorState;
+        long layoutDirection;
+        // a value of 16L falls back to the theme's default color
+        if (((ColorTokens2) colorTokens.getValue()).value != 16L) {
+            c.U(-303571590);
+            c.q(false);
+            layoutDirection = ((ColorTokens2) colorTokens.getValue()).value;
+        } else {
+            c.U(-303521246);
+            layoutDirection = colorSource.defaultColor(c);
+            c.q(false);
+        }
+        // Both values are kept in remembered mutable state, so the node reads them from state
+        // rather than from values copied once.
+        MutableState3 resolvedColor = ComposeHelpers.rememberMutableStateOf(new ColorTokens2(layoutDirection), c);
+        MutableState3 colorScheme = ComposeHelpers.rememberMutableStateOf(colorSource.colorScheme(c), c);
+        c.U(331259447);
+        ViewGroup composerContext = ViewGroups.findContainer((View) c.k(AndroidCompositionLocals_androidKt.f));
+        // The node is rebuilt only when the coroutine scope, this factory or the found container
+        // changes, or when the slot still holds SharedHolder.shared; otherwise the stored node is
+        // reused.
+        boolean canceled = c.f(composeCoroutineScope) | c.f(this) | c.f(composerContext);
+        Object helper = c.J();
+        if (canceled || helper == SharedHolder.shared) {
+            helper = new AnimatedSurfaceNode(this.create, this.borderWidth, resolvedColor, colorScheme, composerContext);
+            c.e0(helper);
+        }
+        AnimatedSurfaceNode animatedSurfaceNode = (AnimatedSurfaceNode) helper;
+        c.q(false);
+        // The interaction task is recreated whenever the scope or the node instance changes, so it
+        // never keeps observing a discarded node.
+        boolean canceled2 = c.f(composeCoroutineScope) | c.h(animatedSurfaceNode);
+        Object atCoroutine = c.J();
+        if (canceled2 || atCoroutine == SharedHolder.shared) {
+            atCoroutine = new InteractionObserverTask(composeCoroutineScope, animatedSurfaceNode, null);
+            c.e0(atCoroutine);
+        }
+        CircleIconCache24.launchEffectForKeys(animatedSurfaceNode, composeCoroutineScope, (BinaryFunction)atCoroutine, c);
+        c.q(false);
+        return animatedSurfaceNode;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof BorderColorFactory)) return false;
+
+        BorderColorFactory that = (BorderColorFactory) object;
+
+        if (this.create != that.create) return false;
+        if (!DpValues.isEqual(this.borderWidth, that.borderWidth)) return false;
+        return Objects2.objectsEqual(this.colorState, that.colorState);
+    }
+
+    @Override
+    public int hashCode() {
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false, so this matches
+        // the usual data-class hash over the three fields.
+        int result = DataClassHelpers.floatHash((this.create ? 1231 : 1237) * 31, this.borderWidth, 31);
+        return colorState.hashCode() + result;
+    }
+}

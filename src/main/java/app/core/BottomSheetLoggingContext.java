@@ -1,0 +1,34 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public final class BottomSheetLoggingContext implements ContentProvider2 {
+
+    public final DevicePickerRequester contextSource;
+    public final EventInfo eventContext;
+
+    public BottomSheetLoggingContext(DevicePickerRequester contextSource) {
+        this.contextSource = contextSource;
+        // Built once: the parent's event info with a "bottom_sheet" element appended.
+        EventBuilder builder = contextSource.eventInfo.toBuilder();
+        EventElement element = new EventElement("bottom_sheet", null, null, null, null);
+        builder.elements.add(element);
+        builder.built = false;
+        eventContext = builder.build();
+    }
+
+    @Override
+    public final EventSource4 eventSource() {
+        EventSource4 root = EventSource4.ROOT;
+        contextSource.getClass(); // null check
+
+        EventSource4 parent = EventSource4.ROOT;
+        // A fresh list is filled from DefaultRoutes.defaults on every call, and the same list is
+        // passed twice.
+        ArrayList contextHashes = new ArrayList();
+        contextHashes.addAll(DefaultRoutes.defaults);
+        EventInfo info = eventContext;
+
+        return RequestFactory4.create(info, "location", contextHashes, info, contextHashes);
+    }
+}

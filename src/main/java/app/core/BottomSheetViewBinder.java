@@ -1,0 +1,64 @@
+package app.core;
+
+import android.os.Bundle;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.LoggingData;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
+
+/**
+ * Opens a bottom sheet through navigation instead of supplying a view, so getView always throws.
+ */
+public final class BottomSheetViewBinder implements MessageUpdater {
+
+    public final BottomSheetHost bottomSheet;
+    public MessageResponseToken messageToken;
+
+    public BottomSheetViewBinder(BottomSheetHost bottomSheet) {
+        this.bottomSheet = bottomSheet;
+    }
+
+    @Override
+    public final MessageView getView() {
+        throw new UnsupportedOperationException("This view binder does not provide a view");
+    }
+
+    @Override
+    public final void showResponse(MessageResponseToken response, TemplateCallback callback) {
+        // This only stores the token; setClickListener needs it to have been called first.
+        messageToken = response;
+    }
+
+    @Override
+    public final void setClickListener(ZeroArgFunction listener) {
+        MessageResponseToken token = messageToken;
+        Number n;
+        if (token != null) {
+            Message.CreativeMessage data = token.getMessageData();
+            n = null;
+            if (data != null) {
+                LoggingData ld = data.getLoggingData();
+                if (ld != null)
+                    n = ld.getMessageId();
+            }
+        } else {
+            n = null;
+        }
+        if (n != null) {
+            long messageId = n.longValue();
+            String message = DataClassPrinter.concat(messageId, "spotify:messaging:bottomsheet:");
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("token", messageToken);
+            BottomSheetHost sheet = bottomSheet;
+            Navigator.navigate(sheet, message, bundle);
+        } else {
+            String msg = "Required value was null.".toString();
+            throw new IllegalStateException(msg);
+        }
+    }
+
+    @Override
+    public final void dismiss() {
+        bottomSheet.dismiss();
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+/**
+ * Arity-2 composable lambda that calls ListUtils.render again with the arguments it captured.
+ */
+public final class BoundedSizeLambda extends ArityLambda implements BinaryFunction {
+   public final ProgressHolder progress;
+   public final Modifier2 modifier;
+   public final long offset;
+   public final TypographyRef measurePolicy;
+   public final long imageSize;
+   public final long durationNanos;
+   public final float scale;
+   public final float shadowElevation;
+   public final BinaryFunction content;
+   public final int changedFlags;
+
+   public BoundedSizeLambda(ProgressHolder progress, Modifier2 modifier, long offset, TypographyRef measurePolicy, long imageSize, long durationNanos, float scale, float shadowElevation, ComposableLambdaWrapper content, int changedFlags) {
+      super(2);
+      this.progress = progress;
+      this.modifier = modifier;
+      this.offset = offset;
+      this.measurePolicy = measurePolicy;
+      this.imageSize = imageSize;
+      this.durationNanos = durationNanos;
+      this.scale = scale;
+      this.shadowElevation = shadowElevation;
+      this.content = content;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // The incoming changed value is unboxed and ignored. The stored changedFlags, with bit 1
+      // set, is passed through updateChangedFlags instead.
+      UiComposer uiComposer = (UiComposer)composer;
+      ((Number)changed).intValue();
+      int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+      // The content cast always holds, because the constructor accepts only a
+      // ComposableLambdaWrapper.
+      ListUtils.render(this.progress, this.modifier, this.offset, this.measurePolicy, this.imageSize, this.durationNanos, this.scale, this.shadowElevation, (ComposableLambdaWrapper)this.content, uiComposer, flags);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public final class BoundsCheck extends LambdaBase implements ZeroArgFunction {
+
+  public final int variant;
+  public final PagerState pager;
+
+  public BoundsCheck(PagerState pagerState, int i) {
+    super(0);
+    this.variant = i;
+    this.pager = pagerState;
+  }
+
+  @Override
+    public final Object invoke() {
+    int i = this.variant;
+    PagerState pagerState = this.pager;
+    // Variant 0 checks currentPage > 0; any other variant checks currentPage < pageCount, read
+    // afresh on each call.
+    return Boolean.valueOf(i != 0 ? pagerState.currentPage() < pagerState.pageCount() : pagerState.currentPage() > 0);
+  }
+}

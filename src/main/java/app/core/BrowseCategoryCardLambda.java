@@ -1,0 +1,78 @@
+package app.core;
+
+/**
+ * Composable lambda of two arguments (super(2)): the Composer and an int of change flags. It
+ * always returns Unit.
+ */
+public final class BrowseCategoryCardLambda extends LambdaBase implements BinaryFunction {
+    public final Modifier2 modifier;
+    public final Function1 onClick;
+    public final HeaderState4 cardModel;
+    public final long additionalInfoTextColor;
+    public final long titleTextColor;
+    public final float imageWidth;
+    public final float imageHeight;
+    public final float textPadding;
+
+    public BrowseCategoryCardLambda(Modifier2 modifier, Function1 onClick, HeaderState4 cardModel,
+                                    long additionalInfoTextColor, long titleTextColor,
+                                    float imageWidth, float imageHeight, float textPadding) {
+        super(2);
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.cardModel = cardModel;
+        this.additionalInfoTextColor = additionalInfoTextColor;
+        this.titleTextColor = titleTextColor;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
+        this.textPadding = textPadding;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        int flags = ((Number) arg2).intValue();
+
+        // Compose skip check: when the masked flags equal 2, no input changed, so a skipping
+        // composer jumps to the group end instead of re-emitting the card.
+        if ((flags & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            // Padding values of 0f for each side
+            float padding = 0f; 
+            // The row gets zero padding on every side; textPadding goes to the content lambda
+            // instead.
+            Insets2 cardPadding = new Insets2(padding, padding, padding, padding);
+
+            // The content lambda below is registered under the fixed key 2046645749. That key
+            // identifies its group to the composer, so it must stay stable across recompositions.
+            Modifier2 contentModifier = androidx.compose.ui.platform.a
+                    .a("browse_category_card", this.modifier);
+
+            // Composable content for the card
+            ComposableLambdaImpl cardContent = ComposableLambdaFactory.composableLambda(
+                    2046645749, 
+                    composer, 
+                    new CardContentLambda(this.onClick, this.cardModel, this.additionalInfoTextColor,
+                                this.titleTextColor, this.imageWidth, this.imageHeight, this.textPadding)
+            );
+
+            int contentIndexes = 24576;
+
+            CardLinkRow.CardLinkRow(
+                    contentModifier,
+                    null, null, null,
+                    cardPadding,
+                    null,
+                    false,
+                    null, null, null, null,
+                    cardContent, 
+                    composer, 
+                    contentIndexes, 
+                    48, 2030
+            );
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core
+
+import io.reactivex.rxjava3.core.Completable
+
+interface BrowsePromotionFeedbackApi {
+    /**
+     * Sends the promotion URI and an optional reason as query parameters.
+     */
+    @HttpDelete("feedback/v1/feedback/browse-promotion")
+    fun sendBrowsePromotionFeedback(
+        @QueryParam("uri") promotionUri: String,
+        @QueryParam("reason") reason: String?,
+    ): Completable
+
+    /**
+     * Takes the same parameters, but posts to the dislike path.
+     */
+    @HttpPost("feedback/v1/feedback/browse-promotion/dislike")
+    fun dislikeBrowsePromotion(
+        @QueryParam("uri") promotionUri: String,
+        @QueryParam("reason") reason: String?,
+    ): Completable
+}

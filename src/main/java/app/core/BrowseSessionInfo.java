@@ -1,0 +1,39 @@
+package app.core;
+
+public final class BrowseSessionInfo {
+
+    public final String productType;
+    public final boolean podcastsEnabled;
+
+    public BrowseSessionInfo(String productType, boolean podcastsEnabled) {
+        this.productType = productType;
+        this.podcastsEnabled = podcastsEnabled;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BrowseSessionInfo)) {
+            return false;
+        }
+        BrowseSessionInfo information = (BrowseSessionInfo) o;
+        if (!Checks.areEqual(productType, information.productType)) {
+            return false;
+        }
+        return podcastsEnabled == information.podcastsEnabled;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (productType.hashCode() * 31) + (podcastsEnabled ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelper.appendAndClose(
+                new StringBuilder("BrowseSessionInfo(productType=").append(productType).append(", isPodcastsEnabled="),
+                podcastsEnabled, ')');
+    }
+}

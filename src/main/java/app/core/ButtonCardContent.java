@@ -1,0 +1,110 @@
+package app.core;
+
+/**
+ * Row with two formatted counts and an action. Each derived value is remembered and rebuilt only
+ * when its own input changes.
+ */
+public final class ButtonCardContent extends ArityLambda implements TriFunction {
+   public final Modifier2 modifier;
+   public final Integer titleRes;
+   public final int subtitleRes;
+   public final ObjectSupplier navigator;
+   public final MutableState3 state;
+
+   public ButtonCardContent(Modifier2 modifier, Integer titleRes, int subtitleRes, SwitchTask navigator, MutableState3 state) {
+      this.modifier = modifier;
+      this.titleRes = titleRes;
+      this.subtitleRes = subtitleRes;
+      this.navigator = navigator;
+      this.state = state;
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      Marker142 scope = (Marker142)first;
+      UiComposer composer = (UiComposer)second;
+      ((Number)third).intValue();
+      // One spacing value serves both the row padding and the text padding.
+      float spacing = 8;
+      Modifier2 padded = androidx.compose.foundation.layout.a.q(this.modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+      ThemeKey themeKey = ComponentAccessors.LOCAL;
+      Modifier2 background = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(padded, ComponentAccessors.getSessionHandle(composer).palette.surface, CornerShapes.rounded(100)), 12, 10);
+      VerticalBias alignment = TextColors.BIAS_CENTER;
+      RowPolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      int keyHash = composerImpl.compoundKeyHash;
+      ImageContent2 locals = composerImpl.currentLocals();
+      Modifier2 materialized = IconCache3.materialize(composer, background);
+      NodeCompanion.INSTANCE.getClass();
+      NodeConstructor constructor = Defaults20.defaultTextStyle;
+      // Throws unless the applier is a ListMutator, so nothing is emitted otherwise.
+      if (!(composerImpl.applier instanceof ListMutator)) {
+         FacePileBinder.invalidApplier();
+         throw null;
+      }
+
+      composerImpl.startNode();
+      // A new node is created only while inserting. Otherwise the existing node is reused.
+      if (composerImpl.inserting) {
+         composerImpl.createNode(constructor);
+      } else {
+         composerImpl.useNode();
+      }
+
+      CardScaffoldKt.update(rowPolicy, composer, Defaults20.captionStyle);
+      CardScaffoldKt.update(locals, composer, Defaults20.subtitleStyle);
+      KeyHashSetter setter = Defaults20.badgeStyle;
+      // The key hash is written only on insert or when the remembered value differs from it.
+      if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+         KeyHashUpdater.update(keyHash, composerImpl, keyHash, setter);
+      }
+
+      CardScaffoldKt.update(materialized, composer, Defaults20.titleStyle);
+      composerImpl.startGroup(1629335239);
+      // titleRes may be null, in which case it is formatted as 0.
+      Integer count = this.titleRes;
+      boolean countChanged = composerImpl.changed(count);
+      Object titleText = composerImpl.rememberedValue();
+      Sentinel empty = SharedHolder.shared;
+      // The sentinel marks an empty slot, so the first composition always formats.
+      if (countChanged || titleText == empty) {
+         titleText = AppUtils3.formatDuration(count != null ? count.intValue() : 0);
+         composerImpl.updateRememberedValue(titleText);
+      }
+
+      String title = (String)titleText;
+      composerImpl.endGroup(false);
+      composerImpl.startGroup(1629338656);
+      int subtitleCount = this.subtitleRes;
+      boolean subtitleChanged = composerImpl.changedInt(subtitleCount);
+      Object subtitleText = composerImpl.rememberedValue();
+      // Same rule as the title: reformat only on change or on an empty slot.
+      if (subtitleChanged || subtitleText == empty) {
+         subtitleText = AppUtils3.formatDuration(subtitleCount);
+         composerImpl.updateRememberedValue(subtitleText);
+      }
+
+      String subtitle = (String)subtitleText;
+      composerImpl.endGroup(false);
+      FlagSource.renderCounts(384, title, subtitle, composer, androidx.compose.foundation.layout.a.q(Modifiers.EMPTY, 0.0F, 0.0F, spacing, 0.0F, 11));
+      composerImpl.startGroup(1629347220);
+      ObjectSupplier navigator = this.navigator;
+      boolean navigatorChanged = composerImpl.changed(navigator);
+      Object action = composerImpl.rememberedValue();
+      // Only a navigator change rebuilds the action. The state it holds is the one captured when
+      // it was built.
+      if (navigatorChanged || action == empty) {
+         MutableState3 state = this.state;
+         SwitchTask task = (SwitchTask)navigator;
+         action = new StateClickAction(task, state, 11);
+         composerImpl.updateRememberedValue(action);
+      }
+
+      ObjectSupplier onClick = (ObjectSupplier)action;
+      composerImpl.endGroup(false);
+      FlagSource.renderAction(0, composer, onClick, null);
+      composerImpl.endGroup(true);
+      return Unit2.INSTANCE;
+   }
+}

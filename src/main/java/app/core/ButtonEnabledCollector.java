@@ -1,0 +1,55 @@
+package app.core;
+
+import com.spotify.encoremobile.component.buttons.EncoreButton;
+
+/**
+ * Applies each (loading, enabled) pair to the button as the values arrive.
+ */
+public final class ButtonEnabledCollector extends CoroutineLambda implements BinaryFunction {
+    public Object value;
+    public final EncoreButton button;
+    public final ButtonConfiguration styles;
+
+    public ButtonEnabledCollector(EncoreButton button, ButtonConfiguration styles, ContinuationRef completion) {
+        super(2, completion);
+        this.button = button;
+        this.styles = styles;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef completion) {
+        ButtonEnabledCollector buttonEnabledCollector = new ButtonEnabledCollector(button, styles, completion);
+        buttonEnabledCollector.value = value;
+        return buttonEnabledCollector;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Each value gets a fresh collector from create, so this instance's value field is not
+        // overwritten.
+        ButtonEnabledCollector collector = (ButtonEnabledCollector)create(((ValuePair)object), (ContinuationRef)object2);
+        UnitValue unit = UnitValue.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ScreenComposables.unwrapOrThrow(object);
+        ValuePair pair = (ValuePair)value;
+        boolean loading = ((Boolean)pair.first).booleanValue();
+        boolean enabled = ((Boolean)pair.second).booleanValue();
+        ButtonConfiguration buttonconfig = this.styles;
+        ButtonStyle style;
+        // The style follows enabled alone, so a loading button keeps its enabled look.
+        if(enabled)
+            style = buttonconfig.enabledStyle;
+        else
+            style = buttonconfig.disabledStyle;
+        EncoreButton button = this.button;
+        BaseSpec.applyStyle(button, style);
+        // The button accepts input only when enabled and not loading.
+        button.setEnabled(!loading && enabled);
+        return UnitValue.INSTANCE;
+    }
+}

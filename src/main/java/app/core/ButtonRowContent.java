@@ -1,0 +1,154 @@
+package app.core;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.selection.c;
+
+import unnamed.CompositeKeyHashes;
+
+/**
+ * Composable lambda that draws a full-width row with title text. When showBorder is set, the row
+ * is also toggleable and shows a material3 control bound to checked.
+ */
+public final class ButtonRowContent extends LambdaBase implements BinaryFunction {
+	public final boolean showBorder;
+	public final Modifier2 modifier;
+	public final boolean checked;
+	public final boolean enabled;
+	public final String contentDescription;
+	public final ObjectSupplier interactionSource;
+	public final View view;
+	public final long color;
+	public final String testTag;
+
+	public ButtonRowContent(boolean showBorder, Modifier2 modifier, boolean checked, boolean enabled, String contentDescription, ObjectSupplier interactionSource, View view, long color, String testTag) {
+		super(2);
+		this.showBorder = showBorder;
+		this.modifier = modifier;
+		this.checked = checked;
+		this.enabled = enabled;
+		this.contentDescription = contentDescription;
+		this.interactionSource = interactionSource;
+		this.view = view;
+		this.color = color;
+		this.testTag = testTag;
+	}
+
+	@Override
+	public final Object invoke(Object rawComposer, Object rawChanged) {
+		Composer composer = (Composer) rawComposer;
+		// Compose skip check. If the changed bits masked by 11 (0b1011) equal 2 and the composer
+		// can skip, nothing changed, and the whole group is skipped.
+		if ((((Number) rawChanged).intValue() & 11) != 2 || !((ComposerImpl) composer).skipping()) {
+			VerticalBias bias = TextColors.BIAS_CENTER;
+			DummyImplementation placeholder = SharedHolder.shared;
+			boolean showBorder = this.showBorder;
+			Modifier2 modifier = this.modifier;
+			if (showBorder) {
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				// Each branch uses its own group key, so flipping showBorder never reuses the
+				// other branch's slots.
+				composerImpl.beginGroup(-1558482074);
+				Modifier2 fullWidth = d.d(modifier, 1.0f);
+				composerImpl.beginGroup(-743007330);
+				// The semantics block is remembered. It is stored on first composition, when the
+				// slot still holds the placeholder, and read back on every later pass.
+				Object nextValue = composerImpl.nextValue();
+				if (nextValue == placeholder) {
+					nextValue = EmptyLambdas.FIRST_CALLBACK;
+					composerImpl.updateValue(nextValue);
+				}
+				UnaryFunction semanticsBlock = (UnaryFunction) nextValue;
+				composerImpl.end(false);
+				Modifier2 merged = SemanticsModifiers.semantics(fullWidth, true, semanticsBlock);
+				ButtonType3 role = new ButtonType3(2);
+				InteractionClickListener onClick = new InteractionClickListener(this.interactionSource, this.view);
+				// Only the bordered branch makes the row toggleable and clickable. The plain
+				// branch merges semantics and nothing more.
+				Modifier2 toggleable = c.e(merged, this.checked, this.enabled, role, onClick);
+				Modifier2 tagged = androidx.compose.ui.platform.a.a(this.contentDescription, toggleable);
+				RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.defaultArrangement, bias, composerImpl, 54);
+				int compoundKey = composerImpl.compoundKey;
+				CompositionLocals locals = composerImpl.currentLocals();
+				Modifier2 materialized = IconCache3.UiComposer(composerImpl, tagged);
+				UiNodeDefaults.Companion.getClass();
+				NodeFactory factory = Defaults20.defaultTextStyle;
+				// A layout node can be emitted only under the expected applier. Any other applier
+				// raises an error.
+				if (!(composerImpl.branches instanceof ListMutator)) {
+					FacePileBinder.throwApplierError();
+					throw null;
+				}
+				composerImpl.beginNodeInsert();
+				// On first composition a new node is created; on recomposition the existing node
+				// is reused.
+				if (composerImpl.inserting) {
+					composerImpl.insertNode(factory);
+				} else {
+					composerImpl.reuseNode();
+				}
+				ComposablesF.update(measurePolicy, composerImpl, Defaults20.captionStyle);
+				ComposablesF.update(locals, composerImpl, Defaults20.subtitleStyle);
+				KeyHashSetter keyHashSetter = Defaults20.badgeStyle;
+				// The compound key hash is written only when inserting or when it changed, so
+				// unchanged recompositions skip the update.
+				if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.nextValue(), compoundKey)) {
+					CompositeKeyHashes.update(compoundKey, composerImpl, compoundKey, keyHashSetter);
+				}
+				ComposablesF.update(materialized, composerImpl, Defaults20.titleStyle);
+				PlayerUiUtils2.titleSubtitle(this.contentDescription, this.color, this.testTag, composerImpl, 6);
+				ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
+				// Switch colors come from the current session theme's text and background colors.
+				PaletteTokens createPaletteTokens = FlowCategoryUtils.createPaletteTokens(ComponentAccessors.getSessionHandle(composerImpl).text.base, ComponentAccessors.getSessionHandle(composerImpl).text.brightAccent, ComponentAccessors.getSessionHandle(composerImpl).text.button, ComponentAccessors.getSessionHandle(composerImpl).background.base.value(), ComponentAccessors.getSessionHandle(composerImpl).text.button, composerImpl, 65420);
+				androidx.compose.material3.a.a(this.checked, null, null, null, false, createPaletteTokens, null, composerImpl, 48, 92);
+				// end(true) closes the node and end(false) closes the branch group. The order must
+				// mirror the begin calls above.
+				composerImpl.end(true);
+				composerImpl.end(false);
+			} else {
+				ComposerImpl composerImpl2 = (ComposerImpl) composer;
+				composerImpl2.beginGroup(-1557391029);
+				Modifier2 fullWidth2 = d.d(modifier, 1.0f);
+				composerImpl2.beginGroup(-742972450);
+				Object nextValue2 = composerImpl2.nextValue();
+				if (nextValue2 == placeholder) {
+					nextValue2 = EmptyLambdas.SECOND_CALLBACK;
+					composerImpl2.updateValue(nextValue2);
+				}
+				UnaryFunction semanticsBlock2 = (UnaryFunction) nextValue2;
+				composerImpl2.end(false);
+				Modifier2 merged2 = SemanticsModifiers.semantics(fullWidth2, true, semanticsBlock2);
+				RowMeasurePolicy measurePolicy2 = LayoutUtils.rememberInsets(Arrangements.defaultArrangement, bias, composerImpl2, 54);
+				int compoundKey2 = composerImpl2.compoundKey;
+				CompositionLocals locals2 = composerImpl2.currentLocals();
+				Modifier2 materialized2 = IconCache3.UiComposer(composerImpl2, merged2);
+				UiNodeDefaults.Companion.getClass();
+				NodeFactory factory2 = Defaults20.defaultTextStyle;
+				if (!(composerImpl2.branches instanceof ListMutator)) {
+					FacePileBinder.throwApplierError();
+					throw null;
+				}
+				composerImpl2.beginNodeInsert();
+				if (composerImpl2.inserting) {
+					composerImpl2.insertNode(factory2);
+				} else {
+					composerImpl2.reuseNode();
+				}
+				ComposablesF.update(measurePolicy2, composerImpl2, Defaults20.captionStyle);
+				ComposablesF.update(locals2, composerImpl2, Defaults20.subtitleStyle);
+				KeyHashSetter keyHashSetter2 = Defaults20.badgeStyle;
+				if (composerImpl2.inserting || !PlaybackUtils.objectsEqual(composerImpl2.nextValue(), compoundKey2)) {
+					CompositeKeyHashes.update(compoundKey2, composerImpl2, compoundKey2, keyHashSetter2);
+				}
+				ComposablesF.update(materialized2, composerImpl2, Defaults20.titleStyle);
+				PlayerUiUtils2.titleSubtitle(this.contentDescription, this.color, this.testTag, composerImpl2, 6);
+				composerImpl2.end(true);
+				composerImpl2.end(false);
+			}
+		} else {
+			((ComposerImpl) composer).skipToGroupEnd();
+		}
+		return Unit2.INSTANCE;
+	}
+}

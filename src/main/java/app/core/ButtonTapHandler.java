@@ -1,0 +1,42 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.LoggingData;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageRequest;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+
+/**
+ * Handles a tap on a message button. It logs the dismissal first, then emits a button event to the
+ * navigator, and always returns Unit.
+ */
+public final class ButtonTapHandler extends LambdaBase implements Function1 {
+   public final MessagePresenter3 presenter;
+   public final Pair3 pair;
+
+   public ButtonTapHandler(MessagePresenter3 presenter, Pair3 pair) {
+      super(1);
+      this.presenter = presenter;
+      this.pair = pair;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      Button button = (Button) o;
+      MessagePresenter3 presenter = this.presenter;
+      // This model is cast to MessageDispatcher below, so it must be that type.
+      MessageCallbacks callbacks = presenter.model;
+      Pair3 pair = this.pair;
+      MessageRequest messageRequest = ((MessageResponseToken) pair.first).getMessageRequest();
+      MessageResponseToken token = (MessageResponseToken) pair.first;
+      // The request and the request id both come from the token in pair.first. The log entry and
+      // the event therefore carry matching unique requests.
+      UniqueMessageRequest uniqueRequest = MessageRequestUtils.createUniqueRequest(messageRequest, token.getRequestId());
+      LoggingData loggingData = token.getMessageData().getLoggingData();
+      DismissReason.MessageButtonTapped tapped = new DismissReason.MessageButtonTapped(button);
+      ((MessageDispatcher) callbacks).log(uniqueRequest, loggingData, tapped);
+      MessageButtonEvent event = new MessageButtonEvent(MessageRequestUtils.createUniqueRequest(token.getMessageRequest(), token.getRequestId()), token.getMessageData(), button);
+      presenter.navigator.emit(event);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import android.widget.Button;
+
+public final class ButtonViewHolder2 extends androidx.recyclerview.widget.g {
+
+    public final Button secondaryButton;
+
+    /**
+     * primaryButton becomes the holder's item view. secondaryButton is only kept as a field.
+     */
+    public ButtonViewHolder2(SnackbarParams snackbarParams) {
+        super((Button) snackbarParams.primaryButton);
+        this.secondaryButton = (Button) snackbarParams.secondaryButton;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import okhttp3.CacheControl;
+import okhttp3.Headers;
+
+/**
+ * Reads holder.headers at each invoke, so the CacheControl reflects the headers as they are at
+ * call time.
+ */
+public final class CacheControlProvider extends LambdaBase implements ZeroArgFunction {
+    public final CacheHolder holder;
+
+    public CacheControlProvider(CacheHolder cacheHolder) {
+        super(0);
+        this.holder = cacheHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        CacheControl.Companion companion = CacheControl.Companion;
+        Headers headers = this.holder.headers;
+        companion.getClass();
+        return CacheControl.Companion.parse(headers);
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import app.core.dld;
+import app.core.ghx;
+import app.core.mei0;
+
+public final class CacheEntryWriter extends mei0 implements BinaryFunction {
+    public final BrowseModelHolder store;
+    public final ghx entry;
+
+    public CacheEntryWriter(BrowseModelHolder store, ghx entry, Continuation2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new CacheEntryWriter(this.store, this.entry, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A fresh writer is created per call and run at once, and Unit is returned whatever it
+        // does.
+        Object writer = this.create(((dld)scope), ((Continuation2)continuation));
+        Unit2 unit = Unit2.INSTANCE;
+        ((CacheEntryWriter)writer).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown here, before any map write or navigation happens.
+        ScreenComposables.unwrapOrThrow(result);
+        BrowseModelHolder holder = this.store;
+        ((MapHolder)holder.quaternary).map.put(((MediaTrimmerArgs)holder.tertiary).resultKey, this.entry);
+        ((PageNavigator)holder.primary).goBack();
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+/**
+ * This block puts key and value into the navigator taken from cache.eventSink. It has no
+ * suspension point, so one invokeSuspend call completes it.
+ */
+public final class CachePutContinuation extends SuspendBlock implements BinaryFunction {
+
+    public final SongRadioStarter cache;
+    public final String key;
+    public final CurationData value;
+
+    public CachePutContinuation(SongRadioStarter cache, String key, CurationData value, Continuation2 continuation) {
+        super(2, continuation);
+        this.cache = cache;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure carried in result is rethrown before the put happens.
+        ScreenComposables.unwrapOrThrow(result);
+        Navigator navigator = (Navigator) this.cache.eventSink.get();
+        String key = this.key;
+        CurationData value = this.value;
+        navigator.put(key, value, null);
+        return Unit2.INSTANCE;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        String str = this.key;
+        CurationData curationResult = this.value;
+        return new CachePutContinuation(this.cache, str, curationResult, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh block from the captured fields and runs it at once.
+        CachePutContinuation block = (CachePutContinuation) create((LaunchScope) obj, (Continuation2) obj2);
+        Unit2 unit = Unit2.INSTANCE;
+        block.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * Coroutine block that invalidates the wrapper's playlist source factory. A fresh instance is made
+ * per continuation.
+ */
+public final class CacheRefreshCoroutine extends SuspendBlock implements BinaryFunction {
+    public final PlaylistCacheWrapper wrapper;
+    public final String key;
+
+    public CacheRefreshCoroutine(PlaylistCacheWrapper wrapper, String key, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.wrapper = wrapper;
+        this.key = key;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        return new CacheRefreshCoroutine(this.wrapper, this.key, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke runs the body straight away and always returns Unit. It ignores what
+        // invokeSuspend yields.
+        CacheRefreshCoroutine coroutine = (CacheRefreshCoroutine) create((ScopeHandle) obj, (CoroutineContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed in as the resume value is rethrown before anything is invalidated.
+        ScreenComposables.unwrapOrThrow(obj);
+        ((PlaylistSourceFactory) this.wrapper.sourceFactoryProvider.get()).invalidate();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface without members; implementers need not provide any methods.
+ */
+public interface Callback5 {
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class CallbackContinuation extends InterceptedContinuation {
+   public Object result;
+   public int state;
+   public final StateMapper21 mapper;
+
+   public CallbackContinuation(StateMapper21 mapper, Continuation2 completion) {
+      this.mapper = mapper;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit of state to flag a resume, then re-enters emit with this continuation.
+      this.state |= Integer.MIN_VALUE;
+      return this.mapper.emit(null, this);
+   }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * Opens now playing only while the presenter reports it is enabled.
+ */
+public final class CallbackListener implements ResultListener {
+    public final NowPlayingPresenter2 ready;
+    public final NowPlayingNavigator consumer;
+
+    public CallbackListener(NowPlayingPresenter2 ready, NowPlayingNavigator consumer) {
+        this.ready = ready;
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void onResult(String ignored, InteractionId interactionId) {
+        if (ready.isEnabled()) {
+            if (interactionId != null) {
+                consumer.openNowPlayingWithItem(interactionId);
+            } else {
+                consumer.openNowPlaying();
+            }
+        }
+    }
+}

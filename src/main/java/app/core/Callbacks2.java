@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Callback with separate entry points for a failure and for a result.
+ */
+public interface Callbacks2 {
+    void onFailure(ResultError error);
+
+    void onResult(Consumer3 kloudAuthResponse);
+}

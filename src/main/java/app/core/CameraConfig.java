@@ -1,0 +1,17 @@
+package app.core;
+
+import android.util.Size;
+
+import androidx.camera.camera2.internal.compat.quirk.RepeatingStreamConstraintForVideoRecordingQuirk;
+
+public final class CameraConfig {
+    /**
+     * One fixed 320x240 size, shared by every instance.
+     */
+    public static final Size SMALL_SIZE = new Size(320, 240);
+    public static final StreamOption DEFAULT_OPTION = new StreamOption(false, 0);
+    /**
+     * Read from the shared device quirks when each instance is constructed.
+     */
+    public final RepeatingStreamConstraintForVideoRecordingQuirk repeatingStreamQuirk = ((RepeatingStreamConstraintForVideoRecordingQuirk) DeviceQuirksHolder.quirks.get(RepeatingStreamConstraintForVideoRecordingQuirk.class));
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import android.os.CancellationSignal;
+
+public final class CancelOnCompleteHandler extends ArityLambda implements Callback1 {
+    public final int variant;
+    public final CancellationSignal signal;
+
+    public CancelOnCompleteHandler(CancellationSignal cancellationSignal, int i2) {
+        super(1);
+        this.variant = i2;
+        this.signal = cancellationSignal;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                if (((Throwable) obj) != null) {
+                    this.signal.cancel();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Throwable th = (Throwable) obj;
+                this.signal.cancel();
+                return UnitValue.INSTANCE;
+            default:
+                Throwable th2 = (Throwable) obj;
+                this.signal.cancel();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

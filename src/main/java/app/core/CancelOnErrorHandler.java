@@ -1,0 +1,29 @@
+package app.core;
+
+public final class CancelOnErrorHandler implements Function1 {
+    public final int index;
+    public final CancellableJob job;
+
+    public CancelOnErrorHandler(CancellableJob job, int index) {
+        this.index = index;
+        this.job = job;
+    }
+
+    /**
+     * Every index, including 0 and 1, cancels the job; the argument is ignored and Unit is
+     * returned.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.index;
+        CancellableJob cancellable = this.job;
+        switch (i) {
+            case 0:
+            case 1:
+            default:
+                cancellable.cancel();
+                break;
+        }
+        return Unit2.INSTANCE;
+    }
+}

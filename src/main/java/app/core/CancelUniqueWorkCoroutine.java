@@ -1,0 +1,39 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * When run, this cancels the unique work named "uniqueWorkName". The scope and input value are
+ * ignored.
+ */
+public final class CancelUniqueWorkCoroutine extends SuspendingBlock implements BinaryFunction {
+   public final ContextHolder context;
+
+   public CancelUniqueWorkCoroutine(ContextHolder context, Continuation2 continuation) {
+      super(2, continuation);
+      this.context = context;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 continuation) {
+      return new CancelUniqueWorkCoroutine(this.context, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Each call runs a fresh copy, and the cancel happens before Unit is returned.
+      CancelUniqueWorkCoroutine coroutine = (CancelUniqueWorkCoroutine)this.create((TaskScope)scope, (Continuation2)continuation);
+      Unit2 unit = Unit2.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed resume result is rethrown here, before anything is cancelled.
+      Results.throwOnFailure(result);
+      // This name must match the one the work was enqueued under, or nothing is cancelled.
+      WorkScheduler.getInstance((Context)this.context.context).cancelUniqueWork("uniqueWorkName");
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * Variant 0 expects this$0 to be a ToggleContentSource, and every other variant expects an
+ * ObjectSupplier. A mismatch throws ClassCastException on invoke.
+ */
+public final class CapturedFunction extends LambdaBase implements TwoArgFunction {
+    // Selects which composable this lambda renders.
+    public final int $this_ToggleContent;
+    public final boolean $visible;
+    public final Object this$0;
+    public final int $changed;
+    public final int $$default;
+
+    public CapturedFunction(boolean visible, Object target, int changed, int defaults, int variant) {
+        super(2);
+        this.$this_ToggleContent = variant;
+        this.$visible = visible;
+        this.this$0 = target;
+        this.$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Number) obj2).intValue();
+        switch (this.$this_ToggleContent) {
+            case 0:
+                // The branches pass different ints through updateFlags, $$default here and
+                // $changed below, each with bit 0 set.
+                UiUtils.ToggleContent(this.$visible, (ToggleContentSource) this.this$0, this.$changed, composer, EventFactory2.updateFlags(this.$$default | 1));
+                return Unit2.INSTANCE;
+            default:
+                BaseComponent.render(this.$visible, (ObjectSupplier) this.this$0, composer, EventFactory2.updateFlags(this.$changed | 1), this.$$default);
+                return Unit2.INSTANCE;
+        }
+    }
+}

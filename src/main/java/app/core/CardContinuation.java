@@ -1,0 +1,21 @@
+package app.core;
+
+public final class CardContinuation extends InterceptedContinuation {
+    public final SuspendingTransform2 owner;
+    public int state;
+    public Object result;
+
+    public CardContinuation(SuspendingTransform2 owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        // Sets the high bit of state to flag a resumption, then re-enters owner.handle with this
+        // continuation.
+        state |= Integer.MIN_VALUE;
+        return owner.handle(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum CardEvent10 {
+  CardClicked,
+  LockedCardClicked,
+  ThumbnailClicked,
+  PlayButtonClicked,
+  ContextMenuButtonClicked,
+  LockButtonClicked;
+
+  CardEvent10() {
+  }
+}

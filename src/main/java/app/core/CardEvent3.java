@@ -1,0 +1,8 @@
+package app.core;
+
+public enum CardEvent3 {
+  CardClicked;
+
+  private CardEvent3() {
+  }
+}

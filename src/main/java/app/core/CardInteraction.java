@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Single constant, so any switch over this enum has one case.
+ */
+public enum CardInteraction {
+    CardClicked
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public enum CardInteraction2 {
+    CardClicked,
+    CardLongClicked;
+}

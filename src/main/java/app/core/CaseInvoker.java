@@ -1,0 +1,328 @@
+package app.core;
+
+import com.spotify.mobius.rx3.RxEventSources;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.ArrayList;
+
+public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
+  public final Object state;
+  public final int caseId;
+
+  public CaseInvoker(Object state, int caseId) {
+    super(0);
+    this.caseId = caseId;
+    this.state = state;
+  }
+
+  @Override
+  public Object invoke() {
+    switch (this.caseId) {
+      case 0: {
+        DestinationResolver d =
+            (DestinationResolver) this.state;
+        String sessionId =
+            d.eventLogger.getSessionId();
+        Object obj = new LikedSongsDestination(sessionId);
+        return obj;
+      }
+      case 1: {
+        ComponentHost5 host =
+            (ComponentHost5) this.state;
+        ObservableMerger merger = ((MergerFactory) host.mergerFactory).create();
+        merger.init();
+        PrimaryEvent primaryEvent = PrimaryEvent.INSTANCE;
+        Observable observable = (Observable) ((ValueSupplier) host.primarySource).invoke();
+        ArrayList list = (ArrayList) merger.sources;
+        list.add(observable.map(new ConstantMapper(primaryEvent)));
+        CallbackRegistry registry = (CallbackRegistry) ((LazySupplier) host.stateSource).invoke();
+        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        list.add(FlowConversions.asObservable(registry, emptyContext).map(new ConstantMapper()));
+        SecondaryEvent secondaryEvent = SecondaryEvent.INSTANCE;
+        list.add(FlowConversions.asObservable((CallbackRegistry) ((ValueSupplier) host.secondarySource).invoke(), emptyContext)
+            .map(new ConstantMapper(secondaryEvent)));
+        return RxEventSources.fromObservables(merger.merge(MergeMode.DEFAULT).doOnError(ErrorLoggers.sourceErrors),
+            ((Observable) ((ValueSupplier) host.eventSource).invoke()).doOnError(ErrorLoggers.eventErrors)
+                .map(EventMappers.toEvent));
+      }
+      case 2: {
+        ForegroundKeeperModelProvider vz =
+            (ForegroundKeeperModelProvider) this.state;
+        ForegroundKeeperModel foregroundKeeperModel2 = null;
+        if (vz.settings != null) {
+          foregroundKeeperModel2 =
+              (ForegroundKeeperModel) ((ConfigSource) vz.settings).resolve((PropertiesFactory) new PropertiesFactory(vz, 2));
+        }
+        return foregroundKeeperModel2;
+      }
+      case 3: {
+        TaskHolder t =
+            (TaskHolder) this.state;
+        // the field is read but its value is not used
+        Object task = t.task;
+        return new ModelHolder(0);
+      }
+      case 4: {
+        SettingsModel a =
+            (SettingsModel) this.state;
+        SettingsModel settingsModel2 = null;
+        if (a.configSource != null) {
+          settingsModel2 =
+              (SettingsModel) ((ConfigSource) a.configSource).resolve((PropertiesFactory) new PropertiesFactory(a, 3));
+        }
+        return settingsModel2;
+      }
+      case 5: {
+        DeviceSettings d =
+            (DeviceSettings) this.state;
+        DeviceSettings deviceSettings2 = null;
+        if (d.configSource != null) {
+          deviceSettings2 =
+              (DeviceSettings) ((ConfigSource) d.configSource).resolve((PropertiesFactory) new PropertiesFactory(d, 4));
+        }
+        return deviceSettings2;
+      }
+      case 6: {
+        PlaybackSettings e =
+            (PlaybackSettings) this.state;
+        PlaybackSettings playbackSettings2 = null;
+        if (e.configSource != null) {
+          playbackSettings2 =
+              (PlaybackSettings) ((ConfigSource) e.configSource).resolve((PropertiesFactory) new PropertiesFactory(e, 5));
+        }
+        return playbackSettings2;
+      }
+      case 7: {
+        SearchSettings f =
+            (SearchSettings) this.state;
+        SearchSettings searchSettings2 = null;
+        if (f.configSource != null) {
+          searchSettings2 =
+              (SearchSettings) ((ConfigSource) f.configSource).resolve((PropertiesFactory) new PropertiesFactory(f, 6));
+        }
+        return searchSettings2;
+      }
+      case 8: {
+        MaxAccountsModel g =
+            (MaxAccountsModel) this.state;
+        MaxAccountsModel maxAccountsModel2 = null;
+        if (g.source != null) {
+          maxAccountsModel2 = (MaxAccountsModel)
+              ((ConfigSource) g.source).resolve((PropertiesFactory) new PropertiesFactory(g, 7));
+        }
+        return maxAccountsModel2;
+      }
+      case 9: {
+        AccountSwitchingModel h =
+            (AccountSwitchingModel) this.state;
+        AccountSwitchingModel accountSwitchingModel2 = null;
+        if (h.settings != null) {
+          accountSwitchingModel2 =
+              (AccountSwitchingModel) ((ConfigSource) h.settings).resolve((PropertiesFactory) new PropertiesFactory(h, 8));
+        }
+        return accountSwitchingModel2;
+      }
+      case 10: {
+        HubOptions i =
+            (HubOptions) this.state;
+        HubOptions hubOptions2 = null;
+        if (i.configSource != null) {
+          hubOptions2 =
+              (HubOptions) ((ConfigSource) i.configSource).resolve((PropertiesFactory) new PropertiesFactory(i, 9));
+        }
+        return hubOptions2;
+      }
+      case 11: {
+        ListenSettings j =
+            (ListenSettings) this.state;
+        ListenSettings listenSettings2 = null;
+        if (j.configSource != null) {
+          listenSettings2 =
+              (ListenSettings) ((ConfigSource) j.configSource).resolve((PropertiesFactory) new PropertiesFactory(j, 10));
+        }
+        return listenSettings2;
+      }
+      case 12: {
+        AdTransparencyFlags k =
+            (AdTransparencyFlags) this.state;
+        AdTransparencyFlags adTransparencyFlags2 = null;
+        if (k.provider != null) {
+          adTransparencyFlags2 = (AdTransparencyFlags)
+              ((ConfigSource) k.provider).resolve((PropertiesFactory) new PropertiesFactory(k, 11));
+        }
+        return adTransparencyFlags2;
+      }
+      case 13: {
+        PrivacySettings l =
+            (PrivacySettings) this.state;
+        PrivacySettings privacySettings2 = null;
+        if (l.configSource != null) {
+          privacySettings2 =
+              (PrivacySettings) ((ConfigSource) l.configSource).resolve((PropertiesFactory) new PropertiesFactory(l, 12));
+        }
+        return privacySettings2;
+      }
+      case 14: {
+        SponsorshipFlagSource sponsorshipFlagSource3 =
+            (SponsorshipFlagSource) this.state;
+        SponsorshipFlagSource sponsorshipFlagSource2 = null;
+        if (sponsorshipFlagSource3.sponsorshipSource != null) {
+          sponsorshipFlagSource2 = (SponsorshipFlagSource)
+              ((ConfigSource) sponsorshipFlagSource3.sponsorshipSource).resolve((PropertiesFactory) new PropertiesFactory(sponsorshipFlagSource3, 14));
+        }
+        return sponsorshipFlagSource2;
+      }
+      case 15: {
+        ProfileSettings n =
+            (ProfileSettings) this.state;
+        ProfileSettings profileSettings2 = null;
+        if (n.configSource != null) {
+          profileSettings2 =
+              (ProfileSettings) ((ConfigSource) n.configSource).resolve((PropertiesFactory) new PropertiesFactory(n, 15));
+        }
+        return profileSettings2;
+      }
+      case 16: {
+        ReportSettings o =
+            (ReportSettings) this.state;
+        ReportSettings reportSettings2 = null;
+        if (o.configSource != null) {
+          reportSettings2 =
+              (ReportSettings) ((ConfigSource) o.configSource).resolve((PropertiesFactory) new PropertiesFactory(o, 16));
+        }
+        return reportSettings2;
+      }
+      case 17: {
+        VideoBlockerConfig s =
+            (VideoBlockerConfig) this.state;
+        VideoBlockerConfig videoBlockerConfig2 = null;
+        if (s.ageGate != null) {
+          videoBlockerConfig2 = (VideoBlockerConfig)
+              ((ConfigSource) s.ageGate).resolve((PropertiesFactory) new PropertiesFactory(s, 17));
+        }
+        return videoBlockerConfig2;
+      }
+      case 18: {
+        TeaserSettings t =
+            (TeaserSettings) this.state;
+        TeaserSettings teaserSettings2 = null;
+        if (t.configSource != null) {
+          teaserSettings2 =
+              (TeaserSettings) ((ConfigSource) t.configSource).resolve((PropertiesFactory) new PropertiesFactory(t, 18));
+        }
+        return teaserSettings2;
+      }
+      case 19: {
+        WidgetSettings w =
+            (WidgetSettings) this.state;
+        WidgetSettings widgetSettings2 = null;
+        if (w.configSource != null) {
+          widgetSettings2 =
+              (WidgetSettings) ((ConfigSource) w.configSource).resolve((PropertiesFactory) new PropertiesFactory(w, 19));
+        }
+        return widgetSettings2;
+      }
+      case 20: {
+        YourLibrarySettings y =
+            (YourLibrarySettings) this.state;
+        YourLibrarySettings yourLibrarySettings2 = null;
+        if (y.configSource != null) {
+          yourLibrarySettings2 =
+              (YourLibrarySettings) ((ConfigSource) y.configSource).resolve((PropertiesFactory) new PropertiesFactory(y, 20));
+        }
+        return yourLibrarySettings2;
+      }
+      case 21: {
+        BillingSettings billingSettings3 =
+            (BillingSettings) this.state;
+        BillingSettings billingSettings2 = null;
+        if (billingSettings3.configSource != null) {
+          billingSettings2 = (BillingSettings)
+              ((ConfigSource) billingSettings3.configSource).resolve((PropertiesFactory) new PropertiesFactory(billingSettings3, 21));
+        }
+        return billingSettings2;
+      }
+      case 22: {
+        AudioFocusModelProvider c =
+            (AudioFocusModelProvider) this.state;
+        AudioFocusModelProvider audioFocusModelProvider2 = null;
+        if (c.audioFocusSource != null) {
+          audioFocusModelProvider2 = (AudioFocusModelProvider)
+              ((ConfigSource) c.audioFocusSource).resolve((PropertiesFactory) new PropertiesFactory(c, 22));
+        }
+        return audioFocusModelProvider2;
+      }
+      case 23: {
+        DownloadSettings d =
+            (DownloadSettings) this.state;
+        DownloadSettings downloadSettings2 = null;
+        if (d.configSource != null) {
+          downloadSettings2 = (DownloadSettings)
+              ((ConfigSource) d.configSource).resolve((PropertiesFactory) new PropertiesFactory(d, 23));
+        }
+        return downloadSettings2;
+      }
+      case 24: {
+        CopyTimeoutConfig e =
+            (CopyTimeoutConfig) this.state;
+        CopyTimeoutConfig copyTimeoutConfig2 = null;
+        if (e.source != null) {
+          copyTimeoutConfig2 = (CopyTimeoutConfig)
+              ((ConfigSource) e.source).resolve((PropertiesFactory) new PropertiesFactory(e, 24));
+        }
+        return copyTimeoutConfig2;
+      }
+      case 25: {
+        JoinSettings j =
+            (JoinSettings) this.state;
+        JoinSettings joinSettings2 = null;
+        if (j.configSource != null) {
+          joinSettings2 =
+              (JoinSettings) ((ConfigSource) j.configSource).resolve((PropertiesFactory) new PropertiesFactory(j, 26));
+        }
+        return joinSettings2;
+      }
+      case 26: {
+        FeatureFlagState k =
+            (FeatureFlagState) this.state;
+        FeatureFlagState featureFlagState2 = null;
+        if (k.featureFlags != null) {
+          featureFlagState2 = (FeatureFlagState)
+              ((ConfigSource) k.featureFlags).resolve((PropertiesFactory) new PropertiesFactory(k, 27));
+        }
+        return featureFlagState2;
+      }
+      case 27: {
+        OfflineSettings offlineSettings3 =
+            (OfflineSettings) this.state;
+        OfflineSettings offlineSettings2 = null;
+        if (offlineSettings3.configSource != null) {
+          offlineSettings2 =
+              (OfflineSettings) ((ConfigSource) offlineSettings3.configSource).resolve((PropertiesFactory) new PropertiesFactory(offlineSettings3, 28));
+        }
+        return offlineSettings2;
+      }
+      case 28: {
+        NotificationSettings n =
+            (NotificationSettings) this.state;
+        NotificationSettings notificationSettings2 = null;
+        if (n.configSource != null) {
+          notificationSettings2 =
+              (NotificationSettings) ((ConfigSource) n.configSource).resolve((PropertiesFactory) new PropertiesFactory(n, 29));
+        }
+        return notificationSettings2;
+      }
+      default: {
+        AndroidBetamaxContextPlayerProperties androidBetamaxContextPlayerProperties3 =
+            (AndroidBetamaxContextPlayerProperties) this.state;
+        AndroidBetamaxContextPlayerProperties androidBetamaxContextPlayerProperties2 = null;
+        if (androidBetamaxContextPlayerProperties3.configSource != null) {
+          androidBetamaxContextPlayerProperties2 = (AndroidBetamaxContextPlayerProperties)
+              ((ConfigSource) androidBetamaxContextPlayerProperties3.configSource).resolve(new RemoteConfigPropertiesFactory2(androidBetamaxContextPlayerProperties3, 0));
+        }
+        return androidBetamaxContextPlayerProperties2;
+      }
+    }
+  }
+}

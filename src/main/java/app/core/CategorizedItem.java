@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * An item that also exposes a category and an id, both strings.
+ */
+public interface CategorizedItem extends BaseItem {
+
+   String category();
+
+   String id();
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Continuation that stores the resumed value and marks label before calling handle again.
+ */
+public final class ChainContinuation extends ContinuationBase {
+    public Object L$0;
+    public int label;
+    public final StateMapper24 this$0;
+
+    public ChainContinuation(StateMapper24 stateMapper24, ContinuationHandle continuation) {
+        super(continuation);
+        this.this$0 = stateMapper24;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // The sign bit on label tells handle this is a resume, so it reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.handle(null, this);
+    }
+}

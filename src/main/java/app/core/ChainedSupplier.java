@@ -1,0 +1,28 @@
+package app.core;
+
+public final class ChainedSupplier extends LambdaBase implements NullaryFunction {
+    public final int mode;
+    public final UnaryFunction function;
+    public final ContentProvider2 provider;
+
+    public ChainedSupplier(UnaryFunction function, ContentProvider2 contentProvider2, int i) {
+        super(0);
+        this.mode = i;
+        this.function = function;
+        this.provider = contentProvider2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All modes behave the same: apply function to provider, then resolve the result, which
+        // must be a ContentProvider2.
+        switch (this.mode) {
+            case 0:
+                return ((ContentProvider2) this.function.invoke(this.provider)).resolve();
+            case 1:
+                return ((ContentProvider2) this.function.invoke(this.provider)).resolve();
+            default:
+                return ((ContentProvider2) this.function.invoke(this.provider)).resolve();
+        }
+    }
+}

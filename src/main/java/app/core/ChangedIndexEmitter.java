@@ -1,0 +1,48 @@
+package app.core;
+
+/**
+ * Emits OnChangeMedia only for an index that differs from source.z(). A repeated index produces
+ * nothing.
+ */
+public final class ChangedIndexEmitter extends SuspendLambda implements BinaryFunction {
+    public int index;
+    public final Function1 emitter;
+    public final Controller3 source;
+
+    public ChangedIndexEmitter(Function1 function1, Controller3 controller3, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.emitter = function1;
+        this.source = controller3;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        ChangedIndexEmitter changedIndexEmitter = new ChangedIndexEmitter(this.emitter, this.source, continuation2);
+        // The incoming number is stored before the body runs; invokeSuspend reads it.
+        changedIndexEmitter.index = ((Number) obj).intValue();
+        return changedIndexEmitter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        Continuation2 continuation2 = (Continuation2) obj2;
+        // Runs the body at once on a fresh copy; the returned Unit does not depend on whether
+        // anything was emitted.
+        ChangedIndexEmitter changedIndexEmitter = (ChangedIndexEmitter) create(Integer.valueOf(intValue), continuation2);
+        Unit2 unit2 = Unit2.INSTANCE;
+        changedIndexEmitter.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.unwrapOrThrow(obj);
+        int currentIndex = this.index;
+        Controller3 controller3 = this.source;
+        if (currentIndex != controller3.z()) {
+            this.emitter.invoke(new OnChangeMedia(currentIndex));
+        }
+        return Unit2.INSTANCE;
+    }
+}

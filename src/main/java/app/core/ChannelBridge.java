@@ -1,0 +1,23 @@
+package app.core;
+
+public final class ChannelBridge implements ShareFlow, ValueSink {
+	
+	public final Dispatcher6 flow = SharedFlowFactory.create$default(0, 0, 0, 7);
+	public final Dispatcher6 flowView = this.flow;
+	
+	@Override public final Object emit(Object value, SuspendContext context) {
+		SharingEvent event = (SharingEvent)value;
+		Object result = this.flow.dispatch(event, context);
+		// A suspended dispatch must return the suspension marker unchanged; otherwise the dispatch
+		// completed and yields Unit.
+		if(result == CoroutineState.COROUTINE_SUSPENDED) {
+			return result;
+		} else {
+			return Unit2.INSTANCE;
+		}
+	}
+	
+	@Override public final Dispatcher6 getFlowView() {
+		return this.flowView;
+	}
+}

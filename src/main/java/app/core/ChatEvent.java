@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type for chat events. It declares no members.
+ */
+public interface ChatEvent {
+}

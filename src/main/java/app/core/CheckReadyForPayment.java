@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Equality and hash rest only on paymentId.
+ */
+public final class CheckReadyForPayment implements PaymentStep {
+    public final String paymentId;
+
+    public CheckReadyForPayment(String str) {
+        this.paymentId = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckReadyForPayment)) {
+            return false;
+        }
+        return Objects2.objectsEqual(this.paymentId, ((CheckReadyForPayment) obj).paymentId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.paymentId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The id is printed through IdFormatter, not as the raw string.
+        return "CheckReadyForPayment(id=" + IdFormatter.format(this.paymentId) + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import android.widget.CompoundButton;
+
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final int index;
+    public final ValueCallback callback;
+
+    public  CheckedChangeListener(IndexCallback callback, int index) {
+        this.callback = callback;
+        this.index = index;
+    }
+
+    /**
+     * Fires only when the button becomes checked, passing the index fixed at construction;
+     * unchecking is ignored.
+     */
+    @Override
+    public final void onCheckedChanged(CompoundButton v, boolean isChecked) {
+        if (isChecked) {
+            callback.invoke(index);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import com.spotify.learning.model.proto.CheckoutCourseRequest;
+
+/**
+ * Builder for CheckoutCourseRequest. The setter calls copyOnWrite() before writing to instance.
+ */
+public final class CheckoutCourseRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+    public final void setCourseId(String value) {
+        copyOnWrite();
+        CheckoutCourseRequest.setCourseId((CheckoutCourseRequest) this.instance, value);
+    }
+
+    public CheckoutCourseRequestBuilder(com.google.protobuf.h defaultInstance) {
+        super(defaultInstance);
+    }
+}

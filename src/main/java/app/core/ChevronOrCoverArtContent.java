@@ -1,0 +1,71 @@
+package app.core;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.d;
+
+import com.spotify.musiclone.R;
+
+/**
+ * Composable body with two layouts chosen by variant. Variant 0 draws a chevron and uses text as
+ * its description. Any other value draws cover art and parses text as a Uri.
+ */
+public final class ChevronOrCoverArtContent extends LambdaBase implements BinaryFunction {
+    public final int variant;
+    public final String text;
+    public final float paddingDp;
+
+    public ChevronOrCoverArtContent(float paddingDp, int variant, String text) {
+        super(2);
+        this.variant = variant;
+        this.text = text;
+        this.paddingDp = paddingDp;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object flags) {
+        Unit2 result = Unit2.INSTANCE;
+        float paddingDp = this.paddingDp;
+        String text = this.text;
+        switch (this.variant) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) value;
+                // The body is skipped only when the masked flags equal 2 and the composer allows
+                // skipping. For example, flags 6 pass (6 & 0xb = 2), but flags 3 do not (3 & 0xb =
+                // 3).
+                if ((((Number) flags).intValue() & 0xb) == 2) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipRemaining();
+                        return result;
+                    }
+                }
+                ComposerLocal local = ComposeConstants.localValue;
+                UiUtils2.ContentSurface(IconAssets.chevron, new TextDescription(text),
+                        androidx.compose.ui.platform.a.a("cny_chevron_button_tag", UiHelpers2.withOptionalLayer(ModifierCompanion.INSTANCE, paddingDp)), 0L, 0L, false,
+                        composer, 64, 56);
+                return result;
+            }
+            default: {
+                ComposeContext composer = (ComposeContext) value;
+                // Same skip rule as the chevron branch.
+                if ((((Number) flags).intValue() & 0xb) == 2) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipRemaining();
+                        return result;
+                    }
+                }
+                Uri uri = Uri.parse(text);
+                TextDescription contentDescription = new TextDescription(FilterChipBase.getString(composer, R.string.cover_art_content_description));
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                ThemeColors themeColors = ComponentAccessors.defaultKey;
+                CollectionHelpers.UriArtwork(uri, contentDescription,
+                        androidx.compose.ui.platform.a.a("podcast.highlight.share.mediasticker.coverart",
+                        d.n(androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(composer).spacing.medium, 0.0F, 11), paddingDp)),
+                        null, null, null, null, null, null, null, true, composer, 72, 6, 1016);
+                return result;
+            }
+        }
+    }
+}

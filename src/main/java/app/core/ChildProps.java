@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Props holding one child id. equals and hashCode depend on childId alone.
+ */
+public final class ChildProps {
+    public final String childId;
+
+    public ChildProps(String childId) {
+        this.childId = childId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ChildProps)) return false;
+        ChildProps that = (ChildProps) other;
+        return Objects2.objectsEqual(this.childId, that.childId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.childId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringSupport.appendAndClose(new StringBuilder("Props(childId="), this.childId, ')');
+    }
+}

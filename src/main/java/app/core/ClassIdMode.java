@@ -1,0 +1,22 @@
+package app.core;
+
+public enum ClassIdMode implements jet {
+    NONE(0),
+    INTERNAL_TO_CLASS_ID(1),
+    DESC_TO_CLASS_ID(2);
+
+
+    /**
+     * getNumber returns this explicit number, not the ordinal, so keep each value stable.
+     */
+    public final int number;
+
+    private ClassIdMode(int n2) {
+        this.number = n2;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.number;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ClearActionReference extends FunctionReferenceBase implements ZeroArgFunction {
+   /**
+    * Clears the receiver's clearable, so the receiver must be a ClearableController.
+    */
+   @Override
+   public final Object invoke() {
+      ((ClearableController)receiver).clearable.clear();
+      return Unit2.INSTANCE;
+   }
+
+   public ClearActionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+      super(arity, flags, owner, receiver, name, signature);
+   }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * Coroutine body that closes the session's finder if one is set. A null finder makes it a no-op.
+ */
+public final class ClearSessionCoroutine2 extends SuspendLambda2 implements BinaryFunction {
+    public final SessionHolder session;
+
+    public ClearSessionCoroutine2(SessionHolder sessionHolder, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.session = sessionHolder;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ClearSessionCoroutine2(this.session, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs it with Unit as the resume value.
+        return ((ClearSessionCoroutine2) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before the finder is touched.
+        Results.unwrapOrThrow(obj);
+        finder sessionFinder = this.session.finder;
+        if (sessionFinder != null) {
+            sessionFinder.close();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import java.util.Set;
+
+/**
+ * Coroutine body that sends one Unit signal to the loader's signal channel.
+ */
+public final class ClearStateCoroutine extends SuspendBlock implements BinaryFunction {
+   public final TrackLoader loader;
+   public final Set keys;
+
+   public ClearStateCoroutine(TrackLoader loader, Set keys, Continuation2 continuation) {
+      super(2, continuation);
+      this.loader = loader;
+      this.keys = keys;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 continuation) {
+      return new ClearStateCoroutine(this.loader, this.keys, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // A new instance per call gives each run its own continuation. The scope argument is not
+      // kept.
+      ClearStateCoroutine coroutine = (ClearStateCoroutine)this.create((ScopeHandle)scope, (Continuation2)continuation);
+      Unit2 unit = Unit2.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ScreenComposables.unwrapOrThrow(result);
+      TrackLoader loader = this.loader;
+      Unit2 unit = Unit2.INSTANCE;
+      ((SignalChannel)loader.signals).emitSignal(unit);
+      return unit;
+   }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public enum ClickAction6 {
+   RowClicked,
+   ExpandableDescriptionClicked,
+   AddToLibraryClicked,
+   ContextMenuClicked;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public enum ClickEvent2 {
+    OnClicked
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public enum ClickEvent4 {
+    OnClicked;
+
+    ClickEvent4() {}
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+public final class ClickNudgeNoAction extends NudgeEvent {
+    public final int nudge;
+
+    public ClickNudgeNoAction(int nudge) {
+        this.nudge = nudge;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClickNudgeNoAction)) {
+            return false;
+        }
+        return this.nudge == ((ClickNudgeNoAction) obj).nudge;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ArrayFactory.hash(this.nudge);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ClickNudgeNoAction(nudge=");
+        // toString shows the nudge through ChannelIds.name, while equals and hashCode use the raw
+        // int.
+        sb.append(ChannelIds.name(this.nudge));
+        sb.append(')');
+        return sb.toString();
+    }
+}

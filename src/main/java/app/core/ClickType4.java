@@ -1,0 +1,11 @@
+package app.core;
+
+public enum ClickType4 {
+    /**
+     * PrimaryClicked is the only constant of this enum.
+     */
+    PrimaryClicked;
+
+    ClickType4() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * View holder that carries a click listener set by its user. The listener is null until assigned.
+ */
+public final class ClickableHolder extends ViewHolderBase {
+    public View.OnClickListener clickListener;
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+public final class ClickedEvent4 extends UiEvent {
+    public final String id;
+
+    public ClickedEvent4(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this != other) {
+            return other instanceof ClickedEvent4 ? Checks.areEqual(this.id, ((ClickedEvent4)other).id) : false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashing dereferences id, so an instance with a null id cannot be hashed.
+        return this.id.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // Prints as "Clicked(id=…)", not under the class name.
+        StringBuilder builder = new StringBuilder("Clicked(id=");
+        return StringBuilders.appendWithSuffix(builder, this.id, ')');
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class ClosePageEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final Navigator navigator;
+
+    public ClosePageEffectHandler(Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a(Object obj, CoroutineContinuation continuation, EffectSink effectSink) {
+        ClosePageCommand command = (ClosePageCommand) obj;
+        DispatcherHandle dispatcher = Main.dispatcher;
+        Object result = CoroutineRunner.runIn(continuation, Scheduler3.INSTANCE, new ClosePageBlock(this.navigator, null));
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit2.INSTANCE;
+    }
+}

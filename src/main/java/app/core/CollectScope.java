@@ -1,0 +1,45 @@
+package app.core;
+
+public final class CollectScope extends SuspendLambda implements BinaryFunction {
+
+   public final CollectOwner owner;
+   public final Function1 flowCollector;
+   public Object value;
+
+
+   public CollectScope(CollectOwner owner, Continuation2 completion, Function1 flowCollector) {
+      super(2, completion);
+      this.owner = owner;
+      this.flowCollector = flowCollector;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      // Each call gets its own instance, which carries the receiver scope in value and leaves this
+      // one unchanged.
+      CollectScope collectScope = new CollectScope(this.owner, completion, this.flowCollector);
+      collectScope.value = value;
+      return collectScope;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.unwrapOrThrow(result);
+      CoroutineScope scope = (CoroutineScope)this.value;
+      CollectOwner collectOwner = this.owner;
+      CallbackRegistry flow = CoroutinesBuildersKt.flowOnContext(((FlowHolder)collectOwner.flowHolder).getFlow(), (CoroutineContextHolder)collectOwner.contextHolder);
+      EventDispatchCoroutine dispatch = new EventDispatchCoroutine(collectOwner, null, this.flowCollector);
+      // Collection is handed to the scope, and this body returns Unit right after.
+      CoroutinesBuildersKt.launchCollection(scope, new CollectorBlock(5, flow, dispatch));
+      return Unit2.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // The result of invokeSuspend is ignored, and invoke always yields Unit.
+      CollectScope collectScope = (CollectScope)this.create((CoroutineScope)scope, (Continuation2)completion);
+      Unit2 unit = Unit2.INSTANCE;
+      collectScope.invokeSuspend(unit);
+      return unit;
+   }
+}

@@ -1,0 +1,1060 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.meet.addons.AddonException;
+import com.spotify.base.java.logging.Logger;
+import com.spotify.connectivity.productstate.ConvertProductStateValueException;
+import com.spotify.mobius.Next;
+import com.spotify.musiclone.R;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public abstract class CollectionUtils2 {
+    public static float linearizeChannel(float f) {
+        float f2 = f / 255.0f;
+        // This applies the sRGB linearisation to a 0 to 255 channel value. Channel 255 maps to
+        // 1.0. Channel 10 (about 0.0392) falls below the threshold and maps to about 0.00304.
+        return f2 < 0.03928f ? f2 / 12.92f : (float) Math.pow((f2 + 0.055f) / 1.055f, 2.4000000953674316d);
+    }
+
+    public static int booleanHash(boolean z) {
+        // These are the same values that Boolean.hashCode returns.
+        return z ? 1231 : 1237;
+    }
+
+    public static AccessLevel searchTypeFor(String str) {
+        return UriPatterns.genreWithSuffix.matchesPattern(str) ? AccessLevel.BROWSE_GENRES : AccessLevel.FIND;
+    }
+
+    /**
+     * specialWithSuffix is tested before genreWithSuffix, so a string matching both is built from
+     * the special pattern. Anything else falls back to find.
+     */
+    public static ConnectivitySource lookupFilter(String str) {
+        UriPattern specialWithSuffix = UriPatterns.specialWithSuffix;
+        if (specialWithSuffix.matchesPattern(str)) {
+            return specialWithSuffix.createUri(str);
+        }
+        UriPattern genreWithSuffix = UriPatterns.genreWithSuffix;
+        if (genreWithSuffix.matchesPattern(str)) {
+            return genreWithSuffix.createUri(str);
+        }
+        return UriPatterns.find;
+    }
+
+    public static final boolean hasInvalidStreamingRules(Map map) {
+        String rules = (String) map.get("streaming-rules");
+        boolean valid;
+        // An absent "streaming-rules" entry counts as valid, so the method returns false for it.
+        if (rules != null) {
+            int seed = HashingDefaults.seed;
+            // the rules only count as valid when their CRC-32 matches the expected checksum
+            if (HashFunctions.CRC_32.function.hash(rules).asInt() != 1929113152) {
+                valid = false;
+            } else {
+                valid = true;
+            }
+        } else {
+            valid = true;
+        }
+        return !valid;
+    }
+
+    public static final boolean isFlagDisabled(ActivityContext activityContext) {
+        BooleanFlag flag = StringDecoder.disabledFlag;
+        // A null flag value fails on unboxing with NullPointerException.
+        return !((Boolean) ((PropertyReader) activityContext).get(flag)).booleanValue();
+    }
+
+    /**
+     * The incoming EffectContext replaces the loop model's own, and every branch starts from that
+     * copy.
+     */
+    public static Next computeNext(ModelResult model, EffectContext eb) {
+        LoopModel loopModel = (LoopModel) model.model;
+        ModelState previousState = loopModel.model;
+        ModelResult modelResult = ModelResult.copy(model, new LoopModel(previousState, loopModel.config, eb, loopModel.extras), null, 6);
+        StateModel currentModel = modelResult.model;
+        ModelState modelState = ((LoopModel) currentModel).model;
+        Next next;
+        // The Idle and Loading states only dispatch a blocked-identifier check, with no model
+        // update. Ready with an ActionEffect shows that action. Every other state starts a client
+        // login.
+        if (!(modelState instanceof IdleState) && !(modelState instanceof LoadingState)) {
+            EffectRef effectRef = modelResult.effects.effect;
+            if (effectRef instanceof ActionEffect && modelState instanceof ReadyState) {
+                ActionEffect actionEffect = (ActionEffect) effectRef;
+                next = Next.next(modelResult, Collections.singleton(new ShowEffect(actionEffect.first, actionEffect.second)));
+            } else {
+                EffectHandle handle = eb.handle;
+                LoopModel current = (LoopModel) currentModel;
+                next = Next.next(modelResult, Collections.singleton(new AuthClientLogin(current.model, current.config, null, handle)));
+            }
+        } else {
+            EffectHandle handle = eb.handle;
+            next = Next.dispatch(Collections.singleton(new CheckBlockedIdentifiers(null, modelState, handle)));
+        }
+        return next;
+    }
+
+    public static final void copyViewPaddingAndBackground(View view, ViewProvider2 viewProvider2) {
+        // The view is replaced first, and the replacement then receives the old view's left, top,
+        // right and bottom values as its padding.
+        MapLookup.replaceView(view, viewProvider2.getView());
+        viewProvider2.getView().setPadding(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+        // The background is copied only when the old view has one. Otherwise the replacement keeps
+        // its own background.
+        if (view.getBackground() != null) {
+            viewProvider2.getView().setBackground(view.getBackground());
+        }
+    }
+
+    public static boolean isLowContrast(int i) {
+        // This is the contrast ratio of white against the colour's relative luminance, (1.0 +
+        // 0.05) / (L + 0.05). White itself gives 1.0, which is below 3, so it counts as low
+        // contrast. Black gives 21.
+        return Math.abs(1.05f / (((linearizeChannel(Color.blue(i)) * 0.0722f) + ((linearizeChannel(Color.green(i)) * 0.7152f) + (linearizeChannel(Color.red(i)) * 0.2126f))) + 0.05f)) < 3.0f;
+    }
+
+    public static final CallbackFlowBuilder asFlow(Lazy2 lazy2) {
+        return FlowBuilders.produceFlow(new ScopeFlowProducer(lazy2, null));
+    }
+
+    public static final Observable asObservable(Lazy2 lazy2) {
+        return Observable.create(new ScopeObservableSource(lazy2, 1));
+    }
+
+    public static final String getShareCardTitle(ShareState2 shareState2, Context context) {
+        String str = shareState2.shareUri;
+        NavigationTarget[] trackTypes = ShareEntityTypes.trackTypes;
+        SpotifyUriFactory factory = SpotifyUriTypes.factory;
+        NavigationTarget[] concertTypes = ShareEntityTypes.concertTypes;
+        String title;
+        // Concert types win over new releases, and new releases win over wrapped shares. Any other
+        // URI returns null, which ShareCard uses to choose the short card height.
+        if (SpotifyUriFactory.isAnyType(str, Arrays.copyOf(concertTypes, concertTypes.length))) {
+            title = context.getString(R.string.share_card_title_live_event);
+        } else {
+            SpotifyUriFactory factory2 = SpotifyUriTypes.factory;
+            NavigationTarget[] browseReleasesTypes = ShareEntityTypes.browseReleasesTypes;
+            if (SpotifyUriFactory.isAnyType(str, Arrays.copyOf(browseReleasesTypes, browseReleasesTypes.length))) {
+                title = context.getString(R.string.share_card_title_new_release);
+            } else {
+                NavigationTarget[] wrappedShareTypes = ShareEntityTypes.wrappedShareTypes;
+                title = SpotifyUriFactory.isAnyType(str, Arrays.copyOf(wrappedShareTypes, wrappedShareTypes.length))
+                        ? context.getString(R.string.share_card_title_wrapped)
+                        : null;
+            }
+        }
+        return title;
+    }
+
+    public static final String getItemText(MetadataValues metadataValues, String str, int i) {
+        Map map = (Map) metadataValues.metadata.get(str);
+        String text = null;
+        Object status;
+        ItemStatus itemStatus;
+        // Any missing link in the chain (metadata entry, status, target, rows, row, text) makes
+        // the result null.
+        if (map != null && (status = map.get(Service4.class)) instanceof ItemStatus) {
+            itemStatus = (ItemStatus) status;
+        } else {
+            itemStatus = null;
+        }
+        StatusValue statusValue;
+        TargetItem target;
+        if (itemStatus != null && (statusValue = itemStatus.current()) != null) {
+            target = (TargetItem) statusValue.target;
+        } else {
+            target = null;
+        }
+        Service4 viewModel = (Service4) target;
+        if (viewModel != null) {
+            RowList rows = viewModel.rows;
+            if (rows != null) {
+                RowItem rowItemOrNull = rows.getRowItemOrNull(i);
+                if (rowItemOrNull != null) {
+                    TextValue textValue = rowItemOrNull.text;
+                    if (textValue != null) {
+                        text = textValue.value;
+                    }
+                }
+            }
+        }
+        return text;
+    }
+
+    public static AddonException createAddonException(MeetingStatus meetingStatus) {
+        Optional.empty();
+        return new AddonException((Throwable) null, meetingStatus);
+    }
+
+    public static final void ObservedContent(ObservedModel observedModel, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.W(-1351550793);
+        int i2;
+        // The low three bits of i belong to observedModel. When they are zero they are filled here
+        // with 4 or 2, so that later tests can read a settled value.
+        if ((i & 14) == 0) {
+            i2 = (composerImpl.f(observedModel) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 11) == 2 && composerImpl.y()) {
+            composerImpl.O();
+        } else {
+            composerImpl.U(763255743);
+            // The stored model is replaced when its bits read 4, or when bit 8 is set and the
+            // check passes. It is also replaced when the slot still holds SharedHolder.shared.
+            // Otherwise the remembered instance is reused.
+            boolean zChanged = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.f(observedModel));
+            Object objNextSlot = composerImpl.J();
+            if (zChanged || objNextSlot == SharedHolder.shared) {
+                composerImpl.e0(observedModel);
+                objNextSlot = observedModel;
+            }
+            ObservedModel observedModel2 = (ObservedModel) objNextSlot;
+            composerImpl.q(false);
+            observedModel2.observer.observe(new Predicate4(observedModel2, 6), composerImpl, 0);
+            CircleIconCache24.bindEvents(observedModel2, new ScreenEventHandler(observedModel2, 14), composerImpl);
+        }
+        RestartScope restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.block = new ComposableLambdaFactory2(observedModel, i, 24);
+        }
+    }
+
+    public static final void OffPlatformChatBanner(ChatRequest chatRequest, Callback callback, Modifier2 modifier2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.W(382664095);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composerImpl.f(chatRequest) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The callback's flag bits sit at 16 to 112. When they are zero they are set here to 32 or
+        // 16. The constant 384 is always ORed into the modifier's slot.
+        int i4 = ((i & 112) == 0 ? i2 | (composerImpl.h(callback) ? 32 : 16) : i2) | 384;
+        Modifier2 usedModifier;
+        // The else branch is skipped only when all three argument slots hold 2 (2 + 16 + 128 =
+        // 146). The 384 forced in above already covers the modifier slot.
+        if ((i4 & 731) == 146 && composerImpl.y()) {
+            composerImpl.O();
+            usedModifier = modifier2;
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            Object[] titleArgs = new Object[1];
+            String displayName = (String) (titleArgs[0] = chatRequest.displayName);
+            Colors4.banner(FilterChipBase.stringResource(R.string.chat_request_off_platform_title, titleArgs, composerImpl),
+                    new TextLines(6, FilterChipBase.stringResource(R.string.chat_request_off_platform_subtitle, new Object[]{displayName}, composerImpl), (String) null), emptyModifier,
+                    ComposableLambdaFactory.composableLambda(1045105874, composerImpl, new ContentRenderer4(callback, 11)), composerImpl, (i4 & 896) | 3072, 0);
+            usedModifier = emptyModifier;
+        }
+        RestartScope restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.block = new ChatBannerRestart(chatRequest, callback, usedModifier, i, 28);
+        }
+    }
+
+    public static final void PlanSection(PlanDetails2 planDetails2, Callback callback, ThemeSource themeSource, StoryPresenter storyPresenter, Modifier2 modifier2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.W(-1345536909);
+        EmptyModifier emptyModifier = EmptyModifier.instance;
+        FadeHost.render(null, null, null, null, ComposableLambdaFactory.composableLambda(1610938540, composerImpl, new ComposeLambda2(planDetails2, callback, themeSource, storyPresenter, emptyModifier, 10)), composerImpl, 24576, 15);
+        RestartScope restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.block = new PlanSectionRestart(i, 28, planDetails2, callback, themeSource, storyPresenter, emptyModifier);
+        }
+    }
+
+    public static final void PlanDetails(PlanDetails2 planDetails2, Callback callback, ThemeSource themeSource, StoryPresenter storyPresenter, Modifier2 modifier2, ItemEntry itemEntry, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.W(1140822672);
+        EmptyModifier emptyModifier = EmptyModifier.instance;
+        composerImpl.U(-815511982);
+        Object objNextSlot = composerImpl.J();
+        DummyImplementation dummyImplementation = SharedHolder.shared;
+        // The ObservableHolder is created once, on the first pass through this slot. All three
+        // impression trackers below share it.
+        if (objNextSlot == dummyImplementation) {
+            objNextSlot = new ObservableHolder();
+            composerImpl.e0(objNextSlot);
+        }
+        ObservableHolder observableHolder = (ObservableHolder) objNextSlot;
+        composerImpl.q(false);
+        Modifier2 columnModifier = androidx.compose.foundation.layout.a.l(ImeNavDefaults.scroll(modifier2, ImeNavDefaults.scrollState(0, 1, composerImpl)), itemEntry);
+        ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
+        int compoundKey = composerImpl.P;
+        LayoutState layoutState = composerImpl.m();
+        Modifier2 materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
+        Defaults20.companion.getClass();
+        NodeFactory nodeFactory = NodeDefaults.constructor;
+        if (!(composerImpl.a instanceof ListMutator)) {
+            ProgressFade.invalidApplier();
+            throw null;
+        }
+        composerImpl.Y();
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.h0();
+        }
+        ComposablesF.update(columnPolicy, composerImpl, NodeDefaults.setMeasurePolicy);
+        ComposablesF.update(layoutState, composerImpl, NodeDefaults.setLocalMap);
+        SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
+        if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), compoundKey)) {
+            shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
+        }
+        ComposablesF.update(materializedModifier, composerImpl, NodeDefaults.setModifier);
+        Icon2 disclaimer = planDetails2.disclaimer;
+        int layout = planDetails2.layout;
+        Item3 item3 = planDetails2.plan;
+        // Layout 3 renders the benefit list before the offer card; every other layout renders the
+        // offer card first. In both orders only the first card gets 16 as its second padding
+        // value, and the later cards get 8.
+        if (layout == 3) {
+            composerImpl.U(652078498);
+            Details benefitDetails = item3.benefits;
+            String benefitDetailsTitle = benefitDetails.title;
+            Iterable benefits = benefitDetails.items;
+            int capacity = CollectionSizes.sizeOrDefault(benefits, 10);
+            ArrayList arrayList = new ArrayList<>(capacity);
+            for (Detail detail : (Iterable<Detail>) benefits) {
+                String id = detail.id;
+                boolean highlighted = detail.highlighted;
+                String tag = detail.tag;
+                String title = detail.title;
+                String subtitle = detail.subtitle;
+                String icon = detail.icon;
+                arrayList.add(new DetailRow(id, title, subtitle, icon, highlighted, tag));
+            }
+            String benefitPrice = String.valueOf(item3.benefits.price);
+            BenefitList benefitList = new BenefitList(benefitDetailsTitle, arrayList, false, benefitPrice, "", "", "");
+            Modifier2 benefitTagged = androidx.compose.ui.platform.a.a("benefit_list", emptyModifier);
+            float f = 16;
+            float f2 = 8;
+            Modifier2 benefitModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(benefitTagged, f, f, f, f2), observableHolder,
+                    "benefit_list_card", new ComposeLambda(storyPresenter, 2));
+            composerImpl.U(1960731284);
+            // i5 is taken from the callback's flag bits (bits 4 to 6 of i). Each remembered
+            // callback holder below is rebuilt when those bits equal 32, or when i5 is above 32
+            // and the check on callback passes. In every other case the stored holder is reused.
+            int i5 = i & 112 ^ 48;
+            boolean zChanged = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
+            Object benefitSlot = composerImpl.J();
+            if (zChanged || benefitSlot == dummyImplementation) {
+                benefitSlot = new Holder2(callback, 27);
+                composerImpl.e0(benefitSlot);
+            }
+            Callback benefitCallback = (Callback) benefitSlot;
+            composerImpl.q(false);
+            ImeNavDefaults.benefitList(themeSource, benefitList, benefitModifier, benefitCallback, composerImpl, 72);
+            String primaryValue = String.valueOf(item3.primaryValue);
+            String secondaryValue = String.valueOf(item3.secondaryValue);
+            OfferModel offer = new OfferModel(item3.title, item3.subtitle, item3.priceText, item3.description, primaryValue, secondaryValue);
+            Modifier2 offerModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("plan_details", emptyModifier),
+                    f, f2, f, f2), observableHolder, "offer_card", new ComposeLambda(storyPresenter, 3));
+            composerImpl.U(1960786449);
+            boolean zChanged2 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
+            Object offerSlot = composerImpl.J();
+            if (zChanged2 || offerSlot == dummyImplementation) {
+                offerSlot = new Holder2(callback, 28);
+                composerImpl.e0(offerSlot);
+            }
+            Callback offerCallback = (Callback) offerSlot;
+            composerImpl.q(false);
+            OfferCards.offerCard(themeSource, offer, offerModifier, offerCallback, composerImpl, 72);
+            PlanDetailsModel planDetailsModel = new PlanDetailsModel(disclaimer.text);
+            Modifier2 disclaimerModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("disclaimer", emptyModifier),
+                    f, f2, f, f2), observableHolder, "bottom_text", new ComposeLambda(storyPresenter, 4));
+            composerImpl.U(1960807754);
+            boolean zChanged3 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
+            Object disclaimerSlot = composerImpl.J();
+            if (zChanged3 || disclaimerSlot == dummyImplementation) {
+                disclaimerSlot = new Holder2(callback, 29);
+                composerImpl.e0(disclaimerSlot);
+            }
+            Callback disclaimerCallback = (Callback) disclaimerSlot;
+            composerImpl.q(false);
+            SourceDescriptor.bottomText(themeSource, planDetailsModel, disclaimerModifier, disclaimerCallback, composerImpl, 72);
+            composerImpl.q(false);
+        } else {
+            composerImpl.U(655836194);
+            String title = item3.title;
+            String primaryValue = String.valueOf(item3.primaryValue);
+            String secondaryValue = String.valueOf(item3.secondaryValue);
+            OfferModel offer2 = new OfferModel(title, item3.subtitle, item3.priceText, item3.description, primaryValue, secondaryValue);
+            float f3 = 16;
+            float f4 = 8;
+            Modifier2 offerModifier = ImpressionModifiers.trackImpression(androidx.compose.ui.platform.a.a("plan_details",
+                    androidx.compose.foundation.layout.a.p(emptyModifier, f3, f3, f3, f4)), observableHolder, "offer_card", new ComposeLambda(storyPresenter, 5));
+            composerImpl.U(1960839249);
+            int i5 = i & 112 ^ 48;
+            boolean zChanged = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
+            Object offerSlot = composerImpl.J();
+            if (zChanged || offerSlot == dummyImplementation) {
+                offerSlot = new ComposableLambdaFactory3(callback, 0);
+                composerImpl.e0(offerSlot);
+            }
+            Callback offerCallback = (Callback) offerSlot;
+            composerImpl.q(false);
+            OfferCards.offerCard(themeSource, offer2, offerModifier, offerCallback, composerImpl, 72);
+            Details benefitDetails2 = item3.benefits;
+            String benefitDetailsTitle2 = benefitDetails2.title;
+            Iterable benefits2 = benefitDetails2.items;
+            int capacity = CollectionSizes.sizeOrDefault(benefits2, 10);
+            ArrayList arrayList2 = new ArrayList<>(capacity);
+            for (Detail detail : (Iterable<Detail>) benefits2) {
+                String id = detail.id;
+                boolean highlighted = detail.highlighted;
+                String tag = detail.tag;
+                String detailTitle = detail.title;
+                String subtitle = detail.subtitle;
+                String icon = detail.icon;
+                arrayList2.add(new DetailRow(id, detailTitle, subtitle, icon, highlighted, tag));
+            }
+            String benefitPrice2 = String.valueOf(benefitDetails2.price);
+            BenefitList benefitList2 = new BenefitList(benefitDetailsTitle2, arrayList2, false, benefitPrice2, "", "", "");
+            Modifier2 benefitModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("benefit_list", emptyModifier),
+                    f3, f4, f3, f4), observableHolder, "benefit_list_card", new ComposeLambda(storyPresenter, 0));
+            composerImpl.U(1960883764);
+            boolean zChanged2 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
+            Object benefitSlot = composerImpl.J();
+            if (zChanged2 || benefitSlot == dummyImplementation) {
+                benefitSlot = new Holder2(callback, 25);
+                composerImpl.e0(benefitSlot);
+            }
+            Callback benefitCallback = (Callback) benefitSlot;
+            composerImpl.q(false);
+            ImeNavDefaults.benefitList(themeSource, benefitList2, benefitModifier, benefitCallback, composerImpl, 72);
+            PlanDetailsModel planDetailsModel2 = new PlanDetailsModel(disclaimer.text);
+            Modifier2 disclaimerModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("disclaimer", emptyModifier),
+                    f3, f4, f3, f4), observableHolder, "bottom_text", new ComposeLambda(storyPresenter, 1));
+            composerImpl.U(1960928970);
+            boolean zChanged3 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
+            Object disclaimerSlot = composerImpl.J();
+            if (zChanged3 || disclaimerSlot == dummyImplementation) {
+                disclaimerSlot = new Holder2(callback, 26);
+                composerImpl.e0(disclaimerSlot);
+            }
+            Callback disclaimerCallback = (Callback) disclaimerSlot;
+            composerImpl.q(false);
+            SourceDescriptor.bottomText(themeSource, planDetailsModel2, disclaimerModifier, disclaimerCallback, composerImpl, 72);
+            composerImpl.q(false);
+        }
+        composerImpl.q(true);
+        RestartScope restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.block = new PlanDetailsRestart(planDetails2, callback, themeSource, storyPresenter, modifier2, itemEntry, i);
+        }
+    }
+
+    public static final void AnimatedFadeContent(boolean z, boolean z2, String str, Callback callback, CardTraitHolder cardTraitHolder, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.W(960167213);
+        // When z is set, the fade runs from 1.0 to 1.0, so the content shows at once with no
+        // visible fade. Otherwise it runs from 0.0 to 1.0.
+        AnimatedFade.show(z2, z ? MapLookup.fadeSpec(1.0f, 1.0f) : MapLookup.fadeSpec(0.0f, 1.0f), ComposableLambdaFactory.composableLambda(1416204752, composerImpl, new ComposeContentLambda14(cardTraitHolder, str, callback, 19)), composerImpl,
+                i >> 3 & 14 | 384);
+        RestartScope restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.block = new Holder3(i, 7, str, callback, cardTraitHolder, z, z2);
+        }
+    }
+
+    public static final void PosterCard(KpmRemote kpmRemote, Modifier2 modifier2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.W(1733011506);
+        EmptyModifier emptyModifier = EmptyModifier.instance;
+        Modifier2 cardModifier = androidx.compose.foundation.layout.a.m(d.s(androidx.compose.foundation.a.b(emptyModifier, UiUtils3.copyWithAlpha(UiUtils3.black, 0.7f),
+                Shapes.rounded(10)), 160, 280), 20);
+        ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.center, TextColors.centerHorizontally, composerImpl, 54);
+        int compoundKey = composerImpl.P;
+        LayoutState layoutState = composerImpl.m();
+        Modifier2 materializedModifier = ComposedModifier2.materialize(composerImpl, cardModifier);
+        Defaults20.companion.getClass();
+        NodeFactory nodeFactory = NodeDefaults.constructor;
+        if (!(composerImpl.a instanceof ListMutator)) {
+            ProgressFade.invalidApplier();
+            throw null;
+        }
+        composerImpl.Y();
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.h0();
+        }
+        ComposablesF.update(columnPolicy, composerImpl, NodeDefaults.setMeasurePolicy);
+        ComposablesF.update(layoutState, composerImpl, NodeDefaults.setLocalMap);
+        SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
+        if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), compoundKey)) {
+            shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
+        }
+        ComposablesF.update(materializedModifier, composerImpl, NodeDefaults.setModifier);
+        ImageViews.image(Painter2.painterFor(kpmRemote.image, composerImpl), ContentScales.crop, null, null, null, null, composerImpl, 72, 60);
+        float f = 16;
+        Modifier2 titleModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 0.0f, f, 0.0f, f, 5);
+        ColorTokens2 theme = ThemeHolder.theme;
+        TypeStyle titleStyle = ThemeHolder.typography(composerImpl).body;
+        ClickAction2 clickAction2 = new ClickAction2(3);
+        ToolbarBar.titleText(kpmRemote.title, 1, titleModifier, titleStyle, 0L, clickAction2, null, 2, false, 0, null, composerImpl, 12582960, 0, 1872);
+        Modifier2 buttonModifier = ClipModifiers.clip(d.t(emptyModifier, 0.0f, 120, 1), Shapes.rounded(ThemeHolder.shapes(composerImpl).medium.size));
+        long j = ThemeHolder.colors(composerImpl).text.secondary;
+        long j2 = UiUtils3.transparent;
+        float f2 = 0;
+        SpacingFn spacingFn = new SpacingFn(kpmRemote, 7);
+        composerImpl.U(216671851);
+        Object objNextSlot = composerImpl.J();
+        if (objNextSlot == SharedHolder.shared) {
+            // The no-op click handler is stored once and then reused on every later pass.
+            objNextSlot = ComposeLambdaSlot.noOp;
+            composerImpl.e0(objNextSlot);
+        }
+        Callback onClick = (Callback) objNextSlot;
+        composerImpl.q(false);
+        CardRenderer.button(spacingFn, buttonModifier, j, j2, 2, f2, onClick, composerImpl, 1772544);
+        composerImpl.q(true);
+        RestartScope restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.block = new ComposeLambda3(kpmRemote, emptyModifier, i, 28);
+        }
+    }
+
+    public static final void ShareCardImage(RemoteDevice remoteDevice, String str, String str2, String str3, DayMonth dayMonth, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.W(-1206142866);
+        int i3;
+        if ((i & 14) == 0) {
+            i3 = (composerImpl.f(remoteDevice) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 112) == 0) {
+            i3 |= composerImpl.f(str) ? 32 : 16;
+        }
+        // Bits 4, 8 and 16 of i2 mark str2, str3 and dayMonth as defaulted. Defaulted arguments
+        // get fixed flag values (384, 3072) and become null at 539 to 545.
+        int hostDefault = i2 & 4;
+        String str4;
+        if (hostDefault != 0) {
+            i3 |= 384;
+            str4 = str2;
+        } else if ((i & 896) == 0) {
+            str4 = str2;
+            i3 |= composerImpl.f(str2) ? 256 : 128;
+        } else {
+            str4 = str2;
+        }
+        int imageDefault = i2 & 8;
+        String str5;
+        if (imageDefault != 0) {
+            i3 |= 3072;
+            str5 = str3;
+        } else if ((i & 7168) == 0) {
+            str5 = str3;
+            i3 |= composerImpl.f(str3) ? 2048 : 1024;
+        } else {
+            str5 = str3;
+        }
+        int dateDefault = i2 & 16;
+        DayMonth dayMonth2;
+        // The body is skipped only when dayMonth is defaulted and the masked flags, with 8192
+        // forced into dayMonth's slot, equal 9362. That value is 2 + 16 + 128 + 1024 + 8192,
+        // meaning every argument slot holds 2.
+        if (dateDefault == 16 && (46811 & (dateDefault != 0 ? i3 | 8192 : i3)) == 9362 && composerImpl.y()) {
+            composerImpl.O();
+            dayMonth2 = dayMonth;
+        } else {
+            if (hostDefault != 0) {
+                str4 = null;
+            }
+            if (imageDefault != 0) {
+                str5 = null;
+            }
+            dayMonth2 = dateDefault != 0 ? null : dayMonth;
+            EmptyModifier emptyModifier = EmptyModifier.instance;
+            float f = 160;
+            Modifier2 columnModifier = d.r(emptyModifier, f);
+            ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
+            int compoundKey = composerImpl.P;
+            LayoutState layoutState = composerImpl.m();
+            Modifier2 materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
+            Defaults20.companion.getClass();
+            NodeFactory nodeFactory = NodeDefaults.constructor;
+            boolean validApplier = composerImpl.a instanceof ListMutator;
+            if (!validApplier) {
+                ProgressFade.invalidApplier();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.h0();
+            }
+            SecondaryTag setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+            ComposablesF.update(columnPolicy, composerImpl, setMeasurePolicy);
+            SecondaryTag setLocalMap = NodeDefaults.setLocalMap;
+            ComposablesF.update(layoutState, composerImpl, setLocalMap);
+            SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
+            if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), compoundKey)) {
+                shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
+            }
+            SecondaryTag setModifier = NodeDefaults.setModifier;
+            ComposablesF.update(materializedModifier, composerImpl, setModifier);
+            Cell boxPolicy = BoxPolicies.boxPolicy(TextColors.topStart, false);
+            int boxKey = composerImpl.P;
+            LayoutState boxLayoutState = composerImpl.m();
+            Modifier2 boxModifier = ComposedModifier2.materialize(composerImpl, emptyModifier);
+            if (!validApplier) {
+                ProgressFade.invalidApplier();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.h0();
+            }
+            ComposablesF.update(boxPolicy, composerImpl, setMeasurePolicy);
+            ComposablesF.update(boxLayoutState, composerImpl, setLocalMap);
+            if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), boxKey)) {
+                shared.CompoundKeys.update(boxKey, composerImpl, boxKey, secondaryTag);
+            }
+            ComposablesF.update(boxModifier, composerImpl, setModifier);
+            b boxScope = b.a;
+            Modifier2 imageModifier = d.n(boxScope.a(emptyModifier, TextColors.center), f);
+            // Ordinal 0 gets rounded corners of 4 and ordinal 1 a plain rectangle. Any other
+            // ordinal throws NoWhenBranchMatchedException.
+            int iOrdinal = remoteDevice.ordinal();
+            CornerShape shape;
+            if (iOrdinal != 0) {
+                if (iOrdinal != 1) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                shape = Shapes.rectangle;
+            } else {
+                shape = Shapes.rounded(4);
+            }
+            Modifier2 clippedModifier = ClipModifiers.clip(imageModifier, shape);
+            Placeholder placeholder;
+            // A null image string is parsed as an empty Uri instead of being passed as null.
+            RemoteImage.show(Uri.parse(str5 == null ? "" : str5), ContentScales.crop, clippedModifier, null, null, null, null, null, null,
+                    new PlaceholderPair(placeholder = Shimmer.create(ShimmerKinds.pulse, 0L, false, UiUtils3.copyWithAlpha(UiUtils3.black, 0.2f), false, composerImpl, 3072, 22), placeholder), false,
+                    composerImpl, 1073741896, 0, 1528);
+            composerImpl.U(243241130);
+            // The date badge appears only when a date is present.
+            if (dayMonth2 != null) {
+                Modifier2 badgeModifier = boxScope.a(emptyModifier, TextColors.bottomEnd);
+                DateBadge.show(0, dayMonth2.day, dayMonth2.month, composerImpl, badgeModifier);
+            }
+            composerImpl.q(false);
+            composerImpl.q(true);
+            Spacers.spacer(composerImpl, d.n(emptyModifier, 8));
+            composerImpl.U(1327407886);
+            // The title text is drawn only when str is non-null. The host caption below is always
+            // drawn, falling back to a fixed label when str4 is null.
+            if (str != null) {
+                ColorTokens2 titleTheme = ThemeHolder.theme;
+                ToolbarBar.bodyText(str, null, ThemeHolder.typography(composerImpl).body, ThemeHolder.colors(composerImpl).text.primary, null, null, 2, false, new Holder4(2), 0, null, composerImpl, 1572864,
+                        0, 1714);
+            }
+            composerImpl.q(false);
+            String hostLabel = str4 == null ? "open.player.example" : str4;
+            ColorTokens2 hostTheme = ThemeHolder.theme;
+            ToolbarBar.bodyText(hostLabel, null, ThemeHolder.typography(composerImpl).caption, ThemeHolder.colors(composerImpl).text.primary, null, null, 2, false, new Holder4(2), 0, null, composerImpl, 1572864, 0,
+                    1714);
+            composerImpl.q(true);
+        }
+        RestartScope restartScope = composerImpl.s();
+        if (restartScope != null) {
+            // The restart lambda captures the resolved str4, str5 and dayMonth2 together with the
+            // original i and i2. The defaults are therefore applied again on the next run.
+            restartScope.block = new ComposeLambda4(remoteDevice, str, str4, str5, dayMonth2, i, i2, 13);
+        }
+    }
+
+    public static final void ShareCard(ShareState2 shareState2, Modifier2 modifier2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.W(-901836598);
+        EmptyModifier emptyModifier = EmptyModifier.instance;
+        GenreLabel genreLabel = null;
+        Modifier2 outerModifier = d.u(emptyModifier, null, true, 1);
+        AlignmentValue topStart = TextColors.topStart;
+        Cell outerPolicy = BoxPolicies.boxPolicy(topStart, false);
+        int outerKey = composerImpl.P;
+        LayoutState outerLayoutState = composerImpl.m();
+        Modifier2 outerMaterialized = ComposedModifier2.materialize(composerImpl, outerModifier);
+        Defaults20.companion.getClass();
+        NodeFactory nodeFactory = NodeDefaults.constructor;
+        boolean validApplier = composerImpl.a instanceof ListMutator;
+        if (!validApplier) {
+            ProgressFade.invalidApplier();
+            throw null;
+        }
+        composerImpl.Y();
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.h0();
+        }
+        SecondaryTag setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+        ComposablesF.update(outerPolicy, composerImpl, setMeasurePolicy);
+        SecondaryTag setLocalMap = NodeDefaults.setLocalMap;
+        ComposablesF.update(outerLayoutState, composerImpl, setLocalMap);
+        SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
+        if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), outerKey)) {
+            shared.CompoundKeys.update(outerKey, composerImpl, outerKey, secondaryTag);
+        }
+        SecondaryTag setModifier = NodeDefaults.setModifier;
+        ComposablesF.update(outerMaterialized, composerImpl, setModifier);
+        Modifier2 clippedModifier = ClipModifiers.clip(emptyModifier, Shapes.rounded(16));
+        CardMetadata cardType = shareState2.metadata;
+        boolean isGenre = cardType instanceof GenreLabel;
+        if (isGenre) {
+            genreLabel = (GenreLabel) cardType;
+        }
+        // The int is formatted with "#%06X", so 255 becomes "#0000FF". A value above 0xFFFFFF
+        // produces seven digits, which Color.parseColor rejects with IllegalArgumentException. A
+        // negative int prints as eight unsigned hex digits and is read as ARGB. A null genreLabel
+        // falls back to the fixed colour.
+        long background = ColorUtils.fromArgb(Color.parseColor(String.format("#%06X",
+                Arrays.copyOf(new Object[]{Integer.valueOf(genreLabel != null ? genreLabel.color : 6185314)}, 1))));
+        RectShape rectShape = SpacingRef.rect;
+        Modifier2 backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, background, rectShape);
+        float f = 8;
+        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(backgroundModifier, f);
+        if (isGenre) {
+            paddedModifier = ComposedModifier2.attach(paddedModifier, new ComposeLambda5(cardType, 0));
+        }
+        Cell middlePolicy = BoxPolicies.boxPolicy(topStart, false);
+        int middleKey = composerImpl.P;
+        LayoutState middleLayoutState = composerImpl.m();
+        Modifier2 middleMaterialized = ComposedModifier2.materialize(composerImpl, paddedModifier);
+        if (!validApplier) {
+            ProgressFade.invalidApplier();
+            throw null;
+        }
+        composerImpl.Y();
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.h0();
+        }
+        ComposablesF.update(middlePolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.update(middleLayoutState, composerImpl, setLocalMap);
+        if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), middleKey)) {
+            shared.CompoundKeys.update(middleKey, composerImpl, middleKey, secondaryTag);
+        }
+        ComposablesF.update(middleMaterialized, composerImpl, setModifier);
+        float cardWidth = 176;
+        composerImpl.U(-1013950379);
+        ItemModel6 itemModel6 = new ItemModel6(160);
+        composerImpl.U(-1013949560);
+        // The card uses the short height of 160 only for the BoxedValue type when it has no share
+        // title. Every other case uses 220.
+        boolean useShortHeight = Objects2.objectsEqual(cardType, BoxedValue.instance)
+                && getShareCardTitle(shareState2, (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)) == null;
+        composerImpl.q(false);
+        if (!useShortHeight) {
+            itemModel6 = null;
+        }
+        composerImpl.q(false);
+        Modifier2 innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(d.a(emptyModifier, cardWidth,
+                itemModel6 != null ? itemModel6.value : 220), Shapes.rounded(f)), UiUtils3.copyWithAlpha(UiUtils3.black, 0.6f), rectShape), f);
+        Cell innerPolicy = BoxPolicies.boxPolicy(topStart, false);
+        int innerKey = composerImpl.P;
+        LayoutState innerLayoutState = composerImpl.m();
+        Modifier2 innerMaterialized = ComposedModifier2.materialize(composerImpl, innerModifier);
+        if (!validApplier) {
+            ProgressFade.invalidApplier();
+            throw null;
+        }
+        composerImpl.Y();
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.h0();
+        }
+        ComposablesF.update(innerPolicy, composerImpl, setMeasurePolicy);
+        ComposablesF.update(innerLayoutState, composerImpl, setLocalMap);
+        if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), innerKey)) {
+            shared.CompoundKeys.update(innerKey, composerImpl, innerKey, secondaryTag);
+        }
+        ComposablesF.update(innerMaterialized, composerImpl, setModifier);
+        b boxScope = b.a;
+        // BoxedValue shows a square image with only a title. GenreLabel shows the full image card.
+        // The two loading types show a spinner, and any other metadata type throws.
+        if (Objects2.objectsEqual(cardType, BoxedValue.instance)) {
+            composerImpl.U(-534053542);
+            String title = getShareCardTitle(shareState2, (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b));
+            ShareCardImage(RemoteDevice.Square, title, null, null, null, composerImpl, 6, 28);
+            composerImpl.q(false);
+        } else if (isGenre) {
+            composerImpl.U(-533853964);
+            GenreLabel genreLabel2 = (GenreLabel) cardType;
+            ShareCardImage(genreLabel2.shape, genreLabel2.title, genreLabel2.subtitle, genreLabel2.imageUri, genreLabel2.date, composerImpl, 32768, 0);
+            composerImpl.q(false);
+        } else {
+            if (!Objects2.objectsEqual(cardType, CardLoading.instance) && !Objects2.objectsEqual(cardType, CardLoadingAlt.instance)) {
+                throw ComposeErrors.unexpectedBranch(1783885773, composerImpl, false);
+            }
+            composerImpl.U(1783905262);
+            ShareCardLoading.loading(androidx.compose.ui.platform.a.a("ShareableLoading", boxScope.a(d.v(emptyModifier, null, 3), TextColors.center)), LoadingKind.Large, 0L,
+                    0L, composerImpl, 48, 12);
+            composerImpl.q(false);
+        }
+        composerImpl.q(true);
+        composerImpl.q(true);
+        composerImpl.q(true);
+        RestartScope restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.block = new ComposeLambda6(shareState2, emptyModifier, i, 17);
+        }
+    }
+
+    public static final Object[] insertPair(Object[] objArr, int i, Object obj, Object obj2) {
+        // The result is always two slots longer than objArr. obj and obj2 always end up at i and i
+        // + 1, so i must lie between 0 and objArr.length.
+        Object[] result = new Object[objArr.length + 2];
+        ArraysUtil.copyIntoDefault(0, i, 6, objArr, result);
+        ArraysUtil.copyInto(i + 2, i, objArr.length, objArr, result);
+        result[i] = obj;
+        result[i + 1] = obj2;
+        return result;
+    }
+
+    public static final Object[] removePair(int i, Object[] objArr) {
+        // The result is always two slots shorter. An input with fewer than two elements gives a
+        // negative size and throws NegativeArraySizeException.
+        Object[] result = new Object[objArr.length - 2];
+        ArraysUtil.copyIntoDefault(0, i, 6, objArr, result);
+        ArraysUtil.copyInto(i, i + 2, objArr.length, objArr, result);
+        return result;
+    }
+
+    public static final Object awaitTask(Task task, Continuation3 continuation3) {
+        try {
+            Object result;
+            // A completed task is resolved without suspending. The exception is checked before
+            // cancellation, so a task that failed surfaces its own exception.
+            if (task.isComplete()) {
+                Exception exception = task.getException();
+                if (exception != null) {
+                    throw exception;
+                }
+                if (task.isCanceled()) {
+                    // A cancelled task that has no exception becomes a CancellationException.
+                    throw new CancellationException("Task " + task + " was cancelled normally.");
+                }
+                result = task.getResult();
+            } else {
+                PendingResult pendingResult = new PendingResult(1, FlowOwner.intercept(continuation3));
+                pendingResult.prepare();
+                // The listener runs on the direct executor, so the continuation resumes on
+                // whichever thread completes the task.
+                task.addOnCompleteListener(DirectExecutor.instance, new TaskContinuation(pendingResult));
+                result = pendingResult.result();
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Checked exceptions from the task are rethrown unchanged without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final ThrowableResult blockingValue(Lazy2 lazy2, long j, TimeUnit timeUnit, Callback callback) {
+        try {
+            CountDownLatch countDownLatch = new CountDownLatch(1);
+            ErrorFactory errorFactory = new ErrorFactory();
+            ViewLoader listener = new ViewLoader(errorFactory, callback, countDownLatch, 28);
+            SchedulerHolder scheduler = SchedulerHolder.immediate;
+            Subscription subscription = ((RemoteDeviceCount) lazy2).subscribe(listener, scheduler);
+            // The wait is bounded by j in timeUnit. A timeout, or a listener that stored no value,
+            // yields EmptyResult.
+            boolean zAwait = countDownLatch.await(j, timeUnit);
+            // The subscription is disposed on every normal return, whether or not the latch fired.
+            subscription.dispose();
+            if (zAwait) {
+                Object result = errorFactory.value;
+                if (result != null) {
+                    return new PresentResult(result);
+                }
+            }
+            return EmptyResult.instance;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * iArr must be sorted ascending. The method returns the index of a match, and with duplicates
+     * that can be any of the matching indices. When there is no match it returns -(insertion point
+     * + 1). For example, searching 4 in [1, 3, 5] returns -3, and an empty array always returns
+     * -1.
+     */
+    public static final int binarySearchIndex(int[] iArr, int i) {
+        int i2 = 0;
+        int length = iArr.length - 1;
+        while (i2 <= length) {
+            int i3 = length + i2;
+            // The unsigned shift halves the sum correctly even when length + i2 overflows int.
+            int i4 = i3 >>> 1;
+            int i5 = iArr[i4];
+            if (i > i5) {
+                i2 = i4 + 1;
+            } else {
+                if (i >= i5) {
+                    return i4;
+                }
+                length = i4 - 1;
+            }
+        }
+        return -(i2 + 1);
+    }
+
+    public static final String formatDuration(int i) {
+        // Worked examples: 3725 seconds gives 1 hour, 2 minutes and 5 seconds, formatted as
+        // "1:02:05". 125 seconds gives "02:05", because the hour field is dropped when it is zero.
+        int iHours = (int) TimeUnit.SECONDS.toHours(i);
+        int iMinutes = ((int) TimeUnit.SECONDS.toMinutes(i)) % 60;
+        int i2 = i % 60;
+        if (iHours <= 0) {
+            return String.format(new Locale(UiHelpers5.languageTag()), "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(iMinutes), Integer.valueOf(i2)}, 2));
+        }
+        return String.format(new Locale(UiHelpers5.languageTag()), "%01d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(iHours), Integer.valueOf(iMinutes), Integer.valueOf(i2)}, 3));
+    }
+
+    public static StateStream toStateFlow(Lazy2 lazy2, Callback callback) {
+        FlowTransformerAction action = FlowTransformerAction.instance;
+        return FlowBuilders.share(asFlow(lazy2), new FlowTransformer(null, action, callback));
+    }
+
+    public static final boolean getProductStateBoolean(String str, Map map) {
+        String value = (String) map.get(str);
+        try {
+            if (false) {
+                throw (ConvertProductStateValueException) null;
+            }
+            // A conversion failure is logged and treated as false.
+            return ClientKt.parseBoolean(value);
+        } catch (ConvertProductStateValueException e) {
+            Logger.c(e, "Unable to extract product state");
+            return false;
+        }
+    }
+
+    public static final boolean getProductStateBooleanOr(String str, Map map, boolean z) {
+        String value = (String) map.get(str);
+        try {
+            if (false) {
+                throw (ConvertProductStateValueException) null;
+            }
+            // On a conversion failure the caller's default z is returned unchanged.
+            z = ClientKt.parseBooleanOr(value, z);
+        } catch (ConvertProductStateValueException e) {
+            Logger.c(e, "Unable to extract product state");
+        }
+        return z;
+    }
+
+    public static final int extractBits(int i, int i2) {
+        // This reads a 5-bit field, so the result always lies between 0 and 31. For example, 100
+        // (binary 1100100) shifted by 2 gives 25. The shift is arithmetic, so for a negative i the
+        // sign bits fill the top of the field.
+        return (i >> i2) & 31;
+    }
+
+    public static final RunnableEntry registerInteroperabilityService(ServiceRegistry4 serviceRegistry4, ReceiverGetter3 receiverGetter3, LoggerHandle logger) {
+        InteropMonitorFactory factory = new InteropMonitorFactory(receiverGetter3, logger, 20);
+        return ((ServiceRegistryImpl) serviceRegistry4).register("InteroperabilityMonitorService", factory);
+    }
+
+    public static final boolean isFreeCatalogue(Map map) {
+        return Objects2.objectsEqual(map.get("catalogue"), "free");
+    }
+
+    public static final boolean hasDownloadSource(Lazy2 lazy2) {
+        // Only ComponentHolder scopes are supported; any other Lazy2 throws IllegalStateException.
+        if (!(lazy2 instanceof ComponentHolder)) {
+            throw new IllegalStateException("Unknown scope implementation");
+        }
+        SourceSnapshot snapshot = (SourceSnapshot) ((RemoteDeviceCount) (ComponentHolder) lazy2).state.value;
+        DownloadInfo downloadInfo = null;
+        SourceDescriptor source;
+        if (snapshot != null) {
+            source = snapshot.source;
+        } else {
+            source = null;
+        }
+        // Only stream and sync sources carry download info. A null snapshot or any other source
+        // type returns false.
+        if (source instanceof StreamSource) {
+            downloadInfo = ((StreamSource) source).downloadInfo;
+        } else if (source instanceof SyncSource) {
+            downloadInfo = ((SyncSource) source).downloadInfo;
+        }
+        return downloadInfo != null;
+    }
+
+    public static final boolean isNftEnabled(Map map) {
+        return !getProductStateBoolean("nft-disabled", map);
+    }
+
+    public static final boolean isOfflineOnly(Map map) {
+        // This is true only when "offline" is on and "limited-offline" is off.
+        return getProductStateBoolean("offline", map) && !getProductStateBoolean("limited-offline", map);
+    }
+
+    public static final boolean getPropertyFlag(ActivityContext activityContext) {
+        FlagProperty flag = StringDecoder.enabledFlag;
+        return ((Boolean) ((PropertyReader) activityContext).get(flag)).booleanValue();
+    }
+
+    public static final boolean isPremiumType(Map map) {
+        // Calling equals on the literal keeps a missing or null "type" entry from throwing; it
+        // simply gives false.
+        return "premium".equals(map.get("type"));
+    }
+
+    public static boolean isPlayableContext(String str) {
+        // This condition comes down to one rule. The result is true when str matches
+        // genreWithSuffix, or matches specialWithSuffix, or matches browseWithSuffix while
+        // matching neither browse nor the find kind. Every other string returns false.
+        if ((!UriPatterns.browseWithSuffix.matchesPattern(str) && !Objects2.objectsEqual(UriPatterns.find.kind, str) || UriPatterns.browse.matchesPattern(str)
+                || Objects2.objectsEqual(UriPatterns.find.kind, str)) && !UriPatterns.genreWithSuffix.matchesPattern(str)) {
+            UriPattern specialWithSuffix = UriPatterns.specialWithSuffix;
+            if (!specialWithSuffix.matchesPattern(str) && (!specialWithSuffix.matchesPattern(str) || UriPatterns.specialExcluded.matchesPattern(str))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

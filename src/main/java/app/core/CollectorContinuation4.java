@@ -1,0 +1,35 @@
+package app.core;
+
+public final class CollectorContinuation4 extends SuspendLambda implements BinaryFunction {
+  public final AccessoryStateSource host;
+
+  public CollectorContinuation4(AccessoryStateSource host, Continuation2 continuation) {
+    super(2, continuation);
+    this.host = host;
+  }
+
+  @Override
+  public final Continuation2 create(Object obj, Continuation2 continuation) {
+    return new CollectorContinuation4(host, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object continuation) {
+    // Each call builds a fresh instance and runs its body at once. The call always returns Unit,
+    // whatever invokeSuspend yields.
+    CollectorContinuation4 next = (CollectorContinuation4) create((CoroutineScope2) obj, (Continuation2) continuation);
+    Unit2 unit = Unit2.INSTANCE;
+    next.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    AccessoryStateSource accessoryStateSource;
+    // This runs before asFlow, so anything it raises for obj stops the body first.
+    ScreenComposables.unwrapOrThrow(obj);
+    accessoryStateSource = this.host;
+    accessoryStateSource.asFlow();
+    return Unit2.INSTANCE;
+  }
+}

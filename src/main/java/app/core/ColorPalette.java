@@ -1,0 +1,92 @@
+package app.core;
+
+/**
+ * Twelve colors plus a light flag. Each is wrapped by ComposeHelpers.createStateHolder with the
+ * same policy, and the getters read it back through getValue().
+ */
+public final class ColorPalette {
+   public final ScreenState3 primary;
+   public final ScreenState3 primaryVariant;
+   public final ScreenState3 secondary;
+   public final ScreenState3 secondaryVariant;
+   public final ScreenState3 background;
+   public final ScreenState3 surface;
+   public final ScreenState3 error;
+   public final ScreenState3 onPrimary;
+   public final ScreenState3 onSecondary;
+   public final ScreenState3 onBackground;
+   public final ScreenState3 onSurface;
+   public final ScreenState3 onError;
+   public final ScreenState3 isLight;
+
+   public ColorPalette(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
+      SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
+      this.primary = ComposeHelpers.createStateHolder(new ColorTokens2(primary), policy);
+      this.primaryVariant = ComposeHelpers.createStateHolder(new ColorTokens2(primaryVariant), policy);
+      this.secondary = ComposeHelpers.createStateHolder(new ColorTokens2(secondary), policy);
+      this.secondaryVariant = ComposeHelpers.createStateHolder(new ColorTokens2(secondaryVariant), policy);
+      this.background = ComposeHelpers.createStateHolder(new ColorTokens2(background), policy);
+      this.surface = ComposeHelpers.createStateHolder(new ColorTokens2(surface), policy);
+      this.error = ComposeHelpers.createStateHolder(new ColorTokens2(error), policy);
+      this.onPrimary = ComposeHelpers.createStateHolder(new ColorTokens2(onPrimary), policy);
+      this.onSecondary = ComposeHelpers.createStateHolder(new ColorTokens2(onSecondary), policy);
+      this.onBackground = ComposeHelpers.createStateHolder(new ColorTokens2(onBackground), policy);
+      this.onSurface = ComposeHelpers.createStateHolder(new ColorTokens2(onSurface), policy);
+      this.onError = ComposeHelpers.createStateHolder(new ColorTokens2(onError), policy);
+      // isLight has no constructor argument and always starts as TRUE.
+      this.isLight = ComposeHelpers.createStateHolder(Boolean.TRUE, policy);
+   }
+
+   /**
+    * Each color is stored as a ColorTokens2 whose index carries the long value. The getters cast
+    * the holder value to ColorTokens2, so any other type stored in a color holder fails here.
+    */
+   public final long getOnSurface() {
+      return ((ColorTokens2)this.onSurface.getValue()).index;
+   }
+
+   public final long getPrimary() {
+      return ((ColorTokens2)this.primary.getValue()).index;
+   }
+
+   public final long getSurface() {
+      return ((ColorTokens2)this.surface.getValue()).index;
+   }
+
+   public final boolean isLight() {
+      return ((Boolean)this.isLight.getValue()).booleanValue();
+   }
+
+   /**
+    * Fields are written in declaration order. Some go through appendColor and others through
+    * ColorTokens2.format, but each value is written exactly once.
+    */
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("Colors(primary=");
+      builder.append(ColorTokens2.format(this.getPrimary()));
+      builder.append(", primaryVariant=");
+      // appendColor writes this field's value followed by the label of the next field. The label
+      // in each call therefore names the field read on the following line, and reordering the
+      // calls misplaces labels.
+      StringFormatter2.appendColor(((ColorTokens2)this.primaryVariant.getValue()).index, ", secondary=", builder);
+      StringFormatter2.appendColor(((ColorTokens2)this.secondary.getValue()).index, ", secondaryVariant=", builder);
+      StringFormatter2.appendColor(((ColorTokens2)this.secondaryVariant.getValue()).index, ", background=", builder);
+      builder.append(ColorTokens2.format(((ColorTokens2)this.background.getValue()).index));
+      builder.append(", surface=");
+      builder.append(ColorTokens2.format(this.getSurface()));
+      builder.append(", error=");
+      StringFormatter2.appendColor(((ColorTokens2)this.error.getValue()).index, ", onPrimary=", builder);
+      StringFormatter2.appendColor(((ColorTokens2)this.onPrimary.getValue()).index, ", onSecondary=", builder);
+      StringFormatter2.appendColor(((ColorTokens2)this.onSecondary.getValue()).index, ", onBackground=", builder);
+      builder.append(ColorTokens2.format(((ColorTokens2)this.onBackground.getValue()).index));
+      builder.append(", onSurface=");
+      builder.append(ColorTokens2.format(this.getOnSurface()));
+      builder.append(", onError=");
+      builder.append(ColorTokens2.format(((ColorTokens2)this.onError.getValue()).index));
+      builder.append(", isLight=");
+      builder.append(this.isLight());
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ColorSchemeContent extends LambdaBase implements TriFunction {
+   public final int variant;
+   public final ColorPalette colors;
+
+   public ColorSchemeContent(ColorPalette colors, int variant) {
+      super(3);
+      this.variant = variant;
+      this.colors = colors;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      switch(this.variant) {
+      case 0: {
+         LayoutScope scope = (LayoutScope)first;
+         UiComposer composer = (UiComposer)second;
+         ((Number)third).intValue();
+         long primary = this.colors.values.primary;
+         UiComposerImpl composerImpl = (UiComposerImpl)composer;
+         EmptyState9.render(48, AppUtils4.formatLocalizedDuration(primary, (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl, d.v(EmptyModifier.INSTANCE, null, 3));
+         return Unit2.INSTANCE;
+      }
+      case 1: {
+         LayoutScope scope = (LayoutScope)first;
+         UiComposer composer = (UiComposer)second;
+         ((Number)third).intValue();
+         EmptyState9.render(48, AppUtils4.formatDuration(this.colors.values.secondary), composer, d.v(EmptyModifier.INSTANCE, null, 3));
+         return Unit2.INSTANCE;
+      }
+      default: {
+         LayoutScope scope = (LayoutScope)first;
+         UiComposer composer = (UiComposer)second;
+         ((Number)third).intValue();
+         EmptyState9.render(48, AppUtils4.formatDuration(this.colors.values.tertiary), composer, d.v(EmptyModifier.INSTANCE, null, 3));
+         return Unit2.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableOnErrorReturn;
+
+public final class CombinedFlowable {
+    public final Flowable fallback;
+    public final Marker143 marker;
+    public final RetryPolicy retryPolicy;
+
+    public CombinedFlowable(Marker143 marker, RetryPolicy retryPolicy, Flowable flowable) {
+        this.marker = marker;
+        this.retryPolicy = retryPolicy;
+        this.fallback = flowable;
+    }
+
+    public final FlowableOnErrorReturn buildFlow() {
+        RetryPolicy retryPolicy = this.retryPolicy;
+        retryPolicy.getClass();
+
+        DispatchFunction3 dispatchFunction = new DispatchFunction3(retryPolicy, 20);
+        Flowable flowable = retryPolicy.source.Z(dispatchFunction);
+        FunctionDispatcher2 combiner = new FunctionDispatcher2(this, 10);
+        Flowable combined = Flowable.h(flowable, this.fallback, combiner).W(DefaultStub2.INSTANCE);
+        return combined.t(Functions.a).N(MappingFunction23.ERROR_VALUE);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import java.util.Set;
+
+public final class CombinedSources {
+   public final Set allowedSources;
+
+   public CombinedSources(FirstSource first, SecondSource second) {
+      // Holds exactly the two given sources as the allowed set.
+      this.allowedSources = Sets2.setOf(new EventListener4[]{first, second});
+   }
+}

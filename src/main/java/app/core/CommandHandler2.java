@@ -1,0 +1,41 @@
+package app.core;
+
+/**
+ * Kind 0 maps a command to a source run with Schedulers2.DEFAULT. Other kinds install a fresh
+ * handler on a HandlerConfig.
+ */
+public final class CommandHandler2 extends LambdaBase implements Function1 {
+    public final int kind;
+    public final ComposeElement owner;
+
+    public CommandHandler2(ComposeElement owner, int i) {
+        super(1);
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        switch (this.kind) {
+            case 0:
+                HandlerCommand command = (HandlerCommand) p;
+                ComposeElement element = this.owner;
+                // Throws NullPointerException if owner is null.
+                element.getClass();
+                CallbackRegistry source;
+                // Forward commands wrap the owner's tertiary value. All others get a collector
+                // over a new ResetContinuation.
+                if (command instanceof ForwardCommand) {
+                    source = new FlowCollectorWrapper((ValueProvider6) element.tertiary,
+                            command, 13);
+                } else {
+                    ResetContinuation state = new ResetContinuation(2, null);
+                    source = new SuspendingCollector2(state);
+                }
+                return PluginRegistry2.withContext(source, Schedulers2.DEFAULT);
+            default:
+                ((HandlerConfig) p).handler = new SuspendActionHandler2(this.owner, null, 3);
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract layer adding nothing over CommonRoot.
+ */
+public abstract class CommonBase extends CommonRoot {
+}

@@ -1,0 +1,74 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableTransformer;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableCreate;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+
+public final class ComponentBundle3
+implements ComponentDescriptor {
+    public final SessionFactory17 behavior;
+    public final int kind;
+    public final InstrumentationState instrumentation;
+    public final UiHolder ui;
+
+    public ComponentBundle3(String name) {
+        this.kind = 1;
+        this.behavior = AbstractIconModel.fromSubject(new Subject2(Unit2.INSTANCE), PropertyMerger.ReturnDefault, null, 12);
+        this.instrumentation = new InstrumentationState();
+        UiConfig uiConfig = new UiConfig(name, 5);
+        this.ui = new UiHolder(uiConfig, 0);
+    }
+
+    public ComponentBundle3() {
+        this.kind = 0;
+        DefaultState defaultState = DefaultState.INSTANCE;
+        this.behavior = FlowCategoryUtils.createSharedState(DefaultState.INITIAL, StepHandlers.MatchName, new ActionHandler8(defaultState, 8), 4);
+        this.instrumentation = new InstrumentationState();
+        UiSource uiSource = UiSource.DEFAULT;
+        this.ui = new UiHolder(uiSource, 0);
+    }
+
+    public ComponentBundle3(FlowableMap flowableMap, FlowableTransformer firstTransformer, FlowableTransformer secondTransformer, ViewBinder7 viewBinder7) {
+        this.kind = 2;
+        FlowableMap firstMap = flowableMap.k(firstTransformer).J(StateMapper14.FIRST);
+        FlowableMap secondMap = flowableMap.k(secondTransformer).J(StateMapper14.SECOND);
+        StreamAdapter streamAdapter = new StreamAdapter(viewBinder7, 29);
+        BackpressureStrategy strategy = BackpressureStrategy.LATEST;
+        int bufferSize = Flowable.a;
+        this.behavior = UiHelpers5.fromFlowable(Flowable.g(flowableMap, firstMap, secondMap, new FlowableCreate<>(streamAdapter, strategy), MultiFunction7.COMBINER), CaseFunction.MAPPER, ActionFunction6.KIND_2, null, 24);
+        ViewSource viewSource = ViewSource.DEFAULT;
+        this.ui = new UiHolder(viewSource, 0);
+        this.instrumentation = new InstrumentationState();
+    }
+
+    @Override
+    public final ComponentBehavior getBehavior() {
+        return this.behavior;
+    }
+
+    @Override
+    public final String getDebugIdentifier() {
+        switch (this.kind) {
+            default: {
+                return PlayerUiUtils.elementName(this);
+            }
+            case 0: {
+                return PlayerUiUtils.elementName(this);
+            }
+            case 1: 
+        }
+        return PlayerUiUtils.elementName(this);
+    }
+
+    @Override
+    public final Combiner getInstrumentation() {
+        return this.instrumentation;
+    }
+
+    @Override
+    public final ViewFactory25 getUi() {
+        return this.ui;
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * Builds a ComponentHost5 for a component name. kind selects which provider type holds the
+ * ApplicationComponent.
+ */
+public final class ComponentClientFactory {
+
+    public final int kind;
+    public final Provider3 provider;
+
+    public ComponentClientFactory(Provider3 provider3, int i) {
+        this.kind = i;
+        this.provider = provider3;
+    }
+
+    public final ComponentHost5 create(ComponentName componentName) {
+        switch (this.kind) {
+            case 0:
+                // For kind 0 the provider must be an ActivityRegistryProvider, or the cast throws.
+                ApplicationComponent applicationComponent =
+                    (ApplicationComponent) ((ActivityRegistryProvider) this.provider).component;
+                return new ComponentHost5((Context) applicationComponent.contextHolder.value,
+                    (Scheduler) applicationComponent.schedulerProvider.get(), componentName);
+            default:
+                // Every kind other than 0 expects a ServiceFactory25 provider.
+                ApplicationComponent applicationComponent2 =
+                    (ApplicationComponent) ((ServiceFactory25) this.provider).owner;
+                return new ComponentHost5((Context) applicationComponent2.contextHolder.value,
+                    (Scheduler) applicationComponent2.schedulerProvider.get(), componentName);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.spotify.hubs.model.immutable.HubsImmutableComponentBundle;
+
+public abstract class ComponentDefaults2 {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        HubsImmutableComponentBundle.Companion.getClass();
+        // Builds two bundles and discards them; DEFAULT_VALUE is always 0.
+        ComponentBundles.builder().putBoolean("disabled", true).build();
+        ComponentBundles.builder().putBoolean("disabled", false).build();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Bundles behaviour, UI, instrumentation and a debug identifier for one component.
+ */
+public interface ComponentDescriptor {
+    SessionFactory17 getBehavior();
+
+    String getDebugIdentifier();
+
+    Combiner getInstrumentation();
+
+    ViewFactory25 getUi();
+}

@@ -1,0 +1,166 @@
+package app.core;
+
+import android.content.Context;
+
+import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * Builds one object per call, picked by type. For types 0 to 5 each slot holds a ZeroArgFunction
+ * that supplies one dependency. The default branch casts the slots straight to the values it
+ * needs.
+ */
+public final class ComponentFactory34 extends LambdaBase implements ZeroArgFunction {
+    public final int type;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * type comes last and picks the branch in invoke. Any value other than 0 to 5 takes the
+     * default branch, which expects values rather than providers in the slots.
+     */
+    public ComponentFactory34(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i) {
+        super(0);
+        this.type = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+        this.seventh = obj7;
+    }
+
+    @Override
+    public final Object invoke() {
+        // In cases 0 to 5 every provider is invoked on each call, so each call builds a new graph.
+        // A slot that is not a ZeroArgFunction throws ClassCastException.
+        switch (this.type) {
+            case 0:
+                return new DeviceCoordinator((BluetoothDeviceTracker) ((ZeroArgFunction) this.first).invoke(), (SettingsHolder) ((ZeroArgFunction) this.second).invoke(), (LazyContextHolder) ((ZeroArgFunction) this.third).invoke(), (ExecutorHolder) ((ZeroArgFunction) this.fourth).invoke(), (BluetoothPermissionTracker) ((ZeroArgFunction) this.fifth).invoke(), (Observable) ((ZeroArgFunction) this.sixth).invoke(), (BindingFactory) ((ZeroArgFunction) this.seventh).invoke());
+            case 1:
+                return new PlaybackRepository((Context) ((ZeroArgFunction) this.first).invoke(), (LazyApiHolder) ((ZeroArgFunction) this.second).invoke(), (Source5) ((ZeroArgFunction) this.third).invoke(), (Observable) ((ZeroArgFunction) this.fourth).invoke(), (Flowable) ((ZeroArgFunction) this.fifth).invoke(), (Scheduler) ((ZeroArgFunction) this.sixth).invoke(), (Options3) ((ZeroArgFunction) this.seventh).invoke());
+            case 2:
+                return new NativeOAuthManager((AppInfo) ((ZeroArgFunction) this.first).invoke(), (ApiWrapper2) ((ZeroArgFunction) this.second).invoke(), (Placeholder38) ((ZeroArgFunction) this.third).invoke(), (SharedCosmosRouterApi) ((ZeroArgFunction) this.fourth).invoke(), (Marker143) ((ZeroArgFunction) this.fifth).invoke(), (Input) ((ZeroArgFunction) this.sixth).invoke(), (ApiWrapper) ((ZeroArgFunction) this.seventh).invoke());
+            case 3: {
+                Context context = (Context) ((ZeroArgFunction) this.first).invoke();
+                Scheduler scheduler = (Scheduler) ((ZeroArgFunction) this.second).invoke();
+                ProviderSource providerSource = (ProviderSource) ((ZeroArgFunction) this.third).invoke();
+                SenderHolder senderHolder = (SenderHolder) ((ZeroArgFunction) this.fourth).invoke();
+                EmptyMarker48 emptyMarker48 = (EmptyMarker48) ((ZeroArgFunction) this.fifth).invoke();
+                PolicyInputs policyInputs = (PolicyInputs) ((ZeroArgFunction) this.sixth).invoke();
+                RcsEventSubject rcsEventSubject = (RcsEventSubject) ((ZeroArgFunction) this.seventh).invoke();
+                // Settings4 is built three times from the same three inputs. settings feeds the
+                // sync source, settings2 feeds CrashReportingController and settings3 supplies
+                // SubmitId2.
+                ScreenComposables.requireNonNull(emptyMarker48);
+                ScreenComposables.requireNonNull(policyInputs);
+                ObjectMarker objectMarker = ObjectMarker.INSTANCE;
+                Settings4 settings = new Settings4(objectMarker, emptyMarker48, policyInputs);
+                ScreenComposables.requireNonNull(emptyMarker48);
+                ScreenComposables.requireNonNull(policyInputs);
+                Settings4 settings2 = new Settings4(objectMarker, emptyMarker48, policyInputs);
+                CrashReportingController crashReportingController = new CrashReportingController(context.getApplicationContext(), settings2, rcsEventSubject);
+                ScreenComposables.requireNonNull(senderHolder);
+                // A second ComposeRowRenderer with the same sender and 28 is built below for
+                // SubmitId2, so the two consumers never share one instance.
+                ComposeRowRenderer composeRowRenderer = new ComposeRowRenderer(((EventSenderManager) senderHolder.manager).sender, 28);
+                PageSyncSource pageSyncSource = SettingsProvider3.create(((ProviderWrapper) providerSource).provider, composeRowRenderer, crashReportingController, settings);
+                DummyMediaDrm dummyMediaDrm = new DummyMediaDrm(29);
+                ScreenComposables.requireNonNull(senderHolder);
+                ComposeRowRenderer composeRowRenderer2 = new ComposeRowRenderer(((EventSenderManager) senderHolder.manager).sender, 28);
+                ScreenComposables.requireNonNull(emptyMarker48);
+                ScreenComposables.requireNonNull(policyInputs);
+                Settings4 settings3 = new Settings4(objectMarker, emptyMarker48, policyInputs);
+                SubmitId2 submitId2 = new SubmitId2(composeRowRenderer2, settings3.appMetadata, settings3.policyInputs);
+                return new PageSyncController(scheduler, pageSyncSource, dummyMediaDrm, submitId2);
+            }
+            case 4: {
+                Context context = (Context) ((ZeroArgFunction) this.first).invoke();
+                SenderHolder senderHolder = (SenderHolder) ((ZeroArgFunction) this.second).invoke();
+                RcsEventSubject rcsEventSubject = (RcsEventSubject) ((ZeroArgFunction) this.third).invoke();
+                EmptyMarker48 emptyMarker48 = (EmptyMarker48) ((ZeroArgFunction) this.fourth).invoke();
+                PolicyInputs policyInputs = (PolicyInputs) ((ZeroArgFunction) this.fifth).invoke();
+                PageSyncController pageSyncController = (PageSyncController) ((ZeroArgFunction) this.sixth).invoke();
+                Marker143 marker143 = (Marker143) ((ZeroArgFunction) this.seventh).invoke();
+                ScreenComposables.requireNonNull(emptyMarker48);
+                ScreenComposables.requireNonNull(policyInputs);
+                ObjectMarker objectMarker = ObjectMarker.INSTANCE;
+                ScreenComposables.requireNonNull(context);
+                Settings4 settings = new Settings4(objectMarker, emptyMarker48, policyInputs);
+                ScreenComposables.requireNonNull(rcsEventSubject);
+                CrashReportingController crashReportingController = new CrashReportingController(context.getApplicationContext(), settings, rcsEventSubject);
+                ScreenComposables.requireNonNull(senderHolder);
+                ComposeRowRenderer composeRowRenderer = new ComposeRowRenderer(((EventSenderManager) senderHolder.manager).sender, 28);
+                // The test looks only at the type of the ObjectMarker singleton, not at any input,
+                // so every call takes the same branch.
+                boolean z = (Object) objectMarker instanceof ComposeMarker;
+                SnapshotStorage snapshotStorage = z ? new LiveSnapshotStorage(emptyMarker48, composeRowRenderer, policyInputs, crashReportingController) : new OfflineSnapshotStorage(emptyMarker48, composeRowRenderer, policyInputs, crashReportingController);
+                ScreenComposables.requireNonNull(marker143);
+                ScreenComposables.requireNonNull(pageSyncController);
+                return new Input3(snapshotStorage, marker143, pageSyncController);
+            }
+            case 5:
+                // All seven providers run before any null check, so one of them returning null
+                // does not stop the others from running. The checks then run in their own order,
+                // not slot order.
+                Object invoke10 = ((ZeroArgFunction) this.first).invoke();
+                Object invoke11 = ((ZeroArgFunction) this.second).invoke();
+                Object invoke12 = ((ZeroArgFunction) this.third).invoke();
+                Object invoke13 = ((ZeroArgFunction) this.fourth).invoke();
+                Object invoke14 = ((ZeroArgFunction) this.fifth).invoke();
+                Object invoke15 = ((ZeroArgFunction) this.sixth).invoke();
+                Object invoke16 = ((ZeroArgFunction) this.seventh).invoke();
+                ScreenComposables.requireNonNull(invoke12);
+                ScreenComposables.requireNonNull(invoke16);
+                ScreenComposables.requireNonNull(invoke10);
+                BatteryMonitor2 batteryMonitor2 = new BatteryMonitor2((Context) invoke10);
+                ScreenComposables.requireNonNull(invoke13);
+                ScreenComposables.requireNonNull(invoke14);
+                ScreenComposables.requireNonNull(invoke15);
+                return new ComponentWrapper(new ComponentHolder19((OfflineStore3) invoke12, (Scheduler) invoke16, batteryMonitor2, (FeatureMarker4) invoke13, (SessionMapper) invoke14, (Observable) invoke15));
+            default: {
+                // Here the slots hold values, not providers. first is the ServiceLocator, second
+                // the Tracer, third the ScopeConfiguration, fourth and seventh StateProvider4,
+                // fifth ForegroundKeeperModelProvider and sixth ComponentRef2.
+                ServiceLocator serviceLocator = (ServiceLocator) this.first;
+                PlayerState playerState = serviceLocator.playerState();
+                AppComponent appComponent = serviceLocator.appComponent();
+                // playerState() is called a second time here, and contentDetails comes from that
+                // second result.
+                ContentDetails contentDetails = serviceLocator.playerState().contentDetails();
+                Tracer tracer = (Tracer) this.second;
+                StateProvider4 stateProvider4 = (StateProvider4) this.seventh;
+                ComponentDependencies componentDependencies;
+                // finally closes the section even when get() throws, so begin and end always pair
+                // up.
+                try {
+                    tracer.beginSection(2, "Session_dependencies", "qss");
+                    componentDependencies = (ComponentDependencies) stateProvider4.get();
+                } finally {
+                    tracer.endSection("Session_dependencies");
+                }
+                // The null check runs only after the traced section has closed.
+                PlaybackUtils.requireNonNull(componentDependencies);
+                RouteDeviceHub routeDeviceHub = new RouteDeviceHub(serviceLocator.appComponent(), (ComponentTriple) ((StateProvider4) this.fourth).get());
+                ServiceLocator serviceLocator2 = (ServiceLocator) this.first;
+                SessionWiring sessionWiring = new SessionWiring(playerState, appComponent, contentDetails, serviceLocator2, routeDeviceHub, componentDependencies, 21);
+                ComponentRef2 componentRef2 = (ComponentRef2) this.sixth;
+                ForegroundKeeperModelProvider foregroundKeeperModelProvider = (ForegroundKeeperModelProvider) this.fifth;
+                DispatchLambda3 dispatchLambda3 = new DispatchLambda3(29, foregroundKeeperModelProvider, componentRef2);
+                SwitchLambda16 switchLambda16 = new SwitchLambda16(playerState, appComponent, contentDetails, serviceLocator2, routeDeviceHub, componentDependencies);
+                DispatchLambda23 dispatchLambda23 = new DispatchLambda23(playerState, appComponent, contentDetails, serviceLocator2, routeDeviceHub, componentDependencies);
+                ScopeConfiguration scopeConfiguration = (ScopeConfiguration) this.third;
+                return new DelegatingSessionWrapper(new CoroutineStore(scopeConfiguration, sessionWiring, dispatchLambda3, switchLambda16, dispatchLambda23, null, 96));
+            }
+        }
+    }
+}

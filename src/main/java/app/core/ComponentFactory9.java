@@ -1,0 +1,76 @@
+package app.core;
+
+/**
+ * Descriptor with four behaviours picked by variant. Any variant above 2 takes the default branch
+ * and behaves like 3.
+ */
+public final class ComponentFactory9 implements ComponentDescriptor2 {
+
+    public final int variant;
+
+    public ComponentFactory9(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final SessionFactory17 getBehavior() {
+        // Variant 0 gets a default container without a config. The others share a config that
+        // differs only in its second value.
+        switch(variant) {
+            case 0: return Objects2.createDefaultContainer(null, 3);
+            case 1: return Objects2.createDefaultContainer(new ContainerConfig(4, 4, null), 1);
+            case 2: return Objects2.createDefaultContainer(new ContainerConfig(4, 5, null), 1);
+            default: return Objects2.createDefaultContainer(new ContainerConfig(4, 7, null), 1);
+        }
+    }
+
+    @Override
+    public final String getDebugIdentifier() {
+        switch(this.variant) {
+            case 0: return NowPlayingUiUtils.getElementName(this);
+            case 1: return NowPlayingUiUtils.getElementName(this);
+            case 2: return NowPlayingUiUtils.getElementName(this);
+            default: return NowPlayingUiUtils.getElementName(this);
+        }
+    }
+
+    @Override
+    public final Combiner getInstrumentation() {
+        // Variant 0 records nothing. The others report a start stage and a finish stage keyed by
+        // this instance's type.
+        switch(variant) {
+            case 0: return new NoOpInstrumentation();
+            case 1: return new InstrumentationAdapter(UiActionFunction2.ListeningTimeFetch, UiActionFunction2.ListeningTimeEmpty,  UiHelpers2.toTypeKey(this));
+            case 2: return new InstrumentationAdapter(FetchStages.fetchStarted, FetchStages.fetchFinished, UiHelpers2.toTypeKey(this));
+            default: return new InstrumentationAdapter(LoadStages.loadStarted, LoadStages.loadFinished, UiHelpers2.toTypeKey(this));
+        }
+    }
+
+    @Override
+    public final TooltipRenderer2 getUi() {
+        // Every variant wraps its own content lambda in the same way.
+        switch(this.variant) {
+            case 0: {
+                ComposableLambdaWrapper content = PlainContent.content;
+                LocalKey key = UiLocals.current;
+                return new ComposeContentLambda19(content, 0);
+            }
+            case 1: {
+                ComposableLambdaWrapper content = ListeningTimeContent.content;
+                LocalKey key = UiLocals.current;
+                return new ComposeContentLambda19(content, 0);
+            }
+            case 2: {
+                ComposableLambdaWrapper content = FetchStageContent.content;
+                LocalKey key = UiLocals.current;
+                return new ComposeContentLambda19(content, 0);
+            }
+            default: {
+                ComposableLambdaWrapper content = Defaults27.DefaultContent;
+                LocalKey key = UiLocals.current;
+                return new ComposeContentLambda19(content, 0);
+            }
+        }
+    }
+
+}

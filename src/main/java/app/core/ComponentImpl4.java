@@ -1,0 +1,37 @@
+package app.core;
+
+public final class ComponentImpl4 implements Behavior {
+  public final TransformerFactory behaviorState = Objects2.createDefaultContainer(null, 3);
+
+  public final DefaultInstrumentation instrumentation = new DefaultInstrumentation();
+
+  public final Wrapper2 ui;
+
+  public ComponentImpl4() {
+    ComposableLambda content = ComponentLambdas.content;
+    UiDefaults defaults = Ui.defaults;
+    // ui wraps the shared content lambda with a 0 argument. Each instance builds its own Wrapper2
+    // and instrumentation.
+    this.ui = new Wrapper2(content, 0);
+  }
+
+  @Override
+  public final BehaviorHandle getBehavior() {
+    return behaviorState;
+  }
+
+  @Override
+  public final String getDebugIdentifier() {
+    return NowPlayingUiUtils.getElementName(this);
+  }
+
+  @Override
+  public final Instrumentation getInstrumentation() {
+    return instrumentation;
+  }
+
+  @Override
+  public final ShareRenderer getUi() {
+    return ui;
+  }
+}

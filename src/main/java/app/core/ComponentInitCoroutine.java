@@ -1,0 +1,35 @@
+package app.core;
+
+public final class ComponentInitCoroutine extends SuspendTask implements BinaryFunction {
+
+    public final ComponentOwner owner;
+
+    public ComponentInitCoroutine(ComponentOwner owner, Continuation2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new ComponentInitCoroutine(owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new coroutine. obj must be a TaskScope, although create does not keep
+        // it.
+        ComponentInitCoroutine coroutine = (ComponentInitCoroutine) create((TaskScope) obj, (Continuation2) obj2);
+        Unit2 unit = Unit2.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // unwrapOrThrow runs on the incoming result before the initializer. The body never
+        // suspends and returns Unit.
+        ScreenComposables.unwrapOrThrow(obj);
+        ((Initializer) owner.initializerSupplier.get()).invoke();
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ComponentLifecycle {
+    void onStart();
+    void onStop();
+    void onClose();
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+/**
+ * Behavior, instrumentation and UI are built once in the constructor.
+ */
+public final class ComponentModel4 implements ComponentDescriptor2 {
+    public final ComponentDependencies dependencies;
+    public final TransformerFactory behaviorState;
+    public final ListCardRenderer instrumentation;
+    public final Wrapper2 uiState;
+
+    public ComponentModel4(ComponentDependencies dependencies) {
+        this.dependencies = dependencies;
+        this.behaviorState = Objects2.createDefaultContainer(new BehaviorBuilder(this, null, 10), 1);
+        this.instrumentation = new ListCardRenderer(4);
+        ComposableLambdaWrapper composableLambdaWrapper = UiLambdas.content;
+        UiFactory uiFactory = Ui.factory;
+        this.uiState = new Wrapper2(composableLambdaWrapper, 0);
+    }
+
+    @Override // app.core.ComponentDescriptor2
+    public final SessionFactory17 getBehavior() {
+        // Each call returns the same instance created at construction.
+        return this.behaviorState;
+    }
+
+    @Override // app.core.ComponentDescriptor2
+    public final String getDebugIdentifier() {
+        return NowPlayingUiUtils.getElementName(this);
+    }
+
+    @Override // app.core.ComponentDescriptor2
+    public final Combiner getInstrumentation() {
+        return this.instrumentation;
+    }
+
+    @Override // app.core.ComponentDescriptor2
+    public final TooltipRenderer2 getUi() {
+        // The same Wrapper2 is returned on every call.
+        Wrapper2 wrapper2 = this.uiState;
+        return wrapper2;
+    }
+}

@@ -1,0 +1,195 @@
+package app.core;
+
+/**
+ * Builds every provider of this registry in the constructor. Each provider gets this registry and
+ * an integer key. The cachedBinding fields and pageState, viewUri and cachedBinding59 go through
+ * ComponentProviderHelper.lazy, while most bindingN fields go through RequestFactory4.create.
+ */
+public final class ComponentRegistry8 {
+    public final ComponentRegistry8 selfRef;
+    public final ComponentContext config;
+    public final AppComponent pageSource;
+    public final ListPageParameters sessionSource;
+    public final ValueProvider8 cachedBinding1;
+    public final ValueProvider8 cachedBinding2;
+    public final ValueProvider8 cachedBinding3;
+    public final ValueProvider8 binding4;
+    public final ValueProvider8 binding6;
+    public final ValueProvider8 cachedBinding7;
+    public final ValueProvider8 binding8;
+    public final ValueProvider8 binding5;
+    public final ValueProvider8 cachedBinding9;
+    public final ValueProvider8 cachedBinding12;
+    public final ValueProvider8 binding11;
+    public final ValueProvider8 cachedBinding13;
+    public final ValueProvider8 cachedBinding15;
+    public final ValueProvider8 cachedBinding16;
+    public final ValueProvider8 binding14;
+    public final ValueProvider8 cachedBinding19;
+    public final ValueProvider8 pageState;
+    public final ValueProvider8 cachedBinding20;
+    public final ValueProvider8 binding17;
+    public final ValueProvider8 userSettings;
+    public final ValueProvider8 cachedBinding21;
+    public final ValueProvider8 viewUri;
+    public final ServiceFactory6 factory25;
+    public final ServiceFactory6 factory24;
+    public final ValueProvider8 cachedBinding26;
+    public final ValueProvider8 binding23;
+    public final ValueProvider8 binding27;
+    public final ValueProvider8 binding28;
+    public final ValueProvider8 binding30;
+    public final ValueProvider8 binding31;
+    public final ValueProvider8 binding32;
+    public final ValueProvider8 binding33;
+    public final ValueProvider8 binding34;
+    public final ValueProvider8 binding29;
+    public final ValueProvider8 binding35;
+    public final ValueProvider8 binding36;
+    public final ValueProvider8 binding38;
+    public final ValueProvider8 binding37;
+    public final ValueProvider8 cachedBinding39;
+    public final ValueProvider8 binding40;
+    public final SortOrder2 dispatcher;
+    public final ValueProvider8 cachedBinding42;
+    public final ValueProvider8 binding43;
+    public final ValueProvider8 binding44;
+    public final ValueProvider8 cachedBinding45;
+    public final ValueProvider8 binding41;
+    public final ValueProvider8 binding47;
+    public final ValueProvider8 binding46;
+    public final ValueProvider8 binding50;
+    public final ValueProvider8 binding49;
+    public final ValueProvider8 binding48;
+    public final ValueProvider8 binding51;
+    public final ValueProvider8 cachedBinding52;
+    public final ValueProvider8 binding53;
+    public final ValueProvider8 binding55;
+    public final ValueProvider8 binding54;
+    public final ValueProvider8 binding56;
+    public final ValueProvider8 cachedBinding58;
+    public final ValueProvider8 binding57;
+    public final ValueProvider8 cachedBinding59;
+
+    public ComponentRegistry8(final AppComponent pageSource, final ListPageParameters sessionSource, final ComponentContext config) {
+        // Providers receive this before the later fields are assigned. One resolved during
+        // construction would see null for any field not yet set, so keep the assignment order when
+        // editing.
+        this.selfRef = this;
+        this.config = config;
+        this.pageSource = pageSource;
+        this.sessionSource = sessionSource;
+        this.cachedBinding1 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 1, 16));
+        this.cachedBinding2 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 2, 16));
+        this.cachedBinding3 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 3, 16));
+        this.binding4 = RequestFactory4.create(this, 4);
+        this.binding6 = RequestFactory4.create(this, 6);
+        this.cachedBinding7 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 7, 16));
+        this.binding8 = RequestFactory4.create(this, 8);
+        this.binding5 = RequestFactory4.create(this, 5);
+        this.cachedBinding9 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 9, 16));
+        this.cachedBinding12 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 12, 16));
+        this.binding11 = RequestFactory4.create(this, 11);
+        this.cachedBinding13 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 13, 16));
+        this.cachedBinding15 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 15, 16));
+        this.cachedBinding16 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 16, 16));
+        this.binding14 = RequestFactory4.create(this, 14);
+        this.cachedBinding19 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 19, 16));
+        // The key here is 18, not a number matching the field name. Key and field must stay paired
+        // if lines move.
+        this.pageState = ComponentProviderHelper.lazy(new ServiceFactory6(this, 18, 16));
+        // This is the only provider wrapped by Lazies.wrap before ComponentProviderHelper.lazy.
+        this.cachedBinding20 = ComponentProviderHelper.lazy(Lazies.wrap(new ServiceFactory6(this, 20, 16)));
+        this.binding17 = RequestFactory4.create(this, 17);
+        // userSettings uses key 10 through RequestFactory4, unlike the lazily wrapped keys around
+        // it.
+        this.userSettings = RequestFactory4.create(this, 10);
+        this.cachedBinding21 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 21, 16));
+        this.viewUri = ComponentProviderHelper.lazy(new ServiceFactory6(this, 22, 16));
+        // factory25 and factory24 stay bare ServiceFactory6 instances, with no
+        // ComponentProviderHelper.lazy or RequestFactory4 around them.
+        this.factory25 = new ServiceFactory6(this, 25, 16);
+        this.factory24 = new ServiceFactory6(this, 24, 16);
+        this.cachedBinding26 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 26, 16));
+        this.binding23 = RequestFactory4.create(this, 23);
+        this.binding27 = RequestFactory4.create(this, 27);
+        this.binding28 = RequestFactory4.create(this, 28);
+        this.binding30 = RequestFactory4.create(this, 30);
+        this.binding31 = RequestFactory4.create(this, 31);
+        this.binding32 = RequestFactory4.create(this, 32);
+        this.binding33 = RequestFactory4.create(this, 33);
+        this.binding34 = RequestFactory4.create(this, 34);
+        this.binding29 = RequestFactory4.create(this, 29);
+        this.binding35 = RequestFactory4.create(this, 35);
+        this.binding36 = RequestFactory4.create(this, 36);
+        this.binding38 = RequestFactory4.create(this, 38);
+        this.binding37 = RequestFactory4.create(this, 37);
+        this.cachedBinding39 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 39, 16));
+        this.binding40 = RequestFactory4.create(this, 40);
+        // Created empty here; it is only attached to its provider at the end of the constructor.
+        this.dispatcher = new SortOrder2();
+        this.cachedBinding42 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 42, 16));
+        this.binding43 = RequestFactory4.create(this, 43);
+        this.binding44 = RequestFactory4.create(this, 44);
+        this.cachedBinding45 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 45, 16));
+        this.binding41 = RequestFactory4.create(this, 41);
+        this.binding47 = RequestFactory4.create(this, 47);
+        this.binding46 = RequestFactory4.create(this, 46);
+        this.binding50 = RequestFactory4.create(this, 50);
+        this.binding49 = RequestFactory4.create(this, 49);
+        this.binding48 = RequestFactory4.create(this, 48);
+        this.binding51 = RequestFactory4.create(this, 51);
+        this.cachedBinding52 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 52, 16));
+        this.binding53 = RequestFactory4.create(this, 53);
+        this.binding55 = RequestFactory4.create(this, 55);
+        this.binding54 = RequestFactory4.create(this, 54);
+        this.binding56 = RequestFactory4.create(this, 56);
+        this.cachedBinding58 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 58, 16));
+        this.binding57 = RequestFactory4.create(this, 57);
+        this.cachedBinding59 = ComponentProviderHelper.lazy(new ServiceFactory6(this, 59, 16));
+        // The dispatcher gets its delegate only once every provider above exists.
+        SortOrder2.attach(this.dispatcher, ComponentProviderHelper.lazy(new ServiceFactory6(this, 0, 16)));
+        ComponentProviderHelper.lazy(new ServiceFactory6(this, 60, 16));
+    }
+    
+    /**
+     * Fails in AdapterUtils.requireNonNull when the page source yields no ConfigurationSource. The
+     * four flags are positional (false, true, false, true), so reordering them changes the
+     * properties.
+     */
+    public static PlaylistEntityConfigurationProperties createSession(final ComponentRegistry8 registry) {
+        final ConfigurationSource source = (ConfigurationSource)registry.pageSource.configurationSourceProvider.get();
+        AdapterUtils.requireNonNull(source);
+        return new PlaylistEntityConfigurationProperties(false, true, false, true, source);
+    }
+    
+    /**
+     * Throws IllegalArgumentException while the load state is UNKNOWN or PLAYLIST_NOTLOADED.
+     * Callers must wait until loading has moved past both.
+     */
+    public final ComponentAdapter2 getPageIdentifier() {
+        final PageState state = (PageState)this.pageState.get();
+        final PageLoadState loadState = state.loadState;
+        if (loadState == AccessLevel.UNKNOWN || loadState == AccessLevel.PLAYLIST_NOTLOADED) {
+            throw new IllegalArgumentException("Trying to access PageIdentifier too early. Its only available at plugin creation point and onwards.".toString());
+        }
+        return new ComponentAdapter2(state, 26);
+    }
+    
+    /**
+     * Reads the URI from the current PageState, not from the viewUri provider field.
+     */
+    public final ConnectivitySource getViewUri() {
+        return ((PageState)this.pageState.get()).getViewUri();
+    }
+    
+    /**
+     * Builds a new handler on every call. A null cache is rejected by AdapterUtils.requireNonNull
+     * before construction.
+     */
+    public final MultiRoleHandler2 createCacheHandler() {
+        final Cache2 cache2 = (Cache2)this.pageSource.cacheProvider.get();
+        AdapterUtils.requireNonNull(cache2);
+        return new MultiRoleHandler2(cache2, 12);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Nine mutable slots with no checks on writes. Each is null until assigned.
+ */
+public final class ComponentSlots6 {
+    public Slot slot1;
+    public Slot slot2;
+    public Slot slot3;
+    public Slot slot4;
+    public Slot slot5;
+    public Slot slot6;
+    public Slot slot7;
+    public Slot slot8;
+    public Slot slot9;
+}

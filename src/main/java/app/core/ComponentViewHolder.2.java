@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * The row component's view is passed to the superclass constructor. The component is kept so it
+ * can be reached from the holder.
+ */
+public final class ComponentViewHolder extends androidx.recyclerview.widget.g {
+  public final RowComponent component;
+
+  public ComponentViewHolder(RowComponent component) {
+    super(component.getView());
+    this.component = component;
+  }
+}

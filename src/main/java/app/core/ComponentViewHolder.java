@@ -1,0 +1,34 @@
+package app.core;
+
+import android.view.View;
+
+public abstract class ComponentViewHolder extends androidx.recyclerview.widget.g implements ElementComponent
+{
+    public final ElementComponent delegate;
+    public Object inflatedModel;
+    
+    public ComponentViewHolder(final ElementComponent delegate, final View itemView) {
+        super(itemView);
+        this.delegate = delegate;
+    }
+    
+    @Override
+    public final void onEvent(final xvp callback) {
+        this.delegate.onEvent(callback);
+    }
+    
+    @Override
+    public final View getView() {
+        return this.delegate.getView();
+    }
+    
+    /**
+     * The last model is kept in inflatedModel before it is rendered. The view and all events come
+     * from the delegate.
+     */
+    @Override
+    public final void render(final Object obj) {
+        inflatedModel = obj;
+        delegate.render(obj);
+    }
+}

@@ -1,0 +1,103 @@
+package app.core;
+
+/**
+ * Serves five render call sites from one class. caseId decides how model and callback are cast in
+ * invoke, so the constructor's arguments must match the case or invoke throws ClassCastException.
+ */
+public final class ComposableAction extends ArityFunction implements BinaryFunction {
+    public final int caseId;
+    public final Object model;
+    public final boolean firstFlag;
+    public final Object callback;
+    public final boolean secondFlag;
+    public final int changed;
+
+    /**
+     * Fixes caseId 3, whose branch casts model to IconSpec and callback to UnaryFunction, the
+     * types taken here.
+     */
+    public ComposableAction(IconSpec iconSpec, boolean z, UnaryFunction function1, boolean z2, int i) {
+        super(2);
+        this.caseId = 3;
+        this.model = iconSpec;
+        this.firstFlag = z;
+        this.callback = function1;
+        this.secondFlag = z2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseId) {
+            case 0:
+                ComposerHandle composer = (ComposerHandle) obj;
+                ((Number) obj2).intValue();
+                // Every case ORs bit 0 into the stored flags before passing them on.
+                int zY = EventFactory2.adjustFlags(this.changed | 1);
+                boolean z = this.secondFlag;
+                ComposableElement composableElement = (ComposableElement) this.callback;
+                PlayerUiUtils.render(this.firstFlag, z, (Source2) this.model, composableElement, composer, zY);
+                return Unit2.INSTANCE;
+            case 1:
+                ComposerHandle composer2 = (ComposerHandle) obj;
+                ((Number) obj2).intValue();
+                int zY2 = EventFactory2.adjustFlags(this.changed | 1);
+                UiDelegate uiDelegate = (UiDelegate) this.model;
+                UnaryFunction function1 = (UnaryFunction) this.callback;
+                DataDownloadUi.DataDownloadNotice(this.firstFlag, this.secondFlag, uiDelegate, function1, composer2, zY2);
+                return Unit2.INSTANCE;
+            case 2:
+                ComposerHandle composer3 = (ComposerHandle) obj;
+                ((Number) obj2).intValue();
+                int zY3 = EventFactory2.adjustFlags(this.changed | 1);
+                boolean z2 = this.secondFlag;
+                DispatchLambda18 dispatchLambda18 = (DispatchLambda18) ((ObjectSupplier) this.callback);
+                UiHelpers.StatusBadge(this.firstFlag, z2, (Modifier2) this.model, dispatchLambda18, composer3, zY3);
+                return Unit2.INSTANCE;
+            case 3:
+                ComposerHandle composer4 = (ComposerHandle) obj;
+                ((Number) obj2).intValue();
+                int zY4 = EventFactory2.adjustFlags(this.changed | 1);
+                UnaryFunction function12 = (UnaryFunction) this.callback;
+                boolean z3 = this.secondFlag;
+                IconCache2.render((IconSpec) this.model, this.firstFlag, function12, z3, composer4, zY4);
+                return Unit2.INSTANCE;
+            // Reached for caseId 4 and any unlisted id, so model must then be a RowItem.
+            default:
+                ComposerHandle composer5 = (ComposerHandle) obj;
+                ((Number) obj2).intValue();
+                int zY5 = EventFactory2.adjustFlags(this.changed | 1);
+                boolean z4 = this.secondFlag;
+                UnaryFunction function13 = (UnaryFunction) this.callback;
+                RowItem.render((RowItem) this.model, this.firstFlag, z4, function13, composer5, zY5);
+                return Unit2.INSTANCE;
+        }
+    }
+
+    /**
+     * General form. The caller picks caseId and must supply model and callback types matching that
+     * branch.
+     */
+    public ComposableAction(boolean z, boolean z2, Object obj, Object obj2, int i, int i2) {
+        super(2);
+        this.caseId = i2;
+        this.firstFlag = z;
+        this.secondFlag = z2;
+        this.model = obj;
+        this.callback = obj2;
+        this.changed = i;
+    }
+
+    /**
+     * caseId 4 has no case label and runs the default branch.
+     */
+    public ComposableAction(RowItem rowItem, boolean z, boolean z2, UnaryFunction function1, int i) {
+        super(2);
+        this.caseId = 4;
+        this.model = rowItem;
+        this.firstFlag = z;
+        this.secondFlag = z2;
+        this.callback = function1;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import app.core.clb;
+
+public final class ComposableAction2 extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final ThemedSectionContent owner;
+    public final AgentsSheetModel action;
+    public final int flags;
+
+    public ComposableAction2(ThemedSectionContent themedSectionContent, AgentsSheetModel agentsSheetModel, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.owner = themedSectionContent;
+        this.action = agentsSheetModel;
+        this.flags = i;
+    }
+
+    /**
+     * The second argument is read but not used. Kind 0 renders the section and any other kind the
+     * themed variant. Both pass flags with bit 1 set through updateFlags.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        clb composer = (clb) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                this.owner.renderSection(this.action, composer, EventFactory2.updateFlags(this.flags | 1));
+                return Unit2.instance;
+            default:
+                int z = EventFactory2.updateFlags(this.flags | 1);
+                this.owner.renderThemed(this.action, composer, z);
+                return Unit2.instance;
+        }
+    }
+}

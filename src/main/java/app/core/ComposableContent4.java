@@ -1,0 +1,55 @@
+package app.core;
+
+/**
+ * Variant 0 renders the search results section; any other variant wraps a variant-0 instance in
+ * the dark theme.
+ */
+public final class ComposableContent4 extends LambdaBase implements BinaryFunction {
+    public final int variant;
+    public final ValueHolder10 contentState;
+    public final ContentConfig titleState;
+    public final ValueHolder10 unselectedIndicatorColor;
+
+    public ComposableContent4(MutableState3 mutableState3, ContentConfig contentConfig, MutableState3 mutableState32, int i) {
+        super(2);
+        this.variant = i;
+        this.contentState = mutableState3;
+        this.titleState = contentConfig;
+        this.unselectedIndicatorColor = mutableState32;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit2 unit2 = Unit2.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Composer composer2 = (Composer) obj;
+                // When the change bits show nothing changed and the composer allows skipping, the
+                // whole group is skipped.
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                } else {
+                    ComposerLocal composerLocal = ComposeConstants.localComposer;
+                    ConcertGalleryModel concertGalleryModel = (ConcertGalleryModel) this.contentState.getValue();
+                    SearchScope searchScope = this.titleState.searchScope;
+                    Function1 function1 = (Function1) this.unselectedIndicatorColor.getValue();
+                    ContentConfig config = this.titleState;
+                    // The label, entries and listener always come from the config, while the
+                    // function comes from the state read just above.
+                    ViewHelpers.SearchResultsSection(concertGalleryModel, searchScope, config.label, config.entries, config.listener, function1, composer2, 37448);
+                }
+                return unit2;
+            default:
+                Composer composer3 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer3).getSkipping())) {
+                    ContentConfig config2 = this.titleState;
+                    // The nested instance reuses the same states and config, so both variants read
+                    // the same values.
+                    ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.create(-8370984, composer3, new ComposableContent4((MutableState3) this.contentState, config2, (MutableState3) this.unselectedIndicatorColor, 0)), composer3, 390, 2);
+                } else {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                }
+                return unit2;
+        }
+    }
+}

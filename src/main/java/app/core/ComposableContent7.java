@@ -1,0 +1,870 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import com.spotify.musiclone.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Composable lambda taking a composer and a changed-flags value. caseId picks the body: cases 0 to
+ * 11 have their own, and every other id runs the default branch, including the 12 set by the last
+ * constructor. The six fields hold captured values whose type and meaning depend on caseId. Each
+ * branch casts them to what it expects, so an id paired with the wrong field layout fails with
+ * ClassCastException during composition.
+ */
+public final class ComposableContent7 extends LambdaBase implements BinaryFunction {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public ComposableContent7(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        // The 2 matches the two parameters of invoke.
+        super(2);
+        this.caseId = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        // rememberedValue returns this shared instance for a slot that holds nothing yet. Every
+        // remember below compares against it so the value is created only once.
+        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object second = this.second;
+        Unit2 unit2 = Unit2.INSTANCE;
+        Object sixth = this.sixth;
+        Object fourth = this.fourth;
+        Object fifth = this.fifth;
+        Object third = this.third;
+        Object first = this.first;
+        // caseId selects which composable body this lambda renders
+        switch (this.caseId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Skip when the parameters are unchanged and the composer allows skipping
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Remembered slots are read in call order, so the sequence of rememberedValue and
+                // updateRememberedValue pairs in this branch must be the same on every
+                // composition. Adding a conditional remember would shift every later slot.
+                Object remembered = composerImpl.rememberedValue();
+                UnaryFunction function1 = (UnaryFunction) third;
+                PairMatcher pairMatcher = (PairMatcher) fourth;
+                if (remembered == dummyImplementation) {
+                    remembered = (StateHolder13) function1.invoke(pairMatcher);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                StateHolder13 stateHolder13 = (StateHolder13) remembered;
+                TransitionController controller = (TransitionController) first;
+                Object initialState = controller.currentSegment().initialState();
+                Object key = this.second;
+                // This tracks whether the key equals the segment's initial state, not the key
+                // itself. The transition kind is therefore recomputed only when that equality
+                // flips.
+                boolean keyChanged = composerImpl.changed(Objects2.objectsEqual(initialState, key));
+                Object transitionValue = composerImpl.rememberedValue();
+                if (keyChanged || transitionValue == dummyImplementation) {
+                    // The content that was shown when the segment started gets
+                    // TransitionKind.NONE. Any other key takes the transition of a holder freshly
+                    // built by function1, not of the remembered stateHolder13.
+                    transitionValue = Objects2.objectsEqual(controller.currentSegment().initialState(), key)
+                            ? TransitionKind.NONE
+                            : ((StateHolder13) function1.invoke(pairMatcher)).transition;
+                    composerImpl.updateRememberedValue(transitionValue);
+                }
+                TransitionKind transition = (TransitionKind) transitionValue;
+                Object elementValue = composerImpl.rememberedValue();
+                ScreenState3 screenState3 = controller.targetState;
+                // The element is created once, with the active flag it has at that moment.
+                if (elementValue == dummyImplementation) {
+                    boolean active = Objects2.objectsEqual(key, screenState3.getValue());
+                    elementValue = new ActiveStateElement(active);
+                    composerImpl.updateRememberedValue(elementValue);
+                }
+                ActiveStateElement element = (ActiveStateElement) elementValue;
+                AnimationSpec2 animationSpec = stateHolder13.animationSpec;
+                boolean holderChanged = composerImpl.changedInstance(stateHolder13);
+                Object layoutValue = composerImpl.rememberedValue();
+                // The layout lambda is rebuilt only when a different holder instance is passed.
+                // The holder is itself remembered once, so after the first composition this rarely
+                // runs.
+                if (holderChanged || layoutValue == dummyImplementation) {
+                    layoutValue = new LambdaDispatcher8(stateHolder13, 11);
+                    composerImpl.updateRememberedValue(layoutValue);
+                }
+                Modifier2 layoutModifier = androidx.compose.ui.layout.a.b(modifier, (TriFunction) layoutValue);
+                boolean active = Objects2.objectsEqual(key, screenState3.getValue());
+                // Written on every composition so the remembered element follows targetState.
+                // Without this line it would keep the value from the first composition.
+                element.active.setValue(active);
+                Modifier2 contentModifier = layoutModifier.then(element);
+                // changedInstance compares by identity, so an equal but distinct key object still
+                // rebuilds the key function.
+                boolean keyInstanceChanged = composerImpl.changedInstance(key);
+                Object keyFunctionValue = composerImpl.rememberedValue();
+                if (keyInstanceChanged || keyFunctionValue == dummyImplementation) {
+                    keyFunctionValue = new ContentKeyFunction(key, 0);
+                    composerImpl.updateRememberedValue(keyFunctionValue);
+                }
+                UnaryFunction contentKey = (UnaryFunction) keyFunctionValue;
+                // Keyed on the transition kind, so switching to or from NONE rebuilds the spec
+                // lambda.
+                boolean transitionChanged = composerImpl.changed(transition);
+                Object specValue = composerImpl.rememberedValue();
+                if (transitionChanged || specValue == dummyImplementation) {
+                    specValue = new TransitionSpecLambda(transition, 24);
+                    composerImpl.updateRememberedValue(specValue);
+                }
+                BinaryFunction transitionSpec = (BinaryFunction) specValue;
+                ComposableLambdaWrapper content = (ComposableLambdaWrapper) (QuadFunction) sixth;
+                ContentHost host = (ContentHost) fifth;
+                ComposableLambdaWrapper slot = ComposableLambdaFactory.composableLambda(-616195562, composerImpl,
+                        new SlotContentLambda(host, key, pairMatcher, content, 2));
+                // The same controller held in first is passed again here. It must be the one whose
+                // segment and target state were read above.
+                androidx.compose.animation.a.a((TransitionController) first, contentKey, contentModifier, animationSpec,
+                        transition, transitionSpec, slot, composerImpl, 12582912);
+                return unit2;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                // Same early exit as case 0, with this mask. Every later branch repeats it before
+                // touching the composer.
+                if ((0xb & ((Number) obj2).intValue()) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                // Emits two sibling box nodes, the chapters list and then the footer. Each is
+                // opened with startReusableNode and closed with endGroup(true). Both take a width
+                // fraction of 0.5F on large screens and 1.0F otherwise.
+                Modifier2 listModifier = androidx.compose.ui.platform.a.a("chapters_list", modifier);
+                ((WindowSizeHelper) first).getClass();
+                Modifier2 sizedModifier = ModifierHelpers.decorate(
+                        SizeHelpers.fill(d.d(listModifier, WindowSizeHelper.isLargeScreen(composer) ? 0.5F : 1.0F), 1.0F));
+                BoxAlignment topStart = Alignments.TOP_START;
+                MeasurePolicy2 measurePolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalMap localMap = composerImpl.currentLocalMap();
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, sizedModifier);
+                ComposeUiNodeHolder.COMPANION.getClass();
+                NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
+                // Nodes can only be created against this applier type. The result is reused for
+                // the footer node below rather than checked again.
+                boolean validApplier = composerImpl.applier instanceof Applier2;
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                // A new node is created only while inserting; on recomposition the existing node
+                // is reused.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeSetter setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
+                NodeUpdates.set(measurePolicy, composer, setMeasurePolicy);
+                NodeSetter setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
+                NodeUpdates.set(localMap, composer, setLocalMap);
+                NodeSetter setKeyHash = NodeCallbacks.SET_KEY_HASH;
+                // The key hash is written only for a new node or when the stored value differs, so
+                // an unchanged hash causes no write.
+                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
+                NodeUpdates.set(materialized, composer, setModifier);
+                ChaptersViewModelFactory chaptersViewModelFactory = (ChaptersViewModelFactory) second;
+                SetLifecycle lifecycle = (SetLifecycle) (LifecycleSource) fourth;
+                BoundView boundView = ViewBinders.bind(
+                        chaptersViewModelFactory.createExtension(1, (PlaylistEditor) third, lifecycle),
+                        d.d(modifier, 1.0F), 2);
+                String label = ((FooterModel) fifth).label;
+                ViewHosts.render(boundView, new LabelArgs(label, 1), null, composer, 72, 4);
+                // Closes the list node. This must run before the footer node starts, or the footer
+                // would become a child of the list box.
+                composerImpl.endGroup(true);
+                Modifier2 footerModifier = d.d(androidx.compose.ui.platform.a.a("footer", modifier),
+                        WindowSizeHelper.isLargeScreen(composer) ? 0.5F : 1.0F);
+                MeasurePolicy2 footerPolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
+                int footerKeyHash = ((ComposerImpl) composer).compoundKeyHash;
+                LocalMap footerLocalMap = composerImpl.currentLocalMap();
+                Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdates.set(footerPolicy, composer, setMeasurePolicy);
+                NodeUpdates.set(footerLocalMap, composer, setLocalMap);
+                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), footerKeyHash)) {
+                    KeyHashUpdater.update(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+                }
+                NodeUpdates.set(footerMaterialized, composer, setModifier);
+                // The footer model in fifth feeds both this render and the list label above.
+                ViewHosts.render((FooterComponent) sixth, (FooterModel) fifth, null, composer, 0, 4);
+                composerImpl.endGroup(true);
+                return unit2;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                if ((0xb & ((Number) obj2).intValue()) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                PaletteFactory theme = ErrorCodes.resolve(((OnboardingState) first).style());
+                UnaryFunction nav = (UnaryFunction) third;
+                ComposableLambdaWrapper content = (ComposableLambdaWrapper) (QuadFunction) sixth;
+                ViewEnvironmentProvider environment = (ViewEnvironmentProvider) fourth;
+                PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) fifth;
+                Object key = this.second;
+                ThemeProviders.provide(theme, ComposableLambdaFactory.composableLambda(-2037558639, composer,
+                        new ComposeLambda18(environment, pageLoaderFactory, content, key, nav, 5)), composer, 56);
+                return unit2;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                if ((0xb & ((Number) obj2).intValue()) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                PaletteFactory theme2 = ErrorCodes.resolve(((OnboardingState) first).style());
+                UnaryFunction nav2 = (UnaryFunction) third;
+                ComposableLambdaWrapper content = (ComposableLambdaWrapper) (QuadFunction) sixth;
+                ViewEnvironmentProvider environment = (ViewEnvironmentProvider) fourth;
+                SourceWrapper8 sourceWrapper8 = (SourceWrapper8) fifth;
+                Object key = this.second;
+                ThemeProviders.provide(theme2, ComposableLambdaFactory.composableLambda(-1651110042, composer,
+                        new ComposeLambda18(environment, sourceWrapper8, content, key, nav2, 7)), composer, 56);
+                return unit2;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                if ((0xb & ((Number) obj2).intValue()) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                ThemeHolder2 themeHolder2 = ComponentAccessors.THEME;
+                RoundedShape shape = CornerShapes.rounded(ComponentAccessors.getRepositoryHandle(composer).shapes.radius);
+                SurfaceStyle surfaceStyle = SurfaceStyle.DEFAULT;
+                float f = ComponentAccessors.getRepositoryHandle(composer).spacing.medium;
+                float f2 = ComponentAccessors.getRepositoryHandle(composer).spacing.medium;
+                float f3 = ComponentAccessors.getRepositoryHandle(composer).spacing.medium;
+                float f4 = ComponentAccessors.getRepositoryHandle(composer).spacing.small;
+                // Three sides use medium spacing and the last argument uses small spacing.
+                Insets2 insets2 = new Insets2(f2, f, f3, f4);
+                NoArgFunction onClick = (NoArgFunction) fifth;
+                String label = (String) sixth;
+                String title = (String) second;
+                String subtitle = (String) third;
+                HeaderContent header = (HeaderContent) fourth;
+                ComposableLambdaWrapper content = ComposableLambdaFactory.composableLambda(-669800248, composer,
+                        new ComposeLambdaSlot(title, subtitle, header, onClick, label, 4));
+                // first must hold the surface modifier. The strings, header and click action reach
+                // the surface only through the content slot.
+                TimeUnits.surface((Modifier2) first, null, shape, surfaceStyle, insets2, null, false, null, null, null,
+                        null, content, composer, 0, 48, 2018);
+                return unit2;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                if ((0xb & ((Number) obj2).intValue()) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                CreativeWork work = (CreativeWork) second;
+                Context context = (Context) first;
+                ClientListBuilderList clientListBuilderList = new ClientListBuilderList(9, work, context);
+                AppendedSemanticsElement element = new AppendedSemanticsElement(clientListBuilderList, false);
+                ListSettings settings = (ListSettings) fourth;
+                Agents agents = (Agents) settings.formatter;
+                // formatList is bound to the Agents instance from settings.formatter, which
+                // formats the list for multiple credits.
+                MethodReference formatList = new MethodReference(1, agents, Agents.class, "formatList",
+                        "formatList(Ljava/util/List;)Ljava/lang/String;", 0, 12);
+                CreditsModel creditsModel;
+                // Each kind of creative work maps to one credits model. A single work always links
+                // to its creator, a multiple work yields one entry per item, and any other type
+                // gets NoCredits.
+                if (work instanceof SingleCreativeWork) {
+                    SingleCreativeWork single = (SingleCreativeWork) work;
+                    String name = single.creator.name;
+                    String uri = single.uri;
+                    CreditLink link = new CreditLink(uri, name, null, null);
+                    CreditEntry entry = new CreditEntry(name, link);
+                    creditsModel = new SingleCredit(entry);
+                } else if (work instanceof MultipleCreativeWork) {
+                    Iterable entries = ((MultipleCreativeWork) work).entries;
+                    // Presized from entries, falling back to 10 when no size is available.
+                    int capacity = CollectionUtils.sizeOrDefault(entries, 10);
+                    ArrayList list = new ArrayList<>(capacity);
+                    for (CreativeWorkEntry workEntry : (Iterable<CreativeWorkEntry>) entries) {
+                        String name = workEntry.creator.name;
+                        String uri = workEntry.uri;
+                        // An entry without a uri keeps its name but gets no link.
+                        CreditLink link = uri != null ? new CreditLink(uri, name, null, null) : null;
+                        list.add(new CreditEntry(name, link));
+                    }
+                    Source2 credits = AdStateStreams.toList(list);
+                    creditsModel = new MultipleCredits(credits, formatList);
+                } else {
+                    creditsModel = NoCredits.INSTANCE;
+                }
+                FaceViewContext faceViewContext = (FaceViewContext) settings.style;
+                StyleWrapper styleWrapper = new StyleWrapper(faceViewContext);
+                UnaryFunction onClick = (UnaryFunction) third;
+                ValueHolder10 sheetState = (MutableState3) fifth;
+                CreditsViews.render(creditsModel, styleWrapper, element,
+                        new CreditClickLambda(work, context, onClick, sheetState, 23), composer, 8);
+                AgentsSheetModel agentsSheetModel = (AgentsSheetModel) sheetState.getValue();
+                // The agents sheet is rendered only while the sheet state holds a model. The click
+                // lambda above receives that same state.
+                if (agentsSheetModel != null) {
+                    ((ThemedSectionContent) sixth).renderSection(agentsSheetModel, composer, 72);
+                }
+                return unit2;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                if ((0xb & ((Number) obj2).intValue()) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The flag starts false and survives recomposition. Its own group keeps this slot
+                // apart from those of the lambdas below.
+                composerImpl.startReplaceableGroup(1926919175);
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == dummyImplementation) {
+                    remembered = ComposeHelpers.createState(Boolean.FALSE, SwitchFunction8.STRUCTURAL);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                MutableState3 mutableState3 = (MutableState3) remembered;
+                composerImpl.endGroup(false);
+                float size = 20;
+                // Each item is 20 by 20.
+                long itemSize = SizeFactory.sizeOf(size, size);
+                Controller3 controller3 = (Controller3) first;
+                int intValue = controller3.selectedIndex();
+                // Read during composition, so changing the flag recomposes this body.
+                boolean booleanValue = (Boolean) mutableState3.getValue();
+                AnnotatedText annotatedText = (AnnotatedText) second;
+                String text = (String) fourth;
+                ComposableLambdaWrapper titleContent = ComposableLambdaFactory.composableLambda(-137550582, composerImpl,
+                        new ContentLambda15(8, annotatedText, text));
+                ComposableLambdaWrapper galleryContent = ComposableLambdaFactory.composableLambda(-273577879, composerImpl,
+                        new GalleryLambda(controller3, 19));
+                ComposableLambdaWrapper staticContent = ComposableLambdaFactory.composableLambda(-409605176, composerImpl,
+                        new StaticContentLambda(8));
+                ComposableLambdaWrapper staticContent2 = ComposableLambdaFactory.composableLambda(-545632473, composerImpl,
+                        new StaticContentLambda(9));
+                PageSource pageSource = (PageSource) sixth;
+                PageRange pageRange = (PageRange) fifth;
+                Controller3 controller32 = (Controller3) first;
+                UnaryFunction onPageSelected = (UnaryFunction) third;
+                IconCache2.render(intValue, booleanValue, itemSize, titleContent, galleryContent, staticContent,
+                        staticContent2,
+                        ComposableLambdaFactory.composableLambda(-681659770, composerImpl,
+                                new BookmarkListRow(pageRange, controller32, onPageSelected, pageSource, mutableState3,
+                                        itemSize)),
+                        null, composerImpl, 115043328);
+                return unit2;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                if ((0xb & ((Number) obj2).intValue()) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                ProvidableLocal viewHostLocal = LocalProviders.VIEW_HOST;
+                ComposeView view = (ComposeView) first;
+                ViewGroup group = (ViewGroup) second;
+                OverlayState overlayState = (OverlayState) fourth;
+                ProvidedEntry provided = viewHostLocal.provides(new HostViewLambda(view, group, overlayState, 23));
+                TooltipRenderer2 tooltipRenderer2 = (TooltipRenderer2) fifth;
+                UnaryFunction callback = (UnaryFunction) third;
+                CardViewHolder7 cardViewHolder7 = (CardViewHolder7) sixth;
+                ContextColors.provide(provided, ComposableLambdaFactory.composableLambda(1535996813, composer,
+                        new OverlayContentLambda(overlayState, tooltipRenderer2, callback, cardViewHolder7, 1)),
+                        composer, 56);
+                return unit2;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                if ((0xb & ((Number) obj2).intValue()) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                ChainedOperator configurationLocal = AndroidCompositionLocals_androidKt.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                float fontScale = ((Configuration) composerImpl.consume(configurationLocal)).fontScale;
+                float iconSize;
+                // Above the default scale the icon grows in proportion. For example, an icon size
+                // of 24 at fontScale 1.3 gives 31.2. At or below 1.0 the theme size is used
+                // unchanged.
+                if (fontScale > 1.0F) {
+                    // The two branches use distinct group keys, so each keeps its own slots when
+                    // the font scale crosses 1.0.
+                    composerImpl.startReplaceableGroup(-11675441);
+                    iconSize = FeatureFlags13.dimensions(composerImpl).iconSize * fontScale;
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.startReplaceableGroup(-11588858);
+                    ChipDimensions dimensions = FeatureFlags13.dimensions(composerImpl);
+                    composerImpl.endGroup(false);
+                    iconSize = dimensions.iconSize;
+                }
+                ChipDimensions dimensions = FeatureFlags13.dimensions(composerImpl);
+                composerImpl.startReplaceableGroup(-1940030723);
+                // Padding is recomputed when either the font scale or the theme's content padding
+                // changes.
+                boolean scaleChanged = composerImpl.changed(fontScale);
+                PaddingSpec contentPadding = dimensions.contentPadding;
+                boolean changed = scaleChanged | composerImpl.changed(contentPadding);
+                Object remembered = composerImpl.rememberedValue();
+                if (changed || remembered == dummyImplementation) {
+                    // The start padding is only kept at the default font scale
+                    float startPadding = fontScale == 1.0F
+                            ? androidx.compose.foundation.layout.a.f(contentPadding, LayoutDirection2.Ltr)
+                            : 0;
+                    remembered = new DpValue(startPadding);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                float padding = ((DpValue) remembered).value;
+                composerImpl.endGroup(false);
+                ChipDimensions chipDimensions = FeatureFlags13.dimensions(composerImpl);
+                ChipStyle chipStyle = ChipStyle.STANDARD;
+                int columns = ((Alignable) second).columns();
+                // Width comes from the calculator in first, applied to the column count of second.
+                Modifier2 widthModifier = d.n(modifier, ((WidthCalculator) first).widthFor(columns));
+                ChipColors colors = (ChipColors) (ColorScheme2) sixth;
+                IconSpec iconSpec = (IconSpec) fifth;
+                ComposableLambdaWrapper content = ComposableLambdaFactory.composableLambda(-1113950582, composerImpl,
+                        new ChipLambda(padding, iconSize, iconSpec, colors));
+                ChipViews.chip((NavigationAction) third, chipStyle, chipDimensions, widthModifier, null, null, null,
+                        null, (ComposeCoroutineScope) fourth, false, null, content, composerImpl, 8, 48, 1776);
+                return unit2;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                if ((0xb & ((Number) obj2).intValue()) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                // These states are read here, so a change in any of them recomposes the card.
+                LyricsCardViewState lyricsCardViewState = (LyricsCardViewState) ((MutableState3) fourth).getValue();
+                ComponentDescriptor2 componentDescriptor2 = (ComponentDescriptor2) ((MutableState3) fifth).getValue();
+                ComponentDescriptor2 secondDescriptor = (ComponentDescriptor2) ((MutableState3) sixth).getValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1499180124);
+                UnaryFunction callback = (UnaryFunction) third;
+                boolean callbackChanged = composerImpl.changed(callback);
+                Object remembered = composerImpl.rememberedValue();
+                // The wrapper is rebuilt only when the callback changes, so the card gets a stable
+                // instance otherwise.
+                if (callbackChanged || remembered == dummyImplementation) {
+                    remembered = new CallbackLambda(callback, 26);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                UnaryFunction wrappedCallback = (UnaryFunction) remembered;
+                composerImpl.endGroup(false);
+                AppUtils.renderCard(lyricsCardViewState, componentDescriptor2,
+                        (MobiusFeature) (ComponentDescriptor2) first, (ComponentDescriptor2) second, secondDescriptor,
+                        null, wrappedCallback, composerImpl, 37448);
+                return unit2;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                if ((0xb & ((Number) obj2).intValue()) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                ThemeHolder2 themeHolder2 = ComponentAccessors.THEME;
+                TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composer).body;
+                long color = ComponentAccessors.getSessionHandle(composer).text.primary;
+                RetryParams retryParams = new RetryParams(2);
+                ActivityRouter.text((String) first, null, textStyleRef, color, null, null, 2, false, retryParams, 0,
+                        null, composer, 1572864, 0, 1714);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(135490421);
+                Iterator iterator = ((Source2) second).iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // index goes negative only after wrapping past Integer.MAX_VALUE. The loop
+                    // stops there rather than pass a negative position to a row.
+                    if (index < 0) {
+                        ListUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    OptionItem item = (OptionItem) next;
+                    String label = item.label;
+                    // A null selection leaves every row unselected. The value is read per row, and
+                    // each row compares it with its own index.
+                    Integer selected = (Integer) ((ValueHolder10) fifth).getValue();
+                    boolean isSelected = selected != null && index == selected.intValue();
+                    composerImpl.startReplaceableGroup(1493015972);
+                    UnaryFunction onSelect = (UnaryFunction) third;
+                    // The click lambda captures the index, so it is rebuilt when either the
+                    // callback or the row position changes.
+                    boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(index);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == dummyImplementation) {
+                        SelectCallback selectCallback = (SelectCallback) onSelect;
+                        remembered = new SelectLambda(index, 1, selectCallback);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    composerImpl.endGroup(false);
+                    Modifier2 rowModifier = d.d(modifier, 1.0F);
+                    OptionRows.row(label, item.detail, isSelected, onClick, rowModifier, composerImpl, 24576);
+                    index = nextIndex;
+                }
+                composerImpl.endGroup(false);
+                FooterAction footerAction = (FooterAction) fourth;
+                // The divider and footer button appear only when a footer action is given. The
+                // button's click goes through a lambda remembered on sixth.
+                if (footerAction != null) {
+                    Dividers.divider(composerImpl, SizeHelpers.fill(modifier, 1.0F));
+                    composerImpl.startReplaceableGroup(1493023707);
+                    NoArgFunction action = (NoArgFunction) sixth;
+                    boolean actionChanged = composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (actionChanged || remembered == dummyImplementation) {
+                        remembered = new FactoryThunk(1, action);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    NoArgFunction onAction = (NoArgFunction) remembered;
+                    composerImpl.endGroup(false);
+                    IconKind iconKind = IconKind.PRIMARY;
+                    NavigationAction navigationAction = new NavigationAction(iconKind, onAction);
+                    TertiaryVariant variant = TertiaryVariant.DEFAULT;
+                    // The same 16 is passed for both padding arguments.
+                    float padding = 16;
+                    IconDrawableFactory.button(navigationAction, variant,
+                            androidx.compose.foundation.layout.a.n(modifier, padding, padding), null, null, null, null,
+                            null, null, null, ComposableLambdaFactory.composableLambda(2133102899, composerImpl,
+                                    new DispatchingLambda(footerAction, 7)),
+                            composerImpl, 392, 6, 1016);
+                }
+                return unit2;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                if ((0xb & ((Number) obj2).intValue()) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                // Emits a column node holding one box node. The box closes after the row and the
+                // column after the optional spacer, so the spacer sits beside the box inside the
+                // column.
+                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalMap localMap = composerImpl.currentLocalMap();
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                ComposeUiNodeHolder.COMPANION.getClass();
+                NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
+                boolean validApplier = composerImpl.applier instanceof Applier2;
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeSetter setMeasurePolicy = NodeCallbacks.SET_MEASURE_POLICY;
+                NodeUpdates.set(columnPolicy, composer, setMeasurePolicy);
+                NodeSetter setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
+                NodeUpdates.set(localMap, composer, setLocalMap);
+                NodeSetter setKeyHash = NodeCallbacks.SET_KEY_HASH;
+                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
+                NodeUpdates.set(materialized, composer, setModifier);
+                ThemeHolder2 themeHolder2 = ComponentAccessors.THEME;
+                Modifier2 backgroundModifier = androidx.compose.foundation.a.b(modifier,
+                        ComponentAccessors.getSessionHandle(composer).background.base, Shapes2.RECTANGLE);
+                MeasurePolicy2 boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.TOP_START, false);
+                int boxKeyHash = ((ComposerImpl) composer).compoundKeyHash;
+                LocalMap boxLocalMap = composerImpl.currentLocalMap();
+                Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdates.set(boxPolicy, composer, setMeasurePolicy);
+                NodeUpdates.set(boxLocalMap, composer, setLocalMap);
+                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                }
+                NodeUpdates.set(boxMaterialized, composer, setModifier);
+                composerImpl.startReplaceableGroup(-802497440);
+                Modifier2 fullWidth = d.d(modifier, 1.0F);
+                ElevatedBackgroundState elevatedBackgroundState = (ElevatedBackgroundState) first;
+                Modifier2 itemModifier = androidx.compose.ui.platform.a.a(
+                        "edit_playlist_items_item_" + elevatedBackgroundState.props.item.enabled, fullWidth);
+                // Elevated items add a highlight background with corners rounded by 8, applied
+                // after the tag.
+                if (elevatedBackgroundState.showElevatedBackground) {
+                    RoundedShape shape = CornerShapes.rounded(8);
+                    itemModifier = itemModifier.then(androidx.compose.foundation.a.b(modifier,
+                            ComponentAccessors.getSessionHandle(composer).background.highlight.value(), shape));
+                }
+                composerImpl.endGroup(false);
+                String str4 = (String) fourth;
+                String str5 = (String) fifth;
+                String str6 = (String) sixth;
+                UnaryFunction function14 = (UnaryFunction) third;
+                Modifier2 rowModifier = SemanticsHelpers.withSemantics(itemModifier, true,
+                        new SwitchingLambda(str4, elevatedBackgroundState, str5, str6, function14, 5));
+                composerImpl.startReplaceableGroup(-802435405);
+                BasicColor basicColor;
+                // Disabled rows carry the localized reason string.
+                if (elevatedBackgroundState.props.item.enabled) {
+                    basicColor = DefaultColor.INSTANCE;
+                } else {
+                    String reason = FilterChipBase.getString(composer,
+                            R.string.edit_playlist_items_item_row_disabled_reason);
+                    basicColor = new DisabledState(reason);
+                }
+                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-802426127);
+                PlaylistEditItemsComponent playlistEditItemsComponent = (PlaylistEditItemsComponent) second;
+                // The leading slot exists only when the component's state is not read-only;
+                // otherwise it is null.
+                ComposableLambdaWrapper leading = !playlistEditItemsComponent.state.readOnly()
+                        ? ComposableLambdaFactory.composableLambda(-2002862226, composer,
+                                new ComposeContentLambda14(playlistEditItemsComponent, elevatedBackgroundState,
+                                        function14, 26))
+                        : null;
+                composerImpl.endGroup(false);
+                composerImpl.startReplaceableGroup(-802378374);
+                int mode = elevatedBackgroundState.mode;
+                // The trailing slot exists only in mode 2. Mode 3 instead adds a spacer below the
+                // box.
+                ComposableLambdaWrapper trailing = mode == 2
+                        ? ComposableLambdaFactory.composableLambda(-1518184037, composer,
+                                new ItemSlotLambda(playlistEditItemsComponent, elevatedBackgroundState, 0))
+                        : null;
+                composerImpl.endGroup(false);
+                ComketKt.row(rowModifier, null, basicColor, null, null, null, leading,
+                        ComposableLambdaFactory.composableLambda(1336642667, composer,
+                                new ArtistBannerContent(elevatedBackgroundState, 0)),
+                        null,
+                        ComposableLambdaFactory.composableLambda(395722025, composer,
+                                new ArtistBannerContent(elevatedBackgroundState, 1)),
+                        ComposableLambdaFactory.composableLambda(-1938877271, composer,
+                                new ItemSlotLambda(elevatedBackgroundState, playlistEditItemsComponent)),
+                        trailing, null,
+                        ComposableLambdaFactory.composableLambda(-1202774586, composer,
+                                new ItemSlotLambda(playlistEditItemsComponent, elevatedBackgroundState, 2)),
+                        composer, 817889792, 3078, 4410);
+                // Closes the box node opened above.
+                composerImpl.endGroup(true);
+                // The mode check is wrapped in its own group so the spacer can appear or disappear
+                // without disturbing later slots.
+                composerImpl.startReplaceableGroup(-1818065405);
+                if (mode == 3) {
+                    composerImpl.startReplaceableGroup(-1818055050);
+                    LayoutConfig layoutConfig = (LayoutConfig) composerImpl.consume(LayoutLocals.LOCAL_CONFIG);
+                    LayoutMetrics metrics = ComposableLambdaFactory.computeLayout(layoutConfig.primary,
+                            layoutConfig.secondary, composer);
+                    composerImpl.endGroup(false);
+                    // The spacer height is the fixed bottom padding plus the computed layout
+                    // height.
+                    BoxLayouts.spacer(d.e(modifier, EditItemsLayout.BOTTOM_PADDING + metrics.height), composer, 0);
+                }
+                composerImpl.endGroup(false);
+                // Closes the column node opened at the start of this branch.
+                composerImpl.endGroup(true);
+                return unit2;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((0xb & ((Number) obj2).intValue()) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                SharedByChipModel chipModel = (SharedByChipModel) first;
+                Source2 imageSources = AdStateStreams.toList(chipModel.faces);
+                // An empty faces list throws IllegalStateException. The conversion above runs
+                // first, so imageSources must not be used before this check.
+                if (chipModel.faces.isEmpty()) {
+                    throw new IllegalStateException("User faces must not be empty");
+                }
+                Modifier2 wrappedModifier = d.v((Modifier2) second, null, 3);
+                String description = FilterChipBase.getString(composer,
+                        R.string.campfire_sharedbychip_content_description);
+                RoleSpec role = new RoleSpec(0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-854911114);
+                UnaryFunction onClick = (UnaryFunction) third;
+                boolean changed = composerImpl.changed(onClick);
+                Object remembered = composerImpl.rememberedValue();
+                // The click lambda is rebuilt only when the callback changes.
+                if (changed || remembered == dummyImplementation) {
+                    remembered = new ClickLambda(onClick, 18);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                NoArgFunction clickAction = (NoArgFunction) remembered;
+                composerImpl.endGroup(false);
+                Modifier2 clickableModifier = androidx.compose.foundation.a.d(wrappedModifier,
+                        (ComposeCoroutineScope) fourth, null, true, description, role, clickAction);
+                FaceLoader faceLoader = (FaceLoader) sixth;
+                ComposableLambdaWrapper facesContent = ComposableLambdaFactory.composableLambda(31627568, composerImpl,
+                        new SwitchLambda11(16, faceLoader, imageSources));
+                ComposableLambdaWrapper labelContent = ComposableLambdaFactory.composableLambda(-453317681, composerImpl,
+                        new PlanOverviewLambda2(chipModel, 16));
+                SharedByChipStyle chipStyle = (SharedByChipStyle) fifth;
+                // third is passed here as well as being wrapped in the click action of the
+                // modifier.
+                CommonUtils2.sharedByChip((UnaryFunction) third, chipStyle, facesContent, labelContent,
+                        clickableModifier, composerImpl, 3456);
+                return unit2;
+            }
+        }
+    }
+
+    /**
+     * Argument order differs from field order here: the third and fourth arguments go to fourth
+     * and fifth, and the function goes to third. Callers rely on this mapping.
+     */
+    public ComposableContent7(Object obj, Object obj2, Object obj3, Object obj4, UnaryFunction function, Object obj5,
+            int i) {
+        super(2);
+        this.caseId = i;
+        this.first = obj;
+        this.second = obj2;
+        this.fourth = obj3;
+        this.fifth = obj4;
+        this.third = function;
+        this.sixth = obj5;
+    }
+
+    /**
+     * Used by cases 2 and 3. obj fills fifth, obj2 is the key stored in second, and the function
+     * goes to third.
+     */
+    public ComposableContent7(OnboardingState onboardingState, ViewEnvironmentProvider environment, Object obj,
+            ComposableLambdaWrapper content, Object obj2, UnaryFunction function, int i) {
+        super(2);
+        this.caseId = i;
+        this.first = onboardingState;
+        this.fourth = environment;
+        this.fifth = obj;
+        this.sixth = content;
+        this.second = obj2;
+        this.third = function;
+    }
+
+    /**
+     * Fixes caseId 11. The three strings go to fourth, fifth and sixth, and the row semantics
+     * lambda reads them from there.
+     */
+    public ComposableContent7(ElevatedBackgroundState elevatedBackgroundState,
+            PlaylistEditItemsComponent playlistEditItemsComponent, String str, String str2, String str3,
+            UnaryFunction function) {
+        super(2);
+        this.caseId = 11;
+        this.first = elevatedBackgroundState;
+        this.second = playlistEditItemsComponent;
+        this.fourth = str;
+        this.fifth = str2;
+        this.sixth = str3;
+        this.third = function;
+    }
+
+    /**
+     * Id 12 has no case of its own and runs the default branch.
+     */
+    public ComposableContent7(SharedByChipModel chipModel, Modifier2 modifier, ComposeCoroutineScope scope,
+            UnaryFunction function, SharedByChipStyle chipStyle, FaceLoader faceLoader) {
+        super(2);
+        this.caseId = 12;
+        this.first = chipModel;
+        this.second = modifier;
+        this.fourth = scope;
+        this.third = function;
+        this.fifth = chipStyle;
+        this.sixth = faceLoader;
+    }
+}

@@ -1,0 +1,65 @@
+package app.core;
+
+/**
+ * Mode 0 wraps content in a themed screen. Other modes render ScreenHost and nest a mode-0
+ * instance inside it, so content ends up themed within the host.
+ */
+public final class ComposableContentFunction extends LambdaBase implements BinaryFunction {
+
+    public final int mode;
+
+    public final PlayerComponents viewModel;
+
+    public final ViewEnvironmentProvider config;
+
+    public final CallbackSet callbacks;
+
+    public final BinaryFunction content;
+
+    public ComposableContentFunction(final PlayerComponents viewModel, final ViewEnvironmentProvider config, final CallbackSet callbacks, final ComposableBlock content, final int mode) {
+        super(2);
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.config = config;
+        this.callbacks = callbacks;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        switch (this.mode) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerArg;
+                UiComposerImpl composerImpl;
+                // Body is skipped only when the masked change bits equal 2 and the composer is
+                // skipping. Otherwise it composes.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // Theme is resolved from the view model's scheduler on each composition of
+                    // this block.
+                    ThemeSpec theme = ErrorCodes.resolveTheme(this.viewModel.getScheduler());
+                    CallbackSet callbacks = this.callbacks;
+                    ComposableBlock content = (ComposableBlock) this.content;
+                    ViewEnvironmentProvider config = this.config;
+                    ThemeHost.ThemedScreen(theme, ComposableLambdaFactory.create(-861209959, composer, new ComposeBlockLambda(config, callbacks, content, 24)), composer, 56);
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) composerArg;
+                UiComposerImpl composerImpl;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ComposableBlock content = (ComposableBlock) this.content;
+                    PlayerComponents viewModel = this.viewModel;
+                    ViewEnvironmentProvider config = this.config;
+                    CallbackSet callbacks = this.callbacks;
+                    ScreenHost.render(viewModel, ComposableLambdaFactory.create(-552495190, composer, new ComposableContentFunction(viewModel, config, callbacks, content, 0)), composer, 48);
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

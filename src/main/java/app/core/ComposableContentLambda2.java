@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * Composable lambda that renders content with the captured screen state.
+ */
+public final class ComposableContentLambda2 extends LambdaBase implements BinaryFunction {
+    public final ScreenComponent2 $content;
+    public final MessageProps5 $screenState;
+
+    public ComposableContentLambda2(ScreenComponent2 screenComponent2,
+                                    MessageProps5 messageProps5) {
+        super(2);
+        this.$content = screenComponent2;
+        this.$screenState = messageProps5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips the body only when the changed flags report no change and the composer allows
+        // skipping. Otherwise the content is always emitted.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit2.INSTANCE;
+            }
+        }
+        ComposerLocal value = ComposeConstants.LOCAL;
+        CoroutinesBuildersKt.elementHost(this.$content, this.$screenState, null, composer, 72, 4);
+        return Unit2.INSTANCE;
+    }
+}

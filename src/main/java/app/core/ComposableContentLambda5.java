@@ -1,0 +1,108 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+/**
+ * A two-argument composable body, taking the composer and the change flags, that emits one box
+ * holding the scrim and the sheet.
+ */
+public final class ComposableContentLambda5 extends LambdaBase implements BinaryFunction {
+    public final TernaryFunction content;
+    public final long tint;
+    public final ObjectSupplier contentProvider;
+    public final Controller4 drawerState;
+    public final Animator3 density;
+    public final CoroutineScope scope;
+    public final Function1 onDismiss;
+    public final Modifier2 modifier;
+    public final float elevation;
+    public final TypographyRef shape;
+    public final long contentColor;
+    public final long borderColor;
+    public final float borderWidth;
+    public final BinaryFunction topBar;
+    public final BinaryFunction bottomBar;
+
+    /**
+     * The arguments do not follow the field order; the last argument becomes content.
+     */
+    public ComposableContentLambda5(long l, ObjectSupplier objectSupplier, Controller4 controller4, Animator3 animator3, CoroutineScope2 coroutineScope2, Function1 function1, Modifier2 modifier, float f, TypographyRef typographyRef, long l2, long l3, float f2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposableLambdaWrapper composableLambdaWrapper) {
+        super(2);
+        this.tint = l;
+        this.contentProvider = objectSupplier;
+        this.drawerState = controller4;
+        this.density = animator3;
+        this.scope = coroutineScope2;
+        this.onDismiss = function1;
+        this.modifier = modifier;
+        this.elevation = f;
+        this.shape = typographyRef;
+        this.contentColor = l2;
+        this.borderColor = l3;
+        this.borderWidth = f2;
+        this.topBar = binaryFunction;
+        this.bottomBar = binaryFunction2;
+        this.content = composableLambdaWrapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl skippableComposer;
+
+        // When the low two flag bits equal 2 and the composer can skip, the whole group is skipped
+        // and nothing below runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippableComposer = (ComposerImpl) composer).getSkipping()) {
+            skippableComposer.skipToGroupEnd();
+        } else {
+            Modifier2 boxModifier = ModifierFactory.apply(TemplateHelpers.asModifier(d.c), false, ModifierOption.DEFAULT);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.compoundKeyHash;
+            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materializedModifier = IconCache3.materialize(composer, boxModifier);
+            UiNodeFactory.Companion.getClass();
+            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            // Nodes can only be emitted into the expected applier
+            if (!(composerImpl.applier instanceof NodeApplier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            // startReusableNode is paired with end(true) below; any new exit between the two must
+            // still close the node.
+            composerImpl.startReusableNode();
+            // While inserting, a fresh node is created; on recomposition the existing node is
+            // reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(measurePolicy, composer, Defaults20.captionStyle);
+            NodeUpdater.set(localMap, composer, Defaults20.subtitleStyle);
+            NodeUpdateBlock keyHashSetter = Defaults20.badgeStyle;
+            // The key hash is written only on first insert or when the remembered value differs,
+            // which avoids a node update on every recomposition.
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            NodeUpdater.set(materializedModifier, composer, Defaults20.titleStyle);
+            Controller4 c1 = this.drawerState;
+            // The scrim is visible whenever the sheet state is anything other than Hidden.
+            boolean z = (SheetState2) ((StateValue) c1.state.valueHolder).getValue() != SheetState2.Hidden;
+            ObjectSupplier supplier;
+            ModalSheetContent.Scrim(this.tint, supplier = this.contentProvider, z, composer, 0);
+
+            CoroutineScope2 sheetScope = (CoroutineScope2) this.scope;
+            ComposableLambdaWrapper contentLambda = (ComposableLambdaWrapper) this.content;
+
+            // The sheet gets the same content provider as the scrim, so both read one source.
+            ModalSheetContent.Sheet(this.density, sheetScope, supplier, this.onDismiss, this.modifier, c1, this.elevation, this.shape,
+                    this.contentColor, this.borderColor, this.borderWidth, this.topBar, this.bottomBar, contentLambda, composer, 70, 0);
+
+            // Closes the node opened by startReusableNode.
+            composerImpl.end(true);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import app.core.bha0;
+import app.core.clb;
+import app.core.hlb;
+import app.core.xvp;
+
+public final class ComposableHost implements ComposeContent {
+    public static final float DEFAULT_SIZE = 160;
+    public final ImageLoader model;
+    public final ScreenBinder events;
+    public final AndroidPlaylistCurationEditPlaylistPageProperties theme;
+    public xvp onAction;
+
+    public ComposableHost(final ImageLoader model, final ScreenBinder events, final AndroidPlaylistCurationEditPlaylistPageProperties theme) {
+        super();
+        this.model = model;
+        this.events = events;
+        this.theme = theme;
+        // Starts as a preset mapper until a caller assigns another action.
+        this.onAction = PropertyMapper.MAPPER_17;
+    }
+
+    @Override
+    public final void Content(final HostState state, final xvp dispatch, final clb composer, final int changed) {
+        final hlb composerImpl = (hlb)composer;
+        composerImpl.W(955417103);
+        // The image loader built from this host's model wraps the content lambda, so the content
+        // renders with it.
+        ContextColors.provideValue(ImageRequests.defaultLoader.provide(this.model), ComposableLambdaFactory.create(-751192369, composerImpl, new HostContentLambda(state, this, dispatch, 1)), composerImpl, 56);
+        final bha0 s = composerImpl.s();
+        // s() may return null, in which case no lambda holding state, dispatch and changed is
+        // stored.
+        if (s != null) {
+            s.d = new DispatchLambda2(this, state, dispatch, changed, 16);
+        }
+    }
+}

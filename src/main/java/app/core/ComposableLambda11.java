@@ -1,0 +1,55 @@
+package app.core;
+
+/**
+ * Both caseIndex branches behave identically: invoke block with receiver and composer, or skip the
+ * group.
+ */
+public final class ComposableLambda11 extends LambdaBase implements BinaryFunction {
+    public final int caseIndex;
+    public final QuadFunction block;
+    public final Object receiver;
+    public final ComposableContent composer;
+
+    public ComposableLambda11(ComposableBlock composableBlock, Object obj, ComposableContent composableContent, int i) {
+        super(2);
+        this.caseIndex = i;
+        this.block = composableBlock;
+        this.receiver = obj;
+        this.composer = composableContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHost composer = (ComposeHost) obj;
+        // The second argument must be a Number; it carries the change flags tested below.
+        int iIntValue = ((Number) obj2).intValue();
+        Unit2 unit2 = Unit2.INSTANCE;
+        QuadFunction quadFunction = this.block;
+        ComposableContent composableContent = this.composer;
+        Object obj3 = this.receiver;
+        switch (this.caseIndex) {
+            case 0:
+                // Skip recomposition when nothing changed and the host allows skipping
+                if ((iIntValue & 11) != 2 || !((ComposeHostImpl) composer).isSkipping()) {
+                    LocalValueKey localValueKey = ComposeConstants.DEFAULT_LOCAL;
+                    quadFunction.invoke(obj3, composableContent, composer, 0);
+                } else {
+                    ComposeHostImpl composeHostImpl = (ComposeHostImpl) composer;
+                    composeHostImpl.skipToGroupEnd();
+                }
+                break;
+            default:
+                // Mask 11 keeps bits 0, 1 and 3; skipping needs exactly bit 1, e.g. 2 skips but 3
+                // runs.
+                if ((iIntValue & 11) != 2 || !((ComposeHostImpl) composer).isSkipping()) {
+                    LocalValueKey localValueKey2 = ComposeConstants.DEFAULT_LOCAL;
+                    quadFunction.invoke(obj3, composableContent, composer, 0);
+                } else {
+                    ComposeHostImpl composeHostImpl2 = (ComposeHostImpl) composer;
+                    composeHostImpl2.skipToGroupEnd();
+                }
+                break;
+        }
+        return unit2;
+    }
+}

@@ -1,0 +1,66 @@
+package app.core;
+
+/**
+ * Two-argument composable callback. kind selects which wrapper receives the stored content and
+ * flags.
+ */
+public final class ComposableLambda14 extends LambdaBase implements BinaryFunction {
+
+    public final TriFunction content;
+    public final int changedFlags;
+    public final int kind;
+
+    public ComposableLambda14(TriFunction function3, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.content = function3;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Under mask 0xB, a value of 2 means nothing changed. The body is skipped only if
+                // the composer allows it.
+                if ((((Number) obj2).intValue() & 0xB) == 2 && ((ComposerImpl) composer).y()) {
+                    ((ComposerImpl) composer).O();
+                } else {
+                    CompositionLocals locals = ComposeConstants.LOCALS;
+                    // The stored changedFlags value goes to content as its first argument, not as
+                    // change flags.
+                    this.content.invoke(Integer.valueOf(this.changedFlags), composer, 0);
+                }
+                Unit2 unit = Unit2.INSTANCE;
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Kinds 1 and above ignore the incoming int. They pass the stored flags with bit 1
+                // set through updateChangedFlags.
+                ComposeConstants.withLocals(this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
+                return Unit2.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                EncoreComposables.themed((ComposableContent) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
+                return Unit2.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                UiHelpers2.GradientBackground((ComposableContent) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
+                return Unit2.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                MediaViewUtils.GradientBackground((ComposableContent) this.content, composer, BaseLink.updateChangedFlags(this.changedFlags | 1));
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

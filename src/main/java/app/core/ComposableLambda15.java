@@ -1,0 +1,27 @@
+package app.core;
+
+public final class ComposableLambda15 extends LambdaBase implements BinaryFunction {
+    public final boolean first;
+    public final boolean second;
+    public final int flags;
+
+    public ComposableLambda15(boolean z, boolean z2, int i) {
+        super(2);
+        this.first = z;
+        this.second = z2;
+        this.flags = i;
+    }
+
+    /**
+     * Renders with the two booleans captured at construction. Only the composer varies between
+     * calls.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composeContext = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        // Sets the lowest bit of the stored flags before updateFlags runs.
+        int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
+        Booleans.render(this.first, this.second, composeContext, updatedFlags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+/**
+ * Recomposition lambda that re-runs one of two ComposableComponent renderers with the captured
+ * arguments.
+ */
+public final class ComposableLambda18 extends LambdaBase implements BinaryFunction {
+    public final int mode;
+    public final int $changed;
+    public final boolean $emphasized;
+    public final long $fadeUntil;
+    public final ComposableComponent this$0;
+    public final AppUtils7 $scaleValue;
+
+    public ComposableLambda18(ComposableComponent composableComponent, AppUtils7 appUtils7, boolean z, long j, int i, int i2) {
+        super(2);
+        this.mode = i2;
+        this.this$0 = composableComponent;
+        this.$scaleValue = appUtils7;
+        this.$emphasized = z;
+        this.$fadeUntil = j;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        switch (this.mode) {
+            case 0:
+                ((Number) obj2).intValue();
+                // Mode 0 casts $scaleValue to DrawableResIcon, so another type throws
+                // ClassCastException. Both branches set bit 0 of $changed before converting the
+                // flags.
+                this.this$0.renderEmbeddedView((DrawableResIcon) this.$scaleValue, this.$emphasized, this.$fadeUntil, composer, EventFactory2.toChangedFlags(this.$changed | 1));
+                return Unit2.INSTANCE;
+            // Every mode other than 0 renders the download element.
+            default:
+                ((Number) obj2).intValue();
+                ComposableComponent.renderDownloadElement(this.this$0, this.$scaleValue, this.$emphasized, this.$fadeUntil, composer, EventFactory2.toChangedFlags(this.$changed | 1));
+                return Unit2.INSTANCE;
+        }
+    }
+}

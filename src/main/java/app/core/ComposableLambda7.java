@@ -1,0 +1,50 @@
+package app.core;
+
+/**
+ * Composable body that lays out leading, title and trailing content between startTime and endTime.
+ */
+public final class ComposableLambda7 extends LambdaBase implements BinaryFunction {
+   public final boolean isCompact;
+   public final BinaryFunction leadingContent;
+   public final BinaryFunction titleContent;
+   public final BinaryFunction trailingContent;
+   public final long startTime;
+   public final long endTime;
+
+   public ComposableLambda7(boolean isCompact, BinaryFunction leadingContent, ComposableContent titleContent, BinaryFunction trailingContent, long start, long end) {
+      super(2);
+      this.isCompact = isCompact;
+      this.leadingContent = leadingContent;
+      this.titleContent = titleContent;
+      this.trailingContent = trailingContent;
+      this.startTime = start;
+      this.endTime = end;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composer = (UiComposer)composerArg;
+      UiComposerImpl composerImpl;
+      // When the low two bits of the changed flags equal 2 and the composer is skipping, this
+      // group is skipped and nothing below is rebuilt.
+      if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl)composer).isSkipping()) {
+         composerImpl.skipCurrentGroup();
+      } else {
+         TextStyleRef titleStyle = TextStyles.resolve(composer, TextStyleTokens.primary);
+         TextStyleRef secondaryStyle = TextStyles.resolve(composer, 10);
+         // The primary title style is provided to the whole content scope. The secondary style
+         // goes to ContentBody as an argument.
+         StyleValue providedStyle = StyleProviders.INSTANCE.provide(titleStyle);
+         long endTime = this.endTime;
+         ComposableContent titleContent = (ComposableContent)this.titleContent;
+         boolean isCompact = this.isCompact;
+         BinaryFunction leadingContent = this.leadingContent;
+         BinaryFunction trailingContent = this.trailingContent;
+         long startTime = this.startTime;
+         ScopedProviders.provide(providedStyle, ComposableLambdas.remember(835891690, composer, new ContentBody(isCompact, leadingContent, titleContent, trailingContent, secondaryStyle, startTime, endTime)), composer, 56);
+      }
+
+      // Always returns Unit2.INSTANCE, whether the group was skipped or not.
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+public final class ComposableLambdaImpl2 extends LambdaBase implements BinaryFunction {
+    public final int variant;
+    public final MemberRemovalModel context;
+    public final UnaryFunction onDismiss;
+    public final Modifier2 content;
+    public final PictureLoader navigator;
+    public final int changed;
+
+    public ComposableLambdaImpl2(MemberRemovalModel memberRemovalModel,
+        PictureLoader imageLoader, UnaryFunction function1, Modifier2 modifier2, int i, int i2) {
+     super(2);
+     this.variant = i2;
+     this.context=memberRemovalModel;
+     this.navigator=imageLoader;
+     this.onDismiss=function1;
+     this.content=modifier2;
+     this.changed=i;
+  }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+     Object objectB4;
+     int iJ;
+
+     // Variant 0 renders through ConditionalContent and any other value through renderContent,
+     // both with the same captured arguments.
+     switch(this.variant) {
+        case 0:
+           objectB4 = (ComposeContext) obj;
+           ((Number) obj2).intValue();
+           iJ = this.changed;
+           // The Number argument is read but not used. The flags passed on are the captured value
+           // with its lowest bit set, so 4 becomes 5.
+           UiHelpers5.ConditionalContent(context, navigator, onDismiss, content, (ComposeContext) objectB4, EventFactory2.adjustChangedFlags(iJ | 1));
+           return Unit2.INSTANCE;
+        default:
+           objectB4 = (ComposeContext) obj;
+           ((Number) obj2).intValue();
+           iJ = this.changed;
+           UiHelpers5.renderContent(context, navigator, onDismiss, content, (ComposeContext) objectB4, EventFactory2.adjustChangedFlags(iJ | 1));
+           return Unit2.INSTANCE;
+     }
+  }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class ComposableLambdaImpl5 extends ArityLambda implements BinaryFunction {
+    public final boolean enabled;
+    public final float size;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // The stored flags, with the low bit set, are normalised and passed on.
+        int changed = EventFactory2.normalizeFlags(this.flags | 1);
+        ListChunker.viewFloatEffect(this.enabled, this.size, composer, changed);
+        return VoidResult.INSTANCE;
+    }
+
+    public ComposableLambdaImpl5(float f, int i, boolean z) {
+        super(2);
+        this.enabled = z;
+        this.size = f;
+        this.flags = i;
+    }
+}

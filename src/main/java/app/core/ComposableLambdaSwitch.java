@@ -1,0 +1,936 @@
+package app.core;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.selection.c;
+
+import com.spotify.musiclone.R;
+
+import java.util.List;
+
+/**
+ * Several composable content lambdas sharing one class; {@link #index} selects which body runs.
+ */
+public final class ComposableLambdaSwitch extends kqu implements owp {
+
+    public static final ComposableLambdaSwitch ITEM_0 = new ComposableLambdaSwitch(5, 0);
+    public static final ComposableLambdaSwitch ITEM_1 = new ComposableLambdaSwitch(5, 1);
+    public static final ComposableLambdaSwitch ITEM_2 = new ComposableLambdaSwitch(5, 2);
+    public static final ComposableLambdaSwitch ITEM_3 = new ComposableLambdaSwitch(5, 3);
+    public static final ComposableLambdaSwitch ITEM_4 = new ComposableLambdaSwitch(5, 4);
+    public static final ComposableLambdaSwitch ITEM_5 = new ComposableLambdaSwitch(5, 5);
+    public static final ComposableLambdaSwitch ITEM_6 = new ComposableLambdaSwitch(5, 6);
+    public static final ComposableLambdaSwitch ITEM_7 = new ComposableLambdaSwitch(5, 7);
+    public static final ComposableLambdaSwitch ITEM_8 = new ComposableLambdaSwitch(5, 8);
+    public static final ComposableLambdaSwitch ITEM_9 = new ComposableLambdaSwitch(5, 9);
+    public static final ComposableLambdaSwitch ITEM_10 = new ComposableLambdaSwitch(5, 10);
+    public static final ComposableLambdaSwitch ITEM_11 = new ComposableLambdaSwitch(5, 11);
+    public static final ComposableLambdaSwitch ITEM_12 = new ComposableLambdaSwitch(5, 12);
+    public static final ComposableLambdaSwitch ITEM_13 = new ComposableLambdaSwitch(5, 13);
+    public static final ComposableLambdaSwitch ITEM_14 = new ComposableLambdaSwitch(5, 14);
+    public static final ComposableLambdaSwitch ITEM_15 = new ComposableLambdaSwitch(5, 15);
+    public static final ComposableLambdaSwitch ITEM_16 = new ComposableLambdaSwitch(5, 16);
+    public static final ComposableLambdaSwitch ITEM_17 = new ComposableLambdaSwitch(5, 17);
+    public static final ComposableLambdaSwitch ITEM_18 = new ComposableLambdaSwitch(5, 18);
+    public static final ComposableLambdaSwitch ITEM_19 = new ComposableLambdaSwitch(5, 19);
+    public static final ComposableLambdaSwitch ITEM_20 = new ComposableLambdaSwitch(5, 20);
+    public static final ComposableLambdaSwitch ITEM_21 = new ComposableLambdaSwitch(5, 21);
+    public static final ComposableLambdaSwitch ITEM_22 = new ComposableLambdaSwitch(5, 22);
+    public static final ComposableLambdaSwitch ITEM_23 = new ComposableLambdaSwitch(5, 23);
+
+    public final int index;
+
+    /**
+     * The shared instances all pass 5, matching the five arguments invoke takes.
+     */
+    public ComposableLambdaSwitch(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    /**
+     * Branch 21. It uses the same slot fill and the 5841 and 1168 early return as the other
+     * two-slot branches. The first argument is cast but never read.
+     */
+    private final Object renderListRow(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        LayoutScopeWrapper scope3 = (LayoutScopeWrapper) p1;
+        LayoutParams layout = (LayoutParams) p2;
+        xvp handler = (xvp) p3;
+        clb composer22 = (clb) p4;
+        int changed21 = ((Number) p5).intValue();
+        // Bits 4 to 6 (mask 112) hold the flags for the second argument and bits 7 to 9 (mask 896)
+        // for the third. A slot that arrives as 0 is filled in here with 32 or 16 (second) and 256
+        // or 128 (third), depending on what the f and h calls return.
+        if ((changed21 & 112) == 0) {
+            if (((hlb) composer22).f(layout)) {
+                changed21 |= 32;
+            } else {
+                changed21 |= 16;
+            }
+        }
+        if ((changed21 & 896) == 0) {
+            if (((hlb) composer22).h(handler)) {
+                changed21 |= 256;
+            } else {
+                changed21 |= 128;
+            }
+        }
+        // 5841 is 4096+1024+512+128+64+16+1, and 1168 is 1024+128+16. So this early return is only
+        // possible when the second slot holds 16, the third holds 128, bit 10 is set and bits 0
+        // and 12 are clear. A 32 or 256 in either slot always falls through and renders.
+        if ((changed21 & 5841) == 1168) {
+            if (((hlb) composer22).y()) {
+                ((hlb) composer22).O();
+                return x4l0.a;
+            }
+        }
+        Tags.l(layout.a, layout.b, handler, layout.e, null, composer22, changed21 & 896);
+        return x4l0.a;
+    }
+
+    /**
+     * Branch 22. There is no early return, and the callback for SectionCards.c is cached using the
+     * third-slot rule shown below.
+     */
+    private final Object renderCard(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        LayoutScopeWrapper scope4 = (LayoutScopeWrapper) p1;
+        SharedHolder card4 = (SharedHolder) p2;
+        xvp onAction21 = (xvp) p3;
+        clb composer23 = (clb) p4;
+        int changed22 = ((Number) p5).intValue();
+        hlb cardComposer = (hlb) composer23;
+        cardComposer.U(-656117912);
+        // Worked values for the third slot: 256 gives 1. 128 or 384 gives 0 without calling f. 0
+        // or a value with bit 9 set makes 384 XOR slot exceed 256, so the result is whatever
+        // f(onAction21) returns.
+        int invalid22 = ((changed22 & 896) ^ 384) > 256 && cardComposer.f(onAction21) || (changed22 & 384) == 256 ? 1 : 0;
+        Object C16 = cardComposer.J();
+        // A fresh MappingFunction2 is built only when the flag is set or J() yields the blb.a
+        // marker. Otherwise the object J() returned is reused, so an unchanged callback keeps one
+        // instance across calls.
+        if (invalid22 != 0 || C16 == blb.a) {
+            C16 = new MappingFunction2(onAction21, 11);
+            cardComposer.e0(C16);
+        }
+        xvp cardCallback = (xvp) C16;
+        // Closes the U(-656117912) call above. Every U in this class is matched by a q(false)
+        // before the branch returns, so any early return added between the two must keep them
+        // balanced.
+        cardComposer.q(false);
+        SectionCards.c(card4, null, cardCallback, cardComposer, 8);
+        return x4l0.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        y010 it;
+        // Marker that every J() result below is compared against to decide whether a remembered
+        // object must be built for the first time.
+        i94 value = blb.a;
+
+        // Only 0 to 22 have their own branch. ITEM_23 and any other index, negative ones included,
+        // run the default branch.
+        switch (index) {
+            case 0:
+                LayoutScopeWrapper p = (LayoutScopeWrapper) p1;
+                ItemsHolder items = (ItemsHolder) p2;
+                xvp onAction = (xvp) p3;
+                clb composer1 = (clb) p4;
+                int changed1 = ((Number) p5).intValue();
+
+                it = d.d(v010.a, 1.0f);
+                ThemeHolder2 colors = ComponentAccessors.defaultKey;
+                y010 padding = androidx.compose.foundation.layout.a.n(it, ComponentAccessors.b(composer1).a.f, ComponentAccessors.b(composer1).a.b);
+                me3 arrangement = re3.a;
+                e4c0 rowParams = z3c0.b(re3.g(ComponentAccessors.b(composer1).a.e), zxe.R0, composer1, 0);
+
+                hlb composer = (hlb) composer1;
+                int fingerprintBefore = composer.P;
+                ow40 fingerprintAfter = composer.m();
+                y010 resolvedModifier = pg1.X(composer1, padding);
+                jkb.A.getClass();
+                wwu factory = ikb.b;
+                // Computed once and reused for every child in the loop below. The composer's a
+                // field does not change inside this branch.
+                boolean valid = composer.a instanceof bd3;
+                if (!valid) {
+                    // throw null is only reached if bfn0.v() returns. It also ends the branch so
+                    // execution cannot continue into Y() with the wrong a field.
+                    bfn0.v();
+                    throw null;
+                }
+                composer.Y();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.h0();
+                }
+                // The row is written in a fixed order: row params under ikb.f, then the value from
+                // m() under ikb.e, then the conditional tag step, then the resolved modifier under
+                // ikb.d. Each card inside the loop repeats this order with its own values.
+                uyw.O(rowParams, composer1, ikb.f);
+                uyw.O(fingerprintAfter, composer1, ikb.e);
+                qgb tagFn = ikb.g;
+                // When O is set, the tag step always runs. Otherwise it runs only when sjt.i
+                // rejects the J() result against fingerprintBefore.
+                if (composer.O || !sjt.i(composer.J(), fingerprintBefore)) {
+                    unnamed.a.b(fingerprintBefore, composer, fingerprintBefore, tagFn);
+                }
+                uyw.O(resolvedModifier, composer1, ikb.d);
+                hlb innerComposer = composer;
+                innerComposer.U(-495989239);
+                // One equally weighted card is emitted per item in list order. An empty list still
+                // emits the row with no children and still closes all three groups below.
+                for (ParcelablePair item : (List<ParcelablePair>) items.items) {
+                    float weight1 = 1.0f;
+                    // weight1 is the constant 1.0, so this check never throws here. It only
+                    // matters if the weight becomes a variable.
+                    if (weight1 <= 0.0) {
+                        throw new IllegalArgumentException(unnamed.a.a("invalid weight ", weight1, "; must be greater than zero").toString());
+                    }
+                    float weight = jax.v(weight1, Float.MAX_VALUE);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
+                    ThemeHolder2 colors2 = ComponentAccessors.defaultKey;
+                    y010 cardContainer = androidx.compose.foundation.a.b(weightModifier, ComponentAccessors.a(composer1).a.c, d0c0.b(ComponentAccessors.b(composer1).e.b));
+                    yhy measure = u27.e(zxe.i, false);
+                    int fingerprintBefore2 = ((hlb) composer1).P;
+                    ow40 fingerprintAfter2 = innerComposer.m();
+                    y010 resolvedModifier2 = pg1.X(composer1, cardContainer);
+                    jkb.A.getClass();
+                    wwu factory2 = ikb.b;
+                    if (!valid) {
+                        bfn0.v();
+                        throw null;
+                    }
+                    innerComposer.Y();
+                    if (innerComposer.O) {
+                        innerComposer.l(factory2);
+                    } else {
+                        innerComposer.h0();
+                    }
+                    uyw.O(measure, composer1, ikb.f);
+                    uyw.O(fingerprintAfter2, composer1, ikb.e);
+                    qgb tagFn2 = ikb.g;
+                    if (innerComposer.O || !sjt.i(innerComposer.J(), fingerprintBefore2)) {
+                        unnamed.a.b(fingerprintBefore2, innerComposer, fingerprintBefore2, tagFn2);
+                    }
+                    uyw.O(resolvedModifier2, composer1, ikb.d);
+                    ComposeHelpers.h(item, composer1, 8);
+                    // Closes this item's card container. This keeps each iteration balanced so the
+                    // q(false) and q(true) after the loop close the U(-495989239) group and then
+                    // the row itself.
+                    innerComposer.q(true);
+                }
+                innerComposer.q(false);
+                innerComposer.q(true);
+                return x4l0.a;
+            case 1:
+                LayoutScopeWrapper p2b = (LayoutScopeWrapper) p1;
+                PlaceholderModel placeholder = (PlaceholderModel) p2;
+                xvp onAction2 = (xvp) p3;
+                clb composer2 = (clb) p4;
+                int changed2 = ((Number) p5).intValue();
+                // 5121 is 4096+1024+1. Only bits 0, 10 and 12 are tested, so this early return
+                // ignores the argument slots entirely.
+                if ((changed2 & 5121) == 1024) {
+                    hlb skipComposer = (hlb) composer2;
+                    if (skipComposer.y()) {
+                        skipComposer.O();
+                        return x4l0.a;
+                    }
+                }
+                ComposerLocal local = ComposeConstants.defaultLocal;
+                return x4l0.a;
+            case 2:
+                LayoutScopeWrapper p2c = (LayoutScopeWrapper) p1;
+                SharedHolder card = (SharedHolder) p2;
+                xvp onAction3 = (xvp) p3;
+                clb composer3 = (clb) p4;
+                int changed3 = ((Number) p5).intValue();
+                Command3.h(card, null, composer3, 8);
+                return x4l0.a;
+            case 3:
+                LayoutScopeWrapper p2d = (LayoutScopeWrapper) p1;
+                DarkSectionModel entity = (DarkSectionModel) p2;
+                xvp onAction4 = (xvp) p3;
+                clb composer4 = (clb) p4;
+                int changed4 = ((Number) p5).intValue();
+                ThemeVariant mode = ThemeVariant.Dark;
+                uxa rowContent = nbk.K(-272657640, composer4, new RowLambda(entity, 19));
+                ThemeWrapper.b(mode, null, rowContent, composer4, 390, 2);
+                return x4l0.a;
+            case 4:
+                LayoutScopeWrapper p2e = (LayoutScopeWrapper) p1;
+                ToggleModel toggle = (ToggleModel) p2;
+                xvp onAction5 = (xvp) p3;
+                clb composer5 = (clb) p4;
+                int changed5 = ((Number) p5).intValue();
+                hlb inner2 = (hlb) composer5;
+                inner2.U(558931503);
+                int invalid4 = ((changed5 & 896) ^ 384) > 256 && inner2.f(onAction5) || (changed5 & 384) == 256 ? 1 : 0;
+                Object C = inner2.J();
+                if (invalid4 != 0 || C == value) {
+                    C = new MappingFunction2(onAction5, 8);
+                    inner2.e0(C);
+                }
+                xvp onToggle = (xvp) C;
+                inner2.q(false);
+                ObservableOps.f(toggle, toggle.d, null, onToggle, inner2, 8);
+                return x4l0.a;
+            case 5:
+                LayoutScopeWrapper p2f = (LayoutScopeWrapper) p1;
+                FeatureState feature = (FeatureState) p2;
+                xvp onAction6 = (xvp) p3;
+                clb composer6 = (clb) p4;
+                int changed6 = ((Number) p5).intValue();
+                int localChanged = changed6;
+                if ((changed6 & 112) == 0) {
+                    if (((hlb) composer6).f(feature)) {
+                        localChanged |= 32;
+                    } else {
+                        localChanged |= 16;
+                    }
+                }
+                if ((changed6 & 896) == 0) {
+                    if (((hlb) composer6).h(onAction6)) {
+                        localChanged |= 256;
+                    } else {
+                        localChanged |= 128;
+                    }
+                }
+                if ((localChanged & 5841) == 1168) {
+                    if (((hlb) composer6).y()) {
+                        ((hlb) composer6).O();
+                        return x4l0.a;
+                    }
+                }
+                hlb inner3 = (hlb) composer6;
+                inner3.U(1878105648);
+                // Rebuilt when the feature slot holds 32 or the callback slot holds 256. That way
+                // the ViewLambda never captures a stale feature or onAction6.
+                int f2 = (((localChanged & 112) != 32 ? 0 : 1) | ((localChanged & 896) == 256 ? 1 : 0));
+                Object C2 = inner3.J();
+                if (f2 != 0 || C2 == value) {
+                    C2 = new ViewLambda(21, onAction6, feature);
+                    inner3.e0(C2);
+                }
+                uvp onNavigate = (uvp) C2;
+                inner3.q(false);
+                SharedUtils.EntityContent(feature.a, null, onNavigate, inner3, 0);
+                return x4l0.a;
+            case 6:
+                ScopeHolder scope = (ScopeHolder) p1;
+                xvp onRemove = (xvp) p2;
+                ParamHolder action = (ParamHolder) p3;
+                clb composer7 = (clb) p4;
+                int changed7 = ((Number) p5).intValue();
+                int localChanged2 = changed7;
+                // Here the first argument is checked too. Bits 1 to 3 (mask 14) take 4 or 2, and
+                // the callback is the second argument, so its flag lives in the 112 slot rather
+                // than 896.
+                if ((changed7 & 14) == 0) {
+                    if (((hlb) composer7).f(scope)) {
+                        localChanged2 |= 4;
+                    } else {
+                        localChanged2 |= 2;
+                    }
+                }
+                if ((localChanged2 & 112) == 0) {
+                    if (((hlb) composer7).h(onRemove)) {
+                        localChanged2 |= 32;
+                    } else {
+                        localChanged2 |= 16;
+                    }
+                }
+                if ((localChanged2 & 896) == 0) {
+                    if (((hlb) composer7).f(action)) {
+                        localChanged2 |= 256;
+                    } else {
+                        localChanged2 |= 128;
+                    }
+                }
+                // 5851 is 5841 plus bits 1 and 3, and 1170 is 1168 plus 2. The early return
+                // therefore also needs the first slot to hold 2.
+                if ((localChanged2 & 5851) == 1170) {
+                    if (((hlb) composer7).y()) {
+                        ((hlb) composer7).O();
+                        return x4l0.a;
+                    }
+                }
+                ActionLambda10 onKeyDown = new ActionLambda10(onRemove, action, 0);
+                String label = action.c;
+                NavigationAction semantics = new NavigationAction(label, onKeyDown);
+                ScopeConfig config = scope.a;
+                // Fails with a NullPointerException when config.a is null, before anything is
+                // emitted.
+                config.a.getClass();
+                ChipIcon icon = config.c;
+                // With no icon in the config, SessionIconB.c is used, so ActionChipWithSlot always
+                // receives a non-null icon.
+                if (icon == null) {
+                    icon = SessionIconB.c;
+                }
+                // True only when scope.b is an OptionalAbsent. Any other holder passes false to
+                // c.e.
+                boolean isFocusable = scope.b instanceof OptionalAbsent;
+                ixb0 type = new ixb0(2);
+                SemanticsLambda onClick = new SemanticsLambda(semantics, 2);
+                y010 standardModifier = c.e(v010.a, action.b, isFocusable, type, onClick);
+                hlb inner4 = (hlb) composer7;
+                inner4.U(1738827338);
+                // Only the onRemove slot (second argument, value 32) forces a new
+                // MappingFunction2. A changed action alone keeps the cached one.
+                int f3 = (localChanged2 & 112) != 32 ? 0 : 1;
+                Object C3 = inner4.J();
+                if (f3 != 0 || C3 == value) {
+                    C3 = new MappingFunction2(onRemove, 9);
+                    inner4.e0(C3);
+                }
+                xvp onRemoveAction = (xvp) C3;
+                inner4.q(false);
+                ActionChipWithSlot.b(icon, action.a, standardModifier, action.b, null, scope.b, semantics, onRemoveAction, inner4, 2097152, 16);
+                return x4l0.a;
+            case 7:
+                LayoutScopeWrapper p2g = (LayoutScopeWrapper) p1;
+                ContentHolder content = (ContentHolder) p2;
+                xvp onAction7 = (xvp) p3;
+                clb composer8 = (clb) p4;
+                int changed8 = ((Number) p5).intValue();
+                int localChanged3 = changed8;
+                if ((changed8 & 112) == 0) {
+                    if (((hlb) composer8).f(content)) {
+                        localChanged3 |= 32;
+                    } else {
+                        localChanged3 |= 16;
+                    }
+                }
+                if ((changed8 & 896) == 0) {
+                    if (((hlb) composer8).h(onAction7)) {
+                        localChanged3 |= 256;
+                    } else {
+                        localChanged3 |= 128;
+                    }
+                }
+                if ((localChanged3 & 5841) == 1168) {
+                    if (((hlb) composer8).y()) {
+                        ((hlb) composer8).O();
+                        return x4l0.a;
+                    }
+                }
+                kxl slideSpec = gxl.e(null, 3);
+                trn slideSpec2 = gxl.g(null, 3);
+                uxa contentLambda = nbk.K(-310718919, composer8, new ContentRenderer4(onAction7, 3));
+                androidx.compose.animation.a.c(content.a, null, slideSpec, slideSpec2, null, contentLambda, composer8, 200064, 18);
+                return x4l0.a;
+            case 8:
+                LayoutScopeWrapper p2h = (LayoutScopeWrapper) p1;
+                x4l0 unit = (x4l0) p2;
+                xvp onAction8 = (xvp) p3;
+                clb composer9 = (clb) p4;
+                int changed9 = ((Number) p5).intValue();
+                int localChanged4 = changed9;
+                // Only the third slot is filled in. The x4l0 second argument is never read in this
+                // branch.
+                if ((changed9 & 896) == 0) {
+                    if (((hlb) composer9).h(onAction8)) {
+                        localChanged4 |= 256;
+                    } else {
+                        localChanged4 |= 128;
+                    }
+                }
+                // 5761 is 4096+1024+512+128+1, and 1152 is 1024+128. The early return depends only
+                // on the callback slot holding 128.
+                if ((localChanged4 & 5761) == 1152 && ((hlb) composer9).y()) {
+                    ((hlb) composer9).O();
+                    return x4l0.a;
+                }
+                it = d.d(v010.a, 1.0f);
+                hlb inner5 = (hlb) composer9;
+                inner5.U(578609076);
+                Object C4 = inner5.J();
+                // No flag is checked, so NoOpHandlers.g is stored once and then reused for as long
+                // as J() returns something other than blb.a.
+                if (C4 == value) {
+                    C4 = NoOpHandlers.g;
+                    inner5.e0(C4);
+                }
+                xvp noOpHandler = (xvp) C4;
+                inner5.q(false);
+                y010 wrappingModifier = iid0.b(it, true, noOpHandler);
+                String contentDescription = FilterChipBase.G(inner5, R.string.business_information_link_open_label);
+                inner5.U(578627772);
+                // The ViewActionLambda is rebuilt only when the third slot holds 256.
+                int f4 = (localChanged4 & 896) != 256 ? 0 : 1;
+                Object C5 = inner5.J();
+                if (f4 != 0 || C5 == value) {
+                    C5 = new ViewActionLambda(onAction8, 26);
+                    inner5.e0(C5);
+                }
+                uvp onAction9 = (uvp) C5;
+                ComposeConstants.j(wrappingModifier, null, null, null, WatchfeedUtils.i(inner5, false, contentDescription, onAction9), null, null, null, null, null, TransitionSpecs.a,
+                        null, null, TransitionSpecs.b, inner5, 32768, 3078, 7150);
+                return x4l0.a;
+            case 9:
+                LayoutScopeWrapper p2i = (LayoutScopeWrapper) p1;
+                ValueHolder10 pair = (ValueHolder10) p2;
+                xvp onComplete = (xvp) p3;
+                clb composer10 = (clb) p4;
+                int changed10 = ((Number) p5).intValue();
+                int localChanged5 = changed10;
+                if ((changed10 & 112) == 0) {
+                    if (((hlb) composer10).f(pair)) {
+                        localChanged5 |= 32;
+                    } else {
+                        localChanged5 |= 16;
+                    }
+                }
+                if ((changed10 & 896) == 0) {
+                    if (((hlb) composer10).h(onComplete)) {
+                        localChanged5 |= 256;
+                    } else {
+                        localChanged5 |= 128;
+                    }
+                }
+                if ((localChanged5 & 5841) == 1168) {
+                    if (((hlb) composer10).y()) {
+                        ((hlb) composer10).O();
+                        return x4l0.a;
+                    }
+                }
+                ResolvedTheme loader = ThemeResolvers.G(pair.a.d, composer10);
+                hlb inner6 = (hlb) composer10;
+                inner6.U(805188653);
+                ValueSource source = pair.b;
+                // Both derived values are keyed on the same pair.b and built by the same test.
+                // They are always rebuilt together, and a change to pair alone does not rebuild
+                // either.
+                boolean f5 = inner6.f(source);
+                Object C6 = inner6.J();
+                if (f5 || C6 == value) {
+                    C6 = jex.l(new DerivedValueLambda(pair, 1));
+                    inner6.e0(C6);
+                }
+                jhh0 fade = (jhh0) C6;
+                inner6.q(false);
+                inner6.U(805198557);
+                boolean f6 = inner6.f(source);
+                Object C7 = inner6.J();
+                if (f6 || C7 == value) {
+                    C7 = jex.l(new DerivedValueLambda(pair, 0));
+                    inner6.e0(C7);
+                }
+                jhh0 slide = (jhh0) C7;
+                inner6.q(false);
+                a04.d(ThemeLocals.l.a(loader), nbk.K(1008281742, inner6, new ValueContentLambda(pair, onComplete, fade, slide, 14)), inner6, 56);
+                return x4l0.a;
+            case 10:
+                LayoutScopeWrapper p2j = (LayoutScopeWrapper) p1;
+                TitleHolder titleInfo = (TitleHolder) p2;
+                xvp onNavigate2 = (xvp) p3;
+                clb composer11 = (clb) p4;
+                int changed11 = ((Number) p5).intValue();
+                int localChanged6 = changed11;
+                if ((changed11 & 112) == 0) {
+                    if (((hlb) composer11).f(titleInfo)) {
+                        localChanged6 |= 32;
+                    } else {
+                        localChanged6 |= 16;
+                    }
+                }
+                // 5201 is 4096+1024+64+16+1, and 1040 is 1024+16. The early return depends only on
+                // the second slot holding 16, because no third slot is filled in for this branch.
+                if ((localChanged6 & 5201) == 1040) {
+                    if (((hlb) composer11).y()) {
+                        ((hlb) composer11).O();
+                        return x4l0.a;
+                    }
+                }
+                ResolvedTheme titleLoader = ThemeResolvers.G(titleInfo.c, composer11);
+                hlb inner7 = (hlb) composer11;
+                inner7.U(-1484421449);
+                Object C8 = inner7.J();
+                // The state holder is created only once, when J() yields blb.a. Later runs reuse
+                // it and overwrite its value below.
+                if (C8 == value) {
+                    C8 = jex.y(new t13(6, "", null), ilz.Y0);
+                    inner7.e0(C8);
+                }
+                zj10 annotatedState = (zj10) C8;
+                inner7.q(false);
+                inner7.U(-1484419105);
+                r13 builder = new r13();
+                // The title is appended only when d is set. With d false and a subtitle present,
+                // the text starts with the subtitle and has no separator.
+                if (titleInfo.d) {
+                    int id = builder.k(new uvg0(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535));
+                    try {
+                        builder.e(titleInfo.a);
+                    } finally {
+                        builder.h(id);
+                    }
+                }
+                // This U call runs whether or not a subtitle follows, and the q(false) after the
+                // subtitle block always closes it. The q(false) after l() closes the outer
+                // U(-1484419105).
+                inner7.U(-1484415050);
+                String subtitle = titleInfo.b;
+                if (!o0i0.d0(subtitle)) {
+                    // The separator is added only when both a title and a subtitle are shown.
+                    if (titleInfo.d) {
+                        int id2 = builder.k(new uvg0(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535));
+                        try {
+                            builder.e(" • ");
+                        } finally {
+                            builder.h(id2);
+                        }
+                    }
+                    ThemeHolder2 colors3 = ComponentAccessors.defaultKey;
+                    uip mono = ComponentAccessors.d(inner7).g.a.f;
+                    int id3 = builder.k(new uvg0(0L, 0L, null, null, null, mono, null, 0L, null, null, null, 0L, null, null, 65503));
+                    try {
+                        builder.e(subtitle);
+                    } finally {
+                        builder.h(id3);
+                    }
+                }
+                inner7.q(false);
+                t13 content2 = builder.l();
+                inner7.q(false);
+                // Set on every run so the shared holder always carries the text built from the
+                // current titleInfo.
+                annotatedState.setValue(content2);
+                a04.d(ThemeLocals.l.a(titleLoader), nbk.K(-488563632, inner7, new PlaybackPill2(annotatedState, 2)), inner7, 56);
+                return x4l0.a;
+            case 11:
+                LayoutScopeWrapper p2k = (LayoutScopeWrapper) p1;
+                UnavailablePlaylistModel unavailableState = (UnavailablePlaylistModel) p2;
+                xvp onAction10 = (xvp) p3;
+                clb composer12 = (clb) p4;
+                int changed12 = ((Number) p5).intValue();
+                int localChanged7 = changed12;
+                if ((changed12 & 112) == 0) {
+                    if (((hlb) composer12).f(unavailableState)) {
+                        localChanged7 |= 32;
+                    } else {
+                        localChanged7 |= 16;
+                    }
+                }
+                if ((changed12 & 896) == 0) {
+                    if (((hlb) composer12).h(onAction10)) {
+                        localChanged7 |= 256;
+                    } else {
+                        localChanged7 |= 128;
+                    }
+                }
+                if ((localChanged7 & 5841) == 1168) {
+                    if (((hlb) composer12).y()) {
+                        ((hlb) composer12).O();
+                        return x4l0.a;
+                    }
+                }
+                // unavailableState.b picks both strings together, so body and button always come
+                // from the same pair of resources.
+                int body = unavailableState.b ? R.string.playlist_entity_unavailable_for_legal_reasons_placeholder_followed_subtitle : R.string.playlist_entity_unavailable_for_legal_reasons_placeholder_subtitle;
+                int buttonText = unavailableState.b ? R.string.playlist_entity_unavailable_for_legal_reasons_placeholder_followed_button : R.string.playlist_entity_unavailable_for_legal_reasons_placeholder_button;
+                hlb inner8 = (hlb) composer12;
+                inner8.U(1735943795);
+                // Rebuilt when either the callback slot holds 256 or the state slot holds 32. The
+                // lambda captures both values.
+                int f7 = (((localChanged7 & 896) == 256 ? 1 : 0) | ((localChanged7 & 112) != 32 ? 0 : 1));
+                Object C9 = inner8.J();
+                if (f7 != 0 || C9 == value) {
+                    C9 = new ViewLambda(22, onAction10, unavailableState);
+                    inner8.e0(C9);
+                }
+                uvp onClick2 = (uvp) C9;
+                inner8.q(false);
+                ClientKt.d(R.string.playlist_entity_unavailable_for_legal_reasons_placeholder_title, body, buttonText, onClick2, inner8, 0);
+                return x4l0.a;
+            case 12:
+                LayoutScopeWrapper p2l = (LayoutScopeWrapper) p1;
+                SharedHolder card3 = (SharedHolder) p2;
+                xvp onAction11 = (xvp) p3;
+                clb composer13 = (clb) p4;
+                int changed13 = ((Number) p5).intValue();
+                y010 padding2 = androidx.compose.foundation.layout.a.m(v010.a, 16);
+                hlb inner9 = (hlb) composer13;
+                inner9.U(19894713);
+                // The same third-slot rule as renderCard. 256 forces a new lambda, 128 or 384
+                // keeps the cached one, and 0 asks f(onAction11).
+                int invalid12 = ((changed13 & 896) ^ 384) > 256 && inner9.f(onAction11) || (changed13 & 384) == 256 ? 1 : 0;
+                Object C10 = inner9.J();
+                if (invalid12 != 0 || C10 == value) {
+                    C10 = new ViewActionLambda(onAction11, 28);
+                    inner9.e0(C10);
+                }
+                uvp cardAction = (uvp) C10;
+                inner9.q(false);
+                PaddedCardRow.f(6, inner9, cardAction, padding2);
+                return x4l0.a;
+            case 13:
+                LayoutScopeWrapper p2m = (LayoutScopeWrapper) p1;
+                x4l0 unit2 = (x4l0) p2;
+                xvp onAction12 = (xvp) p3;
+                clb composer14 = (clb) p4;
+                int changed14 = ((Number) p5).intValue();
+                int localChanged8 = changed14;
+                if ((changed14 & 896) == 0) {
+                    if (((hlb) composer14).h(onAction12)) {
+                        localChanged8 |= 256;
+                    } else {
+                        localChanged8 |= 128;
+                    }
+                }
+                if ((localChanged8 & 5761) == 1152 && ((hlb) composer14).y()) {
+                    ((hlb) composer14).O();
+                    return x4l0.a;
+                }
+                hlb innerAction = (hlb) composer14;
+                innerAction.U(1344533049);
+                // Both content lambdas below capture onAction12 directly and are passed on each
+                // call. Only the click handler is cached, and it is rebuilt when the third slot
+                // holds 256.
+                int f8 = (((localChanged8 & 896) != 256 ? 0 : 1));
+                Object C11 = innerAction.J();
+                if (f8 != 0 || C11 == value) {
+                    C11 = new ViewActionLambda(onAction12, 29);
+                    innerAction.e0(C11);
+                }
+                uvp onClick3 = (uvp) C11;
+                innerAction.q(false);
+                Dialogs.l(onClick3, null, null, DialogSlots.a, DialogSlots.b, nbk.K(1843218556, innerAction, new DialogContentLambda(onAction12, 14)), nbk.K(-1803521283, innerAction, new DialogContentLambda(onAction12, 15)), innerAction, 1797120, 6);
+                return x4l0.a;
+            case 14:
+                LayoutScopeWrapper p2n = (LayoutScopeWrapper) p1;
+                ItemHolder3 item2 = (ItemHolder3) p2;
+                xvp onAction13 = (xvp) p3;
+                clb composer15 = (clb) p4;
+                int changed15 = ((Number) p5).intValue();
+                if ((changed15 & 112) == 0) {
+                    if (((hlb) composer15).f(item2)) {
+                        changed15 |= 32;
+                    } else {
+                        changed15 |= 16;
+                    }
+                }
+                if ((changed15 & 5201) == 1040) {
+                    if (((hlb) composer15).y()) {
+                        ((hlb) composer15).O();
+                        return x4l0.a;
+                    }
+                }
+                // Shifting right by 3 and masking with 14 moves the second slot into bits 1 to 3.
+                // For example, 32 >> 3 is 4, so the callee sees item2 as its own first argument's
+                // flags.
+                Validation.f(item2, null, composer15, changed15 >> 3 & 14);
+                return x4l0.a;
+            case 15:
+                LayoutScopeWrapper p2o = (LayoutScopeWrapper) p1;
+                Props6 props = (Props6) p2;
+                xvp onAction14 = (xvp) p3;
+                clb composer16 = (clb) p4;
+                int changed16 = ((Number) p5).intValue();
+                if ((changed16 & 112) == 0) {
+                    if (((hlb) composer16).f(props)) {
+                        changed16 |= 32;
+                    } else {
+                        changed16 |= 16;
+                    }
+                }
+                if ((changed16 & 5201) == 1040) {
+                    if (((hlb) composer16).y()) {
+                        ((hlb) composer16).O();
+                        return x4l0.a;
+                    }
+                }
+                // The same remapping as in branch 14. The props slot moves to the callee's first
+                // argument.
+                PlaybackUi.p(props, null, composer16, changed16 >> 3 & 14);
+                return x4l0.a;
+            case 16:
+                LayoutScopeWrapper p2p = (LayoutScopeWrapper) p1;
+                ItemHolder4 button = (ItemHolder4) p2;
+                xvp onAction15 = (xvp) p3;
+                clb composer17 = (clb) p4;
+                int changed17 = ((Number) p5).intValue();
+                int localChanged9 = changed17;
+                if ((changed17 & 112) == 0) {
+                    if (((hlb) composer17).f(button)) {
+                        localChanged9 |= 32;
+                    } else {
+                        localChanged9 |= 16;
+                    }
+                }
+                if ((changed17 & 896) == 0) {
+                    if (((hlb) composer17).h(onAction15)) {
+                        localChanged9 |= 256;
+                    } else {
+                        localChanged9 |= 128;
+                    }
+                }
+                if ((localChanged9 & 5841) == 1168) {
+                    if (((hlb) composer17).y()) {
+                        ((hlb) composer17).O();
+                        return x4l0.a;
+                    }
+                }
+                // Masking with 126 keeps bits 1 to 6 after the shift, so both slots move down
+                // together. For example, 32|256 is 288, and 288 >> 3 is 36.
+                FilterChipBase.i(button, onAction15, null, composer17, localChanged9 >> 3 & 126);
+                return x4l0.a;
+            case 17:
+                LayoutScopeWrapper p2q = (LayoutScopeWrapper) p1;
+                LocationItem locationItem = (LocationItem) p2;
+                xvp onAction16 = (xvp) p3;
+                clb composer18 = (clb) p4;
+                int changed18 = ((Number) p5).intValue();
+                MarkerData markerData = new MarkerData(locationItem.a, locationItem.b, locationItem.c, locationItem.d);
+                hlb inner10 = (hlb) composer18;
+                inner10.U(210398836);
+                // The third-slot rule is the same as in renderCard. MarkerData is built anew on
+                // every run, and only the click callback is cached.
+                int invalid17 = ((changed18 & 896) ^ 384) > 256 && inner10.f(onAction16) || (changed18 & 384) == 256 ? 1 : 0;
+                Object C12 = inner10.J();
+                if (invalid17 != 0 || C12 == value) {
+                    C12 = new MappingFunction2(onAction16, 10);
+                    inner10.e0(C12);
+                }
+                xvp onMarkerClick = (xvp) C12;
+                inner10.q(false);
+                MapMarkers.n(markerData, onMarkerClick, null, inner10, 8);
+                return x4l0.a;
+            case 18:
+                LayoutScopeWrapper p2r = (LayoutScopeWrapper) p1;
+                ChipRowModel chip = (ChipRowModel) p2;
+                xvp onAction17 = (xvp) p3;
+                clb composer19 = (clb) p4;
+                int changed19 = ((Number) p5).intValue();
+                int localChanged10 = changed19;
+                if ((changed19 & 112) == 0) {
+                    if (((hlb) composer19).f(chip)) {
+                        localChanged10 |= 32;
+                    } else {
+                        localChanged10 |= 16;
+                    }
+                }
+                if ((changed19 & 896) == 0) {
+                    if (((hlb) composer19).h(onAction17)) {
+                        localChanged10 |= 256;
+                    } else {
+                        localChanged10 |= 128;
+                    }
+                }
+                if ((localChanged10 & 5841) == 1168) {
+                    if (((hlb) composer19).y()) {
+                        ((hlb) composer19).O();
+                        return x4l0.a;
+                    }
+                }
+                hlb inner11 = (hlb) composer19;
+                inner11.U(-1155049808);
+                // All three callbacks use the same test, so they are always rebuilt together when
+                // the third slot holds 256. Each has its own U and q pair.
+                int f11 = (((localChanged10 & 896) != 256 ? 0 : 1));
+                Object C13 = inner11.J();
+                if (f11 != 0 || C13 == value) {
+                    C13 = new ChipActionLambda(onAction17, 2);
+                    inner11.e0(C13);
+                }
+                uvp onAction18 = (uvp) C13;
+                inner11.q(false);
+                inner11.U(-1155047533);
+                int f12 = (((localChanged10 & 896) != 256 ? 0 : 1));
+                Object C14 = inner11.J();
+                if (f12 != 0 || C14 == value) {
+                    C14 = new ChipActionLambda(onAction17, 3);
+                    inner11.e0(C14);
+                }
+                uvp onSecondaryAction = (uvp) C14;
+                inner11.q(false);
+                inner11.U(-1155044045);
+                int f13 = (((localChanged10 & 896) != 256 ? 0 : 1));
+                Object C15 = inner11.J();
+                if (f13 != 0 || C15 == value) {
+                    C15 = new ChipActionLambda(onAction17, 4);
+                    inner11.e0(C15);
+                }
+                uvp onDismiss = (uvp) C15;
+                inner11.q(false);
+                ChipActionRow.f(chip.a, onAction18, onSecondaryAction, onDismiss, null, inner11, 3072);
+                return x4l0.a;
+            case 19:
+                LayoutScopeWrapper p2s = (LayoutScopeWrapper) p1;
+                ToggleState toggleState = (ToggleState) p2;
+                xvp onAction19 = (xvp) p3;
+                clb composer20 = (clb) p4;
+                int changed20 = ((Number) p5).intValue();
+                int localChanged11 = changed20;
+                if ((changed20 & 112) == 0) {
+                    if (((hlb) composer20).f(toggleState)) {
+                        localChanged11 |= 32;
+                    } else {
+                        localChanged11 |= 16;
+                    }
+                }
+                if ((changed20 & 896) == 0) {
+                    if (((hlb) composer20).h(onAction19)) {
+                        localChanged11 |= 256;
+                    } else {
+                        localChanged11 |= 128;
+                    }
+                }
+                if ((localChanged11 & 5841) == 1168) {
+                    if (((hlb) composer20).y()) {
+                        ((hlb) composer20).O();
+                        return x4l0.a;
+                    }
+                }
+                // Shifting left by 9 and masking with 458752 moves the callback slot from bits 7
+                // to 9 into bits 16 to 18. That is the slot for the sixth argument, onAction19,
+                // and the second slot is dropped by the mask.
+                ToggleRows.MemberDetailsToggleRow(FilterChipBase.G(composer20, R.string.member_details_video_content_row_title), FilterChipBase.G(composer20, R.string.member_details_video_content_row_description), androidx.compose.ui.platform.a.a("video-toggle-row", v010.a), toggleState.a, false, onAction19, composer20, localChanged11 << 9 & 458752 | 384, 16);
+                return x4l0.a;
+            case 20:
+                LayoutScopeWrapper p2t = (LayoutScopeWrapper) p1;
+                ActionHolder action2 = (ActionHolder) p2;
+                xvp onAction20 = (xvp) p3;
+                clb composer21 = (clb) p4;
+                // The same 5121 and 1024 test as branch 1, read straight from p5 without filling
+                // in any slot.
+                if ((((Number) p5).intValue() & 5121) == 1024) {
+                    hlb skipComposer2 = (hlb) composer21;
+                    if (skipComposer2.y()) {
+                        skipComposer2.O();
+                        return x4l0.a;
+                    }
+                }
+                DividerRow.b(composer21, d.e(v010.a, 1));
+                return x4l0.a;
+            case 21:
+                return renderListRow(p1, p2, p3, p4, p5);
+            case 22:
+                return renderCard(p1, p2, p3, p4, p5);
+            default:
+                LayoutScopeWrapper p2u = (LayoutScopeWrapper) p1;
+                SharedHolder group = (SharedHolder) p2;
+                xvp onAction22 = (xvp) p3;
+                clb composer24 = (clb) p4;
+                int changed23 = ((Number) p5).intValue();
+                y010 padding3 = androidx.compose.foundation.layout.a.m(v010.a, 16);
+                hlb inner12 = (hlb) composer24;
+                inner12.U(-1960506553);
+                // The third-slot rule is the same as in renderCard. Here the cached object is a
+                // MappingFunction2 tagged 12.
+                int invalid23 = ((changed23 & 896) ^ 384) > 256 && inner12.f(onAction22) || (changed23 & 384) == 256 ? 1 : 0;
+                Object C19 = inner12.J();
+                if (invalid23 != 0 || C19 == value) {
+                    C19 = new MappingFunction2(onAction22, 12);
+                    inner12.e0(C19);
+                }
+                xvp onGroupAction = (xvp) C19;
+                inner12.q(false);
+                LoopFactories.d(group, padding3, onGroupAction, inner12, 56);
+                return x4l0.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+/**
+ * Restart block. Mode 0 recomposes carIntroScreen, and any other mode recomposes OptionsButton,
+ * with the captured arguments.
+ */
+public final class ComposableLayoutFunction extends LambdaBase implements BinaryFunction {
+
+    public final int mode;
+    public final OptionsSource source;
+    public final RevealState revealState;
+    public final UnaryFunction callback;
+    public final int changed;
+
+    public ComposableLayoutFunction(OptionsSource source, RevealState revealState, UnaryFunction callback, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.source = source;
+        this.revealState = revealState;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (mode) {
+            case 0: {
+                // Flags come from the changed value captured at construction with bit 0 set. The
+                // changedArg passed to invoke is read but not used.
+                int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                RevealState revealState = this.revealState;
+                UnaryFunction callback = this.callback;
+                CarIntroKt.carIntroScreen(this.source, revealState, callback, composer, flags);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+                RevealState revealState = this.revealState;
+                UnaryFunction callback = this.callback;
+                OptionsButton.render(this.source, revealState, callback, composer, flags);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

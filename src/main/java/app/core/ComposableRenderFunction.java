@@ -1,0 +1,39 @@
+package app.core;
+
+public final class ComposableRenderFunction extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final ComposableRenderer renderer;
+    public final RenderState state;
+    public final RenderModifier modifierProvider;
+    public final xvp content;
+    public final int flags;
+
+    public ComposableRenderFunction(ComposableRenderer composableRenderer, RenderState renderState, RenderModifier renderModifier, xvp function1, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.renderer = composableRenderer;
+        this.state = renderState;
+        this.modifierProvider = renderModifier;
+        this.content = function1;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both kinds make the same render call.
+        switch (this.kind) {
+            case 0:
+                clb composer = (clb) obj;
+                ((Number) obj2).intValue();
+                // Re-renders with the stored state, modifier and content. Bit 0 of the stored
+                // flags is always set before adjustFlags.
+                this.renderer.render(this.state, this.modifierProvider, this.content, composer, SharedFactories.adjustFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+            default:
+                clb composer2 = (clb) obj;
+                ((Number) obj2).intValue();
+                this.renderer.render(this.state, this.modifierProvider, this.content, composer2, SharedFactories.adjustFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1236 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.spotify.connectivity.sessionstate.SessionState;
+import com.spotify.musiclone.R;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Реализация Function3 для Compose-слота.
+ * Аналог Compose-лямбды: Function3<a, b, c, x4l0>
+ */
+public final class ComposableSlot extends kqu implements kwp {
+
+    // Selects which slot body invoke() runs.
+    public final int kind;
+    /**
+     * Each kind casts these to its own types. An object of the wrong type for the chosen kind
+     * fails with ClassCastException only once invoke runs.
+     */
+    public final Object state;
+    public final Object callback;
+
+    /**
+     * kind is stored without a check. A value not covered by a case reaches default.
+     */
+    public ComposableSlot(final int kind,
+                          final Object state,
+                          final Object callback) {
+        super(3);
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    /**
+     * Most kinds return unit. Kinds 14 and 16 return the incoming insets, 15 returns the resolve
+     * chain and 20 returns a BehaviorModifier.
+     */
+    @Override
+    public final Object invoke(final Object receiver,
+                               final Object composer,
+                               final Object changed) {
+        final wz4 defaultShape = hia0.a;
+        // This value is ORed into flags in cases 4 and 12 when the change check returns true.
+        final int i = 4;
+        final v010 companion = v010.a;
+        final i94 empty = blb.a;
+        final x4l0 unit = x4l0.a;
+        // These locals shadow the fields. searchBar and headerContent read the fields directly.
+        final Object state = this.state;
+        final Object callback = this.callback;
+        switch (kind) {
+            case 0 -> {
+                d37 scope = (d37) receiver;
+                clb composer1 = (clb) composer;
+                // The masked value must equal exactly 0x10: bit 0x10 set, bits 0x01 and 0x40
+                // clear. For example, 0x12 & 0x51 = 0x10 qualifies, but 0x11 and 0x50 do not. Only
+                // then is y() consulted, and if it holds, O() runs and the body is not rendered.
+                // Most cases repeat this test.
+                if ((((Number) changed).intValue() & 0x51) == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                String text = ((LabelModel) state).text;
+                y010 fillWidth = d.d(companion, 1.0F);
+                LabelStyle labelStyle = (LabelStyle) callback;
+                LabelViews.render(text, labelStyle, fillWidth, composer1, 448);
+                return unit;
+            }
+            case 1 -> {
+                b4v scope = (b4v) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping;
+                    skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                TabsModel tabsModel = (TabsModel) state;
+                int selectedIndex = tabsModel.selectedIndex();
+                ThemeTokens tokens = ThemeHolder.tokens;
+                long contentColor = ThemeHolder.colors(composer1).background.highlight.value();
+                y010 fillWidth = d.d(companion, 1.0F);
+                long backgroundColor = ThemeHolder.colors(composer1).background.base;
+                y010 background = androidx.compose.foundation.a.b(
+                        fillWidth,
+                        backgroundColor,
+                        defaultShape
+                );
+                TabsListener tabsListener = (TabsListener) callback;
+                mav.b(selectedIndex,
+                        background,
+                        contentColor,
+                        null,
+                        nbk.K(1460478111, composer1, new ContentLambda(1, tabsListener, tabsModel)),
+                        composer1,
+                        24576,
+                        8);
+                return unit;
+            }
+            case 2 -> {
+                d37 scope = (d37) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping;
+                    skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                ArtworkState artworkState = (ArtworkState) state;
+                boolean ready = artworkState instanceof ArtworkStateReady;
+                ArtworkSize size = ArtworkSize.Small;
+                // There are three outcomes, each inside its own U(key)/q(false) pair with a
+                // distinct key. Ready shows readyState.source, Fallback uses callback as a String,
+                // and any other state only opens and closes its pair.
+                if (ready) {
+                    hlb composerImpl = (hlb) composer1;
+                    composerImpl.U(-611943710);
+                    ArtworkStateReady readyState = (ArtworkStateReady) artworkState;
+                    y010 fillWidth = d.d(companion, 1.0F);
+                    ArtworkViews.image(readyState.source, size, fillWidth, composerImpl, 432);
+                    composerImpl.q(false);
+                } else {
+                    if (artworkState instanceof ArtworkStateFallback) {
+                        hlb composerImpl = (hlb) composer1;
+                        composerImpl.U(-611936404);
+                        ArtworkAlignment alignment = ArtworkAlignment.Center;
+                        FillElement fillMaxSize = d.c;
+                        // callback must be a String when the state is a fallback.
+                        ArtworkViews.fallback((String) callback, size, alignment, 3, fillMaxSize, composerImpl, 28080);
+                        composerImpl.q(false);
+                    } else {
+                        hlb composerImpl = (hlb) composer1;
+                        composerImpl.U(-611928260);
+                        composerImpl.q(false);
+                    }
+                }
+                return unit;
+            }
+            case 3 -> {
+                lda scope = (lda) receiver;
+                clb composer1 = (clb) composer;
+                // The mask here is 0x11, not 0x51, so bit 0x40 does not block the skip path. 0x50
+                // qualifies in this case only.
+                int flags = (((Number) changed).intValue() & 0x11);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping;
+                    skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                hlb composerImpl = (hlb) composer1;
+                Object remembered = composerImpl.J();
+                if (remembered == empty) {
+                    remembered = new SlotBuilder();
+                    composerImpl.e0(remembered);
+                }
+                SlotBuilder builder = (SlotBuilder) remembered;
+                // The builder is created only when J() yields the empty marker; otherwise the
+                // instance from J() is reused. Its items are therefore cleared before content
+                // refills them, or entries from an earlier run would remain for render.
+                builder.items.clear();
+                xvp content = (xvp) state;
+                content.invoke(builder);
+                SlotConfig config = (SlotConfig) callback;
+                builder.render(config, composerImpl, 0);
+                return unit;
+            }
+            case 4 -> {
+                // Here receiver is a Number index, not a scope.
+                int index = ((Number) receiver).intValue();
+                clb composer1 = (clb) composer;
+                int flags = ((Number) changed).intValue();
+                if ((flags & 0xe) == 0x0) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean indexChanged = composerImpl.d(index);
+                    // When the 0xe bits of changed arrive clear, the result of d(index) fills them
+                    // in. True ORs in 4 (i) and false ORs in 2, so changed 0x10 becomes 0x14 or
+                    // 0x12.
+                    flags |= !indexChanged ? 2 : i;
+                }
+                // 0x5b leaves out bit 0x4, so only the "2" outcome can reach the skip test. For
+                // example, 0x12 & 0x5b = 0x12 may skip, while 0x14 & 0x5b = 0x10 always runs the
+                // body.
+                if ((flags & 0x5b) == 0x12) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                SlotMarker marker = SlotDefaults.marker;
+                List list = (List) state;
+                // The index must lie within state's list; otherwise get throws
+                // IndexOutOfBoundsException.
+                ListEntry entry = (ListEntry) list.get(index);
+                hlb composerImpl = (hlb) composer1;
+                composerImpl.U(1595527840);
+                EntryRenderer renderer = (EntryRenderer) callback;
+                renderer.render(entry, composerImpl, 72);
+                composerImpl.q(false);
+                return unit;
+            }
+            case 5 -> {
+                v9p scope = (v9p) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping;
+                    skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                SectionModel section = (SectionModel) state;
+                List list = section.content.rows.items;
+                // The size is read once before the loop. An empty list renders no rows, and each
+                // row receives its position, starting at 0.
+                int size = list.size();
+                for (int index = 0; index < size; index++) {
+                    RowItem rowItem = (RowItem) list.get(index);
+                    ComponentProvider provider = (ComponentProvider) callback;
+                    Components.render((RowComponent) provider.component.getValue(), new RowModel(rowItem, index), null, composer1, 0, 4);
+                }
+                return unit;
+            }
+            case 6 -> {
+                rz2 scope = (rz2) receiver;
+                clb composer1 = (clb) composer;
+                ((Number) changed).intValue();
+                // There is no skip check in this case; the body runs on every call.
+                BadgeModel badge = (BadgeModel) state;
+                String label = badge.label;
+                // An empty label renders no badge, and a null label throws on length().
+                boolean hasLabel = label.length() > 0;
+                if (hasLabel) {
+                    Badges.render(BadgeColor.BrightAccent, nbk.K(-69170353, composer1, new ContentLambda(28, (uvp) callback, badge)), composer1, 54);
+                }
+                return unit;
+            }
+            case 7 -> {
+                v9p scope = (v9p) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping;
+                    skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                SlotMarker marker = SlotDefaults.marker;
+                TagGroupModel tagGroup = (TagGroupModel) state;
+                // An empty tags collection renders nothing. The same callback goes to every tag.
+                Iterator iterator = tagGroup.tags.iterator();
+                while (iterator.hasNext()) {
+                    TagModel tag = (TagModel) iterator.next();
+                    xvp onTag = (xvp) callback;
+                    TagViews.tag(tag, onTag, composer1, 0);
+                }
+                SlotMarker marker2 = SlotDefaults.marker;
+                return unit;
+            }
+            case 8 -> {
+                lda scope = (lda) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                PanelModel panel = (PanelModel) state;
+                xvp onEvent = (xvp) callback;
+                ControlViews.panel(panel, onEvent, null, composer1, 0);
+                return unit;
+            }
+            case 9 -> {
+                lda scope = (lda) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                SheetModel sheet = (SheetModel) state;
+                xvp onEvent = (xvp) callback;
+                SheetViews.sheet(sheet, onEvent, null, composer1, 0);
+                return unit;
+            }
+            case 10 -> {
+                d37 scope = (d37) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                SlotMarker marker = SlotDefaults.marker;
+                PartyActions actions = (PartyActions) state;
+                // callback must be a DefaultActionHandler; any other ActionHandler fails the cast.
+                DefaultActionHandler handler = (DefaultActionHandler) (ActionHandler) callback;
+                PartyActions.render(actions, handler, composer1, 72);
+                return unit;
+            }
+            case 11 -> {
+                w070 change = (w070) receiver;
+                w070 previousChange = (w070) composer;
+                long offset = ((wa30) changed).a;
+                ymj node = (ymj) state;
+                // If U0 rejects the change, nothing else happens: no ilx.k call and no delta is
+                // posted.
+                boolean accepted = (Boolean) node.U0.invoke(change);
+                if (!accepted) {
+                    return unit;
+                }
+                // Z0 gates the start block: X0 is created if null, Z0 is set, then mav.J is
+                // launched with xmj. Because Z0 is set in this block, later accepted changes skip
+                // it and only post deltas.
+                if (!node.Z0) {
+                    if (node.X0 == null) {
+                        // X0 is created only while null, so an existing one is kept.
+                        node.X0 = fg10.f(Integer.MAX_VALUE, 0, 6);
+                    }
+                    node.Z0 = true;
+                    mav.J(node.A0(), null, 0, new xmj(node, null), 3);
+                }
+                // This runs with callback for every accepted change, before the delta is sent.
+                ilx.k((z27) callback, change);
+                // The delta combines previousChange.c with the offset carried in changed.
+                long delta = wa30.j(previousChange.c, offset);
+                ajd0 channel = node.X0;
+                // If X0 is null here, the delta is dropped rather than queued.
+                if (channel == null) {
+                    return unit;
+                }
+                channel.b(new ylj(delta));
+                return unit;
+            }
+            case 12 -> {
+                ey30 padding = (ey30) receiver;
+                clb composer1 = (clb) composer;
+                int flags = ((Number) changed).intValue();
+                if ((flags & 0xe) == 0) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean paddingChanged = composerImpl.f(padding);
+                    // This uses the same fill rule as case 4, keyed on f(padding). True adds 4 and
+                    // false adds 2, and only when the 0xe bits arrived clear.
+                    flags |= !paddingChanged ? 2 : i;
+                }
+                if ((flags & 0x5b) == 18) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                PageContent page = (PageContent) state;
+                PageModel model = (PageModel) callback;
+                // This moves the low flag bits up by three, keeps only 0x70, then ORs in 0x208.
+                // For example, flags 0x14 gives 0xA0 & 0x70 = 0x20 and so 0x228, while flags 0x12
+                // gives 0x218.
+                page.render(model, padding, composer1, flags << 3 & 0x70 | 0x208);
+                return unit;
+            }
+            case 13 -> {
+                String s = (String) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                q46 alignment = zxe.i;
+                y010 clipped = kmb.i(d.c, d0c0.b(2));
+                ThemeTokens tokens = ThemeHolder.tokens;
+                x7i legacyColors = LegacyTheme.localColors;
+                y010 background = androidx.compose.foundation.a.b(
+                        clipped,
+                        ((LegacyColors) legacyColors.d).surface,
+                        defaultShape
+                );
+                hlb composerImpl = (hlb) composer1;
+                composerImpl.U(584911008);
+                // The stored value is SemanticsLambdas.cleared, a fixed field. Only the
+                // empty-marker check is needed, with no change check.
+                Object remembered = composerImpl.J();
+                if (remembered == empty) {
+                    remembered = SemanticsLambdas.cleared;
+                    composerImpl.e0(remembered);
+                }
+                xvp semantics = (xvp) remembered;
+                composerImpl.q(false);
+                y010 modifier = iid0.a(background, semantics);
+                yhy measurePolicy = u27.e(alignment, false);
+                int compoundKey = composerImpl.P;
+                ow40 localMap = composerImpl.m();
+                y010 modifier2 = pg1.X(composerImpl, modifier);
+                jkb.A.getClass();
+                wwu constructor = ikb.b;
+                // The bfn0.v() path is taken only when composerImpl.a is not a bd3. If v()
+                // returns, throw null raises NullPointerException, so nothing after it runs on
+                // that path.
+                if (!(composerImpl.a instanceof bd3)) {
+                    bfn0.v();
+                    throw null;
+                }
+                // Every Y() block follows one order. First comes l(constructor) when O is true, or
+                // h0() otherwise. Then come measurePolicy via ikb.f, localMap via ikb.e, the
+                // compound key via ikb.g, and the modifier via ikb.d. The same sequence recurs in
+                // later cases and in both helpers.
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
+                } else {
+                    composerImpl.h0();
+                }
+                uyw.O(measurePolicy, composerImpl, ikb.f);
+                uyw.O(localMap, composerImpl, ikb.e);
+                qgb setCompoundKey = ikb.g;
+                // The key is written through setCompoundKey when O is true or when sjt.i finds J()
+                // unequal to compoundKey. Otherwise it is left untouched.
+                if (composerImpl.O || !sjt.i(composerImpl.J(), compoundKey)) {
+                    unnamed.a.b(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                }
+                uyw.O(modifier2, composerImpl, ikb.d);
+                String text = (String) state;
+                sjt.k(text);
+                long textColor = ((LegacyColors) legacyColors.d).text;
+                hxi0 textAlign = new hxi0(3);
+                TextViews.text(text, null, (z6j0) callback, textColor, textAlign, null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
+                // This pairs with the Y() opened in this case.
+                composerImpl.q(true);
+                return unit;
+            }
+            case 14 -> {
+                View view = (View) receiver;
+                zbn0 insets = (zbn0) composer;
+                lys initialPadding = (lys) changed;
+                View recyclerView = (RecyclerView) state;
+                sjt.k(recyclerView);
+                int bottom = insets.a();
+                // Only the bottom padding is replaced, with insets.a(); left, top and right keep
+                // their current values. Repeated calls therefore set the same value rather than
+                // adding to it.
+                recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), bottom);
+                InsetsTarget target = (InsetsTarget) callback;
+                View targetView = (View) target.view;
+                ddx.G(targetView, do7.a(new q5t(new InsetsLambda(0, target, insets)), ddx.w(targetView)).b(new uvk0(qbp.U0)));
+                // Returns the incoming insets rather than unit.
+                return insets;
+            }
+            case 15 -> {
+                Intent intent = (Intent) receiver;
+                ResolveContext resolveContext = (ResolveContext) composer;
+                SessionState sessionState = (SessionState) changed;
+                IntentResolver resolver = (IntentResolver) state;
+                IntentHandler handler = (IntentHandler) callback;
+                // The handler step, ResolveLambda with handler and intent, is chained onto
+                // resolve's result. This case returns that chain instead of unit.
+                return resolver.resolve(intent, resolveContext, sessionState).flatMapCompletable(new ResolveLambda(15, handler, intent));
+            }
+            case 16 -> {
+                View view = (View) receiver;
+                zbn0 insets = (zbn0) composer;
+                lys initialPadding = (lys) changed;
+                View guideline = (Guideline) state;
+                // The guideline offset is the toolbar height plus insets.a.f(7).b. For example, a
+                // toolbar of 56 with b of 24 gives 80.
+                int begin = ToolbarSizes.height(guideline.getContext()) + insets.a.f(7).b;
+                // The constraint sets are rebuilt only when the guideline's current a differs from
+                // begin. Repeated passes with an unchanged value do nothing.
+                if (((tfc) guideline.getLayoutParams()).a != begin) {
+                    GuidelineUpdate update = new GuidelineUpdate(guideline, begin, 10);
+                    MotionBinding binding = (MotionBinding) callback;
+                    MotionLayout motionLayout = (MotionLayout) binding.root;
+                    mgc startSet = new mgc();
+                    // This is the same binding.root as motionLayout. Both sets are filled from it
+                    // before update is applied.
+                    MotionLayout motionLayout2 = (MotionLayout) binding.root;
+                    startSet.f(motionLayout2);
+                    update.invoke(startSet);
+                    motionLayout.Q(R.id.start, startSet);
+                    mgc endSet = new mgc();
+                    endSet.f(motionLayout2);
+                    // The end set gets the same update as the start set. Otherwise the guideline
+                    // would sit at different offsets in R.id.start and R.id.end.
+                    update.invoke(endSet);
+                    motionLayout2.Q(R.id.end, endSet);
+                }
+                // The incoming insets object is returned as is, as in case 14.
+                return insets;
+            }
+            case 17 -> {
+                d37 scope = (d37) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                SettingsModel settings = (SettingsModel) state;
+                Map map = settings.toggles;
+                Set entries = map.entrySet();
+                Iterator iterator = entries.iterator();
+                // An empty toggles map renders nothing. Each entry gets its own U/q(false) pair,
+                // whatever its key.
+                while (iterator.hasNext()) {
+                    Map.Entry entry = (Map.Entry) iterator.next();
+                    hcu key = (hcu) entry.getKey();
+                    // A null value in the map fails when unboxed.
+                    boolean enabled = (Boolean) entry.getValue();
+                    hlb composerImpl = (hlb) composer1;
+                    composerImpl.U(-1798428739);
+                    ana0 reflection = yma0.a;
+                    // Keys are matched against the reflected PrimaryToggle class through sjt.i.
+                    // Only that key renders a toggle; a key matching none of the three classes
+                    // renders nothing.
+                    if (sjt.i(key, reflection.b(PrimaryToggle.class))) {
+                        xvp onToggle = (xvp) callback;
+                        ToggleViews.toggle(enabled, settings, onToggle, composerImpl, 64);
+                    } else {
+                        if (sjt.i(key, reflection.b(SecondaryToggle.class))) {
+                            throw new kld();
+                        }
+                        if (sjt.i(key, reflection.b(TertiaryToggle.class))) {
+                            throw new kld();
+                        }
+                    }
+                    composerImpl.q(false);
+                }
+                return unit;
+            }
+            case 18 -> {
+                d37 scope = (d37) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                v010 modifierCompanion = v010.a;
+                ThemeTokens tokens = ThemeHolder.tokens;
+                y010 padded = androidx.compose.foundation.layout.a.q(modifierCompanion,
+                        0.0F,
+                        ThemeHolder.dimensions(composer1).spacing.extraSmall,
+                        0.0F, 0.0F, 13);
+                yhy measurePolicy = u27.e(zxe.e, false);
+                hlb composerImpl = (hlb) composer1;
+                int compoundKey = composerImpl.P;
+                ow40 localMap = composerImpl.m();
+                y010 modifier = pg1.X(composer1, padded);
+                jkb.A.getClass();
+                wwu constructor = ikb.b;
+                if (!(composerImpl.a instanceof bd3)) {
+                    bfn0.v();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
+                } else {
+                    composerImpl.h0();
+                }
+                uyw.O(measurePolicy, composer1, ikb.f);
+                uyw.O(localMap, composer1, ikb.e);
+                qgb setCompoundKey = ikb.g;
+                if (composerImpl.O || !sjt.i(composerImpl.J(), compoundKey)) {
+                    unnamed.a.b(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                }
+                uyw.O(modifier, composer1, ikb.d);
+                String title = ((SettingsModel) state).header.title;
+                composerImpl.U(1690999686);
+                // There is no f(callback) check here. A later, different callback does not lead to
+                // a new StateLambda; the one built on the empty-marker pass stays.
+                Object remembered = composerImpl.J();
+                if (remembered == empty) {
+                    remembered = new StateLambda((zj10) callback, 1);
+                    composerImpl.e0(remembered);
+                }
+                xvp onTextLayout = (xvp) remembered;
+                composerImpl.q(false);
+                TextViews.textWithLayout(title, 2, null, null, 0L, null, onTextLayout, 2, false, 0, null, composer1, 14155824, 0, 1852);
+                // This closes the Y() block of this case. The remember block above has its own
+                // U/q(false) pair.
+                composerImpl.q(true);
+                return unit;
+            }
+            case 19 -> {
+                d37 scope = (d37) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                // callback's value is read on each run, so the rendered state follows its current
+                // value.
+                DisplayState displayState = (DisplayState) ((zj10) callback).getValue();
+                StatusViews.render((String) state, displayState, null, composer1, 0);
+                return unit;
+            }
+            case 20 -> {
+                y010 modifier = (y010) receiver;
+                clb composer1 = (clb) composer;
+                ((Number) changed).intValue();
+                hlb composerImpl = (hlb) composer1;
+                composerImpl.U(-353972293);
+                BehaviorFactory factory = (BehaviorFactory) state;
+                BehaviorSource source = (BehaviorSource) callback;
+                Behavior behavior = factory.create(source, composerImpl);
+                // BehaviorModifier is rebuilt when f(behavior) returns true or J() yields the
+                // empty marker. Otherwise the stored one is reused.
+                boolean behaviorChanged = composerImpl.f(behavior);
+                Object remembered = composerImpl.J();
+                if (behaviorChanged || remembered == empty) {
+                    remembered = new BehaviorModifier(behavior);
+                    composerImpl.e0(remembered);
+                }
+                BehaviorModifier behaviorModifier = (BehaviorModifier) remembered;
+                composerImpl.q(false);
+                // Unlike most cases, the result is the modifier, not unit.
+                return behaviorModifier;
+            }
+            case 21 -> {
+                d37 scope = (d37) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                v010 modifierCompanion = v010.a;
+                y010 fillWidth = d.d(modifierCompanion, 1.0F);
+                float spacing = 8;
+                y010 padded = androidx.compose.foundation.layout.a.m(fillWidth, spacing);
+                p46 centerVertically = zxe.S0;
+                me3 arrangement = re3.a;
+                // This case opens three Y() blocks: this outer row, an inner row and a column. The
+                // three q(true) calls close them in reverse order, so the trailing callback's
+                // content lands inside both rows but after the column.
+                e4c0 rowPolicy = z3c0.b(arrangement, centerVertically, composer1, 48);
+                hlb composerImpl = (hlb) composer1;
+                int compoundKey = composerImpl.P;
+                ow40 localMap = composerImpl.m();
+                y010 modifier = pg1.X(composer1, padded);
+                jkb.A.getClass();
+                wwu constructor = ikb.b;
+                boolean validApplier = composerImpl.a instanceof bd3;
+                if (!validApplier) {
+                    bfn0.v();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
+                } else {
+                    composerImpl.h0();
+                }
+                qgb setMeasurePolicy = ikb.f;
+                uyw.O(rowPolicy, composer1, setMeasurePolicy);
+                qgb setLocalMap = ikb.e;
+                uyw.O(localMap, composer1, setLocalMap);
+                qgb setCompoundKey = ikb.g;
+                if (composerImpl.O || !sjt.i(composerImpl.J(), compoundKey)) {
+                    unnamed.a.b(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                }
+                qgb setModifier = ikb.d;
+                uyw.O(modifier, composer1, setModifier);
+                SongCardModel card = (SongCardModel) state;
+                Uri uri = Uri.parse(card.song.imageUri);
+                NoImageDescription noDescription = NoImageDescription.INSTANCE;
+                ThemeTokens tokens = ThemeHolder.tokens;
+                Placeholder placeholder = ThemeHolder.tokens.placeholder();
+                y010 clipped = kmb.i(modifierCompanion, d0c0.b(spacing));
+                float imageSize = 80;
+                ImageViews.image(uri, noDescription, d.r(d.e(clipped, imageSize), imageSize), null, null, placeholder, cod.Y, null, null, null, false, composer1, 1572936, 0, 1944);
+                y010 textModifier = d.d(androidx.compose.foundation.layout.a.q(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+                e4c0 innerRowPolicy = z3c0.b(arrangement, centerVertically, composer1, 48);
+                hlb composerImpl2 = (hlb) composer1;
+                int compoundKey2 = composerImpl2.P;
+                ow40 localMap2 = composerImpl.m();
+                y010 modifier2 = pg1.X(composer1, textModifier);
+                if (!validApplier) {
+                    bfn0.v();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
+                } else {
+                    composerImpl.h0();
+                }
+                uyw.O(innerRowPolicy, composer1, setMeasurePolicy);
+                uyw.O(localMap2, composer1, setLocalMap);
+                if (composerImpl.O || !sjt.i(composerImpl.J(), compoundKey2)) {
+                    unnamed.a.b(compoundKey2, composerImpl, compoundKey2, setCompoundKey);
+                }
+                uyw.O(modifier2, composer1, setModifier);
+                if (!(1.0F > 0.0)) {
+                    String message = unnamed.a.a("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                LayoutWeightElement element = new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true);
+                kda columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
+                int compoundKey3 = composerImpl2.P;
+                ow40 localMap3 = composerImpl.m();
+                y010 modifier3 = pg1.X(composer1, element);
+                if (!validApplier) {
+                    bfn0.v();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
+                } else {
+                    composerImpl.h0();
+                }
+                uyw.O(columnPolicy, composer1, setMeasurePolicy);
+                uyw.O(localMap3, composer1, setLocalMap);
+                if (composerImpl.O || !sjt.i(composerImpl.J(), compoundKey3)) {
+                    unnamed.a.b(compoundKey3, composerImpl, compoundKey3, setCompoundKey);
+                }
+                uyw.O(modifier3, composer1, setModifier);
+                SongModel song = card.song;
+                String title = song.title;
+                z6j0 titleStyle = ThemeHolder.typography(composer1).title;
+                TextViews.text(title, d.e(modifierCompanion, 22), titleStyle, 0L, null, null, 0, false, null, 0, null, composer1, 48, 0, 2040);
+                TextViews.text(opx.G(composer1, R.string.song_prefix) + " " + song.name, null, ThemeHolder.typography(composer1).caption, 0L, null, null, 0, false,
+                        null, 0, null, composer1, 0, 0, 2042);
+                // This closes the column. The callback below runs while still inside the inner
+                // row.
+                composerImpl.q(true);
+                Boolean selected = card.selected;
+                Integer zero = 0;
+                kwp trailing = (kwp) callback;
+                // callback must be a kwp. It receives card.selected and 0 as its changed flags.
+                trailing.invoke(selected, composer1, zero);
+                // These two calls close the inner row and then the outer row. Each Y() above needs
+                // exactly one q(true).
+                composerImpl.q(true);
+                composerImpl.q(true);
+                return unit;
+            }
+            case 22 -> {
+                rz2 scope = (rz2) receiver;
+                clb composer1 = (clb) composer;
+                ((Number) changed).intValue();
+                ChipType chipType = ChipType.selectable;
+                hlb composerImpl = (hlb) composer1;
+                composerImpl.U(-186443274);
+                xvp onClick = (xvp) state;
+                // ClickLambda is rebuilt only when f(onClick) is true or nothing is stored yet.
+                boolean clickChanged = composerImpl.f(onClick);
+                Object remembered = composerImpl.J();
+                if (clickChanged || remembered == empty) {
+                    remembered = new ClickLambda(onClick, 24);
+                    composerImpl.e0(remembered);
+                }
+                ChipState chipState = ChipStates.remember(composerImpl, false, chipType, (uvp) remembered);
+                ChipColors chipColors = ChipColorsProvider.colors(composerImpl);
+                ChipIcons chipIcons = new ChipIcons(null, GraduationIcons.start, GraduationIcons.middle, GraduationIcons.end, 1);
+                ThemeTokens tokens = ThemeHolder.tokens;
+                gy30 contentPadding = androidx.compose.foundation.layout.a.a(ThemeHolder.dimensions(composerImpl).spacing.large, 0.0F, 2);
+                // callback must be a Context in this kind. It feeds GraduationLambda for the chip
+                // content.
+                Context context = (Context) callback;
+                ChipViews.chip(chipState, chipIcons, chipColors, androidx.compose.ui.platform.a.a("graduation_chip", companion), null, null, ChipSize.regular,
+                        null, null, false, contentPadding, nbk.K(-1529212476, composerImpl, new GraduationLambda(context, 0)), composerImpl, 1575944, 48,
+                        944);
+                return unit;
+            }
+            case 23 -> {
+                d37 scope = (d37) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping;
+                    skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                y010 fillWidth = d.d(companion, 1.0F);
+                q46 topStart = zxe.e;
+                yhy measurePolicy = u27.e(topStart, false);
+                hlb composerImpl = (hlb) composer1;
+                int compoundKey = composerImpl.P;
+                ow40 localMap = composerImpl.m();
+                y010 modifier = pg1.X(composer1, fillWidth);
+                jkb.A.getClass();
+                wwu constructor = ikb.b;
+                if (!(composerImpl.a instanceof bd3)) {
+                    bfn0.v();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
+                } else {
+                    composerImpl.h0();
+                }
+                uyw.O(measurePolicy, composer1, ikb.f);
+                uyw.O(localMap, composer1, ikb.e);
+                qgb setCompoundKey = ikb.g;
+                if (composerImpl.O || !sjt.i(composerImpl.J(), compoundKey)) {
+                    unnamed.a.b(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                }
+                uyw.O(modifier, composer1, ikb.d);
+                b boxScope = b.a;
+                y010 imageWidth = d.d(companion, 1.0F);
+                ThemeTokens tokens = ThemeHolder.tokens;
+                y010 imageModifier = bfn0.n(kmb.i(imageWidth, d0c0.b(ThemeHolder.dimensions(composer1).corners.large)), ThemeHolder.tokens.placeholder());
+                String imageUri = (String) state;
+                // A null imageUri becomes an empty string, so Uri.parse never receives null.
+                ImageViews.image(Uri.parse(imageUri == null ? "" : imageUri),
+                        new ImageDescription(opx.G(composer1, R.string.listening_party_carousel_card_image_description)), imageModifier, null,
+                        null, null, cod.Y, null, null, new rdl(gal.c), false, composer1, 1572936, 0, 1464);
+                CarouselCardModel cardModel = (CarouselCardModel) callback;
+                fg10.g(cardModel.label,
+                        androidx.compose.foundation.layout.a.q(boxScope.a(companion, topStart), ThemeHolder.dimensions(composer1).spacing.medium,
+                                ThemeHolder.dimensions(composer1).spacing.medium, 0.0F, 0.0F, 12), composer1, 8);
+                // This pairs with the Y() of the box opened in this case.
+                composerImpl.q(true);
+                return unit;
+            }
+            case 24 -> {
+                return searchBar(receiver, composer, changed);
+            }
+            case 25 -> {
+                d37 scope = (d37) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping;
+                    skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                RecentSearchModel recentSearch = (RecentSearchModel) state;
+                // When removable is false, this case renders nothing at all.
+                if (recentSearch.removable) {
+                    String description = opx.G(composer1, R.string.remove_recent_search_description);
+                    hlb composerImpl = (hlb) composer1;
+                    composerImpl.U(826116450);
+                    xvp onRemove = (xvp) callback;
+                    boolean removeChanged = composerImpl.f(onRemove);
+                    Object remembered = composerImpl.J();
+                    // CallbackLambda is rebuilt when f(onRemove) is true or nothing is stored yet.
+                    if (removeChanged || remembered == empty) {
+                        remembered = new CallbackLambda(onRemove, 4);
+                        composerImpl.e0(remembered);
+                    }
+                    ControlViews.iconButton(ClickActions.remember(composerImpl, false, description, (uvp) remembered), androidx.compose.ui.platform.a.a("RemoveButton", companion),
+                            null, null, null, RecentSearchIcons.remove, composerImpl, 196664, 28);
+                }
+                return unit;
+            }
+            case 26 -> {
+                d37 scope = (d37) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping;
+                    skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                hlb composerImpl = (hlb) composer1;
+                composerImpl.U(1747052407);
+                xvp onClick = (xvp) callback;
+                boolean clickChanged = composerImpl.f(onClick);
+                Object remembered = composerImpl.J();
+                // This uses the same rebuild rule keyed on f(onClick).
+                if (clickChanged || remembered == empty) {
+                    remembered = new CallbackLambda(onClick, 16);
+                    composerImpl.e0(remembered);
+                }
+                uvp action = (uvp) remembered;
+                composerImpl.q(false);
+                PartyActions.renderButton((PartyActions) state, action, null, composerImpl, 512);
+                return unit;
+            }
+            case 27 -> {
+                return headerContent(receiver, composer, changed);
+            }
+            case 28 -> {
+                b4v scope = (b4v) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping;
+                    skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                SlotMarker marker = SlotDefaults.marker;
+                // This differs from default only in using title with TitleComponent, where default
+                // uses subtitle with SubtitleComponent.
+                SectionInfo sectionInfo = (SectionInfo) callback;
+                TitleModel titleModel = new TitleModel(sectionInfo.title);
+                Components.render((TitleComponent) state, titleModel, null, composer1, 6, 4);
+                return unit;
+            }
+            // Covers every kind with no case of its own, including values above 28 and negative
+            // ones.
+            default -> {
+                b4v scope = (b4v) receiver;
+                clb composer1 = (clb) composer;
+                int flags = (((Number) changed).intValue() & 0x51);
+                if (flags == 0x10) {
+                    hlb composerImpl = (hlb) composer1;
+                    boolean skipping;
+                    skipping = composerImpl.y();
+                    if (skipping) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                SlotMarker marker = SlotDefaults.marker;
+                SectionInfo sectionInfo = (SectionInfo) callback;
+                SubtitleModel subtitleModel = new SubtitleModel(sectionInfo.subtitle);
+                Components.render((SubtitleComponent) state, subtitleModel, null, composer1, 6, 4);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds a row: search icon, then a weighted box holding the hint and innerField, then the
+     * clear button. x4l0.a is returned on both the skip and render paths.
+     */
+    private final Object searchBar(final Object receiver,
+                                   final Object composer,
+                                   final Object changed) {
+        iwp innerField = (iwp) receiver;
+        clb composer1 = (clb) composer;
+        int intValue = ((Number) changed).intValue();
+        // This uses the same fill rule for innerField through h(...): 4 when it returns true, 2
+        // when false. It applies only if the 0xe bits of changed are clear.
+        int flags = (intValue & 0xe) == 0 ? intValue | (((hlb) composer1).h(innerField) ? 4 : 2) : intValue;
+        hlb composerImpl;
+        if ((flags & 0x5b) == 18 && (composerImpl = (hlb) composer1).y()) {
+            composerImpl.O();
+        } else {
+            p46 centerVertically = zxe.S0;
+            v010 companion = v010.a;
+            e4c0 rowPolicy = z3c0.b(re3.a, centerVertically, composer1, 48);
+            hlb composerImpl2 = (hlb) composer1;
+            int compoundKey = composerImpl2.P;
+            ow40 localMap = composerImpl2.m();
+            y010 modifier = pg1.X(composer1, companion);
+            jkb.A.getClass();
+            wwu constructor = ikb.b;
+            boolean validApplier = composerImpl2.a instanceof bd3;
+            if (!validApplier) {
+                bfn0.v();
+                throw null;
+            }
+            composerImpl2.Y();
+            if (composerImpl2.O) {
+                composerImpl2.l(constructor);
+            } else {
+                composerImpl2.h0();
+            }
+            qgb setMeasurePolicy = ikb.f;
+            uyw.O(rowPolicy, composer1, setMeasurePolicy);
+            qgb setLocalMap = ikb.e;
+            uyw.O(localMap, composer1, setLocalMap);
+            qgb setCompoundKey = ikb.g;
+            if (composerImpl2.O || !sjt.i(composerImpl2.J(), compoundKey)) {
+                unnamed.a.b(compoundKey, composerImpl2, compoundKey, setCompoundKey);
+            }
+            qgb setModifier = ikb.d;
+            uyw.O(modifier, composer1, setModifier);
+            IconSet searchIcon = IconSet.search;
+            NoImageDescription noDescription = NoImageDescription.INSTANCE;
+            float spacing = 8;
+            y010 iconPadding = androidx.compose.foundation.layout.a.o(companion, spacing, 0.0F, 2);
+            hlb composerImpl3 = (hlb) composer1;
+            composerImpl3.U(-378307390);
+            ThemeTokens tokens = ThemeHolder.tokens;
+            float iconSize = ThemeHolder.dimensions(composerImpl3).iconSizes.small;
+            composerImpl3.q(false);
+            IconViews.icon(searchIcon, noDescription, d.n(iconPadding, iconSize), 0L, 0L, false, composer1, 64, 56);
+            if (!(1.0F > 0.0)) {
+                String message = unnamed.a.a("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement element = new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true);
+            yhy boxPolicy = u27.e(zxe.e, false);
+            int compoundKey2 = composerImpl3.P;
+            ow40 localMap2 = composerImpl2.m();
+            y010 modifier2 = pg1.X(composer1, element);
+            if (!validApplier) {
+                bfn0.v();
+                throw null;
+            }
+            composerImpl2.Y();
+            if (composerImpl2.O) {
+                composerImpl2.l(constructor);
+            } else {
+                composerImpl2.h0();
+            }
+            uyw.O(boxPolicy, composer1, setMeasurePolicy);
+            uyw.O(localMap2, composer1, setLocalMap);
+            if (composerImpl2.O || !sjt.i(composerImpl2.J(), compoundKey2)) {
+                unnamed.a.b(compoundKey2, composerImpl2, compoundKey2, setCompoundKey);
+            }
+            uyw.O(modifier2, composer1, setModifier);
+            composerImpl2.U(1277147503);
+            // state must be a zj10 whose value is a CharSequence.
+            zj10 query = (zj10) this.state;
+            // The hint shows only for an empty query and the clear button only for a non-empty
+            // one, so exactly one appears. Each check reads query.getValue() on its own.
+            if (((CharSequence) query.getValue()).length() == 0) {
+                TextViews.text(opx.G(composer1, R.string.location_search_hint_text), null, ThemeHolder.typography(composer1).body,
+                        ThemeHolder.colors(composer1).text.subdued, null, null,
+                        0, false, null, 0, null, composer1, 0, 0, 2034);
+            }
+            composerImpl2.q(false);
+            // Only the 0xe bits filled in above are forwarded to innerField. For example, flags
+            // 0x14 passes 4.
+            innerField.invoke(composer1, flags & 0xe);
+            // This closes the weighted box, so the clear button below sits directly in the row.
+            composerImpl2.q(true);
+            composerImpl2.U(-460498759);
+            if (((CharSequence) query.getValue()).length() > 0) {
+                y010 clearModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a(wsw.d(3), companion), spacing,
+                        0.0F, 2);
+                ButtonColors buttonColors = ButtonColorsProvider.colors(composer1);
+                String description = opx.G(composer1, R.string.location_search_clear_action_description);
+                composerImpl2.U(-460487517);
+                uvp onClear = (uvp) this.callback;
+                boolean clearChanged = composerImpl2.f(onClear);
+                Object remembered = composerImpl2.J();
+                // QueryLambda is rebuilt when f(onClear) is true or nothing is stored yet.
+                if (clearChanged || remembered == blb.a) {
+                    remembered = new QueryLambda(query, onClear, 5);
+                    composerImpl2.e0(remembered);
+                }
+                ControlViews.iconButton(ClickActions.remember(composerImpl2, false, description, (uvp) remembered), clearModifier, null, buttonColors,
+                        null, SearchBarIcons.clear, composer1, 196616, 20);
+            }
+            composerImpl2.q(false);
+            // This closes the outer row.
+            composerImpl2.q(true);
+        }
+        return x4l0.a;
+    }
+
+    /**
+     * Builds a box with a two-stop brush from ho3.p, holding a column with a spacer and the header
+     * component.
+     */
+    private final Object headerContent(final Object receiver,
+                                       final Object composer,
+                                       final Object changed) {
+        b4v scope = (b4v) receiver;
+        clb composer1 = (clb) composer;
+        hlb composerImpl;
+        if ((((Number) changed).intValue() & 0x51) == 16 && (composerImpl = (hlb) composer1).y()) {
+            composerImpl.O();
+        } else {
+            v010 companion = v010.a;
+            y010 wrapped = d.u(d.d(companion, 1.0F), null, false, 3);
+            // Stop 0.0 takes header.color through e5t.h and uaa.b with 1.0F. Stop 1.0 takes the
+            // theme's background base.
+            vc40[] gradientStops = new vc40[2];
+            Float startFraction = 0.0F;
+            HeaderModel header = (HeaderModel) this.state;
+            long startColor = uaa.b(e5t.h(header.color), 1.0F);
+            uaa startValue = new uaa(startColor);
+            gradientStops[0] = new vc40(startFraction, startValue);
+            Float endFraction = 1.0F;
+            ThemeTokens tokens = ThemeHolder.tokens;
+            long endColor = ThemeHolder.colors(composer1).background.base;
+            uaa endValue = new uaa(endColor);
+            gradientStops[1] = new vc40(endFraction, endValue);
+            y010 gradient = androidx.compose.foundation.a.a(wrapped, ho3.p(gradientStops, 0.0F, 0.0F, 14));
+            yhy boxPolicy = u27.e(zxe.e, false);
+            hlb composerImpl2 = (hlb) composer1;
+            int compoundKey = composerImpl2.P;
+            ow40 localMap = composerImpl2.m();
+            y010 modifier = pg1.X(composer1, gradient);
+            jkb.A.getClass();
+            wwu constructor = ikb.b;
+            boolean validApplier = composerImpl2.a instanceof bd3;
+            if (!validApplier) {
+                bfn0.v();
+                throw null;
+            }
+            composerImpl2.Y();
+            if (composerImpl2.O) {
+                composerImpl2.l(constructor);
+            } else {
+                composerImpl2.h0();
+            }
+            qgb setMeasurePolicy = ikb.f;
+            uyw.O(boxPolicy, composer1, setMeasurePolicy);
+            qgb setLocalMap = ikb.e;
+            uyw.O(localMap, composer1, setLocalMap);
+            qgb setCompoundKey = ikb.g;
+            if (composerImpl2.O || !sjt.i(composerImpl2.J(), compoundKey)) {
+                unnamed.a.b(compoundKey, composerImpl2, compoundKey, setCompoundKey);
+            }
+            qgb setModifier = ikb.d;
+            uyw.O(modifier, composer1, setModifier);
+            kda columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
+            int compoundKey2 = ((hlb) composer1).P;
+            ow40 localMap2 = composerImpl2.m();
+            y010 modifier2 = pg1.X(composer1, companion);
+            if (!validApplier) {
+                bfn0.v();
+                throw null;
+            }
+            composerImpl2.Y();
+            if (composerImpl2.O) {
+                composerImpl2.l(constructor);
+            } else {
+                composerImpl2.h0();
+            }
+            uyw.O(columnPolicy, composer1, setMeasurePolicy);
+            uyw.O(localMap2, composer1, setLocalMap);
+            if (composerImpl2.O || !sjt.i(composerImpl2.J(), compoundKey2)) {
+                unnamed.a.b(compoundKey2, composerImpl2, compoundKey2, setCompoundKey);
+            }
+            uyw.O(modifier2, composer1, setModifier);
+            ihi density = (ihi) composerImpl2.k(nmb.f);
+            Context context = (Context) composerImpl2.k(AndroidCompositionLocals_androidKt.b);
+            composerImpl2.U(1945198137);
+            Object remembered = composerImpl2.J();
+            // The status-bar height is computed only on the pass where J() yields the empty
+            // marker. Later passes reuse the stored ilj even if context or density change.
+            if (remembered == blb.a) {
+                float heightDp = density.e0(StatusBars.height(context.getResources()));
+                remembered = new ilj(heightDp);
+                composerImpl2.e0(remembered);
+            }
+            float statusBarHeight = ((ilj) remembered).a;
+            composerImpl2.q(false);
+            // The spacer height is 56 plus the status-bar height. For example, a status-bar height
+            // of 24 gives 80.
+            vsx.b(composer1, d.d(d.e(companion, 56 + statusBarHeight), 1.0F));
+            String title = header.title;
+            String subtitle = header.subtitle;
+            // The argument order is subtitle, an empty string, then title.
+            HeaderComponentModel model = new HeaderComponentModel(subtitle, "", title);
+            Components.render((HeaderComponent) this.callback, model, null, composer1, 6, 4);
+            // The first call closes the column and the second closes the box.
+            composerImpl2.q(true);
+            composerImpl2.q(true);
+        }
+        return x4l0.a;
+    }
+}

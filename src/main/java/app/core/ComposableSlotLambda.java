@@ -1,0 +1,1219 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import com.spotify.encore.shimmer.ShimmerKt;
+import com.spotify.musiclone.R;
+
+/**
+ * Shared five-argument composable slot lambdas; {@link #variant} selects which content is emitted.
+ */
+public final class ComposableSlotLambda extends Lambda implements Function5 {
+    /**
+     * The second constructor argument is the case a constant runs. Variant 29 has no case of its
+     * own and takes the default branch.
+     */
+    public static final ComposableSlotLambda EXPLICIT_CONTENT_ROW = new ComposableSlotLambda(5, 0);
+    public static final ComposableSlotLambda COLORED_CARD = new ComposableSlotLambda(5, 1);
+    public static final ComposableSlotLambda FILTER_AND_SORT_CHIP = new ComposableSlotLambda(5, 2);
+    public static final ComposableSlotLambda FILTER_SELECT_SHEET = new ComposableSlotLambda(5, 3);
+    public static final ComposableSlotLambda CONTENT_ITEM = new ComposableSlotLambda(5, 4);
+    public static final ComposableSlotLambda TOGGLE_STATE = new ComposableSlotLambda(5, 5);
+    public static final ComposableSlotLambda FORBIDDEN_PLACEHOLDER = new ComposableSlotLambda(5, 6);
+    public static final ComposableSlotLambda DARK_THEME_SCREEN = new ComposableSlotLambda(5, 7);
+    public static final ComposableSlotLambda GO_PREMIUM_ITEM = new ComposableSlotLambda(5, 8);
+    public static final ComposableSlotLambda GRADUATION_REQUEST_BANNER = new ComposableSlotLambda(5, 9);
+    public static final ComposableSlotLambda ITEM_CONTENT = new ComposableSlotLambda(5, 10);
+    public static final ComposableSlotLambda LYRICS_CARD_HEADER_BUTTON = new ComposableSlotLambda(5, 11);
+    public static final ComposableSlotLambda STATUS_BAR_PADDED_HEADER = new ComposableSlotLambda(5, 12);
+    public static final ComposableSlotLambda TOP_COMPONENT = new ComposableSlotLambda(5, 13);
+    public static final ComposableSlotLambda TITLE = new ComposableSlotLambda(5, 14);
+    public static final ComposableSlotLambda DETAILS = new ComposableSlotLambda(5, 15);
+    public static final ComposableSlotLambda INFO = new ComposableSlotLambda(5, 16);
+    public static final ComposableSlotLambda STATE_CONTENT = new ComposableSlotLambda(5, 17);
+    public static final ComposableSlotLambda DARK_THEME_PROMPT = new ComposableSlotLambda(5, 18);
+    public static final ComposableSlotLambda JAM_ENTRY_POINT_SWITCH = new ComposableSlotLambda(5, 19);
+    public static final ComposableSlotLambda COLOR_SCHEME_CONTENT = new ComposableSlotLambda(5, 20);
+    public static final ComposableSlotLambda TOGGLE_STATE_SECONDARY = new ComposableSlotLambda(5, 21);
+    public static final ComposableSlotLambda PAGE_STATE = new ComposableSlotLambda(5, 22);
+    public static final ComposableSlotLambda CHIP_ROW = new ComposableSlotLambda(5, 23);
+    public static final ComposableSlotLambda ICON_BUTTON = new ComposableSlotLambda(5, 24);
+    public static final ComposableSlotLambda LISTENING_PARTY_CARD = new ComposableSlotLambda(5, 25);
+    public static final ComposableSlotLambda DARK_THEME_CARD = new ComposableSlotLambda(5, 26);
+    public static final ComposableSlotLambda SHIMMER_ROWS = new ComposableSlotLambda(5, 27);
+    public static final ComposableSlotLambda LOADING_ROWS = new ComposableSlotLambda(5, 28);
+    public static final ComposableSlotLambda COLORED_SLOT_ROW = new ComposableSlotLambda(5, 29);
+    public final int variant;
+
+    /**
+     * Every shared instance passes arity 5 to match invoke's five arguments.
+     */
+    public ComposableSlotLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    /**
+     * No variant reads obj. obj2 is the model, obj3 a Function1, obj4 the Composer and obj5 a
+     * Number whose int value is the flags word. A value of the wrong type throws
+     * ClassCastException in the branch that casts it, and a null obj5 throws NullPointerException.
+     * Every branch returns Unit.a unless it throws.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        Unit unit = Unit.a;
+        switch (this.variant) {
+            case 0: {
+                ExplicitContentRowModel rowModel = (ExplicitContentRowModel) obj2;
+                Function1 function1 = (Function1) obj3;
+                Composer composer = (Composer) obj4;
+                int iIntValue = ((Number) obj5).intValue();
+                int flags;
+                // Bits 0x70 hold obj2's mark. When the caller left them at zero they are filled
+                // from f(rowModel): 32 when it returns true, 16 when false. Non-zero caller bits
+                // are kept exactly as sent.
+                if ((iIntValue & 0x70) == 0) {
+                    flags = iIntValue | (((ComposerImpl) composer).f(rowModel) ? 32 : 16);
+                } else {
+                    flags = iIntValue;
+                }
+                // Bits 0x380 hold obj3's mark and are filled the same way from h(function1),
+                // giving 256 or 128. The test reads iIntValue, not flags, so only the caller's own
+                // bits decide whether filling happens.
+                if ((iIntValue & 0x380) == 0) {
+                    flags |= ((ComposerImpl) composer).h(function1) ? 256 : 128;
+                }
+                // The mask 0x16d1 keeps bits 0, 4, 6, 7, 9, 10 and 12, and 1168 is 0x490, which is
+                // bits 4, 7 and 10. The early exit therefore needs the 16 mark for rowModel, the
+                // 128 mark for function1 and bit 10 from the caller, with bits 0, 6, 9 and 12
+                // clear. A 32 or 256 mark never matches, so this path is not taken.
+                if ((flags & 0x16d1) == 1168) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                String strG = FilterChipBase.getString(composer, R.string.member_details_explicit_content_row_title);
+                String strG2 = FilterChipBase.getString(composer, R.string.member_details_explicit_content_row_description);
+                boolean z2 = !rowModel.locked;
+                // The value passed on shifts obj3's mark up by 9 bits into 0x70000 and adds 0x180.
+                // For example, 256 << 9 is 0x20000, giving 0x20180. The toggle is enabled only
+                // while rowModel.locked is false.
+                ToggleRow.render(strG, strG2, androidx.compose.ui.platform.a.a("explicit-toggle-row", ModifierCompanion.INSTANCE),
+                        rowModel.checked, z2, function1, composer, flags << 9 & 0x70000 | 0x180, 0);
+                return unit;
+            }
+            case 1: {
+                ColoredCardModel cardModel = (ColoredCardModel) obj2;
+                Function1 function12 = (Function1) obj3;
+                Composer composer2 = (Composer) obj4;
+                int iIntValue2 = ((Number) obj5).intValue();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                composerImpl2.U(-794938360);
+                // Worked cases: with obj3 bits 0x100, (256 ^ 0x180) is 128, which is at most 256,
+                // and (256 & 0x180) equals 256, so changed is true. With obj3 bits 0, 0x180 is 384
+                // and the result follows f(function12): true gives changed true, false gives
+                // changed false.
+                boolean changed = !((((iIntValue2 & 0x380) ^ 0x180) <= 256 || !composerImpl2.f(function12))
+                        && (iIntValue2 & 0x180) != 256);
+                Object objJ = composerImpl2.J();
+                // A new EventEmitter is stored when changed is true or the slot holds EMPTY.
+                // Otherwise the stored one is reused and keeps the function12 it was built with.
+                if (changed || objJ == DummyImplementation.EMPTY) {
+                    objJ = new EventEmitter(function12, 6);
+                    composerImpl2.e0(objJ);
+                }
+                ObjectSupplier onClick = (ObjectSupplier) objJ;
+                composerImpl2.q(false);
+                Modifier modifierE = androidx.compose.foundation.layout.a.e(ModifierCompanion.INSTANCE, 1.0f, false);
+                CacheKey shape = RoundedShapes.rounded(16);
+                CardColors colors = ComposableLambdaFactory.cardColors(composerImpl2);
+                ColorTokens2 color = cardModel.color;
+                // A null card color falls back to ColorTokens2.UNSPECIFIED. Only the container
+                // color is replaced; content and disabled colors come from the defaults.
+                long containerColor = color != null ? color.value : ColorTokens2.UNSPECIFIED;
+                long j2 = colors.disabledContainerColor;
+                long j3 = colors.disabledContentColor;
+                DrawableFactory.card(onClick, modifierE, false, shape, colors.copy(containerColor, colors.contentColor, j2, j3), null,
+                        null, null, ComposableLambdaFactory.composableLambda(1585611463, composerImpl2, new ActionHandlerLambda(cardModel, 5)),
+                        composerImpl2, 100663344);
+                return unit;
+            }
+            case 2: {
+                Props props = (Props) obj2;
+                Function1 function13 = (Function1) obj3;
+                Composer composer3 = (Composer) obj4;
+                int iIntValue3 = ((Number) obj5).intValue();
+                Modifier modifierK0 = androidx.compose.ui.platform.a.a("filter_and_sort_tag", ModifierCompanion.INSTANCE);
+                TertiaryVariant tertiaryVariant = TertiaryVariant.INSTANCE;
+                EncoreButtonSize encoreButtonSizeI = Logger4.buttonSize(composer3);
+                ChipIcon icon = ChipIcon.FILTER;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                composerImpl3.U(-489404403);
+                // Same test as variant 1. With obj3 bits 0x100 the callback is rebuilt; with zero
+                // bits the result depends on f(function13).
+                boolean changed = !((((iIntValue3 & 0x380) ^ 0x180) <= 256 || !composerImpl3.f(function13))
+                        && (iIntValue3 & 0x180) != 256);
+                Object objJ2 = composerImpl3.J();
+                if (changed || objJ2 == DummyImplementation.EMPTY) {
+                    objJ2 = new EventEmitter(function13, 7);
+                    composerImpl3.e0(objJ2);
+                }
+                Chips.filterChip(ClickActions.chipAction(composerImpl3, false, icon, (ObjectSupplier) objJ2), tertiaryVariant,
+                        modifierK0, null, null, encoreButtonSizeI, null, null, ChipSlots.DEFAULT, null,
+                        ComposableLambdaFactory.composableLambda(1799219525, composerImpl3, new ComposeLambda(props, 11)),
+                        composerImpl3, 100663688, 6, 728);
+                return unit;
+            }
+            case 3: {
+                FilterProps filterProps = (FilterProps) obj2;
+                Function1 function14 = (Function1) obj3;
+                Composer composer4 = (Composer) obj4;
+                int iIntValue4 = ((Number) obj5).intValue();
+                int flags;
+                if ((iIntValue4 & 0x70) == 0) {
+                    flags = iIntValue4 | (((ComposerImpl) composer4).f(filterProps) ? 32 : 16);
+                } else {
+                    flags = iIntValue4;
+                }
+                if ((iIntValue4 & 0x380) == 0) {
+                    flags |= ((ComposerImpl) composer4).h(function14) ? 256 : 128;
+                }
+                // Same 0x16d1 and 1168 test as variant 0.
+                if ((flags & 0x16d1) == 1168) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    if (composerImpl4.y()) {
+                        composerImpl4.O();
+                        return unit;
+                    }
+                }
+                String strConcat = "Select " + filterProps.filter.name;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                composerImpl4.U(290915764);
+                // Only a 256 mark for function14 rebuilds the callback. A 128 mark, or other bits
+                // sent by the caller, reuse the stored one.
+                boolean changed = (flags & 0x380) == 256;
+                Object objJ3 = composerImpl4.J();
+                if (changed || objJ3 == DummyImplementation.EMPTY) {
+                    objJ3 = new EventEmitter(function14, 8);
+                    composerImpl4.e0(objJ3);
+                }
+                NavigationAction navigationActionI = WatchfeedUtils.clickAction(composerImpl4, false, strConcat, (ObjectSupplier) objJ3);
+                SheetStyle sheetStyleJ = FeatureFlags13.sheetStyle(composerImpl4);
+                JoinSessionUi.SheetContent(navigationActionI, ChipVariant.INSTANCE, sheetStyleJ, null, null, null, null, null, null,
+                        false, null, ComposableLambdaFactory.composableLambda(-780871408, composerImpl4, new ComposeLambda(filterProps, 12)),
+                        composerImpl4, 8, 48, 2040);
+                return unit;
+            }
+            case 4: {
+                ContentItemModel contentItem = (ContentItemModel) obj2;
+                Function1 function15 = (Function1) obj3;
+                Composer composer5 = (Composer) obj4;
+                int iIntValue5 = ((Number) obj5).intValue();
+                // The mask 0x1451 keeps bits 0, 4, 6, 10 and 12, and 1040 is 0x410, which is bits
+                // 4 and 10. Only obj2's mark is computed, so function15's bits never affect the
+                // test.
+                if ((((iIntValue5 & 0x70) == 0 ? iIntValue5 | (((ComposerImpl) composer5).f(contentItem) ? 32 : 16) : iIntValue5)
+                        & 0x1451) == 1040) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                    if (composerImpl5.y()) {
+                        composerImpl5.O();
+                        return unit;
+                    }
+                }
+                ViewTintUtils.render(contentItem.content, null, composer5, 0);
+                return unit;
+            }
+            case 5: {
+                ToggleState state = (ToggleState) obj2;
+                Function1 function16 = (Function1) obj3;
+                Composer composer6 = (Composer) obj4;
+                int iIntValue6 = ((Number) obj5).intValue();
+                int flags;
+                if ((iIntValue6 & 0x70) == 0) {
+                    flags = iIntValue6 | (((ComposerImpl) composer6).f(state) ? 32 : 16);
+                } else {
+                    flags = iIntValue6;
+                }
+                if ((iIntValue6 & 0x380) == 0) {
+                    flags |= ((ComposerImpl) composer6).h(function16) ? 256 : 128;
+                }
+                if ((flags & 0x16d1) == 1168) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                    if (composerImpl6.y()) {
+                        composerImpl6.O();
+                        return unit;
+                    }
+                }
+                // The state must be ToggleStateOn, ToggleStateOff or ToggleStateAlternate. Any
+                // other subtype throws the exception built by unexpectedState.
+                if (state instanceof ToggleStateOn) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                    composerImpl6.U(-1739227758);
+                    // & binds tighter than |, so this keeps obj3's marks in place at 0x380 and
+                    // adds 6. With a 256 mark the value passed is 262.
+                    FacePileBinder.toggle(6 | flags & 0x380, composerImpl6, function16, null, true);
+                    composerImpl6.q(false);
+                } else if (state instanceof ToggleStateOff) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                    composerImpl6.U(-1739224813);
+                    FacePileBinder.toggle(6 | flags & 0x380, composerImpl6, function16, null, false);
+                    composerImpl6.q(false);
+                } else {
+                    if (!(state instanceof ToggleStateAlternate)) {
+                        throw WatchfeedUtils.unexpectedState(-1739228891, (ComposerImpl) composer6, false);
+                    }
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                    composerImpl6.U(-1739221922);
+                    // flags >> 3 & 0x70 moves obj3's mark from 0x380 down to 0x70: 256 becomes 32
+                    // and 128 becomes 16.
+                    UbiFactory.alternateContent(flags >> 3 & 0x70, composerImpl6, function16, null);
+                    composerImpl6.q(false);
+                }
+                return unit;
+            }
+            case 6: {
+                ForbiddenPlaylistModel placeholder = (ForbiddenPlaylistModel) obj2;
+                Function1 function17 = (Function1) obj3;
+                Composer composer7 = (Composer) obj4;
+                int iIntValue7 = ((Number) obj5).intValue();
+                int flags;
+                if ((iIntValue7 & 0x70) == 0) {
+                    flags = iIntValue7 | (((ComposerImpl) composer7).f(placeholder) ? 32 : 16);
+                } else {
+                    flags = iIntValue7;
+                }
+                if ((iIntValue7 & 0x380) == 0) {
+                    flags |= ((ComposerImpl) composer7).h(function17) ? 256 : 128;
+                }
+                if ((flags & 0x16d1) == 1168) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                    if (composerImpl7.y()) {
+                        composerImpl7.O();
+                        return unit;
+                    }
+                }
+                boolean z3 = placeholder.followed;
+                // followed picks both the subtitle and the button label. The title resource is the
+                // same in both cases.
+                int i2 = z3 ? R.string.playlist_entity_forbidden_placeholder_subtitle_followed : R.string.playlist_entity_forbidden_placeholder_subtitle;
+                int i3 = z3 ? R.string.playlist_entity_forbidden_placeholder_remove_button : R.string.playlist_entity_forbidden_placeholder_button;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer7;
+                composerImpl8.U(2010548421);
+                // The non-short-circuit | evaluates both tests. The callback is rebuilt when
+                // function17 carries 256 or placeholder carries 32, so a change in either input
+                // replaces it.
+                boolean changed = (flags & 0x380) == 256 | (flags & 0x70) == 32;
+                Object objJ3 = composerImpl8.J();
+                if (changed || objJ3 == DummyImplementation.EMPTY) {
+                    objJ3 = new ViewLambda(17, function17, placeholder);
+                    composerImpl8.e0(objJ3);
+                }
+                ObjectSupplier objectSupplier = (ObjectSupplier) objJ3;
+                composerImpl8.q(false);
+                ClientKt.TitleOverlay(R.string.playlist_entity_forbidden_placeholder_title, i2, i3, objectSupplier, composerImpl8, 0);
+                return unit;
+            }
+            case 7: {
+                EmptyHolder3 emptyHolder3 = (EmptyHolder3) obj2;
+                Function1 function18 = (Function1) obj3;
+                Composer composer8 = (Composer) obj4;
+                int iIntValue8 = ((Number) obj5).intValue();
+                // The mask 0x1681 keeps bits 0, 7, 9, 10 and 12, and 1152 is 0x480, which is bits
+                // 7 and 10. Only function18's mark is computed, and emptyHolder3 is never
+                // consulted.
+                if ((((iIntValue8 & 0x380) == 0 ? iIntValue8 | (((ComposerImpl) composer8).h(function18) ? 256 : 128) : iIntValue8)
+                        & 0x1681) == 1152) {
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer8;
+                    if (composerImpl9.y()) {
+                        composerImpl9.O();
+                        return unit;
+                    }
+                }
+                ThemedContent.provide(ThemeVariant.Dark, null,
+                        ComposableLambdaFactory.composableLambda(1588931823, composer8, new ScreenComposeLambda(function18, 7)),
+                        composer8, 390, 2);
+                return unit;
+            }
+            case 8: {
+                // obj2 is cast to Unit but never used. A value of another type still throws
+                // ClassCastException.
+                Unit unit2 = (Unit) obj2;
+                Function1 function19 = (Function1) obj3;
+                Composer composer9 = (Composer) obj4;
+                int iIntValue9 = ((Number) obj5).intValue();
+                if ((((iIntValue9 & 0x380) == 0 ? iIntValue9 | (((ComposerImpl) composer9).h(function19) ? 256 : 128) : iIntValue9)
+                        & 0x1681) == 1152) {
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer9;
+                    if (composerImpl10.y()) {
+                        composerImpl10.O();
+                        return unit;
+                    }
+                }
+                String strG2 = FilterChipBase.getString(composer9, R.string.settings_item_go_premium_cta);
+                ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                Modifier modifierD = d.d(baseModifier, 1.0f);
+                ThemeKey themeHolder = ComponentAccessors.defaultKey;
+                Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierD, ComponentAccessors.dimensions(composer9).spacing.large);
+                SpringMotionScheme alignment = TextColors.START;
+                BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, alignment, composer9, 48);
+                ComposerImpl composerImpl11 = (ComposerImpl) composer9;
+                int compositeKeyHash = composerImpl11.P;
+                LocalValues locals = composerImpl11.m();
+                Modifier materialized = IconCache3.materialize(composer9, modifierM);
+                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                // If the applier is not a NodeApplier, invalidApplier() runs first. Should it
+                // return, throw null raises a NullPointerException, so nothing after this point
+                // runs.
+                if (!(composerImpl11.a instanceof NodeApplier)) {
+                    FacePileBinder.invalidApplier();
+                    throw null;
+                }
+                composerImpl11.Y();
+                // O selects between l(constructor) and h0(). Exactly one of them runs, before any
+                // of the setters below.
+                if (composerImpl11.O) {
+                    composerImpl11.l(constructor);
+                } else {
+                    composerImpl11.h0();
+                }
+                NodeUpdates.set(measurePolicy, composer9, NodeSetters.SET_MEASURE_POLICY);
+                NodeUpdates.set(locals, composer9, NodeSetters.SET_LOCALS);
+                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                // The key hash setter runs when O is set or the value in the slot differs from
+                // compositeKeyHash. An equal stored hash is left untouched.
+                if (composerImpl11.O || !Objects2.isEqual(composerImpl11.J(), compositeKeyHash)) {
+                    unnamed.KeyHashes.apply(compositeKeyHash, composerImpl11, compositeKeyHash, setKeyHash);
+                }
+                NodeUpdates.set(materialized, composer9, NodeSetters.SET_MODIFIER);
+                String strG3 = FilterChipBase.getString(composer9, R.string.settings_item_go_premium_title);
+                TextStyle titleStyle = ComponentAccessors.typography(composer9).title;
+                ActivityRouter.text(strG3, androidx.compose.foundation.layout.a.q(baseModifier, 0.0f, 0.0f, 0.0f,
+                        ComponentAccessors.dimensions(composer9).spacing.extraLarge, 7), titleStyle, 0L, null, null, 0, false, null,
+                        0, null, composer9, 0, 0, 2040);
+                ScopedContent.buttonScope(ComposableLambdaFactory.composableLambda(951411256, composer9,
+                        new ComposeRowContent(1, strG2, function19)), composer9, 6);
+                // This q(true) pairs with the Y() above. No return sits between them, and an early
+                // return added there would break the pairing.
+                composerImpl11.q(true);
+                return unit;
+            }
+            case 9: {
+                GraduationRequestModel request = (GraduationRequestModel) obj2;
+                Function1 function110 = (Function1) obj3;
+                Composer composer10 = (Composer) obj4;
+                int iIntValue10 = ((Number) obj5).intValue();
+                int flags;
+                if ((iIntValue10 & 0x70) == 0) {
+                    flags = (((ComposerImpl) composer10).f(request) ? 32 : 16) | iIntValue10;
+                } else {
+                    flags = iIntValue10;
+                }
+                // The 256 or 128 mark for function110 is folded in only for this test. flags
+                // itself keeps obj3's bits exactly as the caller sent them.
+                if ((((iIntValue10 & 0x380) == 0 ? flags | (((ComposerImpl) composer10).h(function110) ? 256 : 128) : flags)
+                        & 0x16d1) == 1168) {
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer10;
+                    if (composerImpl12.y()) {
+                        composerImpl12.O();
+                        return unit;
+                    }
+                }
+                ThemeKey themeHolder2 = ComponentAccessors.defaultKey;
+                Modifier modifierM2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(d.d(
+                        androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, ComponentAccessors.dimensions(composer10).spacing.large),
+                        1.0f), ComponentAccessors.colors(composer10).background.elevated,
+                        RoundedShapes.rounded(ComponentAccessors.dimensions(composer10).spacing.small)),
+                        ComponentAccessors.dimensions(composer10).spacing.large);
+                ComposerImpl composerImpl13 = (ComposerImpl) composer10;
+                composerImpl13.U(-1619829391);
+                Object objJ4 = composerImpl13.J();
+                // The semantics lambda has no key, so it is stored once and reused on every later
+                // run.
+                if (objJ4 == DummyImplementation.EMPTY) {
+                    objJ4 = SemanticsLambdas.GRADUATION_BANNER;
+                    composerImpl13.e0(objJ4);
+                }
+                Function1 function111 = (Function1) objJ4;
+                composerImpl13.q(false);
+                Modifier modifierK02 = androidx.compose.ui.platform.a.a("graduation_request_banner_test_tag",
+                        SemanticsModifiers.semantics(modifierM2, true, function111));
+                BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, TextColors.CENTER_HORIZONTALLY, composerImpl13, 0);
+                int compositeKeyHash = composerImpl13.P;
+                LocalValues locals = composerImpl13.m();
+                Modifier materialized = IconCache3.materialize(composerImpl13, modifierK02);
+                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                if (!(composerImpl13.a instanceof NodeApplier)) {
+                    FacePileBinder.invalidApplier();
+                    throw null;
+                }
+                composerImpl13.Y();
+                if (composerImpl13.O) {
+                    composerImpl13.l(constructor);
+                } else {
+                    composerImpl13.h0();
+                }
+                NodeUpdates.set(measurePolicy, composerImpl13, NodeSetters.SET_MEASURE_POLICY);
+                NodeUpdates.set(locals, composerImpl13, NodeSetters.SET_LOCALS);
+                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                if (composerImpl13.O || !Objects2.isEqual(composerImpl13.J(), compositeKeyHash)) {
+                    unnamed.KeyHashes.apply(compositeKeyHash, composerImpl13, compositeKeyHash, setKeyHash);
+                }
+                NodeUpdates.set(materialized, composerImpl13, NodeSetters.SET_MODIFIER);
+                ScopedContent.bannerScope(ComposableLambdaFactory.composableLambda(88784585, composerImpl13,
+                        new PairComposeLambda(17, request, function110)), composerImpl13, 54);
+                composerImpl13.q(true);
+                return unit;
+            }
+            case 10: {
+                ItemProps3 itemProps3 = (ItemProps3) obj2;
+                Function1 function112 = (Function1) obj3;
+                Composer composer11 = (Composer) obj4;
+                int iIntValue11 = ((Number) obj5).intValue();
+                int flags;
+                if ((iIntValue11 & 0x70) == 0) {
+                    flags = iIntValue11 | (((ComposerImpl) composer11).f(itemProps3) ? 32 : 16);
+                } else {
+                    flags = iIntValue11;
+                }
+                if ((iIntValue11 & 0x380) == 0) {
+                    flags |= ((ComposerImpl) composer11).h(function112) ? 256 : 128;
+                }
+                if ((flags & 0x16d1) == 1168) {
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer11;
+                    if (composerImpl14.y()) {
+                        composerImpl14.O();
+                        return unit;
+                    }
+                }
+                ProvidableCompositionLocal providableCompositionLocal = ComposeConstants.localProvider;
+                // flags >> 3 & 0x7e moves obj2's mark from 0x70 to 0xe and obj3's from 0x380 to
+                // 0x70. For example, 32 | 256 becomes 4 | 32, which is 36.
+                FacePileBinder.itemContent(itemProps3, function112, composer11, flags >> 3 & 0x7e);
+                return unit;
+            }
+            case 11: {
+                PaneState paneState = (PaneState) obj2;
+                Function1 function113 = (Function1) obj3;
+                Composer composer12 = (Composer) obj4;
+                int iIntValue12 = ((Number) obj5).intValue();
+                int flags;
+                if ((iIntValue12 & 0x70) == 0) {
+                    flags = iIntValue12 | (((ComposerImpl) composer12).f(paneState) ? 32 : 16);
+                } else {
+                    flags = iIntValue12;
+                }
+                if ((iIntValue12 & 0x380) == 0) {
+                    flags |= ((ComposerImpl) composer12).h(function113) ? 256 : 128;
+                }
+                if ((flags & 0x16d1) == 1168) {
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer12;
+                    if (composerImpl15.y()) {
+                        composerImpl15.O();
+                        return unit;
+                    }
+                }
+                // Only DefaultInstance23, ShareButton and TranslationButton are handled, and any
+                // other button throws. Each kind has its own test tag, icon, description and
+                // separately remembered click callback.
+                HeaderButton headerButton = paneState.button;
+                if (headerButton instanceof DefaultInstance23) {
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer12;
+                    composerImpl15.U(-1563129528);
+                    Modifier modifierK03 = androidx.compose.ui.platform.a.a("#LyricsCardExpandHeaderButtonTag", ModifierCompanion.INSTANCE);
+                    FullscreenIcon fullscreenIcon = FullscreenIcon.INSTANCE;
+                    ContentDescription contentDescription = new ContentDescription(
+                            FilterChipBase.getString(composerImpl15, R.string.lyrics_card_expand_button_content_description));
+                    // This nested U(...) is closed by the first q(false) below, and the outer one
+                    // by the second.
+                    composerImpl15.U(-881696664);
+                    // Only a 256 mark for function113 rebuilds the callback; any other value
+                    // reuses the stored one.
+                    boolean z4 = (flags & 0x380) == 256;
+                    Object objJ5 = composerImpl15.J();
+                    if (z4 || objJ5 == DummyImplementation.EMPTY) {
+                        objJ5 = new EventEmitter(function113, 12);
+                        composerImpl15.e0(objJ5);
+                    }
+                    ObjectSupplier onClick = (ObjectSupplier) objJ5;
+                    composerImpl15.q(false);
+                    IconCache.headerButton(fullscreenIcon, contentDescription, modifierK03, onClick, composerImpl15, 448);
+                    composerImpl15.q(false);
+                } else if (headerButton instanceof ShareButton) {
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer12;
+                    composerImpl15.U(-1562703991);
+                    Modifier modifierK04 = androidx.compose.ui.platform.a.a("#LyricsCardShareHeaderButtonTag", ModifierCompanion.INSTANCE);
+                    ShareIcon share = ShareIcon.INSTANCE;
+                    ContentDescription contentDescription2 = new ContentDescription(
+                            FilterChipBase.getString(composerImpl15, R.string.lyrics_card_share_button_content_description));
+                    composerImpl15.U(-881682937);
+                    boolean z5 = (flags & 0x380) == 256;
+                    Object objJ6 = composerImpl15.J();
+                    if (z5 || objJ6 == DummyImplementation.EMPTY) {
+                        objJ6 = new EventEmitter(function113, 13);
+                        composerImpl15.e0(objJ6);
+                    }
+                    ObjectSupplier onClick = (ObjectSupplier) objJ6;
+                    composerImpl15.q(false);
+                    IconCache.headerButton(share, contentDescription2, modifierK04, onClick, composerImpl15, 448);
+                    composerImpl15.q(false);
+                } else {
+                    if (!(headerButton instanceof TranslationButton)) {
+                        throw WatchfeedUtils.unexpectedState(-881707834, (ComposerImpl) composer12, false);
+                    }
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer12;
+                    composerImpl15.U(-1562272440);
+                    Modifier modifierK05 = androidx.compose.ui.platform.a.a("#LyricsCardTranslationHeaderButtonTag", ModifierCompanion.INSTANCE);
+                    TranslationIcon translation = TranslationIcon.TRANSLATION;
+                    ContentDescription contentDescription3 = new ContentDescription(
+                            FilterChipBase.getString(composerImpl15, R.string.lyrics_card_translation_button_content_description));
+                    composerImpl15.U(-881668179);
+                    boolean z6 = (flags & 0x380) == 256;
+                    Object objJ7 = composerImpl15.J();
+                    if (z6 || objJ7 == DummyImplementation.EMPTY) {
+                        objJ7 = new EventEmitter(function113, 14);
+                        composerImpl15.e0(objJ7);
+                    }
+                    ObjectSupplier onClick = (ObjectSupplier) objJ7;
+                    composerImpl15.q(false);
+                    IconCache.headerButton(translation, contentDescription3, modifierK05, onClick, composerImpl15, 448);
+                    composerImpl15.q(false);
+                }
+                return unit;
+            }
+            case 12: {
+                HeaderProps4 headerProps4 = (HeaderProps4) obj2;
+                Function1 function114 = (Function1) obj3;
+                Composer composer13 = (Composer) obj4;
+                int iIntValue13 = ((Number) obj5).intValue();
+                UiFactory uiFactory = AndroidCompositionLocals_androidKt.b;
+                ComposerImpl composerImpl16 = (ComposerImpl) composer13;
+                // Only an Activity context is checked. Any other Context, including a plain
+                // wrapper around an Activity, gets zero extra top padding.
+                Context context = (Context) composerImpl16.k(uiFactory);
+                // Extra top padding when the activity draws under a translucent status bar.
+                int iK = context instanceof Activity
+                        && (((Activity) context).getWindow().getAttributes().flags & 67108864) != 0
+                        ? AccessibilityUtils.statusBarHeight(context.getResources()) : 0;
+                Modifier modifierD2 = d.d(ModifierCompanion.INSTANCE, 1.0f);
+                ThemeKey themeHolder3 = ComponentAccessors.defaultKey;
+                // The status bar height is an int converted through the density local and then
+                // added to spacing.small, so without a translucent status bar only spacing.small
+                // remains. The flags passed are 8 plus iIntValue13's 0x380 bits moved to 0x70.
+                // Nothing is filled here first.
+                IconCache2.header(headerProps4, function114,
+                        androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.o(modifierD2,
+                        ComponentAccessors.dimensions(composerImpl16).spacing.extraSmall, 0.0f, 2), 0.0f,
+                        ((NumberConverter) composerImpl16.k(CompositionLocals.LOCAL_DENSITY)).intToFloat(iK)
+                        + ComponentAccessors.dimensions(composerImpl16).spacing.small, 0.0f, 0.0f, 13),
+                        composerImpl16, 8 | iIntValue13 >> 3 & 0x70);
+                return unit;
+            }
+            case 13: {
+                ComponentState2 componentState2 = (ComponentState2) obj2;
+                Function1 function115 = (Function1) obj3;
+                Composer composer14 = (Composer) obj4;
+                ((Number) obj5).intValue();
+                // The flags are read and discarded. componentState2 and function115 are never
+                // compared, and the fixed value 8 is passed on.
+                ContextColors.component(componentState2.topComponent, null, composer14, 8);
+                return unit;
+            }
+            case 14: {
+                TitleModel titleModel = (TitleModel) obj2;
+                Function1 function116 = (Function1) obj3;
+                Composer composer15 = (Composer) obj4;
+                int iIntValue14 = ((Number) obj5).intValue();
+                if ((((iIntValue14 & 0x70) == 0 ? iIntValue14 | (((ComposerImpl) composer15).f(titleModel) ? 32 : 16) : iIntValue14)
+                        & 0x1451) == 1040) {
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer15;
+                    if (composerImpl17.y()) {
+                        composerImpl17.O();
+                        return unit;
+                    }
+                }
+                Modifier modifierQ = androidx.compose.foundation.layout.a.q(d.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 12, 5);
+                ThemeKey themeHolder4 = ComponentAccessors.defaultKey;
+                TextStyle textStyle = ComponentAccessors.typography(composer15).body;
+                ActivityRouter.textWithMaxLines(titleModel.title, 2, modifierQ, textStyle, 0L, null, null, 2, false, 0, null, composer15,
+                        12583344, 0, 1904);
+                return unit;
+            }
+            case 15: {
+                DetailsModel details = (DetailsModel) obj2;
+                Function1 function117 = (Function1) obj3;
+                Composer composer16 = (Composer) obj4;
+                int iIntValue15 = ((Number) obj5).intValue();
+                if ((((iIntValue15 & 0x70) == 0 ? iIntValue15 | (((ComposerImpl) composer16).f(details) ? 32 : 16) : iIntValue15)
+                        & 0x1451) == 1040) {
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer16;
+                    if (composerImpl18.y()) {
+                        composerImpl18.O();
+                        return unit;
+                    }
+                }
+                ComposableLambdaFactory.details(0, details.title, details.subtitle, composer16, null);
+                return unit;
+            }
+            case 16: {
+                InfoModel info = (InfoModel) obj2;
+                Function1 function118 = (Function1) obj3;
+                Composer composer17 = (Composer) obj4;
+                int iIntValue16 = ((Number) obj5).intValue();
+                ProvidableCompositionLocal providableCompositionLocal2 = ComposeConstants.localProvider;
+                // By precedence this is ((x >> 3) & 0x70) | 8, so obj3's bits move from 0x380 to
+                // 0x70 and 8 is added. A 256 mark gives 40.
+                PlayerUiUtils.content(info, function118, composer17, iIntValue16 >> 3 & 0x70 | 8);
+                return unit;
+            }
+            case 17: {
+                StateModel stateModel = (StateModel) obj2;
+                Function1 function119 = (Function1) obj3;
+                Composer composer18 = (Composer) obj4;
+                int iIntValue17 = ((Number) obj5).intValue();
+                int flags;
+                if ((iIntValue17 & 0x70) == 0) {
+                    flags = iIntValue17 | (((ComposerImpl) composer18).f(stateModel) ? 32 : 16);
+                } else {
+                    flags = iIntValue17;
+                }
+                if ((iIntValue17 & 0x380) == 0) {
+                    flags |= ((ComposerImpl) composer18).h(function119) ? 256 : 128;
+                }
+                if ((flags & 0x16d1) == 1168) {
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer18;
+                    if (composerImpl19.y()) {
+                        composerImpl19.O();
+                        return unit;
+                    }
+                }
+                // Same shift as variant 10: 32 | 256 becomes 36, and 16 | 128 becomes 18.
+                Objects2.drawStateContent(stateModel, function119, null, composer18, flags >> 3 & 0x7e);
+                return unit;
+            }
+            case 18: {
+                PromptModel prompt = (PromptModel) obj2;
+                Function1 function120 = (Function1) obj3;
+                Composer composer19 = (Composer) obj4;
+                int iIntValue18 = ((Number) obj5).intValue();
+                int flags;
+                if ((iIntValue18 & 0x70) == 0) {
+                    flags = iIntValue18 | (((ComposerImpl) composer19).f(prompt) ? 32 : 16);
+                } else {
+                    flags = iIntValue18;
+                }
+                // As in variant 9, the mark for function120 is added only inside this test and is
+                // not stored in flags.
+                if ((((iIntValue18 & 0x380) == 0 ? flags | (((ComposerImpl) composer19).h(function120) ? 256 : 128) : flags)
+                        & 0x16d1) == 1168) {
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer19;
+                    if (composerImpl20.y()) {
+                        composerImpl20.O();
+                        return unit;
+                    }
+                }
+                // Only a VisiblePromptModel emits content. Any other prompt returns with nothing
+                // emitted and does not throw.
+                if (prompt instanceof VisiblePromptModel) {
+                    ThemedContent.provide(ThemeVariant.Dark, null,
+                            ComposableLambdaFactory.composableLambda(-1401318666, composer19, new PairComposeLambda(18, prompt, function120)),
+                            composer19, 390, 2);
+                }
+                return unit;
+            }
+            case 19: {
+                ValueSource valueSource = (ValueSource) obj2;
+                Function1 function121 = (Function1) obj3;
+                Composer composer20 = (Composer) obj4;
+                int iIntValue19 = ((Number) obj5).intValue();
+                int flags;
+                if ((iIntValue19 & 0x70) == 0) {
+                    flags = iIntValue19 | (((ComposerImpl) composer20).f(valueSource) ? 32 : 16);
+                } else {
+                    flags = iIntValue19;
+                }
+                if ((iIntValue19 & 0x380) == 0) {
+                    flags |= ((ComposerImpl) composer20).h(function121) ? 256 : 128;
+                }
+                if ((flags & 0x16d1) == 1168) {
+                    ComposerImpl composerImpl21 = (ComposerImpl) composer20;
+                    if (composerImpl21.y()) {
+                        composerImpl21.O();
+                        return unit;
+                    }
+                }
+                // Both the source and its current getValue() are passed, and the value is read
+                // again on every run.
+                ContentUiUtils.JamEntryPointSwitch(valueSource, function121, null, valueSource.getValue(), composer20, flags >> 3 & 0x7e);
+                return unit;
+            }
+            case 20: {
+                ColorSchemeModel colorScheme = (ColorSchemeModel) obj2;
+                Function1 function122 = (Function1) obj3;
+                Composer composer21 = (Composer) obj4;
+                ((Number) obj5).intValue();
+                // The flags are discarded. The color scheme is resolved from colorScheme.type on
+                // every run.
+                ContextColors.colored(ColorSchemes.DEFAULT.resolve(colorScheme.type),
+                        ComposableLambdaFactory.composableLambda(1243475762, composer21, new ComposeLambda(colorScheme, 13)), composer21, 56);
+                return unit;
+            }
+            case 21: {
+                ToggleState state2 = (ToggleState) obj2;
+                Function1 function123 = (Function1) obj3;
+                Composer composer22 = (Composer) obj4;
+                int iIntValue20 = ((Number) obj5).intValue();
+                int flags;
+                if ((iIntValue20 & 0x70) == 0) {
+                    flags = (((ComposerImpl) composer22).f(state2) ? 32 : 16) | iIntValue20;
+                } else {
+                    flags = iIntValue20;
+                }
+                if ((iIntValue20 & 0x380) == 0) {
+                    flags |= ((ComposerImpl) composer22).h(function123) ? 256 : 128;
+                }
+                ComposerImpl composerImpl22;
+                // Unlike variant 5, the key check and the state dispatch share one if-chain. When
+                // the check passes and y() is true, only O() runs and the state is never examined.
+                // An unknown subtype therefore throws only on the other path.
+                if ((flags & 0x16d1) == 1168 && (composerImpl22 = (ComposerImpl) composer22).y()) {
+                    composerImpl22.O();
+                } else if (state2 instanceof ToggleStateOn) {
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer22;
+                    composerImpl23.U(-1133196805);
+                    FacePileBinder.toggle(flags & 0x380 | 6, composerImpl23, function123, null, true);
+                    composerImpl23.q(false);
+                } else if (state2 instanceof ToggleStateOff) {
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer22;
+                    composerImpl23.U(-1133193860);
+                    FacePileBinder.toggle(flags & 0x380 | 6, composerImpl23, function123, null, false);
+                    composerImpl23.q(false);
+                } else {
+                    if (!(state2 instanceof ToggleStateAlternate)) {
+                        throw WatchfeedUtils.unexpectedState(-1133197938, (ComposerImpl) composer22, false);
+                    }
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer22;
+                    composerImpl23.U(-1133190969);
+                    UbiFactory.alternateContent(flags >> 3 & 0x70, composerImpl23, function123, null);
+                    composerImpl23.q(false);
+                }
+                return unit;
+            }
+            case 22: {
+                PageState2 pageState2 = (PageState2) obj2;
+                Function1 function124 = (Function1) obj3;
+                Composer composer23 = (Composer) obj4;
+                int iIntValue21 = ((Number) obj5).intValue();
+                // iIntValue21 is updated in place. obj3's bits are never filled, and the 0x1451
+                // test below ignores them.
+                if ((iIntValue21 & 0x70) == 0) {
+                    iIntValue21 |= ((ComposerImpl) composer23).f(pageState2) ? 32 : 16;
+                }
+                if ((iIntValue21 & 0x1451) == 1040) {
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer23;
+                    if (composerImpl24.y()) {
+                        composerImpl24.O();
+                        return unit;
+                    }
+                }
+                // >> 3 & 0xe passes only obj2's mark: 32 becomes 4 and 16 becomes 2.
+                PageContent.render(pageState2, null, composer23, iIntValue21 >> 3 & 0xe);
+                return unit;
+            }
+            case 23: {
+                ChipRowModel chipRow = (ChipRowModel) obj2;
+                Function1 function125 = (Function1) obj3;
+                Composer composer24 = (Composer) obj4;
+                int iIntValue22 = ((Number) obj5).intValue();
+                int flags;
+                if ((iIntValue22 & 0x70) == 0) {
+                    flags = (((ComposerImpl) composer24).f(chipRow) ? 32 : 16) | iIntValue22;
+                } else {
+                    flags = iIntValue22;
+                }
+                if ((iIntValue22 & 0x380) == 0) {
+                    flags |= ((ComposerImpl) composer24).h(function125) ? 256 : 128;
+                }
+                if ((flags & 0x16d1) == 1168) {
+                    ComposerImpl composerImpl25 = (ComposerImpl) composer24;
+                    if (composerImpl25.y()) {
+                        composerImpl25.O();
+                        return unit;
+                    }
+                }
+                Modifier modifierD3 = d.d(ModifierCompanion.INSTANCE, 1.0f);
+                SpringMotionScheme alignment = TextColors.START;
+                BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, alignment, composer24, 48);
+                ComposerImpl composerImpl26 = (ComposerImpl) composer24;
+                int compositeKeyHash = composerImpl26.P;
+                LocalValues locals = composerImpl26.m();
+                Modifier materialized = IconCache3.materialize(composer24, modifierD3);
+                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                if (!(composerImpl26.a instanceof NodeApplier)) {
+                    FacePileBinder.invalidApplier();
+                    throw null;
+                }
+                composerImpl26.Y();
+                if (composerImpl26.O) {
+                    composerImpl26.l(constructor);
+                } else {
+                    composerImpl26.h0();
+                }
+                NodeUpdates.set(measurePolicy, composer24, NodeSetters.SET_MEASURE_POLICY);
+                NodeUpdates.set(locals, composer24, NodeSetters.SET_LOCALS);
+                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                if (composerImpl26.O || !Objects2.isEqual(composerImpl26.J(), compositeKeyHash)) {
+                    unnamed.KeyHashes.apply(compositeKeyHash, composerImpl26, compositeKeyHash, setKeyHash);
+                }
+                NodeUpdates.set(materialized, composer24, NodeSetters.SET_MODIFIER);
+                composerImpl26.U(258558348);
+                // Only a 256 mark for function125 rebuilds the callback passed with
+                // chipRow.target.
+                boolean changed = (flags & 0x380) == 256;
+                Object objJ8 = composerImpl26.J();
+                if (changed || objJ8 == DummyImplementation.EMPTY) {
+                    objJ8 = new EventEmitter(function125, 15);
+                    composerImpl26.e0(objJ8);
+                }
+                ObjectSupplier onClick = (ObjectSupplier) objJ8;
+                composerImpl26.q(false);
+                Chips.actionChip(new NavigationAction(chipRow.target, onClick), null, null, Logger4.buttonSize(composer24), null, null,
+                        null, ComposableLambdaFactory.composableLambda(1851451843, composer24, new ComposeLambda(chipRow, 14)),
+                        composer24, 12582920, 118);
+                composerImpl26.q(true);
+                return unit;
+            }
+            case 24: {
+                // obj2 is never read or cast, so any value, including null, is accepted.
+                Function1 function126 = (Function1) obj3;
+                Composer composer25 = (Composer) obj4;
+                int iIntValue23 = ((Number) obj5).intValue();
+                if ((iIntValue23 & 0x380) == 0) {
+                    iIntValue23 |= ((ComposerImpl) composer25).h(function126) ? 256 : 128;
+                }
+                // Same 0x1681 and 1152 test as variant 7, on function126's mark alone.
+                if ((iIntValue23 & 0x1681) == 1152) {
+                    ComposerImpl composerImpl27 = (ComposerImpl) composer25;
+                    if (composerImpl27.y()) {
+                        composerImpl27.O();
+                        return unit;
+                    }
+                }
+                ThemeKey themeHolder5 = ComponentAccessors.defaultKey;
+                Modifier modifierK06 = d.n(ModifierCompanion.INSTANCE, ComponentAccessors.dimensions(composer25).iconSizes.large);
+                ComposerImpl composerImpl28 = (ComposerImpl) composer25;
+                composerImpl28.U(-2064991125);
+                // The callback is rebuilt only when function126 carries the 256 mark.
+                boolean z7 = (iIntValue23 & 0x380) == 256;
+                Object objJ8 = composerImpl28.J();
+                if (z7 || objJ8 == DummyImplementation.EMPTY) {
+                    objJ8 = new EventEmitter(function126, 16);
+                    composerImpl28.e0(objJ8);
+                }
+                ObjectSupplier onClick = (ObjectSupplier) objJ8;
+                composerImpl28.q(false);
+                Modifier modifierFn$default = androidx.compose.foundation.a.f(modifierK06, false, null, null, onClick, 7);
+                UiUtils2.ContentSurface(ButtonIcon.INSTANCE, TitleShape.INSTANCE, modifierFn$default,
+                        ComponentAccessors.colors(composerImpl28).content.secondary,
+                        ComponentAccessors.colors(composerImpl28).content.secondary, true, composerImpl28, 196672, 0);
+                return unit;
+            }
+            case 25: {
+                ListeningPartyCardModel card = (ListeningPartyCardModel) obj2;
+                Function1 function127 = (Function1) obj3;
+                Composer composer26 = (Composer) obj4;
+                int iIntValue24 = ((Number) obj5).intValue();
+                int flags;
+                if ((iIntValue24 & 0x70) == 0) {
+                    flags = (((ComposerImpl) composer26).f(card) ? 32 : 16) | iIntValue24;
+                } else {
+                    flags = iIntValue24;
+                }
+                if ((iIntValue24 & 0x380) == 0) {
+                    flags |= ((ComposerImpl) composer26).h(function127) ? 256 : 128;
+                }
+                if ((flags & 0x16d1) == 1168) {
+                    ComposerImpl composerImpl29 = (ComposerImpl) composer26;
+                    if (composerImpl29.y()) {
+                        composerImpl29.O();
+                        return unit;
+                    }
+                }
+                SpringMotionScheme alignment = TextColors.CENTER_HORIZONTALLY;
+                ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, alignment, composer26, 48);
+                ComposerImpl composerImpl30 = (ComposerImpl) composer26;
+                int compositeKeyHash = composerImpl30.P;
+                LocalValues locals = composerImpl30.m();
+                Modifier materialized = IconCache3.materialize(composer26, baseModifier);
+                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                if (!(composerImpl30.a instanceof NodeApplier)) {
+                    FacePileBinder.invalidApplier();
+                    throw null;
+                }
+                composerImpl30.Y();
+                if (composerImpl30.O) {
+                    composerImpl30.l(constructor);
+                } else {
+                    composerImpl30.h0();
+                }
+                NodeUpdates.set(measurePolicy, composer26, NodeSetters.SET_MEASURE_POLICY);
+                NodeUpdates.set(locals, composer26, NodeSetters.SET_LOCALS);
+                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                if (composerImpl30.O || !Objects2.isEqual(composerImpl30.J(), compositeKeyHash)) {
+                    unnamed.KeyHashes.apply(compositeKeyHash, composerImpl30, compositeKeyHash, setKeyHash);
+                }
+                NodeUpdates.set(materialized, composer26, NodeSetters.SET_MODIFIER);
+                // This U(...) is closed by the q(false) after the if, whether or not the header is
+                // shown. Keep that q outside the if.
+                composerImpl30.U(-276121029);
+                // The header and the spacer before it are shown only when headerHidden is false.
+                // The card content below is emitted either way.
+                if (!card.headerHidden) {
+                    ThemeKey themeHolder6 = ComponentAccessors.defaultKey;
+                    Spacers.spacer(composer26, d.e(baseModifier, ComponentAccessors.dimensions(composer26).spacing.medium));
+                    Modifier headerModifier = androidx.compose.foundation.layout.a.q(baseModifier,
+                            ComponentAccessors.dimensions(composer26).margins.start, 0.0f, 0.0f, 0.0f, 14);
+                    String header;
+                    // Only a STATUS_ORDINALS value of 1 gets the upcoming header. Every other
+                    // value falls to the live header.
+                    switch (ListeningPartyStatusMappings.STATUS_ORDINALS[card.status.ordinal()]) {
+                        case 1:
+                            composerImpl30.U(-276111279);
+                            header = FilterChipBase.getString(composer26, R.string.listening_party_card_upcoming_header_text);
+                            composerImpl30.q(false);
+                            break;
+                        default:
+                            composerImpl30.U(-276108435);
+                            header = FilterChipBase.getString(composer26, R.string.listening_party_card_live_header_text);
+                            composerImpl30.q(false);
+                            break;
+                    }
+                    ActivityRouter.text(header, headerModifier, ComponentAccessors.typography(composer26).title, 0L, null, null, 0, false,
+                            null, 0, null, composer26, 0, 0, 2040);
+                }
+                composerImpl30.q(false);
+                boolean highlighted = card.highlighted;
+                // flags << 18 & 0xe000000 moves obj3's mark from 0x380 up to 0xe000000 and adds
+                // 0xd80000. A 256 mark becomes 0x4000000, so the value passed is 0x4d80000. obj2's
+                // mark is dropped.
+                PartyCardContent.render(card.status, card.primaryText, card.secondaryText, card.artwork, card.metadata, highlighted,
+                        false, false, function127, null, composer26, flags << 18 & 0xe000000 | 0xd80000);
+                composerImpl30.q(true);
+                return unit;
+            }
+            case 26: {
+                DarkCardModel darkCard = (DarkCardModel) obj2;
+                Function1 function128 = (Function1) obj3;
+                Composer composer27 = (Composer) obj4;
+                ((Number) obj5).intValue();
+                // The flags are discarded, and darkCard reaches the content only through the
+                // lambda built here.
+                ThemedContent.provide(ThemeVariant.Dark, null,
+                        ComposableLambdaFactory.composableLambda(-1960366174, composer27, new ComposeLambda(darkCard, 15)),
+                        composer27, 390, 2);
+                return unit;
+            }
+            case 27: {
+                ShimmerRowsModel shimmerRows = (ShimmerRowsModel) obj2;
+                Function1 function129 = (Function1) obj3;
+                Composer composer28 = (Composer) obj4;
+                ((Number) obj5).intValue();
+                SpringMotionScheme alignment = TextColors.CENTER_HORIZONTALLY;
+                VerticalArrangement arrangement = Arrangements.CENTER;
+                ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                FillElement fillElement = d.c;
+                BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(arrangement, alignment, composer28, 54);
+                ComposerImpl composerImpl31 = (ComposerImpl) composer28;
+                int compositeKeyHash = composerImpl31.P;
+                LocalValues locals = composerImpl31.m();
+                Modifier materialized = IconCache3.materialize(composer28, fillElement);
+                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                if (!(composerImpl31.a instanceof NodeApplier)) {
+                    FacePileBinder.invalidApplier();
+                    throw null;
+                }
+                composerImpl31.Y();
+                if (composerImpl31.O) {
+                    composerImpl31.l(constructor);
+                } else {
+                    composerImpl31.h0();
+                }
+                NodeUpdates.set(measurePolicy, composer28, NodeSetters.SET_MEASURE_POLICY);
+                NodeUpdates.set(locals, composer28, NodeSetters.SET_LOCALS);
+                KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                if (composerImpl31.O || !Objects2.isEqual(composerImpl31.J(), compositeKeyHash)) {
+                    unnamed.KeyHashes.apply(compositeKeyHash, composerImpl31, compositeKeyHash, setKeyHash);
+                }
+                NodeUpdates.set(materialized, composer28, NodeSetters.SET_MODIFIER);
+                composerImpl31.U(1618851643);
+                Object objJ10 = composerImpl31.J();
+                if (objJ10 == DummyImplementation.EMPTY) {
+                    // The int state is created once, then overwritten on every run with a new
+                    // random count before anything reads it. An earlier value therefore never
+                    // carries over.
+                    objJ10 = StateFactory.mutableIntStateOf(0);
+                    composerImpl31.e0(objJ10);
+                }
+                IntStateHolder rowCount = (IntStateHolder) objJ10;
+                composerImpl31.q(false);
+                RandomSource random = RandomSource.DEFAULT;
+                rowCount.set(random.nextInt(7, 8));
+                composerImpl31.U(1618855233);
+                int count = rowCount.get();
+                // count is read once before the loop, so the loop runs exactly the stored number
+                // of rows.
+                for (int row = 0; row < count; row++) {
+                    // Each placeholder row gets a random width between half and full size.
+                    ShimmerBlock.render(ShimmerKt.shimmer(d.h(d.d(baseModifier,
+                            RandomSource.DEFAULT.asJavaRandom().nextFloat() * 0.5f + 0.5f), 24), 0L, null, 3), composer28, 0);
+                    composerImpl31.U(1618860464);
+                    // Spacers go only between rows, so 7 rows get 6 spacers of 12. The bound is
+                    // read again from rowCount but equals count, because nothing changes it inside
+                    // the loop.
+                    if (row < rowCount.get() - 1) {
+                        Spacers.spacer(composer28, d.e(baseModifier, 12));
+                    }
+                    composerImpl31.q(false);
+                }
+                composerImpl31.q(false);
+                composerImpl31.q(true);
+                return unit;
+            }
+            case 28: {
+                LoadingModel loadingModel = (LoadingModel) obj2;
+                Function1 function130 = (Function1) obj3;
+                Composer composer29 = (Composer) obj4;
+                int iIntValue26 = ((Number) obj5).intValue();
+                if ((((iIntValue26 & 0x70) == 0 ? iIntValue26 | (((ComposerImpl) composer29).f(loadingModel) ? 32 : 16) : iIntValue26)
+                        & 0x1451) == 1040) {
+                    ComposerImpl composerImpl32 = (ComposerImpl) composer29;
+                    if (composerImpl32.y()) {
+                        composerImpl32.O();
+                        return unit;
+                    }
+                }
+                ComposerImpl composerImpl33 = (ComposerImpl) composer29;
+                composerImpl33.U(1858112237);
+                // Content is emitted only while loading is true and the View from the composition
+                // local is attached to a window. Otherwise this branch emits nothing and returns
+                // Unit.
+                boolean visible = loadingModel.loading
+                        && ((View) composerImpl33.k(AndroidCompositionLocals_androidKt.f)).isAttachedToWindow();
+                composerImpl33.q(false);
+                if (visible) {
+                    SpringMotionScheme alignment = TextColors.CENTER_HORIZONTALLY;
+                    VerticalArrangement arrangement = Arrangements.CENTER;
+                    ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                    Modifier loadingModifier = androidx.compose.ui.platform.a.a("LoadingElement", d.c);
+                    BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(arrangement, alignment, composerImpl33, 54);
+                    int compositeKeyHash = composerImpl33.P;
+                    LocalValues locals = composerImpl33.m();
+                    Modifier materialized = IconCache3.materialize(composerImpl33, loadingModifier);
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    if (!(composerImpl33.a instanceof NodeApplier)) {
+                        FacePileBinder.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl33.Y();
+                    if (composerImpl33.O) {
+                        composerImpl33.l(constructor);
+                    } else {
+                        composerImpl33.h0();
+                    }
+                    NodeUpdates.set(measurePolicy, composerImpl33, NodeSetters.SET_MEASURE_POLICY);
+                    NodeUpdates.set(locals, composerImpl33, NodeSetters.SET_LOCALS);
+                    KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composerImpl33.O || !Objects2.isEqual(composerImpl33.J(), compositeKeyHash)) {
+                        unnamed.KeyHashes.apply(compositeKeyHash, composerImpl33, compositeKeyHash, setKeyHash);
+                    }
+                    Object objJ11 = ComposeSteps.setModifierThenRemember(composerImpl33, materialized, NodeSetters.SET_MODIFIER, -500852040);
+                    if (objJ11 == DummyImplementation.EMPTY) {
+                        objJ11 = StateFactory.mutableIntStateOf(0);
+                        composerImpl33.e0(objJ11);
+                    }
+                    IntStateHolder rowCount = (IntStateHolder) objJ11;
+                    composerImpl33.q(false);
+                    // The count is drawn again on every run that reaches here and written over the
+                    // stored value before it is read.
+                    rowCount.set(RandomSource.DEFAULT.nextInt(7, 9));
+                    composerImpl33.U(-500849142);
+                    int count = rowCount.get();
+                    for (int row = 0; row < count; row++) {
+                        // nextFloat() returns a value in [0, 1), so the factor is in [0.5, 1.0). A
+                        // draw of 0.4 gives 0.7.
+                        ShimmerBlock.render(ShimmerKt.shimmer(d.h(d.d(baseModifier,
+                                RandomSource.DEFAULT.asJavaRandom().nextFloat() * 0.5f + 0.5f), 24), 0L, null, 3), composerImpl33, 0);
+                        composerImpl33.U(-500843727);
+                        if (row < rowCount.get() - 1) {
+                            Spacers.spacer(composerImpl33, d.e(baseModifier, 12));
+                        }
+                        composerImpl33.q(false);
+                    }
+                    // The first q(false) closes the loop's U(...) and q(true) closes Y(). Both run
+                    // only on the visible path that opened them.
+                    composerImpl33.q(false);
+                    composerImpl33.q(true);
+                }
+                return unit;
+            }
+            // Every variant not matched above lands here: 29, and any value outside 0 to 28,
+            // including negative ones.
+            default: {
+                SlotColorModel slotColor = (SlotColorModel) obj2;
+                Function1 function131 = (Function1) obj3;
+                Composer composer30 = (Composer) obj4;
+                int iIntValue25 = ((Number) obj5).intValue();
+                if ((((iIntValue25 & 0x70) == 0 ? iIntValue25 | (((ComposerImpl) composer30).f(slotColor) ? 32 : 16) : iIntValue25)
+                        & 0x1451) == 1040) {
+                    ComposerImpl composerImpl34 = (ComposerImpl) composer30;
+                    if (composerImpl34.y()) {
+                        composerImpl34.O();
+                        return unit;
+                    }
+                }
+                long color;
+                // highlighted picks the accent color over primary. The chosen color goes to both
+                // slot lambdas below.
+                if (slotColor.highlighted) {
+                    ComposerImpl composerImpl35 = (ComposerImpl) composer30;
+                    composerImpl35.U(-1339159249);
+                    ThemeKey themeHolder7 = ComponentAccessors.defaultKey;
+                    color = ComponentAccessors.colors(composerImpl35).content.accent;
+                    composerImpl35.q(false);
+                } else {
+                    ComposerImpl composerImpl35 = (ComposerImpl) composer30;
+                    composerImpl35.U(-1339102953);
+                    ThemeKey themeHolder8 = ComponentAccessors.defaultKey;
+                    color = ComponentAccessors.colors(composerImpl35).content.primary;
+                    composerImpl35.q(false);
+                }
+                ComposerImpl composerImpl36 = (ComposerImpl) composer30;
+                composerImpl36.U(510996422);
+                Object objJ9 = composerImpl36.J();
+                // The semantics lambda has no key, so it is stored on the first run and reused on
+                // every later one.
+                if (objJ9 == DummyImplementation.EMPTY) {
+                    objJ9 = SemanticsLambdas.COLORED_SLOTS;
+                    composerImpl36.e0(objJ9);
+                }
+                Function1 function132 = (Function1) objJ9;
+                composerImpl36.q(false);
+                ComposeConstants.slotRow(new AppendedSemanticsElement(function132, true), null, null, null, null, null,
+                        ComposableLambdaFactory.composableLambda(837060766, composerImpl36, new ParameterizedComposable(0, color)),
+                        null, null, null, null, null, null,
+                        ComposableLambdaFactory.composableLambda(518857892, composerImpl36, new ParameterizedComposable(1, color)),
+                        composerImpl36, 1572864, 3072, 8126);
+                return unit;
+            }
+        }
+    }
+}

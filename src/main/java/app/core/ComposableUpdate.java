@@ -1,0 +1,81 @@
+package app.core;
+
+/**
+ * Holds every argument of one showContentBlock call, so the call can be re-run with a composer and
+ * change flags.
+ */
+public final class ComposableUpdate extends LambdaBase implements BinaryFunction {
+
+  public final String title;
+
+  public final FeatureComponent11 imageSource;
+
+  public final DataHolder2 colorPalette;
+
+  public final float scale;
+
+  public final Modifier2 shape;
+
+  public final boolean showBorder;
+
+  public final boolean showShadow;
+
+  public final boolean clipContent;
+
+  public final boolean animate;
+
+  public final String subtitle;
+
+  public final Source2 icon;
+
+  public final Function1 onClick;
+
+  public final ObjectSupplier onLongClick;
+
+  public final ComposableLambda modifier;
+
+  public final int width;
+
+  public final int height;
+
+  public final int padding;
+
+  public ComposableUpdate(String str, FeatureComponent11 layoutState, DataHolder2 colorPalette, float scale, Modifier2 shape, boolean showBorder, boolean showShadow, boolean clipContent, boolean animate, String subtitle, Source2 imageSource, Function1 onClick, ObjectSupplier onLongClick, ComposableLambdaWrapper modifierSlot, int width, int height, int padding) {
+    // Arity 2: invoke receives the composer and an int.
+    super(2);
+
+    this.title = str;
+    this.imageSource = layoutState;
+    this.colorPalette = colorPalette;
+    this.scale = scale;
+    this.shape = shape;
+    this.showBorder = showBorder;
+    this.showShadow = showShadow;
+    this.clipContent = clipContent;
+    this.animate = animate;
+    this.subtitle = subtitle;
+    this.icon = imageSource;
+    this.onClick = onClick;
+    this.onLongClick = onLongClick;
+    this.modifier = modifierSlot;
+    this.width = width;
+    this.height = height;
+    this.padding = padding;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    ((Number) obj2).intValue();
+    // The lowest bit of width is forced on before conversion; for example, 4 becomes 5. Height and
+    // padding pass through unchanged.
+    int updateChangedFlags = EventFactory2.updateChangedFlags(this.width | 1);
+    int updateChangedFlags2 = EventFactory2.updateChangedFlags(this.height);
+    int padding = this.padding;
+    // Narrows modifier to the wrapper type that showContentBlock takes. The constructor always
+    // stores a ComposableLambdaWrapper here.
+    ComposableLambdaWrapper modifierSlot = (ComposableLambdaWrapper) modifier;
+    AppUtils6.showContentBlock(title, imageSource, colorPalette, scale, shape, showBorder, showShadow, clipContent, animate, subtitle, icon, onClick, onLongClick, modifierSlot, composer, updateChangedFlags, updateChangedFlags2, padding);
+    return Unit2.INSTANCE;
+  }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+/**
+ * Re-invokes one section composable with the captured arguments. Kind 0 is parameters, kind 1 is
+ * profile, and any other kind is targeting.
+ */
+public final class ComposableUpdateScope extends LambdaBase implements BinaryFunction {
+
+    public final SectionUiModel owner;
+    public final UnaryFunction modifier;
+    public final SectionState state;
+    public final int flags;
+    public final int kind;
+
+    public ComposableUpdateScope(SectionUiModel owner, UnaryFunction modifier, SectionState state, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+        this.modifier = modifier;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // The lowest bit of the flags is always set before conversion, for all three
+                // kinds.
+                DsaScreensKt.DsaParametersSection(this.owner, this.modifier, this.state, composer, BaseLink.changedFlagsOf(this.flags | 1));
+                return Unit2.INSTANCE;
+            case 1:
+                DsaScreensKt.DsaProfileSection(this.owner, this.modifier, this.state, composer, BaseLink.changedFlagsOf(this.flags | 1));
+                return Unit2.INSTANCE;
+            default:
+                DsaScreensKt.DsaTargetingSection(this.owner, this.modifier, this.state, composer, BaseLink.changedFlagsOf(this.flags | 1));
+                return Unit2.INSTANCE;
+        }
+    }
+}

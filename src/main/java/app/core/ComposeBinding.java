@@ -1,0 +1,42 @@
+package app.core;
+
+/**
+ * Two-argument callback that re-renders a component with the values it captured.
+ */
+public final class ComposeBinding extends LambdaBase implements BinaryFunction {
+    public final Modifier2 extra;
+    public final int flags;
+    public final int kind;
+    public final String name;
+    public final String descriptor;
+    public final ComposeComponent target;
+
+    public ComposeBinding(ComposeComponent composeComponent, String str, String str2, Modifier2 modifier2, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.target = composeComponent;
+        this.name = str;
+        this.descriptor = str2;
+        this.extra = modifier2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 calls renderCard. Every other kind calls renderWithProviders.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The integer argument is read but not used. The captured flags are passed on with
+                // bit 0 set.
+                this.target.renderCard(EventFactory2.updateChangedFlags(this.flags | 1), this.name, this.descriptor, composer, this.extra);
+                return Unit2.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                this.target.renderWithProviders(EventFactory2.updateChangedFlags(this.flags | 1), this.name, this.descriptor, composer2, this.extra);
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.core;
+
+/**
+ * The card methods below supply their dependencies as composition locals to the card content,
+ * keyed by fixed group keys.
+ */
+public final class ComposeComponent implements ComponentDescriptor2 {
+    public final PictureLoader imageLoader;
+    public final PlayerSessionFactory playerSessionFactory;
+    public final Logger5 logger;
+    public final ComponentConfig config;
+    public final TransformerFactory behavior;
+    public final InstrumentationHolder instrumentation;
+    public final ComposeContentLambda19 ui;
+
+    public ComposeComponent(PictureLoader imageLoader, PlayerSessionFactory playerSessionFactory, Logger5 logger5, ComponentConfig componentConfig) {
+        this.imageLoader = imageLoader;
+        this.playerSessionFactory = playerSessionFactory;
+        this.logger = logger5;
+        this.config = componentConfig;
+        // The behavior container and the instrumentation are created once per component and
+        // returned unchanged by the getters.
+        this.behavior = Objects2.createDefaultContainer(new SuspendActionHandler(this, null, 7), 1);
+        this.instrumentation = new InstrumentationHolder();
+        ComposableBlock composableBlock = new ComposableBlock(new ComposeSectionLambda(this, 6), 903772275, true);
+        ComposeUiStyle defaultStyle = ComposeUiDefaults.DEFAULT;
+        this.ui = new ComposeContentLambda19(composableBlock, 0);
+    }
+
+    /**
+     * Provides imageLoader to the card content. The group key must stay fixed so recomposition
+     * matches this group.
+     */
+    public final void cardWithImageLoader(int i, String str, String str2, UiComposer composer, Modifier2 modifier2) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-599794221);
+        ContextColors.provide(ImageRequests.defaultLoader.provides(this.imageLoader), ComposableLambdaFactory.composableLambda(689508627, composerImpl, new CardContent(str, modifier2, str2)), composerImpl, 56);
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        // A restart block is set only when a restart scope exists. It re-runs this card with the
+        // same arguments (variant 0).
+        if (restartScope != null) {
+            restartScope.block = new UpdateAction(this, str, str2, modifier2, i, 0);
+        }
+    }
+
+    @Override
+    public final BehaviorHandle getBehavior() {
+        return this.behavior;
+    }
+
+    @Override
+    public final String getDebugIdentifier() {
+        return NowPlayingUiUtils.getElementName(this);
+    }
+
+    @Override
+    public final Combiner getInstrumentation() {
+        return this.instrumentation;
+    }
+
+    @Override
+    public final ShareRenderer getUi() {
+        return this.ui;
+    }
+
+    /**
+     * Provides playerSessionFactory and logger together. The restart block uses variant 1, so
+     * recomposition returns to this method rather than the image-loader card.
+     */
+    public final void cardWithPlayerSession(int i, String str, String str2, UiComposer composer, Modifier2 modifier2) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-52040013);
+        ContextColors.provideAll(new ProvidedLocal[]{VideoSurfaceKt.ASPECT_FIT_STYLE.provides(this.playerSessionFactory), VideoSurfaceKt.DEFAULT_STYLE.provides(this.logger)}, ComposableLambdaFactory.composableLambda(1237262835, composerImpl, new CardContent(str, str2, modifier2)), composerImpl, 56);
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new UpdateAction(this, str, str2, modifier2, i, 1);
+        }
+    }
+}

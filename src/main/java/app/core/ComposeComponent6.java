@@ -1,0 +1,64 @@
+package app.core;
+
+public final class ComposeComponent6 implements ComponentDescriptor2 {
+    public final FaceViewContext owner;
+
+    public final TransformerFactory behavior;
+    public final DefaultInstrumentation instrumentation;
+    public final ComposeContentLambda19 ui;
+
+    public ComposeComponent6(FaceViewContext faceViewContext) {
+        this.owner = faceViewContext;
+        this.behavior = PlaybackUtils.createDefaultContainer(null, 3);
+        this.instrumentation = new DefaultInstrumentation();
+        final ComposeContentLambda2 composeContent = new ComposeContentLambda2(this, 22);
+        final ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(composeContent, -1058954188, true);
+        final UiFactory ui = Ui.DEFAULT;
+        this.ui = new ComposeContentLambda19(composableLambda, 0);
+    }
+    
+    /**
+     * Hosts the content in an Android view. Afterwards it registers a restart block with the same
+     * arguments, so this call can recompose on its own; nothing is registered when there is no
+     * restart scope.
+     */
+    public static final void Content(ComposeComponent6 component, FaceModel model, Modifier2 modifier, Composer composer, int flags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.W(-835684871);
+
+        // Only the bits of flags under mask 0x70 are forwarded to the hosted call.
+        androidx.compose.ui.viewinterop.a.a(
+            new HubLambda(4, component, model),
+            modifier,
+            null,
+            composer2,
+            (flags & 0x70),
+            4
+        );
+
+        bha scopeUpdateScope = composer2.s();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new ContentRestartBlock(component, model, modifier, flags, 28);
+        }
+    }
+    
+    @Override
+    public final BehaviorHandle getBehavior() {
+        return this.behavior;
+    }
+    
+    @Override
+    public final Combiner getInstrumentation() {
+        return this.instrumentation;
+    }
+    
+    @Override
+    public final String getDebugIdentifier() {
+        return NowPlayingUiUtils.getElementName(this);
+    }
+    
+    @Override
+    public final TooltipRenderer2 getUi() {
+        return this.ui;
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+/**
+ * kind 1 renders kind 0 inside the dark theme, and kind 0 renders the shuffle button from the
+ * holder's current state.
+ */
+public final class ComposeContent2 extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final EpisodeNotificationView holder;
+
+    public ComposeContent2(EpisodeNotificationView holder, int kind) {
+        super(2);
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        UiComposer composer;
+        switch (this.kind) {
+            case 0: {
+                composer = (UiComposer) p0;
+                int changed = ((Number) p1).intValue();
+                // The body is skipped only when the bits masked by 11 equal exactly 2 and the
+                // composer is skipping. Otherwise it recomposes.
+                if ((changed & 11) != 2 || !((UiComposerImpl) composer).getSkipping()) {
+                    EpisodeNotificationView.renderShuffleButton(this.holder, (ShuffleState) ((StateHolder) this.holder.state).getValue(), composer, 72);
+                } else {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                composer = (UiComposer) p0;
+                int changed = ((Number) p1).intValue();
+                if ((changed & 11) != 2 || !((UiComposerImpl) composer).getSkipping()) {
+                    // A new kind 0 instance is wrapped as composable content for the theme.
+                    ThemeHost.show(ThemeVariant.Dark, null, ComposableLambdaFactory.create(1851468117, composer, new ComposeContent2(this.holder, 0)), composer, 390, 2);
+                } else {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+/**
+ * Lays out the content slot followed by a single-line text. Mode 0 uses a centred row with an 8
+ * spacer before the text. Any other mode uses a column spaced by the theme item gap.
+ */
+public final class ComposeContentLambda10 extends LambdaBase implements TriFunction {
+
+    public final int mode;
+    public final TriFunction content;
+    public final String contentDescription;
+    public final long duration;
+
+    public ComposeContentLambda10(ContentLambda contentLambda, String contentDescription, long duration, int mode) {
+        super(3);
+        this.mode = mode;
+        this.content = contentLambda;
+        this.contentDescription = contentDescription;
+        this.duration = duration;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit2 unit2 = Unit2.INSTANCE;
+        TriFunction content = this.content;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        switch (this.mode) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj2;
+                // skip when nothing changed and the composer allows it
+                if ((((Number) obj3).intValue() & 0x51) == 16) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.canSkip()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                VerticalBias alignment = MultiFunction11.BIAS_CENTER;
+                RowMeasurePolicy measurePolicy = RowPolicies.create(Arrangements.ROW_ARRANGEMENT, alignment, composer, 54);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                ImageContent2 locals = composerImpl.currentLocals();
+                Modifier2 materialized = IconCache3.materialize(composer, modifier);
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                // Nodes may only be emitted under a UiApplier. throw null raises
+                // NullPointerException if invalidApplier ever returns.
+                if (!(composerImpl.applier instanceof UiApplier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                // A new node is created only while inserting. Otherwise the node already at this
+                // position is reused.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(measurePolicy, composer, NodeSetters.SET_MEASURE_POLICY);
+                NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
+                SecondaryTag keyHashSetter = NodeSetters.SET_KEY_HASH;
+                // The key hash is re-applied only on insert or when it changed, which avoids
+                // redundant node writes.
+                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    KeyHashApplier.INSTANCE.apply(keyHash, composerImpl, keyHash, keyHashSetter);
+                }
+                NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                // Content is emitted inside this node so its children belong to the row, before
+                // the spacer and text.
+                content.invoke(RowScopeImpl.INSTANCE, composer, 6);
+                EventFactory2.spacer(composer, d.r(modifier, 8));
+                TextStyleRef style = ComponentAccessors.getSettingsHandle(composer).rowTextStyle;
+                ActivityRouter.text(this.contentDescription, 1, null, style, this.duration, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
+                // Closes the node opened by startNode. The early skip returns before startNode, so
+                // it needs no end.
+                composerImpl.end(true);
+                return unit2;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj2;
+                if ((((Number) obj3).intValue() & 0x51) == 16) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.canSkip()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                HorizontalBias alignment = MultiFunction11.BIAS_HORIZONTAL;
+                ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).spacings.itemGap), alignment, composer, 48);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                ImageContent2 locals = composerImpl.currentLocals();
+                Modifier2 materialized = IconCache3.materialize(composer, modifier);
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                if (!(composerImpl.applier instanceof UiApplier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(measurePolicy, composer, NodeSetters.SET_MEASURE_POLICY);
+                NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
+                SecondaryTag keyHashSetter = NodeSetters.SET_KEY_HASH;
+                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    KeyHashApplier.INSTANCE.apply(keyHash, composerImpl, keyHash, keyHashSetter);
+                }
+                NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                // Content comes first, so the text is always the last child in the column.
+                content.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
+                TextStyleRef style = ComponentAccessors.getSettingsHandle(composer).columnTextStyle;
+                ActivityRouter.text(this.contentDescription, 1, null, style, this.duration, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
+                composerImpl.end(true);
+                return unit2;
+            }
+        }
+    }
+}

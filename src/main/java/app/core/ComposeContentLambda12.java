@@ -1,0 +1,346 @@
+package app.core;
+
+/**
+ * Runs one of 29 composable calls chosen by caseIndex, using up to four stored arguments in arg0
+ * to arg3 whose types depend on the case.
+ */
+public final class ComposeContentLambda12 extends LambdaBase implements BinaryFunction {
+    public final int caseIndex;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    /**
+     * Changed-flags word captured when the lambda was built; each case derives the value passed to
+     * its composable from it.
+     */
+    public final int changedFlags;
+
+    /**
+     * General constructor: the caller supplies caseIndex and must put each argument in the slot
+     * that case reads.
+     */
+    public ComposeContentLambda12(int changedFlags, int caseIndex, Object arg0, Object arg1, Object arg2, Object arg3) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The second argument must be a Number, but its value is read and discarded; only the stored
+     * changedFlags reach the call. Every case returns Unit2.INSTANCE.
+     */
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (caseIndex) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                // Bit 1 is forced on before updateChangedFlags, as in every case except 3.
+                int changed = EventFactory2.updateChangedFlags(changedFlags | 1);
+                ClipsComponent.renderClipRow((ClipsComponent) arg0, (ContentProps2) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer, changed);
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed2 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                String first = (String) this.arg1;
+                String second = (String) this.arg2;
+                ((ComponentHolder3) arg0).renderReactionItem(changed2, first, second, composer2, (Modifier2) this.arg3);
+                return Unit2.INSTANCE;
+            }
+            case 2: {
+                UiComposer composer3 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed3 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                ((CacheHolder) arg0).renderItem(changed3, (Track2) this.arg1, (ContentBinder) this.arg2, composer3, (Modifier2) this.arg3);
+                return Unit2.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer4 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                // Unlike the other cases, bit 1 is set after updateChangedFlags, so it is on in
+                // the result whatever the update returns.
+                int changed4 = EventFactory2.updateChangedFlags(changedFlags) | 1;
+                Object arg2Value = this.arg2;
+                Object arg3Value = this.arg3;
+                ((ComposableLambdaWrapper) arg0).call(this.arg1, arg2Value, arg3Value, composer4, changed4);
+                return Unit2.INSTANCE;
+            }
+            case 4: {
+                UiComposer composer5 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed5 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                Navigator navigator = (Navigator) this.arg2;
+                EnrichedHeading heading = (EnrichedHeading) this.arg3;
+                ((PlayerCardRenderer) arg0).renderTrack((AudioSource) this.arg1, navigator, heading, composer5, changed5);
+                return Unit2.INSTANCE;
+            }
+            case 5: {
+                UiComposer composer6 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed6 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                // The function from arg2 is passed before the binder from arg1, matching the
+                // constructor that stores the binder in arg1.
+                DsaScreens.LocationSearchContent((LocationSearchModel) this.arg0, (UnaryFunction) this.arg2, (SearchContentBinder) this.arg1, (Modifier2) this.arg3, composer6, changed6);
+                return Unit2.INSTANCE;
+            }
+            case 6: {
+                UiComposer composer7 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed7 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                // Argument order is state, function, modifier, then the scope from arg1, as stored
+                // by the scope constructor.
+                TimeUnits.renderProgress((ProgressState) this.arg0, (UnaryFunction) this.arg2, (Modifier2) this.arg3, (ComposeCoroutineScope) this.arg1, composer7, changed7);
+                return Unit2.INSTANCE;
+            }
+            case 7: {
+                UiComposer composer8 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed8 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                ProgressViews.renderProgress((ProgressModel) this.arg0, (UnaryFunction) this.arg2, (Modifier2) this.arg3, (ComposeCoroutineScope) this.arg1, composer8, changed8);
+                return Unit2.INSTANCE;
+            }
+            case 8: {
+                UiComposer composer9 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed9 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                PlayerUpdate2 update = (PlayerUpdate2) this.arg2;
+                ElementWithCompanions elements = (ElementWithCompanions) this.arg3;
+                ((StoryIntroPresenter) arg0).renderSection((String) this.arg1, update, elements, composer9, changed9);
+                return Unit2.INSTANCE;
+            }
+            case 9: {
+                UiComposer composer10 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed10 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                // arg2 must be a SectionFilterFunction, not just any UnaryFunction, or the second
+                // cast fails.
+                SectionFilterFunction filter = (SectionFilterFunction) (UnaryFunction) this.arg2;
+                SectionComposables.render((SectionModel) this.arg0, (Source2) this.arg1, filter, (Modifier2) this.arg3, composer10, changed10);
+                return Unit2.INSTANCE;
+            }
+            case 10: {
+                UiComposer composer11 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed11 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                FeedbackUtils.ThemedPreview((ConcertProps) this.arg0, (LazyValue) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer11, changed11);
+                return Unit2.INSTANCE;
+            }
+            case 11: {
+                UiComposer composer12 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed12 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                IconCache.renderIcon((IconButtonModel) this.arg0, (ObjectSupplier) this.arg1, (ObjectSupplier) this.arg2, (Modifier2) this.arg3, composer12, changed12);
+                return Unit2.INSTANCE;
+            }
+            case 12: {
+                UiComposer composer13 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed13 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                ((MediaComposer) this.arg0).renderContextView((ExpandableTextModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer13, changed13);
+                return Unit2.INSTANCE;
+            }
+            case 13: {
+                UiComposer composer14 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed14 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                MediaComposer.composeEmbeddedView((MediaComposer) this.arg0, (Model7) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer14, changed14);
+                return Unit2.INSTANCE;
+            }
+            case 14: {
+                UiComposer composer15 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed15 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                ((MediaComposer) this.arg0).renderSummary((SummaryModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer15, changed15);
+                return Unit2.INSTANCE;
+            }
+            case 15: {
+                UiComposer composer16 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed16 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                ((MediaComposer) this.arg0).renderDivider((DividerModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer16, changed16);
+                return Unit2.INSTANCE;
+            }
+            case 16: {
+                UiComposer composer17 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed17 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                ((MediaComposer) this.arg0).renderCaption((CaptionModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer17, changed17);
+                return Unit2.INSTANCE;
+            }
+            case 17: {
+                UiComposer composer18 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed18 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                ((MediaComposer) this.arg0).renderActions((ActionsModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer18, changed18);
+                return Unit2.INSTANCE;
+            }
+            case 18: {
+                UiComposer composer19 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed19 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                UnaryFunction function = (UnaryFunction) this.arg2;
+                LayoutScope2 scope = (LayoutScope2) this.arg3;
+                ((ListRowRenderer) this.arg0).render((ListRowModel) this.arg1, function, scope, composer19, changed19);
+                return Unit2.INSTANCE;
+            }
+            case 19: {
+                UiComposer composer20 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed20 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                // The modifier from arg3 is passed before the function from arg2.
+                TranscriptViewsKt.TranscriptState((String) this.arg0, (ComponentBody) this.arg1, (Modifier2) this.arg3, (UnaryFunction) this.arg2, composer20, changed20);
+                return Unit2.INSTANCE;
+            }
+            case 20: {
+                UiComposer composer21 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed21 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                TranscriptViewsKt.LargeTranscript((String) this.arg0, (DialogModel3) this.arg1, (Modifier2) this.arg3, (UnaryFunction) this.arg2, composer21, changed21);
+                return Unit2.INSTANCE;
+            }
+            case 21: {
+                UiComposer composer22 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed22 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                ((FeatureComponent4) this.arg0).render((EventMarker2) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer22, changed22);
+                return Unit2.INSTANCE;
+            }
+            case 22: {
+                UiComposer composer23 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed23 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                // arg0 must be a MenuState; being a DurationProvider3 alone is not enough.
+                PopupMenuComponents.resolveColors((MenuState) (DurationProvider3) this.arg0, (ObjectSupplier) this.arg1, (Modifier2) this.arg3, (UnaryFunction) this.arg2, composer23, changed23);
+                return Unit2.INSTANCE;
+            }
+            case 23: {
+                UiComposer composer24 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed24 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                PlaylistCreationModel playlist = (PlaylistCreationModel) this.arg1;
+                // arg3 must be a BranchedAction, not just any ObjectSupplier.
+                BranchedAction branched = (BranchedAction) (ObjectSupplier) this.arg3;
+                ((CreatePlaylistComponent) this.arg0).renderDisabledButtons(playlist, (UnaryFunction) this.arg2, branched, composer24, changed24);
+                return Unit2.INSTANCE;
+            }
+            case 24: {
+                UiComposer composer25 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed25 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                UnaryFunction function = (UnaryFunction) this.arg2;
+                FloatMeasures measures = (FloatMeasures) this.arg3;
+                CreatePlaylistComponent.renderContent((CreatePlaylistComponent) this.arg0, (PlaylistCreationModel) this.arg1, function, measures, composer25, changed25);
+                return Unit2.INSTANCE;
+            }
+            case 25: {
+                UiComposer composer26 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed26 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                ((CreatePlaylistComponent) this.arg0).renderBackground((PlaylistCreationModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer26, changed26);
+                return Unit2.INSTANCE;
+            }
+            case 26: {
+                UiComposer composer27 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed27 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                CreatorButtonDependencies dependencies = (CreatorButtonDependencies) this.arg1;
+                // arg2 must be an ActionHandler17, not just any UnaryFunction.
+                ActionHandler17 handler = (ActionHandler17) (UnaryFunction) this.arg2;
+                ContentUiUtils.CreatorButtonRow((CreatorButtonModel) this.arg0, dependencies, (Modifier2) this.arg3, handler, composer27, changed27);
+                return Unit2.INSTANCE;
+            }
+            case 27: {
+                UiComposer composer28 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed28 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                Track2 track = (Track2) this.arg2;
+                Modifier2 modifier = (Modifier2) this.arg3;
+                ((CreatorRowRenderer) this.arg0).renderContent((CreatorRowModel) this.arg1, track, modifier, composer28, changed28);
+                return Unit2.INSTANCE;
+            }
+            case 28: {
+                UiComposer composer29 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed29 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                EventPublisher publisher = (EventPublisher) this.arg3;
+                // arg1 is not read here; the matching constructor fills it with Unit2.INSTANCE.
+                ActiveIcons16Cache.render((Behavior) this.arg0, this.arg2, publisher, composer29, changed29);
+                return Unit2.INSTANCE;
+            }
+            // Reached for caseIndex 29 and for any value outside 0 to 28, including negatives.
+            default: {
+                UiComposer composer30 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed30 = EventFactory2.updateChangedFlags(changedFlags | 1);
+                // The three suppliers must really be DownloadAction, DownloadAction and
+                // DownloadStateAction, or the casts below fail.
+                Object arg1Value = (Object) (ObjectSupplier) this.arg1;
+                Object arg2Value = (Object) (ObjectSupplier) this.arg2;
+                Object arg3Value = (Object) (ObjectSupplier) this.arg3;
+                DataDownloadUi.render((ReadyState2) this.arg0, (DownloadAction) arg1Value, (DownloadAction) arg2Value, (DownloadStateAction) arg3Value, composer30, changed30);
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Puts the function in arg2 and the modifier in arg3, the slots read by the cases that take a
+     * UnaryFunction and a Modifier2.
+     */
+    public ComposeContentLambda12(Object arg0, Object arg1, Modifier2 modifier, UnaryFunction function, int changedFlags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg3 = modifier;
+        this.arg2 = function;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Suits cases 6 and 7: the coroutine scope goes into arg1, although it comes last in the
+     * parameter list.
+     */
+    public ComposeContentLambda12(Object arg0, UnaryFunction function, Modifier2 modifier, ComposeCoroutineScope scope, int changedFlags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.arg0 = arg0;
+        this.arg2 = function;
+        this.arg3 = modifier;
+        this.arg1 = scope;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Always builds case 28; arg1 gets Unit2.INSTANCE only so that every final field is assigned.
+     */
+    public ComposeContentLambda12(Behavior behavior, Object arg2, EventPublisher publisher, int changedFlags) {
+        super(2);
+        this.caseIndex = 28;
+        Unit2 unit = Unit2.INSTANCE;
+        this.arg0 = behavior;
+        this.arg1 = unit;
+        this.arg2 = arg2;
+        this.arg3 = publisher;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Always builds case 5; binder and function land in arg1 and arg2, the order case 5 unpacks.
+     */
+    public ComposeContentLambda12(LocationSearchModel model, UnaryFunction function, SearchContentBinder binder, Modifier2 modifier, int changedFlags) {
+        super(2);
+        this.caseIndex = 5;
+        this.arg0 = model;
+        this.arg2 = function;
+        this.arg1 = binder;
+        this.arg3 = modifier;
+        this.changedFlags = changedFlags;
+    }
+}

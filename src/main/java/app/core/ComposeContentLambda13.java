@@ -1,0 +1,83 @@
+package app.core;
+
+/**
+ * Two composable bodies selected by kind. Kind 1 provides the theme's image loader and nests a
+ * kind 0 body, which renders the overlay with theme spacing.
+ */
+public final class ComposeContentLambda13 extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final ComposeComponent3 theme;
+    public final OverlayState state;
+    public final xvp content;
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Unit2 unit = Unit2.INSTANCE;
+        xvp content = this.content;
+        OverlayState state = this.state;
+        ComposeComponent3 theme = this.theme;
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) object;
+                // When the masked flags equal 2 and the composer is skipping, the earlier output
+                // is kept and nothing is rendered.
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Throws NullPointerException if no theme was captured, before anything is
+                // rendered.
+                theme.getClass();
+                ContentCallbackLambda callback = new ContentCallbackLambda(content, 2);
+                ModifierRoot modifier = ModifierRoot.INSTANCE;
+                ThemeKey themeKey = ThemeHolder.localTheme;
+                float secondary = ThemeHolder.current(composer).spacing.secondary;
+                // The padding takes primary spacing first, secondary spacing for the next two
+                // values, and 0 for the last.
+                OverlayViews.render(state, callback,
+                        androidx.compose.foundation.layout.a.q(modifier, ThemeHolder.current(composer).spacing.primary, secondary, ThemeHolder.current(composer).spacing.secondary, 0.0F, 8),
+                        composer, 8);
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The nested body is remembered under a fixed key, so its lambda keeps the same
+                // identity across recompositions.
+                ContextColors.provide(ImageLoaderLocal.INSTANCE.provides((PictureLoader) theme.imageLoader),
+                        ComposableLambdas.rememberLambda(-646943007, composer, new ComposeContentLambda13(state, theme, content)),
+                        composer, 56);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The constructor used decides kind: theme first gives kind 1, and state first gives kind 0.
+     * The argument order is the only difference between them.
+     */
+    public ComposeContentLambda13(final ComposeComponent3 theme, final OverlayState state, final xvp content) {
+        super(2);
+        this.kind = 1;
+        this.theme = theme;
+        this.state = state;
+        this.content = content;
+    }
+
+    public ComposeContentLambda13(final OverlayState state, final ComposeComponent3 theme, final xvp content) {
+        super(2);
+        this.kind = 0;
+        this.state = state;
+        this.theme = theme;
+        this.content = content;
+    }
+}

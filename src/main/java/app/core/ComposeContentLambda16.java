@@ -1,0 +1,106 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.spotify.musiclone.R;
+
+/**
+ * Composable body chosen by kind. Kind 0 lays out the notification permission screen; any other
+ * kind wraps kind 0 in the dark theme.
+ */
+public final class ComposeContentLambda16 extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final ComposeView $this_apply;
+    public final NotificationPermissionFragment2 this$0;
+
+    public ComposeContentLambda16(ComposeView composeView, NotificationPermissionFragment2 notificationPermissionFragment2, int i) {
+        super(2);
+        this.kind = i;
+        this.$this_apply = composeView;
+        this.this$0 = notificationPermissionFragment2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit2 unit = Unit2.INSTANCE;
+        NotificationPermissionFragment2 fragment = this.this$0;
+        ComposeView composeView = this.$this_apply;
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                // When the change flags show no changed input and the composer can skip, the
+                // previous output is kept.
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                VerticalArrangement defaultArrangement = LayoutArrangements.DEFAULT;
+                ThemeLocal themeLocal = ComponentAccessors.LOCAL;
+                SpacedArrangement spacedArrangement = LayoutArrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).dimensions.spacing);
+                HorizontalAlignment alignment = MultiFunction11.FRACTION_CENTER;
+                ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                Modifier2 m = androidx.compose.foundation.layout.a.m(d.u(d.c, MultiFunction11.BIAS_CENTER, false, 2), ResourceDimensions.dimension(composer, R.dimen.page_padding));
+                ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(spacedArrangement, alignment, composer, 48);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalValueMap locals = composerImpl.currentLocals();
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, m);
+                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                // The column node needs a NodeApplier. invalidApplier throws, and throw null only
+                // ends the path.
+                if (!(composerImpl.applier instanceof NodeApplier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                // emit the column's layout node inline
+                composerImpl.startReusableNode();
+                // A new node is created on first composition; otherwise the existing node is
+                // reused in place.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(policy, composer, UiNodeOps.SET_MEASURE_POLICY);
+                NodeUpdater.set(locals, composer, UiNodeOps.SET_LOCALS);
+                KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                // The key hash is written only on insertion or when it differs, which avoids
+                // needless node updates.
+                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                NodeUpdater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
+                // Children appear top to bottom in call order, spaced by the theme spacing plus
+                // the two explicit spacers.
+                NotificationPermissionContent.image(composer, 0);
+                EventFactory2.spacer(composer, d.e(modifierRoot, ResourceDimensions.dimension(composer, R.dimen.image_spacer_padding)));
+                NotificationPermissionContent.title(composer, 0);
+                NotificationPermissionContent.body(composer, 0);
+                NotificationPermissionContent.primaryButton(new ViewClickLambda(9, composeView, fragment), composer, 0);
+                NotificationPermissionContent.secondaryButton(new ControllerLambda(fragment, 27), composer, 0);
+                EventFactory2.spacer(composer, d.e(modifierRoot, ResourceDimensions.dimension(composer, R.dimen.nudge_spacer_padding)));
+                NotificationPermissionContent.nudge(composer, 0);
+                // Closes the node opened by startReusableNode; the two calls must stay paired.
+                composerImpl.endNode(true);
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The inner body is always created with kind 0, so both kinds share one layout.
+                ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdas.create(-314646908, composer, new ComposeContentLambda16(composeView, fragment, 0)), composer, 390, 2);
+                return unit;
+            }
+        }
+    }
+}

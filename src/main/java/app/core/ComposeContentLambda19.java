@@ -1,0 +1,34 @@
+package app.core;
+
+public final class ComposeContentLambda19 implements ShareRenderer {
+    public final ComposeFunction5 content;
+    public final int switching_field;
+
+    public ComposeContentLambda19(ComposeFunction5 composeFunction5, int i) {
+        this.switching_field = i;
+        this.content = composeFunction5;
+    }
+
+    /**
+     * Both branches differ only in their replace-group key, which keeps the two variants'
+     * composition groups apart. Every start is paired with an end.
+     */
+    @Override
+    public final void render(Object obj, UnaryFunction function1, LayoutScope2 layoutScope2, UiComposer composer, int i) {
+        int i2 = this.switching_field;
+        ComposeFunction5 composeFunction5 = this.content;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        switch (i2) {
+            case 0:
+                composerImpl.startReplaceGroup(-475853731);
+                composeFunction5.invoke(layoutScope2, obj, function1, composerImpl, Integer.valueOf(8));
+                composerImpl.endReplaceGroup(false);
+                return;
+            default:
+                composerImpl.startReplaceGroup(1805103830);
+                composeFunction5.invoke(layoutScope2, obj, function1, composerImpl, Integer.valueOf(8));
+                composerImpl.endReplaceGroup(false);
+                return;
+        }
+    }
+}

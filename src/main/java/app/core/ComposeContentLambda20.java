@@ -1,0 +1,551 @@
+package app.core;
+
+import android.graphics.Color;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+
+import com.spotify.musiclone.R;
+
+import java.util.List;
+
+/**
+ * One lambda class that serves several composable bodies; caseIndex picks the body in invoke, and
+ * each case gives the seven shared fields its own meaning and type.
+ */
+public final class ComposeContentLambda20 extends LambdaBase implements BinaryFunction {
+    public final int caseIndex;
+    public final Object primaryArg;
+    public final Object secondaryArg;
+    public final Object tertiaryArg;
+    public final Object quaternaryArg;
+    public final Object fifthArg;
+    public final Object sixthArg;
+    public final Object seventhArg;
+
+    /**
+     * General constructor, used by cases 0 and 3 and any other index. Arguments land in fields by
+     * position, so callers must pass them in the order invoke reads them for that index.
+     */
+    public ComposeContentLambda20(Object primary, Object secondary, FunctionDelegate tertiary, UnaryFunction quaternary, Object fifth, Object sixth, Object seventh, int index) {
+        super(2);
+        this.caseIndex = index;
+        this.primaryArg = primary;
+        this.secondaryArg = secondary;
+        this.tertiaryArg = tertiary;
+        this.quaternaryArg = quaternary;
+        this.fifthArg = fifth;
+        this.sixthArg = sixth;
+        this.seventhArg = seventh;
+    }
+
+    /**
+     * Case 2 (sheet column). Fields are filled out of argument order: onDismiss goes to
+     * tertiaryArg and dragHandle to quaternaryArg, matching the reads in case 2.
+     */
+    public ComposeContentLambda20(BinaryFunction insetsProvider, Animator3 sheetAnimator, BinaryFunction dragHandle, Controller4 sheetState, ObjectSupplier onDismiss, CoroutineScope2 scope, ComposableLambdaWrapper content) {
+        super(2);
+        this.caseIndex = 2;
+        this.primaryArg = insetsProvider;
+        this.secondaryArg = sheetAnimator;
+        this.quaternaryArg = dragHandle;
+        this.fifthArg = sheetState;
+        this.tertiaryArg = onDismiss;
+        this.sixthArg = scope;
+        this.seventhArg = content;
+    }
+
+    /**
+     * Case 4 (clickable slot box). The slots go to tertiary, fifth, sixth and seventh; onAction
+     * goes to quaternaryArg.
+     */
+    public ComposeContentLambda20(Modifier2 modifier, UnaryFunction onAction, SlotHost slotHost, ComposeComponent3 firstSlot, ComposeComponent3 secondSlot, ComposeComponent3 thirdSlot, ComposeComponent3 fourthSlot) {
+        super(2);
+        this.caseIndex = 4;
+        this.primaryArg = modifier;
+        this.quaternaryArg = onAction;
+        this.secondaryArg = slotHost;
+        this.tertiaryArg = firstSlot;
+        this.fifthArg = secondSlot;
+        this.sixthArg = thirdSlot;
+        this.seventhArg = fourthSlot;
+    }
+
+    /**
+     * Case 1. expandedState is stored in primaryArg even though it is the last argument, because
+     * case 1 reads it from there.
+     */
+    public ComposeContentLambda20(EventContext eventContext, StoreActionHandler actionHandler, ActionSource actionSource, ComponentHost3 componentHost, ModelHolder modelHolder, ViewModelHost viewModelHost, MutableState3 expandedState) {
+        super(2);
+        this.caseIndex = 1;
+        this.secondaryArg = eventContext;
+        this.quaternaryArg = actionHandler;
+        this.tertiaryArg = actionSource;
+        this.fifthArg = componentHost;
+        this.sixthArg = modelHolder;
+        this.seventhArg = viewModelHost;
+        this.primaryArg = expandedState;
+    }
+
+    /**
+     * Case 5 (chip). The label goes to sixthArg and the shimmer animator to seventhArg, matching
+     * the reads in case 5.
+     */
+    public ComposeContentLambda20(Modifier2 modifier, ChipState chipState, FillStyle fillStyle, List colors, Animator3 shimmerAnimator, ChipIconSource iconSource, String label) {
+        super(2);
+        this.caseIndex = 5;
+        this.primaryArg = modifier;
+        this.secondaryArg = chipState;
+        this.quaternaryArg = fillStyle;
+        this.fifthArg = colors;
+        this.seventhArg = shimmerAnimator;
+        this.tertiaryArg = iconSource;
+        this.sixthArg = label;
+    }
+
+    /**
+     * Case 6. invoke has no explicit case 6; this index, and any index outside 0 to 5, runs the
+     * default branch, which casts primaryArg to PromptCardModel.
+     */
+    public ComposeContentLambda20(PromptCardModel cardModel, Modifier2 modifier, CacheHolder slotRenderer, ContentHandler contentHandler, CardActions cardActions, UnaryFunction firstCallback, UnaryFunction secondCallback) {
+        super(2);
+        this.caseIndex = 6;
+        this.primaryArg = cardModel;
+        this.secondaryArg = modifier;
+        this.tertiaryArg = slotRenderer;
+        this.fifthArg = contentHandler;
+        this.sixthArg = cardActions;
+        this.quaternaryArg = firstCallback;
+        this.seventhArg = secondCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    UiComposer toolbarComposer = (UiComposer) obj;
+                    // When the mask reports no changed inputs and the composer is skipping, the
+                    // previous output is kept by jumping to the group end.
+                    if ((((Number) obj2).intValue() & 11) == 2) {
+                        UiComposerImpl toolbarComposerImpl = (UiComposerImpl) toolbarComposer;
+                        if (toolbarComposerImpl.isSkipping()) {
+                            toolbarComposerImpl.skipToGroupEnd();
+                            return Unit2.INSTANCE;
+                        }
+                    }
+                    ReadState expandedState = (MutableState3) this.primaryArg;
+                    boolean expanded = (Boolean) expandedState.getValue();
+                    Modifier2 toolbarModifier = SemanticsModifiers.semantics(androidx.compose.ui.platform.a.a("search_toolbar", ModifierCompanion.INSTANCE), false, new SwitchLambda2(13, (AddToPlaylistModel) this.fifthArg, (String) this.sixthArg));
+                    SearchToolbarModel toolbarModel = (SearchToolbarModel) this.seventhArg;
+                    ShareSheetRenderer renderer = (ShareSheetRenderer) this.secondaryArg;
+                    ComposableLambdaWrapper chipContent = ComposableLambdaFactory.lambda(1191437512, toolbarComposer, new ComposeBlockLambda(expandedState, renderer, toolbarModel, 3));
+                    ShareSheetRenderer.renderToggleChip(renderer, expanded, (ToolbarAction) this.tertiaryArg, (UnaryFunction) this.quaternaryArg, chipContent, toolbarModifier, toolbarComposer, 265216);
+                    return Unit2.INSTANCE;
+                }
+            case 1:
+                {
+                    UiComposer panelComposer = (UiComposer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2) {
+                        UiComposerImpl panelComposerImpl = (UiComposerImpl) panelComposer;
+                        if (panelComposerImpl.isSkipping()) {
+                            panelComposerImpl.skipToGroupEnd();
+                            return Unit2.INSTANCE;
+                        }
+                    }
+                    boolean expanded = (Boolean) ((MutableState3) this.primaryArg).getValue();
+                    EventContext eventContext = (EventContext) this.secondaryArg;
+                    DelayUtils.content(eventContext.content, eventContext.config, expanded, (StoreActionHandler) this.quaternaryArg, (ActionSource) this.tertiaryArg, (ComponentHost3) this.fifthArg, (ModelHolder) this.sixthArg, (ViewModelHost) this.seventhArg, null, panelComposer, 19169344);
+                    return Unit2.INSTANCE;
+                }
+            case 2:
+                UiComposerImpl sheetComposer = (UiComposerImpl) ((UiComposer) obj);
+                // This case tests the mask against 3, not 11 as the other cases do.
+                if ((((Number) obj2).intValue() & 3) != 2 || !sheetComposer.isSkipping()) {
+
+                    // The insets provider is itself composable. It is invoked inline with a zero
+                    // mask, and its result is cast to SheetInsets.
+                    Modifier2 insetModifier = SortOrderHelper.applyInsets(d.d(ModifierCompanion.INSTANCE, 1.0f), (SheetInsets) ((BinaryFunction) this.primaryArg).invoke((UiComposer) obj, (Integer) 0));
+                    Animator3 animator = (Animator3) this.secondaryArg;
+                    boolean animatorChanged = sheetComposer.changedInstance(animator);
+                    Object layerBlock = sheetComposer.nextSlot();
+                    // Remembered slot. The layer lambda is rebuilt only when the animator instance
+                    // changes or when the slot still holds the empty sentinel; otherwise the
+                    // cached one is reused.
+                    if (animatorChanged || layerBlock == SharedHolder.shared) {
+                        layerBlock = new AnimationLambda(animator, 4);
+                        sheetComposer.updateValue(layerBlock);
+                    }
+                    Modifier2 layerModifier = androidx.compose.ui.graphics.a.a(insetModifier, (UnaryFunction) layerBlock);
+                    ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
+                    ColumnPolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.top, TextColors.start, sheetComposer, 0);
+                    int keyHash = sheetComposer.compoundKeyHash;
+                    ImageContent2 locals = sheetComposer.currentLocals();
+                    Modifier2 columnModifier = IconCache3.withModifiers(sheetComposer, layerModifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeOps.factory;
+                    // Nodes can only be emitted under a UiApplier. Any other applier aborts here
+                    // before a node is started.
+                    if (!(sheetComposer.applier instanceof UiApplier)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    // When inserting, a new node is created; when recomposing, the existing node
+                    // at this position is reused.
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.inserting) {
+                        sheetComposer.createNode(factory);
+                    } else {
+                        sheetComposer.useNode();
+                    }
+                    NodeUpdater.set(columnPolicy, sheetComposer, UiNodeOps.setMeasurePolicy);
+                    NodeUpdater.set(locals, sheetComposer, UiNodeOps.setLocals);
+                    SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
+                    // The key hash is written only on insert or when it differs from the stored
+                    // value, which avoids a redundant node update.
+                    if (sheetComposer.inserting || !Objects2.areEqual(sheetComposer.nextSlot(), Integer.valueOf(keyHash))) {
+                        unnamed.CompositeKeys.update(keyHash, sheetComposer, keyHash, keyHashSetter);
+                    }
+                    NodeUpdater.set(columnModifier, sheetComposer, UiNodeOps.setModifier);
+                    BinaryFunction dragHandle = (BinaryFunction) this.quaternaryArg;
+                    // A replace group wraps the optional drag handle so that its presence or
+                    // absence does not shift the slots that follow.
+                    sheetComposer.startReplaceGroup(-1636564008);
+                    if (dragHandle != null) {
+                        String collapseLabel = StringResources.get(sheetComposer, R.string.m3c_bottom_sheet_collapse_description);
+                        String dismissLabel = StringResources.get(sheetComposer, R.string.m3c_bottom_sheet_dismiss_description);
+                        String expandLabel = StringResources.get(sheetComposer, R.string.m3c_bottom_sheet_expand_description);
+                        Modifier2 handleAligned = columnScope.align(TextColors.centerHorizontally, ModifierCompanion.INSTANCE);
+                        Controller4 sheetState = (Controller4) this.fifthArg;
+                        // Bitwise | is used instead of || so every changed() call runs. Each call
+                        // reads and records its own slot, and skipping one would misalign the
+                        // later ones.
+                        boolean stateChanged = sheetComposer.changed(sheetState) | sheetComposer.changed(dismissLabel);
+                        ObjectSupplier onDismiss = (ObjectSupplier) this.tertiaryArg;
+                        boolean dismissChanged = stateChanged | sheetComposer.changed(onDismiss) | sheetComposer.changed(expandLabel);
+                        ScopeHandle scopeHandle = (ScopeHandle) this.sixthArg;
+                        boolean anyChanged = dismissChanged | sheetComposer.changedInstance(scopeHandle) | sheetComposer.changed(collapseLabel);
+                        Object semanticsBlock = sheetComposer.nextSlot();
+                        // The semantics lambda is rebuilt when the sheet state, any of the three
+                        // labels, onDismiss or the scope changes, or on first composition.
+                        if (anyChanged || semanticsBlock == SharedHolder.shared) {
+                            CoroutineScope2 scope = (CoroutineScope2) scopeHandle;
+                            semanticsBlock = new ComposeCoroutineScope(sheetState, dismissLabel, expandLabel, collapseLabel, onDismiss, scope, 16);
+                            sheetComposer.updateValue(semanticsBlock);
+                        }
+                        Modifier2 handleModifier = SemanticsModifiers.semantics(handleAligned, true, (UnaryFunction) semanticsBlock);
+                        LayoutPolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
+                        int handleKeyHash = sheetComposer.compoundKeyHash;
+                        ImageContent2 handleLocals = sheetComposer.currentLocals();
+                        Modifier2 boxModifier = IconCache3.withModifiers(sheetComposer, handleModifier);
+                        if (!(sheetComposer.applier instanceof UiApplier)) {
+                            ComposeErrors.invalidApplier();
+                            throw null;
+                        }
+                        sheetComposer.startReusableNode();
+                        if (sheetComposer.inserting) {
+                            sheetComposer.createNode(factory);
+                        } else {
+                            sheetComposer.useNode();
+                        }
+                        NodeUpdater.set(boxPolicy, sheetComposer, UiNodeOps.setMeasurePolicy);
+                        NodeUpdater.set(handleLocals, sheetComposer, UiNodeOps.setLocals);
+                        if (sheetComposer.inserting || !Objects2.areEqual(sheetComposer.nextSlot(), Integer.valueOf(handleKeyHash))) {
+                            unnamed.CompositeKeys.update(handleKeyHash, sheetComposer, handleKeyHash, keyHashSetter);
+                        }
+                        NodeUpdater.set(boxModifier, sheetComposer, UiNodeOps.setModifier);
+                        SlotCalls.renderContent(0, dragHandle, sheetComposer, true);
+                    }
+                    // Closes the drag-handle replace group. The content is then called with the
+                    // column scope, and end(true) closes the column node.
+                    sheetComposer.end(false);
+                    ((TriFunction) this.seventhArg).invoke(columnScope, sheetComposer, (Integer) 6);
+                    sheetComposer.end(true);
+                    return Unit2.INSTANCE;
+                }
+                sheetComposer.skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 3:
+                UiComposer cardComposer = (UiComposer) obj;
+                UiComposerImpl cardComposerImpl = (UiComposerImpl) cardComposer;
+                if ((((Number) obj2).intValue() & 11) != 2 || !cardComposerImpl.isSkipping()) {
+
+                    ColoredCardModel cardModel = (ColoredCardModel) this.primaryArg;
+                    // Color.parseColor throws IllegalArgumentException for an unparseable
+                    // backgroundColor, so the model must hold a valid color string.
+                    Modifier2 colored = androidx.compose.foundation.a.b(d.c, ColorUtils.fromArgb(Color.parseColor(cardModel.backgroundColor)), Constants8.sharedInstance);
+                    ThemeLocal themeLocal = ThemeHolder.local;
+                    Modifier2 framed = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(colored, ThemeHolder.dimensions(cardComposer).values.medium), PlayerUiUtils.colorResource(cardComposer, R.color.black), CornerShapes.rounded(ThemeHolder.dimensions(cardComposer).values.medium));
+                    // This group stays open through all the remembered values and the layout call,
+                    // and is closed by the end(false) just before the return.
+                    cardComposerImpl.startReplaceableGroup(475845883);
+                    ScreenDensity density = (ScreenDensity) cardComposerImpl.consume(UiLocals.density);
+                    cardComposerImpl.startReplaceableGroup(-492369756);
+                    Object dragSlot = cardComposerImpl.nextSlot();
+                    Object empty = SharedHolder.shared;
+                    // Each remembered value is built only while its slot still holds the empty
+                    // sentinel, so it survives recomposition.
+                    if (dragSlot == empty) {
+                        dragSlot = ArrayFactory.createDragState(density, cardComposerImpl);
+                    }
+                    cardComposerImpl.end(false);
+                    DragState dragState = (DragState) dragSlot;
+                    cardComposerImpl.startReplaceableGroup(-492369756);
+                    Object scopeSlot = cardComposerImpl.nextSlot();
+                    if (scopeSlot == empty) {
+                        scopeSlot = ArrayFactory.createScope(cardComposerImpl);
+                    }
+                    LaunchScope launchScope = (LaunchScope) scopeSlot;
+                    cardComposerImpl.end(false);
+                    cardComposerImpl.startReplaceableGroup(-492369756);
+                    Object activeSlot = cardComposerImpl.nextSlot();
+                    if (activeSlot == empty) {
+                        // Starts false. Structural equality means that writing an equal value does
+                        // not invalidate readers.
+                        activeSlot = StateFactory.create(Boolean.FALSE, StructuralEquality.policy);
+                        cardComposerImpl.updateValue(activeSlot);
+                    }
+                    cardComposerImpl.end(false);
+                    MutableState3 activeState = (MutableState3) activeSlot;
+                    cardComposerImpl.startReplaceableGroup(-492369756);
+                    Object controllerSlot = cardComposerImpl.nextSlot();
+                    if (controllerSlot == empty) {
+                        controllerSlot = ArrayFactory.createController(launchScope, cardComposerImpl);
+                    }
+                    cardComposerImpl.end(false);
+                    LaunchController controller = (LaunchController) controllerSlot;
+                    cardComposerImpl.startReplaceableGroup(-492369756);
+                    Object refreshSlot = cardComposerImpl.nextSlot();
+                    if (refreshSlot == empty) {
+                        // NeverEqual makes every write count as a change, even though the value is
+                        // always Unit. This lets the state act as a refresh trigger.
+                        refreshSlot = StateFactory.create(Unit2.INSTANCE, NeverEqual.policy);
+                        cardComposerImpl.updateValue(refreshSlot);
+                    }
+                    cardComposerImpl.end(false);
+                    MutableState3 refreshState = (MutableState3) refreshSlot;
+                    // The release and reset callbacks share the same remembered states and
+                    // controller as the content lambda, so they all act on one gesture session.
+                    ReleaseLambda onRelease = new ReleaseLambda(refreshState, dragState, controller, activeState, 15);
+                    ResetLambda onReset = new ResetLambda(activeState, controller, 15);
+                    Modifier2 gestureModifier = SemanticsModifiers.semantics(framed, false, new DragLambda(dragState, 15));
+                    UnaryFunction onAction = (UnaryFunction) this.quaternaryArg;
+                    CardEventSink eventSink = (CardEventSink) this.fifthArg;
+                    ClickCallback firstCallback = (ClickCallback) this.secondaryArg;
+                    ClickCallback secondCallback = (ClickCallback) this.tertiaryArg;
+                    ClickCallback thirdCallback = (ClickCallback) this.sixthArg;
+                    ClickCallback fourthCallback = (ClickCallback) this.seventhArg;
+                    GestureContainer.layout(gestureModifier, ComposableLambdaFactory.lambdaInstance(-1488813576, cardComposerImpl, new CardContentLambda(refreshState, launchScope, onReset, cardModel, firstCallback, secondCallback, onAction, eventSink, thirdCallback, fourthCallback)), onRelease, cardComposerImpl, 48);
+                    cardComposerImpl.end(false);
+                    return Unit2.INSTANCE;
+                }
+                cardComposerImpl.skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 4:
+                UiComposer slotComposer = (UiComposer) obj;
+                UiComposerImpl slotComposerImpl = (UiComposerImpl) slotComposer;
+                if ((((Number) obj2).intValue() & 11) != 2 || !slotComposerImpl.isSkipping()) {
+
+                    slotComposerImpl.startReplaceGroup(55200253);
+                    Object trackerSlot = slotComposerImpl.nextSlot();
+                    if (trackerSlot == SharedHolder.shared) {
+                        trackerSlot = RememberHelper.newTracker(slotComposerImpl);
+                    }
+                    InteractionTracker tracker = (InteractionTracker) trackerSlot;
+                    slotComposerImpl.end(false);
+                    StageFactory stage = StageFactory.defaultStage;
+                    slotComposerImpl.startReplaceGroup(55205470);
+                    UnaryFunction onAction = (UnaryFunction) this.quaternaryArg;
+                    boolean actionChanged = slotComposerImpl.changed(onAction);
+                    Object clickSlot = slotComposerImpl.nextSlot();
+                    if (actionChanged || clickSlot == SharedHolder.shared) {
+                        clickSlot = new ClickLambda(onAction, 16);
+                        slotComposerImpl.updateValue(clickSlot);
+                    }
+                    ObjectSupplier onClick = (ObjectSupplier) clickSlot;
+                    boolean actionChangedAgain = ComposerGroups.restartChanged(slotComposerImpl, false, 55203482, onAction);
+                    Object longClickSlot = slotComposerImpl.nextSlot();
+                    if (actionChangedAgain || longClickSlot == SharedHolder.shared) {
+                        longClickSlot = new ClickLambda(onAction, 17);
+                        slotComposerImpl.updateValue(longClickSlot);
+                    }
+                    ObjectSupplier onLongClick = (ObjectSupplier) longClickSlot;
+                    slotComposerImpl.end(false);
+                    // The click and long-click lambdas both wrap onAction and are rebuilt whenever
+                    // onAction changes.
+                    Modifier2 clickableModifier = androidx.compose.foundation.a.h((Modifier2) this.primaryArg, tracker, stage, false, null, null, onClick, onLongClick, 188);
+                    LayoutPolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
+                    int keyHash = slotComposerImpl.compoundKeyHash;
+                    ImageContent2 locals = slotComposerImpl.currentLocals();
+                    Modifier2 boxModifier = IconCache3.withModifiers(slotComposerImpl, clickableModifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeOps.factory;
+                    if (!(slotComposerImpl.applier instanceof UiApplier)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    slotComposerImpl.startReusableNode();
+                    if (slotComposerImpl.inserting) {
+                        slotComposerImpl.createNode(factory);
+                    } else {
+                        slotComposerImpl.useNode();
+                    }
+                    NodeUpdater.set(boxPolicy, slotComposerImpl, UiNodeOps.setMeasurePolicy);
+                    NodeUpdater.set(locals, slotComposerImpl, UiNodeOps.setLocals);
+                    SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
+                    if (slotComposerImpl.inserting || !Objects2.areEqual(slotComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+                        unnamed.CompositeKeys.update(keyHash, slotComposerImpl, keyHash, keyHashSetter);
+                    }
+                    NodeUpdater.set(boxModifier, slotComposerImpl, UiNodeOps.setModifier);
+                    SlotHost slotHost = (SlotHost) this.secondaryArg;
+                    // Each slot lambda gets the slot host, its slot(s) and onAction. The first
+                    // combines two slots, the other two take one each.
+                    SlotLayouts.render(slotHost, ComposableLambdaFactory.lambda(1971683650, slotComposerImpl, new SwitchLambda7(slotHost, (ComposeComponent3) this.tertiaryArg, (ComposeComponent3) this.fifthArg, onAction, 26)), ComposableLambdaFactory.lambda(563472899, slotComposerImpl, new ComposeFunction5(slotHost, (ComposeComponent3) this.sixthArg, onAction, 0)), ComposableLambdaFactory.lambda(-844737852, slotComposerImpl, new ComposeFunction5(slotHost, (ComposeComponent3) this.seventhArg, onAction, 1)), null, slotComposerImpl, 3512);
+                    slotComposerImpl.end(true);
+                    return Unit2.INSTANCE;
+                }
+                slotComposerImpl.skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 5:
+                UiComposer chipComposer = (UiComposer) obj;
+                UiComposerImpl chipComposerImpl = (UiComposerImpl) chipComposer;
+                if ((((Number) obj2).intValue() & 11) != 2 || !chipComposerImpl.isSkipping()) {
+
+                    ChipState loading = ChipState.LOADING;
+                    ChipState chipState = (ChipState) this.secondaryArg;
+                    // The shimmer applies only in LOADING. The gradient applies only in UNSELECTED
+                    // with FillStyle.GRADIENT, so the two never stack.
+                    boolean isLoading = chipState == loading;
+                    Animator3 shimmerAnimator = (Animator3) this.seventhArg;
+                    List colors = (List) this.fifthArg;
+                    FlowMeasurer shimmer = new FlowMeasurer(colors, shimmerAnimator);
+                    Modifier2 chipModifier = (Modifier2) this.primaryArg;
+                    if (isLoading) {
+                        chipModifier = (Modifier2) shimmer.invoke(chipModifier);
+                    }
+                    boolean useGradient = chipState == ChipState.UNSELECTED && ((FillStyle) this.quaternaryArg) == FillStyle.GRADIENT;
+                    ScrollSectionFunction gradient = new ScrollSectionFunction(3, colors);
+                    Modifier2 styledModifier = useGradient ? (Modifier2) gradient.invoke(chipModifier) : chipModifier;
+                    LayoutPolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
+                    int keyHash = chipComposerImpl.compoundKeyHash;
+                    ImageContent2 locals = chipComposerImpl.currentLocals();
+                    Modifier2 boxModifier = IconCache3.withModifiers(chipComposer, styledModifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeOps.factory;
+                    if (!(chipComposerImpl.applier instanceof UiApplier)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    chipComposerImpl.startReusableNode();
+                    if (chipComposerImpl.inserting) {
+                        chipComposerImpl.createNode(factory);
+                    } else {
+                        chipComposerImpl.useNode();
+                    }
+                    NodeUpdater.set(boxPolicy, chipComposer, UiNodeOps.setMeasurePolicy);
+                    NodeUpdater.set(locals, chipComposer, UiNodeOps.setLocals);
+                    SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
+                    if (chipComposerImpl.inserting || !Objects2.areEqual(chipComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+                        unnamed.CompositeKeys.update(keyHash, chipComposerImpl, keyHash, keyHashSetter);
+                    }
+                    NodeUpdater.set(boxModifier, chipComposer, UiNodeOps.setModifier);
+                    // The icon source supplier runs on every composition of this body. The label
+                    // is passed both as a parameter and inside the label lambda.
+                    Chips.chip((ClickAction3) ((ObjectSupplier) this.tertiaryArg).invoke(), ChipSize.compact, TypeHolder.textStyle(chipComposer), null, (String) this.sixthArg, ChipDefaults.INSTANCE, null, null, null, false, new EdgeSpacing(12.0f, 4.0f, 12.0f, 4.0f), ComposableLambdaFactory.lambda(-792181846, chipComposer, new LabelLambda((String) this.sixthArg, 10)), chipComposer, 262152, 54, 968);
+                    chipComposerImpl.end(true);
+                    return Unit2.INSTANCE;
+                }
+                chipComposerImpl.skipToGroupEnd();
+                return Unit2.INSTANCE;
+            default:
+                UiComposer promptComposer = (UiComposer) obj;
+                UiComposerImpl promptComposerImpl = (UiComposerImpl) promptComposer;
+                if ((((Number) obj2).intValue() & 11) != 2 || !promptComposerImpl.isSkipping()) {
+
+                    PromptCardModel cardModel = (PromptCardModel) this.primaryArg;
+                    BackgroundSpec background = cardModel.background;
+                    GradientSpec gradient;
+                    List gradientColors;
+                    // gradientColors stays null when either the background or its gradient is
+                    // missing. In that case the plain modifier companion is appended, which adds
+                    // no drawing.
+                    if (background != null && (gradient = background.gradient) != null) {
+                        gradientColors = gradient.colors;
+                    } else {
+                        gradientColors = null;
+                    }
+                    ThemeLocal themeLocal = ThemeHolder.local;
+                    long surfaceColor = ThemeHolder.colors(promptComposer).values.surface;
+                    // The same 24 radius is used for the card shape, for clipping the header and
+                    // as the footer's bottom padding, so their edges line up.
+                    float cornerRadius = 24;
+                    RoundedShape shape = CornerShapes.rounded(cornerRadius);
+                    Modifier2 cardModifier = androidx.compose.foundation.a.b((Modifier2) this.secondaryArg, surfaceColor, shape)
+                            .then(gradientColors != null ? androidx.compose.ui.draw.a.b(ModifierCompanion.INSTANCE, new GradientDrawLambda(21, gradientColors)) : ModifierCompanion.INSTANCE);
+                    FillElement fillMax = d.c;
+                    Modifier2 filledModifier = cardModifier.then(fillMax);
+                    BoxAlignment center = TextColors.center;
+                    LayoutPolicy boxPolicy = BoxPolicies.forAlignment(center, false);
+                    int keyHash = promptComposerImpl.compoundKeyHash;
+                    ImageContent2 locals = promptComposerImpl.currentLocals();
+                    Modifier2 boxModifier = IconCache3.withModifiers(promptComposer, filledModifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeOps.factory;
+                    if (!(promptComposerImpl.applier instanceof UiApplier)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    promptComposerImpl.startReusableNode();
+                    if (promptComposerImpl.inserting) {
+                        promptComposerImpl.createNode(factory);
+                    } else {
+                        promptComposerImpl.useNode();
+                    }
+                    NodeUpdater.set(boxPolicy, promptComposer, UiNodeOps.setMeasurePolicy);
+                    NodeUpdater.set(locals, promptComposer, UiNodeOps.setLocals);
+                    SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
+                    if (promptComposerImpl.inserting || !Objects2.areEqual(promptComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+                        unnamed.CompositeKeys.update(keyHash, promptComposerImpl, keyHash, keyHashSetter);
+                    }
+                    NodeUpdater.set(boxModifier, promptComposer, UiNodeOps.setModifier);
+                    b boxScope = b.a;
+                    // Replace groups around the optional header and footer keep the slot layout
+                    // stable whether or not each is present.
+                    promptComposerImpl.startReplaceGroup(-1058692646);
+                    SlotModel header = cardModel.header;
+                    CacheHolder slotRenderer = (CacheHolder) this.tertiaryArg;
+                    ContentHandler contentHandler = (ContentHandler) this.fifthArg;
+                    if (header != null) {
+                        slotRenderer.render(8, contentHandler, header, promptComposer, ModifierClips.clip(fillMax, CornerShapes.rounded(cornerRadius)));
+                    }
+                    promptComposerImpl.end(false);
+                    ComposableLambdaWrapper titleContent = ComposableLambdaFactory.lambda(913576171, promptComposer, new ComposableInvoker(cardModel, 12));
+                    UnaryFunction secondCallback = (UnaryFunction) this.seventhArg;
+                    CardActions cardActions = (CardActions) this.sixthArg;
+                    UnaryFunction firstCallback = (UnaryFunction) this.quaternaryArg;
+                    ComposableLambdaWrapper actionContent = ComposableLambdaFactory.lambda(-115698678, promptComposer, new ComposeLambda18(23, cardActions, cardModel, secondCallback, contentHandler, firstCallback));
+                    float horizontalPadding = 16;
+                    // Title and actions are centered in the box with 16 horizontal padding and no
+                    // vertical padding.
+                    TwoSlotLayout.render(titleContent, actionContent, boxScope.a(d.v(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2), null, 3), center),
+                            promptComposer, 54);
+                    promptComposerImpl.startReplaceGroup(-1058659662);
+                    SlotModel footer = cardModel.footer;
+                    if (footer != null) {
+                        // The footer is aligned bottom-center, with 16 padding on each side and 24
+                        // at the bottom.
+                        slotRenderer.render(8, contentHandler, footer, promptComposer,
+                                androidx.compose.foundation.layout.a.q(boxScope.a(d.v(ModifierCompanion.INSTANCE, null, 3), TextColors.bottomCenter), horizontalPadding, 0.0F, horizontalPadding, cornerRadius,
+                                2));
+                    }
+                    promptComposerImpl.end(false);
+                    // Closes the box node opened by startReusableNode.
+                    promptComposerImpl.end(true);
+                    return Unit2.INSTANCE;
+                }
+                promptComposerImpl.skipToGroupEnd();
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.core;
+
+/**
+ * One class serves three composable bodies picked by mode. They nest: the default mode provides
+ * values and hosts mode 1, mode 1 renders the dark theme around mode 0, and mode 0 runs the
+ * holder's content.
+ */
+public final class ComposeContentLambda3 extends LambdaBase implements BinaryFunction {
+    public final int mode;
+    public final ComposeHolder state;
+
+    @Override
+    public final Object invoke(Object first, Object changed) {
+        Unit2 unit = Unit2.INSTANCE;
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) first;
+                // The group is skipped only when the changed bits masked with 11 equal 2 and the
+                // composer reports skipping. Otherwise the body always runs.
+                if ((((Number) changed).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ComposerLocal composerLocal = ComposeConstants.defaultLocal;
+                this.state.content.invoke(composer, 0);
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) first;
+                if ((((Number) changed).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                // This builds a new instance in mode 0 over the same holder, so the content is
+                // drawn inside the dark theme.
+                ThemeHost.render(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-558533282, composer, new ComposeContentLambda3(this.state, 0)), composer, 390, 2);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) first;
+                if ((((Number) changed).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ProvidedValue[] providedValueArr = {Ui.instance.provide(new ComposeRootLambda(this.state, 0)), ImageRequests.defaultLoader.wrap(this.state.loader)};
+                // The mode 1 body runs with both provided values in scope.
+                ComposeHelpers.provideValues(providedValueArr, ComposableLambdaFactory.composableLambda(1290754447, composer, new ComposeContentLambda3(this.state, 1)), composer, 56);
+                return unit;
+            }
+        }
+    }
+
+    public ComposeContentLambda3(ComposeHolder composeHolder, int i) {
+        super(2);
+        this.mode = i;
+        this.state = composeHolder;
+    }
+}

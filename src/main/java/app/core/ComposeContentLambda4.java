@@ -1,0 +1,45 @@
+package app.core;
+
+/**
+ * Restart lambda. It re-calls ContentRenderer.render with the captured arguments when the composer
+ * reruns this group.
+ */
+public final class ComposeContentLambda4 extends LambdaBase implements BinaryFunction {
+    public final Modifier2 $modifier;
+    public final AudioEffect2 $widthCompensationTextStyle;
+    public final Shape $backgroundShape;
+    public final int $width;
+    public final int $height;
+    public final MeshData $contentAlignment;
+    public final ComposableFunction $content;
+    public final int $$changed;
+    public final int $$default;
+
+    public ComposeContentLambda4(Modifier2 modifier, AudioEffect2 audioEffect2, Shape shape, int i, int i2, MeshData vector2, ComposableLambdaWrapper composableLambdaWrapper, int i3, int i4) {
+        super(2);
+        this.$modifier = modifier;
+        this.$widthCompensationTextStyle = audioEffect2;
+        this.$backgroundShape = shape;
+        this.$width = i;
+        this.$height = i2;
+        this.$contentAlignment = vector2;
+        this.$content = composableLambdaWrapper;
+        this.$$changed = i3;
+        this.$$default = i4;
+    }
+
+    @Override // app.core.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is always set on the captured mask, so the rerun executes instead of
+        // being skipped.
+        int updateChangedFlags = EventFactory2.updateChangedFlags(this.$$changed | 1);
+        // The defaults mask is passed unchanged, so defaulted parameters stay defaulted.
+        int i = this.$$default;
+        // The cast requires $content to be a ComposableLambdaWrapper, or it throws.
+        ComposableLambdaWrapper composableLambdaWrapper = (ComposableLambdaWrapper) this.$content;
+        ContentRenderer.render(this.$modifier, this.$widthCompensationTextStyle, this.$backgroundShape, this.$width, this.$height, this.$contentAlignment, composableLambdaWrapper, composer, updateChangedFlags, i);
+        return Unit2.INSTANCE;
+    }
+}

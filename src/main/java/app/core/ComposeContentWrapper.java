@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * Compose restart lambda: kind 0 redraws the image banner, any other kind the details content.
+ */
+public final class ComposeContentWrapper extends LambdaBase implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final TopTrackItem state;
+    public final Modifier2 uiModifier;
+
+    public ComposeContentWrapper(TopTrackItem topTrackItem, Modifier2 modifier2, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.state = topTrackItem;
+        this.uiModifier = modifier2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // The int argument is ignored; the stored changed flags are reused with bit 1 set.
+                MediaViewUtils.ImageBanner(this.state, this.uiModifier, composer, BaseLink.updateChangedFlags(this.changed | 1));
+                return Unit2.INSTANCE;
+            default:
+                MediaViewUtils.DetailsContent(this.state, this.uiModifier, composer, BaseLink.updateChangedFlags(this.changed | 1));
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+import app.core.grc0;
+
+public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
+    public final int kind;
+    public final long color;
+    public final float elevation;
+    public final Object shape;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DummyImplementation dummyImplementation = SharedHolder.shared;
+        long color = this.color;
+        Object shape = this.shape;
+        float elevation = this.elevation;
+        switch (this.kind) {
+            case 0:
+                Modifier2 modifier2 = (Modifier2) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.U(723148773);
+                composerImpl.U(-1334641180);
+                // NaN elevation and color 16 (unspecified) fall back to theme values
+                if (Float.isNaN(elevation)) {
+                    ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                    elevation = ThemeHolder.getRepositoryHandle(composerImpl).sizes.elevation;
+                }
+                composerImpl.q(false);
+                composerImpl.U(-1334638625);
+                if (color == 16L) {
+                    ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                    color = ThemeHolder.colors(composerImpl).scheme.defaultColor;
+                }
+                composerImpl.q(false);
+                composerImpl.U(-1334636310);
+                boolean elevationChanged = composerImpl.c(elevation);
+                grc0 outline = (grc0) shape;
+                boolean changed = elevationChanged | composerImpl.f(outline) | composerImpl.e(color);
+                Object drawBlock = composerImpl.J();
+                if (changed || drawBlock == dummyImplementation) {
+                    drawBlock = new ShadowDrawLambda(elevation, 0, color, outline);
+                    composerImpl.e0(drawBlock);
+                }
+                Function1 onDraw = (Function1) drawBlock;
+                composerImpl.q(false);
+                Modifier2 drawn = androidx.compose.ui.draw.a.b(modifier2, onDraw);
+                composerImpl.q(false);
+                return drawn;
+            case 1:
+                Modifier2 modifier22 = (Modifier2) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                composerImpl2.U(-56864515);
+                composerImpl2.U(1113859747);
+                if (Float.isNaN(elevation)) {
+                    ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                    elevation = ThemeHolder.getRepositoryHandle(composerImpl2).sizes.elevation;
+                }
+                composerImpl2.q(false);
+                composerImpl2.U(1113862302);
+                if (color == 16L) {
+                    ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                    color = ThemeHolder.colors(composerImpl2).scheme.defaultColor;
+                }
+                composerImpl2.q(false);
+                composerImpl2.U(1113864470);
+                boolean elevationChanged2 = composerImpl2.c(elevation);
+                grc0 outline2 = (grc0) shape;
+                boolean changed2 = elevationChanged2 | composerImpl2.f(outline2) | composerImpl2.e(color);
+                Object drawBlock2 = composerImpl2.J();
+                if (changed2 || drawBlock2 == dummyImplementation) {
+                    drawBlock2 = new ShadowDrawLambda(elevation, 1, color, outline2);
+                    composerImpl2.e0(drawBlock2);
+                }
+                Function1 onDraw2 = (Function1) drawBlock2;
+                composerImpl2.q(false);
+                Modifier2 drawn2 = androidx.compose.ui.draw.a.b(modifier22, onDraw2);
+                composerImpl2.q(false);
+                return drawn2;
+            default:
+                String str = (String) obj;
+                Composer composer3 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    if (composerImpl3.y()) {
+                        composerImpl3.O();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                ComposerLocal composerLocal = ComposerLocalHolder.CURRENT;
+                ShapeRef shapeRef = ShapeRef.INSTANCE;
+                Modifier2 modifier23 = d.n(ModifierCompanion.INSTANCE, elevation);
+                ActionButton.ContentSurface((ElevationSource) shape, shapeRef, modifier23, this.color, 0L, false, composer3, 64, 48);
+                return Unit2.INSTANCE;
+        }
+    }
+
+    public ComposeDrawLambda(float f, long j, ElevationSource elevationSource) {
+        super(3);
+        this.kind = 2;
+        this.elevation = f;
+        this.shape = elevationSource;
+        this.color = j;
+    }
+
+    public ComposeDrawLambda(float f, int i, long j, grc0 outline) {
+        super(3);
+        this.kind = i;
+        this.elevation = f;
+        this.color = j;
+        this.shape = outline;
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import android.content.Context;
+
+public final class ComposeHostFragment extends ComposeBottomSheetFragment {
+    public final MembersInjector2 navigator;
+    public ObjectSupplier callback;
+
+    public ComposeHostFragment(DispatchingAdapter2 dispatchingAdapter2) {
+        this.navigator = dispatchingAdapter2;
+        this.callback = ConstantFactory.EMPTY_CALLBACK;
+    }
+
+    @Override
+    public final void setupDialog(CoreBottomSheetDialog dialog) {
+        dialog.getBehavior().E(3);
+    }
+
+    @Override
+    public final void onSheetDismissed() {
+    }
+
+    @Override
+    public final void Content(DelegatingTransform composeView, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(-1421717340);
+        PlayerComposer.composeContent(new LambdaRunner(this, 0), null, composerImpl, 0);
+        // A restart lambda is registered only when a scope is returned. It recomposes with the
+        // same view and flags.
+        ScopeUpdateScope updateScope = composerImpl.endGroup();
+        if (updateScope != null) {
+            updateScope.onUpdate = new RestartLambda(this, composeView, i, 10);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // Injection runs before super.onAttach, so members are set by the time later fragment
+        // callbacks run.
+        this.navigator.s(this);
+        super.onAttach(context);
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public final class ComposeHostView implements RowComponent {
+    public EventCallback listener;
+    public final Subject2 state;
+    public final ComposeView composeView;
+
+    public ComposeHostView(Context context) {
+        // The zone is read once, at construction, so later device zone changes do not reach the
+        // content.
+        SystemTimeZone timeZone = TimeZones.currentSystemDefault();
+        this.state = new Subject2();
+        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ContentLambda content = new ContentLambda(14, this, timeZone);
+        view.setContent(new ComposableContent(content, 1362460640, true));
+        this.composeView = view;
+    }
+
+    @Override
+    public final View getView() {
+        return this.composeView;
+    }
+
+    @Override
+    public final void onEvent(EventCallback eventCallback) {
+        this.listener = eventCallback;
+    }
+
+    @Override
+    public final void render(Object model) {
+        RowModel rowModel = (RowModel) model;
+        // render only emits into state. Any model that is not a RowModel throws ClassCastException
+        // here.
+        this.state.emit(rowModel);
+    }
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.spotify.musiclone.R;
+
+public final class ComposeHostView2 extends ComposeHostBase {
+   public final ComposeHostContent content;
+   /**
+    * Minimum height is held in Compose state, so composed content sees changes made through
+    * setMinimumHeight.
+    */
+   public final ScreenState3 minHeight$delegate;
+
+   public ComposeHostView2(ComposeHostContent content, Context context) {
+      super(context, null, 6, 0);
+      Objects2.requireNonNull(context);
+      this.content = content;
+      this.setId(R.id.content);
+      // Full parent width, height wrapping the content.
+      this.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+      this.minHeight$delegate = ComposeHelpers.createStateHolder(0, StatePolicies.DEFAULT);
+   }
+
+   private final int getMinHeight() {
+      return ((Number) this.minHeight$delegate.getValue()).intValue();
+   }
+
+   /**
+    * Static accessor that lets other code read the private state-backed height.
+    */
+   public static final int minHeightOf(ComposeHostView2 view) {
+      return view.getMinHeight();
+   }
+
+   private final void setMinHeight(int minHeight) {
+      Integer value = minHeight;
+      this.minHeight$delegate.setValue(value);
+   }
+
+   @Override
+   public final void composeContent(ComposeContext composeContext, int changed) {
+      ComposeContextImpl context = (ComposeContextImpl) composeContext;
+      context.startGroup(-1490762522);
+      AppTheme.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.create(423172149, context, new ComposeLambda(23, this, this.content)), context, 390, 2);
+      context.endGroup(false);
+   }
+
+   @Override
+   public void setMinimumHeight(int minHeight) {
+      super.setMinimumHeight(minHeight);
+      // The view's own minimum is set first, then mirrored into Compose state.
+      this.setMinHeight(minHeight);
+   }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+/**
+ * Recomposition callback. Variant 0 redraws the FacePileBinder content, and any other variant
+ * redraws DialogModelBase.
+ */
+public final class ComposeInvoker2 extends LambdaBase implements BinaryFunction {
+    public final int variant;
+    public final ObjectSupplier primaryModifier;
+    public final ObjectSupplier secondaryModifier;
+    public final Modifier2 options;
+    public final int changedFlags;
+
+    public ComposeInvoker2(ObjectSupplier primaryModifier, ObjectSupplier secondaryModifier, Modifier2 options, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.primaryModifier = primaryModifier;
+        this.secondaryModifier = secondaryModifier;
+        this.options = options;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object number) {
+        int variant = this.variant;
+        ComposerContext composer = (ComposerContext) obj;
+        ((Number) number).intValue();
+
+        switch (variant) {
+            case 0:
+                // ORing in 1 sets the lowest bit of the changed flags before they are passed on.
+                // For example, 6 becomes 7.
+                int changedValue = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                FacePileBinder.content(this.primaryModifier, this.secondaryModifier, this.options, composer, changedValue);
+                Unit2 kotlinUnit = Unit2.INSTANCE;
+                return kotlinUnit;
+            default:
+                int changedValue2 = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                DialogModelBase.content(this.primaryModifier, this.secondaryModifier, this.options, composer, changedValue2);
+                Unit2 kotlinUnit2 = Unit2.INSTANCE;
+                return kotlinUnit2;
+        }
+    }
+}

@@ -1,0 +1,1061 @@
+package app.core;
+
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.spotify.musiclone.R;
+
+import java.util.List;
+
+/**
+ * Shared holder for composable and measure lambda bodies; {@code kind} picks the body that {@link #invoke} runs.
+ */
+public final class ComposeLambda extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final Object captured;
+    public final Object payload;
+
+    public ComposeLambda(int i, Object captured, Object payload) {
+        super(2);
+        this.kind = i;
+        this.captured = captured;
+        this.payload = payload;
+    }
+
+    private final Object setupComposeView(Object first, Object second) {
+        clb composer = (clb) first;
+        hlb i;
+        // With the mask 0xB (binary 1011), only bits 0, 1 and 3 of second are tested. For example,
+        // 6 (0110) masks to 2 and can skip, while 10 (1010) masks to 10 and always renders.
+        if ((((Number) second).intValue() & 0xB) == 2 && (i = (hlb) composer).y()) {
+            i.O();
+        } else {
+            UiFactory ownerLocal = ViewOwnerState.a;
+            UiFactory f = AndroidCompositionLocals_androidKt.f;
+            hlb composerImpl = (hlb) composer;
+            View view = (View) composerImpl.k(f);
+            // viewOwner may be null. In that case null is provided through ViewOwnerState.b rather
+            // than OwnerHolder.b.
+            ViewOwner viewOwner = ViewOwnerState.a(view);
+            ContextColors.e(new ComposeLambda2[]{
+                    Ui.a.a(new ViewBitmapProvider((ComposeView) captured, 1)),
+                    ViewOwnerState.b.a(viewOwner != null ? ((OwnerHolder) viewOwner).b : null)
+            }, ComposableLambdaFactory.K(-1673109406, composerImpl, new StateLambda((ComposerLocal2) payload, 1)), composerImpl, 56);
+        }
+        return Unit2.a;
+    }
+
+    private final Object showViewGroup(Object first, Object second) {
+        clb composer = (clb) first;
+        hlb i;
+        if ((((Number) second).intValue() & 0xB) == 2 && (i = (hlb) composer).y()) {
+            i.O();
+        } else {
+            // captured must be a ViewGroup and payload a BinaryFunction. Either cast throws
+            // ClassCastException otherwise.
+            Ui.a(new ViewEnvironmentProvider((ViewGroup) captured), ComposableLambdaFactory.K(865640275, composer, new ComposeLambda3((BinaryFunction) payload, 6)), composer, 48);
+        }
+        return Unit2.a;
+    }
+
+    private final Object renderReplyPreview(Object first, Object second) {
+        clb composer = (clb) first;
+        hlb i;
+        if ((((Number) second).intValue() & 0xB) == 2 && (i = (hlb) composer).y()) {
+            i.O();
+        } else {
+            p46 alignment = TextColors.S0;
+            EmptyModifier modifier = EmptyModifier.a;
+            e4c0 rowPolicy = ComposeUiHelpers2.b(SpacedArrangement.a, alignment, composer, 48);
+            hlb composerImpl = (hlb) composer;
+            int keyHash = composerImpl.P;
+
+            ProtobufArrayList locals = composerImpl.m();
+            Modifier2 materialized = PlayerHelper.X(composer, modifier);
+            ModifierCompanion.A.getClass();
+            NodeFactory factory = DummyImplementation.b;
+            // If ActionButton.v() returns, `throw null` raises a NullPointerException, so node
+            // emission never continues with a composerImpl.a that is not a ListMutator.
+            if (!(composerImpl.a instanceof ListMutator)) {
+                ActionButton.v();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.h0();
+            }
+            CompletableKt.O(rowPolicy, composer, DummyImplementation.f);
+            CompletableKt.O(locals, composer, DummyImplementation.e);
+            SecondaryTag keyUpdater = DummyImplementation.g;
+            if (composerImpl.O || !Objects2.i(composerImpl.J(), keyHash)) {
+                CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
+            }
+            CompletableKt.O(materialized, composer, DummyImplementation.d);
+
+            ThemeTokens tokens = ThemeHolder.a;
+            Modifier2 avatarModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, ThemeHolder.b(composer).a.c, 0.0f, 11);
+            AvatarView.c((AvatarModel) this.captured, avatarModifier, null, null, false, 0, null, null, null, composer, 8, 508);
+            Object[] values = new Object[1];
+            // count serves both as the plural selector and as the single format argument. For
+            // example, 3 picks the plural form for 3 and formats that same 3 into the text.
+            int count = ((ReplySummary) payload).a;
+            values[0] = count;
+
+            String s = ListFilterChecked.B(R.plurals.comment_reply_preview, count, values, composer);
+            // The test tag "reply_preview_row_text" identifies this text. Changing it breaks
+            // anything that looks the row up by tag.
+            Modifier2 textModifier = androidx.compose.ui.platform.a.a("reply_preview_row_text",
+                    androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, 8, 0.0f, 11));
+            long textColor = ThemeHolder.a(composer).b.b;
+            BorderState.f(s, textModifier, ThemeHolder.d(composer).i, textColor, null, null, 0, false, null, 0, null, composer, 0x30, 0, 0x7F0);
+            IconAsset icon = IconAsset.c;
+            ShapeRef shape = ShapeRef.a;
+            long iconColor = ThemeHolder.a(composer).b.b;
+
+            hlb iconComposer = (hlb) composer;
+            // The icon size is read inside its own U group, which closes with q(false) before the
+            // icon is drawn.
+            iconComposer.U(-378307390);
+            float iconSize = ThemeHolder.b(iconComposer).f.b;
+            iconComposer.q(false);
+            IconDrawer.f(icon, shape, d.n(modifier, iconSize), iconColor, 0L, false, composer, 0x40, 0x30);
+            // This q(true) closes the row node opened after Y() above. Without it the following
+            // siblings would nest inside the row.
+            composerImpl.q(true);
+        }
+        return Unit2.a;
+    }
+
+    private final Object renderPlayer(Object first, Object second) {
+        clb composer = (clb) first;
+        hlb i;
+        if ((((Number) second).intValue() & 0xB) == 2 && (i = (hlb) composer).y()) {
+            i.O();
+        } else {
+            ((ComposeFunction5) captured).b.b(ComposableLambdaFactory.K(786105658, composer, new ComposeLambda3((ComposableLambdaWrapper) ((BinaryFunction) payload), 7)), composer, 70);
+        }
+        return Unit2.a;
+    }
+
+    private final Object renderDarkTheme(Object first, Object second) {
+        clb composer = (clb) first;
+        hlb i;
+        if ((((Number) second).intValue() & 0xB) == 2 && (i = (hlb) composer).y()) {
+            i.O();
+        } else {
+            DispatchingCallback callback = (DispatchingCallback) captured;
+            // Both states are derived from callback.b and callback.c before the dark theme is
+            // applied. Their results are passed into the themed content lambda.
+            ComposeState firstState = ComposeHelpers.i((ProtoBuilder) callback.b, composer);
+            ComposeState secondState = ComposeHelpers.i((ProtoBuilder) callback.c, composer);
+            ThemedContent.b(ThemeVariant.Dark, null, ComposableLambdaFactory.K(-1106025347, composer, new ComposeLambda4(firstState, (ComposableLambdaWrapper) ((QuadFunction) payload), secondState, 25)), composer, 390, 2);
+        }
+        return Unit2.a;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        EmptyModifier emptyModifier = EmptyModifier.a;
+        EmptySentinel empty = ComposerCompanion.a;
+        ViewCallbacks2 secondaryAction = null;
+        Unit2 unit = Unit2.a;
+        Object captured = this.captured;
+        Object payload = this.payload;
+        // Kinds 24 to 28 delegate to the private methods. Any other value not listed, including
+        // negative numbers or numbers above 28, falls into default and must then carry a
+        // ComposeLambda31 as captured.
+        switch (this.kind) {
+            case 0: {
+                clb composer = (clb) first;
+                // Kinds 0, 1 and default test only the low two bits (mask 3), unlike the 0xB mask
+                // of the other kinds. For example, 10 (1010) masks to 2 here and can still skip.
+                if ((((Number) second).intValue() & 3) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                ComposerLocal key = ComposeConstants.defaultLocal;
+                // Kind 0 passes field b of the payload to the content, whereas kind 1 passes the
+                // payload object itself.
+                ValueBase value = ((ComposeLambda5) payload).b;
+                Integer integer = 0;
+                ((TriFunction) captured).invoke(value, composer, integer);
+                return unit;
+            }
+            case 1: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 3) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                // Kind 1 calls captured with the payload as its first argument and 0 as its last.
+                // This is how kind 2 delivers its box scope to the content.
+                ComposerLocal key = ComposeConstants.defaultLocal;
+                Integer integer = 0;
+                ((TriFunction) captured).invoke(payload, composer, integer);
+                return unit;
+            }
+            case 2: {
+                ComposeLazyScope scope = (ComposeLazyScope) first;
+                // second carries the packed constraints in field a. The measured list from scope.A
+                // is handed with those same constraints to yhy.a, whose result is returned.
+                long constraints = ((ohc) second).a;
+                // The box scope is built from the same constraints that are later passed to yhy.a,
+                // so the content and the measure policy see the same bounds.
+                c boxScope = new c(constraints, scope);
+                ComposableLambdaWrapper content = (ComposableLambdaWrapper) (((TriFunction) captured));
+                // The third argument is statically a `c`, not a ComposableLambdaWrapper, so this
+                // binds to the (int, Object, Object) constructor. Kind 1 then calls content with
+                // boxScope as its first argument and 0 as the last.
+                ComposeLambda inner = new ComposeLambda(1, content, boxScope);
+                List list = scope.A(unit, new ComposableLambdaWrapper(inner, -1945019079, true));
+                return ((yhy) payload).a(scope, list, constraints);
+            }
+            case 3: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 3) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                // The row is sized from ComposeDimens.b and c first, and the payload measures are
+                // applied on top of that.
+                Modifier2 modifier = androidx.compose.foundation.layout.a.l(d.a(emptyModifier, ComposeDimens.b, ComposeDimens.c), (FloatMeasures) payload);
+                e4c0 rowPolicy = ComposeUiHelpers2.b(SpacedArrangement.e, TextColors.S0, composer, 0x36);
+                hlb composerImpl = (hlb) composer;
+                int keyHash = composerImpl.P;
+
+                ProtobufArrayList locals = composerImpl.m();
+                Modifier2 materialized = PlayerHelper.X(composer, modifier);
+                ModifierCompanion.A.getClass();
+                NodeFactory factory = DummyImplementation.b;
+                if (!(composerImpl.a instanceof ListMutator)) {
+                    ActionButton.v();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.l(factory);
+                } else {
+                    composerImpl.h0();
+                }
+
+                CompletableKt.O(rowPolicy, composer, DummyImplementation.f);
+                CompletableKt.O(locals, composer, DummyImplementation.e);
+                SecondaryTag keyUpdater = DummyImplementation.g;
+                if (composerImpl.O || !Objects2.i(composerImpl.J(), keyHash)) {
+                    CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
+                }
+                CompletableKt.O(materialized, composer, DummyImplementation.d);
+
+                ComposeStub rowScope = ComposeStub.INSTANCE;
+                // The content of kind 3 receives ComposeStub.INSTANCE as its scope and 6 as its
+                // last argument, where kinds 0 and 1 pass 0.
+                Integer integer1 = 0x6;
+                ((TriFunction) captured).invoke(rowScope, composer, integer1);
+                // This closes the row node before returning. The captured content must therefore
+                // emit only inside it.
+                composerImpl.q(true);
+
+                return unit;
+            }
+            case 4: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                hlb composerImpl = (hlb) composer;
+                composerImpl.U(-562222034);
+                xvp callback = (xvp) payload;
+                boolean changed = composerImpl.f(callback);
+                Object remembered = composerImpl.J();
+                // A new ComposeLambda7 is built only when `changed` is true or the stored value is
+                // the empty sentinel. Otherwise the earlier instance is reused as onClick.
+                if (changed || remembered == empty) {
+                    remembered = new ComposeLambda7(callback, 7);
+                    composerImpl.e0(remembered);
+                }
+                xvp onClick = (xvp) remembered;
+
+                composerImpl.q(false);
+                // onClick is the remembered lambda, not payload itself, so CardView.b never sees
+                // the raw callback.
+                CardView.b((ComposeHelper) captured, null, onClick, composerImpl, 0);
+                return unit;
+            }
+            case 5: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                EmptyModifier modifier = EmptyModifier.a;
+                ComposeCard card = (ComposeCard) captured;
+                // getClass() throws NullPointerException on a null card, so a missing card fails
+                // here before any layout is emitted.
+                card.getClass();
+                ComposeSpacing size = CardDefaults.c;
+                float width = size.a;
+                Modifier2 sized = d.o(modifier, width, size.b);
+                hlb composerImpl = (hlb) composer;
+                composerImpl.U(-2069944909);
+                xvp callback = (xvp) payload;
+                boolean changed = composerImpl.f(callback);
+                Object remembered = composerImpl.J();
+                if (changed || remembered == empty) {
+                    remembered = new ComposeLambda8(callback, 3);
+                    composerImpl.e0(remembered);
+                }
+                ObjectSupplier onClick = (ObjectSupplier) remembered;
+
+                composerImpl.q(false);
+                // The click handling wraps the fixed-size modifier, so the clickable area matches
+                // the card width and height from CardDefaults.c.
+                Modifier2 clickable = ClickableModifier.b(androidx.compose.foundation.a.f(sized, false, null, null, onClick, 7), false,
+                        new ComposeLambda9(card, 26));
+
+                ComposeKey columnPolicy = SizeUtils.a(SpacedArrangement.c, TextColors.U0, composerImpl, 0);
+                int keyHash = composerImpl.P;
+
+                ProtobufArrayList locals = composerImpl.m();
+                Modifier2 materialized = PlayerHelper.X(composerImpl, clickable);
+                ModifierCompanion.A.getClass();
+                NodeFactory factory = DummyImplementation.b;
+                boolean validApplier = composerImpl.a instanceof ListMutator;
+                if (!validApplier) {
+                    ActionButton.v();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.l(factory);
+                } else {
+                    composerImpl.h0();
+                }
+                SecondaryTag setPolicy = DummyImplementation.f;
+                CompletableKt.O(columnPolicy, composerImpl, setPolicy);
+                SecondaryTag setLocals = DummyImplementation.e;
+                CompletableKt.O(locals, composerImpl, setLocals);
+                SecondaryTag keyUpdater = DummyImplementation.g;
+                if (composerImpl.O || !Objects2.i(composerImpl.J(), keyHash)) {
+                    CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
+                }
+                SecondaryTag setModifier = DummyImplementation.d;
+                CompletableKt.O(materialized, composerImpl, setModifier);
+
+                // card.a is parsed as the image Uri, and the image shares the card width from
+                // CardDefaults.c.
+                Uri uri = Uri.parse(card.a);
+                ShapeRef shape = ShapeRef.a;
+                ThemeTokens tokens = ThemeHolder.a;
+                ActiveIcons16Cache.c(uri, shape, d.n(ModifierUtils.i(modifier, ShapeRefWrapper.b(ThemeHolder.b(composerImpl).e.c)), width), null, null, null, null, false, composerImpl, 0x48, 0xF8);
+
+                SpacerBox.a(androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.b(composerImpl).a.b, 0.0f, 0.0f, 13), composerImpl, 0);
+
+                composerImpl.U(-1743741918);
+                String title = card.b;
+                // An empty title skips the text entirely but keeps its U/q(false) pair. The group
+                // stays balanced either way.
+                if (title.length() > 0) {
+                    TextStyleRef titleStyle = ThemeHolder.d(composerImpl).i;
+                    long titleColor = ThemeHolder.a(composerImpl).b.a;
+
+                    Modifier2 titleModifier = androidx.compose.foundation.layout.a.q(modifier, 0f, ThemeHolder.b(composerImpl).a.b, 0f, 0f, 13);
+                    ClickAction2 textOption = new ClickAction2(5);
+
+                    BorderState.e(card.b, 2, titleModifier, titleStyle, titleColor, textOption, null, 2, false, 0, null, composerImpl, 12582960, 0, 1856);
+                }
+                composerImpl.q(false);
+
+                composerImpl.U(-1743728279);
+                String subtitle = card.c;
+                // card.c must be non-null, because length() is called on it. card.b is read the
+                // same way above.
+                int length = subtitle.length();
+                boolean h = card.h;
+                // The inner row is emitted when there is a subtitle or when card.h is set. An
+                // h-only card still gets the row, with no subtitle text in it.
+                if (length > 0 || h) {
+                    ComposeLambda10 spacing = SpacedArrangement.g(ThemeHolder.b(composerImpl).a.c);
+                    p46 alignment = TextColors.S0;
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.a.q(modifier, 0f, ThemeHolder.b(composerImpl).a.a, 0f, 0f, 13);
+                    e4c0 rowPolicy = ComposeUiHelpers2.b(spacing, alignment, composerImpl, 0x30);
+                    int rowKeyHash = composerImpl.P;
+
+                    ProtobufArrayList rowLocals = composerImpl.m();
+                    Modifier2 rowMaterialized = PlayerHelper.X(composerImpl, rowModifier);
+                    // This reuses the result of the single ListMutator check made for the outer
+                    // column. The nested row emits with the same composerImpl, so nothing here
+                    // re-tests the applier.
+                    if (!validApplier) {
+                        ActionButton.v();
+                        throw null;
+                    }
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    CompletableKt.O(rowPolicy, composerImpl, setPolicy);
+                    CompletableKt.O(rowLocals, composerImpl, setLocals);
+                    if (composerImpl.O || !Objects2.i(composerImpl.J(), rowKeyHash)) {
+                        CompositeKeyHelper.a.b(rowKeyHash, composerImpl, rowKeyHash, keyUpdater);
+                    }
+                    CompletableKt.O(rowMaterialized, composerImpl, setModifier);
+                    composerImpl.U(2001593612);
+                    if (h) {
+                        ComposeCompanion2.c(0, 1, composerImpl, null);
+                    }
+                    composerImpl.q(false);
+                    composerImpl.U(2001596408);
+                    if (subtitle.length() > 0) {
+                        // A subtitle may take two lines only when the card has no title. With a
+                        // title present it is cut to one line.
+                        int maxLines = title.length() == 0 ? 2 : 1;
+                        TextStyleRef subtitleStyle = ThemeHolder.d(composerImpl).h;
+                        long subtitleColor = ThemeHolder.a(composerImpl).b.b;
+                        ClickAction2 subtitleOption = new ClickAction2(5);
+                        BorderState.e(card.c, maxLines, null, subtitleStyle, subtitleColor, subtitleOption, null, 2, false, 0, null, composerImpl, 0xC00000, 0, 1860);
+                    }
+                    composerImpl.q(false);
+                    composerImpl.q(true);
+                }
+                // These close, in reverse order of opening, the subtitle group and then the
+                // clickable column node.
+                composerImpl.q(false);
+                composerImpl.q(true);
+
+                return unit;
+            }
+            case 6: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                ImageLoaderHolder.a((ComposeLambda11) captured, (xvp) payload, null, composer, 0);
+                return unit;
+            }
+            case 7: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                // The value is read from the lazy field f of the payload on every call, not cached
+                // in this lambda.
+                ComposeState8 value = (ComposeState8) ((LazyValue) ((ComposableElement) payload).f).getValue();
+                ComposeLambda12.c((ComposeLambda13) captured, value, null, composer, 0x48);
+                return unit;
+            }
+            case 8: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                ComposableLambdaWrapper content = ComposeLambda14.a;
+                ComposeLambda15 model = (ComposeLambda15) captured;
+                ComposeLambda16 listener = (ComposeLambda16) payload;
+                ComposeHelper3.a(null, content, null, null, ComposableLambdaFactory.K(793327793, composer, new ComposeLambda17(18, model, listener)), composer, 0x6030, 0xD);
+                return unit;
+            }
+            case 9: {
+                Unit2 ignored = (Unit2) first;
+                ComposeHelper4 element = (ComposeHelper4) second;
+                // The counter is post-incremented before the store, so elements land in
+                // consecutive slots starting at its current value. If the array is already full,
+                // the store throws ArrayIndexOutOfBoundsException after the counter has already
+                // advanced.
+                int index = ((ComposeCounter) payload).a++;
+                ((ComposeKey2[]) captured)[index] = element;
+                return unit;
+            }
+            case 10: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                ComposeKey columnPolicy = SizeUtils.a(SpacedArrangement.c, TextColors.U0, composer, 0);
+                hlb composerImpl = (hlb) composer;
+                int keyHash = composerImpl.P;
+
+                ProtobufArrayList locals = composerImpl.m();
+                Modifier2 materialized = PlayerHelper.X(composer, emptyModifier);
+                ModifierCompanion.A.getClass();
+                NodeFactory factory = DummyImplementation.b;
+                if (!(composerImpl.a instanceof ListMutator)) {
+                    ActionButton.v();
+                    throw null;
+                }
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.l(factory);
+                } else {
+                    composerImpl.h0();
+                }
+                CompletableKt.O(columnPolicy, composer, DummyImplementation.f);
+                CompletableKt.O(locals, composer, DummyImplementation.e);
+                SecondaryTag keyUpdater = DummyImplementation.g;
+                if (composerImpl.O || !Objects2.i(composerImpl.J(), keyHash)) {
+                    CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
+                }
+                CompletableKt.O(materialized, composer, DummyImplementation.d);
+
+                composerImpl.U(-1760506024);
+                ProtoList2 carousel = (ProtoList2) captured;
+                // The carousel title is drawn only when carousel.a.b is true. The U/q(false) pair
+                // around it is emitted in both cases.
+                if (carousel.a.b) {
+                    Modifier2 titleModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 16);
+                    ThemeTokens tokens = ThemeHolder.a;
+                    TextStyleRef textStyleRef = ThemeHolder.d(composer).e;
+
+                    BorderState.f(ListFilterChecked.G(composer, R.string.carousel_title), titleModifier, textStyleRef, 0L, null, null, 0, false, null, 0, null, composer, 0x30, 0, 0x7F8);
+                }
+                composerImpl.q(false);
+
+                composerImpl.U(-1760495595);
+                xvp callback = (xvp) payload;
+                boolean changed = composerImpl.f(callback);
+                Object remembered = composerImpl.J();
+                if (changed || remembered == empty) {
+                    remembered = new ComposeLambda7(callback, 17);
+                    composerImpl.e0(remembered);
+                }
+
+                xvp onFirst = (xvp) remembered;
+                // The second lambda has its own key and stored value, distinct from onFirst's.
+                // Both wrap the same callback with different kind numbers (17 and 18), which
+                // select different bodies.
+                boolean changed2 = ComposeHelpers3.p(composerImpl, false, -1760490739, callback);
+                Object remembered2 = composerImpl.J();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new ComposeLambda7(callback, 18);
+                    composerImpl.e0(remembered2);
+                }
+
+                xvp onSecond = (xvp) remembered2;
+                composerImpl.q(false);
+
+                ComposeHelper5.b(carousel, onFirst, onSecond, null, composer, 8);
+                composerImpl.q(true);
+
+                return unit;
+            }
+            case 11: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                Modifier2 fillWidth = d.d(emptyModifier, 1.0f);
+
+                ComposeLambda18 carousel = (ComposeLambda18) captured;
+                // The position comes from carousel.a.d and the count from carousel.a.b. The items
+                // come from carousel.b through ElementKey.T.
+                int position = carousel.a.d;
+                ImmutableList3 items = ElementKey.T(carousel.b);
+                ComposeItem item = carousel.a;
+                int itemCount = item.b;
+                xvp callback = (xvp) payload;
+                ComposableLambdaWrapper content = ComposableLambdaFactory.K(-1003330777, composer, new ComposeLambda19(callback, 2));
+                ComposeHelper5.f(items, itemCount, item.c, fillWidth, position, content, composer, 199688);
+                return unit;
+            }
+            case 12: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                ChangeState change = (ChangeState) captured;
+                // Each branch opens its own U group and closes it with q(false). NoChange emits an
+                // empty group so the structure stays the same across branches.
+                if (change instanceof UpChange) {
+                    ((hlb) composer).U(-1354421582);
+
+                    String valueOf = String.valueOf(((UpChange) change).a);
+                    ColorUp icon = ColorUp.c;
+                    ThemeTokens tokens = ThemeHolder.a;
+                    long color = ThemeHolder.a((hlb) composer).b.c;
+
+                    ChangeColors colors = new ChangeColors(icon, color);
+                    ComposeHelper7.b(valueOf, R.color.highlight_stats_comparison_up_change_bg, (Modifier2) payload, colors, (hlb) composer, 0, 0);
+                    ((hlb) composer).q(false);
+                } else if (change instanceof DownChange) {
+                    ((hlb) composer).U(962833568);
+
+                    String valueOf2 = String.valueOf(((DownChange) change).a);
+                    ColorDown icon = ColorDown.c;
+                    ThemeTokens tokens = ThemeHolder.a;
+                    long color = ThemeHolder.a((hlb) composer).b.d;
+
+                    ChangeColors colors = new ChangeColors(icon, color);
+                    ComposeHelper7.b(valueOf2, R.color.highlight_stats_comparison_down_change_bg, (Modifier2) payload, colors, (hlb) composer, 0, 0);
+                    ((hlb) composer).q(false);
+                } else if (change instanceof NewChange) {
+                    ((hlb) composer).U(-1354406173);
+
+                    ((NewChange) change).getClass();
+                    // NewChange passes no colors and 8 as its last flag, where the up and down
+                    // branches pass colors and 0.
+                    ComposeHelper7.b(ListFilterChecked.G((hlb) composer, R.string.user_stats_details_top_entity_new_tag),
+                            R.color.highlight_stats_comparison_new_change_bg, (Modifier2) payload, null, (hlb) composer, 0, 8);
+                    ((hlb) composer).q(false);
+                } else if (Objects2.i(change, NoChange.a)) {
+                    ((hlb) composer).U(963195772);
+
+                    ((hlb) composer).q(false);
+                } else {
+                    // A ChangeState that matches none of the four branches throws here. Adding a
+                    // new subtype therefore needs its own branch.
+                    throw ComposeHelpers3.h(-1354422789, (hlb) composer, false);
+                }
+                return unit;
+            }
+            case 13: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                boolean playing = ((ComposeLambda20) captured).b;
+
+                String label = ListFilterChecked.G(composer, R.string.ad_playing);
+                Modifier2 sectionModifier = androidx.compose.ui.platform.a.a("ad_section", emptyModifier);
+                hlb composerImpl = (hlb) composer;
+                composerImpl.U(1014078798);
+                xvp callback = (xvp) payload;
+                boolean changed = composerImpl.f(callback);
+                Object remembered = composerImpl.J();
+                if (changed || remembered == empty) {
+                    remembered = new ViewActionLambda(callback, 15);
+                    composerImpl.e0(remembered);
+                }
+
+                ObjectSupplier onClick = (ObjectSupplier) remembered;
+                composerImpl.q(false);
+                // The label is the ad_playing string whether or not `playing` is true. `playing`
+                // is passed separately to ysm0.d.
+                ysm0.d(0, label, composerImpl, androidx.compose.foundation.a.f(sectionModifier, false, null, null, onClick, 7), playing);
+                return unit;
+            }
+            case 14: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                hlb composerImpl = (hlb) composer;
+                composerImpl.U(176812899);
+                xvp callback = (xvp) payload;
+                boolean changed = composerImpl.f(callback);
+                Object remembered = composerImpl.J();
+                if (changed || remembered == empty) {
+                    remembered = new ComposeLambda7(callback, 23);
+                    composerImpl.e0(remembered);
+                }
+
+                xvp onClick = (xvp) remembered;
+                composerImpl.q(false);
+                FeatureFlags13.h((ComposeState9) captured, onClick, null, composerImpl, 0);
+                return unit;
+            }
+            case 15: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                ComposeState10 item = (ComposeState10) captured;
+                String title = item.a;
+                hlb composerImpl = (hlb) composer;
+                composerImpl.U(-1130207643);
+                xvp callback = (xvp) payload;
+                boolean changed = composerImpl.f(callback);
+                Object remembered = composerImpl.J();
+                if (changed || remembered == empty) {
+                    remembered = new ViewActionLambda(callback, 20);
+                    composerImpl.e0(remembered);
+                }
+
+                // onFirst and onSecond both wrap the same callback, with kinds 20 and 21. Each is
+                // remembered under its own key.
+                ObjectSupplier onFirst = (ObjectSupplier) remembered;
+                boolean changed2 = ComposeHelpers3.p(composerImpl, false, -1130205499, callback);
+                Object remembered2 = composerImpl.J();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new ViewActionLambda(callback, 21);
+                    composerImpl.e0(remembered2);
+                }
+
+                ObjectSupplier onSecond = (ObjectSupplier) remembered2;
+                composerImpl.q(false);
+                boolean checked = item.e;
+
+                ActionRow.b(title, item.b, item.c, item.d, checked, onFirst, onSecond, null, composerImpl, 0);
+                return unit;
+            }
+            case 16: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                hlb composerImpl = (hlb) composer;
+                composerImpl.U(-52833007);
+                xvp callback = (xvp) payload;
+                boolean changed = composerImpl.f(callback);
+                Object remembered = composerImpl.J();
+                if (changed || remembered == empty) {
+                    remembered = new ComposeLambda22(callback, 5);
+                    composerImpl.e0(remembered);
+                }
+
+                ObjectSupplier onClick = (ObjectSupplier) remembered;
+                composerImpl.q(false);
+                ComposeHelper8.f((ComposeState11) captured, onClick, null, composerImpl, 0);
+                return unit;
+            }
+            case 17: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                ComposeState12 banner = (ComposeState12) captured;
+
+                // banner.b is the only format argument of the title, and banner.c is the only one
+                // of the description.
+                String title = ListFilterChecked.F(R.string.pending_graduation_banner_title, new Object[]{
+                        banner.b
+                }, composer);
+                ThemeTokens tokens = ThemeHolder.a;
+
+                BorderState.f(title, null, ThemeHolder.d(composer).g, ThemeHolder.a(composer).b.a, new ClickAction2(5), null, 0, false, null, 0, null, composer, 0, 0, 0x7E2);
+
+                VerticalSpacer.b(composer, d.n(emptyModifier, ThemeHolder.b(composer).a.d));
+
+                String description = ListFilterChecked.F(R.string.pending_graduation_banner_description, new Object[]{
+                        banner.c
+                }, composer);
+
+                BorderState.f(description, null, ThemeHolder.d(composer).h, ThemeHolder.a(composer).b.a, new ClickAction2(5), null, 0, false, null, 0, null, composer, 0, 0, 0x7E2);
+
+                VerticalSpacer.b(composer, d.n(emptyModifier, ThemeHolder.b(composer).a.f));
+                ComposeHelper9 buttonStyle = ComposeHelper9.h;
+
+                hlb composerImpl = (hlb) composer;
+                composerImpl.U(-559032593);
+                xvp callback = (xvp) payload;
+                boolean changed = composerImpl.f(callback);
+                Object remembered = composerImpl.J();
+                if (changed || remembered == empty) {
+                    remembered = new ComposeLambda22(callback, 11);
+                    composerImpl.e0(remembered);
+                }
+
+                ComposeState13 button = ComposeHelpers4.g(composerImpl, false, buttonStyle, (ObjectSupplier) remembered);
+                ComposeState14 buttonColors = ComposeHelpers5.I(composer);
+
+                // This test tag identifies the graduation request button. Renaming it affects any
+                // lookup by tag.
+                Modifier2 buttonModifier = androidx.compose.ui.platform.a.a("graduation_request_button_banner_test_tag", emptyModifier);
+                ComposeHelpers6.e(button, buttonModifier, null, buttonColors, null, null, null, ComposeLambda23.a, composer, 0xC00038, 0x74);
+                return unit;
+            }
+            case 18: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                ComposerLocal key = ComposeConstants.defaultLocal;
+                Objects3.h((ComposeState15) (ComposeState16) captured, (xvp) payload, composer, 0);
+                return unit;
+            }
+            case 19: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                ComposeState17 caption = (ComposeState17) captured;
+                boolean playing = caption.a;
+                StringBuilder sb = new StringBuilder("♩ ");
+                String text = qfh0.e(caption.b.d, " ♩", sb);
+                // The "music-caption" test tag sits on the clickable caption modifier.
+                Modifier2 captionModifier = androidx.compose.ui.platform.a.a("music-caption", emptyModifier);
+                hlb composerImpl = (hlb) composer;
+                composerImpl.U(1741841205);
+                xvp callback = (xvp) payload;
+                boolean changed = composerImpl.f(callback);
+                Object remembered = composerImpl.J();
+                if (changed || remembered == empty) {
+                    remembered = new ComposeLambda22(callback, 23);
+                    composerImpl.e0(remembered);
+                }
+
+                ObjectSupplier onClick = (ObjectSupplier) remembered;
+                composerImpl.q(false);
+                ysm0.d(0, text, composerImpl, androidx.compose.foundation.a.f(captionModifier, false, null, null, onClick, 7), playing);
+                return unit;
+            }
+            case 20: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                Modifier2 fillWidth = d.d(emptyModifier, 1.0f);
+
+                ComposeState18 state = (ComposeState18) captured;
+                String message = state.e;
+                hlb composerImpl = (hlb) composer;
+                composerImpl.U(-1733488395);
+                String label = state.g;
+                // A null state.g falls back to the retry string resource. state.h must still be
+                // non-null, because getClass() throws on null.
+                if (label == null) {
+                    state.h.getClass();
+                    label = ListFilterChecked.G(composerImpl, R.string.share_sheet_retry_button_label);
+                }
+
+                composerImpl.q(false);
+                composerImpl.U(-1733485307);
+                xvp callback = (xvp) payload;
+                boolean changed = composerImpl.f(callback);
+                Object remembered = composerImpl.J();
+                if (changed || remembered == empty) {
+                    remembered = new ComposeLambda24(callback, 19);
+                    composerImpl.e0(remembered);
+                }
+                ObjectSupplier onPrimary = (ObjectSupplier) remembered;
+                composerImpl.q(false);
+
+                ViewCallbacks2 primaryAction = new ViewCallbacks2(label, onPrimary);
+                composerImpl.U(-1733480676);
+                // secondaryAction keeps its initial null when state.i is null, so ErrorPanel.h
+                // then receives a panel with only the primary action.
+                if (state.i != null) {
+                    String secondaryLabel = ListFilterChecked.G(composerImpl, R.string.share_sheet_retry_button_label);
+                    composerImpl.U(-328742172);
+                    boolean changed2 = composerImpl.f(callback);
+                    Object remembered2 = composerImpl.J();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new ComposeLambda24(callback, 20);
+                        composerImpl.e0(remembered2);
+                    }
+                    ObjectSupplier onSecondary = (ObjectSupplier) remembered2;
+                    composerImpl.q(false);
+
+                    secondaryAction = new ViewCallbacks2(secondaryLabel, onSecondary);
+                }
+                composerImpl.q(false);
+
+                String details = state.f;
+                ErrorPanel.h(new ViewCallbacks3(message, details, primaryAction, secondaryAction), fillWidth, composerImpl, 0x30);
+                return unit;
+
+            }
+            case 21: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                ComposeState19 state = (ComposeState19) captured;
+                Object value = ViewCallbacks4.D(state.a, composer).getValue();
+                // A null value renders nothing. The content lambda runs only when the value is
+                // non-null.
+                if (value != null) {
+                    Integer integer = 0;
+                    ((QuadFunction) payload).invoke(value, state.c, composer, integer);
+                }
+                return unit;
+            }
+            case 22: {
+                // Measures the header, content and header scroll area slots and stacks header above content.
+                ComposeLazyScope scope = (ComposeLazyScope) first;
+                long constraints = ((ohc) second).a;
+                // The header and the scroll area are both measured with looseConstraints. Content
+                // constraints start from looseConstraints and only change the part derived from
+                // the header height.
+                long looseConstraints = ohc.a(constraints, 0, 0, 0, 0, 11);
+                ComposeSlot headerSlot = ComposeSlot.Header;
+                ComposeLambda3 headerBody = new ComposeLambda3((BinaryFunction) payload, 4);
+                ComposableLambdaWrapper headerLambda = new ComposableLambdaWrapper(headerBody, -843675354, true);
+                ComposeLambda3 headerWrapper = new ComposeLambda3(headerLambda, 5);
+                // Every slot body is wrapped in ComposeLambda3 kind 5 under the same key,
+                // -365151976. Only the inner lambdas differ between the header, the content and
+                // the scroll area.
+                vhy headerMeasurable = (vhy) CollectionUtils.D0(scope.A(headerSlot, new ComposableLambdaWrapper(headerWrapper, -365151976, true)));
+                // The header is measured first because the content constraints, the content body
+                // and the scroll-area body all depend on headerPlaceable. Moving this later would
+                // leave those values unset.
+                ob50 headerPlaceable = headerMeasurable.z(looseConstraints);
+                ComposeSlot contentSlot = ComposeSlot.Content;
+                // The content may only use the height the header leaves over, and never less than
+                // zero. For example, 800 with a 200 header gives 600 for the content, and a 900
+                // header gives 0 rather than -100.
+                int remaining = ohc.g(constraints) - headerPlaceable.b;
+                long contentConstraints = ohc.a(looseConstraints, 0, 0, 0, remaining < 0 ? 0 : remaining, 7);
+                ComposeLambda26 contentBody = new ComposeLambda26(1, constraints, headerPlaceable, (ComposableLambdaWrapper) ((TriFunction) captured));
+                ComposableLambdaWrapper contentLambda = new ComposableLambdaWrapper(contentBody, -1171723806, true);
+                ComposeLambda3 contentWrapper = new ComposeLambda3(contentLambda, 5);
+                vhy contentMeasurable = (vhy) CollectionUtils.D0(scope.A(contentSlot, new ComposableLambdaWrapper(contentWrapper, -365151976, true)));
+                ob50 contentPlaceable = contentMeasurable.z(contentConstraints);
+                ComposeSlot scrollSlot = ComposeSlot.HeaderScrollArea;
+                // The scroll-area body captures headerPlaceable, so it must be built after the
+                // header is measured.
+                ComposeLambda27 scrollBody = new ComposeLambda27(headerPlaceable, 21);
+                ComposableLambdaWrapper scrollLambda = new ComposableLambdaWrapper(scrollBody, 403925248, true);
+                ComposeLambda3 scrollWrapper = new ComposeLambda3(scrollLambda, 5);
+                vhy scrollMeasurable = (vhy) CollectionUtils.D0(scope.A(scrollSlot, new ComposableLambdaWrapper(scrollWrapper, -365151976, true)));
+                ob50 scrollPlaceable = scrollMeasurable.z(looseConstraints);
+                int width = ohc.h(constraints);
+                // The reported height is the header plus the content, and the width is the full
+                // value from ohc.h(constraints). For example, a 200 header above 600 of content
+                // reports 800.
+                int height = headerPlaceable.b + contentPlaceable.b;
+                // The placement lambda receives the header, the scroll area and the content
+                // placeables in that order. The kind passed is 3.
+                ComposeLambda28 placement = new ComposeLambda28(headerPlaceable, scrollPlaceable, contentPlaceable, 3);
+                ComposeEmpty alignmentLines = ComposeEmpty.a;
+                return scope.i0(width, height, alignmentLines, placement);
+            }
+            case 23: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 0xB) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                ElementContext sheet = ComposeLambda29.sheetLayout;
+                // The padding value comes from HeaderState.p on the captured state, passed through
+                // ElementContext.D.
+                float dimension = ElementContext.D(composer, HeaderState.p((HeaderState) captured));
+                ScaledPaddingModifier padding = new ScaledPaddingModifier(dimension);
+
+                Modifier2 nested = androidx.compose.ui.input.nestedscroll.a.a(emptyModifier, ComposeLambda30.k0(composer), null);
+                ThemeTokens tokens = ThemeHolder.a;
+                Modifier2 background = androidx.compose.foundation.a.b(nested, ThemeHolder.a(composer).a.a.a(),
+                        ShapeRefWrapper.d(ThemeHolder.b(composer).e.e, ThemeHolder.b(composer).e.e, 0.0f, 0.0f, 12));
+
+                // The same payload feeds both slot lambdas given to sheet.z, once through
+                // ComposeLambda27 kind 22 and once through ActionHandlerLambda kind 10.
+                ComposeLambda29 content = (ComposeLambda29) payload;
+                sheet.z(padding, background, ComposableLambdaFactory.K(-947501009, composer, new ComposeLambda27(content, 22)),
+                        ComposableLambdaFactory.K(182994090, composer, new ActionHandlerLambda(content, 10)), composer, 0x6D80);
+                return unit;
+            }
+            case 24:
+                return setupComposeView(first, second);
+            case 25:
+                return showViewGroup(first, second);
+            case 26:
+                return renderReplyPreview(first, second);
+            case 27:
+                return renderPlayer(first, second);
+            case 28:
+                return renderDarkTheme(first, second);
+            default: {
+                clb composer = (clb) first;
+                if ((((Number) second).intValue() & 3) == 2) {
+                    hlb i = (hlb) composer;
+                    if (i.y()) {
+                        i.O();
+                        return unit;
+                    }
+                }
+                ComposerLocal key = ComposeConstants.defaultLocal;
+                ((ComposeLambda31) captured).a.invoke(payload, composer, 0);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The argument order here is payload, then captured, which is the reverse of the other
+     * constructor. A call whose third argument is statically a ComposableLambdaWrapper binds to
+     * this one, so swapping the arguments at a call site also swaps their roles.
+     */
+    public ComposeLambda(int i, Object payload, ComposableLambdaWrapper captured) {
+        super(2);
+        this.kind = i;
+        this.payload = payload;
+        this.captured = captured;
+    }
+}

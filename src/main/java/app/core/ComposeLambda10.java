@@ -1,0 +1,373 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Caller picks one of several two-argument bodies by caseIndex. Each case casts o1 and o2 to its
+ * own types, so pairing a caseIndex with the wrong argument types throws ClassCastException.
+ */
+public final class ComposeLambda10 extends LambdaBase implements BinaryFunction {
+    public final int caseIndex;
+    public final BinaryFunction block;
+
+    /**
+     * This no-argument form always runs case 12, with TransitionFunctions.externalUriLogger as the
+     * block.
+     */
+    public ComposeLambda10() {
+        super(2);
+        this.caseIndex = 12;
+        this.block = TransitionFunctions.externalUriLogger;
+    }
+
+    /**
+     * caseIndex 0 through 19 each select their own case; any other value, negative ones included,
+     * falls to the default case. Only case 6 and the default check block for null; every other
+     * case calls it directly.
+     */
+    public ComposeLambda10(BinaryFunction block, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.block = block;
+    }
+
+    // caseIndex picks which of the lambda bodies sharing this class runs.
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
+        BinaryFunction block = this.block;
+        // Composer cases share a guard. When o2 masked with 3 (or 11) equals 2 and y() returns
+        // true, O() is called and Unit is returned without emitting anything. For example, o2 = 6
+        // gives 6 & 3 = 2 and 6 & 11 = 2, so the guard applies; o2 = 3 gives 3 for both masks, so
+        // the case runs.
+        switch (caseIndex) {
+            case 0:
+                StateSaveScope scope = (StateSaveScope) o1;
+                ArrayList arrayList = new ArrayList<Object>();
+                // Flattens the map from block into key, value, key, value, in the map's iteration
+                // order. For example {a=1, b=2} becomes [a, 1, b, 2], and an empty map gives an
+                // empty list. A null map from block throws NullPointerException.
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) block.invoke(scope, o2)).entrySet()) {
+                    arrayList.add(entry.getKey());
+                    arrayList.add(entry.getValue());
+                }
+                return arrayList;
+            case 1:
+                Composer composer = (Composer) o1;
+                if ((((Number) o2).intValue() & 3) == 2) {
+                    if (((ComposerImpl) composer).y()) {
+                        ((ComposerImpl) composer).O();
+                        return unit;
+                    }
+                }
+                // Cases 1, 2, 6 and 19 all emit one box node around block's content. They differ
+                // only in the modifier (Spacing.small, Spacing.medium, the plain modifier, or the
+                // "Container" tag) and in the second boxMeasurePolicy argument, which is true only
+                // in case 19.
+                Modifier2 content = d.b(modifier, Spacing.small, 0, 2);
+                MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+                // The hash, the locals map and the materialized modifier are read before Y() and
+                // written to the node afterwards. They are written in a fixed order: measure
+                // policy, locals, key hash, modifier.
+                int hash = ((ComposerImpl) composer).P;
+                LocalValuesMap content2 = ((ComposerImpl) composer).m();
+                Modifier2 wrapped = IconCache3.materialize(composer, content);
+                NodeFactory composeUiNode = Defaults20.defaultTextStyle;
+                // Any applier other than a ListMutator ends the case. If reportInvalidApplier
+                // returns, throw null raises a NullPointerException.
+                if (!(((ComposerImpl) composer).a instanceof ListMutator)) {
+                    FacePileBinder.reportInvalidApplier();
+                    throw null;
+                }
+                ((ComposerImpl) composer).Y();
+                // When O is true, l receives the node factory; otherwise h0() is called instead.
+                if (((ComposerImpl) composer).O) {
+                    ((ComposerImpl) composer).l(composeUiNode);
+                } else {
+                    ((ComposerImpl) composer).h0();
+                }
+                NodeUpdater.set(measurePolicy, composer, Defaults20.captionStyle);
+                NodeUpdater.set(content2, composer, Defaults20.subtitleStyle);
+                KeyHashSetter tag = Defaults20.badgeStyle;
+                // The key hash is written only when O is true or J() differs from the hash, so an
+                // unchanged hash is not written again.
+                if (((ComposerImpl) composer).O || !Objects2.objectsEqual(((ComposerImpl) composer).J(), hash)) {
+                    KeyHashUpdater.INSTANCE.update(hash, (ComposerImpl) composer, hash, tag);
+                }
+                NodeUpdater.set(wrapped, composer, Defaults20.titleStyle);
+                // block runs after all node values are set and before q(true), so its content
+                // falls between the node's start and that call.
+                block.invoke(composer, 0);
+                ((ComposerImpl) composer).q(true);
+                return unit;
+            case 2:
+                Composer composer2 = (Composer) o1;
+                if ((((Number) o2).intValue() & 3) == 2) {
+                    if (((ComposerImpl) composer2).y()) {
+                        ((ComposerImpl) composer2).O();
+                        return unit;
+                    }
+                }
+                Modifier2 content3 = d.b(modifier, Spacing.medium, 0, 2);
+                MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+                int hash2 = ((ComposerImpl) composer2).P;
+                LocalValuesMap localMap2 = ((ComposerImpl) composer2).m();
+                Modifier2 wrapped2 = IconCache3.materialize(composer2, content3);
+                NodeFactory factory2 = Defaults20.defaultTextStyle;
+                if (!(((ComposerImpl) composer2).a instanceof ListMutator)) {
+                    FacePileBinder.reportInvalidApplier();
+                    throw null;
+                }
+                ((ComposerImpl) composer2).Y();
+                if (((ComposerImpl) composer2).O) {
+                    ((ComposerImpl) composer2).l(factory2);
+                } else {
+                    ((ComposerImpl) composer2).h0();
+                }
+                NodeUpdater.set(measurePolicy2, composer2, Defaults20.captionStyle);
+                NodeUpdater.set(localMap2, composer2, Defaults20.subtitleStyle);
+                KeyHashSetter setter2 = Defaults20.badgeStyle;
+                if (((ComposerImpl) composer2).O || !Objects2.objectsEqual(((ComposerImpl) composer2).J(), hash2)) {
+                    KeyHashUpdater.INSTANCE.update(hash2, (ComposerImpl) composer2, hash2, setter2);
+                }
+                NodeUpdater.set(wrapped2, composer2, Defaults20.titleStyle);
+                block.invoke(composer2, 0);
+                ((ComposerImpl) composer2).q(true);
+                return unit;
+            case 3:
+                // o2 is passed on as a Function1, and block's result must be a Disposable.
+                return (Disposable) block.invoke(o1, (Function1) o2);
+            case 4:
+                Composer composer3 = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2) {
+                    if (((ComposerImpl) composer3).y()) {
+                        ((ComposerImpl) composer3).O();
+                        return unit;
+                    }
+                }
+                ComposerLocal composerLocal = ComposeConstants.caseIndex;
+                block.invoke(composer3, 0);
+                return unit;
+            case 5:
+                Composer composer4 = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2) {
+                    if (((ComposerImpl) composer4).y()) {
+                        ((ComposerImpl) composer4).O();
+                        return unit;
+                    }
+                }
+                ComposerLocal composerLocal2 = ComposeConstants.caseIndex;
+                block.invoke(composer4, 0);
+                return unit;
+            case 6:
+                Composer composer5 = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2) {
+                    if (((ComposerImpl) composer5).y()) {
+                        ((ComposerImpl) composer5).O();
+                        return unit;
+                    }
+                }
+                MeasurePolicy measurePolicy3 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+                int hash3 = ((ComposerImpl) composer5).P;
+                LocalValuesMap localMap3 = ((ComposerImpl) composer5).m();
+                Modifier2 content4 = IconCache3.materialize(composer5, modifier);
+                NodeFactory factory3 = Defaults20.defaultTextStyle;
+                if (!(((ComposerImpl) composer5).a instanceof ListMutator)) {
+                    FacePileBinder.reportInvalidApplier();
+                    throw null;
+                }
+                ((ComposerImpl) composer5).Y();
+                if (((ComposerImpl) composer5).O) {
+                    ((ComposerImpl) composer5).l(factory3);
+                } else {
+                    ((ComposerImpl) composer5).h0();
+                }
+                NodeUpdater.set(measurePolicy3, composer5, Defaults20.captionStyle);
+                NodeUpdater.set(localMap3, composer5, Defaults20.subtitleStyle);
+                KeyHashSetter tag2 = Defaults20.badgeStyle;
+                if (((ComposerImpl) composer5).O || !Objects2.objectsEqual(((ComposerImpl) composer5).J(), hash3)) {
+                    KeyHashUpdater.INSTANCE.update(hash3, (ComposerImpl) composer5, hash3, tag2);
+                }
+                NodeUpdater.set(content4, composer5, Defaults20.titleStyle);
+                ((ComposerImpl) composer5).U(-525113551);
+                if (block != null) {
+                    block.invoke(composer5, 0);
+                }
+                ((ComposerImpl) composer5).q(false);
+                ((ComposerImpl) composer5).q(true);
+                return unit;
+            case 7:
+                ToggleTarget target = (ToggleTarget) o1;
+                // The Boolean is unboxed and boxed again, so a null o2 throws NullPointerException
+                // before block runs.
+                boolean booleanValue2 = ((Boolean) o2).booleanValue();
+                block.invoke(target, Boolean.valueOf(booleanValue2));
+                return unit;
+            case 8:
+                Composer composer8 = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2) {
+                    if (((ComposerImpl) composer8).y()) {
+                        ((ComposerImpl) composer8).O();
+                        return unit;
+                    }
+                }
+                ComposerLocal composerLocal3 = ComposeConstants.caseIndex;
+                block.invoke(composer8, 0);
+                return unit;
+            case 9:
+                Composer composer9 = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2) {
+                    if (((ComposerImpl) composer9).y()) {
+                        ((ComposerImpl) composer9).O();
+                        return unit;
+                    }
+                }
+                ComposerLocal composerLocal4 = ComposeConstants.caseIndex;
+                block.invoke(composer9, 0);
+                return unit;
+            case 10:
+                // block's ResourceValue is combined with StateMapper4.STEP_29, and the combined
+                // result is returned.
+                return Observables.combine(
+                        (ResourceValue) block.invoke((String) o1, (ResourceValue) o2),
+                        StateMapper4.STEP_29);
+            case 11:
+                Composer composer10 = (Composer) o1;
+                if ((((Number) o2).intValue() & 3) == 2) {
+                    if (((ComposerImpl) composer10).y()) {
+                        ((ComposerImpl) composer10).O();
+                        return unit;
+                    }
+                }
+                ComposerLocal composerLocal5 = ComposeConstants.caseIndex;
+                block.invoke(composer10, 0);
+                return unit;
+            case 12:
+                // Each call wraps sink in a new WrappedEventSink before passing it to block. The
+                // result must be an InteractionEvent2.
+                EventSink sink = (EventSink) o1;
+                boolean isOutbound = ((Boolean) o2).booleanValue();
+                return (InteractionEvent2)
+                        block.invoke(new WrappedEventSink(sink), Boolean.valueOf(isOutbound));
+            case 13:
+                Composer composer12 = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2) {
+                    if (((ComposerImpl) composer12).y()) {
+                        ((ComposerImpl) composer12).O();
+                        return unit;
+                    }
+                }
+                ComposerLocal composerLocal6 = ComposeConstants.caseIndex;
+                block.invoke(composer12, 0);
+                return unit;
+            case 14:
+                // Both arguments pass through unchanged; block's result is discarded and Unit is
+                // returned.
+                block.invoke(o1, o2);
+                return unit;
+            case 15:
+                Composer composer13 = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2) {
+                    if (((ComposerImpl) composer13).y()) {
+                        ((ComposerImpl) composer13).O();
+                        return unit;
+                    }
+                }
+                ComposerLocal composerLocal7 = ComposeConstants.caseIndex;
+                block.invoke(composer13, 0);
+                return unit;
+            case 16:
+                Composer composer14 = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2) {
+                    if (((ComposerImpl) composer14).y()) {
+                        ((ComposerImpl) composer14).O();
+                        return unit;
+                    }
+                }
+                ComposerLocal composerLocal8 = ComposeConstants.caseIndex;
+                block.invoke(composer14, 0);
+                return unit;
+            case 17:
+                Composer composer15 = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2) {
+                    if (((ComposerImpl) composer15).y()) {
+                        ((ComposerImpl) composer15).O();
+                        return unit;
+                    }
+                }
+                ComposerLocal composerLocal9 = ComposeConstants.caseIndex;
+                block.invoke(composer15, 0);
+                return unit;
+            case 18:
+                Composer composer16 = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2) {
+                    if (((ComposerImpl) composer16).y()) {
+                        ((ComposerImpl) composer16).O();
+                        return unit;
+                    }
+                }
+                ComposerLocal composerLocal10 = ComposeConstants.caseIndex;
+                block.invoke(composer16, 0);
+                return unit;
+            case 19:
+                Composer composer17 = (Composer) o1;
+                if ((((Number) o2).intValue() & 3) == 2) {
+                    if (((ComposerImpl) composer17).y()) {
+                        ((ComposerImpl) composer17).O();
+                        return unit;
+                    }
+                }
+                // Case 19 tags the modifier "Container" and is the only case that passes true to
+                // boxMeasurePolicy.
+                Modifier2 content5 = androidx.compose.ui.layout.a.c(modifier, "Container");
+                MeasurePolicy measurePolicy4 = BoxLayouts.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, true);
+                int hash4 = ((ComposerImpl) composer17).P;
+                LocalValuesMap localMap4 = ((ComposerImpl) composer17).m();
+                Modifier2 wrapped4 = IconCache3.materialize(composer17, content5);
+                NodeFactory factory4 = Defaults20.defaultTextStyle;
+                if (!(((ComposerImpl) composer17).a instanceof ListMutator)) {
+                    FacePileBinder.reportInvalidApplier();
+                    throw null;
+                }
+                ((ComposerImpl) composer17).Y();
+                if (((ComposerImpl) composer17).O) {
+                    ((ComposerImpl) composer17).l(factory4);
+                } else {
+                    ((ComposerImpl) composer17).h0();
+                }
+                NodeUpdater.set(measurePolicy4, composer17, Defaults20.captionStyle);
+                NodeUpdater.set(localMap4, composer17, Defaults20.subtitleStyle);
+                KeyHashSetter setter4 = Defaults20.badgeStyle;
+                if (((ComposerImpl) composer17).O || !Objects2.objectsEqual(((ComposerImpl) composer17).J(), hash4)) {
+                    KeyHashUpdater.INSTANCE.update(hash4, (ComposerImpl) composer17, hash4, setter4);
+                }
+                NodeUpdater.set(wrapped4, composer17, Defaults20.titleStyle);
+                block.invoke(composer17, 0);
+                ((ComposerImpl) composer17).q(true);
+                return unit;
+            // This handles every caseIndex not listed above, and it skips a null block instead of
+            // throwing.
+            default:
+                Composer composer18 = (Composer) o1;
+                if ((((Number) o2).intValue() & 11) == 2) {
+                    if (((ComposerImpl) composer18).y()) {
+                        ((ComposerImpl) composer18).O();
+                        return unit;
+                    }
+                }
+                ComposerLocal composerLocal11 = ComposeConstants.caseIndex;
+                BinaryFunction action = block;
+                if (action != null) {
+                    action.invoke(composer18, 0);
+                }
+                return unit;
+        }
+    }
+}

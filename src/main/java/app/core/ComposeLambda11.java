@@ -1,0 +1,729 @@
+package app.core;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillCrossAxisSizeElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import com.spotify.musiclone.R;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+// Three-argument lambda whose body is chosen by id.
+public final class ComposeLambda11 extends LambdaBase implements TriFunction {
+
+    public final int id;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * The value passed to super is the arity, which matches the three-argument invoke; first and
+     * second are captured values whose types depend on id and are cast inside each branch.
+     */
+    public ComposeLambda11(int i, Object obj, Object obj2) {
+        super(3);
+        id = i;
+        first = obj;
+        second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // This sentinel is what rememberedValue returns for a slot that has never been written.
+        // Branches compare against it to decide whether to create and store a value on first
+        // composition.
+        DummyImplementation empty = SharedHolder.shared;
+        // Most branches return this; only case 10 (a Success or Failure), case 17 (a pointer input
+        // element) and the default (the insets) return something else.
+        Unit2 unit = Unit2.INSTANCE;
+        switch (id) {
+            case 0: {
+                StateTransformer scope = (StateTransformer) obj;
+                Composer composer = (Composer) obj2;
+                // Skips the body when no input changed and the composer allows skipping.
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // The disabled flag passed to render is true whenever disabledType is anything
+                    // other than NotDisabled.
+                    ComposeLambda.render((ImmutableList3) first, !PlaybackUtils.objectsEqual(((LoadedState16) second).disabledType, NotDisabled.INSTANCE), composer, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                Marker142 marker = (Marker142) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                NavigationAction action = new NavigationAction(ActionIcon.DEFAULT, (ObjectSupplier) first);
+                EncoreButtonSize buttonSize = Logger4.buttonSize(composer);
+                EncoreButtons.render(action, new StyledSurface(SurfaceStyle.OverMedia), null, null, null, buttonSize, null, null, ComposableLambdaFactory.lambda(-1913182780, composer, new CallToActionContent((ButtonContent) second, 1)), composer, 100663304, 220);
+                return unit;
+            }
+            case 2: {
+                // A name missing from the map fails the non-null check on the next line before any
+                // request state is touched.
+                Object values = ((Map) first).get((String) obj2);
+                PlaybackUtils.requireNonNull(values);
+                List list = (List) values;
+                RequestInput request = (RequestInput) second;
+                // Ordinal 0 appends a path segment, ordinal 1 appends query parameters.
+                int kind = ArrayFactory.ordinal(!(((ArgumentType) obj3) instanceof QueryArgumentType) && !((CollectionItem) request.target).getDescriptor().isOptional(((Number) obj).intValue()) ? 1 : 2);
+                // Any ordinal other than 0 or 1 appends nothing and still returns normally.
+                if (kind != 0) {
+                    if (kind == 1) {
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            String str = (String) it.next();
+                            // Each value becomes its own name=value pair. The first pair is
+                            // prefixed with "?" only while extra is empty, and later pairs with
+                            // "&". For example, an empty extra with name q and values [a, b] ends
+                            // up as "?q=a&q=b".
+                            request.extra = ((String) request.extra) + (((String) request.extra).length() == 0 ? "?" : "&") + ((String) obj2) + "=" + str;
+                        }
+                    }
+                    return unit;
+                } else if (list.size() == 1) {
+                    // The segment is appended after a "/", so repeated path arguments build up in
+                    // the order this lambda is called.
+                    request.store = ((String) request.store) + "/" + ((String) CollectionUtils.first(list));
+                    return unit;
+                } else {
+                    throw new IllegalArgumentException(AppendUtils.concat("Expected one value for argument ", (String) obj2, ", found ").append(list.size()).append("values instead.").toString().toString());
+                }
+            }
+            case 3: {
+                StateTransformer scope = (StateTransformer) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    ComposerLocal local = ComposeConstants.current;
+                    EnhanceItemRenderer.renderThumbnail((EnhanceItemRenderer) first, (String) second, composer, 64);
+                }
+                return unit;
+            }
+            case 4: {
+                StateTransformer scope = (StateTransformer) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Result result = (Result) second;
+                    ((PageHeader) first).render(result.pageIcon, result.pageTitle, result.section, null, composer, 33344);
+                }
+                return unit;
+            }
+            case 5: {
+                StateTransformer scope = (StateTransformer) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    String formatSubtitle = MediaViewUtils.formatSubtitle((VisibleItem2) first, composer);
+                    // When there is no subtitle, nothing is emitted in this slot.
+                    if (formatSubtitle != null) {
+                        DialogFactory.annotatedText(UiHelpers8.highlightMatches(formatSubtitle, ((SearchHighlight) second).query, composer), null, null, 0L, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4094);
+                    }
+                }
+                return unit;
+            }
+            case 6: {
+                StateTransformer scope = (StateTransformer) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    boolean isBanned = ((SearchResultItem) first).isBanned;
+                    ThemeHolder2 theme = ComponentAccessors.defaultKey;
+                    PaletteTokens tokens = FlowCategoryUtils.createPaletteTokens(ComponentAccessors.getSessionHandle(composer).colors.primary, ComponentAccessors.getSessionHandle(composer).colors.accent, ComponentAccessors.getSessionHandle(composer).colors.secondary, ComponentAccessors.getSessionHandle(composer).palette.base.resolve(), ComponentAccessors.getSessionHandle(composer).colors.secondary, composer, 65420);
+                    androidx.compose.material3.a.a(isBanned, (Function1) second, null, null, false, tokens, null, composer, 0, 92);
+                }
+                return unit;
+            }
+            case 7: {
+                int index = ((Number) obj).intValue();
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // When the caller left the low bits empty, the changed state of the index is
+                // computed here: 4 if it differs from the last composition, 2 if not. The skip
+                // test below depends on this.
+                if ((changed & 14) == 0) {
+                    changed |= composerImpl.changedInt(index) ? 4 : 2;
+                }
+                // Skipping requires both the filled-in bits and a composer that allows it;
+                // otherwise the chip at this index is recomposed.
+                if ((changed & 91) == 18 && composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // The index must be valid for the list, or get throws before any group is
+                    // opened.
+                    ReadableState state = (MutableState3) ((List) first).get(index);
+                    composerImpl.startGroup(-1245318875);
+                    ChipModel chip = (ChipModel) state.getValue();
+                    Function1 onClick = (Function1) second;
+                    ChipClickHandler handler = new ChipClickHandler(chip, onClick, 1);
+                    PlanUiKt.showSelectableChip(chip.label, chip.description, chip.selected, null, handler, composerImpl, 0);
+                    composerImpl.endGroup(false);
+                }
+                return unit;
+            }
+            case 8: {
+                Marker142 marker = (Marker142) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Dispatchers root = Dispatchers.INSTANCE;
+                ThemeHolder2 theme = ComponentAccessors.defaultKey;
+                Modifier padded = androidx.compose.foundation.layout.a.q(root, 0.0f, ComponentAccessors.getRepositoryHandle(composer).spacing.medium, 0.0f, 0.0f, 13);
+                IntTransform alignment = (IntTransform) first;
+                Modifier rowModifier = androidx.compose.ui.platform.a.a("ErrorRow", padded.then(new HorizontalAlignElement((HorizontalBias2) alignment)));
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startGroup(-791610718);
+                Function1 listener = (Function1) second;
+                boolean changed = composerImpl.changed(listener);
+                Object remembered = composerImpl.rememberedValue();
+                // The forwarder is rebuilt only when the listener instance changes, so the row
+                // sees a stable callback between recompositions.
+                if (changed || remembered == empty) {
+                    remembered = new EventForwarder4(listener, 26);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                Function1 callback = (Function1) remembered;
+                composerImpl.endGroup(false);
+                ComposeLayout.render((HorizontalBias2) alignment, rowModifier, callback, composerImpl, 0);
+                return unit;
+            }
+            case 9: {
+                StateTransformer scope = (StateTransformer) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changed & 14) == 0) {
+                    changed |= composerImpl.changed(scope) ? 4 : 2;
+                }
+                if ((changed & 91) == 18 && composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    IconMode mode = IconMode.DEFAULT;
+                    ThemeHolder2 theme = ComponentAccessors.defaultKey;
+                    Modifier iconModifier = scope.transformWithEffects(d.n(Dispatchers.INSTANCE, ComponentAccessors.getRepositoryHandle(composer).sizes.icon), TextColors.ALIGN_CENTER);
+                    IconStyle style = (IconStyle) second;
+                    ActionButton.icon((ParcelablePair) first, mode, iconModifier, style.iconTint, 0L, false, composer, 64, 48);
+                }
+                return unit;
+            }
+            case 10: {
+                ConfigAndSession session = (ConfigAndSession) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                InteractionId interaction = (InteractionId) obj3;
+                Integer num = (Integer) ((ErrorFactory) first).value;
+                Object result;
+                // With no stored value nothing is written and a Failure carrying null is returned.
+                if (num != null) {
+                    int intValue = num.intValue();
+                    int flags;
+                    if (booleanValue) {
+                        // Setting the lowest bit records true and clearing it records false; the
+                        // other bits are kept. For example, 6 becomes 7 for true, and 7 becomes 6
+                        // for false.
+                        flags = intValue | 1;
+                    } else if (!booleanValue) {
+                        flags = intValue & -2;
+                    } else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    ((SettingsWriter) ((StoryPresenter) second).dependency).put("public-toplist", String.valueOf(flags));
+                    result = new Success(Boolean.valueOf(booleanValue));
+                } else {
+                    result = new Failure(null);
+                }
+                return result;
+            }
+            case 11: {
+                StateTransformer scope = (StateTransformer) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    LayoutSwitcher switcher = (LayoutSwitcher) first;
+                    // Only ordinals 0 and 1 are rendered; any other mode throws.
+                    int mode = ArrayFactory.ordinal(switcher.config.mode);
+                    if (mode == 0) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startGroup(222411977);
+                        LayoutSwitcher.renderPrimary(switcher, (LayoutSwitcherState) second, composerImpl, 64);
+                        composerImpl.endGroup(false);
+                    } else if (mode == 1) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startGroup(222413578);
+                        LayoutSwitcher.renderSecondary(switcher, (LayoutSwitcherState) second, composerImpl, 64);
+                        composerImpl.endGroup(false);
+                    } else {
+                        throw ComposeError.noWhenBranchError(222410703, (ComposerImpl) composer, false);
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                Tagged3 scope = (Tagged3) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    ComposerLocal local = ComposeConstants.current;
+                    Note note = (Note) second;
+                    NoteProps props = new NoteProps(note.title, note.body, note.enabled);
+                    CoroutinesBuildersKt.elementHost((NoteScreen) first, props, null, composer, 0, 4);
+                }
+                return unit;
+            }
+            case 13: {
+                Tagged3 scope = (Tagged3) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    ComposerLocal local = ComposeConstants.current;
+                    Note note = (Note) second;
+                    ContextProps contextProps = new ContextProps(note.title, note.body, note.enabled);
+                    CoroutinesBuildersKt.elementHost((ScreenDelegate2) first, contextProps, null, composer, 0, 4);
+                }
+                return unit;
+            }
+            case 14: {
+                StateTransformer scope = (StateTransformer) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.lambda(603608108, composer, new ThemedContent((TriFunction) first, (ContentState) second, 0)), composer, 390, 2);
+                }
+                return unit;
+            }
+            case 15: {
+                TextSpanStyle spanStyle = (TextSpanStyle) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                int intValue3 = ((Number) obj3).intValue();
+                FontWeightRef weight = spanStyle.fontWeight;
+                FontStyleRef style = spanStyle.fontStyle;
+                FontSynthesisRef synthesis = spanStyle.fontSynthesis;
+                // Missing style attributes fall back to fixed defaults: weight to NORMAL, style
+                // value to 0 and synthesis value to 1. The typeface resolver therefore never
+                // receives null for those three.
+                Typeface typeface = (Typeface) ((QuadFunction) second).invoke(spanStyle.fontFamily, weight == null ? FontWeightRef.NORMAL : weight, new FontStyleRef(style != null ? style.value : 0), new FontSynthesisRef(synthesis != null ? synthesis.value : 1));
+                FontSpan fontSpan = new FontSpan(typeface, 1);
+                ((Spannable) first).setSpan(fontSpan, intValue2, intValue3, 33);
+                return unit;
+            }
+            case 16: {
+                BinaryFunction onRange = (BinaryFunction) first;
+                int start = ((Number) obj).intValue();
+                int end = ((Number) obj2).intValue();
+                LayoutResult layoutResult = (LayoutResult) obj3;
+                // The range callback runs before the layout result event is sent, so a listener on
+                // the event already sees the new range applied.
+                onRange.invoke(Integer.valueOf(start), Integer.valueOf(end));
+                ((Function1) second).invoke(new LayoutResultEvent(layoutResult));
+                return unit;
+            }
+            case 17: {
+                Modifier modifier = (Modifier) obj;
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                ((Number) obj3).intValue();
+                composerImpl.startGroup(-102778667);
+                // Remembered slots are read in a fixed order: scope, state, effect, handler.
+                // Adding, removing or reordering a read shifts every later slot.
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == empty) {
+                    remembered = EnumHelpers.subscribeTo(CircleIconCache24.currentContext(composerImpl), composerImpl);
+                }
+                CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
+                Object stateValue = composerImpl.rememberedValue();
+                if (stateValue == empty) {
+                    // The state starts as null and is created only once per position; later
+                    // recompositions reuse it.
+                    stateValue = ComposeHelpers.createStateHolder(null, SwitchFunction8.POLICY);
+                    composerImpl.updateRememberedValue(stateValue);
+                }
+                MutableState3 state = (MutableState3) stateValue;
+                // Holding the callback in state lets the pointer handler call the newest callback
+                // without being rebuilt for each new lambda instance.
+                MutableState3 latestCallback = ComposeHelpers.rememberMutableStateOf((Function1) first, composerImpl);
+                ComposeCoroutineScope source = (ComposeCoroutineScope) second;
+                boolean changed = composerImpl.changed(source);
+                Object effectValue = composerImpl.rememberedValue();
+                // The effect handler is rebuilt only when the source changes, or on first
+                // composition.
+                if (changed || effectValue == empty) {
+                    effectValue = new ActionHandler11(3, state, source);
+                    composerImpl.updateRememberedValue(effectValue);
+                }
+                CircleIconCache24.effect(source, (Function1) effectValue, composerImpl);
+                // The non-short-circuit "|" evaluates all three changed checks every time. Each
+                // check consumes a slot, so all of them have to run on every pass.
+                boolean inputsChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(source) | composerImpl.changed(latestCallback);
+                Object handlerValue = composerImpl.rememberedValue();
+                if (inputsChanged || handlerValue == empty) {
+                    handlerValue = new PointerHandler((CoroutineScope2) coroutineScope, state, (ComposeCoroutineScope) second, latestCallback, null);
+                    composerImpl.updateRememberedValue(handlerValue);
+                }
+                BinaryFunction handler = (BinaryFunction) handlerValue;
+                // Returned as a modifier element; the handler keeps the remembered state and scope
+                // across recompositions while its inputs stay the same.
+                SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(source, null, handler, 6);
+                composerImpl.endGroup(false);
+                return suspendPointerInputElement;
+            }
+            case 18: {
+                ListScope scope = (ListScope) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Iterator it = ((TopicsModel) first).allTopics.iterator();
+                    while (it.hasNext()) {
+                        Topic topic = (Topic) it.next();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        // Every topic opens a group with the same key, so the remembered selection
+                        // is matched to topics by position. Reordering allTopics hands each chip
+                        // another topic's selection.
+                        composerImpl.startGroup(2122060084);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (remembered == empty) {
+                            // The selection is seeded from topic.selected only on first
+                            // composition. Later changes to topic.selected do not reset a chip
+                            // that has already been remembered.
+                            remembered = ComposeHelpers.createStateHolder(topic.selected, SwitchFunction8.POLICY);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        ReadableState selected = (MutableState3) remembered;
+                        composerImpl.endGroup(false);
+                        Modifier chipModifier = androidx.compose.foundation.layout.a.m(Dispatchers.INSTANCE, 6);
+                        // The accessibility description follows the remembered selection, not
+                        // topic.selected, so it stays in step with the chip's checked state.
+                        String description = StringResources.format(((Boolean) selected.getValue()).booleanValue() ? R.string.onboarding_chip_selected_action_description : R.string.onboarding_chip_unselected_action_description, new Object[]{topic.name}, composerImpl);
+                        SwitchLambda16 onToggle = new SwitchLambda16((TrackLambda) second, topic, selected, 29);
+                        PlaybackStatus.chip(new NavigationAction(description, onToggle), FeatureFlags13.colors(composerImpl), (Boolean) selected.getValue(), chipModifier, false, null, null, null, false, null, ComposableLambdaFactory.lambda(-1055893190, composerImpl, new DispatchLambda15(topic, 23)), composerImpl, 3080, 6);
+                    }
+                }
+                return unit;
+            }
+            case 19: {
+                StateTransformer scope = (StateTransformer) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    TriFunction leading = (TriFunction) first;
+                    RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_CENTER, composer, 48);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionApplier localMap = composerImpl.currentLocalMap();
+                    Modifier rowModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
+                    NodeDefaults.INSTANCE.getClass();
+                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    // The node calls below need this applier type; without it the composition
+                    // stops before any node is started.
+                    boolean validApplier = composerImpl.applier instanceof ListMutator;
+                    if (!validApplier) {
+                        FacePileBinder.invalidApplier();
+                        throw null;
+                    }
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused, and the updates below are applied to it.
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    SecondaryTag tagCaption = Defaults20.captionStyle;
+                    ComposablesF.update(rowPolicy, composer, tagCaption);
+                    SecondaryTag tagSubtitle = Defaults20.subtitleStyle;
+                    ComposablesF.update(localMap, composer, tagSubtitle);
+                    SecondaryTag tagBadge = Defaults20.badgeStyle;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered one, which avoids redundant updates on recomposition.
+                    if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, tagBadge);
+                    }
+                    SecondaryTag tagTitle = Defaults20.titleStyle;
+                    ComposablesF.update(rowModifier, composer, tagTitle);
+                    // This group is opened even when the leading slot is null, so the slot table
+                    // keeps the same shape whether or not the box is present.
+                    composerImpl.startGroup(252555225);
+                    b boxScope = b.a;
+                    if (leading != null) {
+                        BoxAlignment alignment = TextColors.ALIGN_TOP_LEFT;
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
+                        int boxKeyHash = composerImpl.compoundKeyHash;
+                        CompositionApplier boxLocalMap = composerImpl.currentLocalMap();
+                        Modifier boxModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
+                        if (validApplier) {
+                            composerImpl.startNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(constructor);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposablesF.update(boxPolicy, composer, tagCaption);
+                            ComposablesF.update(boxLocalMap, composer, tagSubtitle);
+                            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                                unnamed.KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
+                            }
+                            ComposablesF.update(boxModifier, composer, tagTitle);
+                            // The box's children are drawn by the leading content. endGroup(true)
+                            // on the next line closes the box node opened above.
+                            leading.invoke(boxScope, composer, 6);
+                            composerImpl.endGroup(true);
+                        } else {
+                            FacePileBinder.invalidApplier();
+                            throw null;
+                        }
+                    }
+                    composerImpl.endGroup(false);
+                    // The trailing slot follows the same pattern as the leading one, under its own
+                    // group key.
+                    composerImpl.startGroup(252558901);
+                    if (((TriFunction) second) != null) {
+                        TriFunction trailing = (TriFunction) second;
+                        BoxAlignment alignment = TextColors.ALIGN_TOP_LEFT;
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
+                        int boxKeyHash = composerImpl.compoundKeyHash;
+                        CompositionApplier boxLocalMap = composerImpl.currentLocalMap();
+                        Modifier boxModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
+                        if (validApplier) {
+                            composerImpl.startNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(constructor);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposablesF.update(boxPolicy, composer, tagCaption);
+                            ComposablesF.update(boxLocalMap, composer, tagSubtitle);
+                            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                                unnamed.KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
+                            }
+                            ComposablesF.update(boxModifier, composer, tagTitle);
+                            trailing.invoke(boxScope, composer, 6);
+                            composerImpl.endGroup(true);
+                        } else {
+                            FacePileBinder.invalidApplier();
+                            throw null;
+                        }
+                    }
+                    composerImpl.endGroup(false);
+                    // This closes the row node started before the two slot groups; the two groups
+                    // before it must already be closed.
+                    composerImpl.endGroup(true);
+                }
+                return unit;
+            }
+            case 20: {
+                StateTransformer scope = (StateTransformer) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    EntityViewHolder sectionVm = ((ItemListRowSlots) first).title;
+                    RowInput rowInput = (RowInput) second;
+                    SessionController5 element = sectionVm.find(rowInput.key);
+                    // If no element is registered for the key, the slot stays empty.
+                    if (element != null) {
+                        element.render(rowInput.key, composer, 64);
+                    }
+                }
+                return unit;
+            }
+            case 21: {
+                SlotScope scope = (SlotScope) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    ComposerLocal local = ComposeConstants.current;
+                    ((TriFunction) first).invoke((ConfiguredBuilder) second, composer, 8);
+                }
+                return unit;
+            }
+            case 22: {
+                StateTransformer scope = (StateTransformer) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    ContextColors.provide(ImageRequests.defaultLoader.request((ImageLoader) first), ComposableLambdaFactory.lambda(220306492, composer, new LambdaDispatcher5((ImageContent) second, 4)), composer, 56);
+                }
+                return unit;
+            }
+            case 23: {
+                StateTransformer scope = (StateTransformer) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    String text = ((Label) first).text;
+                    ThemeHolder2 theme = ComponentAccessors.defaultKey;
+                    long color = ComponentAccessors.getSessionHandle(composer).colors.primary;
+                    DialogFactory.text(text, null, (TextStyleRef) second, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                }
+                return unit;
+            }
+            case 24: {
+                StateTransformer scope = (StateTransformer) obj;
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    String title = ((HeaderModel) first).content().title.text;
+                    Modifier fillWidth = d.d(Dispatchers.INSTANCE, 1.0f);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startGroup(-2000492177);
+                    Function1 onClick = (Function1) second;
+                    boolean changed = composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
+                    // The click handler is recreated only when onClick changes, which keeps the
+                    // clickable modifier stable across recompositions.
+                    if (changed || remembered == empty) {
+                        remembered = new ClickEventInvoker(onClick, 8);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    ObjectSupplier clickHandler = (ObjectSupplier) remembered;
+                    composerImpl.endGroup(false);
+                    Logger4.label(0, 0, title, composerImpl, androidx.compose.ui.platform.a.a(ViewTags.ADVERTISER_TAG, androidx.compose.foundation.a.f(fillWidth, false, null, null, clickHandler, 7)));
+                }
+                return unit;
+            }
+            case 25: {
+                ListScope scope = (ListScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Like case 7, this fills in the changed state of scope when the caller left it
+                // unset, before the skip test.
+                if ((changed & 14) == 0) {
+                    changed |= composerImpl.changed(scope) ? 4 : 2;
+                }
+                if ((changed & 91) == 18 && composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    composerImpl.startGroup(929635072);
+                    InfoRowModel model = (InfoRowModel) first;
+                    // The title, subtitle and icon column is shown only when both strings are
+                    // non-empty; otherwise only the spacer and the optional action follow.
+                    if (model.subtitle.length() > 0 && model.title.length() > 0) {
+                        double fraction = 1.0F;
+                        // Both fraction checks test the constant 1.0, which lies within 0 to 1, so
+                        // neither throw runs.
+                        if (!(fraction >= 0.0)) {
+                            throw new IllegalArgumentException("invalid fraction 1.0; must be greater than or equal to zero".toString());
+                        }
+                        if (!(fraction <= 1.0)) {
+                            throw new IllegalArgumentException("invalid fraction 1.0; must not be greater than 1.0".toString());
+                        }
+                        FillCrossAxisSizeElement fillElement = new FillCrossAxisSizeElement(1.0F);
+                        HorizontalBias2 columnAlignment = TextColors.FRACTION_START;
+                        ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, columnAlignment, composerImpl, 54);
+                        int keyHash = composerImpl.compoundKeyHash;
+                        CompositionApplier localMap = composerImpl.currentLocalMap();
+                        Modifier columnModifier = IconCache3.materialize(composerImpl, fillElement);
+                        NodeDefaults.INSTANCE.getClass();
+                        NodeConstructor constructor = Defaults20.defaultTextStyle;
+                        boolean validApplier = composerImpl.applier instanceof ListMutator;
+                        if (!validApplier) {
+                            FacePileBinder.invalidApplier();
+                            throw null;
+                        }
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        SecondaryTag tagCaption = Defaults20.captionStyle;
+                        ComposablesF.update(columnPolicy, composerImpl, tagCaption);
+                        SecondaryTag tagSubtitle = Defaults20.subtitleStyle;
+                        ComposablesF.update(localMap, composerImpl, tagSubtitle);
+                        SecondaryTag tagBadge = Defaults20.badgeStyle;
+                        if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, tagBadge);
+                        }
+                        SecondaryTag tagTitle = Defaults20.titleStyle;
+                        ComposablesF.update(columnModifier, composerImpl, tagTitle);
+                        ThemeHolder2 theme = ComponentAccessors.defaultKey;
+                        DialogFactory.text(model.title, null, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+                        Dispatchers root = Dispatchers.INSTANCE;
+                        Modifier rowPadding = androidx.compose.foundation.layout.a.q(root, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13);
+                        RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_CENTER, composerImpl, 48);
+                        int rowKeyHash = composerImpl.compoundKeyHash;
+                        CompositionApplier rowLocalMap = composerImpl.currentLocalMap();
+                        Modifier rowModifier = IconCache3.materialize(composerImpl, rowPadding);
+                        if (validApplier) {
+                            // The icon row is a nested node inside the column, so it is closed
+                            // first by the first endGroup(true) and the column by the second.
+                            composerImpl.startNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(constructor);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposablesF.update(rowPolicy, composerImpl, tagCaption);
+                            ComposablesF.update(rowLocalMap, composerImpl, tagSubtitle);
+                            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                                unnamed.KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, tagBadge);
+                            }
+                            ComposablesF.update(rowModifier, composerImpl, tagTitle);
+                            IconAsset icon = IconAsset.DEFAULT;
+                            IconMode mode = IconMode.DEFAULT;
+                            long iconTint = ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary;
+                            ActionButton.icon(icon, mode, d.o(androidx.compose.foundation.layout.a.q(root, 0.0f, 0.0f, 4, 0.0f, 11), 14, (float) 15.75d), iconTint, 0L, false, composerImpl, 448, 48);
+                            DialogFactory.text(model.subtitle, null, ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+                            composerImpl.endGroup(true);
+                            composerImpl.endGroup(true);
+                        } else {
+                            FacePileBinder.invalidApplier();
+                            throw null;
+                        }
+                    }
+                    composerImpl.endGroup(false);
+                    // The weight is the constant 1.0, so this check always passes, and the spacer
+                    // takes the free space that pushes the action to the end of the row.
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    }
+                    float weight = MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
+                    SpacerFactory.add(composerImpl, new LayoutWeightElement(weight, true));
+                    // The action is added only when showAction is set, and after the spacer, so it
+                    // lines up at the trailing edge.
+                    if (model.showAction) {
+                        ThemeSurface.provide(SurfaceStyle.InvertedLight, ComposableLambdaFactory.lambda(-199688435, composerImpl, new ComposeLambda20(20, (Function1) second, model)), composerImpl, 54);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                View view = (View) obj;
+                WindowInsetsCompat insets = (WindowInsetsCompat) obj2;
+                InsetState state = (InsetState) obj3;
+                // Only the four side values are handed on, wrapped in a fresh InsetValues.
+                InsetValues values = new InsetValues(insets.left(), insets.top(), insets.right(), insets.bottom());
+                ((QuadFunction) first).invoke(view, values, state, (InsetTarget) second);
+                // The insets come back unchanged, so whatever calls this gets the same object it
+                // passed in.
+                return insets;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+/**
+ * Composable callback selected by mode: 0 renders ConnectionSection and any other value renders
+ * BottomSheetContent.
+ */
+public final class ComposeLambda13 extends LambdaBase implements BinaryFunction {
+   public final ConnectModel state;
+   public final UnaryFunction onEvent;
+   public final Modifier2 modifier;
+   public final int changed;
+   public final int mode;
+
+   public ComposeLambda13(ConnectModel state, UnaryFunction onEvent, Modifier2 modifier, int changed, int mode) {
+      super(2);
+      this.mode = mode;
+      this.state = state;
+      this.onEvent = onEvent;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int mode = this.mode;
+      ComposeContext composer = (ComposeContext)composerArg;
+      ((Number)changedArg).intValue();
+      switch(mode) {
+      case 0: {
+         Modifier2 modifier = this.modifier;
+         int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+         NotificationUiHelpers.ConnectionSection(this.state, this.onEvent, modifier, composer, flags);
+         return Unit2.INSTANCE;
+      }
+      default: {
+         Modifier2 modifier = this.modifier;
+         int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+         NotificationUiHelpers.BottomSheetContent(this.state, this.onEvent, modifier, composer, flags);
+         return Unit2.INSTANCE;
+      }
+      }
+   }
+}

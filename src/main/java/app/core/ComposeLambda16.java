@@ -1,0 +1,121 @@
+package app.core;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.d;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Three-argument composable. switchId 0 draws the artwork chip, and any other id draws the title
+ * row with its optional badge.
+ */
+public final class ComposeLambda16 extends LambdaBase implements TriFunction {
+    public final int switchId;
+    public final PlayerState2 model;
+
+    public ComposeLambda16(PlayerState2 model, int switchId) {
+        super(3);
+        this.switchId = switchId;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit2 unit = Unit2.INSTANCE;
+        PlayerState2 model = this.model;
+
+        switch (this.switchId) {
+            case 0:
+                ContentScope contentScope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                // When the masked flags equal 16 and the composer is skipping, the group is
+                // skipped and nothing is drawn. Otherwise the body runs.
+                if ((((Number) obj3).intValue() & 81) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        break;
+                    }
+                }
+
+                Uri parse = Uri.parse(model.info.artworkUri);
+                ShapeRef shapeRef = ShapeRef.INSTANCE;
+                ClippedCircleDrawable rememberChipFromSource = ComposeUiHelper.rememberChipFromSource(AlbumIcon.DEFAULT, 0L, false, 0L, false, composer, 0, 30);
+                // The same chip drawable fills both image slots.
+                ImagePair imagePair = new ImagePair(rememberChipFromSource, rememberChipFromSource);
+
+                ActiveIcons24Cache.UriArtwork(parse, shapeRef, null, null, null, null, PlayerCore.DEFAULT_SIZE, null, null, imagePair, false, composer, 1075314760, 0, 1468);
+                break;
+            default:
+                ContentScope contentScope2 = (ContentScope) obj;
+                Composer composer2 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16) {
+                    ComposerImpl impl = (ComposerImpl) composer2;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                Modifier2 modifier = d.d(Dispatchers.INSTANCE, 1.0f);
+                BuilderSeventeen builderSeventeen = ThemeDefaults.INSTANCE;
+                ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
+                RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(ThemeDefaults.resolve(ComponentAccessors.getRepositoryHandle(composer2).value.key), TextColors.BIAS_CENTER, composer2, 48);
+                ComposerImpl impl = (ComposerImpl) composer2;
+                int i = impl.currentKey;
+                ImageContent2 currentLocalMap = impl.currentLocalMap();
+                Modifier2 wrapModifier = IconCache3.wrapModifier(composer2, modifier);
+                Defaults21.INSTANCE.getClass();
+                ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+                // The node can only be emitted into a ListMutator applier. Any other applier
+                // reports an error and throws.
+                if (!(impl.applier instanceof ListMutator)) {
+                    FacePileBinder.reportApplierError();
+                    throw null;
+                }
+                impl.startNode();
+                // A new node is created while inserting, and the existing node is reused
+                // otherwise.
+                if (impl.inserting) {
+                    impl.createNode(composeUiNode);
+                } else {
+                    impl.useNode();
+                }
+                ComposablesF.set(rememberInsets, composer2, Defaults20.captionStyle);
+                ComposablesF.set(currentLocalMap, composer2, Defaults20.subtitleStyle);
+                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                // The key is written only when inserting or when the stored key differs.
+                if (impl.inserting || !Objects2.objectsEqual(impl.getNextKey(), i)) {
+                    ComposerHelpers.INSTANCE.updateNode(i, impl, i, secondaryTag);
+                }
+                ComposablesF.set(wrapModifier, composer2, Defaults20.titleStyle);
+
+                AgeRestriction restriction;
+                // Ordinal 0 maps to Over19Only, 1 to Explicit, and 2 to no badge. Any other
+                // ordinal throws.
+                int ordinal = ArrayFactory.toOrdinal(model.info.layout);
+                if (ordinal == 0) {
+                    restriction = AgeRestriction.Over19Only;
+                } else if (ordinal == 1) {
+                    restriction = AgeRestriction.Explicit;
+                } else if (ordinal != 2) {
+                    throw new NoWhenBranchMatchedException();
+                } else {
+                    restriction = null;
+                }
+                // The badge sits in its own replaceable group so that it can appear or disappear
+                // between recompositions.
+                impl.startReplaceableGroup(1690975541);
+                if (restriction != null) {
+                    RestrictionBadge.show(restriction, null, composer2, 0, 2);
+                }
+                // Skipping is turned off while the title text renders and turned back on
+                // afterwards.
+                impl.setSkipping(false);
+                ActivityRouter.renderText(model.info.title, 1, null, null, 0L, null, null, 2, false, 0, null, composer2, 12582960, 0, 1916);
+                impl.setSkipping(true);
+                break;
+        }
+        return unit;
+    }
+}

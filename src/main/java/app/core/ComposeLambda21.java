@@ -1,0 +1,51 @@
+package app.core;
+
+/**
+ * Mode 0 renders the default variant. Any other mode renders the alternate variant, with identical
+ * arguments.
+ */
+public final class ComposeLambda21 extends LambdaBase implements BinaryFunction {
+    public final int mode;
+    public final String text;
+    public final EventCallback modifier;
+    public final boolean enabled;
+    public final boolean visible;
+    public final Modifier2 type;
+    public final int flags;
+
+    public ComposeLambda21(String str, EventCallback callback, boolean z, boolean z2, Modifier2 modifier2, int i, int i2) {
+        super(2);
+        this.mode = i2;
+        this.text = str;
+        this.modifier = callback;
+        this.enabled = z;
+        this.visible = z2;
+        this.type = modifier2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i;
+        switch (this.mode) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                ((Number) obj2).intValue();
+                // The lowest bit of flags is always set before the flags are passed on. Both modes
+                // do this.
+                i = EventFactory2.updateChangedFlags(this.flags | 1);
+                EventCallback callback = this.modifier;
+                boolean z = this.enabled;
+                FeatureFlags13.renderDefault(this.text, callback, z, this.visible, this.type, composer, i);
+                return Unit2.INSTANCE;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                ((Number) obj2).intValue();
+                int z2 = EventFactory2.updateChangedFlags(this.flags | 1);
+                EventCallback callback2 = this.modifier;
+                boolean z3 = this.enabled;
+                FeatureFlags13.renderAlternate(this.text, callback2, z3, this.visible, this.type, composer2, z2);
+                return Unit2.INSTANCE;
+        }
+    }
+}

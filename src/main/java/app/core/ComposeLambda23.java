@@ -1,0 +1,269 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.spotify.betamax.player.VideoSurfaceView;
+
+/**
+ * Each switchId case casts the nine captured objects to its own types, so the constructor
+ * arguments must be in the order the chosen case expects.
+ */
+public final class ComposeLambda23 extends LambdaBase implements BinaryFunction {
+    public final int switchId;
+    public final Object stateHolder;
+    public final Object content;
+    public final Object onClick;
+    public final Object modifier;
+    public final Object header;
+    public final Object footer;
+    public final Object body;
+    public final Object actions;
+    public final Object extra;
+
+    public ComposeLambda23(Object stateHolder, Object content, Object onClick, Object modifier, Object header, Object footer, Object body, Object actions, Object extra, int switchId) {
+        // Arity 2 matches invoke, which takes the composer and the changed-flags number.
+        super(2);
+        this.switchId = switchId;
+        this.stateHolder = stateHolder;
+        this.content = content;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.header = header;
+        this.footer = footer;
+        this.body = body;
+        this.actions = actions;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        Unit2 unit = Unit2.INSTANCE;
+        Object body = this.body;
+        Object footer = this.footer;
+        Object header = this.header;
+        Object modifier = this.modifier;
+        Object onClick = this.onClick;
+        Object content = this.content;
+        Object extra = this.extra;
+        Object actions = this.actions;
+        Object stateHolder = this.stateHolder;
+        // switchId selects which composable body this lambda renders
+        switch (this.switchId) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // The body is skipped only when the flags masked by 11 equal 2 and the composer
+                // reports skipping. For example, flags 2 give 2 and may skip, while flags 3 give 3
+                // and always render.
+                if ((((Number) changedFlags).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The integer given to ComposableLambdaFactory.create keys the group; keep it
+                // unchanged so remembered state is matched across recompositions.
+                ContextColors.provide(ImageRequests.defaultLoader.load((ImageLoader) stateHolder), ComposableLambdaFactory.create(-438917714, composer, new ShowcaseContentLambda(((FcmNotificationHelper) content), ((AudioSource) onClick), ((DateTextFormatter) modifier), ((NavigationState) header), ((HasLifecycle) footer), ((Placeholder20) body), ((ValueHolder10) actions), ((ValueHolder10) extra), 0)), composer, 56);
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ((ValueHolder10) stateHolder).setValue(unit);
+                GroupScope groupScope = (GroupScope) content;
+                // The index is read before close() and compared at the end; clear runs only when
+                // rendering this content moved it.
+                int previousIndex = groupScope.groupIndex;
+                groupScope.close();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(395570322);
+                GroupScope groupBuilder = (GroupScope) groupScope.scopeOf().owner;
+                StateRef createRef = groupBuilder.createRef();
+                StateRef createRef2 = groupBuilder.createRef();
+                StateRef createRef3 = groupBuilder.createRef();
+                composerImpl.startReplaceGroup(151312834);
+                // On the first composition this sees the empty sentinel and stores the preset;
+                // later passes reuse the stored instance.
+                Object rememberedValue = composerImpl.rememberedValue();
+                EmptyValue empty = ComposerCompanion.empty;
+                if (rememberedValue == empty) {
+                    rememberedValue = Presets.LIST_CONSTRAINTS;
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                Function1 function1 = (Function1) rememberedValue;
+                // This closes the replace group opened just above; starts and ends must pair or
+                // the slot table is misread.
+                composerImpl.end(false);
+                TimeUnits.show(new FilterSpec(createRef, function1), null, null, null, androidx.compose.foundation.layout.a.c(0.0f, 12, 0.0f, 12, 5), null, false, null, null, (ClickAction3) modifier, null, ComposableLambdaFactory.create(395702885, composerImpl, new ContentLambda4(((FlagHolder) header), 2)), composerImpl, 1174429696, 48, 1262);
+                // The movable group is keyed by the header flag's value, so its content follows
+                // that value rather than its position.
+                composerImpl.startMovableGroup(151356443, ((FlagHolder) header).value);
+                composerImpl.startReplaceGroup(151362529);
+                // The non-short-circuit | makes both changed() calls run on every pass; each one
+                // reads a slot, and skipping one would shift later reads.
+                boolean changed = composerImpl.changed(createRef3) | composerImpl.changed(createRef);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                // The binding is rebuilt when either reference changed; otherwise the remembered
+                // one is reused.
+                if (changed || rememberedValue2 == empty) {
+                    rememberedValue2 = new StateBinding(createRef3, createRef, 5);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                Function1 function12 = (Function1) rememberedValue2;
+                composerImpl.end(false);
+                FilterSpec filterSpec = new FilterSpec(createRef2, function12);
+                composerImpl.startReplaceGroup(151376508);
+                Object rememberedValue3 = composerImpl.rememberedValue();
+                if (rememberedValue3 == empty) {
+                    rememberedValue3 = Presets.SEMANTICS_BLOCK;
+                    composerImpl.updateRememberedValue(rememberedValue3);
+                }
+                Function1 function13 = (Function1) rememberedValue3;
+                composerImpl.end(false);
+                DownloadSection.bind((DownloadModel) footer, (ClickAction3) body, ModifierBuilders.build(filterSpec, false, function13), composerImpl, 72);
+                Object remember = ListHelper.remember(151404405, composerImpl, false);
+                if (remember == empty) {
+                    remember = Presets.VIEW_CONSTRAINTS;
+                    composerImpl.updateRememberedValue(remember);
+                }
+                Function1 function14 = (Function1) remember;
+                composerImpl.end(false);
+                FilterSpec filterSpec2 = new FilterSpec(createRef3, function14);
+                androidx.compose.ui.viewinterop.a.a(new ActionLambda10((ClickAction3) actions, 4), filterSpec2, new SwitchLambda17((PlayButtonEntity) extra, 14), composerImpl, 0, 0);
+                composerImpl.end(false);
+                if (groupScope.groupIndex != previousIndex) {
+                    CircleIconCache24.clear(((ObjectSupplier) onClick), composerImpl);
+                }
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Every captured value is passed straight through; the slot between extra and the
+                // composer is left null.
+                TitledScreen.render((TitleHolder) stateHolder, (Subtitle) content, (ObjectSupplier) onClick, (ObjectSupplier) modifier, (ObjectSupplier) header, (ObjectSupplier) footer, (ObjectSupplier) body, (ObjectSupplier) actions, (ObjectSupplier) extra, null, composer, 64);
+                break;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier2 backgroundModifier = androidx.compose.foundation.a.b((Modifier2) stateHolder, ComponentAccessors.getSessionHandle(composer).cache.current.value(), CacheKeys.of(ComponentAccessors.getRepositoryHandle(composer).colors.primary));
+                MeasurePolicy measurePolicy = BoxLayouts.measure(TextColors.ALIGN_TOP_LEFT, false);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+                Modifier2 wrap = IconCache3.wrap(composer, backgroundModifier);
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor constructor = Defaults20.defaultTextStyle;
+                // Node emission below requires a ListMutator applier; any other applier reaches
+                // fail() and then throw null, which raises NullPointerException if fail returns.
+                boolean isListMutator = composerImpl.applier instanceof ListMutator;
+                if (isListMutator) {
+                    composerImpl.startNode();
+                    // While inserting, a new node is built with the constructor; on recomposition
+                    // the existing node is reused.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    SecondaryTag secondaryTag = Defaults20.captionStyle;
+                    NodeUpdater.set(measurePolicy, composer, secondaryTag);
+                    SecondaryTag secondaryTag2 = Defaults20.subtitleStyle;
+                    NodeUpdater.set(localMap, composer, secondaryTag2);
+                    SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
+                    // The key hash is written only on insertion or when the stored value differs,
+                    // which avoids redundant node updates.
+                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                        unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, secondaryTag3);
+                    }
+                    SecondaryTag secondaryTag4 = Defaults20.titleStyle;
+                    NodeUpdater.set(wrap, composer, secondaryTag4);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Constraints rememberConstraints = SizeUtils.rememberConstraints(Alignment2.CENTER, TextColors.FRACTION_START, composer, 0);
+                    int innerKeyHash = composerImpl.compoundKeyHash;
+                    ImageContent2 innerLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier2 wrap2 = IconCache3.wrap(composer, modifierCompanion);
+                    if (isListMutator) {
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        // The inner node repeats the outer pattern, with the centred constraints
+                        // in place of the top-left measure policy.
+                        NodeUpdater.set(rememberConstraints, composer, secondaryTag);
+                        NodeUpdater.set(innerLocalMap, composer, secondaryTag2);
+                        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                            unnamed.KeyHashUpdater.update(innerKeyHash, composerImpl, innerKeyHash, secondaryTag3);
+                        }
+                        NodeUpdater.set(wrap2, composer, secondaryTag4);
+                        TogglesUi togglesUi = (TogglesUi) content;
+                        String filterModelName = togglesUi.filterModelName;
+                        float largeSpacing = ComponentAccessors.getRepositoryHandle(composer).dimensions.large;
+                        WidgetUtils.FilterModelRow(0, filterModelName, composer, togglesUi.icon, (ObjectSupplier) onClick, androidx.compose.foundation.layout.a.p(modifierCompanion, ComponentAccessors.getRepositoryHandle(composer).dimensions.large, largeSpacing, ComponentAccessors.getRepositoryHandle(composer).dimensions.large, ComponentAccessors.getRepositoryHandle(composer).dimensions.medium));
+                        DialogFactory.divider(d.d(modifierCompanion, 1.0f), 1, ((ChipStyle) ChipColors.defaults.quaternary).color, composer, 54, 0);
+                        WidgetUtils.TwoPartTextRow(togglesUi, (ObjectSupplier) modifier, (ObjectSupplier) header, androidx.compose.foundation.layout.a.p(modifierCompanion, ComponentAccessors.getRepositoryHandle(composer).dimensions.large, ComponentAccessors.getRepositoryHandle(composer).dimensions.medium, ComponentAccessors.getRepositoryHandle(composer).dimensions.large, ComponentAccessors.getRepositoryHandle(composer).dimensions.medium), composer, 0);
+                        // The optional divider and reset button sit in their own group, so
+                        // toggling optimizationCanBeRemoved does not shift the slots of what
+                        // follows.
+                        composerImpl.startReplaceGroup(1453020505);
+                        if (togglesUi.optimizationCanBeRemoved) {
+                            DialogFactory.divider(d.d(modifierCompanion, 1.0f), 1, ((ChipStyle) ChipColors.defaults.quaternary).color, composer, 54, 0);
+                            // consume() works only during composition, so the Context is captured
+                            // here and handed to the lambda.
+                            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+                            WidgetUtils.ResetButton(new SwitchLambda7((ObjectSupplier) footer, context, (ObjectSupplier) body, (ObjectSupplier) actions, (ObjectSupplier) extra, 10), null, composer, 0);
+                        }
+                        HashUtil.endGroup(composerImpl, false, true, true);
+                        break;
+                    } else {
+                        FacePileBinder.fail();
+                        throw null;
+                    }
+                } else {
+                    FacePileBinder.fail();
+                    throw null;
+                }
+            }
+            default: {
+                // Any switchId other than 0 to 3 lands here. It uses the same provider shape as
+                // case 0, with a different key and different casts.
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ContextColors.provide(ImageRequests.defaultLoader.load((ImageLoader) stateHolder), ComposableLambdaFactory.create(580587765, composer, new ShowcaseContentLambda(((Modifier2) content), ((Function1) onClick), ((PlayerState9) modifier), ((VideoSurfaceView) header), ((StateHolder) footer), ((StateHolder) body), ((StateHolder) actions), ((Function1) extra), 6)), composer, 56);
+                return unit;
+            }
+        }
+        // Cases 1, 2 and 3 break out of the switch and return Unit here.
+        return unit;
+    }
+}

@@ -1,0 +1,104 @@
+package app.core;
+
+/**
+ * Two composable bodies sharing one callback and body. Case 0 draws the clickable content; any
+ * other index wraps a case-0 instance in the positive tone.
+ */
+public final class ComposeLambda29 extends LambdaBase implements Function2 {
+    public final int caseIndex;
+    public final BodyContent body;
+    public final ZeroArgFunction callback;
+
+    public ComposeLambda29(CallbackFunction callback, BodyContent body, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.body = body;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.caseIndex) {
+            case 0: {
+
+                Composer composer = (Composer) object;
+
+                // When the change bits masked with 11 equal 2 and the composer is skipping,
+                // nothing changed, so the group is skipped.
+                if ((((Number) object2).intValue() & 11) == 2) {
+
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+
+                    if (composerImpl.getSkipping()) {
+
+                        composerImpl.skipToGroupEnd();
+
+                        return Unit2.INSTANCE;
+
+                    }
+
+                }
+
+                ComposerDefaults hbiArrow = ComposerDefaults.ARROW;
+
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+
+                composerImpl.startReplaceableGroup(422003108);
+
+                ZeroArgFunction callback = this.callback;
+
+                // The click lambda is rebuilt only when the callback changed or the slot is empty,
+                // so recompositions reuse the same instance.
+                boolean changed = composerImpl.changed(callback);
+
+                Object remembered = composerImpl.rememberedValue();
+
+                if (changed || remembered == ComposerSlots.EMPTY) {
+
+                    remembered = new IndifferentLambda40(7, (CallbackFunction) callback);
+
+                    composerImpl.updateRememberedValue(remembered);
+
+                }
+
+                IconDrawableFactory.render(HashCombiner.clickableWith(composerImpl, false, hbiArrow, (ZeroArgFunction) remembered), null, null, null, null, null, null,
+                        ComposableLambdaFactory.composableLambda(172542864, composerImpl, new ComposeLambda30(this.body, 0)), composerImpl, 12582920, 126);
+
+                return Unit2.INSTANCE;
+            }
+
+            default: {
+
+                Composer composer = (Composer) object;
+
+                if ((((Number) object2).intValue() & 11) == 2) {
+
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+
+                    if (composerImpl.getSkipping()) {
+
+                        composerImpl.skipToGroupEnd();
+
+                        return Unit2.INSTANCE;
+
+                    }
+
+                }
+
+                ButtonTone positive = ButtonTone.Positive;
+
+                BodyContent body = this.body;
+
+                // Builds a case-0 instance with the same callback and body.
+                ComposeLambda29 lambda = new ComposeLambda29((CallbackFunction) this.callback, body, 0);
+
+                ToneProvider.provide(positive, ComposableLambdaFactory.composableLambda(441607914, composer, lambda), composer, 54);
+
+                return Unit2.INSTANCE;
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+/**
+ * Variant 0 draws with render; any other variant draws with renderVariant.
+ */
+public final class ComposeLambda6 extends LambdaBase implements TwoArgFunction {
+   public final ContentInsets $contentPadding;
+   public final OneArgFunction $onMenuClicked;
+   public final Modifier2 $modifier;
+   public final int $nestedScrollInput;
+   public final int variant;
+
+   public ComposeLambda6(ContentInsets contentPadding, ActionHandler17 onMenuClicked, Modifier2 modifier, int nestedScrollInput, int variant) {
+      this.variant = variant;
+      this.$contentPadding = contentPadding;
+      this.$onMenuClicked = onMenuClicked;
+      this.$modifier = modifier;
+      this.$nestedScrollInput = nestedScrollInput;
+      super(2);
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changed) {
+      UiComposer composer = (UiComposer)composerArg;
+      ((Number)changed).intValue();
+      int variant = this.variant;
+      int flags;
+      switch(variant) {
+         case 0:
+            flags = EventFactory2.mergeFlags(this.$nestedScrollInput | 1);
+            ActiveIcons16Cache.render(this.$contentPadding, (ActionHandler17) this.$onMenuClicked, this.$modifier, composer, flags);
+            break;
+         default:
+            flags = EventFactory2.mergeFlags(this.$nestedScrollInput | 1);
+            ActiveIcons16Cache.renderVariant(this.$contentPadding, (ActionHandler17) this.$onMenuClicked, this.$modifier, composer, flags);
+      }
+
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,149 @@
+package app.core;
+
+/**
+ * Three-argument composable body. Mode 0 draws a surface with a title, and any other mode draws a
+ * checked-state surface with an optional title.
+ */
+public final class ComposeLambda8 extends ArityLambda implements TriFunction {
+   public final ParcelablePair props;
+
+   public final String title;
+
+   public final int mode;
+
+   public ComposeLambda8(ParcelablePair props, String title, int mode) {
+      super(3);
+      this.mode = mode;
+      this.props = props;
+      this.title = title;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      Unit2 unit = Unit2.INSTANCE;
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      switch(mode) {
+         case 0: {
+            StateTransformer scope = (StateTransformer)o;
+            UiComposer composer = (UiComposer)o1;
+            // When the change flags report nothing changed and the composer is skipping, the whole
+            // group is skipped and the previous output stays.
+            if ((((Number)o2).intValue() & 0x51) == 16) {
+               UiComposerImpl composerImpl = (UiComposerImpl)composer;
+               if (composerImpl.isSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return unit;
+               }
+            }
+
+            HorizontalBias2 bias = TextColors.FRACTION_CENTER;
+            BuilderSeventeen spacingTokens = SpacingTokens.INSTANCE;
+            ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
+            LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.resolve(ComponentAccessors.getRepositoryHandle(composer).spacing.itemGap), bias, composer, 48);
+            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            int keyHash = composerImpl.compoundKeyHash;
+            ImageContent2 locals = composerImpl.currentLocals();
+            Modifier2 modifier = IconCache3.resolveModifier(composer, emptyModifier);
+            DefaultsHolder.INSTANCE.getClass();
+            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            // Nodes here can only be emitted through this applier type. Any other applier fails at
+            // once.
+            if (!(composerImpl.applier instanceof ListMutator)) {
+               FacePileBinder.invalidApplier();
+               throw null;
+            }
+
+            // startNode must come before createNode or useNode, and it is closed by end(true)
+            // below. Changing this order breaks the composer's group nesting.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeFactory);
+            } else {
+               composerImpl.useNode();
+            }
+
+            CompletableKt.updateValue(layoutPolicy, composer, Defaults20.defaultIconStyle);
+            CompletableKt.updateValue(locals, composer, Defaults20.defaultSubtitleStyle);
+            SecondaryTag keySetter = Defaults20.badgeStyle;
+            // The key hash is stored again only when inserting or when it differs from the
+            // remembered one, so a plain recomposition does not restart it.
+            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+               GroupRestarter.INSTANCE.restart(keyHash, composerImpl, keyHash, keySetter);
+            }
+
+            CompletableKt.updateValue(modifier, composer, Defaults20.defaultTitleStyle);
+            String title = this.title;
+            TitleSource titleSource = new TitleSource(title);
+            UiUtils2.ContentSurface(this.props, titleSource, null, 0L, 0L, false, composer, 64, 60);
+            ActivityRouter.showText(title, null, ComponentAccessors.getSettingsHandle(composer).textStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
+            composerImpl.end(true);
+            return unit;
+         }
+
+         default: {
+            boolean checked = (Boolean)o;
+            UiComposer composer = (UiComposer)o1;
+            int changedFlags = ((Number)o2).intValue();
+            // If the caller did not report whether checked changed (bits 0xe clear), the composer
+            // is asked: 4 means changed, 2 means unchanged.
+            if ((changedFlags & 0xe) == 0) {
+               changedFlags |= ((UiComposerImpl)composer).changed(checked) ? 4 : 2;
+            }
+
+            // 18 within mask 0x5b means checked was reported unchanged, so the group may be
+            // skipped.
+            if ((changedFlags & 0x5b) == 18) {
+               UiComposerImpl composerImpl = (UiComposerImpl)composer;
+               if (composerImpl.isSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return unit;
+               }
+            }
+
+            HorizontalBias2 bias = TextColors.FRACTION_CENTER;
+            LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.DEFAULT, bias, composer, 48);
+            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            int keyHash = composerImpl.compoundKeyHash;
+            ImageContent2 locals = composerImpl.currentLocals();
+            Modifier2 modifier = IconCache3.resolveModifier(composer, emptyModifier);
+            DefaultsHolder.INSTANCE.getClass();
+            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            if (!(composerImpl.applier instanceof ListMutator)) {
+               FacePileBinder.invalidApplier();
+               throw null;
+            }
+
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeFactory);
+            } else {
+               composerImpl.useNode();
+            }
+
+            CompletableKt.updateValue(layoutPolicy, composer, Defaults20.defaultIconStyle);
+            CompletableKt.updateValue(locals, composer, Defaults20.defaultSubtitleStyle);
+            SecondaryTag keySetter = Defaults20.badgeStyle;
+            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+               GroupRestarter.INSTANCE.restart(keyHash, composerImpl, keyHash, keySetter);
+            }
+
+            CompletableKt.updateValue(modifier, composer, Defaults20.defaultTitleStyle);
+            ShapeRef shape = ShapeRef.INSTANCE;
+            // Shifts checked's change bits up by 15 into the 0x70000 slot passed on for that
+            // argument. For example, 4 becomes 0x20000.
+            UiUtils2.ContentSurface(this.props, shape, null, 0L, 0L, checked, composer, 0x40 | changedFlags << 15 & 0x70000, 28);
+            // This group always opens and closes with end(false), so the group structure is the
+            // same whether or not title is null.
+            composerImpl.startGroup(1152245835);
+            String title = this.title;
+            if (title != null) {
+               ActivityRouter.showText(title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+            }
+
+            composerImpl.end(false);
+            composerImpl.end(true);
+            return unit;
+         }
+      }
+   }
+}

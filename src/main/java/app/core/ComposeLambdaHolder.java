@@ -1,0 +1,1521 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.spotify.musiclone.R;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Five-argument composable body chosen by mKind. Kinds 0 to 28 each have their own case. Every
+ * other value, negative ones included, runs the JamSheetState body in default. Each case casts
+ * target and arg2 to its own types, so a holder built with a kind that does not match its target
+ * throws ClassCastException on the first invoke.
+ */
+public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunction5 {
+    // selects which composable body invoke runs
+    public final int mKind;
+    public final Object target; // Target object for lambda lifting
+
+    /**
+     * kind must match the type of possibleHolder, because each case casts target. No check is made
+     * here.
+     */
+    public ComposeLambdaHolder(Object possibleHolder, int kind) {
+        // The arity is 5: layout scope, item state, event callback, composer, and the
+        // changed-flags int.
+        super(5);
+        mKind = kind;
+        target = possibleHolder;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        switch (mKind) {
+            case 0: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                CurationActionsState state = (CurationActionsState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                ((Number) arg5).intValue();
+                // This body has no skip check, so the whole row is rebuilt whenever it is invoked.
+                RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.TOP, composer, 0);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalsMap locals = composerImpl.currentLocals();
+                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                UiNode.COMPANION.getClass();
+                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                if (!(composerImpl.applier instanceof UiApplier)) {
+                    ComposeErrors.invalidApplier();
+                    // If invalidApplier returns instead of throwing, throw null raises a
+                    // NullPointerException. Either way, no node is built under a different
+                    // applier.
+                    throw null;
+                }
+                // The first composition creates the row node, and later passes reuse the node
+                // already at this position. The endGroup(true) at the end of this case closes it.
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(rowPolicy, composer, UiNodeSetters.SET_POLICY);
+                NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
+                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                // The key hash is written on insert, or when the value stored for it differs from
+                // the current compoundKeyHash.
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    unnamed.ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                NodeUpdater.set(rowModifier, composer, UiNodeSetters.SET_MODIFIER);
+                // Buttons are emitted inside this group, one per action in list order. An empty
+                // action list leaves the row with no children.
+                composerImpl.startGroup(1652571835);
+                for (CurationAction menuActionType : (List<CurationAction>) state.actions) {
+                    ButtonColorScheme colors = ButtonStyles.secondary(composer);
+                    ButtonSize size = ButtonSize.SMALL;
+                    // The test tag embeds the action's toString(), which gives each action type
+                    // its own tag.
+                    Modifier2 buttonModifier = androidx.compose.ui.platform.a.a("enhance_curation_actions_" + menuActionType + "_button", ModifierCompanion.INSTANCE);
+                    ActionsHolder actionsHolder = (ActionsHolder) target;
+                    String label = ActionsHolder.labelFor(actionsHolder, menuActionType, composer);
+                    // A fresh click handler is built for each button on every pass. It captures
+                    // the callback and that button's action.
+                    ActionClickLambda onClick = new ActionClickLambda(8, onEvent, menuActionType);
+                    Buttons.button(new ClickAction(label, onClick), size, buttonModifier, null, null, colors, null, null, ComposableLambdaFactory.create(1907039671, composer, new ButtonIconLambda(28, actionsHolder, menuActionType)), composer, 100663304, 216);
+                }
+                composerImpl.endGroup(false);
+                // Closes the row node opened by startNode.
+                composerImpl.endGroup(true);
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                PromoItem item = (PromoItem) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int dirty = ((Number) arg5).intValue();
+
+                Modifier2 fillWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
+                PromoModel model = item.model;
+                long backgroundColor = ColorParser.parse(model.backgroundColor);
+                float large = 16;
+                Modifier2 backgroundModifier = androidx.compose.foundation.a.b(fillWidth, backgroundColor, Shapes.rounded(large));
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startGroup(-2139925025);
+                // callbackBits is (dirty & 0x380) ^ 0x180, because & binds tighter than ^. An
+                // unknown slot (0) gives 384, which is above 256 and triggers a changed()
+                // comparison. A slot of 128 gives 256 and a slot of 256 gives 128, so neither
+                // compares. The explicit 256 case is caught by the (dirty & 0x180) == 256 test
+                // instead.
+                int callbackBits = dirty & 0x380 ^ 0x180;
+                // The card click handler is rebuilt when the caller marked the callback changed,
+                // or when the slot was unknown and the composer sees a different callback.
+                // Otherwise the remembered handler is reused.
+                boolean cardCallbackChanged = callbackBits > 256 && composerImpl.changed(onEvent) || (dirty & 0x180) == 256;
+                Object cardClick = composerImpl.rememberedValue();
+                if (cardCallbackChanged || cardClick == ComposeRememberHelper.EMPTY) {
+                    cardClick = new ItemClickLambda(onEvent, 11);
+                    composerImpl.updateRememberedValue(cardClick);
+                }
+                ObjectSupplier onCardClick = (ObjectSupplier) cardClick;
+                composerImpl.endGroup(false);
+                Modifier2 cardModifier = androidx.compose.foundation.a.f(backgroundModifier, model.clickable, null, null, onCardClick, 6);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
+                int rowKeyHash = composerImpl.compoundKeyHash;
+                LocalsMap rowLocals = composerImpl.currentLocals();
+                Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
+                UiNode.COMPANION.getClass();
+                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                // The applier check is computed once and reused for the nested column below, which
+                // is built on the same composer.
+                boolean validApplier = composerImpl.applier instanceof UiApplier;
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
+                NodeUpdater.set(rowPolicy, composerImpl, setPolicy);
+                NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                NodeUpdater.set(rowLocals, composerImpl, setLocals);
+                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    unnamed.ComposeSupport.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                }
+                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                NodeUpdater.set(rowModifier, composerImpl, setModifier);
+                composerImpl.startGroup(1216593494);
+                String imageUrl = model.imageUrl;
+                // The Uri state is rebuilt only when imageUrl differs from the last pass. An
+                // unchanged URL keeps the same state object.
+                boolean urlChanged = composerImpl.changed(imageUrl);
+                Object uriValue = composerImpl.rememberedValue();
+                if (urlChanged || uriValue == ComposeRememberHelper.EMPTY) {
+                    uriValue = ComposeHelpers.mutableStateOf(Uri.parse(imageUrl), SwitchFunction8.STATE_POLICY);
+                    composerImpl.updateRememberedValue(uriValue);
+                }
+                ComposeState imageUri = (ComposeState) uriValue;
+                composerImpl.endGroup(false);
+                LocalKey imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
+                PromoCardView cardView = (PromoCardView) target;
+                // The image content reads the remembered Uri, with the card view's image loader
+                // provided around it.
+                LocalProviders.provide(imageLoaderLocal.provides(cardView.imageLoader), ComposableLambdaFactory.create(439675277, composerImpl, new ImageLambda(imageUri, 3)), composerImpl, 56);
+                // A layout weight must be greater than zero. The fixed 1.0 passes this check and
+                // is capped at Float.MAX_VALUE.
+                if (!(1.0F > 0.0)) {
+                    String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                    throw new IllegalArgumentException(message);
+                }
+                float weight = MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
+                // With weight 1 and fill set, the column takes the row width left over after the
+                // image and the button.
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
+                float medium = 8;
+                float small = 4;
+                Modifier2 columnModifier = androidx.compose.foundation.layout.a.n(layoutWeightElement, medium, small);
+                ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(small), Alignments.START, composerImpl, 6);
+                int columnKeyHash = composerImpl.compoundKeyHash;
+                LocalsMap columnLocals = composerImpl.currentLocals();
+                Modifier2 materializedColumn = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                // The nested column reuses the row's applier check, node constructor and setters.
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(columnPolicy, composerImpl, setPolicy);
+                NodeUpdater.set(columnLocals, composerImpl, setLocals);
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    unnamed.ComposeSupport.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(materializedColumn, composerImpl, setModifier);
+                ThemeLocal themeLocal = AppTheme.LOCAL;
+                TextStyleSpec titleStyle = AppTheme.typography(composerImpl).titleSmall;
+                // The title is capped at two lines.
+                TextViews.textWithLines(model.title, 2, null, titleStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1908);
+                cardView.subtitleRow(model.description, model.badges, composerImpl, 512);
+                // Closes the column node. The row stays open for the trailing button.
+                composerImpl.endGroup(true);
+                Modifier2 buttonModifier = androidx.compose.foundation.layout.a.q(d.n(ModifierCompanion.INSTANCE, 48), medium, 0.0F, large, 0.0F, 10);
+                composerImpl.startGroup(1216625365);
+                // Same callback rule as the card handler, but in its own group, so a changed
+                // callback rebuilds both handlers.
+                boolean buttonCallbackChanged = (callbackBits > 256 && composerImpl.changed(onEvent)) || (dirty & 0x180) == 256;
+                Object buttonClick = composerImpl.rememberedValue();
+                if (buttonCallbackChanged || buttonClick == ComposeRememberHelper.EMPTY) {
+                    buttonClick = new ItemClickLambda(onEvent, 12);
+                    composerImpl.updateRememberedValue(buttonClick);
+                }
+                ObjectSupplier onButtonClick = (ObjectSupplier) buttonClick;
+                composerImpl.endGroup(false);
+                Modifier2 buttonClickModifier = androidx.compose.foundation.a.f(buttonModifier, model.clickable, null, null, onButtonClick, 6);
+                ThemedSurface.apply(ColorSet.BrightAccent, ComposableLambdaFactory.create(-1425833862, composerImpl, new ContentLambda(1, item, buttonClickModifier)), composerImpl, 54);
+                // Closes the row node.
+                composerImpl.endGroup(true);
+                return Unit2.INSTANCE;
+            }
+            case 2: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                ScreenState state = (ScreenState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int changedFlags = ((Number) arg5).intValue();
+                int dirty;
+                // If the caller left the state slot (0x70) at 0, the state is compared here and 32
+                // (changed) or 16 (unchanged) is recorded. A slot the caller already filled is
+                // taken as given.
+                if ((changedFlags & 0x70) == 0) {
+                    dirty = changedFlags | (((UiComposerImpl) composer).changed(state) ? 32 : 16);
+                } else {
+                    dirty = changedFlags;
+                }
+                // The same applies to the callback slot 0x380: 256 is recorded for a different
+                // instance and 128 for the same one.
+                if ((changedFlags & 0x380) == 0) {
+                    dirty |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
+                }
+                // 0x16d1 is 5841 and 1168 is 16 | 128 | 1024. The body is skipped only when all of
+                // these hold: the state slot reads unchanged (16), the callback slot reads
+                // unchanged (128), bit 1024 is set, bits 1, 64, 512 and 4096 are clear, and the
+                // composer reports that it may skip.
+                if ((dirty & 0x16d1) == 1168) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                // Only LoadedScreenState and LoadingScreenState are handled. Any other state
+                // throws from unexpectedState.
+                boolean loaded = state instanceof LoadedScreenState;
+                ScreenSections sections = (ScreenSections) target;
+                if (loaded) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    composerImpl.startGroup(315706916);
+                    ScreenRenderer renderer = (ScreenRenderer) sections.renderer;
+                    LoadedScreenState loadedState = (LoadedScreenState) state;
+                    composerImpl.startGroup(10187814);
+                    // Each section selector is a fixed key object, remembered once in its own
+                    // group, and never replaced after the first composition.
+                    Object headerKey = composerImpl.rememberedValue();
+                    if (headerKey == ComposeRememberHelper.EMPTY) {
+                        headerKey = SectionKeys.HEADER;
+                        composerImpl.updateRememberedValue(headerKey);
+                    }
+                    EventCallback headerSelector = (EventCallback) headerKey;
+                    composerImpl.endGroup(false);
+                    SectionContent header = ScreenSections.section(sections, state, (HeaderSection) sections.headerSource, headerSelector, composerImpl);
+                    composerImpl.startGroup(10190343);
+                    Object actionsKey = composerImpl.rememberedValue();
+                    if (actionsKey == ComposeRememberHelper.EMPTY) {
+                        actionsKey = SectionKeys.ACTIONS;
+                        composerImpl.updateRememberedValue(actionsKey);
+                    }
+                    EventCallback actionsSelector = (EventCallback) actionsKey;
+                    composerImpl.endGroup(false);
+                    SectionContent actions = ScreenSections.section(sections, state, (SectionHolder) sections.actionSource, actionsSelector, composerImpl);
+                    composerImpl.startGroup(10192903);
+                    Object contentKey = composerImpl.rememberedValue();
+                    if (contentKey == ComposeRememberHelper.EMPTY) {
+                        contentKey = SectionKeys.CONTENT;
+                        composerImpl.updateRememberedValue(contentKey);
+                    }
+                    EventCallback contentSelector = (EventCallback) contentKey;
+                    composerImpl.endGroup(false);
+                    SectionContent content = ScreenSections.section(sections, state, (ContentSection) sections.contentSource, contentSelector, composerImpl);
+                    composerImpl.startGroup(10195593);
+                    Object detailsKey = composerImpl.rememberedValue();
+                    if (detailsKey == ComposeRememberHelper.EMPTY) {
+                        detailsKey = SectionKeys.DETAILS;
+                        composerImpl.updateRememberedValue(detailsKey);
+                    }
+                    EventCallback detailsSelector = (EventCallback) detailsKey;
+                    composerImpl.endGroup(false);
+                    SectionContent details = ScreenSections.section(sections, state, (DetailSection) sections.detailSource, detailsSelector, composerImpl);
+                    composerImpl.startGroup(10198410);
+                    Object relatedKey = composerImpl.rememberedValue();
+                    if (relatedKey == ComposeRememberHelper.EMPTY) {
+                        relatedKey = SectionKeys.RELATED;
+                        composerImpl.updateRememberedValue(relatedKey);
+                    }
+                    EventCallback relatedSelector = (EventCallback) relatedKey;
+                    composerImpl.endGroup(false);
+                    SectionContent related = ScreenSections.section(sections, state, (RelatedSection) sections.relatedSource, relatedSelector, composerImpl);
+                    composerImpl.startGroup(10201326);
+                    Object footerKey = composerImpl.rememberedValue();
+                    if (footerKey == ComposeRememberHelper.EMPTY) {
+                        footerKey = SectionKeys.FOOTER;
+                        composerImpl.updateRememberedValue(footerKey);
+                    }
+                    EventCallback footerSelector = (EventCallback) footerKey;
+                    composerImpl.endGroup(false);
+                    SectionContent footer = ScreenSections.section(sections, state, (ViewBundle) sections.footerSource, footerSelector, composerImpl);
+                    // The extra selector captures the current state. Unlike the other selectors,
+                    // it is built fresh on every pass.
+                    PairLambda extraSelector = new PairLambda(13, sections, state);
+                    // dirty >> 3 & 0x70 moves the callback flags from 0x380 down to 0x70, so 256
+                    // (changed) becomes 32 and renderLoaded sees onEvent's change state in its
+                    // second slot. The sections are passed in a different order than they were
+                    // built: footer comes before details and related, so keep that order when
+                    // editing.
+                    renderer.renderLoaded(loadedState, onEvent, header, actions, content, footer, details, related, ScreenSections.section(sections, state, (ExtraSection) sections.extraSource, extraSelector, composerImpl), composerImpl, dirty >> 3 & 0x70);
+                    composerImpl.endGroup(false);
+                } else {
+                    if (!(state instanceof LoadingScreenState)) {
+                        throw ComposeError.unexpectedState(10182441, (UiComposerImpl) composer, false);
+                    }
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    composerImpl.startGroup(10211203);
+                    ((ScreenRenderer) sections.renderer).renderLoading(composerImpl, 0);
+                    composerImpl.endGroup(false);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 3: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                EmbeddedViewState viewState = (EmbeddedViewState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int dirty = ((Number) arg5).intValue();
+                if ((dirty & 0x70) == 0) {
+                    dirty |= ((UiComposerImpl) composer).changed(viewState) ? 32 : 16;
+                }
+                // 0x1451 is 5201 and 1040 is 16 | 1024. Skipping needs the state slot to read
+                // unchanged (16), bit 1024 set, bits 1, 64 and 4096 clear, and the composer to
+                // allow it. The callback slot is not in this mask, so a new callback alone never
+                // forces this body to run.
+                if ((dirty & 0x1451) == 1040) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                Modifier2 fillWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
+                ViewFactory viewFactory = (ViewFactory) target;
+                // The factory lambda is rebuilt on every pass. Only the update lambda is
+                // remembered.
+                ViewLambda factory = new ViewLambda(viewFactory, 23);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startGroup(-1176884334);
+                // Only a state slot of exactly 32 (changed) rebuilds the update lambda with the
+                // new state. A slot of 16 keeps the remembered one.
+                boolean stateChanged = (dirty & 0x70) == 32;
+                Object updateValue = composerImpl.rememberedValue();
+                if (stateChanged || updateValue == ComposeRememberHelper.EMPTY) {
+                    updateValue = new ViewLambda(viewState, 24);
+                    composerImpl.updateRememberedValue(updateValue);
+                }
+                EventCallback update = (EventCallback) updateValue;
+                composerImpl.endGroup(false);
+                androidx.compose.ui.viewinterop.a.a(factory, fillWidth, update, composerImpl, 48, 0);
+                return Unit2.INSTANCE;
+            }
+            case 4: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                WidgetState widgetState = (WidgetState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int changedFlags = ((Number) arg5).intValue();
+                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((UiComposerImpl) composer).changed(widgetState) ? 32 : 16) : changedFlags) & 0x1451) == 1040) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                WidgetFactory widgetFactory = (WidgetFactory) target;
+                // The factory and update lambdas are built fresh on every pass, and the update
+                // lambda captures the current widget state.
+                androidx.compose.ui.viewinterop.a.a(new ViewLambda(widgetFactory, 25), d.d(ModifierCompanion.INSTANCE, 1.0F), new PairLambda(23, widgetFactory, widgetState), composer, 48, 0);
+                return Unit2.INSTANCE;
+            }
+            case 5: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                WidgetState widgetState = (WidgetState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int dirty = ((Number) arg5).intValue();
+                if ((dirty & 0x70) == 0) {
+                    dirty |= ((UiComposerImpl) composer).changed(widgetState) ? 32 : 16;
+                }
+                if ((dirty & 0x1451) == 1040) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                RowDefaults rowDefaults = ListRows.DEFAULTS;
+                ((WidgetRenderer) target).render(widgetState, composer, dirty >> 3 & 0xe | 0x40);
+                return Unit2.INSTANCE;
+            }
+            case 6: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                PlanOffer offer = (PlanOffer) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                ((Number) arg5).intValue();
+                // This body has no skip check and renders the card in full whenever it is invoked.
+                CardStyle cardStyle = ((PlanCardView) target).cardStyle;
+                Plan plan = offer.plan;
+                String name = plan.name;
+                String label = offer.pricing.label;
+                // Color.parseColor throws IllegalArgumentException when plan.color is not a
+                // recognised color string, so a bad value fails composition here.
+                int parseColor = Color.parseColor(plan.color);
+                PlanCards.render(cardStyle, new PlanCardModel(name, label, parseColor, ""), androidx.compose.ui.platform.a.a("fallback_plan", androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 16)), null, composer, 456);
+                return Unit2.INSTANCE;
+            }
+            case 7: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                OfferState offerState = (OfferState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int changedFlags = ((Number) arg5).intValue();
+                int dirty;
+                if ((changedFlags & 0x70) == 0) {
+                    dirty = changedFlags | (((UiComposerImpl) composer).changed(offerState) ? 32 : 16);
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((((changedFlags & 0x380) == 0 ? dirty | (((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                // NoOffer renders nothing. ShowOffer renders under the offer view's image loader.
+                // Any other state throws NoWhenBranchMatchedException.
+                if (!offerState.equals(NoOffer.INSTANCE)) {
+                    if (!(offerState instanceof ShowOffer)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides(((OfferView) target).imageLoader), ComposableLambdaFactory.create(-1080226307, composer, new ContentLambda(3, offerState, onEvent)), composer, 56);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 8: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                ListItemState itemState = (ListItemState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int dirty = ((Number) arg5).intValue();
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startGroup(332461965);
+                // The same callbackBits rule is applied to all four handlers below. Each handler
+                // sits in its own group and makes its own changed() call, so all four are rebuilt
+                // together when the callback changes.
+                int callbackBits = dirty & 0x380 ^ 0x180;
+                boolean clickChanged = callbackBits > 256 && composerImpl.changed(onEvent) || (dirty & 0x180) == 256;
+                Object clickValue = composerImpl.rememberedValue();
+                if (clickChanged || clickValue == ComposeRememberHelper.EMPTY) {
+                    clickValue = new ItemClickLambda(onEvent, 22);
+                    composerImpl.updateRememberedValue(clickValue);
+                }
+                ObjectSupplier onClick = (ObjectSupplier) clickValue;
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(332454698);
+                boolean toggleChanged = callbackBits > 256 && composerImpl.changed(onEvent) || (dirty & 0x180) == 256;
+                Object toggleValue = composerImpl.rememberedValue();
+                if (toggleChanged || toggleValue == ComposeRememberHelper.EMPTY) {
+                    toggleValue = new ToggleLambda(onEvent, 15);
+                    composerImpl.updateRememberedValue(toggleValue);
+                }
+                EventCallback onToggle = (EventCallback) toggleValue;
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(332458443);
+                boolean firstActionChanged = callbackBits > 256 && composerImpl.changed(onEvent) || (dirty & 0x180) == 256;
+                Object firstActionValue = composerImpl.rememberedValue();
+                if (firstActionChanged || firstActionValue == ComposeRememberHelper.EMPTY) {
+                    firstActionValue = new ActionLambda(onEvent, 24);
+                    composerImpl.updateRememberedValue(firstActionValue);
+                }
+                ComposeFunction2 firstAction = (ComposeFunction2) firstActionValue;
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(332463625);
+                boolean secondActionChanged = callbackBits > 256 && composerImpl.changed(onEvent) || (dirty & 0x180) == 256;
+                Object secondActionValue = composerImpl.rememberedValue();
+                if (secondActionChanged || secondActionValue == ComposeRememberHelper.EMPTY) {
+                    secondActionValue = new ActionLambda(onEvent, 25);
+                    composerImpl.updateRememberedValue(secondActionValue);
+                }
+                ComposeFunction2 secondAction = (ComposeFunction2) secondActionValue;
+                composerImpl.endGroup(false);
+                ViewBundle.listItem((ViewBundle) target, itemState, onClick, onToggle, firstAction, secondAction, composerImpl, 262152);
+                return Unit2.INSTANCE;
+            }
+            case 9: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                EpisodeState episodeState = (EpisodeState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                ((Number) arg5).intValue();
+
+                LocalKey imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
+                ActionsHolder actionsHolder = (ActionsHolder) target;
+                // The holder's primary is provided as the image loader for the episode content. It
+                // must be an ImageLoaderHandle, or the cast throws.
+                LocalProviders.provide(imageLoaderLocal.provides((ImageLoaderHandle) actionsHolder.primary), ComposableLambdaFactory.create(2126310554, composer, new EpisodeContentLambda(actionsHolder, 1)), composer, 56);
+                return Unit2.INSTANCE;
+            }
+            case 10: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                QueueState queueState = (QueueState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int changedFlags = ((Number) arg5).intValue();
+                int dirty;
+                if ((changedFlags & 0x70) == 0) {
+                    dirty = changedFlags | (((UiComposerImpl) composer).changed(queueState) ? 32 : 16);
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 0x380) == 0) {
+                    dirty |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
+                }
+                if ((dirty & 0x16d1) == 1168) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                RowDefaults rowDefaults = ListRows.DEFAULTS;
+                // shifted & 0xe carries the state flags (32 becomes 4) and shifted & 0x70 carries
+                // the callback flags (256 becomes 32). 0x200 is added as a fixed flag. For dirty =
+                // 32 | 256 the result is 4 | 32 | 512 = 548.
+                int shifted = dirty >> 3;
+                ViewBundle.queue((ViewBundle) target, queueState, onEvent, composer, shifted & 0x70 | (shifted & 0xe | 0x200));
+                return Unit2.INSTANCE;
+            }
+            case 11: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                NotificationState notification = (NotificationState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                ((Number) arg5).intValue();
+
+                NotificationHost host = (NotificationHost) target;
+                // The effect is keyed on the constant Unit2.INSTANCE, so its key never changes
+                // between passes.
+                CircleIconCache24.launchEffect(Unit2.INSTANCE, composer, new NotificationEffectLambda(null, onEvent, host));
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startGroup(-1308176367);
+                Object hostStateValue = composerImpl.rememberedValue();
+                // The host state is created once from host.source and then kept. A later change to
+                // host.source does not replace it.
+                if (hostStateValue == ComposeRememberHelper.EMPTY) {
+                    hostStateValue = CardUtils.createHostState(host.source, null, 3);
+                    composerImpl.updateRememberedValue(hostStateValue);
+                }
+                NotificationHostState hostState = (NotificationHostState) hostStateValue;
+                composerImpl.endGroup(false);
+                host.getClass();
+                // Kind ordinal 0 maps to duration 2, ordinal 1 to 1, and ordinal 2 to 3. Any other
+                // ordinal throws NoWhenBranchMatchedException.
+                int kindOrdinal = EnumSupport.ordinal(notification.kind);
+                int duration;
+                if (kindOrdinal != 0) {
+                    if (kindOrdinal != 1) {
+                        if (kindOrdinal != 2) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        duration = 3;
+                    } else {
+                        duration = 1;
+                    }
+                } else {
+                    duration = 2;
+                }
+                // The style is always ERROR, whatever the notification kind.
+                SnackbarStyle style = SnackbarStyle.ERROR;
+                NotificationMessage message = notification.message;
+                NotificationModel notificationModel = new NotificationModel(message, duration, false, 0.0F, style, 60);
+                Navigator4.render(null, null, null, ComposableLambdaFactory.create(1683445272, composer, new ContentLambda(6, hostState, notificationModel)), composer, 3072, 7);
+                return Unit2.INSTANCE;
+            }
+            case 12: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                BannerState banner = (BannerState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int dirty = ((Number) arg5).intValue();
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // The two states below are remembered once, then overwritten on every pass from
+                // the current banner, so they follow the latest subtitle.
+                composerImpl.startGroup(-172900396);
+                Object maxLinesValue = composerImpl.rememberedValue();
+                if (maxLinesValue == ComposeRememberHelper.EMPTY) {
+                    maxLinesValue = IntStates.mutableIntStateOf(1);
+                    composerImpl.updateRememberedValue(maxLinesValue);
+                }
+                IntState titleMaxLines = (IntState) maxLinesValue;
+                composerImpl.endGroup(false);
+                String subtitle = banner.subtitle;
+                // The title gets two lines when there is no subtitle and one line when there is.
+                titleMaxLines.setIntValue(subtitle == null ? 2 : 1);
+                composerImpl.startGroup(-172896652);
+                Object paddingValue = composerImpl.rememberedValue();
+                SwitchFunction8 policy = SwitchFunction8.STATE_POLICY;
+                if (paddingValue == ComposeRememberHelper.EMPTY) {
+                    paddingValue = ComposeHelpers.mutableStateOf(new DpValue(8), policy);
+                    composerImpl.updateRememberedValue(paddingValue);
+                }
+                ComposeState textPadding = (ComposeState) paddingValue;
+                composerImpl.endGroup(false);
+                // The text padding is 8 with a subtitle and 10 without one.
+                float padding = subtitle != null ? (float) 8 : 10;
+                textPadding.setValue(new DpValue(padding));
+                // A hidden banner emits nothing beyond the two remembered states above.
+                if (banner.visible) {
+                    composerImpl.startGroup(-172891142);
+                    Object interactionValue = composerImpl.rememberedValue();
+                    InteractionTracker interactions = (InteractionTracker) (interactionValue == ComposeRememberHelper.EMPTY ? Interactions.create(composerImpl) : interactionValue);
+                    composerImpl.endGroup(false);
+                    long backgroundColor;
+                    // The background follows the pressed state of the same interaction tracker
+                    // that the click modifier uses, then animates between the two theme colors.
+                    if ((Boolean) PressStates.collectIsPressed(interactions, composerImpl, 6).getValue()) {
+                        composerImpl.startGroup(-172884136);
+                        ThemeLocal themeLocal = AppTheme.LOCAL;
+                        backgroundColor = AppTheme.colors(composerImpl).background.base.pressed();
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startGroup(-172882377);
+                        ThemeLocal themeLocal = AppTheme.LOCAL;
+                        backgroundColor = AppTheme.colors(composerImpl).background.base.normal();
+                        composerImpl.endGroup(false);
+                    }
+                    AnimatedValue animatedBackground = ColorAnimations.animate(backgroundColor, null, "bannerBgColor", composerImpl, 384, 10);
+                    Modifier2 fillWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
+                    float small = 4;
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(fillWidth, 0.0F, small, 1);
+                    composerImpl.startGroup(-172875257);
+                    // Same rule as elsewhere: an unknown callback slot is compared with changed(),
+                    // and a slot of 256 always rebuilds the handler.
+                    boolean callbackChanged = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(onEvent) || (dirty & 0x180) == 256;
+                    Object clickValue = composerImpl.rememberedValue();
+                    if (callbackChanged || clickValue == ComposeRememberHelper.EMPTY) {
+                        clickValue = new ClickLambda(onEvent, 7);
+                        composerImpl.updateRememberedValue(clickValue);
+                    }
+                    ObjectSupplier onClick = (ObjectSupplier) clickValue;
+                    composerImpl.endGroup(false);
+                    Modifier2 clickModifier = androidx.compose.foundation.a.e(paddedModifier, interactions, null, false, null, null, onClick, 28);
+                    long bgColor = ((ColorValue) animatedBackground.getValue()).value;
+                    float medium = 8;
+                    // The root test tag wraps the background and the click modifier.
+                    Modifier2 rootModifier = androidx.compose.ui.platform.a.a("root", androidx.compose.foundation.a.b(clickModifier, bgColor, Shapes.rounded(medium)));
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    LocalsMap rowLocals = composerImpl.currentLocals();
+                    Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    boolean validApplier = composerImpl.applier instanceof UiApplier;
+                    if (!validApplier) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
+                    NodeUpdater.set(rowPolicy, composerImpl, setPolicy);
+                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                    NodeUpdater.set(rowLocals, composerImpl, setLocals);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        unnamed.ComposeSupport.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(rowModifier, composerImpl, setModifier);
+                    Spacers.spacer(composerImpl, d.r(ModifierCompanion.INSTANCE, medium));
+                    composerImpl.startGroup(-1898519337);
+                    // The image and its trailing spacer exist only when imageUrl is set.
+                    // imageShown records whether that branch ran.
+                    String imageUrl = banner.imageUrl;
+                    Unit2 imageShown;
+                    if (imageUrl == null) {
+                        imageShown = null;
+                    } else {
+                        composerImpl.startGroup(1073233211);
+                        Object uriValue = composerImpl.rememberedValue();
+                        if (uriValue == ComposeRememberHelper.EMPTY) {
+                            uriValue = ComposeHelpers.mutableStateOf(Uri.parse(imageUrl), policy);
+                            composerImpl.updateRememberedValue(uriValue);
+                        }
+                        ComposeState imageUri = (ComposeState) uriValue;
+                        composerImpl.endGroup(false);
+                        LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides(((BannerView) target).imageLoader), ComposableLambdaFactory.create(322595246, composerImpl, new ImageLambda(imageUri, 5)), composerImpl, 56);
+                        Spacers.spacer(composerImpl, d.r(ModifierCompanion.INSTANCE, medium));
+                        imageShown = Unit2.INSTANCE;
+                    }
+                    composerImpl.endGroup(false);
+                    composerImpl.startGroup(-1898519976);
+                    // without an image, only a narrow gap precedes the texts
+                    if (imageShown == null) {
+                        Spacers.spacer(composerImpl, d.r(ModifierCompanion.INSTANCE, small));
+                    }
+                    composerImpl.endGroup(false);
+                    if (!(1.0F > 0.0)) {
+                        String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    float weight = MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
+                    // The text column takes the remaining row width. Its padding comes from
+                    // textPadding, which was set earlier on this pass.
+                    Modifier2 textModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(weight, true), 0.0F, ((DpValue) textPadding.getValue()).value, 1);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    LocalsMap columnLocals = composerImpl.currentLocals();
+                    Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, textModifier);
+                    if (!validApplier) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(columnPolicy, composerImpl, setPolicy);
+                    NodeUpdater.set(columnLocals, composerImpl, setLocals);
+                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        unnamed.ComposeSupport.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(columnModifier, composerImpl, setModifier);
+                    ThemeLocal themeLocal = AppTheme.LOCAL;
+                    TextStyleSpec titleStyle = AppTheme.typography(composerImpl).bodyMedium;
+                    int maxLines = titleMaxLines.getIntValue();
+                    // maxLines comes from titleMaxLines, read here after being set on this pass.
+                    TextViews.textWithLines(banner.title, maxLines, null, titleStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582912, 0, 1908);
+                    composerImpl.startGroup(1073259268);
+                    // The subtitle is capped at one line and uses the secondary text color.
+                    if (subtitle != null) {
+                        TextViews.textWithLines(subtitle, 1, null, AppTheme.typography(composerImpl).bodySmall, AppTheme.colors(composerImpl).text.secondary, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1892);
+                    }
+                    composerImpl.endGroup(false);
+                    // Closes the text column node.
+                    composerImpl.endGroup(true);
+                    Spacers.spacer(composerImpl, d.r(ModifierCompanion.INSTANCE, medium));
+                    IconGraphic arrow = IconGraphic.ARROW;
+                    IconDescription description = IconDescription.NONE;
+                    long iconColor = ((PaletteColors) Palette.DEFAULT.colors).iconColor;
+                    composerImpl.startGroup(-378307390);
+                    float iconSize = AppTheme.spacing(composerImpl).icons.small;
+                    composerImpl.endGroup(false);
+                    IconViews.icon(arrow, description, d.n(ModifierCompanion.INSTANCE, iconSize), iconColor, 0L, true, composerImpl, 196672, 16);
+                    Spacers.spacer(composerImpl, d.r(ModifierCompanion.INSTANCE, medium));
+                    // Closes the banner row node.
+                    composerImpl.endGroup(true);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 13: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                ShareState shareState = (ShareState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int changedFlags = ((Number) arg5).intValue();
+
+                int dirty;
+                if ((changedFlags & 0x70) == 0) {
+                    dirty = (((UiComposerImpl) composer).changed(shareState) ? 32 : 16) | changedFlags;
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 0x380) == 0) {
+                    dirty |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
+                }
+                if ((dirty & 0x16d1) == 1168) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                // Only an InitializedShareState renders anything. Other states emit nothing.
+                if (shareState instanceof InitializedShareState) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    composerImpl.startGroup(-1248192605);
+                    Object selectionValue = composerImpl.rememberedValue();
+                    if (selectionValue == ComposeRememberHelper.EMPTY) {
+                        // The selection starts as null and is kept across passes. The content
+                        // lambda and the launched effect both receive this same state.
+                        selectionValue = ComposeHelpers.mutableStateOf(null, SwitchFunction8.STATE_POLICY);
+                        composerImpl.updateRememberedValue(selectionValue);
+                    }
+                    ComposeState selection = (ComposeState) selectionValue;
+                    composerImpl.endGroup(false);
+                    ShareScreenModel shareModel = (ShareScreenModel) target;
+                    Navigator4.render(null, null, null, ComposableLambdaFactory.create(2021769824, composerImpl, new ComposeContentLambda7(shareState, shareModel, selection, 28)), composerImpl, 3072, 7);
+                    InitializedShareState initializedShareState = (InitializedShareState) shareState;
+                    EventFlow events = shareModel.events;
+                    composerImpl.startGroup(-1248113130);
+                    // The collector is rebuilt only when the callback slot reads 256. An unknown
+                    // slot was already resolved to 256 or 128 above.
+                    boolean callbackChanged = (dirty & 0x380) == 256;
+                    Object collectorValue = composerImpl.rememberedValue();
+                    if (callbackChanged || collectorValue == ComposeRememberHelper.EMPTY) {
+                        collectorValue = new EventCollectorLambda(onEvent, null, 7);
+                        composerImpl.updateRememberedValue(collectorValue);
+                    }
+                    TriFunction onCollect = (TriFunction) collectorValue;
+                    composerImpl.endGroup(false);
+                    CardUtils.collectEvents(initializedShareState.items, events, null, null, onCollect, composerImpl, 32832, 12);
+                    // This effect is keyed on the constant Unit2.INSTANCE and captures the
+                    // callback, the model and the selection.
+                    CircleIconCache24.launchEffect(Unit2.INSTANCE, composerImpl, new ShareEffectLambda(null, onEvent, shareModel, selection));
+                }
+                return Unit2.INSTANCE;
+            }
+            case 14: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                ReactionState reactionState = (ReactionState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                ((Number) arg5).intValue();
+
+                LocalKey imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
+                ReactionView reactionView = (ReactionView) target;
+                LocalProviders.provide(imageLoaderLocal.provides(reactionView.imageLoader), ComposableLambdaFactory.create(-1149624489, composer, new ReactionContentLambda(reactionView, onEvent, reactionState, 5)), composer, 56);
+                return Unit2.INSTANCE;
+            }
+            case 15: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                // formatArgs holds the clip title used in the accessibility description.
+                Object[] formatArgs = new Object[1];
+                ClipCardState clipCardState = (ClipCardState) arg2;
+                EventCallback onClick = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int dirty = ((Number) arg5).intValue();
+                formatArgs[0] = clipCardState.title;
+                String description = FilterChipBase.formattedString(R.string.enhanced_header_clip_card_accessibility_label, formatArgs, composer);
+                FillElement fillMaxSize = d.c;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startGroup(590685569);
+                // The semantics block is rebuilt only when the formatted description text changes.
+                boolean descriptionChanged = composerImpl.changed(description);
+                Object semanticsValue = composerImpl.rememberedValue();
+                if (descriptionChanged || semanticsValue == ComposeRememberHelper.EMPTY) {
+                    semanticsValue = new ContentDescriptionLambda(description, 2);
+                    composerImpl.updateRememberedValue(semanticsValue);
+                }
+                EventCallback semanticsBlock = (EventCallback) semanticsValue;
+                composerImpl.endGroup(false);
+                Modifier2 semanticsModifier = SemanticsModifiers.semantics(fillMaxSize, false, semanticsBlock);
+                String label = FilterChipBase.string(composerImpl, R.string.enhanced_header_clip_card_click_action_accessibility_label);
+                composerImpl.startGroup(590694817);
+                // An unknown callback slot is compared with changed(), and an explicit 256 always
+                // rebuilds the click handler.
+                boolean callbackChanged = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(onClick) || (dirty & 0x180) == 256;
+                Object clickValue = composerImpl.rememberedValue();
+                if (callbackChanged || clickValue == ComposeRememberHelper.EMPTY) {
+                    clickValue = new ClickLambda(onClick, 25);
+                    composerImpl.updateRememberedValue(clickValue);
+                }
+                ObjectSupplier onCardClick = (ObjectSupplier) clickValue;
+                composerImpl.endGroup(false);
+                Modifier2 clickModifier = androidx.compose.foundation.a.f(semanticsModifier, clipCardState.enabled, label, null, onCardClick, 4);
+                BoxPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalsMap locals = composerImpl.currentLocals();
+                Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, clickModifier);
+                UiNode.COMPANION.getClass();
+                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                if (!(composerImpl.applier instanceof UiApplier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(boxPolicy, composerImpl, UiNodeSetters.SET_POLICY);
+                NodeUpdater.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
+                NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    unnamed.ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                NodeUpdater.set(boxModifier, composerImpl, UiNodeSetters.SET_MODIFIER);
+                // A new view factory is built on every pass, capturing the current state and host.
+                // The reset callback is remembered once.
+                ClipCardViewFactory viewFactory = new ClipCardViewFactory(0, clipCardState, (ViewHost) target);
+                composerImpl.startGroup(-540932891);
+                Object resetValue = composerImpl.rememberedValue();
+                if (resetValue == ComposeRememberHelper.EMPTY) {
+                    resetValue = ViewCallbacks.ON_RESET;
+                    composerImpl.updateRememberedValue(resetValue);
+                }
+                EventCallback onReset = (EventCallback) resetValue;
+                composerImpl.endGroup(false);
+                androidx.compose.ui.viewinterop.a.b(viewFactory, fillMaxSize, null, onReset, new ClipCardUpdateLambda(clipCardState, 23), composerImpl, 3120, 4);
+                // Closes the box node.
+                composerImpl.endGroup(true);
+                return Unit2.INSTANCE;
+            }
+            case 16: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                HighlightState highlight = (HighlightState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int changedFlags = ((Number) arg5).intValue();
+                int dirty;
+                if ((changedFlags & 0x70) == 0) {
+                    dirty = (((UiComposerImpl) composer).changed(highlight) ? 32 : 16) | changedFlags;
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 0x380) == 0) {
+                    dirty |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
+                }
+                UiComposerImpl skipping;
+                if ((dirty & 0x16d1) == 1168 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    composerImpl.startGroup(551171220);
+                    int startMs = highlight.startMs;
+                    // The position state is reset to startMs whenever startMs differs from the
+                    // last pass. Otherwise any value written to it is kept.
+                    boolean startChanged = composerImpl.changedInt(startMs);
+                    Object positionValue = composerImpl.rememberedValue();
+                    if (startChanged || positionValue == ComposeRememberHelper.EMPTY) {
+                        positionValue = IntStates.mutableIntStateOf(startMs);
+                        composerImpl.updateRememberedValue(positionValue);
+                    }
+                    IntState position = (IntState) positionValue;
+                    composerImpl.endGroup(false);
+                    int positionMs = position.getIntValue();
+                    composerImpl.startGroup(1854980331);
+                    // positionMs is split into whole hours plus minute and second components. For
+                    // example, 3,723,000 ms is 1 h 2 min 3 s.
+                    long duration = Durations.toDuration(positionMs, DurationUnitKind.MILLISECONDS);
+                    int zero = DurationMath.ZERO;
+                    long hours = DurationMath.inWholeUnits(duration, DurationUnitKind.HOURS);
+                    int minutes = DurationMath.minutesComponent(duration);
+                    int seconds = DurationMath.secondsComponent(duration);
+                    DurationMath.nanosComponent(duration);
+                    String timestamp;
+                    // The hours format is used when there is at least one whole hour. The minutes
+                    // format is used when there is at least one minute but under an hour.
+                    // Otherwise only seconds show, so 45,000 ms uses the seconds format.
+                    if (hours > 0L) {
+                        composerImpl.startGroup(-1504588045);
+                        timestamp = FilterChipBase.formattedString(R.string.highlight_timestamp_with_hours, new Object[]{hours, minutes, seconds}, composerImpl);
+                        composerImpl.endGroup(false);
+                    } else if (minutes > 0) {
+                        composerImpl.startGroup(-1504467176);
+                        timestamp = FilterChipBase.formattedString(R.string.highlight_timestamp_with_minutes, new Object[]{minutes, seconds}, composerImpl);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startGroup(-1504368255);
+                        timestamp = FilterChipBase.formattedString(R.string.highlight_timestamp_with_seconds, new Object[]{seconds}, composerImpl);
+                        composerImpl.endGroup(false);
+                    }
+                    composerImpl.endGroup(false);
+                    composerImpl.startGroup(551176080);
+                    HighlightPlayback playback = highlight.playback;
+                    boolean playbackChanged = composerImpl.changed(playback);
+                    Object playStateValue = composerImpl.rememberedValue();
+                    SwitchFunction8 policy = SwitchFunction8.STATE_POLICY;
+                    if (playbackChanged || playStateValue == ComposeRememberHelper.EMPTY) {
+                        // Playback ordinal 0 maps to NONE, 1 to PAUSED and 2 to PLAYING. Any other
+                        // ordinal throws. The state is rebuilt only when playback changes.
+                        int ordinal = playback.ordinal();
+                        PlayState playState;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                playState = PlayState.PLAYING;
+                            } else {
+                                playState = PlayState.PAUSED;
+                            }
+                        } else {
+                            playState = PlayState.NONE;
+                        }
+                        playStateValue = ComposeHelpers.mutableStateOf(playState, policy);
+                        composerImpl.updateRememberedValue(playStateValue);
+                    }
+                    ComposeState playStateHolder = (ComposeState) playStateValue;
+                    composerImpl.endGroup(false);
+                    composerImpl.startGroup(551179734);
+                    boolean startRangeChanged = composerImpl.changedInt(startMs);
+                    int endMs = highlight.endMs;
+                    // The non-short-circuit | makes both changedInt calls run on every pass. endMs
+                    // is therefore always compared, even when startMs already differs.
+                    boolean rangeChanged = startRangeChanged | composerImpl.changedInt(endMs);
+                    Object rangeValue = composerImpl.rememberedValue();
+                    if (rangeChanged || rangeValue == ComposeRememberHelper.EMPTY) {
+                        long start = startMs;
+                        ((TimestampFormatter) target).getClass();
+                        // The label is the two formatted times joined by " - ", recomputed only
+                        // when the start or end changes.
+                        rangeValue = ComposeHelpers.mutableStateOf(TimestampFormatter.format(start) + " - " + TimestampFormatter.format(endMs), policy);
+                        composerImpl.updateRememberedValue(rangeValue);
+                    }
+                    ComposeState rangeLabel = (ComposeState) rangeValue;
+                    composerImpl.endGroup(false);
+                    Modifier2 rowModifier = androidx.compose.ui.platform.a.a("add_to_your_highlights_row", d.d(ModifierCompanion.INSTANCE, 1.0F));
+                    RowSize size = RowSize.MEDIUM;
+                    Glyph glyph = Glyph.ADD;
+                    RowIcon icon = new RowIcon(1, glyph, size, null, null, 24);
+                    // The click label includes the timestamp computed above.
+                    String clickLabel = FilterChipBase.formattedString(R.string.npv_highlight_row_click_action, new Object[]{timestamp}, composerImpl);
+                    composerImpl.startGroup(551204510);
+                    // The click handler is rebuilt only when the callback slot reads 256, a slot
+                    // already resolved above.
+                    boolean callbackChanged = (dirty & 0x380) == 256;
+                    Object clickValue = composerImpl.rememberedValue();
+                    if (callbackChanged || clickValue == ComposeRememberHelper.EMPTY) {
+                        clickValue = new ClickLambda(onEvent, 28);
+                        composerImpl.updateRememberedValue(clickValue);
+                    }
+                    ObjectSupplier onClick = (ObjectSupplier) clickValue;
+                    composerImpl.endGroup(false);
+                    ClickAction clickAction = new ClickAction(clickLabel, onClick);
+                    composerImpl.startGroup(551206731);
+                    // A disabled highlight shows a status message that includes the timestamp. An
+                    // enabled highlight uses the shared EnabledStatus.
+                    RowStatus status = highlight.enabled ? EnabledStatus.INSTANCE : new DisabledStatus(FilterChipBase.formattedString(R.string.npv_highlight_row_disabled, new Object[]{timestamp}, composerImpl));
+                    composerImpl.endGroup(false);
+                    ListRows.row(rowModifier, icon, status, null, clickAction, null, null, null, null, ComposableLambdaFactory.create(-1512344537, composerImpl, new SubtitleLambda(rangeLabel, 1)), null, null, null, ComposableLambdaFactory.create(-1220275452, composerImpl, new TrailingLambda(19, timestamp, playStateHolder)), composerImpl, 805339654, 3072, 7656);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 17: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                long durationSeconds = ((Number) arg2).longValue();
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int changedFlags = ((Number) arg5).intValue();
+                UiComposerImpl skipping;
+                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((UiComposerImpl) composer).changedLong(durationSeconds) ? 32 : 16) : changedFlags) & 0x1451) == 1040
+                        && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    LocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    // The Android Context is read from the composition locals so that string
+                    // resources can be loaded directly.
+                    Context context = (Context) composerImpl.consume(contextLocal);
+                    ((HeaderMetadata) target).getClass();
+                    long sixty = 60;
+                    // Integer division drops the leftover seconds. For example, 3725 s gives 62
+                    // min, split into 1 h and 2 min. 59 s gives 0 min and therefore an empty text.
+                    long totalMinutes = durationSeconds / sixty;
+                    long hours = totalMinutes / sixty;
+                    long minutes = totalMinutes % sixty;
+                    String text;
+                    if (totalMinutes == 0L) {
+                        text = "";
+                    } else if (hours > 0L) {
+                        text = context.getResources().getString(R.string.highlights_header_hours_minutes_format, Long.valueOf(hours), Long.valueOf(minutes));
+                        Checks.checkNotNull(text);
+                    } else {
+                        text = context.getResources().getString(R.string.highlights_header_minutes_format, Long.valueOf(minutes));
+                        Checks.checkNotNull(text);
+                    }
+                    ThemeLocal themeLocal = AppTheme.LOCAL;
+                    TextStyleSpec style = AppTheme.typography(composerImpl).bodySmall;
+                    long color = AppTheme.colors(composerImpl).text.secondary;
+                    TextViews.text(text, androidx.compose.ui.platform.a.a("highlights_header_metadata_text", ModifierCompanion.INSTANCE), style, color, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 18: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                DevicePickerState pickerState = (DevicePickerState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int changedFlags = ((Number) arg5).intValue();
+                UiComposerImpl skipping;
+                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((UiComposerImpl) composer).changed(pickerState) ? 32 : 16) : changedFlags) & 0x1451) == 1040
+                        && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    NoInternet noInternet = NoInternet.INSTANCE;
+                    EmptyReason emptyReason = pickerState.emptyReason;
+                    // NoInternet and NoDevices each get their own empty message. Any other reason
+                    // throws from unexpectedState.
+                    boolean offline = Checks.areEqual(emptyReason, noInternet);
+                    ViewBundle viewBundle = (ViewBundle) target;
+                    if (offline) {
+                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        composerImpl.startGroup(-921748279);
+                        ViewBundle.emptyMessage(viewBundle, R.string.connect_picker_no_internet, composerImpl, 64);
+                        composerImpl.endGroup(false);
+                    } else {
+                        if (!Checks.areEqual(emptyReason, NoDevices.INSTANCE)) {
+                            throw ComposeError.unexpectedState(-921749529, (UiComposerImpl) composer, false);
+                        }
+                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        composerImpl.startGroup(-921745691);
+                        ViewBundle.emptyMessage(viewBundle, R.string.no_local_devices_title, composerImpl, 64);
+                        composerImpl.endGroup(false);
+                    }
+                }
+                return Unit2.INSTANCE;
+            }
+            case 19: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                Unit2 unitArg = (Unit2) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                // 0x1401 is 5121. The Unit argument is never compared, so skipping depends only on
+                // bit 1024 being set, bits 1 and 4096 being clear, and the composer allowing it.
+                if ((((Number) arg5).intValue() & 0x1401) == 1024) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                RowDefaults rowDefaults = ListRows.DEFAULTS;
+                // The Unit argument and the callback are not used.
+                SessionView.render((SessionView) target, composer, 8);
+                return Unit2.INSTANCE;
+            }
+            case 20: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                PickerState theme = (PickerState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                ((Number) arg5).intValue();
+
+                // The content is always wrapped in the Dark theme variant.
+                ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.create(-1644770399, composer, new ComposeContentLambda13((ViewBundle) target, theme, onEvent)), composer, 390, 2);
+                return Unit2.INSTANCE;
+            }
+            case 21: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                PickerSheetState sheetState = (PickerSheetState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                ((Number) arg5).intValue();
+
+                LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides((ImageLoaderHandle) ((ViewBundle) target).imageLoader), ComposableLambdaFactory.create(1303689776, composer, new ContentLambda(11, sheetState, onEvent)), composer, 56);
+                return Unit2.INSTANCE;
+            }
+            case 22: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                PickerListState state = (PickerListState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                ((Number) arg5).intValue();
+
+                ActionsHolder actionsHolder = (ActionsHolder) target;
+                // The feature flags are read once per pass with current() and passed down.
+                PickerScreens.render(state, (ViewBundle) actionsHolder.primary, ((FeatureFlags) actionsHolder.secondary).current(), null, composer, 72);
+                return Unit2.INSTANCE;
+            }
+            case 23: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                AutoInviteState shareState = (AutoInviteState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int changedFlags = ((Number) arg5).intValue();
+                UiComposerImpl skipping;
+                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((UiComposerImpl) composer).changed(shareState) ? 32 : 16) : changedFlags) & 0x1451) == 1040
+                        && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    SubtitleModel subtitle;
+                    // Nearby and Wi-Fi states are the only handled types. Anything else throws
+                    // NoWhenBranchMatchedException.
+                    if (shareState instanceof NearbyAutoInviteState) {
+                        NearbyAutoInviteState nearby = (NearbyAutoInviteState) shareState;
+                        PermissionGranted granted = PermissionGranted.INSTANCE;
+                        PermissionState permission = nearby.permission;
+                        boolean permissionGranted = Checks.areEqual(permission, granted);
+                        BluetoothState on = BluetoothState.ON;
+                        boolean isChecked = nearby.checked;
+                        BluetoothState bluetoothState = nearby.bluetoothState;
+                        // With bluetooth on, the toggle checked and permission granted, only a
+                        // text subtitle shows, with no action link.
+                        if (bluetoothState == on && isChecked && permissionGranted) {
+                            subtitle = new TextSubtitle(R.string.share_options_auto_invite_people_nearby_subtitle);
+                        } else if (bluetoothState != BluetoothState.UNKNOWN && bluetoothState != BluetoothState.UNAVAILABLE) {
+                            BluetoothState off = BluetoothState.OFF;
+                            String deviceName = nearby.deviceName;
+                            // With bluetooth off, the link offers auto invite. Its second flag
+                            // records whether permission is still missing.
+                            if (bluetoothState == off) {
+                                boolean needsPermission = !Checks.areEqual(permission, granted);
+                                AutoInviteAction toggleState = new AutoInviteAction(true, needsPermission);
+                                InviteLink link = new InviteLink(deviceName, toggleState);
+                                subtitle = new ActionSubtitle(R.string.share_options_auto_invite_people_nearby_subtitle, link);
+                            } else if (!permissionGranted) {
+                                InviteAction action = permission instanceof PermissionDenied ? new AutoInviteAction(false, true) : PermissionAction.INSTANCE;
+                                InviteLink link = new InviteLink(deviceName, action);
+                                subtitle = new ActionSubtitle(R.string.share_options_auto_invite_people_nearby_subtitle, link);
+                            } else {
+                                // Reaching this branch with the toggle checked throws
+                                // IllegalStateException.
+                                if (isChecked) {
+                                    throw new IllegalStateException("Invalid state");
+                                }
+                                // With the toggle unchecked and permission granted, the link
+                                // carries BluetoothAction.
+                                BluetoothAction toggleState = BluetoothAction.INSTANCE;
+                                InviteLink link = new InviteLink(deviceName, toggleState);
+                                subtitle = new ActionSubtitle(R.string.share_options_auto_invite_people_nearby_subtitle, link);
+                            }
+                        } else {
+                            subtitle = new EmptySubtitle();
+                        }
+                    } else {
+                        if (!(shareState instanceof WifiAutoInviteState)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        WifiAutoInviteState wifi = (WifiAutoInviteState) shareState;
+                        // Wi-Fi connection ordinals 0 and 1 give an empty subtitle. Ordinal 2
+                        // gives a plain text subtitle. Ordinal 3 gives an auto invite link with no
+                        // permission flag. Any other ordinal throws.
+                        int ordinal = wifi.connection.ordinal();
+                        if (ordinal != 0 && ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                AutoInviteAction toggleState = new AutoInviteAction(true, false);
+                                String deviceName = wifi.deviceName;
+                                InviteLink link = new InviteLink(deviceName, toggleState);
+                                subtitle = new ActionSubtitle(R.string.share_options_auto_invite_people_nearby_wifi_only_subtitle, link);
+                            } else {
+                                subtitle = new TextSubtitle(R.string.share_options_auto_invite_people_nearby_wifi_only_subtitle);
+                            }
+                        } else {
+                            subtitle = new EmptySubtitle();
+                        }
+                    }
+                    Subtitles.render(subtitle, (SubtitleContent) ((ViewHost) target).subtitleContent, composer, 64);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 24: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                InviteLink behavior = (InviteLink) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int changedFlags = ((Number) arg5).intValue();
+                int dirty;
+                if ((changedFlags & 0x70) == 0) {
+                    dirty = (((UiComposerImpl) composer).changed(behavior) ? 32 : 16) | changedFlags;
+                } else {
+                    dirty = changedFlags;
+                }
+                UiComposerImpl skipping;
+                if ((((changedFlags & 0x380) == 0 ? dirty | (((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168
+                        && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    composerImpl.startGroup(811462872);
+                    AnnotatedBuilder builder = new AnnotatedBuilder();
+                    ViewHost viewHost = (ViewHost) target;
+                    viewHost.getClass();
+                    InviteAction action = behavior.action;
+                    int textRes;
+                    // The link text depends on the action type. Any type other than these three
+                    // throws NoWhenBranchMatchedException.
+                    if (action instanceof AutoInviteAction) {
+                        textRes = R.string.share_options_auto_invite_use_auto_invite_link_button;
+                    } else if (action instanceof PermissionAction) {
+                        textRes = R.string.share_options_auto_invite_enable_bluetooth_permissions_link_button;
+                    } else {
+                        if (!(action instanceof BluetoothAction)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        textRes = R.string.share_options_auto_invite_turn_on_bluetooth_link_button;
+                    }
+                    builder.append(FilterChipBase.string(composerImpl, textRes));
+                    AnnotatedText linkText = builder.toAnnotatedString();
+                    composerImpl.endGroup(false);
+                    ThemeLocal themeLocal = AppTheme.LOCAL;
+                    TextStyleSpec style = AppTheme.typography(composerImpl).bodyMedium;
+                    long linkColor = AppTheme.colors(composerImpl).text.link;
+                    // The click handler is built fresh on every pass and captures the host, the
+                    // behavior and the callback.
+                    TextViews.annotatedText(linkText, androidx.compose.ui.platform.a.a("autoInviteNearbyActionLinkButton",
+                            androidx.compose.foundation.a.f(ModifierCompanion.INSTANCE, false, null, null, new LinkClickLambda(viewHost, behavior, onEvent, 13), 7)), style, linkColor,
+                            null, null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4080);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 25: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                JamSettingsState settings = (JamSettingsState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int changedFlags = ((Number) arg5).intValue();
+
+                int dirty;
+                if ((changedFlags & 0x70) == 0) {
+                    dirty = (((UiComposerImpl) composer).changed(settings) ? 32 : 16) | changedFlags;
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((changedFlags & 0x380) == 0) {
+                    dirty |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
+                }
+                UiComposerImpl skipping;
+                if ((dirty & 0x16d1) == 1168 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    AutoInviteSetting autoInvite = settings.autoInvite;
+                    // An autoInvite that is not an AutoInviteSetting throws. That includes null,
+                    // because instanceof is false for null.
+                    if (!(autoInvite instanceof AutoInviteSetting)) {
+                        throw ComposeError.unexpectedState(-733592979, (UiComposerImpl) composer, false);
+                    }
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    composerImpl.startGroup(-733588862);
+                    // dirty & 0x380 passes the callback flags through in the same slot and 0x1000
+                    // is added as a fixed flag. The settings' own flags are not forwarded.
+                    JamSettingsView.render((JamSettingsView) target, settings.discoverable, autoInvite, onEvent, composerImpl, dirty & 0x380 | 0x1000);
+                    composerImpl.endGroup(false);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 26: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                ToggleState toggleState = (ToggleState) arg2;
+                EventCallback onToggle = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int changedFlags = ((Number) arg5).intValue();
+                int stateDirty;
+                if ((changedFlags & 0x70) == 0) {
+                    stateDirty = (((UiComposerImpl) composer).changed(toggleState) ? 32 : 16) | changedFlags;
+                } else {
+                    stateDirty = changedFlags;
+                }
+                int dirty = (changedFlags & 0x380) == 0 ? stateDirty | (((UiComposerImpl) composer).changedInstance(onToggle) ? 256 : 128) : stateDirty;
+                UiComposerImpl skipping;
+                if ((dirty & 0x16d1) == 1168 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    ThemeLocal themeLocal = AppTheme.LOCAL;
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(companion, AppTheme.spacing(composer).padding.medium);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalsMap locals = composerImpl.currentLocals();
+                    Modifier2 rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    if (!(composerImpl.applier instanceof UiApplier)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(rowPolicy, composer, UiNodeSetters.SET_POLICY);
+                    NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        unnamed.ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(rowModifier, composer, UiNodeSetters.SET_MODIFIER);
+                    FeatureToggle featureToggle = (FeatureToggle) ((SectionHolder) target).toggle;
+                    composerImpl.startGroup(1209190227);
+                    // The label text follows the feature toggle, which is read on every pass.
+                    String label = featureToggle.isEnabled()
+                            ? GroupStrings.string(composerImpl, -1250494072, R.string.device_picker_discoverable_toggle_text, composerImpl, false)
+                            : GroupStrings.string(composerImpl, -1250404451, R.string.join_jam_auto_invite, composerImpl, false);
+                    composerImpl.endGroup(false);
+                    TextStyleSpec bodySmall = AppTheme.typography(composer).bodySmall;
+                    long textColor = AppTheme.colors(composer).text.primary;
+                    // A layout weight must be greater than zero. The fixed 1.0 passes this check
+                    // and is capped at Float.MAX_VALUE.
+                    if (!(1.0F > 0.0)) {
+                        String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    TextViews.text(label, androidx.compose.ui.platform.a.a("jam-toggle-element-join-jam-auto-invite-label",
+                            androidx.compose.foundation.layout.a.q(new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                            0.0F, 0.0F, AppTheme.spacing(composer).padding.small, 0.0F, 11)), bodySmall, textColor, null, null, 0, false, null, 0, null, composer, 0, 0,
+                            2032);
+                    Modifier2 switchModifier = androidx.compose.ui.platform.a.a("jam-toggle-element-toggle-switch", companion);
+                    composerImpl.startGroup(1242097166);
+                    // The checked-change handler is rebuilt only when the callback slot reads 256.
+                    boolean callbackChanged = (dirty & 0x380) == 256;
+                    Object changeValue = composerImpl.rememberedValue();
+                    if (callbackChanged || changeValue == ComposeRememberHelper.EMPTY) {
+                        changeValue = new ToggleChangeLambda(onToggle, 10);
+                        composerImpl.updateRememberedValue(changeValue);
+                    }
+                    EventCallback onCheckedChange = (EventCallback) changeValue;
+                    composerImpl.endGroup(false);
+                    // The switch shows toggleState.checked and reports changes through the
+                    // remembered handler.
+                    Switches.toggle(toggleState.checked, onCheckedChange, switchModifier, null, composer, 384, 8);
+                    // Closes the toggle row node.
+                    composerImpl.endGroup(true);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 27: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                DialogState dialogState = (DialogState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int changedFlags = ((Number) arg5).intValue();
+
+                UiComposerImpl skipping;
+                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((UiComposerImpl) composer).changed(dialogState) ? 32 : 16) : changedFlags) & 0x1451) == 1040
+                        && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    Dialogs.show(new DialogModel(dialogState.title, dialogState.message), null, new DialogDismissLambda((DialogHost) target, 6), composer, 0);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 28: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                JamState jamState = (JamState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int changedFlags = ((Number) arg5).intValue();
+
+                // Only an ActiveJamState renders. Every other state emits nothing, and this case
+                // has no skip check.
+                if (jamState instanceof ActiveJamState) {
+                    ActiveJamState activeJam = (ActiveJamState) jamState;
+                    ((SectionHolder) target).renderActive(scope, activeJam, onEvent, composer, changedFlags & 0xe | 0x1048 | changedFlags & 0x380);
+                    LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides((ImageLoaderHandle) ((SectionHolder) target).imageLoader), ComposableLambdaFactory.create(1402853229, composer, new ContentLambda(20, jamState, onEvent)), composer, 56);
+                }
+                return Unit2.INSTANCE;
+            }
+            // Every kind not matched above, whether negative or above 28, lands here.
+            default: {
+                LayoutScope2 scope = (LayoutScope2) arg1;
+                JamSheetState sheetState = (JamSheetState) arg2;
+                EventCallback onEvent = (EventCallback) arg3;
+                UiComposer composer = (UiComposer) arg4;
+                int changedFlags = ((Number) arg5).intValue();
+                int dirty;
+                if ((changedFlags & 0x70) == 0) {
+                    dirty = changedFlags | (((UiComposerImpl) composer).changed(sheetState) ? 32 : 16);
+                } else {
+                    dirty = changedFlags;
+                }
+                if ((((changedFlags & 0x380) == 0 ? dirty | (((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                // Only a visible sheet renders, under the sheet view's image loader. Other states
+                // emit nothing.
+                if (sheetState instanceof JamSheetVisible) {
+                    LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides((ImageLoaderHandle) ((JamSheetView) target).imageLoader), ComposableLambdaFactory.create(932064650, composer, new ContentLambda(22, sheetState, onEvent)), composer, 56);
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+/**
+ * Both constructors take the same values in a different order. That order alone sets mode 0 or 1,
+ * which chooses IconCacheTwo or UiHelpers5.
+ */
+public final class ComposeLambdaWrapper2 extends LambdaBase implements BinaryFunction {
+    public final UnaryFunction content;
+    public final int mode;
+    public final ViewState owner;
+    public final Modifier2 state;
+    public final int changedFlags;
+
+    public ComposeLambdaWrapper2(ViewState devicePickerViewImpl, UnaryFunction onSelectDevice, Modifier2 onCloseDrawer, int i) {
+        super(2);
+        mode = 0;
+        this.owner = devicePickerViewImpl;
+        this.content = onSelectDevice;
+        this.state = onCloseDrawer;
+        this.changedFlags = i;
+    }
+
+    @Override
+	public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+
+        switch (mode) {
+        case 0:
+            // The low bit is always set on the stored flags before they are passed on.
+            int changed = EventFactory2.updateChangedFlags(changedFlags | 1);
+            UnaryFunction content = this.content;
+            Modifier2 state = this.state;
+            ViewState owner = this.owner;
+            IconCacheTwo.render(changed, composer, content, state, owner);
+            return Unit2.INSTANCE;
+        default:
+            int changed1 = EventFactory2.updateChangedFlags(changedFlags | 1);
+            UnaryFunction content1 = this.content;
+            ViewState owner1 = this.owner;
+            UiHelpers5.render(changed1, composer, content1, this.state, owner1);
+            return Unit2.INSTANCE;
+        }
+
+    }
+
+    public ComposeLambdaWrapper2(ViewState devicePickerViewImpl, Modifier2 onCloseDrawer, UnaryFunction onSelectDevice, int i) {
+        super(2);
+        mode = 1;
+        this.owner = devicePickerViewImpl;
+        this.state = onCloseDrawer;
+        this.content = onSelectDevice;
+        this.changedFlags = i;
+    }
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+/**
+ * Holds every argument of one ComposeRenderer.render call so the call can be replayed as a
+ * two-argument function of composer and int.
+ */
+public final class ComposeLambdaWrapper6
+extends LambdaBase
+implements BinaryFunction {
+    public final Modifier2 scope;
+    public final BinaryFunction content;
+    public final TextStyleRef state;
+    public final boolean enabled;
+    public final BinaryFunction interactionSource;
+    public final TriFunction colors;
+    public final float elevation;
+    public final LayoutModifierSpec shape;
+    public final BorderStyle border;
+    public final TextStyleSpec textStyle;
+    public final int flags;
+
+    public ComposeLambdaWrapper6(Modifier2 modifier2, ComposableLambdaWrapper composableLambdaWrapper, TextStyleRef textStyleRef, boolean enabled, BinaryFunction binaryFunction2, TriFunction triFunction, float elevation, LayoutModifierSpec layoutModifier, BorderStyle borderStyle, TextStyleSpec textStyle, int flags) {
+        super(2);
+        this.scope = modifier2;
+        this.content = composableLambdaWrapper;
+        this.state = textStyleRef;
+        this.enabled = enabled;
+        this.interactionSource = binaryFunction2;
+        this.colors = triFunction;
+        this.elevation = elevation;
+        this.shape = layoutModifier;
+        this.border = borderStyle;
+        this.textStyle = textStyle;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ComposerState composer = (ComposerState)object;
+        ((Number)object2).intValue();
+        int flags = this.flags;
+        // Sets the lowest bit of the stored flags before changedFlags, e.g. 6 becomes 7. The
+        // function always returns Unit.
+        ComposeRenderer.render(this.scope, (ComposableLambdaWrapper)this.content, this.state, this.enabled, this.interactionSource, this.colors, this.elevation, this.shape, this.border, this.textStyle, composer, EventFactory2.changedFlags(flags | 1));
+        return Unit2.INSTANCE;
+    }
+}

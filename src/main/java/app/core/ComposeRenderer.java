@@ -1,0 +1,43 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.core.xvp;
+
+/**
+ * Keeps no view state of its own. Each model passed to render is published to store, and the
+ * ComposeView content built in the constructor receives this renderer.
+ */
+public final class ComposeRenderer implements ElementComponent {
+    public final ComposeView composeView;
+    public final Subject2 store;
+    public xvp eventListener;
+
+    @Override // app.core.ElementComponent
+    public void onEvent(xvp function1) {
+        // Only the latest listener is kept; each call replaces the previous one.
+        this.eventListener = function1;
+    }
+
+    @Override // app.core.ElementComponent
+    public void render(Object obj) {
+        // A model of any other type throws ClassCastException here.
+        ComposeRenderModel bindings = (ComposeRenderModel) obj;
+        this.store.publish(bindings);
+    }
+
+    public ComposeRenderer(Context context, ImageLoader imageLoader) {
+        this.store = new Subject2();
+        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        composeView.setContent(new ComposableLambdaWrapper(new ContentLambda15(27, this, imageLoader), -43763371, true));
+        this.composeView = composeView;
+    }
+
+    @Override // app.core.ElementComponent
+    public View getView() {
+        return this.composeView;
+    }
+}

@@ -1,0 +1,1716 @@
+package app.core;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.RelativeSizeSpan;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import com.google.protobuf.Duration;
+import com.spotify.base.java.logging.Logger;
+import com.spotify.musiclone.R;
+import com.spotify.player.model.ContextTrack;
+import com.spotify.player.model.PlayerState;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public abstract class ComposeRowUtils {
+    public static final String episodeUriFor(PlayerState playerState) {
+        // Casts the optional track to ContextTrack. A missing track gives the empty string result.
+        ContextTrack contextTrack = (ContextTrack) playerState.track().i();
+        String uri = "";
+        if (contextTrack != null) {
+            String str = contextTrack.metadata().get("parent_episode.uri");
+            if (str == null) {
+                // Falls back to the track uri when the metadata has no parent episode entry.
+                str = FlowCategoryUtils.getTrackUri(playerState);
+            }
+            // An empty uri is treated like a missing one: it is logged and the method returns "".
+            // Callers must test for empty, never for null.
+            if (str.length() > 0) {
+                Logger.e("episode uri for track " + contextTrack.uri() + " is " + str);
+                uri = str;
+            } else {
+                Logger.i("episode uri missing for track [%s]", contextTrack.uri());
+            }
+        }
+        return uri;
+    }
+
+    public static final ServiceHandle registerAdSessionService(ServiceRegistry registry, DependencyProvider progressFactory,
+            DependencyProvider intervalFactory, DependencyProvider sessionFactory,
+            DependencyProvider viewabilityFactory, DependencyProvider uriFactory,
+            DependencyProvider eventFactory, DependencyProvider segmentFactory,
+            DependencyProvider configFactory, DependencyProvider presenceFactory,
+            DependencyProvider heartbeatFactory, DependencyProvider replayFactory,
+            DependencyProvider interruptionFactory, DependencyProvider resumeFactory,
+            DependencyProvider moderationFactory) {
+        // Factories are positional, so the order here must match the provider's constructor
+        // exactly; swapping two compiles silently.
+        ScreenComponentProvider provider = new ScreenComponentProvider(
+                progressFactory, intervalFactory, sessionFactory, viewabilityFactory,
+                uriFactory, eventFactory, segmentFactory, configFactory,
+                presenceFactory, heartbeatFactory, replayFactory, interruptionFactory,
+                resumeFactory, moderationFactory
+        );
+        // The registry must be the ServiceRegistryImpl implementation; any other type fails with
+        // ClassCastException.
+        return ((ServiceRegistryImpl) registry).register("AdSessionService", provider);
+    }
+
+    public static int hashBoolean(boolean value) {
+        // Same values as Boolean.hashCode, so hashes built with this match ones built from boxed
+        // booleans.
+        return value ? 1231 : 1237;
+    }
+
+    public static void removeSizeSpans(TextCueBuilder textSpanToken) {
+        // -3.4028235E38f is the lowest finite float; scaleByUnit treats it as the marker for an
+        // unset size. Integer.MIN_VALUE plays the same role for the size type.
+        textSpanToken.textSize = -3.4028235E38f;
+        textSpanToken.textSizeType = Integer.MIN_VALUE;
+        CharSequence charSequence = textSpanToken.text;
+        // Plain text carries no spans, so only the size fields are reset for it.
+        if (charSequence instanceof Spanned) {
+            // removeSpan needs a mutable Spannable. A read-only Spanned is replaced by a
+            // SpannableString holding the same text and spans before any removal.
+            if (!(charSequence instanceof Spannable)) {
+                textSpanToken.text = SpannableString.valueOf(charSequence);
+            }
+            CharSequence charSequence2 = textSpanToken.text;
+            // Throws NullPointerException if the text became null, before the cast.
+            charSequence2.getClass();
+            Spannable spannable = (Spannable) charSequence2;
+            int length = spannable.length();
+            for (Object obj : spannable.getSpans(0, length, Object.class)) {
+                // Only absolute and relative size spans are removed; colour, style and other spans
+                // survive.
+                if ((obj instanceof AbsoluteSizeSpan) || (obj instanceof RelativeSizeSpan)) {
+                    spannable.removeSpan(obj);
+                }
+            }
+        }
+    }
+
+    /**
+     * Converts a size to the working unit. Type 0 multiplies by secondaryScale, type 1 by scaleBy,
+     * and type 2 passes the value through. For example, value 0.5 with type 1 and scaleBy 40 gives
+     * 20.
+     */
+    public static float scaleByUnit(float value, int unitType, int scaleBy, int secondaryScale) {
+        // If value is unspecified, return it as is.
+        if (value == -3.4028235E38f) return -3.4028235E38f;
+
+        return switch (unitType) {
+            case 0 -> value * secondaryScale;
+            case 1 -> value * scaleBy;
+            case 2 -> value;
+            // An unknown unit type yields the unset marker instead of throwing, so an unrecognised
+            // size is dropped, not guessed.
+            default -> -3.4028235E38f;
+        };
+    }
+
+    /**
+     * Maps a colour kind to a theme colour: ordinal 0 gives the secondary content colour, 1 the
+     * tertiary. Any other value throws.
+     */
+    public static final long resolveSubtitleColor(Composer composer, int i) {
+        ComposerImpl composerl = (ComposerImpl) composer;
+        // The outer group and one inner group per branch must stay balanced. Every start needs its
+        // endGroup, including when adding a branch.
+        composerl.startReplaceGroup(-1055384605);
+        int ordinal = ArrayFactory.ordinalOf(i);
+        long color;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw WatchfeedUtils.noWhenBranchError(-44327554, composerl, false);
+            }
+            composerl.startReplaceGroup(-44323714);
+            ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+            color = ComponentAccessors.getSessionHandle(composerl).content.tertiary;
+            composerl.endGroup(false);
+        } else {
+            composerl.startReplaceGroup(-44325607);
+            ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
+            color = ComponentAccessors.getSessionHandle(composerl).content.secondary;
+            composerl.endGroup(false);
+        }
+        composerl.endGroup(false);
+        return color;
+    }
+
+    public static final ThemedRow toTrackListModel(TrackListModel trackListModel) {
+        Iterable<TrackEntity> tracks = trackListModel.source.items();
+        // Presizes the list to the source's size when known, else to 10.
+        ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOr(tracks, 10));
+        for (TrackEntity track : tracks) {
+            // A null entry in the source fails here instead of producing a partial row.
+            PlaybackUtils.requireNonNull(track);
+            String title = track.getTitle();
+            String owner = track.getOwner();
+            boolean isExplicit = track.getIsExplicit();
+            String uri = track.getUri();
+            String imageUri = track.getImageUri();
+            String thumbnailUri = track.getThumbnailUri();
+            Duration duration = track.getDuration();
+            // Durations come in whole seconds and are stored in milliseconds, for example 90 s
+            // becomes 90000 ms. Sub-second parts of the Duration are dropped.
+            long durationMillis = TimeUnit.SECONDS.toMillis(duration.getSeconds());
+            long playCount = TimeUnit.SECONDS.toMillis(track.getPlayCount().D());
+            // publishedAt is converted the same way, seconds to milliseconds.
+            long publishedAt = TimeUnit.SECONDS.toMillis(track.getPublishedAt().E());
+            int playability = track.isPlayable() ? 1 : track.getIsExplicit() ? 2 : 3; // playable -> 1, explicit -> 2, else 3
+            String artistUri = track.getArtistUri();
+            arrayList.add(new VideoPreviewItem(title, owner, isExplicit, uri, imageUri, thumbnailUri,
+                    durationMillis, playCount, publishedAt, artistUri, playability));
+        }
+        return new ThemedRow(trackListModel.header, arrayList);
+    }
+
+    /**
+     * Accepts 0 <= index < size. For example, checkIndex(3, 3) throws "index (3) must be less than
+     * size (3)".
+     */
+    public static void checkIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        // A negative index is reported before a negative size is noticed. The negative-size
+        // IllegalArgumentException only appears when index is non-negative and out of range.
+        if (index >= 0) {
+            if (size < 0) {
+                throw new IllegalArgumentException(Preconditions2.concat(size, "negative size: "));
+            }
+            message = SharedUtils.formatMessage("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            message = SharedUtils.formatMessage("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /**
+     * Accepts 0 <= start <= end <= size. Problems are reported in order: start, then end, then
+     * ordering. For example, start 2, end 1, size 5 gives "end index (1) must not be less than
+     * start index (2)".
+     */
+    public static void checkFromToIndex(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            String message;
+            if (start < 0 || start > size) {
+                message = outOfBoundsMessage(start, size, "start index");
+            } else if (end < 0 || end > size) {
+                message = outOfBoundsMessage(end, size, "end index");
+            } else {
+                message = SharedUtils.formatMessage("end index (%s) must not be less than start index (%s)", end, start);
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /**
+     * A negative index wins over a negative size, mirroring checkIndex.
+     */
+    public static String outOfBoundsMessage(int index, int size, String description) {
+        if (index < 0) {
+            return SharedUtils.formatMessage("%s (%s) must not be negative", description, index);
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException(Preconditions2.concat(size, "negative size: "));
+        }
+        return SharedUtils.formatMessage("%s (%s) must not be greater than size (%s)", description, index, size);
+    }
+
+    public static Exception createShareError(Context context, ActionTarget spec) {
+        // The share target's name is formatted into the generic error message, so the resulting
+        // exception text is user-facing.
+        String nameString = context.getString(spec.getNameRes());
+        String message = context.getString(R.string.toast_generic_share_broadcast_error, nameString);
+        return new Exception(message);
+    }
+
+    public static final void VideoCardActionButton(PlaybackIcon playbackIcon, ObjectSupplier objectSupplier, Composer composer, int i) {
+        int flags3;
+        ComposerImpl composerl = (ComposerImpl) composer;
+        // Each composable here follows one pattern. A restart group wraps the body, the body is
+        // skipped only when no argument changed, and an updateBlock lets the runtime re-run the
+        // function with the same arguments.
+        composerl.startRestartGroup(-783751634);
+        int flags2 = i;
+        if ((i & 14) == 0) {
+            flags3 = (composerl.changed(playbackIcon) ? 4 : 2) | flags2;
+        } else flags3 = flags2;
+        int dirty = (i & 112) == 0 ? flags3 | (composerl.changedInstance(objectSupplier) ? 32 : 16) : flags3;
+        // 91 keeps the force bit and the relevant bits of the first two fields; 18 is both fields
+        // reporting unchanged (value 2 in each). Only then may the body be skipped.
+        if ((dirty & 91) != 18 || !composerl.getSkipping()) {
+            Modifier2 removeResult = androidx.compose.ui.platform.a.a("video_card_big_action_button_test_tag", BaseModifier.INSTANCE);
+            ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+            Modifier2 after = androidx.compose.foundation.layout.a.q(removeResult, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge, ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge, 3);
+            ButtonStyle buttonStyle = new ButtonStyle(ButtonTheme.Inverted);
+            Destination.render(new NavigationAction(ActionLabels.defaultLabel, objectSupplier), buttonStyle, after, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1357963082, composerl, new LambdaDispatcher5(playbackIcon, 8)), composerl, 100663304, 248);
+        } else {
+            composerl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart captures the original flags argument, not the computed ones, so the next
+            // pass recomputes change state itself.
+            scopeUpdateScope.updateBlock = new ActionButtonRestart(playbackIcon, objectSupplier, flags2, 18);
+        }
+    }
+
+    public static final void RowContextMenuEntry(NavigationAction menuEntryModel, ContainerColorRef accessibilityHint, Composer composer, int i) {
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(-1488430351);
+        // A null entry emits nothing, but the restart group is still closed so later recomposition
+        // can add the entry.
+        if (menuEntryModel != null) {
+            ContextMenuIcon clickModifier = ContextMenuIcon.DEFAULT;
+            ShapeRef clickableShape = ShapeRef.INSTANCE;
+            ActionLambda10 actionLambda = new ActionLambda10(menuEntryModel, 7);
+            AppendedSemanticsElement appendedSemanticsElement = new AppendedSemanticsElement(actionLambda, false);
+            // The default container colour is passed as a boolean flag to the clickable modifier.
+            boolean isContainerColorDefault = accessibilityHint.equals(DefaultColor.INSTANCE);
+            MenuClickLambda clickLambda = new MenuClickLambda(menuEntryModel, 6);
+            ActionButton.render(clickModifier, clickableShape,
+                    androidx.compose.ui.platform.a.a("row-context-menu-entry-point",
+                            androidx.compose.foundation.a.f(appendedSemanticsElement, isContainerColorDefault, menuEntryModel.label, null, clickLambda, 4)),
+                    0L, 0L, false, composerl, 64, 56);
+        }
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new ContextMenuEntryRestart(menuEntryModel, accessibilityHint, i, 1);
+        }
+    }
+
+    public static final void SubtitleList(Source2 source2, Composer composer, int i) {
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(-875814606);
+        // A null source renders nothing and leaves no chip row in the tree.
+        if (source2 != null) {
+            ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOr(source2, 10));
+            for (LabelItem item : (Iterable<LabelItem>) source2) {
+                String str = item.label;
+                // A null label becomes "" so every chip has text.
+                arrayList.add(new ChipModel(str == null ? "" : str, item.kind, 8, item.data));
+            }
+            ChannelSet.renderChipRow(AdStateStreams.toImmutableList(arrayList), null, null, null, false, 4, null, null, null, composerl, 196616, 478);
+        }
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new ListRestartLambda(source2, i, 5);
+        }
+    }
+
+    public static final void VideoCardMainImage(String str, ObjectSupplier objectSupplier, Composer composer, int i) {
+        int i2;
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(1956939039);
+        if ((i & 14) == 0) {
+            i2 = (composerl.changed(str) ? 4 : 2) | i;
+        } else i2 = i;
+        int dirty = (i & 112) == 0 ? i2 | (composerl.changedInstance(objectSupplier) ? 32 : 16) : i2;
+        if ((dirty & 91) != 18 || !composerl.getSkipping()) {
+            Modifier2 clickableTarget = androidx.compose.foundation.a.f(androidx.compose.ui.platform.a.a("video_card_big_main_image_test_tag",
+                    d.d(BaseModifier.INSTANCE, 1f)), false, null, new ButtonType3(5), objectSupplier, 3);
+            // Uri.parse throws NullPointerException on a null string, so the image uri must be
+            // non-null.
+            CollectionHelpers.UriArtwork(Uri.parse(str), ShapeRef.INSTANCE, clickableTarget, null, null, ComponentAccessors.defaultKey.secondaryImageStyle(), null, null, null, null, false, composerl, 27720, 0, 1984);
+        } else {
+            composerl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new ComposableFunction(str, objectSupplier, i, 5);
+        }
+    }
+
+    public static final void MemberDetailsRow(String title, String description, Modifier2 modifier, boolean spinnerVisible, Composer composer, int i, int i2) {
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(2038729211);
+        int i3;
+        if ((i & 14) == 0) {
+            i3 = (composerl.changed(title) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 112) == 0) {
+            i3 |= composerl.changed(description) ? 32 : 16;
+        }
+        // Bit 4 of the defaults mask means the caller omitted the modifier. In that case its field
+        // is set to 3 (384 = 3 << 7) and the base modifier is substituted inside the body.
+        int modifierDefaulted = i2 & 4;
+        Modifier2 fillMd;
+        if (modifierDefaulted != 0) {
+            i3 |= 384;
+            fillMd = modifier;
+        } else if ((i & 896) == 0) {
+            fillMd = modifier;
+            i3 |= composerl.changed(modifier) ? 256 : 128;
+        } else {
+            fillMd = modifier;
+        }
+        // Bit 8 of the defaults mask means spinnerVisible was omitted. Its field becomes 3 (3072 =
+        // 3 << 10) and the spinner defaults to hidden.
+        int spinnerDefaulted = i2 & 8;
+        if (spinnerDefaulted != 0) {
+            i3 |= 3072;
+        } else if ((i & 7168) == 0) {
+            i3 |= composerl.changedBoolean(spinnerVisible) ? 2048 : 1024;
+        }
+        // 5851 and 1170 apply the unchanged-field test to the four parameters; a changed field or
+        // a forced pass runs the body.
+        if ((i3 & 5851) != 1170 || !composerl.getSkipping()) {
+            BaseModifier a = BaseModifier.INSTANCE;
+            if (modifierDefaulted != 0) {
+                fillMd = a;
+            }
+            if (spinnerDefaulted != 0) {
+                spinnerVisible = false;
+            }
+            HorizontalArrangement arrangement = Arrangements.START;
+            ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+            SpacedArrangement horizontalArrangement = Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge);
+
+            Modifier2 paddingMd2 = androidx.compose.foundation.layout.a.m(d.u(d.d(fillMd, 1.0f), null, false, 3), ComponentAccessors.getRepositoryHandle(composerl).spacing.xLarge);
+
+            composerl.startReplaceGroup(-1478860213);
+            // The semantics block is created once per composition slot and reused afterwards, so
+            // the row's merged semantics node is not rebuilt on every pass.
+            Object marker = composerl.rememberedValue();
+            if (marker == SharedHolder.shared) {
+                marker = SemanticsDefaults.EMPTY;
+                composerl.updateRememberedValue(marker);
+            }
+            ValueConsumer onClick = (ValueConsumer) marker;
+            composerl.endGroup(false);
+
+            Modifier2 clickable = SemanticsModifiers.semantics(paddingMd2, true, onClick);
+            RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, Alignments.TOP, composerl, 0);
+
+            int keyHash = composerl.compoundKeyHash;
+            ImageContent2 imageContent2 = composerl.currentCompositionLocalMap();
+            Modifier2 fillAndClickable = IconCache3.materializeModifier(composerl, clickable);
+            DefaultsHolder.INSTANCE.getClass();
+            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            // Nodes can only be emitted through a NodeApplier. The check runs once and is reused
+            // for the nested node below.
+            boolean validApplier = composerl.applier instanceof NodeApplier;
+            if (!validApplier) {
+                FacePileBinder.throwIllegalApplier();
+                throw null;
+            }
+            composerl.startReusableNode();
+            // On first composition a new node is created; on later passes the existing one is
+            // reused and only updated.
+            if (composerl.inserting) {
+                composerl.createNode(composeUiNode);
+            } else {
+                composerl.useNode();
+            }
+
+            SecondaryTag captionStyle = Defaults20.captionStyle;
+            CompletableKt.updateNode(rowMeasurePolicy, composerl, captionStyle);
+
+            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+            CompletableKt.updateNode(imageContent2, composerl, subtitleStyle);
+
+            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            // The composite key hash is written only on insertion or when it differs from the
+            // stored value, avoiding a node write on every pass.
+            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
+                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+            }
+
+            SecondaryTag titleStyle = Defaults20.titleStyle;
+            CompletableKt.updateNode(fillAndClickable, composerl, titleStyle);
+
+            // The weight is the constant 1.0, so this check always passes. It stays to keep the
+            // same guard a non-constant weight would need.
+            if (!(1.0f > 0.0)) {
+                String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+
+            LayoutWeightElement weightedModifier = new LayoutWeightElement(MiscUtils.minFloat(1.0f, Float.MAX_VALUE), true);
+
+            ColumnMeasurePolicy verticalRowMeasurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composerl, 0);
+            int verticalRowKeyHash = composerl.compoundKeyHash;
+            ImageContent2 verticalImageContent2 = composerl.currentCompositionLocalMap();
+            Modifier2 verticalRowModifier = IconCache3.materializeModifier(composerl, weightedModifier);
+
+            if (!validApplier) {
+                FacePileBinder.throwIllegalApplier();
+                throw null;
+            }
+            composerl.startReusableNode();
+            if (composerl.inserting) {
+                composerl.createNode(composeUiNode);
+            } else {
+                composerl.useNode();
+            }
+
+            CompletableKt.updateNode(verticalRowMeasurePolicy, composerl, captionStyle);
+            CompletableKt.updateNode(verticalImageContent2, composerl, subtitleStyle);
+
+            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), verticalRowKeyHash)) {
+                unnamed.ComposeSupport.setCompositeKeyHash(verticalRowKeyHash, composerl, verticalRowKeyHash, badgeStyle);
+            }
+
+            CompletableKt.updateNode(verticalRowModifier, composerl, titleStyle);
+
+            TypographyStyle titleTextStyle = ComponentAccessors.getSettingsHandle(composerl).emphasized;
+            long sessionColor = ComponentAccessors.getSessionHandle(composerl).content.primary;
+            // i3 & 14 forwards title's field unchanged; 0x30 (3 << 4) fixes the callee's modifier
+            // field because the tagged modifier is constant.
+            ActivityRouter.renderText(title, androidx.compose.ui.platform.a.a("member-details-text-row-title", a), titleTextStyle, sessionColor, new ClickAction2(5), null,
+                    0, false, null, 0, null, composerl, i3 & 14 | 0x30, 0, 2016);
+
+            TypographyStyle subtitleTextStyle = ComponentAccessors.getSettingsHandle(composerl).body;
+            long defaultTextColor = ComponentAccessors.getSessionHandle(composerl).content.secondary;
+            // description's field (bits 4-6) shifts by 3 into bits 1-3 for the callee.
+            ActivityRouter.renderText(description, androidx.compose.ui.platform.a.a("member-details-text-row-subtitle", a), subtitleTextStyle, defaultTextColor, new ClickAction2(5),
+                    null, 0, false, null, 0, null, composerl, (i3 >> 3 & 14) | 0x30, 0, 2016);
+
+            // Closes the weighted column node. The second endGroup(true) below closes the outer
+            // row, so the spinner is a sibling of the column, not a child.
+            composerl.endGroup(true);
+
+            composerl.startReplaceGroup(558035707);
+            // The spinner is centred vertically within the row even though the row itself aligns
+            // children to the top.
+            if (spinnerVisible) {
+                ChevronIcon spinnerSize = ChevronIcon.DEFAULT;
+                ShapeRef spinnerShape = ShapeRef.INSTANCE;
+                long spinnerTint = ComponentAccessors.getSessionHandle(composerl).content.secondary;
+                Modifier2 spinnerModifier = d.n(a, ComponentAccessors.getRepositoryHandle(composerl).iconSize.xSmall);
+                VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                ActionButton.render(spinnerSize, spinnerShape, spinnerModifier.then(new VerticalAlignElement(verticalAlignment)), spinnerTint, 0L, false, composerl, 64, 48);
+            }
+            composerl.endGroup(false);
+
+            composerl.endGroup(true);
+        } else {
+            composerl.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new TextRowRestart(title, description, fillMd, spinnerVisible, i, i2);
+        }
+    }
+
+    public static final void ThemedSurface(int index, int dirty, Composer composer, ObjectSupplier content, Modifier2 modifier, boolean darkTheme) {
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(-1213772870);
+
+        int flags2;
+        if ((dirty & 14) == 0) {
+            flags2 = (composerl.changedInt(index) ? 4 : 2) | dirty;
+        } else {
+            flags2 = dirty;
+        }
+        if ((dirty & 112) == 0) {
+            flags2 |= (composerl.changedBoolean(darkTheme) ? 32 : 16);
+        }
+        if ((dirty & 896) == 0) {
+            flags2 |= (composerl.changedInstance(content) ? 256 : 128);
+        }
+
+        // 3072 is 3 << 10, fixing the modifier's field without comparing it.
+        flags2 |= 3072;
+
+        Modifier2 modifier2;
+        if ((flags2 & 5851) != 1170 || !composerl.getSkipping()) {
+            BaseModifier a = BaseModifier.INSTANCE;
+            // The content always renders under the dark theme variant regardless of darkTheme,
+            // which is forwarded to the content lambda.
+            ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-1551463605, composerl, new ThemedSurfaceContent(index, darkTheme, content, a, 2)), composerl, 390, 2);
+            modifier2 = a;
+        } else {
+            composerl.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new ThemedSurfaceRestart(index, darkTheme, content, modifier2, dirty);
+        }
+    }
+
+    public static final void GradientBox(Modifier2 modifier, Composer composer, int i) {
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(2036544091);
+
+        // Create a bitmask containing the flags for the Composable parameters, then check if we need to skip.
+        int flags2 = i;
+        if ((i & 14) == 0) {
+            flags2 = (composerl.changed(modifier) ? 4 : 2) | i;
+        }
+        // 11 keeps the force bit and the modifier field's test bits; 2 means unchanged.
+        if ((flags2 & 11) != 2 || !composerl.getSkipping()) {
+            BackgroundColor2[] colorParams = new BackgroundColor2[2];
+            long firstColor = BackgroundColor2.TRANSPARENT;
+            colorParams[0] = new BackgroundColor2(firstColor);
+            // The gradient runs from transparent at the top to black at 40% alpha at the bottom.
+            long variationColor = BackgroundColor2.withAlpha(BackgroundColor2.BLACK, 0.4f);
+            colorParams[1] = new BackgroundColor2(variationColor);
+            BoxLayout.Box(androidx.compose.foundation.a.a(modifier, Gradients.verticalGradient(ListUtils.listOf(colorParams), 0.0f, 0.0f, 14)), composerl, 0);
+        } else composerl.skipToGroupEnd();
+
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new ModifierRestart(modifier, i, 9);
+        }
+    }
+
+    public static final void IntegrationSettingsRow(int index, String title, String subtitle, String imageUrl, SwitchedAction2 onClick, ValueConsumer onClickClosure, ValueConsumer onSwitchToggled, Modifier2 modifier, AbstractParcelableState primaryText, AbstractParcelableState secondaryText, Composer composer, int i) {
+        int flags2;
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(538059358);
+
+        if ((i & 14) == 0) {
+            flags2 = (composerl.changedInt(index) ? 4 : 2) | i;
+        } else flags2 = i;
+        if ((i & 112) == 0) {
+            flags2 |= (composerl.changed(title) ? 32 : 16);
+        }
+        if ((i & 896) == 0) {
+            flags2 |= (composerl.changed(subtitle) ? 256 : 128);
+        }
+        if ((i & 7168) == 0) {
+            flags2 |= (composerl.changed(imageUrl) ? 2048 : 1024);
+        }
+        if ((i & 57344) == 0) {
+            flags2 |= (composerl.changedInstance(onClick) ? 16384 : 8192);
+        }
+        if ((i & 458752) == 0) {
+            flags2 |= (composerl.changedInstance(onClickClosure) ? 131072 : 65536);
+        }
+        // 12582912 is 3 << 22, which fixes the modifier's field (the eighth parameter) without
+        // comparing it, so it counts as unchanged for the skip test below.
+        int flags3 = ((i & 3670016) == 0 ? flags2 | (composerl.changedInstance(onSwitchToggled) ? 1048576 : 524288) : flags2) | 12582912;
+        if ((i & 234881024) == 0) {
+            flags3 |= (composerl.changed(primaryText) ? 67108864 : 33554432);
+        }
+        Modifier2 resolvedModifier;
+        // 1533916891 and 306783378 extend the same per-field unchanged test across all ten
+        // parameters; a single changed parameter forces the body to run.
+        if ((((i & 1879048192) == 0 ? flags3 | (composerl.changed(secondaryText) ? 536870912 : 268435456) : flags3) & 1533916891) == 306783378
+                && composerl.getSkipping()) {
+            composerl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            composerl.startDefaults();
+            // When the force bit is set and defaults are still valid, defaults are skipped and the
+            // caller's modifier is kept. Otherwise the modifier resolves to the base modifier.
+            if ((i & 1) != 0 && !composerl.getDefaultsInvalid()) {
+                composerl.skipToGroupEnd();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = BaseModifier.INSTANCE;
+            }
+            composerl.endDefaults();
+            NavigationAction navigationAction = imageUrl != null ? new NavigationAction(imageUrl, onClick) : null;
+            ContainerColorRef resolvedDisabledReason = UiUtils.resolveDisabledReason(secondaryText, composerl);
+            Modifier2 clickableSurfaceModifier = SemanticsModifiers.semantics(d.d(resolvedModifier, 1.0f), true, new ActionLambda10(navigationAction, 6));
+            clickableSurfaceModifier = ChannelSet.withToggle(clickableSurfaceModifier, secondaryText, onSwitchToggled);
+            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("IntegrationSettingsRow", clickableSurfaceModifier);
+            RowLayout.render(
+                    taggedModifier,
+                    null,
+                    resolvedDisabledReason,
+                    null,
+                    null,
+                    null,
+                    ComposableLambdaFactory.composableLambda(1531036690, composerl, new IndexLambda(index, 3)),
+                    null,
+                    null,
+                    null,
+                    ComposableLambdaFactory.composableLambda(-1777234475, composerl, new ComposeContentLambda14(navigationAction, primaryText, onClickClosure, 17)),
+                    ComposableLambdaFactory.composableLambda(1680937878, composerl, new ContentLambda8(subtitle, 0)),
+                    null,
+                    ComposableLambdaFactory.composableLambda(7347992, composerl, new ContentLambda8(title, 1)),
+                    composerl,
+                    1573376,
+                    3126,
+                    5050
+            );
+        }
+
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart block captures the resolved modifier, not the argument, so a
+            // recomposition started from here reuses what this pass actually used.
+            scopeUpdateScope.updateBlock = new SettingsRowRestart(index, title, subtitle, imageUrl, onClick, onClickClosure, onSwitchToggled, resolvedModifier, primaryText, secondaryText, i);
+        }
+    }
+
+    /**
+     * This row has no skip check and re-emits on every recomposition of its caller.
+     */
+    public static final void DevicePickerRow(RowItem itemModel, ObjectSupplier onClick, ObjectSupplier onLongPress, Modifier2 modifier, Composer composer, int i) {
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(-1427056934);
+        BaseModifier a = BaseModifier.INSTANCE;
+        composerl.startReplaceGroup(-320605536);
+        boolean disabledCheck = itemModel.disabled;
+        DeviceLabel deviceLabel = itemModel.label;
+        // A disabled device gets an accessibility description naming it; an enabled one uses the
+        // default colour marker.
+        ContainerColorRef accessibilityHint = disabledCheck
+                ? new DisabledState(FilterChipBase.formattedStringResource(R.string.accessibility_device_row_disabled, new Object[]{deviceLabel.text}, composerl))
+                : DefaultColor.INSTANCE;
+        composerl.endGroup(false);
+
+        composerl.startReplaceGroup(1005813493);
+        NavigationAction contextMenuEntry;
+        // The long-press action exists only when the item offers a context menu. Otherwise the
+        // entry is null and no long-press is wired.
+        if (itemModel.hasContextMenu) {
+            String context = FilterChipBase.formattedStringResource(R.string.accessibility_open_context_menu_for_device, new Object[]{deviceLabel.text}, composerl);
+            contextMenuEntry = new NavigationAction(context, onLongPress);
+        } else {
+            contextMenuEntry = null;
+        }
+        composerl.endGroup(false);
+
+        Modifier2 fillWidth = d.g(a, 56, 0f, 2);
+        ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+        float verticalMargin = ComponentAccessors.getRepositoryHandle(composerl).spacing.xSmall;
+        Modifier2 testIdModifier = androidx.compose.ui.platform.a.a("device-picker-ui-row",
+                androidx.compose.foundation.layout.a.n(fillWidth, ComponentAccessors.getRepositoryHandle(composerl).spacing.medium, verticalMargin));
+        Size2 rowSize = Size2.MEDIUM;
+        float selectedMargin = ComponentAccessors.getRepositoryHandle(composerl).iconSize.small;
+        float padding = ComponentAccessors.getRepositoryHandle(composerl).spacing.large;
+        float verticalPadding = ComponentAccessors.getRepositoryHandle(composerl).spacing.small;
+        Insets2 insets = new Insets2(padding, verticalPadding, padding, verticalPadding);
+        // A selected device draws with the selected shape; all others use the default shape.
+        RowShape rowShape = itemModel.selected ? SelectedShape.INSTANCE : DefaultShape.INSTANCE;
+        RowStyle rowStyle = new RowStyle(0, rowShape, rowSize, insets, null, null, null, new RadiusShape(selectedMargin), 113);
+
+        String context = FilterChipBase.stringResource(composerl, R.string.accessibility_select_device_row);
+
+        RowLayout.render(
+                testIdModifier,
+                rowStyle,
+                accessibilityHint,
+                null,
+                new NavigationAction(context, onClick),
+                contextMenuEntry,
+                null,
+                ComposableLambdaFactory.composableLambda(-979556283, composerl, new LayoutRenderer(itemModel, 0)),
+                null,
+                ComposableLambdaFactory.composableLambda(1120182147, composerl, new LayoutRenderer(itemModel, 1)),
+                ComposableLambdaFactory.composableLambda(32315139, composerl, new ComposeContentLambda14(itemModel, contextMenuEntry, accessibilityHint, 25)),
+                null,
+                null,
+                ComposableLambdaFactory.composableLambda(-1113044512, composerl, new LayoutRenderer(itemModel, 2)),
+                composerl,
+                818184704,
+                3078,
+                6472
+        );
+
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart stores the base modifier, so the modifier argument is never used.
+            scopeUpdateScope.updateBlock = new DeviceRowRestart(itemModel, onClick, onLongPress, a, i, 1);
+        }
+    }
+
+    public static final void SectionTitle(int flags, String title, Composer composer, ObjectSupplier onClick, Modifier2 modifier) {
+        int flags1;
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(-1090135955);
+
+        if ((flags & 14) == 0) {
+            flags1 = (composerl.changed(title) ? 4 : 2) | flags;
+        } else flags1 = flags;
+        if ((flags & 112) == 0) {
+            flags1 |= (composerl.changed(modifier) ? 32 : 16);
+        }
+        int flags2 = (flags & 896) == 0 ? flags1 | (composerl.changedInstance(onClick) ? 256 : 128) : flags1;
+
+        if ((flags2 & 731) != 146 || !composerl.getSkipping()) {
+            BaseModifier a = BaseModifier.INSTANCE;
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+            int keyHash = composerl.compoundKeyHash;
+            ImageContent2 imageContent2 = composerl.currentCompositionLocalMap();
+            Modifier2 fillAndClickable = IconCache3.materializeModifier(composerl, modifier);
+            DefaultsHolder.INSTANCE.getClass();
+            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+
+            if (!(composerl.applier instanceof NodeApplier)) {
+                FacePileBinder.throwIllegalApplier();
+                throw null;
+            }
+            composerl.startReusableNode();
+            if (composerl.inserting) {
+                composerl.createNode(composeUiNode);
+            } else {
+                composerl.useNode();
+            }
+
+            CompletableKt.updateNode(boxMeasurePolicy, composerl, Defaults20.captionStyle);
+            CompletableKt.updateNode(imageContent2, composerl, Defaults20.subtitleStyle);
+
+            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
+                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+            }
+
+            CompletableKt.updateNode(fillAndClickable, composerl, Defaults20.titleStyle);
+
+            b boxScopeInstance = b.a;
+            // The title is shown as read-only field content, with the text colours of an input
+            // field.
+            TextAlignment fieldState = FilterChipPrimary.textAlign(0, 3, null, composerl);
+            Modifier2 horizontalArrangementFillWidth = d.d(a, 1.0f);
+            ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+            long textColor = ComponentAccessors.getSessionHandle(composerl).content.primary;
+            long cursorColor = ComponentAccessors.getSessionHandle(composerl).content.primary;
+            long placeholderColor = ComponentAccessors.getSessionHandle(composerl).content.quaternary;
+            long labelColor = ComponentAccessors.getSessionHandle(composerl).content.primary;
+            long focusedBorder = ComponentAccessors.getSessionHandle(composerl).surface.border.value();
+            long unfocusedBorder = ComponentAccessors.getSessionHandle(composerl).surface.border.value();
+            FieldColors fieldColors = new FieldColors(textColor, cursorColor, labelColor, placeholderColor, focusedBorder, unfocusedBorder);
+            float verticalPadding = ComponentAccessors.getRepositoryHandle(composerl).spacing.medium;
+            float horizontalPadding = ComponentAccessors.getRepositoryHandle(composerl).spacing.large;
+            Insets2 contentPadding = new Insets2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            TypographyStyle defaultTextStyle2 = ComponentAccessors.getSettingsHandle(composerl).input;
+            InputOptions inputOptions = InputOptions.DEFAULT;
+
+            HighlightRowContent.render(fieldState, horizontalArrangementFillWidth, null, title, TypeConstants.PLACEHOLDER, null, false, false, null, defaultTextStyle2, null, null, inputOptions, null, null, null, contentPadding, fieldColors, composerl, (flags2 << 9 & 7168) | 24624, 384, 126436);
+
+            Modifier2 contentModifier = boxScopeInstance.b(a);
+
+            composerl.startReplaceGroup(1982336949);
+            // The semantics block is rebuilt only when title's field reports changed (value 4) or
+            // on first composition; otherwise the remembered one is reused.
+            boolean invalidateGate = (flags2 & 14) == 4;
+            Object title5 = composerl.rememberedValue();
+            EmptyMarker placeholderObject6 = SharedHolder.shared;
+            if (invalidateGate || title5 == placeholderObject6) {
+                title5 = new PlaylistActionFunction(title, 11);
+                composerl.updateRememberedValue(title5);
+            }
+            ValueConsumer semanticsBlock = (ValueConsumer) title5;
+            composerl.endGroup(false);
+
+            Modifier2 clickableModifier = SemanticsModifiers.semantics(contentModifier, false, semanticsBlock);
+
+            composerl.startReplaceGroup(1982339182);
+            // Same rule for the click wrapper, keyed on onClick's field (256 means changed).
+            boolean clickGate = (flags2 & 896) == 256;
+            Object onClick5 = composerl.rememberedValue();
+            if (clickGate || onClick5 == placeholderObject6) {
+                onClick5 = new SwitchableLambda2(2, onClick);
+                composerl.updateRememberedValue(onClick5);
+            }
+            ObjectSupplier onClickFn = (ObjectSupplier) onClick5;
+            composerl.endGroup(false);
+
+            // The clickable overlay box is laid on top of the field, so taps reach onClick instead
+            // of the field.
+            BoxLayout.Box(androidx.compose.foundation.a.f(clickableModifier, false, title, null, onClickFn, 5), composerl, 0);
+            composerl.endGroup(true);
+        } else composerl.skipToGroupEnd();
+
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new TripleRestartLambda(title, modifier, onClick, flags, 7);
+        }
+    }
+
+    public static final void OptionalActionRow(boolean hasAction, String title, String sortLabel, ObjectSupplier onTitleClick, ObjectSupplier onClick, Modifier2 subtitleModifier, Composer composer, int i) {
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(2083652921);
+        int flags2;
+
+        if ((i & 14) == 0) {
+            flags2 = (composerl.changedBoolean(hasAction) ? 4 : 2) | i;
+        } else {
+            flags2 = i;
+        }
+        if ((i & 112) == 0) {
+            flags2 |= (composerl.changed(title) ? 32 : 16);
+        }
+        if ((i & 896) == 0) {
+            flags2 |= (composerl.changed(sortLabel) ? 256 : 128);
+        }
+        if ((i & 7168) == 0) {
+            flags2 |= (composerl.changedInstance(onTitleClick) ? 2048 : 1024);
+        }
+        if ((i & 57344) == 0) {
+            flags2 |= (composerl.changedInstance(onClick) ? 16384 : 8192);
+        }
+        if ((458752 & i) == 0) {
+            flags2 |= (composerl.changed(subtitleModifier) ? 131072 : 65536);
+        }
+
+        // 374491 masks six 3-bit fields plus the force bit; 74898 is the pattern where every field
+        // reports unchanged. Both must match and the composer must allow skipping, or the whole
+        // row is re-emitted.
+        if ((374491 & flags2) != 74898 || !composerl.getSkipping()) {
+            BaseModifier a = BaseModifier.INSTANCE;
+
+            RowMeasurePolicy horizontalRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, Alignments.TOP, composerl, 0);
+            int keyHash = composerl.compoundKeyHash;
+            ImageContent2 imageContent2 = composerl.currentCompositionLocalMap();
+            Modifier2 fillAndClickable = IconCache3.materializeModifier(composerl, subtitleModifier);
+
+            DefaultsHolder.INSTANCE.getClass();
+            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+
+            if (!(composerl.applier instanceof NodeApplier)) {
+                FacePileBinder.throwIllegalApplier();
+                throw null;
+            }
+            composerl.startReusableNode();
+            if (composerl.inserting) {
+                composerl.createNode(composeUiNode);
+            } else {
+                composerl.useNode();
+            }
+
+            CompletableKt.updateNode(horizontalRowMeasurePolicy, composerl, Defaults20.captionStyle);
+            CompletableKt.updateNode(imageContent2, composerl, Defaults20.subtitleStyle);
+
+            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
+                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+            }
+
+            CompletableKt.updateNode(fillAndClickable, composerl, Defaults20.titleStyle);
+
+            if (!(1.0f > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+
+            // The title takes all width left after the sort button; weight 1 without fill lets it
+            // be narrower than that share.
+            LayoutWeightElement contentModifier = new LayoutWeightElement(MiscUtils.minFloat(1.0f, Float.MAX_VALUE), false);
+
+            composerl.startReplaceGroup(513317884);
+            // The title click wrapper is recreated only when onTitleClick's field reports changed
+            // or on first composition.
+            boolean titleClickChanged = (flags2 & 7168) == 2048;
+            Object onClick5 = composerl.rememberedValue();
+            if (titleClickChanged || onClick5 == SharedHolder.shared) {
+                onClick5 = new SwitchableLambda2(3, onTitleClick);
+                composerl.updateRememberedValue(onClick5);
+            }
+            ObjectSupplier onTapFn = (ObjectSupplier) onClick5;
+            composerl.endGroup(false);
+
+            // Argument flags are re-packed for the child. Each parameter owns a 3-bit field,
+            // starting at bit 1. Title sits in the second field (bits 4-6) here, and >> 3 & 14
+            // moves it to bits 1-3, the child's first field.
+            SectionTitle(flags2 >> 3 & 14, title, composerl, onTapFn, contentModifier);
+
+            composerl.startReplaceGroup(513319128);
+            // Without an action no sort button is emitted and the title gets the full row.
+            if (hasAction) {
+                Modifier2 sortButtonModifier = androidx.compose.foundation.layout.a.q(a, 8, 0f, 0f, 0f, 14);
+                // sortLabel's field (bits 7-9) moves to bits 1-3 via >> 6 & 14, and onClick's
+                // field (bits 13-15) moves to bits 4-6 via >> 9 & 112. 384 is 3 << 7, which fixes
+                // the third field so the padding modifier built here is treated as unchanged.
+                SortButton(flags2 >> 9 & 112 | (flags2 >> 6 & 14 | 384), sortLabel, composerl, onClick, sortButtonModifier);
+            }
+            composerl.endGroup(false);
+
+            composerl.endGroup(true);
+        } else {
+            composerl.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new OptionalRowRestart(hasAction, title, sortLabel, onTitleClick, onClick, subtitleModifier, i);
+        }
+    }
+
+    public static final void SortButton(int flags, String sortLabel, Composer composer, ObjectSupplier onClick, Modifier2 subtitleModifier) {
+        int flags2;
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(-2129685628);
+
+        if ((flags & 14) == 0) {
+            flags2 = (composerl.changed(sortLabel) ? 4 : 2) | flags;
+        } else flags2 = flags;
+        if ((flags & 112) == 0) {
+            flags2 |= (composerl.changedInstance(onClick) ? 32 : 16);
+        }
+        if ((flags & 896) == 0) {
+            flags2 |= (composerl.changed(subtitleModifier) ? 256 : 128);
+        }
+        if ((flags2 & 731) != 146 || !composerl.getSkipping()) {
+            String contentDescription = FilterChipBase.formattedStringResource(R.string.sort_button_content_description, new Object[]{sortLabel}, composerl);
+            composerl.startReplaceGroup(2143287971);
+
+            // The click wrapper is recreated only when onClick's field reports changed (value 32).
+            boolean onClickChanged = (flags2 & 112) == 32;
+
+            Object rememberedClick = composerl.rememberedValue();
+            if (onClickChanged || rememberedClick == SharedHolder.shared) {
+                rememberedClick = new SwitchableLambda2(4, onClick);
+                composerl.updateRememberedValue(rememberedClick);
+            }
+
+            NavigationAction menuEntryModel = WatchfeedUtils.actionOf(composerl, false, contentDescription, (ObjectSupplier) rememberedClick);
+
+            ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+            Modifier2 clickableModifier = UiHelpers4.borderWithColor(
+                    androidx.compose.foundation.a.b(
+                            subtitleModifier,
+                            ComponentAccessors.getSessionHandle(composerl).surface.border.value(),
+                            RoundedShapes.ofRadius(ComponentAccessors.getRepositoryHandle(composerl).cornerRadius.xSmall)
+                    ),
+                    0,
+                    ((SolidBorder) BorderStyles.DEFAULT.outline).color,
+                    Constants8.sharedInstance
+            );
+            RoundedShape dynamicPaddingValues = RoundedShapes.percent(50);
+            StageFactory cornerRadius = StageFactory.KIND_3;
+            CustomSpec customSpec = new CustomSpec(null, null, null, null, 15);
+            float padding = ComponentAccessors.getRepositoryHandle(composerl).spacing.medium;
+            float margin = ComponentAccessors.getRepositoryHandle(composerl).spacing.large;
+            TimeUnits.render(
+                    clickableModifier,
+                    null,
+                    dynamicPaddingValues,
+                    customSpec,
+                    new Insets2(margin, padding, margin, padding),
+                    null,
+                    false,
+                    null,
+                    cornerRadius,
+                    menuEntryModel,
+                    null,
+                    TypeConstants.CONTENT,
+                    composerl,
+                    1174405120,
+                    48,
+                    1250
+            );
+        } else composerl.skipToGroupEnd();
+
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new TripleRestartLambda(sortLabel, onClick, subtitleModifier, flags, 8);
+        }
+    }
+
+    /**
+     * Has no skip check, so the icon re-renders whenever its caller recomposes.
+     */
+    public static final void SubtitleIconRow(MediaPreview2 interactionConfig, Composer composer, int i) {
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(1901221344);
+        ActionTarget0 spec = (ActionTarget0) interactionConfig;
+
+        ShapeRef featureImageShape = ShapeRef.INSTANCE;
+        BaseModifier base = BaseModifier.INSTANCE;
+        ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+        Modifier2 iconModifier = androidx.compose.ui.platform.a.a("row-subtitle-icon",
+                d.e(d.r(androidx.compose.foundation.layout.a.q(base, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, 10),
+                ComponentAccessors.getRepositoryHandle(composerl).iconSize.xxSmall), ComponentAccessors.getRepositoryHandle(composerl).iconSize.xxSmall));
+
+        // The icon colour follows the part's colour kind: 0 gives secondary, 1 tertiary, anything
+        // else throws.
+        long focusedColor = resolveSubtitleColor(composerl, spec.color);
+
+        ActionButton.render(spec.icon, featureImageShape, iconModifier, focusedColor, 0L, false, composerl, 64, 48);
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new SingleArgRestart(interactionConfig, i, 16);
+        }
+    }
+
+    public static final void SubtitleTextRow(TextModel2 unavailableText, Composer composer, int i) {
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(-1972212205);
+        String text = unavailableText.text;
+        BaseModifier a = BaseModifier.INSTANCE;
+        ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+        // Text is limited to one line.
+        ActivityRouter.renderLines(text, 1,
+                androidx.compose.ui.platform.a.a("row-subtitle-text",
+                        androidx.compose.foundation.layout.a.q(a, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, 10)),
+                ComponentAccessors.getSettingsHandle(composerl).caption, resolveSubtitleColor(composerl, unavailableText.color), null, null, 2, false, 0, null, composerl, 12582960, 0, 1888);
+
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new SingleArgRestart(unavailableText, i, 17);
+        }
+    }
+
+    public static final void ActionRow(CaptionItem captionItem, ObjectSupplier firstCallback, ObjectSupplier secondCallback, ObjectSupplier thirdCallback, ObjectSupplier fourthCallback, Modifier2 id, Composer composer, int i) {
+        int i4;
+
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(-1184376835);
+
+        if ((i & 14) == 0) {
+            i4 = (composerl.changed(captionItem) ? 4 : 2) | i;
+        } else i4 = i;
+        if ((i & 112) == 0) {
+            i4 |= (composerl.changedInstance(firstCallback) ? 32 : 16);
+        }
+        if ((896 & i) == 0) {
+            i4 |= (composerl.changedInstance(secondCallback) ? 256 : 128);
+        }
+        if ((7168 & i) == 0) {
+            i4 |= (composerl.changedInstance(thirdCallback) ? 2048 : 1024);
+        }
+        // 0x30000 is 3 << 16, fixing the modifier's field (the sixth parameter) as unchanged. The
+        // modifier is replaced by the base modifier whenever the body runs.
+        int flags = ((57344 & i) == 0 ? i4 | (composerl.changedInstance(fourthCallback) ? 16384 : 8192) : i4) | 0x30000;
+
+        Modifier2 modifier;
+        if ((flags & 374491) == 74898 && composerl.getSkipping()) {
+            composerl.skipToGroupEnd();
+            modifier = id;
+        } else {
+            modifier = BaseModifier.INSTANCE;
+            TimeUnits.render(modifier, null, null, null, new Insets2(0f, 0f, 0f, 0f), null, false, null, null, null, null,
+                    ComposableLambdaFactory.composableLambda(484749940, composerl, new CaptionContentLambda(captionItem, secondCallback, firstCallback, thirdCallback, fourthCallback, 15)),
+                    composerl, flags >> 15 & 14 | 0x6000, 48, 2030);
+        }
+
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new ComposeHolder(captionItem, firstCallback, secondCallback, thirdCallback, fourthCallback, modifier, i, 6);
+        }
+    }
+
+    public static final void DeviceIcon(RowItem id, Composer composer, int i) {
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(78287604);
+        IconAsset icon = id.icon.asset;
+
+        ShapeRef featureImageShape = ShapeRef.INSTANCE;
+        BaseModifier base = BaseModifier.INSTANCE;
+        ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+        Modifier2 iconModifier = androidx.compose.ui.platform.a.a("row-device-icon",
+                d.e(d.r(base, ComponentAccessors.getRepositoryHandle(composerl).iconSize.small), ComponentAccessors.getRepositoryHandle(composerl).iconSize.small));
+
+        ActionButton.render(icon, featureImageShape, iconModifier, ComponentAccessors.getSessionHandle(composerl).content.secondary, 0L, false, composerl, 64, 48);
+
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new SingleArgRestart(id, i, 14);
+        }
+    }
+
+    public static final void PlaybackStatusRow(String imageUri, boolean isPlaying, boolean isLocked, ObjectSupplier onImageClick, ObjectSupplier onPlayPauseClick, ObjectSupplier onClick, Composer composer, int i) {
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(-1364427604);
+
+        int flags;
+        if ((i & 14) == 0) {
+            flags = (composerl.changed(imageUri) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 112) == 0) {
+            flags |= (composerl.changedBoolean(isPlaying) ? 32 : 16);
+        }
+        if ((i & 896) == 0) {
+            flags |= (composerl.changedBoolean(isLocked) ? 256 : 128);
+        }
+        if ((7168 & i) == 0) {
+            flags |= (composerl.changedInstance(onImageClick) ? 2048 : 1024);
+        }
+        if ((57344 & i) == 0) {
+            flags |= (composerl.changedInstance(onPlayPauseClick) ? 16384 : 8192);
+        }
+        if ((458752 & i) == 0) {
+            flags |= (composerl.changedInstance(onClick) ? 131072 : 65536);
+        }
+
+        if ((flags & 374491) != 74898 || !composerl.getSkipping()) {
+            BaseModifier a = BaseModifier.INSTANCE;
+            ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+            Modifier2 rowModifier = LibraryUiUtils.clip(a, RoundedShapes.ofRadius(ComponentAccessors.getRepositoryHandle(composerl).cornerRadius.medium));
+
+            BoxAlignment topStart = Alignments.TOP_START;
+            BoxMeasurePolicy columnMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
+
+            int keyHash2 = composerl.compoundKeyHash;
+            ImageContent2 imageContent3 = composerl.currentCompositionLocalMap();
+            Modifier2 columnModifierComposed2 = IconCache3.materializeModifier(composerl, rowModifier);
+
+            DefaultsHolder.INSTANCE.getClass();
+            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            boolean validApplier = composerl.applier instanceof NodeApplier;
+
+            if (!validApplier) {
+                FacePileBinder.throwIllegalApplier();
+                throw null;
+            }
+            composerl.startReusableNode();
+            if (composerl.inserting) {
+                composerl.createNode(composeUiNode);
+            } else {
+                composerl.useNode();
+            }
+
+            SecondaryTag captionStyle = Defaults20.captionStyle;
+            CompletableKt.updateNode(columnMeasurePolicy2, composerl, captionStyle);
+
+            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+            CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
+
+            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
+                unnamed.ComposeSupport.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
+            }
+
+            SecondaryTag titleStyle = Defaults20.titleStyle;
+            CompletableKt.updateNode(columnModifierComposed2, composerl, titleStyle);
+
+            b rowInstance_2 = b.a;
+            // imageUri keeps its own field (flags & 14). onImageClick's field (bits 10-12) is
+            // shifted by 6 into bits 4-6, the callee's second field.
+            VideoCardMainImage(imageUri, onImageClick, composerl, flags & 14 | flags >> 6 & 112);
+            GradientBox(rowInstance_2.b(a), composerl, 0);
+
+            Modifier2 buttonModifier = rowInstance_2.a(a, Alignments.CENTER);
+
+            BoxMeasurePolicy rowBoxMeasurePolicy_3 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
+            int keyHash_1 = composerl.compoundKeyHash;
+            ImageContent2 imageContent_1 = composerl.currentCompositionLocalMap();
+            Modifier2 modifier_1 = IconCache3.materializeModifier(composerl, buttonModifier);
+
+            if (!validApplier) {
+                FacePileBinder.throwIllegalApplier();
+                throw null;
+            }
+            composerl.startReusableNode();
+            if (composerl.inserting) {
+                composerl.createNode(composeUiNode);
+            } else {
+                composerl.useNode();
+            }
+
+            CompletableKt.updateNode(rowBoxMeasurePolicy_3, composerl, captionStyle);
+            CompletableKt.updateNode(imageContent_1, composerl, subtitleStyle);
+
+            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash_1)) {
+                unnamed.ComposeSupport.setCompositeKeyHash(keyHash_1, composerl, keyHash_1, badgeStyle);
+            }
+
+            CompletableKt.updateNode(modifier_1, composerl, titleStyle);
+
+            if (isLocked) {
+                composerl.startReplaceGroup(-350558792);
+                // Locked takes precedence over playing: a locked row always shows the lock icon
+                // and routes taps to onClick, never to onPlayPauseClick. onClick's field (bits
+                // 16-18) moves to bits 4-6. The 6 fixes the icon's field because the icon is a
+                // constant.
+                VideoCardActionButton(PlaybackIcon.LOCK, onClick, composerl, flags >> 12 & 0x70 | 6);
+                composerl.endGroup(false);
+            } else if (isPlaying) {
+                composerl.startReplaceGroup(-350556295);
+                // onPlayPauseClick's field (bits 13-15) moves to bits 4-6. Play and pause use
+                // separate replace groups so switching state replaces the button subtree instead
+                // of reusing it.
+                VideoCardActionButton(PlaybackIcon.PAUSE, onPlayPauseClick, composerl, flags >> 9 & 0x70 | 6);
+                composerl.endGroup(false);
+            } else {
+                composerl.startReplaceGroup(-350553928);
+                VideoCardActionButton(PlaybackIcon.PLAY, onPlayPauseClick, composerl, flags >> 9 & 0x70 | 6);
+                composerl.endGroup(false);
+            }
+
+            composerl.endGroup(true);
+            composerl.endGroup(true);
+        } else composerl.skipToGroupEnd();
+
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new PlaybackRowRestart(imageUri, isPlaying, isLocked, onImageClick, onPlayPauseClick, onClick, i);
+        }
+    }
+
+    public static final void SubtitleLine(Source2 model, Composer composer, int i) {
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(-38991029);
+
+        // A null or empty model emits no row; only the restart group is closed.
+        if (model != null && !model.isEmpty()) {
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            BaseModifier base = BaseModifier.INSTANCE;
+            RowMeasurePolicy somethingRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, centerVertically, composerl, 48);
+            int keyHash = composerl.compoundKeyHash;
+            ImageContent2 imageContent2 = composerl.currentCompositionLocalMap();
+            Modifier2 rowModifier = IconCache3.materializeModifier(composerl, base);
+
+            DefaultsHolder.INSTANCE.getClass();
+            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+
+            if (!(composerl.applier instanceof NodeApplier)) {
+                FacePileBinder.throwIllegalApplier();
+                throw null;
+            }
+            composerl.startReusableNode();
+            if (composerl.inserting) {
+                composerl.createNode(composeUiNode);
+            } else {
+                composerl.useNode();
+            }
+
+            CompletableKt.updateNode(somethingRowMeasurePolicy, composerl, Defaults20.captionStyle);
+            CompletableKt.updateNode(imageContent2, composerl, Defaults20.subtitleStyle);
+
+            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
+                unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
+            }
+
+            CompletableKt.updateNode(rowModifier, composerl, Defaults20.titleStyle);
+
+            composerl.startReplaceGroup(37991878);
+            Iterator itorModel = model.iterator();
+            int index = 0;
+            while (itorModel.hasNext()) {
+                Object next = itorModel.next();
+                int nextIndex = index + 1;
+                // Guards against the running index overflowing past Integer.MAX_VALUE parts.
+                if (index < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                MediaPreview2 part = (MediaPreview2) next;
+                // ActionTarget0 draws an icon, IconTextPart draws an icon followed by text, and
+                // TextModel2 draws text. Any other part type throws.
+                if (part instanceof ActionTarget0) {
+                    composerl.startReplaceGroup(199278614);
+                    SubtitleIconRow(part, composerl, 8);
+                    composerl.endGroup(false);
+                } else if (part instanceof IconTextPart) {
+                    composerl.startReplaceGroup(1882740575);
+                    IconTextPart pair = (IconTextPart) part;
+                    SubtitleIconRow(pair.icon, composerl, 8);
+                    SubtitleTextRow(pair.text, composerl, 8);
+                    composerl.endGroup(false);
+                } else {
+                    if (!(part instanceof TextModel2)) {
+                        throw WatchfeedUtils.noWhenBranchError(199277159, composerl, false);
+                    }
+                    composerl.startReplaceGroup(199285302);
+                    SubtitleTextRow((TextModel2) part, composerl, 8);
+                    composerl.endGroup(false);
+                }
+
+                composerl.startReplaceGroup(38005293);
+                // A separator is drawn between parts, not after the last one.
+                if (((Count5) model).count() > 1 && index < ListUtils.lastIndex(model)) {
+                    ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+                    ActivityRouter.renderLines("•", 1,
+                            androidx.compose.ui.platform.a.a("row-subtitle-separator",
+                                    androidx.compose.foundation.layout.a.q(base, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, 10)),
+                            ComponentAccessors.getSettingsHandle(composerl).caption, ComponentAccessors.getSessionHandle(composerl).content.secondary, null, null, 2, false, 0, null, composerl, 12582966, 0, 1888);
+                }
+                composerl.endGroup(false);
+                index = nextIndex;
+            }
+
+            // Closes the row node and the restart group together; the two branches use different
+            // restart tags.
+            ScopeUpdateScope scopeUpdateScopeModel = ListHelper.endGroupsAndScope(composerl, false, true);
+            if (scopeUpdateScopeModel != null) {
+                scopeUpdateScopeModel.updateBlock = new ListRestartLambda(model, i, 7);
+            }
+        } else {
+            ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+            if (scopeUpdateScope != null) {
+                scopeUpdateScope.updateBlock = new ListRestartLambda(model, i, 6);
+            }
+        }
+    }
+
+    public static final void SubtitleWithMenu(Source2 captionItem, NavigationAction menuEntryModel, ContainerColorRef accessibilityHint, Composer composer, int i) {
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(1201685258);
+
+        HorizontalArrangement arrangement = Arrangements.START;
+        ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+        float spacing = ComponentAccessors.getRepositoryHandle(composerl).spacing.medium;
+        SpacedArrangement horizontalArrangement = Arrangements.spacedBy(spacing);
+
+        BaseModifier base = BaseModifier.INSTANCE;
+        RowMeasurePolicy somethingRowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, Alignments.TOP, composerl, 0);
+
+        int keyHash2 = composerl.compoundKeyHash;
+        ImageContent2 imageContent3 = composerl.currentCompositionLocalMap();
+        Modifier2 modifier3 = IconCache3.materializeModifier(composerl, base);
+        DefaultsHolder.INSTANCE.getClass();
+
+        ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+
+        if (!(composerl.applier instanceof NodeApplier)) {
+            FacePileBinder.throwIllegalApplier();
+            throw null;
+        }
+        composerl.startReusableNode();
+        if (composerl.inserting) {
+            composerl.createNode(composeUiNode);
+        } else {
+            composerl.useNode();
+        }
+
+        SecondaryTag captionStyle = Defaults20.captionStyle;
+        CompletableKt.updateNode(somethingRowMeasurePolicy, composerl, captionStyle);
+
+        SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+        CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
+
+        SecondaryTag badgeStyle = Defaults20.badgeStyle;
+        if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
+            unnamed.ComposeSupport.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
+        }
+
+        SecondaryTag titleStyle = Defaults20.titleStyle;
+        CompletableKt.updateNode(modifier3, composerl, titleStyle);
+
+        // Subtitle chips come first and the context menu entry second, so the menu sits at the
+        // row's end.
+        SubtitleList(captionItem, composerl, 8);
+
+        // i >> 3 & 0xe moves menuEntryModel's field (bits 4-6) into the callee's first field.
+        RowContextMenuEntry(menuEntryModel, accessibilityHint, composerl, i >> 3 & 0xe | 0x48);
+
+        composerl.endGroup(true);
+
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new MenuRowRestart(captionItem, menuEntryModel, accessibilityHint, i, 10);
+        }
+    }
+
+    public static final void DeviceNameText(DeviceLabel id, Composer composer, int i) {
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(1072892446);
+
+        String textStr = id.text;
+        Modifier2 modifier_2 = androidx.compose.ui.platform.a.a("row-device-name", BaseModifier.INSTANCE);
+        ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+        TypographyStyle textStyle = ComponentAccessors.getSettingsHandle(composerl).emphasized;
+
+        composerl.startReplaceGroup(78416173);
+
+        long deviceNameColor;
+        // Style ordinal 0 draws the name in the primary colour, 1 in the secondary. Any other
+        // style throws.
+        int ordinal = ArrayFactory.ordinalOf(id.style);
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw WatchfeedUtils.noWhenBranchError(-44335830, composerl, false);
+            }
+            composerl.startReplaceGroup(-44332455);
+            deviceNameColor = ComponentAccessors.getSessionHandle(composerl).content.secondary;
+            composerl.endGroup(false);
+        } else {
+            composerl.startReplaceGroup(-44334026);
+            deviceNameColor = ComponentAccessors.getSessionHandle(composerl).content.primary;
+            composerl.endGroup(false);
+        }
+        composerl.endGroup(false);
+
+        ActivityRouter.renderLines(textStr, 1, modifier_2, textStyle, deviceNameColor, null, null, 2, false, 0, null, composerl, 12583344, 0, 1888);
+
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new SingleArgRestart(id, i, 15);
+        }
+    }
+
+    public static final void VideoCardBig(VideoCard video, ContentRestriction contentRestriction, ObjectSupplier onClick, Composer composer, int i) {
+        int flags;
+        ComposerImpl composerl = (ComposerImpl) composer;
+        composerl.startRestartGroup(860221567);
+
+        if ((i & 14) == 0) {
+            flags = (composerl.changed(video) ? 4 : 2) | i;
+        } else flags = i;
+        if ((i & 112) == 0) {
+            flags |= composerl.changed(contentRestriction) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            flags |= composerl.changedInstance(onClick) ? 256 : 128;
+        }
+
+        // 731 and 146 apply the unchanged test to all three parameters.
+        if ((flags & 731) == 146 && composerl.getSkipping()) {
+            composerl.skipToGroupEnd();
+        } else {
+            HorizontalArrangement arrangement = Arrangements.START;
+            ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+            float spacing = ComponentAccessors.getRepositoryHandle(composerl).spacing.large;
+            SpacedArrangement horizontalArrangement = Arrangements.spacedBy(spacing);
+            VerticalAlignment alignmentCenter = Alignments.CENTER_VERTICALLY;
+            BaseModifier contentModifier = BaseModifier.INSTANCE;
+            Modifier2 titleModifierFinal = androidx.compose.foundation.a.f(androidx.compose.ui.platform.a.a("video_card_big_title_row_test_tag",
+                    contentModifier), false, null, new ButtonType3(0), onClick, 3);
+
+            RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, alignmentCenter, composerl, 48);
+            int keyHash7 = composerl.compoundKeyHash;
+            ImageContent2 imageContent3 = composerl.currentCompositionLocalMap();
+            Modifier2 modifier3 = IconCache3.materializeModifier(composerl, titleModifierFinal);
+            DefaultsHolder.INSTANCE.getClass();
+            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            boolean validApplier = composerl.applier instanceof NodeApplier;
+
+            if (!validApplier) {
+                FacePileBinder.throwIllegalApplier();
+                throw null;
+            }
+            composerl.startReusableNode();
+            if (composerl.inserting) {
+                composerl.createNode(composeUiNode);
+            } else {
+                composerl.useNode();
+            }
+
+            SecondaryTag captionStyle = Defaults20.captionStyle;
+            CompletableKt.updateNode(rowMeasurePolicy, composerl, captionStyle);
+
+            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+            CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
+
+            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash7)) {
+                unnamed.ComposeSupport.setCompositeKeyHash(keyHash7, composerl, keyHash7, badgeStyle);
+            }
+
+            SecondaryTag titleStyle = Defaults20.titleStyle;
+            CompletableKt.updateNode(modifier3, composerl, titleStyle);
+
+            // Image style 2 is clipped to a circle; all other styles keep the default shape.
+            Modifier2 coverModifier = video.image.style == 2 ? LibraryUiUtils.clip(contentModifier, RoundedShapes.CIRCLE) : contentModifier;
+            Uri parsedUri = Uri.parse(video.image.uri);
+            ShapeRef featureImageShape = ShapeRef.INSTANCE;
+            ImageStyle cardShape = ComponentAccessors.defaultKey.primaryImageStyle();
+            float spacingL = ComponentAccessors.getRepositoryHandle(composerl).iconSize.large;
+            CollectionHelpers.UriArtwork(parsedUri, featureImageShape, androidx.compose.ui.platform.a.a("video_card_big_cover_image_test_tag", coverModifier), new RadiusShape(spacingL),
+                    null, cardShape, null, null, null, null, false, composerl, 72, 0, 2000);
+
+            ColumnMeasurePolicy heightConstraints = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composerl, 0);
+            int keyHash_0 = composerl.compoundKeyHash;
+            ImageContent2 imageContent_1 = composerl.currentCompositionLocalMap();
+            Modifier2 modifier_2 = IconCache3.materializeModifier(composerl, contentModifier);
+            if (!validApplier) {
+                FacePileBinder.throwIllegalApplier();
+                throw null;
+            }
+            composerl.startReusableNode();
+            if (composerl.inserting) {
+                composerl.createNode(composeUiNode);
+            } else {
+                composerl.useNode();
+            }
+
+            CompletableKt.updateNode(heightConstraints, composerl, captionStyle);
+            CompletableKt.updateNode(imageContent_1, composerl, subtitleStyle);
+            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash_0)) {
+                unnamed.ComposeSupport.setCompositeKeyHash(keyHash_0, composerl, keyHash_0, badgeStyle);
+            }
+            CompletableKt.updateNode(modifier_2, composerl, titleStyle);
+
+            RowMeasurePolicy measurePolicy5 = LayoutUtils.rememberInsets(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composerl).spacing.xSmall), alignmentCenter, composerl, 48);
+            int keyHashInRow_Begin = composerl.compoundKeyHash;
+            ImageContent2 imageContent_inRow_Begin = composerl.currentCompositionLocalMap();
+            Modifier2 modifier_inRow_Begin = IconCache3.materializeModifier(composerl, contentModifier);
+
+            if (!validApplier) {
+                FacePileBinder.throwIllegalApplier();
+                throw null;
+            }
+            composerl.startReusableNode();
+            if (composerl.inserting) {
+                composerl.createNode(composeUiNode);
+            } else {
+                composerl.useNode();
+            }
+
+            CompletableKt.updateNode(measurePolicy5, composerl, captionStyle);
+            CompletableKt.updateNode(imageContent_inRow_Begin, composerl, subtitleStyle);
+            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHashInRow_Begin)) {
+                unnamed.ComposeSupport.setCompositeKeyHash(keyHashInRow_Begin, composerl, keyHashInRow_Begin, badgeStyle);
+            }
+            CompletableKt.updateNode(modifier_inRow_Begin, composerl, titleStyle);
+
+            composerl.startReplaceGroup(1852115251);
+            // The restriction badge appears only when a restriction is given, ahead of the
+            // subtitle on the same line.
+            if (contentRestriction != null) {
+                RestrictionBadge.render(contentRestriction, androidx.compose.ui.platform.a.a("video_card_big_content_restriction_badge_test_tag", contentModifier),
+                        composerl, flags >> 3 & 14 | 0x30, 0);
+            }
+            composerl.endGroup(false);
+
+            Modifier2 clickReportModifier = androidx.compose.ui.platform.a.a("video_card_big_subtitle_test_tag", contentModifier);
+            TypographyStyle subtitleStyleSettings = ComponentAccessors.getSettingsHandle(composerl).body;
+            Overflow subtitleMaxLines = new Overflow(1);
+            ActivityRouter.renderText(video.subtitle, clickReportModifier, subtitleStyleSettings, 0L, null, null, 2, false, subtitleMaxLines, 0, null, composerl, 1572912, 0, 1720);
+            // Closes the badge and subtitle row. The title below then follows it in the column,
+            // and the two endGroup(true) calls close the column and the outer row.
+            composerl.endGroup(true);
+
+            Modifier2 titleModifier_Clickable = androidx.compose.ui.platform.a.a("video_card_big_title_test_tag", contentModifier);
+            TypographyStyle titleStyleSettings = ComponentAccessors.getSettingsHandle(composerl).heading;
+            Overflow titleMaxLines = new Overflow(1);
+            ActivityRouter.renderText(video.title, titleModifier_Clickable, titleStyleSettings, 0L, null, null, 2, false, titleMaxLines, 0, null, composerl, 1572912, 0, 1720);
+            composerl.endGroup(true);
+            composerl.endGroup(true);
+        }
+
+        ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new VideoCardRestart(video, contentRestriction, onClick, i, 13);
+        }
+    }
+
+    /**
+     * Moves a selection handle offset to a word boundary, updating the handle direction as a side
+     * effect. A start handle searches before the offset and an end handle searches after it. The
+     * original offset is returned whenever no better boundary applies.
+     */
+    public static final int adjustSelectionOffset(String text, int offset, boolean isStart, SelectionState selectionState) {
+        int boundary;
+        if (isStart) {
+            boundary = StringFormatter3.findBoundaryBefore(offset, text);
+        } else boundary = StringFormatter3.findBoundaryAfter(offset, text);
+
+        // -1 means no boundary exists on that side, so the offset is returned untouched and the
+        // handle state is left as it was.
+        if (boundary == -1) {
+            return offset;
+        }
+        LayoutHolder layoutHolder = selectionState.layoutState;
+        TextLayoutInfo layoutInfo;
+        TextLayout2 layout;
+        // Without a laid-out text there is no word range to expand to, so the boundary is packed
+        // as an empty range at that single position.
+        if (layoutHolder != null && (layoutInfo = (TextLayoutInfo) layoutHolder.getValue()) != null) {
+            layout = layoutInfo.layout;
+        } else {
+            layout = null;
+        }
+
+        long packedRange;
+        if (layout != null) {
+            packedRange = layout.wordRangeAt(boundary, false);
+        } else packedRange = SharedUtils.packTextRange(boundary, boundary);
+
+        long adjusted = selectionState.adjustRange(packedRange);
+        // The range is classified by whether the raw range and the adjusted range are each empty
+        // (both empty, both non-empty, only the raw one empty, or only the adjusted one empty).
+        // Each branch below depends on that classification, so changing one test shifts which
+        // branch runs.
+        int ordinal = ArrayFactory.ordinalOf(TextRanges.isCollapsed(packedRange) && TextRanges.isCollapsed(adjusted) ? 1
+                : !TextRanges.isCollapsed(packedRange) && !TextRanges.isCollapsed(adjusted) ? 3
+                : TextRanges.isCollapsed(packedRange) && !TextRanges.isCollapsed(adjusted) ? 2 : 4);
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                ScreenState3 screenState3 = selectionState.handleState;
+                if (isStart) {
+                    // The boundary is kept only when it coincides with the adjusted range's start.
+                    // Otherwise the handle is marked the other way and the caller's offset stays.
+                    if (boundary == (int) (adjusted >> 32)) {
+                        screenState3.setValue(new HandleDirection(1));
+                        return boundary;
+                    }
+                    screenState3.setValue(new HandleDirection(2));
+                    return offset;
+                }
+                if (boundary == (int) (adjusted & 4294967295L)) {
+                    // Recommended reading order for this file: this selection-offset logic, the
+                    // argument-flag shifts in the row functions, then the sentinel handling in the
+                    // span helpers. The adjusted range carries two offsets in one long. The code
+                    // reads the upper 32 bits as one end and the lower 32 bits as the other. If
+                    // the upper half is 5 and the lower half is 9, a start handle compares against
+                    // 5 and an end handle against 9.
+                    screenState3.setValue(new HandleDirection(2));
+                    return boundary;
+                }
+                screenState3.setValue(new HandleDirection(1));
+                return offset;
+            }
+            if (ordinal == 2) {
+                // Returns the far end of the adjusted range: the lower half for a start handle and
+                // the upper half for an end handle.
+                return (int) (isStart ? adjusted & 4294967295L : adjusted >> 32);
+            }
+            // Any classification outside the four built above cannot occur; reaching this throw
+            // means the mapping above and the ordinal values have diverged.
+            if (ordinal != 3) {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        // Ordinals 0 and 3 both fall through to here and snap to the boundary itself.
+        return boundary;
+    }
+
+    public static String normalizeSpotifyUri(String str) {
+        if (!StringUtils.contains(str, "open.spotify.com", false)) {
+            // Strings containing the web host are returned unchanged. Anything else gains the
+            // scheme prefix unless it already starts with it (case-sensitive).
+            if (!TextUtilsKt.startsWith(str, "spotify", false)) {
+                str = "spotify:".concat(str);
+            }
+            if (StringUtils.contains(str, "://", false)) {
+                str = str.substring(0, StringUtils.indexOf(str, "://", 0, false, 6)) + "/" + str.substring(StringUtils.indexOf(str, "://", 0, false, 6) + 3);
+            }
+            if (StringUtils.contains(str, "/", false)) {
+                // All slashes then become colons. A bare path such as "track/abc" therefore ends
+                // up with the prefix and colons as separators.
+                str = RegexReplacer.replace("/", str, ":");
+            }
+        }
+
+        return str;
+    }
+
+    public static Map newSynchronizedWeakMap() {
+        // Keys are held weakly and may vanish once unreferenced elsewhere. Iterating the wrapper
+        // still requires synchronizing on the returned map.
+        return Collections.synchronizedMap(new WeakHashMap(16));
+    }
+
+    public DecodeResult decodeBuffer(BufferRequest request) {
+        ByteBuffer byteBuffer = request.buffer;
+        // Throws NullPointerException for a request without a buffer before the argument check.
+        byteBuffer.getClass();
+        // The decoder requires a heap buffer whose array index 0 is the buffer's position 0.
+        // Subclasses may then read the backing array directly without offset arithmetic. A direct
+        // buffer, a slice with an offset, or a partly read buffer is rejected.
+        Checks.checkArgument(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0);
+        return decodeWithBuffer(request, byteBuffer);
+    }
+
+    public abstract RequestMeta getOptions();
+
+    public abstract DecodeResult decodeWithBuffer(BufferRequest request, ByteBuffer byteBuffer);
+}

@@ -1,0 +1,80 @@
+package app.core;
+
+import outlined.ComposeOutlines;
+
+public final class ComposeScreen implements ContainerScreen {
+    public final ListenerHolder viewModel;
+    public final FeatureFlags4 theme;
+    public final StateHolder63 state;
+
+    public ComposeScreen(ListenerHolder listenerHolder, FeatureFlags4 featureFlags4) {
+        this.viewModel = listenerHolder;
+        this.theme = featureFlags4;
+        this.state = new StateHolder63(new InteractionAdapter(this, 10));
+    }
+
+    public static final void renderContent(ComposeScreen composeScreen, ScreenContent data, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // Both the skip path and the render path must reach endRestartGroup below, so the group
+        // stays balanced.
+        composerImpl.startRestartGroup(-1565071288);
+        // Skip the body when the content has not changed and the composer allows skipping.
+        if ((((i & 0xe) == 0 ? (composerImpl.changed(data) ? 4 : 2) | i : i) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            VerticalBias biasCenter = TextColors.BIAS_CENTER;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            RowMeasurePolicy rowMeasurePolicyRememberInsets = LayoutUtils.rememberInsets(RowArrangements.START, biasCenter, composerImpl, 48);
+            int i6 = composerImpl.compoundKeyHash;
+            ImageContent2 imageContentM = composerImpl.currentLocals();
+            Modifier2 modifier2X = IconCache3.materialize(composerImpl, modifierCompanion);
+            NodeFactory node = Defaults20.defaultTextStyle;
+            // Emitting the row node needs a ListMutator applier. Any other applier fails before a
+            // node is started.
+            if (!(composerImpl.applier instanceof ListMutator)) {
+                FacePileBinder.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // On first insertion the row node is created. On recomposition the existing node is
+            // reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(node);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposablesF.set(rowMeasurePolicyRememberInsets, composerImpl, Defaults20.captionStyle);
+            ComposablesF.set(imageContentM, composerImpl, Defaults20.subtitleStyle);
+            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            // The key hash is written only on insertion or when the remembered value differs, so
+            // unchanged keys cause no write.
+            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), i6)) {
+                ComposeOutlines.updateKeyHash(i6, composerImpl, i6, secondaryTag);
+            }
+            ComposablesF.set(modifier2X, composerImpl, Defaults20.titleStyle);
+            BadgeSize badgeSize = data.badgeSize;
+            NotificationUiHelpers.NotificationBadges(data.badges, data.badgeColors, badgeSize, data.badgeDescription, null, composerImpl, 0);
+            TextAlignment textAlignment = new TextAlignment(1);
+            ActivityRouter.render(data.title, null, null, 0L, null, null, 2, false, textAlignment, 0, null, composerImpl, 1572864, 0, 1726);
+            // Closes the node opened by startReusableNode. It is skipped together with the body
+            // when composition is skipped.
+            composerImpl.end(true);
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // Lets the composer rerun renderContent with the same screen, data and flags when this
+            // scope is invalidated. The scope is null when there is nothing to restart.
+            restartScope.updateBlock = new RestartLambda(composeScreen, data, i, 27);
+        }
+    }
+
+    @Override
+    public final boolean accepts(PlaybackItemState playbackState) {
+        return true;
+    }
+
+    @Override
+    public final ScreenState getState() {
+        return this.state;
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+public final class ComposeScreenLambda extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final ScreenContent content;
+    public final int theme;
+
+    /**
+     * The first argument is the theme and the last is the kind, not the order the fields are
+     * declared in.
+     */
+    public ComposeScreenLambda(int i, ScreenContent screenContent, int i2) {
+        super(2);
+        this.kind = i2;
+        this.theme = i;
+        this.content = screenContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposerImpl composerImpl;
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                // The body is skipped only when the flag test passes and the composer reports
+                // skipping.
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ScreenContent content = this.content;
+                    // Theme and content are provided as locals before the header renders, so the
+                    // renderer reads them from there.
+                    ComposeHelpers.provideValues(new LocalBinding[]{ViewDefaults.LOCAL.provides(this.theme), Ui.LOCAL.provides(new ContentSupplier(content, 16))}, ComposableLambdaFactory.remember(1676205907, composer, new SponsoredHeaderRenderer(content, 24)), composer, 56);
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (UiComposerImpl) composer2).isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // The default kind wraps a kind 0 instance in the Dark theme, passing theme
+                    // and content through.
+                    ThemeComposables.themed(ThemeVariant.Dark, null, ComposableLambdaFactory.remember(-1991292269, composer2, new ComposeScreenLambda(this.theme, this.content, 0)), composer2, 390, 2);
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+/**
+ * Draws the icon in a ContentSurface, with the mode picking the styling. Modes 0 and 1 are
+ * identical. Mode 2 adds a 24 size and the secondary colour. Any other mode uses the primary
+ * colour.
+ */
+public final class ComposeSlotLambda extends LambdaBase implements BinaryFunction {
+
+    public final int mode;
+    public final ParcelablePair icon;
+
+    public ComposeSlotLambda(int n, ParcelablePair parcelablePair) {
+        super(2);
+        this.mode = n;
+        this.icon = parcelablePair;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit2 unit2 = Unit2.INSTANCE;
+        switch (mode) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                // Drawing is skipped only when the masked change bits equal 2 and the composer
+                // allows skipping; otherwise the surface is drawn.
+                if ((((Number) obj2).intValue() & 11) == 2 && ((UiComposerImpl) composer).canSkip()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    UiUtils2.ContentSurface(icon, ShapeRef.DEFAULT, null, 0L, 0L, false, composer, 64, 60);
+                }
+                return unit2;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((UiComposerImpl) composer2).canSkip()) {
+                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                } else {
+                    UiUtils2.ContentSurface(icon, ShapeRef.DEFAULT, null, 0L, 0L, false, composer2, 64, 60);
+                }
+                return unit2;
+            case 2:
+                UiComposer composer3 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((UiComposerImpl) composer3).canSkip()) {
+                    ((UiComposerImpl) composer3).skipToGroupEnd();
+                } else {
+                    // The colour is read from the session handle on every recomposition, so theme
+                    // changes show up on the next draw.
+                    UiUtils2.ContentSurface(icon, ShapeRef.DEFAULT, d.n(BaseModifier.INSTANCE, 24), ComponentAccessors.getSessionHandle(composer3).colors.secondary, 0L, true, composer3, 197056, 16);
+                }
+                return unit2;
+            default:
+                UiComposer composer4 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((UiComposerImpl) composer4).canSkip()) {
+                    ((UiComposerImpl) composer4).skipToGroupEnd();
+                } else {
+                    UiUtils2.ContentSurface(icon, ShapeRef.DEFAULT, null, ComponentAccessors.getSessionHandle(composer4).colors.primary, 0L, false, composer4, 64, 52);
+                }
+                return unit2;
+        }
+    }
+}

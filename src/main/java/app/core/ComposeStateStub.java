@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Abstract base with no members; subclasses share only the type.
+ */
+public abstract class ComposeStateStub {
+    public ComposeStateStub() {
+        super();
+    }
+}

@@ -1,0 +1,85 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.ComposeView;
+
+/**
+ * Kind 0 draws the padded surface layout. Any other kind provides colors loaded from the state's
+ * style around a nested kind-0 instance that shares the same state, callback and view.
+ */
+public final class ComposeViewContent extends LambdaBase implements BinaryFunction {
+    public final ValueHolder10 callback;
+    public final BlockState state;
+    public final int kind;
+    public final ComposeView view;
+
+    public ComposeViewContent(BlockState blockState, MutableState3 mutableState, ComposeView composeView, int kind) {
+        this.kind = kind;
+        this.state = blockState;
+        this.callback = mutableState;
+        this.view = composeView;
+        super(2);
+    }
+
+    @Override // app.core.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Unit2 unit2 = Unit2.INSTANCE;
+        ValueHolder10 valueHolder10 = this.callback;
+        ComposeView composeView = this.view;
+        BlockState blockState = this.state;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Changed flags masked with 11 equal 2 when no argument changed. The group is
+                // skipped only if the composer also reports it is skipping.
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+
+                    FillElement fillElement = d.c;
+                    ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
+                    Modifier2 modifier = androidx.compose.foundation.a.b(fillElement, ComponentAccessors.getSessionHandle(composer).colors.surfaceColor, PaddingValues.create(24));
+                    // Zero insets on all four sides.
+                    float f = 0;
+                    // The three trailing integers are Compose change and default masks for this
+                    // call's arguments. They must stay in step with which arguments are passed as
+                    // null.
+                    TimeUnits.layout(
+                            modifier,
+                            null,
+                            null,
+                            null,
+                            new Insets2(f, f, f, f),
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            null,
+                            ComposableLambdaFactory.composableLambda(-2137701726, composer, new ComposeContentLambda9(blockState, (MutableState3) valueHolder10, composeView, 8)),
+                            composer,
+                            24576,
+                            48,
+                            2030
+                    );
+                    return unit2;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return unit2;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).isSkipping()) {
+                    // The loaded style colors apply to everything drawn by the nested kind-0
+                    // lambda.
+                    ContextColors.provide(
+                            ImageRequests.defaultLoader.load(this.state.style),
+                            ComposableLambdaFactory.composableLambda(894671993, composer2, new ComposeViewContent(this.state, (MutableState3) valueHolder10, this.view, 0)),
+                            composer2,
+                            56
+                    );
+                    return unit2;
+                }
+                ((ComposerImpl) composer2).skipToGroupEnd();
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.core;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public abstract class ComposeViewInstaller {
+    /**
+     * -2 is WRAP_CONTENT for both width and height.
+     */
+    public static final ViewGroup.LayoutParams wrapContentParams =
+            new ViewGroup.LayoutParams(-2, -2);
+
+    /**
+     * Reuses a ComposeView already at index 0 of the content root, replacing its content.
+     * Otherwise it creates and installs a new one.
+     */
+    public static void setComposeContent(HostActivity activity, ComposableLambda content) {
+
+        View root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup container = (ViewGroup) root;
+        View existingView = container.getChildAt(0);
+
+        ComposeView composeView;
+        ComposeView reusableCompose = null;
+        if (existingView instanceof ComposeView) {
+            reusableCompose = (ComposeView) existingView;
+        }
+
+        if (reusableCompose != null) {
+            composeView = reusableCompose;
+            // Clearing the parent context makes the view compose as its own root.
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        } else {
+
+            ComposeView newCompose = new ComposeView(activity, null, 0, 6, null);
+            newCompose.setParentCompositionContext(null);
+            newCompose.setContent(content);
+
+            ViewGroup.LayoutParams lp = wrapContentParams;
+
+            View decor = activity.getWindow().getDecorView();
+
+            // Each owner is set on the decor view only if none is present, and before
+            // setContentView. The attached ComposeView looks these owners up from the view tree.
+            Object lifecycleOwner = ComposeHelpers.findLifecycleOwner(decor);
+            if (lifecycleOwner == null) {
+                ComposeHelpers.setLifecycleOwner(decor, activity);
+            }
+
+            Object viewModelOwner = ClassCaster.findViewModelStoreOwner(decor);
+            if (viewModelOwner == null) {
+
+                ClassCaster.setViewModelStoreOwner(decor, activity);
+            }
+
+            Object savedStateOwner = OfflinePluginService2.findSavedStateOwner(decor);
+            if (savedStateOwner == null) {
+                OfflinePluginService2.setSavedStateOwner(decor, activity);
+            }
+
+            activity.setContentView(newCompose, lp);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public final class ComposeViewLambda extends LambdaBase implements BinaryFunction {
+    public final int kind;
+
+    public ComposeViewLambda(ComposeView composeView, TriFunction triFunction, int i) {
+        super(2);
+        this.kind = i;
+        this.composeView = composeView;
+        this.content = triFunction;
+    }
+
+    public final ComposeView composeView;
+    public final TriFunction content;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ComposeView composeView = this.composeView;
+        TriFunction triFunction = this.content;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // 11 masks the change and force bits. A value of 2 means nothing changed, so the
+                // group is skipped only when the composer is also skipping.
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // The composableLambda key must stay constant across recompositions so the
+                    // group is matched with its earlier state.
+                    ContextColors.provide(CompositionLocals.localViewProvider.provides(new ViewBitmapProvider(composeView, 5)), ComposableLambdaFactory.composableLambda(-1203006723, composer, new ComposeContentLambda(triFunction)), composer, 56);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                    // Wraps the kind 0 content in the dark theme.
+                    BehaviorSubjectExtensionsJvmKt.applyTheme(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-2025816131, composer2, new ComposeViewLambda(composeView, triFunction, 0)), composer2, 390, 2);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                break;
+        }
+        return Unit2.INSTANCE;
+    }
+}

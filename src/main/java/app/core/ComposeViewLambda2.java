@@ -1,0 +1,63 @@
+package app.core;
+
+/**
+ * Compose content lambda bound to one ElementHost. caseIndex 0 builds ElementInstrumentationAction
+ * with 1, and any other value builds it with 2. The arguments are the Composer and the changed
+ * flags as a Number.
+ */
+public final class ComposeViewLambda2 extends LambdaBase implements BinaryFunction {
+    public final /* synthetic */ int caseIndex;
+    public final ElementHost host;
+
+    public ComposeViewLambda2(ElementHost host, int caseIndex) {
+        this.caseIndex = caseIndex;
+        super(2);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int changedValue = ((Number) p2).intValue();
+        Unit2 unit = Unit2.INSTANCE;
+        ElementHost bindingHost = host;
+        switch (caseIndex) {
+            case 0: {
+                Composer composerInstance = (Composer) p1;
+                // Compose skip check: the mask 0xb keeps bits 0, 1 and 3, and a result of 2 means
+                // the input is unchanged. For example, changed 2 or 6 allows a skip, while 3 does
+                // not.
+                boolean maySkip = ((changedValue & 0xb) == 2);
+                if (maySkip) {
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    boolean skipping = impl.getSkipping();
+                    // It skips only when the composer itself is skipping; otherwise the body runs
+                    // again.
+                    if (skipping) {
+                        impl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ComposerLocal local = ComposeConstants.localProvider;
+                ElementInstrumentationAction factory = new ElementInstrumentationAction(bindingHost, 1);
+                androidx.compose.ui.viewinterop.a.a(factory, null, null, composerInstance, 0, 6);
+                return unit;
+            }
+            default: {
+                Composer composerInstance = (Composer) p1;
+                boolean maySkip = ((changedValue & 0xb) == 2);
+                if (maySkip) {
+                    ComposerImpl impl = (ComposerImpl) composerInstance;
+                    boolean skipping = impl.getSkipping();
+                    if (skipping) {
+                        impl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ComposerLocal local = ComposeConstants.localProvider;
+                ElementInstrumentationAction factory = new ElementInstrumentationAction(bindingHost, 2);
+                androidx.compose.ui.viewinterop.a.a(factory, null, null, composerInstance, 0, 6);
+                return unit;
+            }
+        }
+    }
+}

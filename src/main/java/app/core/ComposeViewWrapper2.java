@@ -1,0 +1,33 @@
+package app.core;
+
+public final class ComposeViewWrapper2 implements EventDispatcher3 {
+    public final EntityRowView store;
+    public ParcelableModel21 persisted;
+    public boolean wasReset;
+
+    public ComposeViewWrapper2(EntityRowView store) {
+        this.store = store;
+    }
+
+    @Override
+    public final void dispatchEvent(int index, ViewEvent viewEvent, ParcelableModel21 parcelableModel2, UiComposer composer, Modifier2 modifier) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // startGroup must stay paired with the endGroup below, even if the body changes.
+        composerImpl.startGroup(-2049375425);
+        ComposerLocal localDefault = ComposeConstants.LOCAL_DEFAULT;
+        EntityRowView store = this.store;
+        // Shifts the caller's flag bits right by three and keeps the 112 mask: an index of 896
+        // gives 112.
+        androidx.compose.ui.viewinterop.a.a(new MultiActionLambda3(store, 19), modifier, new SwitchLambda20(this, parcelableModel2, store, 25), composerImpl, (index >> 3) & 112, 0);
+        composerImpl.endGroup(false);
+    }
+
+    @Override
+    public final void dispatch(ContentEvent contentEvent) {
+        if (contentEvent.equals(ContentHideEvent.INSTANCE)) {
+            // A hide event clears wasReset before the store sees the event.
+            this.wasReset = false;
+        }
+        this.store.dispatch(contentEvent);
+    }
+}

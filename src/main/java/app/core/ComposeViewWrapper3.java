@@ -1,0 +1,45 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public final class ComposeViewWrapper3 implements RowComponent {
+
+    public final ComposeView view;
+
+    /**
+     * Initialized before the constructor body runs, so the content set there can already read it.
+     */
+    public final Subject2 stateHolder = new Subject2();
+
+    /**
+     * Null until onEvent is called.
+     */
+    public xvp listener;
+
+    public ComposeViewWrapper3(Context context) {
+        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        composeView.setContent(new ComposableLambdaWrapper(new ContentLambda(this, 1), 697666011, true));
+        this.view = composeView;
+    }
+
+    @Override
+    public final View getView() {
+        return this.view;
+    }
+
+    @Override
+    public final void onEvent(xvp listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * The model must be a FilterModel3 or the cast throws.
+     */
+    @Override
+    public final void render(Object model) {
+        this.stateHolder.update((FilterModel3) model);
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+/**
+ * Re-runs ComposeRenderer.render with the arguments captured at construction.
+ */
+public final class ComposeWrapper extends LambdaBase implements TwoArgFunction {
+    public final ThemeSpec theme;
+    public final int defaultFlags;
+    public final String title;
+    public final StyleSpec style;
+    public final int changedFlags;
+    public final TimeInterpolator2 colors;
+    public final ShapeSpec shape;
+    public final SpacingSpec spacing;
+    public final float elevation;
+
+    public ComposeWrapper(ThemeSpec theme, String title, StyleSpec style, TimeInterpolator2 colors, ShapeSpec shape,
+                   float elevation, SpacingSpec spacing, int changedFlags, int defaultFlags) {
+        super(2);
+        this.theme = theme;
+        this.title = title;
+        this.style = style;
+        this.colors = colors;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.spacing = spacing;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeContext composeContext = (ComposeContext) composer;
+        ((Number) changed).intValue();
+        // Bit 0 is always set before the flags are passed on; for example, captured flags 6 become
+        // 7.
+        int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+        float f = this.elevation;
+        SpacingSpec filter = this.spacing;
+        ComposeRenderer.render(this.theme, this.title, this.style, this.colors, this.shape, f, filter,
+                composeContext, flags, this.defaultFlags);
+        return Unit2.instance;
+    }
+}

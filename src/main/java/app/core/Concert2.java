@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * Value type keyed by uri, which must be non-null for hashCode. toString prints "Concert", not the
+ * class name.
+ */
+public final class Concert2 {
+    public final String uri;
+
+    public Concert2(String uri) {
+        this.uri = uri;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Concert2)) {
+            return false;
+        }
+        return Objects2.objectsEqual(this.uri, ((Concert2) obj).uri);
+    }
+
+    public int hashCode() {
+        return this.uri.hashCode();
+    }
+
+    public String toString() {
+        return DataClassPrinter.finish(new StringBuilder("Concert(uri="), this.uri, ')');
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Condition2 {
+    boolean test();
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+public final class ConditionalAction3 extends LambdaBase implements Function1 {
+    public final FeatureComponent11 source;
+    public final int mode;
+
+    public ConditionalAction3(FeatureComponent11 source, int mode) {
+        super(1);
+        this.source = source;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Mode 0 maps the event to an observable of the source's second value. Every other mode
+        // installs a new ActionLambda2 on the holder.
+        switch (this.mode) {
+            default:
+                ((ActionHolder) obj).action = new ActionLambda2(this.source, null, 16);
+                return Unit2.INSTANCE;
+            case 0:
+                StateEvent stateEvent = (StateEvent) obj;
+                return ObservableOps.toObservable((ValueProvider6) this.source.second);
+        }
+    }
+}

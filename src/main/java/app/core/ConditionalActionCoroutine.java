@@ -1,0 +1,41 @@
+package app.core;
+
+/**
+ * Coroutine body that runs the action once, and only if the condition reads true at the moment the
+ * body runs.
+ */
+public final class ConditionalActionCoroutine extends SuspendBlock implements BinaryFunction {
+    final public NullaryFunction action;
+    final public ValueHolder10 condition;
+    public ConditionalActionCoroutine(NullaryFunction action, MutableState3 condition, Continuation2 continuation) {
+        this.action = action;
+        this.condition = condition;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object object, Continuation2 continuation2) {
+        return new ConditionalActionCoroutine(this.action, (MutableState3) this.condition, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ConditionalActionCoroutine coroutine = (ConditionalActionCoroutine) this.create((ScopeHandle) scope, (Continuation2) continuation);
+        Unit2 unit = Unit2.INSTANCE;
+        // Runs the body right away on a fresh copy. Whatever invokeSuspend returns, the caller
+        // always gets Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ScreenComposables.unwrapOrThrow(object);
+        // The condition is read once and unboxed, so a null value throws instead of counting as
+        // false.
+        if ((Boolean) this.condition.getValue()) {
+            this.action.invoke();
+        }
+        return Unit2.INSTANCE;
+    }
+}

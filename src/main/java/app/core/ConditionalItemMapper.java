@@ -1,0 +1,31 @@
+package app.core;
+
+import java.util.List;
+
+public class ConditionalItemMapper extends BaseTypeResolver {
+    public final UnaryFunction transform;
+
+    public ConditionalItemMapper(UnaryFunction transform, List list) {
+        super(list);
+        this.transform = transform;
+    }
+
+    /**
+     * The transformed type is always returned unchanged, including error types.
+     */
+    @Override
+    public final ResolvedType resolve(TypeRequest request) {
+        // The cast assumes transform returns a ResolvedType; any other result throws
+        // ClassCastException.
+        ResolvedType type = (ResolvedType) this.transform.invoke(request);
+        if (!TypeChecks.isErrorType(type)) {
+            Classifier classifier = type.getRawType().getClassifier();
+            if ((classifier == null || TypeChecks.classNameOf(classifier) == null) && !TypeChecks.isType(type, BuiltinTypes.PRIMARY.typeName()) && !TypeChecks.isType(type, BuiltinTypes.SECONDARY.typeName())) {
+                if (!TypeChecks.isType(type, BuiltinTypes.TERTIARY.typeName())) {
+                    TypeChecks.isType(type, BuiltinTypes.QUATERNARY.typeName());
+                }
+            }
+        }
+        return type;
+    }
+}

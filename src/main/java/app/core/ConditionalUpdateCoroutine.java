@@ -1,0 +1,41 @@
+package app.core;
+
+public final class ConditionalUpdateCoroutine extends SuspendLambdaBase implements BinaryFunction {
+    public final float value;
+    public final MutableState3 flag;
+    public final TargetHandle target;
+
+    public ConditionalUpdateCoroutine(float value, MutableState3 flag, TargetHandle target, Continuation2 continuation) {
+        super(2, continuation);
+        this.value = value;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        MutableState3 flag = this.flag;
+        TargetHandle target = this.target;
+        return new ConditionalUpdateCoroutine(this.value, flag, target, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call makes a fresh instance and runs its body straight through, then returns Unit.
+        ConditionalUpdateCoroutine coroutine = (ConditionalUpdateCoroutine) create((CoroutineScopeHandle) obj, (Continuation2) obj2);
+        Unit2 unit = Unit2.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume result before touching any state.
+        ScreenComposables.unwrapOrThrow(obj);
+        // value is written only while flag is false. Otherwise target keeps its current value.
+        if (!((Boolean) this.flag.getValue()).booleanValue()) {
+            this.target.setValue(this.value);
+        }
+        return Unit2.INSTANCE;
+    }
+}

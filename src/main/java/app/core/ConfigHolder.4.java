@@ -1,0 +1,11 @@
+package app.core;
+
+public abstract class ConfigHolder {
+    public static final UiFactory defaultConfig;
+
+    static {
+        // The default config is built once, at class load, from the NULL_SECOND provider.
+        DefaultsProvider defaultsProvider = DefaultsProvider.NULL_SECOND;
+        defaultConfig = new UiFactory(defaultsProvider);
+    }
+}

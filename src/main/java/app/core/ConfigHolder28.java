@@ -1,0 +1,11 @@
+package app.core;
+
+public abstract class ConfigHolder28 {
+   public static final UiFactory defaultConfig;
+
+   static {
+      DefaultsProvider2 defaults = DefaultsProvider2.DEFAULT_FLAG_FALSE;
+      // A shared default UI factory built from the false-flag defaults.
+      defaultConfig = new UiFactory(defaults);
+   }
+}

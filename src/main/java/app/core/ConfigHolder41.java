@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class ConfigHolder41 {
+    /**
+     * One shared block, built once when the class loads.
+     */
+    public static final ComposableBlock CONFIG = new ComposableBlock(ShareSheetLambda.INSTANCE_14, 149706207, false);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface that adds no members to FeatureBase.
+ */
+public interface ConfigurableFeature extends FeatureBase {
+}

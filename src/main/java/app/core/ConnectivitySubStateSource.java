@@ -1,0 +1,22 @@
+package app.core;
+
+import com.spotify.connectivity.esperanto.proto.SubStateRequest;
+
+public final class ConnectivitySubStateSource {
+    public final RequestTracker callStream;
+
+    public ConnectivitySubStateSource(RequestTracker callStream) {
+        this.callStream = callStream;
+    }
+
+    /**
+     * Opens the subState call on the connectivity policy service with an empty request. Each
+     * response is mapped through parseCommonStatusAlt3.
+     */
+    public final StreamWrapper subState() {
+        SubStateRequest build = (SubStateRequest) SubStateRequest.newBuilder().build();
+        Objects2.checkNotNull(build);
+        StreamHandle stream = ObservableOps.toStream(callStream.callStream("spotify.connectivity.esperanto.proto.ConnectivityPolicy", "subState", build).map(ResponseMapper27.parseCommonStatusAlt3));
+        return new StreamWrapper(stream, 11);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Single shared instance with no fields or methods of its own.
+ */
+public final class ConstantProvider2 implements ValueSource {
+    public static final ConstantProvider2 INSTANCE;
+
+    static {
+        INSTANCE = new ConstantProvider2();
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Stateless singleton; share INSTANCE rather than creating further copies.
+ */
+public final class ConstantProvider3 implements ValueProvider {
+    public static final ConstantProvider3 INSTANCE = new ConstantProvider3();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Constants17 {
+    int DEFAULT_VALUE = 0;
+}

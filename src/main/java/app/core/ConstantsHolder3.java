@@ -1,0 +1,14 @@
+package app.core;
+
+public abstract class ConstantsHolder3 {
+    /**
+     * Default content built once when the class loads, from the media row with the flag false.
+     */
+    public static final ComposableContent DEFAULT_CONFIG;
+
+    static {
+        PlaybackComposables row = PlaybackComposables.mediaRow;
+        int i = 1441922305;
+        DEFAULT_CONFIG = new ComposableContent(row, i, false);
+    }
+}

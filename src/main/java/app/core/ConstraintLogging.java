@@ -1,0 +1,11 @@
+package app.core;
+
+public abstract class ConstraintLogging {
+    public static final int logLevel;
+
+    static {
+        logLevel = 0;
+        // Runs once at class load. The returned tag is discarded.
+        PlayerCore.workerTag("ConstraintTracker");
+    }
+}

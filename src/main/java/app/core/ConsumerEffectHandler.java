@@ -1,0 +1,21 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import com.spotify.mobius.functions.Consumer;
+
+public final class ConsumerEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final Consumer consumer;
+
+    public ConsumerEffectHandler(Consumer consumer) {
+        this.consumer = consumer;
+    }
+
+    @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
+    public final Object a(Object obj, CoroutineContinuation continuation, EffectSink effectSink) {
+        // Only NotifyModeChanged effects are expected, and other types fail the cast. The sink and
+        // continuation go unused, and the handler returns without suspending.
+        NotifyModeChanged event = (NotifyModeChanged) obj;
+        this.consumer.accept(event);
+        return Unit.INSTANCE;
+    }
+}

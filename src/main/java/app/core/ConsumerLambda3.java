@@ -1,0 +1,38 @@
+package app.core;
+
+public final class ConsumerLambda3 extends LambdaBase implements OneArgFunction {
+
+  public final int kind;
+  public final ComponentBinder4 owner;
+
+  public ConsumerLambda3(ComponentBinder4 componentBinder4, int kind2) {
+    super(1);
+    this.kind = kind2;
+    this.owner = componentBinder4;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    
+	int kind = this.kind;
+
+    // Kind 0 forwards an InteractionId. Every other kind treats the argument as a Boolean.
+    switch(kind) {
+    case 0:
+        InteractionId interactionId = (InteractionId) obj;
+    	ComponentBinder4 callbackOwner = this.owner;
+        ((Handler4)callbackOwner.callback).handle(interactionId);
+        break;
+    default:
+    	ComponentBinder4 targetOwner = this.owner;
+        Boolean value = (Boolean)obj;
+        // A null Boolean throws NullPointerException here, before update is called.
+        value.booleanValue();
+        StateValue target = (StateValue)(StateSource)targetOwner.target;
+        target.update(null, value);
+        break;
+    }
+    // Always returns Unit, whichever branch ran.
+    return Unit2.INSTANCE;
+  }
+}

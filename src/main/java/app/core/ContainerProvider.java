@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Every call creates a new state holder, seeded with filter.initialStartDate under the default
+ * policy. Variant does not change the result.
+ */
+public final class ContainerProvider extends LambdaBase implements ObjectSupplier {
+    public final int variant;
+    public final DateFilter filter;
+
+    public ContainerProvider(DateFilter sortedListViewController, int i) {
+        super(0);
+        this.variant = i;
+        this.filter = sortedListViewController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return ComposeHelpers.createStateHolder(this.filter.initialStartDate, SwitchFunction8.DEFAULT_POLICY);
+            default:
+                return ComposeHelpers.createStateHolder(this.filter.initialStartDate, SwitchFunction8.DEFAULT_POLICY);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import java.util.List;
+
+public final class Content2 extends SealedModel {
+    public final List dataSections;
+
+    public Content2(List list) {
+        this.dataSections = list;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Content2)) {
+            return false;
+        }
+        if (!Objects2.objectsEqual(this.dataSections, ((Content2) obj).dataSections)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.dataSections.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return AlbumFormatter.appendField(new StringBuilder("Content(dataSections="), this.dataSections, ')');
+    }
+}

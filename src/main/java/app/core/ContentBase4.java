@@ -1,0 +1,5 @@
+package app.core;
+
+public abstract class ContentBase4 extends IconCache {
+
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface that adds no members to FactoryArgs.
+ */
+public interface ContentEvent4 extends FactoryArgs {
+}

@@ -1,0 +1,13 @@
+package app.core
+
+import com.spotify.contentfeed.entrypointimpl.data.ContentFeedHasNewItemsResponse
+import io.reactivex.rxjava3.core.Single
+
+interface ContentFeedHasNewItemsService : BaseService {
+    /**
+     * The response is JSON, delivered as one value or one error through Single.
+     */
+    @RequestHeaders("Accept: application/json")
+    @GetRequest("content-feed-service/v2/has-new-items")
+    override fun fetchHasNewItems(): Single<ContentFeedHasNewItemsResponse>
+}

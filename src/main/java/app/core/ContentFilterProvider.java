@@ -1,0 +1,23 @@
+package app.core;
+
+import java.util.Set;
+
+public final class ContentFilterProvider implements StateProvider4 {
+    /**
+     * The default set paired with a set holding only VIDEO_SHOWS. Built once, when the class
+     * loads.
+     */
+    public static final ContentFilter FILTER;
+
+    static {
+        ContentKind[] contentKindArr = {ContentKind.VIDEO_SHOWS};
+        int i = ContentFilter.stable;
+        Set defaultSet = ContentFilterDefaults.DEFAULT_SET;
+        FILTER = new ContentFilter(defaultSet, ArrayOps.toSet(contentKindArr));
+    }
+
+    @Override // app.core.StateProvider4
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public abstract class ContentKindSwitchMap {
+    public static final int[] $SwitchMap$p$ContentKind;
+
+    static {
+        // Only ContentKind ordinal 29 maps to case 1. ContentKind needs more than 29 constants.
+        int[] mapping = new int[ContentKind.values().length];
+        try {
+            ContentKindCompanion companion = ContentKind.companion;
+            mapping[29] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$p$ContentKind = mapping;
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+public final class ContentLambda extends LambdaBase implements BinaryFunction {
+    public final MessagingSnackbarFeature feature;
+    public final MessageResponseProps props;
+
+    public ContentLambda(MessagingSnackbarFeature feature, MessageResponseProps messageSnackbarProps) {
+        super(2);
+        this.feature = feature;
+        this.props = messageSnackbarProps;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeContext context = (ComposeContext) composer;
+        ComposeContextImpl contextImpl;
+        // Skips work when the changed flags masked with 11 equal 2 and the composer is skipping.
+        // Otherwise it renders the snackbar from the stored feature and props.
+        if ((((Number) changed).intValue() & 11) == 2 && (contextImpl = (ComposeContextImpl) context).getSkipping()) {
+            contextImpl.skipToGroupEnd();
+        } else {
+            LocalKey local = ComposeConstants.LOCAL;
+            MessageResponseProps props = this.props;
+            SnackbarContent.render(this.feature, props, null, context, 72, 4);
+        }
+        // Always returns UnitResult.INSTANCE, on both paths.
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+public final class ContentLambda12 extends LambdaBase implements BinaryFunction {
+    public final int type;
+    public final Modifier2 modifier;
+    public final long first;
+    public final long second;
+    public final int changed;
+
+    public ContentLambda12(long first, long second, Modifier2 modifier, int changed) {
+        super(2);
+        this.type = 1;
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        switch (this.type) {
+            case 0:
+                clb composer = (clb) composerArg;
+                ((Number) flags).intValue();
+                HitEvent.render(EventFactory2.updateFlags(this.changed | 1), this.first, this.second, composer, this.modifier);
+                return Unit2.INSTANCE;
+            default:
+                clb composer2 = (clb) composerArg;
+                ((Number) flags).intValue();
+                ComposablesF.render(EventFactory2.updateFlags(this.changed | 1), this.first, this.second, composer2, this.modifier);
+                return Unit2.INSTANCE;
+        }
+    }
+
+    public ContentLambda12(Modifier2 modifier, long first, long second, int changed) {
+        super(2);
+        this.type = 0;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+}

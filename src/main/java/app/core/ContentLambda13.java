@@ -1,0 +1,137 @@
+package app.core;
+
+import android.net.Uri;
+
+import com.spotify.musiclone.R;
+
+/**
+ * One function class whose index selects the composable body. Indexes 0 to 4 have their own case,
+ * and any other value takes the last branch.
+ */
+public final class ContentLambda13 extends LambdaBase implements TriFunction {
+    public final int index;
+    public final MixItemModel model;
+
+    public ContentLambda13(MixItemModel model, int i) {
+        super(3);
+        this.index = i;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        StateTransformer stateTransformer = (StateTransformer) obj;
+        int intValue = ((Number) obj3).intValue();
+        Unit2 unit2 = Unit2.INSTANCE;
+        MixItemModel model = this.model;
+        switch (this.index) {
+            case 0:
+                UiComposer composer = (UiComposer) obj2;
+                // Compose-style skip check: when the masked change bits equal 16 and the composer
+                // is skipping, the group is skipped and nothing is emitted. Every case repeats it.
+                if ((intValue & 81) == 16) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                // Index 0 draws the model's image cropped, with the same remembered chip used for
+                // both placeholders.
+                Uri uriParse = Uri.parse(model.imageUri);
+                ShapeRef shapeRef = ShapeRef.INSTANCE;
+                ProgressPresenter cachedChip = ComposeUiHelper.rememberChipFromSource(ArtworkSources.FALLBACK, 0L, false, 0L, false, composer, 0, 30);
+                ActiveIcons24Cache.UriArtwork(uriParse, shapeRef, null, null, null, null, PlayerCore.CROP, null, null, new ArtworkPlaceholders(cachedChip, cachedChip), false, composer, 1075314760, 0, 1468);
+                return unit2;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj2;
+                if ((intValue & 81) == 16) {
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                UiComposer composer3 = composer2;
+                boolean selected = model.selected;
+                ThemeLocal themeLocal = ThemeHolder.LOCAL;
+                // Index 1 wraps the index 0 artwork in a toggle reflecting model.selected, with
+                // medium padding.
+                SessionUtils.showToggle(selected, PaddingSpec.all(ThemeHolder.getRepositoryHandle(composer3).spacing.medium), ComposableLambdaFactory.composableLambda(1220611399, composer3, new ContentLambda13(model, 0)), null, composer3, 384);
+                return unit2;
+            case 2:
+                UiComposer composer4 = (UiComposer) obj2;
+                if ((intValue & 81) == 16) {
+                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer4;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                // Index 2 picks the subtitle by ordinal. 0 draws the instant-mix subtitle
+                // composable and 1 draws the string resource.
+                int itemType = SubtitleTypes.ordinal(model.subtitleType);
+                switch (itemType) {
+                    case 0:
+                        UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                        composerImpl4.startGroup(496326915);
+                        SessionUtils.showInstantMixSubtitle(null, composerImpl4, 0);
+                        composerImpl4.endGroup(false);
+                        break;
+                    case 1:
+                        UiComposerImpl composerImpl5 = (UiComposerImpl) composer4;
+                        composerImpl5.startGroup(496323284);
+                        Xpui.showText(FilterChipBase.stringResource(composerImpl5, R.string.instant_mix_subtitle), null, null, 0L, null, null, 0, false, null, 0, null, composerImpl5, 0, 0, 2046);
+                        composerImpl5.endGroup(false);
+                        break;
+                    default:
+                        // Any ordinal other than 0 or 1 throws.
+                        throw WatchfeedUtils.noWhenBranchError(496320882, (UiComposerImpl) composer4, false);
+                }
+                return unit2;
+            case 3:
+                UiComposer composer5 = (UiComposer) obj2;
+                if ((intValue & 81) == 16) {
+                    UiComposerImpl composerImpl6 = (UiComposerImpl) composer5;
+                    if (composerImpl6.isSkipping()) {
+                        composerImpl6.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                UiComposer composer6 = composer5;
+                boolean selected2 = model.selected;
+                ThemeLocal themeLocal2 = ThemeHolder.LOCAL;
+                // Index 3 wraps the index 2 subtitle in a toggle with large padding.
+                SessionUtils.showToggle(selected2, PaddingSpec.all(ThemeHolder.getRepositoryHandle(composer6).spacing.large), ComposableLambdaFactory.composableLambda(1826386181, composer6, new ContentLambda13(model, 2)), null, composer6, 384);
+                return unit2;
+            case 4:
+                UiComposer composer7 = (UiComposer) obj2;
+                if ((intValue & 81) == 16) {
+                    UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
+                    if (composerImpl7.isSkipping()) {
+                        composerImpl7.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                ComposerLocal composerLocal = ComposeConstants.defaultLocal;
+                // Index 4 draws the model title as plain text.
+                Xpui.showText(model.title, null, null, 0L, null, null, 0, false, null, 0, null, composer7, 0, 0, 2046);
+                return unit2;
+            default:
+                UiComposer composer8 = (UiComposer) obj2;
+                if ((intValue & 81) == 16) {
+                    UiComposerImpl composerImpl8 = (UiComposerImpl) composer8;
+                    if (composerImpl8.isSkipping()) {
+                        composerImpl8.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                UiComposer composer9 = composer8;
+                boolean selected3 = model.selected;
+                ThemeLocal themeLocal3 = ThemeHolder.LOCAL;
+                // Any other index wraps the index 4 title in a toggle with large padding.
+                SessionUtils.showToggle(selected3, PaddingSpec.all(ThemeHolder.getRepositoryHandle(composer9).spacing.large), ComposableLambdaFactory.composableLambda(619757818, composer9, new ContentLambda13(model, 4)), null, composer9, 384);
+                return unit2;
+        }
+    }
+}

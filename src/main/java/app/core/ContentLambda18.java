@@ -1,0 +1,40 @@
+package app.core;
+
+/**
+ * Holds the arguments of one drawShareContent call so the composer can run it again with the same
+ * values.
+ */
+public final class ContentLambda18 extends FunctionBase implements BinaryFunction {
+  public final UnaryFunction callback;
+  public final Objects content;
+  public final boolean active;
+  public final ZeroArgFunction action;
+  public final ContentRenderer renderer;
+  public final float scale;
+  public final boolean enabled;
+  public final boolean visible;
+  public final int flags;
+
+  public ContentLambda18(Objects content, ContentRenderer renderer, boolean active, UnaryFunction callback, float scale, boolean enabled, boolean visible, ZeroArgFunction action, int flags) {
+    // Arity 2: the composer and the changed-flags value.
+    super(2);
+    this.content = content;
+    this.renderer = renderer;
+    this.active = active;
+    this.callback = callback;
+    this.scale = scale;
+    this.enabled = enabled;
+    this.visible = visible;
+    this.action = action;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    UiComposer composer = (UiComposer) composerArg;
+    ((Number) changedArg).intValue();
+    // Bit 0 is set on the captured flags before they are passed on; for example 6 becomes 7.
+    Objects.drawShareContent(this.content, this.renderer, this.active, this.callback, this.scale, this.enabled, this.visible, this.action, composer, EventFactory2.updateChangedFlags(this.flags | 1));
+    return Unit2.INSTANCE;
+  }
+}

@@ -1,0 +1,67 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+/**
+ * kind 0 renders controls directly; any other kind wraps that rendering in a rounded,
+ * nested-scroll container.
+ */
+public final class ContentLambda20 extends LambdaBase implements TwoArgFunction {
+    public final boolean expanded;
+    public final SheetModel sheetState;
+    public final int kind;
+    public final ToolbarOwnerC controls;
+
+    public ContentLambda20(ToolbarOwnerC controls, SheetModel sheetState, boolean expanded, int kind) {
+        // Arity 2: the composer and the changed-flags integer.
+        super(2);
+        this.kind = kind;
+        this.controls = controls;
+        this.sheetState = sheetState;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit2 result = Unit2.INSTANCE;
+        boolean expanded = this.expanded;
+        ToolbarOwnerC controls = this.controls;
+        SheetModel sheetState = this.sheetState;
+        return switch(this.kind) {
+            case 0 -> {
+                ComposeContext composer = (ComposeContext)p1;
+                int changed = ((Number)p2).intValue();
+                // Skip recomposition when nothing changed and the composer allows skipping
+                if ((changed & 0xb) != 2 || !((ComposeContextImpl)composer).isSkipping()) {
+                    ComposerLocal compositionLocal = MediaLookup.composerLocal;
+                    controls.render(sheetState, expanded, composer, 0);
+                } else {
+                    ((ComposeContextImpl)composer).skipToGroupEnd();
+                }
+
+                yield result;
+            }
+
+            default -> {
+                ComposeContext composer = (ComposeContext)p1;
+                int changed = ((Number)p2).intValue();
+                // Same skip rule as the kind 0 branch.
+                if ((changed & 0xb) != 2 || !((ComposeContextImpl)composer).isSkipping()) {
+                    UiModifier rx = d.f(ModifierCompanion.INSTANCE, ThemeTokens3.minSize, ThemeTokens3.maxSize).then(d.c);
+                    float radius = 16;
+                    // Only the first two corners get the 16 radius; the last two stay square.
+                    UiModifier res = androidx.compose.ui.input.nestedscroll.a.a(LibraryUiUtils.clipToShape(rx, ToStateRef.cornerShape(radius, radius, 0.0F, 0.0F, 12)), ResultBase.rememberNestedScrollConnection(composer), null);
+                    ThemeColors themeColors = ThemeHolder.defaultKey;
+                    // The content is a kind 0 instance with the same captured values, so the
+                    // container shows the controls; the lambda key must stay fixed so Compose can
+                    // match it across recompositions.
+                    BoxComposables.BorderedBox(androidx.compose.foundation.a.b(res, ThemeHolder.getSessionHandle(composer).theme.palette.background(), Constants8.sharedInstance), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1807613, composer, new ContentLambda20(controls, sheetState, expanded, 0)), composer, 12582912, 126);
+                } else {
+                    ((ComposeContextImpl)composer).skipToGroupEnd();
+                }
+
+                yield result;
+            }
+        };
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+public final class ContentLambda23 extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final TextStyleRef content;
+    public final long rippleColor;
+    public final int $changed;
+
+    public ContentLambda23(int kind, TextStyleRef content, long rippleColor, int $changed) {
+        // Arity 2, matching invoke's two arguments.
+        super(2);
+        this.kind = kind;
+        this.content = content;
+        this.rippleColor = rippleColor;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer helper = (UiComposer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The stored $changed with bit 0 set is forwarded. The incoming int argument is not.
+        int i = EventFactory2.updateChangedFlags($changed | 1);
+        ContentRenderer.render(this.kind, this.content, this.rippleColor, helper, i);
+        return Unit2.INSTANCE;
+    }
+}

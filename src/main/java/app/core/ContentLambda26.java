@@ -1,0 +1,51 @@
+package app.core;
+
+/**
+ * Two-argument composable body. Mode 0 shows the screen content; any other mode wraps a new mode-0
+ * instance in the Dark theme over the same state.
+ */
+public final class ContentLambda26 extends LambdaBase implements BinaryFunction {
+    public final int mode;
+    public final ComponentViewHolder4 state;
+
+    public ContentLambda26(ComponentViewHolder4 componentViewHolder4, int i) {
+        super(2);
+        this.mode = i;
+        this.state = componentViewHolder4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Compose change flags: when these bits show nothing relevant changed and the
+                // composer is skipping, the group is skipped and nothing is re-emitted.
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                ComponentViewHolder4 componentViewHolder4 = this.state;
+                ScreenContent content = (ScreenContent) ((StateValue) componentViewHolder4.secondary).getValue();
+                // Nothing is displayed while secondary holds null.
+                if (content != null) {
+                    ComposeEffects.displayValue(content, new ValueLambda(componentViewHolder4, 15), null, composer, 0);
+                }
+                return Unit2.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                ThemeProvider.provideTheme(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-698888875, composer2, new ContentLambda26(this.state, 0)), composer2, 390, 2);
+                return Unit2.INSTANCE;
+        }
+    }
+}

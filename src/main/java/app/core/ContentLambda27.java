@@ -1,0 +1,138 @@
+package app.core;
+
+/**
+ * Two-argument function shared by several call sites. caseIndex picks which composable is called
+ * again with the captured content, modifier and changedFlags. Any index outside 0 to 10, including
+ * negatives, falls through to the default case.
+ */
+public final class ContentLambda27 extends LambdaBase implements BinaryFunction {
+    public final int caseIndex;
+
+    public final BinaryFunction content;
+
+    public final Modifier2 modifier;
+
+    public final int changedFlags;
+
+    /**
+     * This constructor accepts any BinaryFunction as content. Every case except 3, 4, 6 and 10
+     * casts it to ComposableLambda, so any other kind of content throws ClassCastException there.
+     */
+    public ContentLambda27(BinaryFunction content, Modifier2 modifier, int changedFlags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object flags) {
+        // value must be a Composer and flags a Number. The cast of flags throws on any other type,
+        // and its value is otherwise not used.
+        switch (caseIndex) {
+            case 0:
+                Composer composer = (Composer) value;
+                ((Number) flags).intValue();
+                // Every case sets bit 0 of changedFlags before calling updateChangedFlags, so 6
+                // becomes 7 and 7 stays 7. The callees take their arguments in different orders,
+                // so keep each call's order as written.
+                AdBrowseUiUtils.ContentBox(EventFactory2.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer, this.modifier);
+                return Unit2.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) value;
+                ((Number) flags).intValue();
+                {
+                    int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
+                    Modifier2 modifier = this.modifier;
+                    ContentUiUtils.ActionRow(updatedFlags, (ComposableLambda) this.content, composer2, modifier);
+                    Unit2 unit = Unit2.INSTANCE;
+                    return unit;
+                }
+            case 2:
+                Composer composer3 = (Composer) value;
+                ((Number) flags).intValue();
+                ComposablesC.renderContent(EventFactory2.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer3, this.modifier);
+                return Unit2.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) value;
+                ((Number) flags).intValue();
+                {
+                    int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
+                    Modifier2 modifier = this.modifier;
+                    SessionUtils.showSection(this.content, modifier, composer4, updatedFlags);
+                    Unit2 unit = Unit2.INSTANCE;
+                    return unit;
+                }
+            case 4:
+                Composer composer5 = (Composer) value;
+                ((Number) flags).intValue();
+                {
+                    int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
+                    Modifier2 modifier = this.modifier;
+                    SessionUtils.showSubtitle(this.content, modifier, composer5, updatedFlags);
+                    return Unit2.INSTANCE;
+                }
+            case 5:
+                Composer composer6 = (Composer) value;
+                ((Number) flags).intValue();
+                SessionUtils.showIconRow(EventFactory2.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer6, this.modifier);
+                return Unit2.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) value;
+                ((Number) flags).intValue();
+                {
+                    int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
+                    Modifier2 modifier = this.modifier;
+                    SessionUtils.showTitle(this.content, modifier, composer7, updatedFlags);
+                    return Unit2.INSTANCE;
+                }
+            case 7:
+                Composer composer8 = (Composer) value;
+                ((Number) flags).intValue();
+                SessionUtils.showCaption(EventFactory2.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer8, this.modifier);
+                return Unit2.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) value;
+                ((Number) flags).intValue();
+                BaseTil.drawContent(EventFactory2.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer9, this.modifier);
+                return Unit2.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer) value;
+                ((Number) flags).intValue();
+                {
+                    int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
+                    Modifier2 modifier = this.modifier;
+                    ComposablesF.renderContent(updatedFlags, (ComposableLambda) this.content, composer10, modifier);
+                    Unit2 unit = Unit2.INSTANCE;
+                    return unit;
+                }
+            case 10:
+                Composer composer11 = (Composer) value;
+                ((Number) flags).intValue();
+                {
+                    int updatedFlags = EventFactory2.updateChangedFlags(changedFlags | 1);
+                    ComposablesG.renderContent(content, modifier, composer11, updatedFlags);
+                    Unit2 unit = Unit2.INSTANCE;
+                    return unit;
+                }
+            default:
+                Composer composer12 = (Composer) value;
+                ((Number) flags).intValue();
+                ComposablesH.renderContent(EventFactory2.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer12, this.modifier);
+                return Unit2.INSTANCE;
+        }
+    }
+
+    /**
+     * Fills the same fields as the first constructor with the parameters in a different order.
+     * content is typed ComposableLambda here, so every case's cast succeeds.
+     */
+    public ContentLambda27(Modifier2 modifier, ComposableLambda content, int changedFlags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.modifier = modifier;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,76 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+/**
+ * One lambda class serves three composable bodies, and switchIndex picks which one runs. Indices
+ * other than 0 and 1 take the default branch.
+ */
+public final class ContentLambda4 extends kqu implements kwp {
+    public final ContentModel owner;
+    public final int switchIndex;
+
+    public ContentLambda4(ContentModel owner, int switchIndex) {
+        // Arity 3 matches invoke's three arguments: scope, composer and change flags.
+        super(3);
+        this.switchIndex = switchIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        v010 modifier = v010.a;
+        x4l0 unit = x4l0.a;
+        ContentModel model = this.owner;
+        clb composer;
+        switch(this.switchIndex) {
+            case 0:
+                composer = (clb) composerArg;
+                // Nothing changed and the composer can skip: jump to the end of the group
+                if ((((Number) changedArg).intValue() & 81) == 16 && ((hlb) composer).y()) {
+                    ((hlb) composer).O();
+                } else {
+                    ImageData imageData = model.imageData;
+                    // A missing imageData passes a null uri to the renderer rather than skipping
+                    // it.
+                    ImageRenderer.renderImage(0, imageData != null ? imageData.uri : null, composer, FacePileBinder.combine(modifier, ComponentAccessors.defaultKey.getKey()));
+                }
+                break;
+            case 1:
+                composer = (clb) composerArg;
+                if ((((Number) changedArg).intValue() & 81) == 16 && ((hlb) composer).y()) {
+                    ((hlb) composer).O();
+                } else {
+                    rl30 composerLocal = ComposeConstants.composerLocal;
+                    DialogFactory.showDialog(model.dialogSource, 2, null, null, 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1916);
+                }
+                break;
+            default:
+                composer = (clb) composerArg;
+                if ((((Number) changedArg).intValue() & 81) == 16 && ((hlb) composer).y()) {
+                    ((hlb) composer).O();
+                } else {
+                    y010 sizedModifier = d.n(modifier, 24);
+                    hlb composerImpl = (hlb) composer;
+                    composerImpl.U(499783503);
+                    // The shared factory is stored with e0 only when J returns the blb.a marker,
+                    // so later compositions reuse the stored instance.
+                    Object factory = composerImpl.J();
+                    if (factory == blb.a) {
+                        factory = SharedLambdas.viewFactory;
+                        composerImpl.e0(factory);
+                    }
+
+                    xvp viewFactory = (xvp) factory;
+                    // Pairs with the U call above; the two must stay balanced.
+                    composerImpl.q(false);
+                    androidx.compose.ui.viewinterop.a.a(viewFactory, sizedModifier, new SwitchLambda17(model, 13), composerImpl, 54, 0);
+                }
+
+                // Returns early, so the shared return below is reached only by cases 0 and 1.
+                return unit;
+        }
+
+        return unit;
+    }
+}

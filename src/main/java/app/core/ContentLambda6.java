@@ -1,0 +1,85 @@
+package app.core;
+
+/**
+ * The mode selects the body. Mode 0 renders the like button; any other value renders a row with
+ * the settings and secondary elements.
+ */
+public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
+  public final int mode;
+    public final State5 data;
+    public final ChipsComponent state;
+
+  public ContentLambda6(ChipsComponent chipsComponent, State5 data, int mode) {
+    super(2);
+    this.mode = mode;
+      this.state = chipsComponent;
+    this.data = data;
+  }
+
+  @Override
+  public final Object invoke(Object composerObj, Object changedObj) {
+    switch (this.mode) {
+        case 0:
+      Composer composer = (Composer) composerObj;
+      ComposerImpl skippingComposer;
+      // When the change bits show nothing changed and the composer is skipping, the body is
+      // skipped and the previous output is kept.
+      if ((((Number) changedObj).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        skippingComposer.skipToGroupEnd();
+      } else {
+          ElementHosts.elementHost((LikeButtonElement) ((SynchronizedLazy) this.state.formatter).getValue(), new LikeButtonProps(this.data.likeUri, null, null, null, null, null, 62), null, composer, 72, 4);
+      }
+      return Unit2.INSTANCE;
+
+        default:
+      boolean shouldUpdateHash;
+      Composer composer2 = (Composer) composerObj;
+      ComposerImpl skippingComposer2;
+      if ((((Number) changedObj).intValue() & 11) == 2 && (skippingComposer2 = (ComposerImpl) composer2).isSkipping()) {
+        skippingComposer2.skipToGroupEnd();
+      } else {
+        VerticalBias verticalBias = MultiFunction11.centerVertically;
+        HorizontalArrangement arrangement = ArrangementDefaults.defaultHorizontal;
+        BaseModifier companion = BaseModifier.INSTANCE;
+        RowMeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(arrangement, verticalBias, composer2, 54);
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        int keyHash = composerImpl.compoundKeyHash;
+        ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+        Modifier2 modifier = IconCache3.materializeModifier(composer2, companion);
+        UiNodeSpec.Companion.getClass();
+        NodeFactory factory = Defaults20.factory;
+        // Emitting the row node needs a ListMutator applier; any other applier stops here.
+        if (!(composerImpl.applier instanceof ListMutator)) {
+          FacePileBinder.invalidApplier();
+          throw null;
+        }
+        // Creates the node on first composition and reuses it on recomposition.
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+          composerImpl.createNode(factory);
+        } else {
+          composerImpl.useNode();
+        }
+        ComposablesF.set(rowPolicy, composer2, Defaults20.setMeasurePolicy);
+        ComposablesF.set(localMap, composer2, Defaults20.setCompositionLocalMap);
+        SecondaryTag secondaryTag = Defaults20.setCompositeKeyHash;
+        if (composerImpl.inserting) {
+          shouldUpdateHash = true;
+        } else {
+          // Rewrites the key hash only when inserting or when the remembered value differs.
+          shouldUpdateHash = !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash));
+        }
+        if (shouldUpdateHash) {
+            unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, secondaryTag);
+        }
+        ComposablesF.set(modifier, composer2, Defaults20.setModifier);
+          // The call order sets left-to-right placement inside the row.
+          ElementHosts.elementHost((SettingsElement) ((SynchronizedLazy) this.state.settings).getValue(), this.data.content.primaryProps, null, composer2, 72, 4);
+          ElementHosts.elementHost((ExtraPlaybackMarker) ((SynchronizedLazy) this.state.owner).getValue(), this.data.content.secondaryProps, null, composer2, 72, 4);
+        // Closes the node opened by startReusableNode; the two calls must stay paired.
+        composerImpl.end(true);
+      }
+      return Unit2.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package app.core;
+
+/**
+ * Kind 0 draws the host's label. Any other kind wraps a new kind-0 instance in a dark
+ * ThemeSurface, so the label becomes the surface's content.
+ */
+public final class ContentLambda7 extends LambdaBase implements Function2 {
+    public final int kind;
+    public final ContentHost preview;
+
+    public ContentLambda7(ContentHost host, int kind) {
+        super(2);
+        this.kind = kind;
+        this.preview = host;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit2 unit = Unit2.INSTANCE;
+        ContentHost host = this.preview;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the bits under mask 11 equal 2 and the composer reports skipping, the group
+                // is skipped and nothing is redrawn.
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ThemeToken themeToken = ThemeTokens.defaultToken;
+                String label;
+                // The same label string is passed as both the label and the text argument.
+                String text = label = host.label;
+                ThemeAppearance.labelText(0, 2, label, text, composer, null);
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                // The nested lambda is built with kind 0. A non-zero kind here would make the
+                // surface recurse into itself.
+                ThemeSurface.show(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-1526004360, composer2, new ContentLambda7(host, 0)), composer2, 390, 2);
+                return unit;
+        }
+    }
+}

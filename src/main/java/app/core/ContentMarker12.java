@@ -1,0 +1,4 @@
+package app.core;
+
+public interface ContentMarker12 extends CheckoutEffect {
+}

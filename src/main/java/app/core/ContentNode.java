@@ -1,0 +1,18 @@
+package app.core;
+
+public final class ContentNode extends SuspendingWrapper {
+    public TriState contentData;
+
+    public ContentNode(ComposeCoroutineScope composeCoroutineScope, IndicationFactory indicationFactory, boolean enabled, String label, ButtonType3 buttonType3, ZeroArgFunction zeroArgFunction) {
+        super(composeCoroutineScope, indicationFactory, enabled, label, buttonType3, zeroArgFunction);
+    }
+
+    @Override 
+    public final void applySemantics(Attributes2 attributes2) {
+        TriState triState = this.contentData;
+        PropertyRef[] properties = ResourceRegistry2.properties;
+        PropertyKey key = SemanticsKeys.triState;
+        PropertyRef property = ResourceRegistry2.properties[22];
+        key.dispatch(attributes2, triState);
+    }
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+import com.spotify.allboarding.allboardingimpl.presentation.contentpicker.ContentPickerFragment;
+import com.spotify.encoremobile.component.buttons.EncoreButton;
+
+/**
+ * Variant 0 moves accessibility focus to the finish button and returns Unit. Any other variant
+ * returns the view model factory.
+ */
+public final class ContentPickerLambda extends LambdaBase implements ObjectSupplier {
+
+  public final int variant;
+  public final ContentPickerFragment fragment;
+
+  public ContentPickerLambda(ContentPickerFragment contentPickerFragment, int i) {
+    super(0);
+    this.variant = i;
+    this.fragment = contentPickerFragment;
+  }
+
+  @Override
+  public final Object invoke() {
+    ModelFactory12 factory;
+    switch (this.variant) {
+      case 0:
+        ContentPickerFragment contentPickerFragment = this.fragment;
+        // Nothing happens unless this check passes for E0(). It is then checked again for the
+        // button's own context.
+        if (JoinSessionUi.isAccessibilityServiceEnabled(contentPickerFragment.E0())) {
+          PromoViewHolder contentPickerToolbarManager = contentPickerFragment.toolbarManager;
+          Objects2.requireNonNull(contentPickerToolbarManager);
+          EncoreButton finishButton = (EncoreButton) ((ContentPickerViews) contentPickerToolbarManager.state).button;
+          if (JoinSessionUi.isAccessibilityServiceEnabled(finishButton.getContext())) {
+            // 64 is ACTION_ACCESSIBILITY_FOCUS and 4 is TYPE_VIEW_SELECTED.
+            finishButton.performAccessibilityAction(64, null);
+            finishButton.sendAccessibilityEvent(4);
+          }
+        }
+        return Unit2.INSTANCE;
+      default:
+        ContentPickerFragment contentPickerFragment2 = this.fragment;
+        factory = contentPickerFragment2.viewModelFactory;
+        // An unset factory goes to throwUninitialized. The following throw null runs only if that
+        // call returns.
+        if (factory == null) {
+          Objects2.throwUninitialized("viewModelFactory");
+          throw null;
+        }
+    }
+    return factory;
+  }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+/**
+ * Screen for a voting root; its properties are fixed at construction.
+ */
+public final class ContentProvider3 implements ContentWithProperties {
+    public final SessionHandle session;
+    public final PageLoaderFactory builder;
+    public final PropertiesRef properties;
+    public final VotingDataSource dataSource;
+    public final VotingLoader scope;
+
+    public ContentProvider3(VotingRootLoader votingRootLoader, VotingDataSource votingDataSource, PageLoaderFactory pageLoaderFactory, SessionHandle sessionHandle) {
+        this.scope = votingRootLoader;
+        this.dataSource = votingDataSource;
+        this.builder = pageLoaderFactory;
+        this.session = sessionHandle;
+        // Properties are built once. The view uri is formatted from the data source uri here and
+        // not recomputed.
+        this.properties = new PropertiesRef(new BaseProperty[]{new SessionProperty(), new OpacityProperty(Opacity.OPAQUE), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1), new ViewUriProperty(AccessLevel.VOTING_ROOT, UriPatterns.votingRootPattern.format(votingDataSource.uri)), new PageBoundLogger(true)}, false);
+    }
+
+    @Override
+    public final ScreenContent content() {
+        // No references are passed to the saved-items store.
+        ReferenceHolder[] referenceHolderArr = new ReferenceHolder[0];
+        PlaylistVoteContinuation playlistVoteContinuation = new PlaylistVoteContinuation(this, null);
+        SavedItemsStore savedItemsStore = new SavedItemsStore(playlistVoteContinuation, ArrayOps.toList(referenceHolderArr));
+        ActionDispatchLambda actionDispatchLambda = new ActionDispatchLambda(this, 16);
+        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(actionDispatchLambda, 1195125687, true);
+        InitFunction initFunction = new InitFunction(this);
+        LoadableMobiusConfig loadableMobiusConfig = new LoadableMobiusConfig(initFunction, FunctionConstants.votingUpdate, HandlerConstants.votingEffects, ModelConstants.votingInitial);
+        // Each call builds a new page and loop config, and nothing is reused between calls.
+        return PageLoaderFactory.createWithDefaults(this.builder, savedItemsStore, composableLambdaWrapper, loadableMobiusConfig);
+    }
+
+    @Override
+    public final PropertiesRef getProperties() {
+        return this.properties;
+    }
+}

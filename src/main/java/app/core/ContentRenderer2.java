@@ -1,0 +1,172 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d;
+
+/**
+ * Variant 0 renders a tooltip and any other variant renders an upsell. The object must be the
+ * matching model type, or the cast fails.
+ */
+public final class ContentRenderer2 implements TooltipRenderer2 {
+    public final int variant;
+
+    public ContentRenderer2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final void render(Object object, UnaryFunction updateEvent, LayoutScope2 context, ComposeContext composer, int changedFlags) {
+        switch (this.variant) {
+            case 0:
+                renderTooltip((TooltipModel) object, updateEvent, context, composer, changedFlags);
+                return;
+            default:
+                renderUpsell((UpsellModel) object, updateEvent, context, composer, changedFlags);
+                return;
+        }
+    }
+
+    /**
+     * Bits 0xe of changedFlags describe the model and bits 0x70 describe updateEvent. When dirty &
+     * 0x5b equals 18 (2 | 16, neither argument changed) and the composer is skipping, the body is
+     * skipped.
+     */
+    public void renderTooltip(TooltipModel model, UnaryFunction updateEvent, LayoutScope2 context, ComposeContext composer, int changedFlags) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(-1422378610);
+        int dirty;
+        if ((changedFlags & 0xe) == 0) {
+            dirty = changedFlags | (composerImpl.changed(model) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x70) == 0) {
+            dirty |= composerImpl.changedInstance(updateEvent) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceGroup(990303946);
+            Object state = composerImpl.rememberedValue();
+            DummyImplementation empty = SharedHolder.shared;
+            if (state == empty) {
+                // Size starts as packed 0, so the width reads 0 until the first placement writes a
+                // real size.
+                state = ComposeHelpers.createStateHolder(new PackedDimensions(0L), SwitchFunction8.DEFAULT_POLICY);
+                composerImpl.updateRememberedValue(state);
+            }
+            MutableState3 sizeState = (MutableState3) state;
+            composerImpl.endGroup(false);
+            NumberConverter converter = (NumberConverter) composerImpl.consume(CompositionLocals.LOCAL_NUMBER_CONVERTER);
+            // The upper 32 bits of the packed size hold the width.
+            Integer width = (int) (((PackedDimensions) sizeState.getValue()).packed >> 32);
+            composerImpl.startReplaceGroup(990307727);
+            int updateEventFlags = dirty & 0x70;
+            int one = 1;
+            // The measure effect is rebuilt when updateEvent is flagged changed (bit 32) or the
+            // number converter changes.
+            boolean invalid = updateEventFlags == 32 | composerImpl.changed(converter);
+            Object effect = composerImpl.rememberedValue();
+            if (invalid || effect == empty) {
+                effect = new MeasureEffectLambda(updateEvent, converter, sizeState, null);
+                composerImpl.updateRememberedValue(effect);
+            }
+            BinaryFunction effectBlock = (BinaryFunction) effect;
+            composerImpl.endGroup(false);
+            // The effect is keyed on width, so it runs again whenever the measured width changes.
+            CircleIconCache24.launchEffect(width, composerImpl, effectBlock);
+            boolean notMeasured = model.measurement instanceof NotMeasured;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // While the measurement is NotMeasured, an empty fill box is drawn and its placement
+            // callback writes into sizeState. Otherwise the real tooltip content is drawn.
+            if (notMeasured) {
+                composerImpl.startReplaceGroup(635032773);
+                FillElement fill = d.c;
+                composerImpl.startReplaceGroup(990318323);
+                Object setter = composerImpl.rememberedValue();
+                if (setter == empty) {
+                    setter = new StateSetterLambda(sizeState, 23);
+                    composerImpl.updateRememberedValue(setter);
+                }
+                UnaryFunction onPlaced = (UnaryFunction) setter;
+                composerImpl.endGroup(false);
+                EmptyBox.render(androidx.compose.ui.layout.a.d(fill, onPlaced), composerImpl, 6);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(635132066);
+                Modifier2 wrapped = d.d(d.u(modifier, null, false, 3), 1.0F);
+                composerImpl.startReplaceGroup(990323254);
+                // The content callback is rebuilt only when updateEvent changed.
+                int contentInvalid = updateEventFlags != 32 ? 0 : one;
+                Object content = composerImpl.rememberedValue();
+                if (contentInvalid != 0 || content == empty) {
+                    content = new ContentLambda(updateEvent, 26);
+                    composerImpl.updateRememberedValue(content);
+                }
+                UnaryFunction onContent = (UnaryFunction) content;
+                composerImpl.endGroup(false);
+                TooltipContent.render(dirty & 0xe | 0x30, composerImpl, onContent, wrapped, model);
+                composerImpl.endGroup(false);
+            }
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the same arguments, so this scope can recompose on its
+            // own.
+            scope.block = new RenderLambda(changedFlags, 24, this, model, updateEvent, context);
+        }
+    }
+
+    /**
+     * The dismiss callback is rebuilt only when updateEvent changes. The action callback is also
+     * rebuilt when the model changes ((dirty & 0xe) == 4), because it captures the model.
+     */
+    public void renderUpsell(UpsellModel model, UnaryFunction updateEvent, LayoutScope2 context, ComposeContext composer, int changedFlags) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(1076811130);
+        int dirty;
+        if ((changedFlags & 0xe) == 0) {
+            dirty = changedFlags | (composerImpl.changed(model) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x70) == 0) {
+            dirty |= composerImpl.changedInstance(updateEvent) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceGroup(1888972919);
+            int updateEventFlags = dirty & 0x70;
+            int one = 1;
+            int dismissInvalid = updateEventFlags == 32 ? 1 : 0;
+            Object dismiss = composerImpl.rememberedValue();
+            DummyImplementation empty = SharedHolder.shared;
+            if (dismissInvalid != 0 || dismiss == empty) {
+                dismiss = new EventDispatchLambda3(updateEvent, 4);
+                composerImpl.updateRememberedValue(dismiss);
+            }
+            ObjectSupplier onDismiss = (ObjectSupplier) dismiss;
+            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(1888976081);
+            int actionInvalid = (updateEventFlags == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : one);
+            Object action = composerImpl.rememberedValue();
+            if (actionInvalid != 0 || action == empty) {
+                action = new ActionLambda3(9, updateEvent, model);
+                composerImpl.updateRememberedValue(action);
+            }
+            ObjectSupplier onAction = (ObjectSupplier) action;
+            composerImpl.endGroup(false);
+            String title = model.title;
+            int iconRes = model.iconRes;
+            boolean enabled = model.enabled;
+            String subtitle = model.subtitle;
+            String actionLabel = model.actionLabel;
+            ComposablesG.renderUpsell(new KotlinImpl(title, subtitle, actionLabel, onDismiss, onAction, iconRes, enabled), null, composerImpl, 0);
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenderLambda(changedFlags, 27, this, model, updateEvent, context);
+        }
+    }
+}

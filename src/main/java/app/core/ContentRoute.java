@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Subtype of IndexedListView that declares nothing of its own.
+ */
+public interface ContentRoute extends IndexedListView {}

@@ -1,0 +1,68 @@
+package app.core;
+
+/**
+ * Kind 0 renders SettingRowContent; any other kind renders the SwitchSettingRow preview. Both pass
+ * the same captured arguments.
+ */
+public final class ContentSessionLambda extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final String title;
+    public final AnnotatedText source;
+    public final boolean flag;
+    public final NavigationAction options;
+    public final Function1 helper;
+    public final Modifier2 state;
+    public final String label;
+    public final AbstractParcelableState extra;
+    public final ClickHandler callback;
+    public final int flags;
+
+    public ContentSessionLambda(
+            String title, AnnotatedText source, boolean flag, NavigationAction options,
+            Function1 helper, Modifier2 state, String label, AbstractParcelableState extra,
+            ClickHandler callback, int flags, int kind) {
+        // Arity 2 matches invoke(composer, changed).
+        super(2);
+        this.kind = kind;
+        this.title = title;
+        this.source = source;
+        this.flag = flag;
+        this.options = options;
+        this.helper = helper;
+        this.state = state;
+        this.label = label;
+        this.extra = extra;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) value;
+                ((Number) changed).intValue();
+                // The low bit is forced on before updating, so flags 4 becomes 5 and flags 5 stays
+                // 5.
+                int newChanged = EventFactory2.updateChangedFlags(this.flags | 1);
+                Modifier2 modifier = this.state;
+                String label = this.label;
+                SettingRowContent.render(
+                        this.title, this.source, this.flag, this.options, this.helper,
+                        modifier, label, this.extra, this.callback, composer, newChanged);
+                return Unit2.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) value;
+                ((Number) changed).intValue();
+                int newChanged = EventFactory2.updateChangedFlags(this.flags | 1);
+                Modifier2 modifier = this.state;
+                String label = this.label;
+                PreviewElements.SwitchSettingRow(
+                        this.title, this.source, this.flag, this.options, this.helper,
+                        modifier, label, this.extra, this.callback, composer, newChanged);
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+import com.spotify.musiclone.R;
+
+/**
+ * Two-argument composable lambda with two bodies chosen by branch. Branch 0 comes from the (long,
+ * Modifier2) constructor, and size then holds a Modifier2. Branch 1 comes from the
+ * (ObjectSupplier, long) constructor, and size then holds an ObjectSupplier.
+ */
+public final class ContentSlotLambda extends LambdaBase implements BinaryFunction {
+    public final int branch;
+    public final long content;
+    public final Object size;
+
+    public ContentSlotLambda(long j, Modifier2 modifier2) {
+        super(2);
+        this.branch = 0;
+        this.content = j;
+        this.size = modifier2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.branch) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                // If the low two change bits equal 2 and y() is true, O() is called and nothing is
+                // emitted.
+                if ((iIntValue & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.O();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                long j = this.content;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                // a packed pair of NaN floats marks an unspecified size
+                if (j != 9205357640488583168L) {
+                    // The two paths use different U group keys, so switching between a specified
+                    // and an unspecified size does not reuse the other path's slots. Each path
+                    // closes its groups with the q calls at its end.
+                    composerImpl2.U(1828881000);
+                    float fB = PackedSize.width(j);
+                    float fA = PackedSize.height(j);
+                    Modifier2 modifierL = d.l((Modifier2) this.size, fB, fA, 0.0f, 0.0f, 12);
+
+                    MeasurePolicy measurePolicyE = BoxPolicies.measurePolicy(MultiFunction11.ALIGN_TOP_CENTER, false);
+                    int iA = composerImpl2.P;
+                    ProcessedStream processedStream = composerImpl2.m();
+                    Modifier2 modifierE = IconCache3.applyModifier(composerImpl2, modifierL);
+
+                    LayoutNodeHost.INSTANCE.getClass();
+                    Preferences preferences = Defaults20.defaultTextStyle;
+                    // The applier must be a ListMutator. Otherwise invalidApplier is called, and
+                    // throw null ends the call.
+                    if (!(composerImpl2.a instanceof ListMutator)) {
+                        FacePileBinder.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl2.Y();
+                    if (composerImpl2.O) {
+                        composerImpl2.l(preferences);
+                    } else {
+                        composerImpl2.h0();
+                    }
+                    ComposablesF.set(measurePolicyE, composerImpl2, Defaults20.captionStyle);
+                    ComposablesF.set(processedStream, composerImpl2, Defaults20.subtitleStyle);
+                    NodeUpdater updater = Defaults20.badgeStyle;
+                    // The badgeStyle updater runs only when O is set or the stored value differs
+                    // from iA. An unchanged iA triggers no update.
+                    if (composerImpl2.O || !PlaybackUtils.objectsEqual(composerImpl2.J(), Integer.valueOf(iA))) {
+                        KeyHashUpdater.INSTANCE.update(iA, composerImpl2, iA, updater);
+                    }
+                    ComposablesF.set(modifierE, composerImpl2, Defaults20.titleStyle);
+                    ContentSlots.render(0, 1, composerImpl2, null);
+                    composerImpl2.q(true);
+                    composerImpl2.q(false);
+                } else {
+                    composerImpl2.U(1829217412);
+                    ContentSlots.render(0, 0, composerImpl2, (Modifier2) this.size);
+                    composerImpl2.q(false);
+                }
+                return Unit2.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int iIntValue2 = ((Number) obj2).intValue();
+                // This body masks the change bits with 11, not the 3 used by branch 0.
+                if ((iIntValue2 & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    if (composerImpl3.y()) {
+                        composerImpl3.O();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                String strG = FilterChipBase.stringResource(composer2, R.string.generic_content_description_close);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                composerImpl4.U(-385595956);
+                Object obj3 = this.size;
+                boolean zF = composerImpl4.f((ObjectSupplier) obj3);
+                Object objJ = composerImpl4.J();
+                // The click lambda is stored in the composition. It is rebuilt only when f reports
+                // the supplier changed or when the slot still holds the SharedHolder.shared
+                // marker.
+                if (zF || objJ == SharedHolder.shared) {
+                    objJ = new SwitchableLambda2(13, (ObjectSupplier) obj3);
+                    composerImpl4.e0(objJ);
+                }
+                Destination.iconButton(WatchfeedUtils.clickableModifier(composerImpl4, false, strG, (ObjectSupplier) objJ), null, null, null, null, ComposableLambdaFactory.create(-1269075180, composerImpl4, new SwitchableSizeLambda(10, this.content)), composerImpl4, 196616, 30);
+                return Unit2.INSTANCE;
+        }
+    }
+
+    /**
+     * Branch 1 constructor; its arguments come in the reverse order of branch 0's.
+     */
+    public ContentSlotLambda(ObjectSupplier objectSupplier, long j) {
+        super(2);
+        this.branch = 1;
+        this.size = objectSupplier;
+        this.content = j;
+    }
+}

@@ -1,0 +1,170 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d;
+
+/**
+ * Composable body that lays out one content area and three slots. Each slot is constrained, then
+ * sized from its own padding state.
+ */
+public final class ContentSlotLambda3 extends kqu implements iwp {
+    public final zj10 state;
+    public final zfc scopeState;
+    public final uvp callback;
+    public final boolean isEnabled;
+    public final iwp firstContent;
+    public final int flags;
+    public final iwp secondContent;
+    public final iwp thirdContent;
+    public final ihi density;
+    public final kwp content;
+    public final kf40 firstPadding;
+    public final kf40 secondPadding;
+    public final kf40 thirdPadding;
+
+    public ContentSlotLambda3(zj10 state, zfc scopeState, int i, rm callback, boolean z, uxa firstContent, int flags, iwp secondContent, iwp thirdContent, ihi density, uxa content, kf40 firstPadding, kf40 secondPadding, kf40 thirdPadding) {
+        super(2);
+        this.state = state;
+        this.scopeState = scopeState;
+        this.callback = callback;
+        this.isEnabled = z;
+        this.firstContent = firstContent;
+        this.flags = flags;
+        this.secondContent = secondContent;
+        this.thirdContent = thirdContent;
+        this.density = density;
+        this.content = content;
+        this.firstPadding = firstPadding;
+        this.secondPadding = secondPadding;
+        this.thirdPadding = thirdPadding;
+    }
+
+    @Override // p.iwp
+    public final Object invoke(Object obj, Object obj2) {
+        clb composer = (clb) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        if ((iIntValue & 11) == 2) {
+            hlb composerImpl = (hlb) composer;
+            if (composerImpl.y()) {
+                composerImpl.O();
+                return x4l0.a;
+            }
+        }
+        this.state.setValue(x4l0.a);
+        zfc scopeState = this.scopeState;
+        // scopeState.b is captured before i() and compared at the end. If it changed during
+        // composition, the callback is passed to fe20.q.
+        int i = scopeState.b;
+        scopeState.i();
+        hlb composerImpl2 = (hlb) composer;
+        composerImpl2.U(-117833553);
+        zfc innerScope = (zfc) scopeState.h().b;
+        lfc firstRef = innerScope.g();
+        lfc secondRef = innerScope.g();
+        // All three references are created before any slot is placed, because the second slot's
+        // constraint links to thirdRef.
+        lfc thirdRef = innerScope.g();
+        FillElement fillElement = d.c;
+        yhy measurePolicy = u27.e(zxe.e, false);
+        int i2 = composerImpl2.P;
+        ow40 localMap = composerImpl2.m();
+        y010 modifier = pg1.X(composerImpl2, fillElement);
+        jkb.A.getClass();
+        wwu nodeFactory = ikb.b;
+        if (!(composerImpl2.a instanceof bd3)) {
+            bfn0.v();
+            throw null;
+        }
+        composerImpl2.Y();
+        if (composerImpl2.O) {
+            composerImpl2.l(nodeFactory);
+        } else {
+            composerImpl2.h0();
+        }
+        uyw.O(measurePolicy, composerImpl2, ikb.f);
+        uyw.O(localMap, composerImpl2, ikb.e);
+        qgb keyHashSetter = ikb.g;
+        // Runs when inserting new nodes, or when the stored key hash differs from i2.
+        if (composerImpl2.O || !sjt.i(composerImpl2.J(), Integer.valueOf(i2))) {
+            unnamed.a.b(i2, composerImpl2, i2, keyHashSetter);
+        }
+        uyw.O(modifier, composerImpl2, ikb.d);
+        boolean zIntValue = this.isEnabled;
+        iwp firstContent = this.firstContent;
+        kf40 firstPadding = this.firstPadding;
+        int iZ = firstPadding.z();
+        ihi density = this.density;
+        float topPadding = density.e0(iZ);
+        int flags = this.flags;
+        // The content gets the first slot's size as top padding and the other two slots' sizes as bottom padding.
+        gy30 paddingValues = androidx.compose.foundation.layout.a.c(0.0f, topPadding, 0.0f, density.e0(this.secondPadding.z() + this.thirdPadding.z()), 5);
+        // (flags >> 12) & 112 moves flags bits 16 to 18 into bits 4 to 6 for the content call.
+        this.content.invoke(paddingValues, composerImpl2, Integer.valueOf((flags >> 12) & 112));
+        Object objJ0 = ih0.e(-1666354664, composerImpl2, true);
+        i94 empty = blb.a;
+        // Remembered values are built only when the slot is empty, so each lambda is created once
+        // and reused on recomposition.
+        if (objJ0 == empty) {
+            objJ0 = ConstraintLambdas.topConstraint;
+            composerImpl2.e0(objJ0);
+        }
+        xvp constrainFirst = (xvp) objJ0;
+        composerImpl2.q(false);
+        yfc constrained = new yfc(firstRef, constrainFirst);
+        composerImpl2.U(-1666349791);
+        Object objJ = composerImpl2.J();
+        if (objJ == empty) {
+            objJ = new IntStateFunction(9, firstPadding);
+            composerImpl2.e0(objJ);
+        }
+        xvp function1 = (xvp) objJ;
+        composerImpl2.q(false);
+        // Each slot gets flags bits 1 to 3 plus three bits of its own moved to bits 7 to 9. This
+        // slot uses bits 4 to 6, the second uses bits 10 to 12, and the third uses bits 13 to 15.
+        VisibilitySlot.show(zIntValue, androidx.compose.ui.layout.a.d(constrained, function1), firstContent, composerImpl2, (flags & 14) | ((flags << 3) & 896));
+        composerImpl2.U(-1666343198);
+        boolean changed = composerImpl2.f(thirdRef);
+        Object objJ1 = composerImpl2.J();
+        // This lambda is rebuilt whenever thirdRef changes, since it ties the second slot to the
+        // third.
+        if (changed || objJ1 == empty) {
+            objJ1 = new LinkedConstraint(thirdRef, 14);
+            composerImpl2.e0(objJ1);
+        }
+        xvp constrainSecond = (xvp) objJ1;
+        composerImpl2.q(false);
+        yfc constrained2 = new yfc(secondRef, constrainSecond);
+        composerImpl2.U(-1666338011);
+        Object objJ2 = composerImpl2.J();
+        if (objJ2 == empty) {
+            objJ2 = new IntStateFunction(10, this.secondPadding);
+            composerImpl2.e0(objJ2);
+        }
+        xvp function12 = (xvp) objJ2;
+        composerImpl2.q(false);
+        VisibilitySlot.show(zIntValue, androidx.compose.ui.layout.a.d(constrained2, function12), this.secondContent, composerImpl2, ((flags >> 3) & 896) | (flags & 14));
+        composerImpl2.U(-1666331138);
+        Object objJ3 = composerImpl2.J();
+        if (objJ3 == empty) {
+            objJ3 = ConstraintLambdas.bottomConstraint;
+            composerImpl2.e0(objJ3);
+        }
+        xvp constrainThird = (xvp) objJ3;
+        composerImpl2.q(false);
+        yfc constrained3 = new yfc(thirdRef, constrainThird);
+        composerImpl2.U(-1666326075);
+        Object objJ4 = composerImpl2.J();
+        if (objJ4 == empty) {
+            objJ4 = new IntStateFunction(11, this.thirdPadding);
+            composerImpl2.e0(objJ4);
+        }
+        xvp function13 = (xvp) objJ4;
+        composerImpl2.q(false);
+        VisibilitySlot.show(zIntValue, androidx.compose.ui.layout.a.d(constrained3, function13), this.thirdContent, composerImpl2, ((flags >> 6) & 896) | (flags & 14));
+        composerImpl2.q(false);
+        if (scopeState.b != i) {
+            fe20.q(this.callback, composerImpl2);
+        }
+        return x4l0.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public enum ContentType4 {
+    VODCAST,
+    AUDIO,
+    VIDEO,
+    UNKNOWN
+}

@@ -1,0 +1,69 @@
+package app.core;
+
+/**
+ * Two-stage composable. The default variant provides scope and then composes a variant-0 copy of
+ * itself, which applies the theme and renders the content.
+ */
+public final class ContentWrapperInvoker extends LambdaBase implements BinaryFunction {
+    public final PlayerComponents scope;
+    public final ViewEnvironmentProvider viewModel;
+    public final ScreenFactory10 callbacks;
+    public final TriFunction binding;
+    public final Object argument;
+    public final int variant;
+
+    /**
+     * binding is later cast to ComposableLambdaWrapper in both branches, so other types throw.
+     */
+    public ContentWrapperInvoker(PlayerComponents scope, ViewEnvironmentProvider viewModel, ScreenFactory10 feed, ComposableLambdaWrapper listViewModeHint, Object onCollectionClicked, int variant) {
+        super(2);
+        this.variant = variant;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.callbacks = feed;
+        this.binding = listViewModeHint;
+        this.argument = onCollectionClicked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer2 = (Composer) composer;
+                // When the changed bits masked with 11 equal 2 and y() holds, the body is skipped
+                // through O() instead of being recomposed.
+                if ((((Number) changed).intValue() & 11) == 2 && ((ComposerImpl) composer2).y()) {
+                    ((ComposerImpl) composer2).O();
+                } else {
+                    // The theme is resolved from the scope on every recomposition, so a change in
+                    // the theme source takes effect here.
+                    ThemeSpec watchFeedTheme = ErrorCodes.resolveTheme(this.scope.themeSource());
+                    Object onCollectionClicked = this.argument;
+                    ComposableLambdaWrapper listViewModeHint = (ComposableLambdaWrapper) this.binding;
+                    ViewEnvironmentProvider viewModel = this.viewModel;
+                    ScreenFactory10 feed = this.callbacks;
+                    ComposeLambda3 contentWrapperInvoker = new ComposeLambda3(viewModel, feed, listViewModeHint, onCollectionClicked, 16);
+                    ThemeHost.ThemedScreen(watchFeedTheme, ComposableLambdaFactory.rememberLambda(-102230605, composer2, contentWrapperInvoker), composer2, 56);
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) composer;
+                if ((((Number) changed).intValue() & 11) == 2 && ((ComposerImpl) composer2).y()) {
+                    ((ComposerImpl) composer2).O();
+                } else {
+                    Object onCollectionClicked = this.argument;
+                    ComposableLambdaWrapper listViewModeHint = (ComposableLambdaWrapper) this.binding;
+                    PlayerComponents scope = this.scope;
+                    ViewEnvironmentProvider viewModel = this.viewModel;
+                    ScreenFactory10 feed = this.callbacks;
+                    // Nesting order is provide, then theme, then content. Reordering would render
+                    // the themed content outside the provided scope.
+                    ContentWrapperInvoker contentWrapperInvoker = new ContentWrapperInvoker(scope, viewModel, feed, listViewModeHint, onCollectionClicked, 0);
+                    ScopeProvider.provide(scope, ComposableLambdaFactory.rememberLambda(1869029570, composer2, contentWrapperInvoker), composer2, 48);
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

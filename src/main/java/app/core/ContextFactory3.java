@@ -1,0 +1,44 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * Kind 0 builds an ImageComponent, and every other kind builds a ContentRowHolder. Both use the
+ * controller's target as a Context.
+ */
+public final class ContextFactory3 implements ElementComponentFactory {
+    public final int kind;
+    public final NowPlayingController source;
+
+    public ContextFactory3(NowPlayingController activity, int type) {
+        this.kind = type;
+        this.source = activity;
+    }
+
+    @Override // app.core.ElementComponentFactory
+    public final ElementComponent make() {
+        // Both branches forward null, which the one-argument make then passes to checkNotNull.
+        switch (this.kind) {
+            case 0:
+                return make(null);
+            default:
+                return make(null);
+        }
+    }
+
+    @Override // app.core.ElementComponentFactory
+    public final ElementComponent make(FactoryArgs arg) {
+        switch (this.kind) {
+            case 0:
+                Preconditions2.checkNotNull(arg);
+                // target must be a Context and delegate an ImageLoader, or the casts throw
+                // ClassCastException.
+                ImageComponent imageComponent = new ImageComponent((Context) this.source.target, null, (ImageLoader) this.source.delegate);
+                return imageComponent;
+            default:
+                Preconditions2.checkNotNull(arg);
+                ContentRowHolder contentRowHolder = new ContentRowHolder((Context) this.source.target, 11);
+                return contentRowHolder;
+        }
+    }
+}

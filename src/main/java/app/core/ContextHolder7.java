@@ -1,0 +1,17 @@
+package app.core;
+
+import android.content.Context;
+
+public final class ContextHolder7 {
+    public final Context context;
+    public final LazyValue lazyCache;
+
+    /**
+     * Holds a context and a LazyValue built from a supplier tied to this holder.
+     */
+    public ContextHolder7(Context context) {
+        this.context = context;
+        SwitchSupplier switchSupplier = new SwitchSupplier(this, 19);
+        this.lazyCache = new LazyValue(switchSupplier);
+    }
+}

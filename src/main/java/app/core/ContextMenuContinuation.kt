@@ -1,0 +1,29 @@
+package app.core
+
+/**
+ * Loads the context menu for [request] from [repository] and returns what the repository produces.
+ */
+class ContextMenuContinuation(
+    private val request: Entity5,
+    private val repository: ContentSourceProvider,
+    private val forceRefresh: Boolean,
+    private val flowSource: BaseParcelable,
+) : suspend (LaunchScope) -> Any? {
+    /**
+     * Every load from this block uses the ContextMenu origin.
+     */
+    private val origin = ContextMenuOrigin.ContextMenu
+
+    override suspend fun invoke(scope: LaunchScope): Any? {
+        // The boolean argument is true only when request.mode is PlaybackMode.DEFAULT.
+        return repository.loadMenu(
+            origin,
+            request.itemUri,
+            forceRefresh,
+            request.showOption,
+            request.showExtraOption,
+            request.mode == PlaybackMode.DEFAULT,
+            flowSource,
+        )
+    }
+}

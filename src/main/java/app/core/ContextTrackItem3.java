@@ -1,0 +1,12 @@
+package app.core;
+
+import com.spotify.player.model.ContextTrack;
+
+/**
+ * Adds nothing to TrackItemBase; it only fixes the constructor argument to ContextTrack.
+ */
+public final class ContextTrackItem3 extends TrackItemBase {
+   public ContextTrackItem3(ContextTrack track) {
+      super(track);
+   }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to FunctionDelegate.
+ */
+public interface Contract extends FunctionDelegate {
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+public final class CopyrightModel {
+    public final String copyrightText;
+    public final String courtesyLine;
+
+    public CopyrightModel(String copyrightText, String courtesyLine) {
+        this.copyrightText = copyrightText;
+        this.courtesyLine = courtesyLine;
+    }
+
+    /**
+     * Equality compares both fields; identity returns true at once.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof CopyrightModel)) {
+                return false;
+            }
+            CopyrightModel copyrightModel = (CopyrightModel) obj;
+            return Objects2.objectsEqual(this.copyrightText, copyrightModel.copyrightText) && Objects2.objectsEqual(this.courtesyLine, copyrightModel.courtesyLine);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.copyrightText.hashCode() * 31;
+        String line = this.courtesyLine;
+        return hashCode + (line == null ? 0 : line.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("Model(copyrightText=");
+        stringBuilder.append(this.copyrightText);
+        stringBuilder.append(", courtesyLine=");
+        return DataClassPrinter.print(stringBuilder, this.courtesyLine, ')');
+    }
+}

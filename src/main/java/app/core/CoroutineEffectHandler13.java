@@ -1,0 +1,22 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class CoroutineEffectHandler13
+implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final TaskFunction scope;
+
+    public CoroutineEffectHandler13(SuspendTaskRunner suspendTaskRunner) {
+        this.scope = suspendTaskRunner;
+    }
+
+    @Override
+    public final Object a(Object effect, Continuation continuation, EffectSink effectSink) {
+        EffectBlock block = new EffectBlock((SuspendTaskRunner)this.scope, effect, null);
+        Object object;
+        if ((object = new SuspendingCollector2(block).collectWithContext(new EffectSinkWrapper(effectSink, 24), continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+import com.spotify.base.java.logging.Logger;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class CoroutineErrorHandler extends ContextElementBase implements CoroutineExceptionHandler {
+   public final int kind;
+
+   public CoroutineErrorHandler(ElementKey key, int kind) {
+      super(key);
+      this.kind = kind;
+   }
+
+   private final void reportError(CoroutineContext context, Throwable error) {
+   }
+
+   public void handleException(CoroutineContext context, Throwable error) {
+      switch (this.kind) {
+         case 0:
+            Logger.c(error, "Error in EngageContinuationClusterService.");
+            return;
+         case 1:
+            Logger.c(error, "Error in EngageRecommendationsClusterService.");
+            return;
+         case 2:
+            Logger.c(error, "Error in EngageSignInRequestService.");
+            return;
+         case 3:
+            return;
+         case 4:
+            Logger.c(error, "A coroutine threw an exception on IdleManagerScope: " + context);
+            return;
+         case 5:
+            Logger.c(error, "A coroutine threw an exception on AuditScope: " + context);
+            return;
+         case 6:
+            Logger6.log("[Puffin] Exception in PuffinService", error);
+            return;
+         default:
+            Logger.c(error, "Error in RecentsPageUIHolder coroutineScope");
+      }
+   }
+}

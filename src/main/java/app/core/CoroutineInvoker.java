@@ -1,0 +1,34 @@
+package app.core;
+
+public final class CoroutineInvoker extends SuspendBlock implements BinaryFunction {
+   public final UnaryFunction action;
+
+   public CoroutineInvoker(UnaryFunction action, Continuation2 continuation) {
+      super(2, continuation);
+      this.action = action;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 continuation) {
+      return new CoroutineInvoker(this.action, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Each call makes a fresh copy bound to the new continuation and runs it synchronously. It
+      // always returns Unit.
+      CoroutineInvoker invoker = (CoroutineInvoker) this.create((ScopeHandle) scope, (Continuation2) continuation);
+      Unit2 unit = Unit2.INSTANCE;
+      invoker.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown before the dismiss event is sent.
+      ResultChecks.throwOnFailure(result);
+      DismissEvent event = DismissEvent.INSTANCE;
+      this.action.invoke(event);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package app.core
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
+
+class CoroutinesEffectHandler(
+    val handler: LambdaBase
+) : CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    /**
+     * The incoming effect is ignored; each call sends one event computed from handler.
+     */
+    override suspend fun a(
+        fromDataSourceOrCache: Any,
+        eventConsumer: EffectSink
+    ) {
+        eventConsumer.accept(
+            LambdaBase.computeEvent(
+                handler
+            )
+        )
+    }
+}

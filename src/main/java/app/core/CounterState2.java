@@ -1,0 +1,49 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * Fixed counter state. Index, limit and map are set once, and the callback is always null.
+ */
+public final class CounterState2 implements CounterState {
+
+    public final int index;
+    public final int limit;
+    public final Map values;
+    public final UnaryCallback callback;
+
+    public CounterState2(
+        int index,
+        int limit,
+        Map map
+    ) {
+        this.index = index;
+        this.limit = limit;
+        this.values = map;
+        this.callback = null;
+    }
+
+    @Override
+    public final int getLimit() {
+        return this.limit;
+    }
+
+    @Override
+    public final Map getValues() {
+        return this.values;
+    }
+
+    @Override
+    public final int getIndex() {
+        return this.index;
+    }
+
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final UnaryCallback getCallback() {
+        return this.callback;
+    }
+}

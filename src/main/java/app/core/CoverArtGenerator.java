@@ -1,0 +1,66 @@
+package app.core;
+
+import java.util.HashMap;
+
+/**
+ * One-argument lambda that builds list content. It holds the captured row state and passes every
+ * field unchanged into TrackRowContent each time the scope is populated.
+ */
+public final class CoverArtGenerator extends LambdaBase implements Function1 {
+    public final Source2 source;
+    public final ParcelableState coverArtRepository;
+    public final CharSelection coverArtUploader;
+    public final CharSelection fallbackUploader;
+    public final HashMap pendingUploads;
+    public final UrlResolver2 logArtworkView;
+    public final UrlResolver2 logArtworkSelect;
+    public final UrlResolver2 logArtworkApply;
+    public final long primaryValue;
+    public final long secondaryValue;
+    public final BinaryFunction coverArtGenerationOptions;
+    public final CoroutineScope coroutineScope;
+    public final Handler4 preferences;
+    public final Function1 callback;
+    public final Layout2 modifier;
+    public final MutableState3 onEditClicked;
+    public final MutableState3 onGenerateClicked;
+
+    public CoverArtGenerator(Source2 source, ParcelableState coverArtRepository, CharSelection coverArtUploader, CharSelection fallbackUploader, HashMap pendingUploads, UrlResolver2 logArtworkView, UrlResolver2 logArtworkSelect, UrlResolver2 logArtworkApply, long primaryValue, long secondaryValue, BinaryFunction coverArtGenerationOptions, CoroutineScope2 coroutineScope, Handler4 preferences, Function1 callback, Layout2 modifier, MutableState3 onEditClicked, MutableState3 onGenerateClicked) {
+        // Arity 1 matches invoke, which takes exactly the list scope.
+        super(1);
+        this.source = source;
+        this.coverArtRepository = coverArtRepository;
+        this.coverArtUploader = coverArtUploader;
+        this.fallbackUploader = fallbackUploader;
+        this.pendingUploads = pendingUploads;
+        this.logArtworkView = logArtworkView;
+        this.logArtworkSelect = logArtworkSelect;
+        this.logArtworkApply = logArtworkApply;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.coverArtGenerationOptions = coverArtGenerationOptions;
+        this.coroutineScope = coroutineScope;
+        this.preferences = preferences;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.onEditClicked = onEditClicked;
+        this.onGenerateClicked = onGenerateClicked;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ItemListScope scope = (ItemListScope) obj;
+        // The source must be a BaseSource or this cast throws. The count is read on every invoke,
+        // so a rebuild sees the current size.
+        int count = ((BaseSource) this.source).getCount();
+        CoverArtGenerator coverArtGenerator = this;
+        // The field is declared as CoroutineScope, but the constructor only accepts
+        // CoroutineScope2. This cast therefore cannot fail, and it gives TrackRowContent the type
+        // it takes.
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) coverArtGenerator.coroutineScope;
+        // Adds a single composable item to the list scope.
+        LazyListItems.addItem(scope, count, null, new ComposableBlock(new TrackRowContent(coverArtGenerator.source, coverArtGenerator.coverArtRepository, coverArtGenerator.coverArtUploader, coverArtGenerator.fallbackUploader, coverArtGenerator.pendingUploads, coverArtGenerator.logArtworkView, coverArtGenerator.logArtworkSelect, coverArtGenerator.logArtworkApply, coverArtGenerator.primaryValue, coverArtGenerator.secondaryValue, coverArtGenerator.coverArtGenerationOptions, coroutineScope2, coverArtGenerator.preferences, coverArtGenerator.callback, coverArtGenerator.modifier, coverArtGenerator.onEditClicked, coverArtGenerator.onGenerateClicked), -1048501678, true), 6);
+        // Function1 must return a value, so the shared Unit2 instance stands for no result.
+        return Unit2.INSTANCE;
+    }
+}

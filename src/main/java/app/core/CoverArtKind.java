@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * getNumber returns these fixed numbers, not ordinals, so existing numbers must stay unchanged.
+ */
+public enum CoverArtKind implements NumberedEnum {
+    TOTAL(0),
+    COVERARTCP(1);
+
+    public final int number;
+
+    CoverArtKind(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.number;
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+public final class CreationMenuScreen implements ContentWithProperties {
+
+    public final ComposeHost host;
+    public final PropertiesRef properties;
+    public final CreationMenuNavigator navigator;
+    public final CreationMenuViewModel viewModel;
+
+    public CreationMenuScreen(
+            ScreenConfiguration configuration,
+            ComposeHost host,
+            CreationMenuNavigator navigator,
+            CreationMenuViewModel viewModel
+    ) {
+        CheckoutScreenId screenId = CheckoutScreenId.LIST_CREATIONMENU;
+        this.host = host;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        // Empty title text and a transparent background; the properties are fixed at construction
+        // and returned unchanged.
+        this.properties = new PropertiesRef(new PageProperty[]{
+                new Title3(new TextTitle("")),
+                new ScreenIdProperty(screenId, configuration.uriPattern),
+                new PageBoundLogger(true),
+                new BackgroundProperty(BackgroundStyle.TRANSPARENT)
+        }, false);
+    }
+
+    @Override
+    public final PageContent content() {
+        // Every call renders new content through the host bound to this screen.
+        return this.host.render(new uxa(new GalleryLambda(this, 14), 1724250528, true));
+    }
+
+    @Override
+    public final PropertiesRef getProperties() {
+        return this.properties;
+    }
+}

@@ -1,0 +1,154 @@
+package app.core;
+
+import com.spotify.mobius.MobiusLoop;
+
+import java.util.Set;
+
+/**
+ * The variant fixes the owner type: 0 is CurationStateApiService, 1 is PlaylistLoopController, 2
+ * is PageModel, and any other is MobiusSettingsController. A mismatched owner throws
+ * ClassCastException on cast.
+ */
+public final class CurationSource implements ImageLoader3 {
+    public final int variant;
+    public final SetLifecycle owner;
+
+    private void observeCuration(Set curatedIds) {}
+
+    private void observeSelection(Set set) {}
+
+    public CurationSource(SetLifecycle setLifecycle, int i) {
+        this.variant = i;
+        this.owner = setLifecycle;
+    }
+
+    @Override // app.core.ImageLoader3
+    public CommandData getState() {
+        switch (this.variant) {
+            case 0:
+                MobiusLoop mobiusLoop = ((CurationStateApiService) this.owner).loop;
+                if (mobiusLoop != null) {
+                    CurationModel initialState = CurationStateDefaults.initialState;
+                    Object model = mobiusLoop.i;
+                    Objects2.requireNonNull(model);
+                    CommandData state = ItemCache.wrap(model);
+                    mobiusLoop.b(new DelegatingConsumer(state, 1));
+                    return state;
+                }
+                // Only variant 0 tolerates a missing loop; it warns and returns wrapped defaults.
+                // The other variants go through throwUninitialized.
+                Logger6.warn("Trying to access CurationStateApiService.model before starting the service or after it's been stopped");
+                CurationModel actions = CurationStateDefaults.initialState;
+                return ItemCache.wrap(actions);
+            case 1:
+                MobiusLoop mobiusLoop2 = ((PlaylistLoopController) this.owner).loop;
+                if (mobiusLoop2 != null) {
+                    Object model2 = mobiusLoop2.i;
+                    Objects2.requireNonNull(model2);
+                    CommandData state2 = ItemCache.wrap(model2);
+                    mobiusLoop2.b(new DelegatingConsumer(state2, 2));
+                    return state2;
+                }
+                Objects2.throwUninitialized("loop");
+                throw null;
+            case 2:
+                MobiusLoop mobiusLoop3 = ((PageModel) this.owner).loop;
+                if (mobiusLoop3 != null) {
+                    Object model3 = mobiusLoop3.i;
+                    Objects2.requireNonNull(model3);
+                    CommandData loadedModel = ItemCache.wrap(model3);
+                    mobiusLoop3.b(new DelegatingConsumer(loadedModel, 3));
+                    return loadedModel;
+                }
+                Objects2.throwUninitialized("loop");
+                throw null;
+            default:
+                MobiusLoop mobiusLoop4 = ((MobiusSettingsController) this.owner).loop;
+                if (mobiusLoop4 != null) {
+                    Object model4 = mobiusLoop4.i;
+                    Objects2.requireNonNull(model4);
+                    CommandData state4 = ItemCache.wrap(model4);
+                    mobiusLoop4.b(new DelegatingConsumer(state4, 4));
+                    return state4;
+                }
+                Objects2.throwUninitialized("loop");
+                throw null;
+        }
+    }
+
+    @Override // app.core.ImageLoader3
+    public void curate(String id) {
+        switch (this.variant) {
+            case 0:
+                MobiusLoop mobiusLoop = ((CurationStateApiService) this.owner).loop;
+                if (mobiusLoop != null) {
+                    mobiusLoop.a(new CurateEvent(id));
+                    return;
+                } else {
+                    // Variant 0 warns and drops the call when no loop is running.
+                    Logger6.warn("Trying to curate an item with CurationStateApiService before the service is started or after it's been stopped");
+                    return;
+                }
+            case 1:
+                SpotifyUriFactory parse = FolderRef.instance;
+                String str = SpotifyUriFactory.get(id).getId();
+                if (str == null) {
+                    return;
+                }
+                MobiusLoop mobiusLoop2 = ((PlaylistLoopController) this.owner).loop;
+                if (mobiusLoop2 != null) {
+                    mobiusLoop2.a(new CurateEvent(str));
+                    return;
+                } else {
+                    Objects2.throwUninitialized("loop");
+                    throw null;
+                }
+            case 2:
+                MobiusLoop mobiusLoop3 = ((PageModel) this.owner).loop;
+                if (mobiusLoop3 != null) {
+                    mobiusLoop3.a(new CurateEvent(id));
+                    return;
+                } else {
+                    Objects2.throwUninitialized("loop");
+                    throw null;
+                }
+            default:
+                MobiusLoop mobiusLoop4 = ((MobiusSettingsController) this.owner).loop;
+                if (mobiusLoop4 != null) {
+                    mobiusLoop4.a(new CurateEvent(id));
+                    return;
+                } else {
+                    Objects2.throwUninitialized("loop");
+                    throw null;
+                }
+        }
+    }
+
+    @Override // app.core.ImageLoader3
+    public void updateSelection(Set selectedTracks) {
+        switch (this.variant) {
+            case 0:
+                return;
+            case 1:
+                return;
+            case 2:
+                MobiusLoop mobiusLoop = ((PageModel) this.owner).loop;
+                if (mobiusLoop != null) {
+                    mobiusLoop.a(new SelectionEvent(selectedTracks));
+                    return;
+                } else {
+                    Objects2.throwUninitialized("loop");
+                    throw null;
+                }
+            default:
+                MobiusLoop mobiusLoop2 = ((MobiusSettingsController) this.owner).loop;
+                if (mobiusLoop2 != null) {
+                    mobiusLoop2.a(new SelectionEvent(selectedTracks));
+                    return;
+                } else {
+                    Objects2.throwUninitialized("loop");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import com.spotify.messages.CustomExposure;
+
+public final class CustomExposureBuilder extends com.google.protobuf.g implements ProtoBuilder
+{
+    public CustomExposureBuilder(final com.google.protobuf.h h) {
+        super(h);
+    }
+    
+    public final void setValue(final String s) {
+        // Copies before mutating, so an instance shared with already built messages stays
+        // unchanged.
+        this.copyOnWrite();
+        CustomExposure.setValue((CustomExposure)this.instance, s);
+    }
+}

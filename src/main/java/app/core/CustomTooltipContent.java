@@ -1,0 +1,35 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
+
+/**
+ * Renders a custom tooltip through TooltipRenderer.
+ */
+public final class CustomTooltipContent extends LambdaBase implements BinaryFunction {
+    public final TooltipRenderer model;
+    public final TooltipTemplate.CustomTooltip tooltip;
+    public final MessageResponseListener renderer;
+    public final int flags;
+
+    /**
+     * renderer is declared as MessageResponseListener but cast to TooltipResponseListener when
+     * invoked.
+     */
+    public CustomTooltipContent(TooltipRenderer model, TooltipTemplate.CustomTooltip tooltip, TooltipResponseListener renderer, int flags){
+        super(2);
+        this.model = model;
+        this.tooltip = tooltip;
+        this.renderer = renderer;
+        this.flags = flags;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        clb composer = (clb) obj;
+        ((Number) obj2).intValue();
+
+        // The lowest bit of flags is set before it goes to changedFlags; the stored flags are
+        // unchanged.
+        TooltipRenderer.renderCustomTooltip(this.model, this.tooltip, (TooltipResponseListener) this.renderer, composer, EventFactory2.changedFlags(this.flags | 1));
+        return Unit2.INSTANCE;
+    }
+}

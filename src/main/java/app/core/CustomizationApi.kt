@@ -1,0 +1,49 @@
+package app.core
+
+import com.spotify.rcs.resolver.grpc.v0.ResolveRequest
+import com.spotify.rcs.resolver.grpc.v0.ResolveResponse
+import com.spotify.ucs.proto.v0.UcsRequest
+import com.spotify.ucs.proto.v0.UcsResponseWrapper
+import io.reactivex.rxjava3.core.Single
+
+interface CustomizationApi {
+    /**
+     * Both bodies are protobuf, so these headers must stay in step with the proto request and
+     * response types.
+     */
+    @FixedHeaders(
+        "Content-Type: application/protobuf",
+        "Accept: application/protobuf"
+    )
+    @PostRequest("user-customization-service/v1/customize")
+    fun customize(
+        @BodyValue body: UcsRequest
+    ): Single<SectionResponse<UcsResponseWrapper>>
+
+    @FixedHeaders(
+        "Content-Type: application/protobuf",
+        "Accept: application/protobuf"
+    )
+    /**
+     * Same path as customize. The if-none-match header lets the server answer with a not-modified
+     * status when the etag still matches.
+     */
+    @PostRequest("user-customization-service/v1/customize")
+    fun customizeWithEtag(
+        @BodyValue body: UcsRequest,
+        @HeaderValue("if-none-match") etag: String,
+    ): Single<SectionResponse<UcsResponseWrapper>>
+
+    /**
+     * This call opts out of webgate authentication, matching the unauth path below.
+     */
+    @FixedHeaders(
+        "Content-Type: application/protobuf",
+        "Accept: application/protobuf",
+        "No-Webgate-Authentication: true",
+    )
+    @PostRequest("remote-config-resolver/v3/unauth/configuration/")
+    fun resolveConfiguration(
+        @BodyValue body: ResolveRequest,
+    ): Single<SectionResponse<ResolveResponse>>
+}

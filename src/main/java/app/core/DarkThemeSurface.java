@@ -1,0 +1,47 @@
+package app.core;
+
+public final class DarkThemeSurface {
+    public final DataSource delegate;
+
+    public DarkThemeSurface(DataSource delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Draws content on a dark-themed surface. When recomposition is needed, RecomposeInvoker calls
+     * render again with the caller's original restartGroup.
+     */
+    public final void render(ComposableContent content, Composer recomposeScope, int restartGroup) {
+        ComposerImpl $composer = (ComposerImpl) recomposeScope;
+        $composer.startRestartGroup(-1640366394);
+        int dirty;
+        // If the caller set none of the bits in mask 14 (bits 1 to 3), ask the composer whether
+        // content changed: 4 if it did, 2 if not.
+        if ((restartGroup & 14) == 0) {
+            dirty = ($composer.changed(content) ? 4 : 2) | restartGroup;
+        } else {
+            dirty = restartGroup;
+        }
+        if (!((dirty & 11) == 2 && $composer.skipping())) {
+            // Shifts content's change bits up six places. For example, dirty 4 becomes 256, and OR
+            // with 6 gives 262.
+            ThemeSurface.surface$default(ThemeVariant.Dark, null, content, $composer, (dirty << 6) & 896 | 6, 2);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RecomposeInvoker(this, content, restartGroup, 0);
+        }
+    }
+
+    public final void renderPreview(ComposableContent content, Composer recomposeScope, int restartGroup) {
+        ComposerImpl $composer = (ComposerImpl) recomposeScope;
+        $composer.startRestartGroup(-76609794);
+        render(ComposableLambda3.rememberComposableLambda(678088098, $composer, new SwitchLambda11(this, content, 23)), $composer, 70);
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RecomposeInvoker(this, content, restartGroup, 1);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares nothing beyond BaseProvider.
+ */
+public interface DataCollectionStatusProvider extends BaseProvider {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class DataHolder6 {
+    public final ServiceFactory6 data;
+
+    public DataHolder6(ServiceFactory6 data) {
+        this.data = data;
+    }
+}

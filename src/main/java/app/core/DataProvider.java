@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Single-method source of a ConnectionFactory.
+ */
+public interface DataProvider {
+    ConnectionFactory getData();
+}

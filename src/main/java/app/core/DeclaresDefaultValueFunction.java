@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * Function reference to ValueParameter.declaresDefaultValue. The name, owner and signature
+ * describe that target for reflection.
+ */
+public final class DeclaresDefaultValueFunction extends FunctionReferenceBase implements Function1 {
+    public static final DeclaresDefaultValueFunction INSTANCE = new DeclaresDefaultValueFunction(1);
+
+    @Override
+    public final String getName() {
+        return "declaresDefaultValue";
+    }
+
+    @Override
+    public final DeclarationContainer getOwner() {
+        return ReflectionSupport.INSTANCE.classOf(ValueParameter.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        // The descriptor "()Z" means no parameters and a boolean result.
+        return "declaresDefaultValue()Z";
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a ValueParameter; the boolean result is boxed.
+        return ((ValueParameter) obj).declaresDefaultValue();
+    }
+
+    public DeclaresDefaultValueFunction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+public final class DeepLink extends ViewFinder2 {
+    public final boolean isLaunch;
+
+    public DeepLink(boolean z) {
+        super(3);
+        this.isLaunch = z;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeepLink)) {
+            return false;
+        }
+        DeepLink deepLink = (DeepLink) obj;
+        // 1231 and 1237 are Boolean's hash codes for true and false, so this compares isLaunch
+        // directly.
+        if ((this.isLaunch ? 1231 : 1237) != (deepLink.isLaunch ? 1231 : 1237)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean isPlaybackOnly() {
+        return false;
+    }
+
+    /**
+     * Matches Boolean.hashCode(isLaunch), keeping it consistent with equals.
+     */
+    public final int hashCode() {
+        if (this.isLaunch) {
+            return 1231;
+        }
+        return 1237;
+    }
+
+    @Override
+    public final String getName() {
+        return "deep_link";
+    }
+
+    public final String toString() {
+        return Formatter2.appendField(new StringBuilder("DeepLink(isLaunch="), this.isLaunch, ')');
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public final class DefaultActivityRouter extends ActivityRouter {
+    public static final DefaultActivityRouter instance;
+
+    static {
+        // One shared instance, created eagerly when the class loads.
+        instance = new DefaultActivityRouter();
+    }
+}

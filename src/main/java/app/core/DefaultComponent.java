@@ -1,0 +1,9 @@
+package app.core;
+
+public final class DefaultComponent extends ComponentBase {
+
+    /**
+     * Single shared instance. The class adds no state of its own.
+     */
+    public static final DefaultComponent INSTANCE = new DefaultComponent();
+}

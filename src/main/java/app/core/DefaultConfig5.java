@@ -1,0 +1,12 @@
+package app.core;
+
+public abstract class DefaultConfig5 {
+
+	public static final ComposableBlock DEFAULT;
+
+	static {
+		ComposableContentLambda listeningPartyCarouselSubtitle = ComposableContentLambda.ListeningPartyCarouselSubtitle;
+		// Built once when the class loads and shared by every reader of DEFAULT.
+		DEFAULT = new ComposableBlock(listeningPartyCarouselSubtitle, -789034176, false);
+	}
+}

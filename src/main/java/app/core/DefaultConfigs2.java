@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class DefaultConfigs2 {
+    /**
+     * Built once at class load and shared by every caller.
+     */
+    public static final KeyedLambda DEFAULT_CONFIG = new KeyedLambda(ShareSheetLambda.INSTANCE_9, 1567031338, false);
+}

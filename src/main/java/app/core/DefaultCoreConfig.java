@@ -1,0 +1,9 @@
+package app.core;
+
+public final class DefaultCoreConfig implements CoreConfig {
+
+  /**
+   * Stateless shared instance; no other construction is needed.
+   */
+  public static final DefaultCoreConfig INSTANCE = new DefaultCoreConfig();
+}

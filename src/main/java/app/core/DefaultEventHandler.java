@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Stateless handler; use the shared INSTANCE.
+ */
+public final class DefaultEventHandler implements EventHandler {
+    public static final DefaultEventHandler INSTANCE = new DefaultEventHandler();
+}

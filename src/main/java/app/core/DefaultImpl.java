@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Has no state of its own; every caller can share INSTANCE.
+ */
+public final class DefaultImpl implements DefaultMarker {
+    public static final DefaultImpl INSTANCE = new DefaultImpl();
+}

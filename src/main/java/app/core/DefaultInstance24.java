@@ -1,0 +1,9 @@
+package app.core;
+
+public final class DefaultInstance24 extends SignupEvent {
+
+    /**
+     * Single shared instance. The class adds no state to SignupEvent.
+     */
+    public static final DefaultInstance24 INSTANCE = new DefaultInstance24();
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A single shared instance. It has no fields of its own.
+ */
+public final class DefaultInstance31 extends MapsUtils {
+    public static final DefaultInstance31 INSTANCE = new DefaultInstance31();
+}

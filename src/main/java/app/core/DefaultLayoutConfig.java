@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to LayoutConfig.
+ */
+public final class DefaultLayoutConfig extends LayoutConfig {
+}

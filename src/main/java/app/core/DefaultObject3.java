@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Holds no state, and code shares the single INSTANCE.
+ */
+public final class DefaultObject3 implements DefaultMarker {
+    public static final DefaultObject3 INSTANCE = new DefaultObject3();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface DefaultValues {
+    int DEFAULT_VALUE = 0;
+}

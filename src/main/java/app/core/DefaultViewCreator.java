@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Shared single instance; this class adds no state of its own.
+ */
+public final class DefaultViewCreator extends ViewCreator
+{
+    public static final DefaultViewCreator INSTANCE;
+    
+    static {
+        INSTANCE = new DefaultViewCreator();
+    }
+}

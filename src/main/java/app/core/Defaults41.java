@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Holds a zero flags default.
+ */
+public abstract class Defaults41 {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        // Reading INSTANCE forces PushPrefsKeysHolder to initialise along with this class.
+        PushPrefsKeys keys = PushPrefsKeysHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.core
+
+/**
+ * Waits on the owner's ready gate, then emits one Unit signal. Label 1 means resumed after the
+ * gate, and label 2 means resumed after the emit.
+ */
+class DeferredActionCoroutine(
+    @JvmField val sessionScope: FaceTechUi,
+    completion: Resumable<Any?>?,
+) : SuspendBlock(2, completion), PairInvoker {
+    @JvmField var label = 0
+
+    override fun create(value: Any?, completion: Resumable<Any?>): Resumable<Any?> =
+        DeferredActionCoroutine(sessionScope, completion)
+
+    override fun invoke(first: Any?, second: Any?): Any? =
+        (create(first as TaskScope, second as Resumable<Any?>) as DeferredActionCoroutine).invokeSuspend(Unit2.value)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val unit = Unit2.value
+        val owner = sessionScope
+        when (label) {
+            0 -> {
+                ResultChecks.rethrowFailure(result)
+                val gate = owner.readyGate
+                // The label is set before awaiting, so a resume after suspension skips the wait
+                // and goes straight on to emit.
+                label = 1
+                if (gate.await(this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultChecks.rethrowFailure(result)
+            2 -> {
+                ResultChecks.rethrowFailure(result)
+                return unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val holder = owner.signalHolder
+        label = 2
+        val emitted = holder.signals.emit(unit, this)
+        // Any emit result other than the suspension marker counts as finished.
+        if ((if (emitted !== suspended) unit else emitted) === suspended) {
+            return suspended
+        }
+        return unit
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+public final class DeferredCallback extends LambdaBase implements ObjectSupplier {
+    public final int index;
+    public final ResponseHandler owner;
+
+    public DeferredCallback(ResponseHandler responseHandler, int i) {
+        super(0);
+        this.index = i;
+        this.owner = responseHandler;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit2 unit2 = Unit2.INSTANCE;
+        // Index 0 and every other index both call owner.dispatch and return Unit, so index does
+        // not change behaviour.
+        switch (this.index) {
+            case 0:
+                this.owner.dispatch();
+                return unit2;
+            default:
+                this.owner.dispatch();
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.core
+
+import kotlinx.coroutines.delay
+
+class DelayedFlagSetter2(
+    private val delayMillis: Long,
+    private val flag: MutableState3<Boolean>,
+) {
+    suspend fun run() {
+        // If cancelled during the delay, the flag is never set. It is only ever set to true.
+        delay(delayMillis)
+        flag.value = true
+    }
+}

@@ -1,0 +1,16 @@
+package app.core
+
+class DelayedInvokeContinuation(
+    private val session: SessionHolder,
+    private val callback: Function1<UnitResult, Unit>,
+) {
+    suspend fun execute() {
+        // Gives the session two seconds before reporting back, unless it is already ready.
+        if (!(session as DefaultSessionHolder).isReady) {
+            // The cast requires session to be a DefaultSessionHolder; if it is already ready, the
+            // callback is never invoked.
+            DelayUtils.delay(2000L)
+            callback.invoke(UnitResult)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class DelegateContinuation extends ged {
+    public Object result;
+    public int label;
+    public final CoroutineStep $flow;
+
+    public DelegateContinuation(CoroutineStep $flow, eed $completion) {
+        this.$flow = $flow;
+        super($completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks the call as a resumption, so handle continues from its stored
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.$flow.handle(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+/**
+ * Equality and hash both come only from the wrapped function.
+ */
+public final class DelegateHolder2 implements FunctionDelegateProvider {
+    public final UnaryFunction delegate;
+
+    public DelegateHolder2(UnaryFunction function1) {
+        this.delegate = function1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Only another DelegateHolder2 can be equal, and only when both wrap equal functions.
+        if (!(obj instanceof DelegateHolder2) || !(obj instanceof FunctionDelegateProvider)) {
+            return false;
+        }
+        return Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final FunctionType getFunctionDelegate() {
+        return this.delegate;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The delegate must be non-null here.
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import com.spotify.mobius.functions.Consumer;
+
+public final class DelegatingConsumer implements Consumer {
+    public final int index;
+    public final ListenerHolder target;
+
+    public DelegatingConsumer(CommandData commandData, int i) {
+        this.index = i;
+        this.target = commandData;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (index) {
+            case 0:
+                ((CommandData) target).submit(obj);
+                return;
+            case 1:
+                ((CommandData) target).submit(obj);
+                return;
+            case 2:
+                ((CommandData) target).submit(obj);
+                return;
+            case 3:
+                ((CommandData) target).submit(obj);
+                return;
+            case 4:
+                ((CommandData) target).submit(obj);
+                return;
+            case 5:
+                ((CommandData) target).submit(obj);
+                return;
+            case 6:
+                ((CommandData) target).submit(obj);
+                return;
+            case 7:
+                ((CommandData) target).submit(obj);
+                return;
+            case 8:
+                ((CommandData) target).submit(obj);
+                return;
+            default:
+                ((CommandData) target).submit(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * Every getter reads the holder's current value on each call and casts it to LayoutModifier, so
+ * each answer follows whatever delegate the holder contains at that moment.
+ */
+public final class DelegatingSource3 implements LayoutModifier {
+    public final SnapshotState lazyDelegate;
+
+    public DelegatingSource3(LayoutModifier delegate) {
+        // The holder starts from the given delegate; a value of another type stored later fails
+        // with ClassCastException at the next call.
+        this.lazyDelegate = ComposeHelpers.createStateHolder(delegate, SwitchFunction8.DELEGATE_FACTORY);
+    }
+
+    @Override
+    public int getLeft(NumberConverter numberConverter, Layout2 layout2) {
+        return ((LayoutModifier) this.lazyDelegate.getValue()).getLeft(numberConverter, layout2);
+    }
+
+    @Override
+    public int getRight(NumberConverter numberConverter, Layout2 layout2) {
+        return ((LayoutModifier) this.lazyDelegate.getValue()).getRight(numberConverter, layout2);
+    }
+
+    @Override
+    public int getTop(NumberConverter numberConverter) {
+        return ((LayoutModifier) this.lazyDelegate.getValue()).getTop(numberConverter);
+    }
+
+    @Override
+    public int getBottom(NumberConverter numberConverter) {
+        return ((LayoutModifier) this.lazyDelegate.getValue()).getBottom(numberConverter);
+    }
+}

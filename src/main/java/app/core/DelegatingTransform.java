@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Forwards apply to the wrapped transform unchanged.
+ */
+public final class DelegatingTransform implements Transform2 {
+    public final Transform2 delegate;
+
+    public DelegatingTransform(Transform2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Modifier2 apply(Modifier2 modifier) {
+        return this.delegate.apply(modifier);
+    }
+}

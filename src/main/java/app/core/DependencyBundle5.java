@@ -1,0 +1,19 @@
+package app.core;
+
+public final class DependencyBundle5 {
+    public final CoroutineContextHolder ioScheduler;
+    public final AnalyticsClient analytics;
+    public final Navigator cache;
+    public final CoroutineContextHolder scheduler;
+
+    /**
+     * Argument order differs from the field names: navigator becomes cache, the first holder
+     * becomes scheduler, and the second becomes ioScheduler.
+     */
+    public DependencyBundle5(Navigator navigator, AnalyticsClient analyticsClient, CoroutineContextHolder coroutineContextHolder, CoroutineContextHolder coroutineContextHolder2) {
+        this.cache = navigator;
+        this.analytics = analyticsClient;
+        this.scheduler = coroutineContextHolder;
+        this.ioScheduler = coroutineContextHolder2;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Adds no behaviour to GeneratedMessageBuilder beyond passing the prototype up.
+ */
+public final class DerivedMessageBuilder extends GeneratedMessageBuilder {
+    public DerivedMessageBuilder(MessagePrototype prototype) {
+        super(prototype);
+    }
+
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+import app.core.dld;
+import app.core.eed;
+import app.core.iwp;
+import app.core.mei0;
+import app.core.mox;
+import app.core.x4l0;
+import app.core.xvp;
+
+/**
+ * Coroutine body of arity 2. create binds a fresh copy to each continuation, and invokeSuspend
+ * reads the stored value back as its scope.
+ */
+public final class DestinationsCollector extends mei0 implements iwp {
+    public Object value;
+    public final OnPlatformShareSheet sheet;
+    public final xvp collector;
+
+    public DestinationsCollector(final OnPlatformShareSheet sheet, final xvp collector, final eed continuation) {
+        this.sheet = sheet;
+        this.collector = collector;
+        super(2, continuation);
+    }
+
+    @Override
+    public final eed create(final Object value, final eed continuation) {
+        // The received value goes on the copy, not on this instance, so each started copy sees its
+        // own scope.
+        final DestinationsCollector copy = new DestinationsCollector(this.sheet, this.collector, continuation);
+        copy.value = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // The result of invokeSuspend is dropped and unit is always returned.
+        final DestinationsCollector lambda = (DestinationsCollector) this.create((dld) o, (eed) o2);
+        final x4l0 unit = x4l0.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        mox.S(o);
+        final dld scope = (dld) this.value;
+        final Dispatcher6 dispatcher = ((ViewModelState) this.sheet.destinationsProvider).dispatcher;
+        // A new provider and collector factory are built on every run and are never reused.
+        final FlowProvider flowProvider = new FlowProvider(dispatcher, 1);
+        final CollectorFactory collectorFactory = new CollectorFactory(this.collector, null);
+        CoroutinesBuildersKt.launchCollection(scope, new CollectLambda(5, flowProvider, collectorFactory));
+        return x4l0.a;
+    }
+}

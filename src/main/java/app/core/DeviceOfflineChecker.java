@@ -1,0 +1,50 @@
+package app.core;
+
+import java.util.concurrent.CancellationException;
+
+public final class DeviceOfflineChecker extends SuspendingBlock implements BinaryFunction {
+    public final MultiTypeHandler source;
+
+    public DeviceOfflineChecker(MultiTypeHandler handler, TaskContinuation completion) {
+        super(2, completion);
+        this.source = handler;
+    }
+
+    @Override // app.core.SuspendingBlock
+    public final TaskContinuation create(Object value, TaskContinuation completion) {
+        return new DeviceOfflineChecker(this.source, completion);
+    }
+
+    @Override // app.core.BinaryFunction
+    public final Object invoke(Object thisRef, Object property) {
+        // Runs the body on a fresh instance, passing UnitValue as its input.
+        return ((DeviceOfflineChecker) create((TaskScope) thisRef, (TaskContinuation) property)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override // app.core.SuspendingBlock
+    public final Object invokeSuspend(Object raw) {
+        var unknownError = ErrorReason.UNKNOWN_ERROR;
+        var errorLevel = Severity.ERROR;
+
+        Object result;
+        ScreenComposables.unwrapOrThrow(raw);
+        try {
+            // blockingFirst blocks the calling thread until the first online value arrives.
+            Object firstVal = ((FlagsSource) this.source.primary).observeOnline().blockingFirst();
+            boolean isOffline = !((Boolean) firstVal).booleanValue();
+            // Online yields UNKNOWN_ERROR with ERROR severity, and offline yields DEVICE_OFFLINE
+            // with INFO.
+            if (!isOffline) {
+                result = new ValuePair(unknownError, errorLevel);
+            } else {
+                result = new ValuePair(ErrorReason.DEVICE_OFFLINE, Severity.INFO);
+            }
+        } catch (CancellationException throwable) {
+            throw throwable;
+        } catch (Throwable ex) {
+            result = new ValuePair(unknownError, errorLevel);
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import java.util.Set;
+
+public final class DeviceStateUpdater extends SuspendLambda implements BinaryFunction {
+    public final SharePreviewData previewData;
+    public final MutableState3 stateFlow;
+
+    public DeviceStateUpdater(SharePreviewData previewData, MutableState3 stateFlow, Continuation2 continuation) {
+        super(2, continuation);
+        this.previewData = previewData;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 completion) {
+        return new DeviceStateUpdater(this.previewData, this.stateFlow, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DeviceStateUpdater lambda = (DeviceStateUpdater) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit2 unit2 = Unit2.INSTANCE;
+        // The body runs to completion right away, and Unit is always returned.
+        lambda.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed in as the resume value is rethrown before any state is read.
+        ScreenComposables.unwrapOrThrow(obj);
+        MutableState3 mutableState3 = this.stateFlow;
+        DeviceStateSnapshot currentState = (DeviceStateSnapshot) mutableState3.getValue();
+        Set registeredClasses = this.previewData.shareFormat.supportedClasses;
+        Object localObj = mutableState3.getValue();
+        Class clazz = ((DeviceStateSnapshot) localObj).device.getClass();
+        // True when the current device's class, mapped through the registry, is not one of the
+        // share format's supported classes.
+        boolean unableToShare = !registeredClasses.contains(ClassRegistry3.registry.lookup(clazz));
+        // The new snapshot is a copy of the state read at the start, written back with a single
+        // setValue.
+        mutableState3.setValue(DeviceStateSnapshot.copy(currentState, unableToShare, false, previewData, false, 21));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Ordinals follow declaration order, so reordering these changes ordinal().
+ */
+public enum DialogButtonClick {
+    PositiveButtonClicked,
+    NegativeButtonClicked,
+    DismissButtonClicked,
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+public final class DialogImpression extends ChannelSet {
+
+  /**
+   * Any two instances are equal, whatever inherited ChannelSet state they hold.
+   */
+  @Override 
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    else if (!(other instanceof DialogImpression)) {
+      return false;
+    }
+
+    return true;
+  }
+  
+  /**
+   * Built only from constants, so all instances share one hash.
+   */
+  @Override
+  public final int hashCode() {
+    int result = OrdinalHash.of(7);
+    result = 31 * result + OrdinalHash.of(4);
+    
+    return result;
+  }
+  
+  @Override
+  public final String toString() {
+    return "DialogImpression(screen=" + Preconditions2.screenName(7) + ", dialog=RETRY_FACEBOOK)";
+  }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Marker interface with no members; implementers share only the type.
+ */
+public interface DialogModel3 {}

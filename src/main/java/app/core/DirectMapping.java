@@ -1,0 +1,41 @@
+package app.core;
+
+import com.spotify.nowplaying.scroll.ScrollCardType;
+
+/**
+ * Maps one scroll card type to a mapper function. Two mappings are equal when the type is the same
+ * instance and the mappers are equal.
+ */
+public final class DirectMapping implements ScrollCardMapping {
+    public final ScrollCardType scrollCardType;
+    public final UnaryFunction mapper;
+
+    public DirectMapping(ScrollCardType scrollCardType, UnaryFunction function1) {
+        this.scrollCardType = scrollCardType;
+        this.mapper = function1;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DirectMapping)) {
+            return false;
+        }
+        DirectMapping mapping = (DirectMapping) obj;
+        return
+                        this.scrollCardType == mapping.scrollCardType &&
+                          Objects2.objectsEqual(this.mapper, mapping.mapper);
+     
+    }
+
+    public final int hashCode() {
+        // Both fields must be non-null here, although equals accepts nulls.
+        return this.mapper.hashCode() + (this.scrollCardType.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return ObjectFormatter.appendClosing(new StringBuilder("Direct(scrollCardType=").append(this.scrollCardType)
+                .append(", mapper="), this.mapper, ')');
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class Disconnected extends ConnectionStatus {
+    /**
+     * Stateless singleton shared by every use.
+     */
+    public static final Disconnected INSTANCE = new Disconnected();
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+
+/**
+ * Zero-argument action bound to one dialog and one button. Invoking it dismisses the dialog and
+ * returns Unit.
+ */
+public final class DismissButtonAction extends LambdaBase implements ZeroArgFunction {
+    public final MessagePresenter2 dialog;
+    public final Button button;
+
+    public DismissButtonAction(MessagePresenter2 dialog, Button button) {
+        super(0);
+        this.dialog = dialog;
+        this.button = button;
+    }
+
+    @Override
+    public final Object invoke() {
+        new DismissReason.MessageButtonTapped(this.button);
+        this.dialog.dismiss();
+        return Unit2.INSTANCE;
+    }
+}

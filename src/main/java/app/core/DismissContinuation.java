@@ -1,0 +1,37 @@
+package app.core;
+
+public final class DismissContinuation extends SuspendBlock implements UnaryFunction {
+
+    public final SharedState owner;
+
+    public DismissContinuation(SharedState sharedState, Continuation2 continuation) {
+        super(1, continuation);
+        this.owner = sharedState;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation) {
+        return new DismissContinuation(owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each call builds a fresh continuation, runs its body once with Unit, and returns Unit.
+        DismissContinuation con = (DismissContinuation) create((Continuation2) obj);
+        Unit2 unit = Unit2.instance;
+        con.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure carried in obj is rethrown before any dismissal.
+        ScreenComposables.unwrapOrThrow(obj);
+        PlayerEngine playerEngine = (PlayerEngine) this.owner.holder.playerEngine;
+        // With no player engine, nothing is dismissed.
+        if (playerEngine != null) {
+            playerEngine.dismiss();
+        }
+        return Unit2.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core
+
+suspend fun DispatchHost.dispatch(scope: TaskScope) {
+    val dispatcher = eventSource.events
+    val action = SuspendingTransform2(
+        10,
+        this,
+        scope
+    )
+    // Suspends for as long as eventSource.events keeps being collected through the transform.
+    dispatcher.collect(action)
+}

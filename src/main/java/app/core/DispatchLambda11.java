@@ -1,0 +1,68 @@
+package app.core;
+
+/**
+ * One lambda class serves three composables. kind picks which one, and key, content and flags are
+ * passed through unchanged.
+ */
+public final class DispatchLambda11 extends LambdaBase
+    implements BinaryFunction {
+
+  public final int kind;
+  public final Integer key;
+  public final Modifier2 content;
+  public final int flags;
+
+  public DispatchLambda11(Integer key, Modifier2 modifier, int i, int kind) {
+    super(2);
+
+    this.kind = kind;
+    this.key = key;
+    this.content = modifier;
+    this.flags = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object i) {
+    int i2 = kind;
+    ((Number)i).intValue();
+    switch (i2) {
+      case 0:
+        {
+          Composer composer = (Composer)obj;
+          int changed = EventFactory2.changedFlags(this.flags | 1);
+          LoginUiUtils.ShowNullableIcon(
+              this.key,
+              this.content,
+              composer,
+              changed);
+
+          return Unit2.INSTANCE;
+        }
+      case 1:
+        {
+          Composer composer = (Composer)obj;
+          int changed = EventFactory2.changedFlags(this.flags | 1);
+          ComposeHelpers.ColorDot(
+              this.key,
+              this.content,
+              composer,
+              changed);
+
+          return Unit2.INSTANCE;
+        }
+      // Any kind other than 0 or 1 shows the count badge.
+      default:
+        {
+          Composer composer = (Composer)obj;
+          int changed = EventFactory2.changedFlags(this.flags | 1);
+          PlanUiKt.showCountBadge(
+              this.key,
+              this.content,
+              composer,
+              changed);
+
+          return Unit2.INSTANCE;
+        }
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package app.core;
+
+import app.core.clb;
+import app.core.xvp;
+
+/**
+ * Two-argument callback that passes the captured scope, params and topAppBarColors to one
+ * FilterChipBase entry point picked by variant: 0 render, 1 display, 2 present, anything else
+ * show.
+ */
+public final class DispatchLambda16 extends LambdaBase implements BinaryFunction {
+    public final int variant;
+    public final Scope scope;
+    public final int changed;
+    public final xvp params;
+    public final Modifier2 topAppBarColors;
+
+    public DispatchLambda16(Scope scope, xvp params, Modifier2 topAppBarColors, int changed, int variant) {
+        // The 2 matches the two arguments that invoke takes.
+        super(2);
+        this.variant = variant;
+        this.scope = scope;
+        this.params = params;
+        this.topAppBarColors = topAppBarColors;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                // composerArg must be a clb and changedArg a Number, or the cast throws. The
+                // unboxed value is dropped, so the flags come only from the captured changed.
+                clb composer = (clb) composerArg;
+                ((Number) changedArg).intValue();
+                // Bit 0 is always set before updateChangedFlags. For example, changed = 6 becomes
+                // 7, and 7 stays 7.
+                int updatedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+                FilterChipBase.render(this.scope, this.params, this.topAppBarColors, composer, updatedFlags);
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                clb composer = (clb) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+                FilterChipBase.display(this.scope, this.params, this.topAppBarColors, composer, updatedFlags);
+                return Unit2.INSTANCE;
+            }
+            case 2: {
+                clb composer = (clb) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+                FilterChipBase.present(this.scope, this.params, this.topAppBarColors, composer, updatedFlags);
+                return Unit2.INSTANCE;
+            }
+            // Any variant outside 0 to 2, negatives included, lands here.
+            default: {
+                clb composer = (clb) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
+                FilterChipBase.show(this.scope, this.params, this.topAppBarColors, composer, updatedFlags);
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,303 @@
+package app.core;
+
+import com.spotify.mobius.functions.Consumer;
+
+/**
+ * Binds one composable call so it can run again. The arity picks the call, target/first/second
+ * hold its arguments cast per branch, and bits holds the caller's flags. Fields of the wrong type
+ * for the chosen arity fail with ClassCastException inside invoke.
+ */
+public final class DispatchLambda2 extends LambdaBase implements BinaryFunction {
+  public final int arity;
+  public final Object target;
+  public final Object first;
+  public final Object second;
+  public final int bits;
+
+  /**
+   * The arity must match the branch whose casts fit target, data and content. Values 0–28 have
+   * their own branches; any other value takes the default branch.
+   */
+  public DispatchLambda2(final Object target, final Object data, final Object content, final int flags, final int arity) {
+    super(2);
+    this.arity = arity;
+    this.target = target;
+    this.first = data;
+    this.second = content;
+    this.bits = flags;
+  }
+
+  /**
+   * The first argument must be the UiComposer; it is cast before any branch runs.
+   */
+  @Override
+  public final Object invoke(final Object target, final Object flags) {
+    int i = arity;
+    final UiComposer composer = (UiComposer) target;
+    ((Number) flags).intValue();
+    switch (i)
+    {
+      case 0:
+      {
+        // Every branch sets the low bit of bits before merging. For example, bits 6 becomes 7, and
+        // bits 7 stays 7.
+        i = EventFactory2.mergeFlags(bits | 1);
+        Modifier2 content = (Modifier2)second;
+        ((ContentRenderer)this.target).render((ContentModel)first, content, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 1:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        ComponentDescriptor2 componentDescriptor2 = (ComponentDescriptor2)this.first;
+        ComponentData componentData = (ComponentData)second;
+        ((ComponentCard)this.target).render(componentDescriptor2, componentData, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 2:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        UiDelegate uiDelegate = (UiDelegate)this.first;
+        UnaryFunction onDeleteDownloadedOrPartialClick = (UnaryFunction)second;
+        DataDownloadUi.DataDownloadActionArea((DownloadAreaState)this.target, uiDelegate, onDeleteDownloadedOrPartialClick, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 3:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        Modifier2 modifier = (Modifier2)second;
+        ListItemUi.Item((ItemState)this.target, (ObjectSupplier)this.first, modifier, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 4:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        DeviceHubState state = (DeviceHubState)this.first;
+        UnaryFunction onEvent = (UnaryFunction)second;
+        ((RouteDeviceHub)this.target).renderContent(state, onEvent, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 5:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        PlaylistDialogState state = (PlaylistDialogState)this.first;
+        UnaryFunction onDismiss = (UnaryFunction)second;
+        ((ComponentWrapper4)this.target).showDeletePlaylistDialog(state, onDismiss, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 6:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        final Modifier2 modifier2 = (Modifier2)second;
+        DownloadUi.DownloadRow((DownloadModel)this.target, (NavigationAction)this.first, modifier2, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 7:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        MediaUtils mediaUtils = (MediaUtils)this.first;
+        UnaryFunction onClickFeedback = (UnaryFunction)second;
+        ChatListFeature.DownloadButton((ChatListFeature)this.target, mediaUtils, onClickFeedback, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 8:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        MediaUtils mediaUtils = (MediaUtils)this.first;
+        UnaryFunction dispatchBuilderAction = (UnaryFunction)second;
+        ComposableComponent.renderDownloadButton((ComposableComponent)this.target, mediaUtils, dispatchBuilderAction, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 9:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        Modifier2 modifier = (Modifier2)second;
+        FacePileBinder.FacePile((FacePileModel)this.target, (UnaryFunction)this.first, modifier, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 10:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        PlaylistDialogState state = (PlaylistDialogState)this.first;
+        UnaryFunction onEvent = (UnaryFunction)second;
+        ((ComponentFactory24) this.target).changePlaylistCoverArt(state, onEvent, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 11:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        // Here second holds the FloatMeasures and first the entry, the reverse of branches that
+        // keep a Modifier2 in second.
+        final FloatMeasures context = (FloatMeasures)this.second;
+        ((MeasuredContent)this.target).render((ContentEntry)this.first, context, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 12:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        EditorState state = (EditorState)this.first;
+        UnaryFunction onEvent = (UnaryFunction)second;
+        ((GraphClient)this.target).renderState(state, onEvent, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 13:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        ((PlaylistItemsEditor)this.target).EmptyItemsMessage((FloatMeasures)this.first, (Modifier2)this.second, composer, i);
+        return Unit2.INSTANCE;
+      }
+      // This branch renders nothing itself. It opens a group and, when a restart scope exists,
+      // stores a new arity-14 lambda with the merged flags as that scope's update block.
+      case 14:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        final PlaylistItemsEditor playlistItemsEditor = (PlaylistItemsEditor)this.target;
+        final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+        composerImpl.startGroup(1012736179);
+        final RestartScope s = composerImpl.currentRestartScope();
+        // With no current restart scope, the branch returns without storing a block.
+        if (s != null) {
+          final ItemsState itemsState = (ItemsState)this.first;
+          final UnaryFunction onItemClick = (UnaryFunction)second;
+          final DispatchLambda2 block = new DispatchLambda2(playlistItemsEditor, itemsState, onItemClick, i, 14);
+          s.updateBlock = block;
+        }
+        return Unit2.INSTANCE;
+      }
+      case 15:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        EditorState state = (EditorState)this.first;
+        UnaryFunction onEvent = (UnaryFunction)second;
+        ((ArtworkEditComponent)this.target).renderArtworkPicker(state, onEvent, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 16:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        EditorState state = (EditorState)this.first;
+        UnaryFunction onEvent = (UnaryFunction)second;
+        ((ComposableHost)this.target).Content(state, onEvent, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 17:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        EducationState onEvent = (EducationState)this.first;
+        UnaryFunction onEffect = (UnaryFunction)second;
+        EducationScaffold.ScaffoldContent((EducationPageModel)this.target, onEvent, onEffect, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 18:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        final Modifier2 modifier2 = (Modifier2)second;
+        ThumbnailUi.Thumbnail((Source2)this.target, (ThumbnailSize)this.first, modifier2, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 19:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        ThemeModel model = (ThemeModel)this.first;
+        BinaryFunction delegate = (BinaryFunction)second;
+        ThemedContent.Content((ThemeCollection)this.target, model, delegate, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 20:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        Modifier2 modifier = (Modifier2)second;
+        ComposableLambdaWrapper content = (ComposableLambdaWrapper)this.first;
+        // The modifier is passed first here. The second constructor fills the fields so that these
+        // casts line up.
+        ActiveIconCache16.IconContent(modifier, (IconUiModel)this.target, content, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 21:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        final Modifier2 modifier2 = (Modifier2)second;
+        FeedbackUtils.FeedbackContent((EndlessSettingsUiState)this.target, (Consumer)this.first, modifier2, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 22:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        FeatureState feature = (FeatureState)this.first;
+        UnaryFunction onEvent = (UnaryFunction)second;
+        ((FeatureRenderer)this.target).render(feature, onEvent, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 23:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        FaceInfo model = (FaceInfo)this.first;
+        UnaryFunction dispatchEvent = (UnaryFunction)second;
+        ((ComposeRowRenderer)this.target).drawProfileAction(model, dispatchEvent, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 24:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        final String text = (String)this.first;
+        final PlaybackState20 playbackState = (PlaybackState20)this.second;
+        ComposeRowRenderer.drawStatusText((ComposeRowRenderer)this.target, text, playbackState, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 25:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        final Modifier2 modifier2 = (Modifier2)second;
+        ComposeRowRenderer.drawEmbeddedRow((ComposeRowRenderer)this.target, (FaceInfo)this.first, modifier2, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 26:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        // Both arguments are strings, read from first and then second in that order.
+        Object o = (String)first;
+        final String str = (String)second;
+        ((ComponentHost10)this.target).subtitledContent((String)o, str, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 27:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        final ShareSheetRenderer2 shareSheetRenderer2 = (ShareSheetRenderer2)this.target;
+        final CompactCardParcel data = (CompactCardParcel)this.first;
+        final Modifier2 modifier2 = (Modifier2)second;
+        shareSheetRenderer2.renderLinkShare(data, modifier2, composer, i);
+        return Unit2.INSTANCE;
+      }
+      case 28:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        final Modifier2 modifier2 = (Modifier2)second;
+        Keys.ImageContent((String)this.target, (ImageSize)this.first, modifier2, composer, i);
+        return Unit2.INSTANCE;
+      }
+      // Covers arity 29 and any value outside 0–28, always as an EpisodeRowHolder artwork call.
+      default:
+      {
+        i = EventFactory2.mergeFlags(bits | 1);
+        final Modifier2 modifier2 = (Modifier2)second;
+        EpisodeRowHolder.ArtworkContent((EpisodeRowHolder)this.target, (EpisodeArtwork)this.first, modifier2, composer, i);
+        return Unit2.INSTANCE;
+      }
+    }
+  }
+
+  /**
+   * Shortcut for branch 20. It stores the modifier in second, the ui model in target and the
+   * content in first, matching that branch's casts.
+   */
+  public DispatchLambda2(final Modifier2 artworkModifier, final IconUiModel uiModel, final ComposableLambdaWrapper content$comp_merchant_track_row_release, final int flags) {
+    super(2);
+    this.arity = 20;
+    this.second = artworkModifier;
+    this.target = uiModel;
+    this.first = content$comp_merchant_track_row_release;
+    this.bits = flags;
+  }
+
+}

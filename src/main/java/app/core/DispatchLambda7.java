@@ -1,0 +1,29 @@
+package app.core;
+
+public final class DispatchLambda7 extends LambdaBase implements ObjectSupplier {
+    public final int kind;
+    public final PlayerWidgetPresenter dispatcher;
+
+    public DispatchLambda7(PlayerWidgetPresenter dispatcher, int kind) {
+        super(0);
+        this.kind = kind;
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * Kind 0 sends UiEventA, and any other kind sends UiEventB. Both return Unit.
+     */
+    @Override
+    public Object invoke() {
+        switch(this.kind) {
+            case 0: {
+                this.dispatcher.handleUiEvent(UiEventA.INSTANCE);
+                return Unit2.INSTANCE;
+            }
+            default: {
+                this.dispatcher.handleUiEvent(UiEventB.INSTANCE);
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+
+/**
+ * Event carrying a message response token; two events are equal when their tokens are equal.
+ */
+public final class DispatchSwiped extends PlaceholderBase4 {
+   public final MessageResponseToken messageResponseToken;
+
+   public DispatchSwiped(MessageResponseToken messageResponseToken) {
+      this.messageResponseToken = messageResponseToken;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this != other) {
+         if(!(other instanceof DispatchSwiped)) {
+            return false;
+         }
+
+         DispatchSwiped that = (DispatchSwiped)other;
+         if(!Objects2.objectsEqual(this.messageResponseToken, that.messageResponseToken)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // A null token throws here, while equals compares through Objects2.objectsEqual.
+      return this.messageResponseToken.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("DispatchSwiped(messageResponseToken=");
+      builder.append(this.messageResponseToken);
+      builder.append(')');
+      return builder.toString();
+   }
+}

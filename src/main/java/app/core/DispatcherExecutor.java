@@ -1,0 +1,34 @@
+package app.core;
+
+import java.util.concurrent.Executor;
+
+public final class DispatcherExecutor implements Executor {
+    
+    public final CoroutineContextHolder dispatcher;
+    
+    public DispatcherExecutor(CoroutineContextHolder coroutineContextHolder) {
+        this.dispatcher = coroutineContextHolder;
+    }
+    
+    // [public] fun execute(Runnable)
+    @Override
+    public final void execute(Runnable runnable) {
+        Schedulers2 schedulers = Schedulers2.INSTANCE;
+        CoroutineContextHolder holder = this.dispatcher;
+        
+        // Runs the task inline when the dispatcher reports no dispatch is needed. Otherwise it
+        // hands the task over with Schedulers2.INSTANCE as the context.
+        if (holder.isDispatchNeeded()) {
+            holder.dispatch(schedulers, runnable);
+            return;
+        }
+        
+        runnable.run();
+    }
+    
+    // [public] fun toString
+    @Override
+    public final String toString() {
+        return this.dispatcher.toString();
+    }
+}

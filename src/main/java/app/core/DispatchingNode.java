@@ -1,0 +1,26 @@
+package app.core;
+
+public final class DispatchingNode extends BaseModifierNode {
+    public ComposeCoroutineScope responder;
+    public NodeLink link;
+
+    @Override
+    public final boolean isDispatchable() {
+        // Always reports false.
+        return false;
+    }
+
+    public final void dispatchOrRun(ComposeCoroutineScope composeCoroutineScope, UiMarker uiMarker) {
+        // When attached, dispatch runs in a coroutine on the node's scope, tied to the scope's job
+        // completion. When detached, it dispatches synchronously.
+        if (isAttached) {
+            CoroutineScope2 coroutineScope = (CoroutineScope2) getCoroutineScope();
+            TaggedFunctions taggedFunctions = TaggedFunctions.twentyFourStep;
+            Cancellable4 cancellable4 = (Cancellable4) coroutineScope.jobs.get(taggedFunctions);
+            CompletionHandle invokeOnCompletion = cancellable4 != null ? cancellable4.invokeOnCompletion(new UiActionFunction(4, composeCoroutineScope, uiMarker)) : null;
+            Preconditions.launch(getCoroutineScope(), null, 0, new DispatchCoroutine(composeCoroutineScope, uiMarker, invokeOnCompletion, null), 3);
+            return;
+        }
+        composeCoroutineScope.dispatch(uiMarker);
+    }
+}

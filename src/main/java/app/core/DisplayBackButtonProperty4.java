@@ -1,0 +1,18 @@
+package app.core;
+
+public final class DisplayBackButtonProperty4 extends PropertyRef {
+  /**
+   * Shared read-only reference to the displayBackButton property. The descriptor ends in Z,
+   * marking a boolean getter.
+   */
+  public static final DisplayBackButtonProperty4 INSTANCE = new DisplayBackButtonProperty4(RenderModel.class, "displayBackButton", "getDisplayBackButton()Z", 0);
+
+  @Override
+  public final Object get(Object renderModel) {
+    return ((RenderModel) renderModel).displayBackButton;
+  }
+
+  public DisplayBackButtonProperty4(Class owner, String name, String signature, int flags) {
+    super(owner, name, signature, flags);
+  }
+}

@@ -1,0 +1,15 @@
+package app.core
+
+import io.reactivex.rxjava3.core.Single
+
+public interface DistanceScrollApi {
+  @HeaderList(
+    "Content-Type: application/x-protobuf",
+    "Accept: application/protobuf",
+  )
+  /**
+   * artistId fills the path segment. Request and response bodies are protobuf, not JSON.
+   */
+  @GetRequest("npv-scroll-order/v1/distance/artist/{artistId}")
+  public fun fetchDistanceOrder(@PathParam("artistId") artistId: String): Single<Any>
+}

@@ -1,0 +1,28 @@
+package app.core
+
+import com.spotify.dj.interactionmanager.v0.GetSuggestedPromptsRequest
+import com.spotify.dj.interactionmanager.v0.GetSuggestedPromptsResponse
+import com.spotify.dj.interactionmanager.v0.ResolveInteractiveContextRequest
+import com.spotify.dj.interactionmanager.v0.SubmitFeedbackRequest
+import com.spotify.dj.interactionmanager.v0.SubmitFeedbackResponse
+
+/**
+ * Every call sends and accepts protobuf bodies. Each path is the service name followed by the
+ * method name.
+ */
+interface DjInteractionApi {
+    @HttpPost("dj-interaction-manager/spotify.dj.interactionmanager.v0.DJInteractionManagerService/GetSuggestedPrompts")
+    @RequestHeaders(["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
+    suspend fun getSuggestedPrompts(@BodyParam request: GetSuggestedPromptsRequest): GetSuggestedPromptsResponse
+
+    @HttpPost("dj-interaction-manager/spotify.dj.interactionmanager.v0.DJInteractionManagerService/SubmitFeedback")
+    @RequestHeaders(["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
+    suspend fun submitFeedback(@BodyParam request: SubmitFeedbackRequest): SubmitFeedbackResponse
+
+    /**
+     * The response is untyped, so callers must cast it to the expected message.
+     */
+    @HttpPost("dj-interaction-manager/spotify.dj.interactionmanager.v0.DJInteractionManagerService/ResolveInteractiveContext")
+    @RequestHeaders(["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
+    suspend fun resolveInteractiveContext(@BodyParam request: ResolveInteractiveContextRequest): Any?
+}

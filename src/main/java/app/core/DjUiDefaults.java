@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Holds only a shared constant and, being abstract, is not instantiated directly.
+ */
+public abstract class DjUiDefaults {
+    /**
+     * Pairs a string-kind default with a 64-bit integer default of 0.
+     */
+    public static final TypedPreference DEFAULT = new TypedPreference(NumberKind.STRING, "", NumberKind.INT64, ((Long) 0L));
+}

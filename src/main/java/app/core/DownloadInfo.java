@@ -1,0 +1,62 @@
+package app.core;
+
+import java.util.List;
+
+public final class DownloadInfo {
+    public final String url;
+    public final String mimeType;
+    public final List streamKeys;
+    public final KeySetId licenseKeySetId;
+
+    public DownloadInfo(String str, String str2, List list, KeySetId keySetId) {
+        this.url = str;
+        this.mimeType = str2;
+        this.streamKeys = list;
+        this.licenseKeySetId = keySetId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DownloadInfo)) {
+            return false;
+        }
+        DownloadInfo downloadInfo = (DownloadInfo) obj;
+        if (!KotlinChecks.areEqual(this.url, downloadInfo.url)) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(this.mimeType, downloadInfo.mimeType)) {
+            return false;
+        }
+        // List.equals, so stream keys must match in content and in order.
+        if (!KotlinChecks.areEqual(this.streamKeys, downloadInfo.streamKeys)) {
+            return false;
+        }
+        return KotlinChecks.areEqual(this.licenseKeySetId, downloadInfo.licenseKeySetId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are hashed in the same order equals checks them: url, mimeType, streamKeys.
+        int combined = HashCombiner.combine(ModelHelpers.hashString(this.url.hashCode() * 31, 31, this.mimeType), 31, this.streamKeys);
+        KeySetId keySetId = this.licenseKeySetId;
+        // A null license key set adds 0, in line with the null-tolerant check in equals.
+        return combined + (keySetId == null ? 0 : keySetId.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DownloadInfo(url=");
+        sb.append(this.url);
+        sb.append(", mimeType=");
+        sb.append(this.mimeType);
+        sb.append(", streamKeys=");
+        sb.append(this.streamKeys);
+        sb.append(", licenseKeySetId=");
+        sb.append(this.licenseKeySetId);
+        sb.append(')');
+        return sb.toString();
+    }
+}

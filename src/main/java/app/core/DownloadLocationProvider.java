@@ -1,0 +1,40 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DownloadLocationProvider implements EventSource {
+   public final EventContext context;
+   public final EventInfo event;
+
+   /**
+    * Every event gets the same category, id and versions. Only the specifier varies, taken from
+    * the string argument.
+    */
+   public DownloadLocationProvider(String str, EventContext eventContext) {
+      this.context = eventContext;
+      EventInfo eventInfo = EventInfo.DEFAULT;
+      EventBuilder builder = EventFactory.newBuilder();
+      builder.category = "music";
+      builder.id = "mobile-podcastepisode-download";
+      builder.version = "2.0.0";
+      builder.specVersion = "16.2.8";
+      builder.specifier = str;
+      this.event = builder.build();
+   }
+
+   /**
+    * The context's items are copied into a fresh list, so later changes to that list do not reach
+    * the stored context. A null context yields an empty list.
+    */
+   @Override
+   public final EventContext getContext() {
+      EventContext emptyContext = EventContext.EMPTY;
+      EventContext eventContext = this.context;
+      List list = new ArrayList();
+      if (eventContext != null) {
+         list.addAll(eventContext.items);
+      }
+      return EventRequests.withLocation(this.event, "location", list, this.event, list);
+   }
+}

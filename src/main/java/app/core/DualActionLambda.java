@@ -1,0 +1,36 @@
+package app.core;
+
+public final class DualActionLambda extends LambdaBase implements TwoArgFunction {
+    // Selects which button this lambda renders.
+    public final int $$default;
+    public final PlayerWidgetPresenter $presenter;
+    public final Modifier2 $$dirty;
+    public final int $$changed;
+
+    public DualActionLambda(PlayerWidgetPresenter playerWidgetPresenter, Modifier2 modifier2, int changed, int variant) {
+        super(2);
+        this.$$default = variant;
+        this.$presenter = playerWidgetPresenter;
+        this.$$dirty = modifier2;
+        this.$$changed = changed;
+    }
+
+    /**
+     * The second argument must be a Number, but its value is unused.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Number) obj2).intValue();
+        // Variant 0 renders the back button and any other value the share button. Both get the
+        // same presenter, modifier and flags, with bit 0 set.
+        switch (this.$$default) {
+            case 0:
+                AppUtils4.BackButton(this.$presenter, this.$$dirty, composer, EventFactory2.updateFlags(this.$$changed | 1));
+                return Unit2.INSTANCE;
+            default:
+                AppUtils4.ShareButton(this.$presenter, this.$$dirty, composer, EventFactory2.updateFlags(this.$$changed | 1));
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Completable;
+
+/**
+ * Both services receive the same array. fallback's method is invoked when this method runs, not on
+ * subscription; only its Completable goes to c.
+ */
+public final class DualCompletableSource implements ItemOperations {
+    public final CollectionUnplayedService primary;
+    public final SecondaryItemService fallback;
+
+    public DualCompletableSource(CollectionUnplayedService primary, SecondaryItemService fallback) {
+        this.primary = primary;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public Completable addItems(String[] items) {
+        return primary.addItems(items).c(fallback.addItems(items));
+    }
+
+    @Override
+    public Completable removeItems(String[] items) {
+        return primary.removeItems(items).c(fallback.removeItems(items));
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class EffectDispatchHandler
+        implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final EffectProvider effectFactory;
+
+    public EffectDispatchHandler(final EffectProviderImpl effectFactory) {
+        this.effectFactory = effectFactory;
+    }
+
+    @Override
+    public final Object a(Object value, Continuation continuation, final EffectSink effectSink) {
+        // A new block is built for every effect value.
+        EffectDispatchContinuation block = new EffectDispatchContinuation(value, null, (EffectProviderImpl) effectFactory);
+        Object r = new LambdaFlow(block).collect(new EffectCollector(effectSink, 27), continuation);
+        // When collection suspends, the marker is passed up so the caller resumes later. Otherwise
+        // the call completes with Unit.
+        if (r == CoroutineState.COROUTINE_SUSPENDED) {
+            return r;
+        }
+        return Unit.INSTANCE;
+    }
+}

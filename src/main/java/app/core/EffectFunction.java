@@ -1,0 +1,33 @@
+package app.core;
+
+import com.spotify.mobius.Effects;
+
+public final class EffectFunction extends LambdaBase implements ObjectSupplier {
+    public final int arity;
+    public final FourFlagRecord state;
+
+    /**
+     * `arity` selects which effect invoke emits. Values 0 to 2 are specific; anything else falls
+     * to the last branch.
+     */
+    public EffectFunction(FourFlagRecord fourFlagRecord, int i) {
+        super(0);
+        this.arity = i;
+        this.state = fourFlagRecord;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.arity) {
+            case 0:
+                return Effects.a(new StateEffect(this.state));
+            case 1:
+                // Requests the opposite of the current follow status, so each call toggles it.
+                return Effects.a(new SetFollowStateCommand(this.state.profile.uri, !this.state.profile.followStatus.following));
+            case 2:
+                return Effects.a(new NavigateToFollowers(this.state.profile.userId));
+            default:
+                return Effects.a(new NavigateToFollowing(this.state.profile.userId));
+        }
+    }
+}

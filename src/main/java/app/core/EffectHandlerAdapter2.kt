@@ -1,0 +1,19 @@
+package app.core
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
+
+class EffectHandlerAdapter2(@JvmField val source: PlaybackSource) :
+    CoroutinesSubtypeEffectHandlerBuilder.EffectHandler<Any, Any> {
+
+    override suspend fun a(effect: Any, events: EventSink) {
+        // Any effect that is not a PlaybackEffect fails the cast; its fields are not read.
+        // Collection runs until the flow ends.
+        effect as PlaybackEffect
+        val flow = source.events()
+        val mapped = FlowMapper(flow, 25)
+        val transform = SuspendTransform(3, 18, null)
+        val transformed = FlowTransformer(5, mapped, transform)
+        val forwarder = EventForwarder(events, 3)
+        transformed.collect(forwarder)
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class EffectHandlerImpl8 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+   public final UriNavigator navigator;
+
+   public EffectHandlerImpl8(UriNavigator navigator) {
+      this.navigator = navigator;
+   }
+
+   public final Object a(Object effect, Continuation continuation, Response2 response) {
+      NavigateToUri7 navigateEffect = (NavigateToUri7)effect;
+      DefaultDispatcher dispatcher = Main.dispatcher;
+      Object result = Preconditions.withContext(continuation, Scheduler3.dispatcher, new MediaBrowserDispatcher(navigateEffect, this.navigator, null));
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      return result == suspended ? result : Unit2.INSTANCE;
+   }
+}

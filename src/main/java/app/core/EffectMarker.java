@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface that adds no members to FunctionDelegate.
+ */
+public interface EffectMarker extends FunctionDelegate {
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+import app.core.cz10;
+
+public final class EffectRunner implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+
+    public final ChatDataSource scope;
+    public final CoroutineContextHolder sink;
+    public final cz10 store;
+
+    public EffectRunner(ChatDataSource chatDataSource, CoroutineContextHolder coroutineContextHolder, cz10 store) {
+        this.scope = chatDataSource;
+        this.sink = coroutineContextHolder;
+        this.store = store;
+    }
+
+    @Override
+    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+        EffectBlock block = new EffectBlock(obj, null, this.scope, this.sink, this.store);
+        Object result = new SuspendingCollector2(block).collect(new SuspendDelegate(effectSink, 21), continuation);
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit2.INSTANCE;
+    }
+}

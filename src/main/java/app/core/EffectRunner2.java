@@ -1,0 +1,25 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class EffectRunner2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final Activity2 scope;
+    public final SinkHolder effectSink;
+
+    public EffectRunner2(Activity2 scope, SinkHolder effectSink) {
+        this.scope = scope;
+        this.effectSink = effectSink;
+    }
+
+    @Override
+    public final Object a(Object message, eed continuation, ajd0 sink) {
+        EffectCollector collector = new EffectCollector(message, null, this.scope, this.effectSink);
+        Object result = new kbc0(collector).b(new SinkCollector(sink, 1), continuation);
+        // The suspension marker is passed through so the caller resumes later; if collection
+        // finishes without suspending, x4l0.a is returned.
+        if (result == eld.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return x4l0.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to BaseScope, so it only narrows the type.
+ */
+public interface EffectScope extends BaseScope {
+}

@@ -1,0 +1,58 @@
+package app.core;
+
+import kotlin.KotlinNothingValueException;
+
+public final class ElementEmitContinuation extends mei0 implements iwp {
+    public final Object $value;
+    public final rka0 state;
+    public final ElementScope $this_emit;
+
+    public ElementEmitContinuation(rka0 state, ElementScope elementScope, Object value, eed continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.$this_emit = elementScope;
+        this.$value = value;
+    }
+
+    @Override
+    public final eed create(Object obj, eed continuation) {
+        return new ElementEmitContinuation(this.state, this.$this_emit, this.$value, continuation);
+    }
+
+    /**
+     * Each call runs a fresh copy built by create, so this instance's fields are never changed by
+     * a run.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((ElementEmitContinuation) create((dld) obj, (eed) obj2)).invokeSuspend(x4l0.a);
+        return x4l0.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        mox.S(obj);
+        // A TRUE flag swallows exactly one emission and resets to FALSE. Any other value, null
+        // included, emits.
+        rka0 flag = this.state;
+        if (sjt.i(flag.a, Boolean.TRUE)) {
+            flag.a = Boolean.FALSE;
+        } else {
+            Object value = this.$value;
+            ElementRuntime runtime = this.$this_emit.runtime;
+            // Emitting after the runtime is disposed throws instead of reaching the sink.
+            if (runtime.disposed) {
+                throw new IllegalStateException("ElementRuntime is disposed".toString());
+            }
+            try {
+                ((ElementSink) runtime.sink).emit(value);
+            } catch (Exception e) {
+                ((xvp) runtime.errorHandler).invoke(e);
+                // Sink failures go to errorHandler first. This throw is reached only if the
+                // handler returns.
+                throw new KotlinNothingValueException();
+            }
+        }
+        return x4l0.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class ElementIdPropertyReference extends PropertyReference {
+    /**
+     * Shared reference to ElementItem.elementId. The signature string is the JVM descriptor of its
+     * String getter.
+     */
+    public static final ElementIdPropertyReference ELEMENT_ID_PROPERTY = new ElementIdPropertyReference(ElementItem.class, "elementId", "getElementId()Ljava/lang/String;", 0);
+
+    public ElementIdPropertyReference(Class owner, String name, String signature, int i) {
+        super(owner, name, signature, i);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((ElementItem) receiver).elementId;
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+
+public final class EligibilityChecker {
+    public final Preferences4 preferences;
+
+    public EligibilityChecker(Preferences4 preferences) {
+        this.preferences = preferences;
+    }
+
+    /**
+     * Returns true only if lastEligibleDay parses and lies strictly after now. A missing or
+     * malformed value gives false.
+     */
+    public boolean isStillEligible(Map properties) {
+        String lastEligibleDay = (String) properties.get("lastEligibleDay");
+        if (lastEligibleDay != null) {
+            ((Clock4) this.preferences).getClass();
+            long start = System.currentTimeMillis();
+            Date startDate = new Date(start);
+            Locale locale = Locale.getDefault();
+            // Z is quoted as a literal, so the text is parsed in the default time zone, not as
+            // UTC.
+            DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", locale);
+            Boolean isAfterStart = null;
+            Date date = null;
+            try {
+                date = dateFormat.parse(lastEligibleDay);
+            } catch (ParseException ignored) {}
+
+            if (date != null) {
+                isAfterStart = Boolean.valueOf(date.after(startDate));
+            }
+            if (isAfterStart != null) {
+                return isAfterStart;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core
+
+import com.spotify.email.models.EmailEditRequest
+import com.spotify.email.models.EmailProfileResponse
+
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Reads and updates share one endpoint, and both return the profile wrapped in ApiResponse.
+ */
+interface EmailProfileApi {
+    @HttpGet("accountsettings/v1/profile/email")
+    fun fetchEmail(): Single<ApiResponse<EmailProfileResponse>>
+
+    @HttpUpdate("accountsettings/v1/profile/email")
+    fun updateEmail(@RequestBody request: EmailEditRequest):
+            Single<ApiResponse<EmailProfileResponse>>
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmailUpdateSetting implements ModelProvider {
+    public final boolean enabled;
+    public final ConfigSource settings;
+    // Lazily resolves an overriding instance of this setting, if one exists.
+    public final Lazy enabledOverride;
+
+    public EmailUpdateSetting(boolean enabled, ConfigSource settings) {
+        this.enabled = enabled;
+        this.settings = settings;
+        IndexedLambda overrideLookup = new IndexedLambda(this, 18);
+        this.enabledOverride = new Lazy(overrideLookup);
+    }
+
+    public final boolean isEnabled() {
+        // An override, when present, decides the result; its own override is followed in turn
+        // until one has none.
+        EmailUpdateSetting override = (EmailUpdateSetting) this.enabledOverride.getValue();
+        return override != null ? override.isEnabled() : this.enabled;
+    }
+
+    @Override
+    public final List models() {
+        // Reports the resolved value from isEnabled, which may differ from the constructor's
+        // value.
+        return Collections.singletonList(new BooleanFlag("email_update_enabled", "update-email", isEnabled()));
+    }
+}

@@ -1,0 +1,12 @@
+package app.core
+
+import io.reactivex.rxjava3.core.Single
+
+interface EmailVerificationApi {
+    /**
+     * Sends no body. The boolean arrives wrapped in a SectionResponse and is delivered once by the
+     * Single.
+     */
+    @HttpPost("email-verify/v1/send_verification_email")
+    fun sendVerificationEmail(): Single<SectionResponse<Boolean>>
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+public final class EmitStateSuspendLambda extends SuspendBlock implements SingleArgFunction {
+    public final AdsRequestFactory owner;
+
+    public EmitStateSuspendLambda(AdsRequestFactory adsRequestFactory, Continuation2 continuation) {
+        super(1, continuation);
+        this.owner = adsRequestFactory;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation) {
+        // Each call builds a fresh instance bound to the given continuation.
+        return new EmitStateSuspendLambda(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EmitStateSuspendLambda emitStateSuspendLambda = (EmitStateSuspendLambda) create((Continuation2) obj);
+        Unit2 unit2 = Unit2.INSTANCE;
+        // The new instance runs once at once, and Unit is always returned.
+        emitStateSuspendLambda.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ScreenComposables.unwrapOrThrow(obj);
+        AdsRequestFactory owner = this.owner;
+        // Pushes whatever the model currently provides into the state on every run.
+        owner.state.update(((UpgradeBannerModel) owner.model.getValue()).provide());
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+/**
+ * Kind 0 handles a retry click, and any other kind handles a dismissal. Both share one
+ * DraggingFlag, so a dismissal after a click emits nothing.
+ */
+public final class EmitterAction extends LambdaBase implements ObjectSupplier {
+    public final int kind;
+
+    public EmitterAction(DraggingFlag draggingFlag, ObservableEmitter observableEmitter, RetryRequest retryRequest, int i) {
+        super(0);
+        this.kind = i;
+        this.state = draggingFlag;
+        this.emitter = observableEmitter;
+        this.source = retryRequest;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Set before emitting so that a later dismissal sees the click and stays silent.
+                this.state.flag = true;
+                this.emitter.onNext(new RetryButtonClicked4(this.source.payload));
+                return Unit2.INSTANCE;
+            default:
+                if (!this.state.flag) {
+                    this.emitter.onNext(new RetrySheetDismissedWithoutAction(this.source.payload));
+                }
+                return Unit2.INSTANCE;
+        }
+    }
+
+    public final DraggingFlag state;
+    public final ObservableEmitter emitter;
+    public final RetryRequest source;
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+/**
+ * Emits one signal per call, chosen by variant. It always returns Unit.
+ */
+public final class EmitterAction2 extends LambdaBase implements ZeroArgFunction {
+    public final int variant;
+    public final ObservableEmitter emitter;
+
+    public EmitterAction2(ObservableEmitter observableEmitter, int i) {
+        super(0);
+        this.variant = i;
+        this.emitter = observableEmitter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variants 1 and 2 emit the same PlayEvent. Any value outside 0 to 5 emits StopEvent.
+        switch (this.variant) {
+            case 0:
+                Unit2 unit2 = Unit2.INSTANCE;
+                this.emitter.onNext(unit2);
+                return unit2;
+            case 1:
+                this.emitter.onNext(PlayEvent.INSTANCE);
+                return Unit2.INSTANCE;
+            case 2:
+                this.emitter.onNext(PlayEvent.INSTANCE);
+                return Unit2.INSTANCE;
+            case 3:
+                this.emitter.onNext(PauseEvent.INSTANCE);
+                return Unit2.INSTANCE;
+            case 4:
+                this.emitter.onNext(SkipEvent.INSTANCE);
+                return Unit2.INSTANCE;
+            case 5:
+                this.emitter.onNext(SeekEvent.INSTANCE);
+                return Unit2.INSTANCE;
+            default:
+                this.emitter.onNext(StopEvent.INSTANCE);
+                return Unit2.INSTANCE;
+        }
+    }
+}

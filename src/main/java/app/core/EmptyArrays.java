@@ -1,0 +1,5 @@
+package app.core;
+
+public abstract class EmptyArrays {
+    public static final int[] emptyIntArray = {};
+}

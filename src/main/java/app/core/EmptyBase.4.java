@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members, so subclasses gain only a shared type.
+ */
+public abstract class EmptyBase {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Abstract type with no members. Subclasses share only the type.
+ */
+public abstract class EmptyBase13 {}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members, so subclasses gain only the shared supertype.
+ */
+public abstract class EmptyBase14 {
+}

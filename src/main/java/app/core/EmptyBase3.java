@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract type with no members.
+ */
+public abstract class EmptyBase3 {
+}

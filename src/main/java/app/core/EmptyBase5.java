@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract and declares nothing; it serves only as a common supertype.
+ */
+public abstract class EmptyBase5 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract type with no members; subclasses share only the type.
+ */
+public abstract class EmptyBase8 {
+}

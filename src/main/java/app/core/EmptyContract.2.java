@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Contract type with no members. Implementations are recognized by type alone.
+ */
+public interface EmptyContract {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public final class EmptyDefaults implements DefaultsSource {
+    public static final EmptyDefaults INSTANCE = new EmptyDefaults();
+}

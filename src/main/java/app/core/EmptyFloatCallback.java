@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EmptyFloatCallback implements ValueListener {
+   @Override
+   public void onValueChanged(float value) {
+   }
+}

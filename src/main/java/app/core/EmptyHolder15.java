@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * No fields or methods; instances differ only by identity.
+ */
+public final class EmptyHolder15 {}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Class with no members, so it carries no state.
+ */
+public final class EmptyHolder30 {
+}

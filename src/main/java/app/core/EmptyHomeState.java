@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Stateless singleton shared through INSTANCE.
+ */
+public final class EmptyHomeState extends MapLookup {
+    public static final EmptyHomeState INSTANCE = new EmptyHomeState();
+}

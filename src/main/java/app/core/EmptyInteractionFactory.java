@@ -1,0 +1,8 @@
+package app.core;
+
+public final class EmptyInteractionFactory implements LabelResolver {
+    @Override
+    public final InteractionEvent resolveLabel(PlayPauseEvent playPauseEvent, String str) {
+        return (InteractionEvent) new PendingActionFactory(1).build();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * No members; implementing it only tags a type.
+ */
+public interface EmptyMarker11 {
+}

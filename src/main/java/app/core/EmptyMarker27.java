@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no members. Types use it only as a marker.
+ */
+public interface EmptyMarker27 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members; implementing it is what carries meaning.
+ */
+public interface EmptyMarker41 {
+}

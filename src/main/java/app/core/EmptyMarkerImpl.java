@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty implementation, usable wherever a DzMarker is required.
+ */
+public final class EmptyMarkerImpl implements DzMarker {}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Holds no state. Use INSTANCE rather than creating new copies.
+ */
+public final class EmptyMessageHolder extends MessageHolder {
+    public static final EmptyMessageHolder INSTANCE = new EmptyMessageHolder();
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Declares no members beyond the implicit constructor.
+ */
+public final class EmptyPlaceholder13 {
+
+
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Shared instance with no state of its own.
+ */
+public final class EmptyPlaybackState extends PlaybackState {
+   public static final EmptyPlaybackState INSTANCE = new EmptyPlaybackState();
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class EmptyScreenComposables extends ScreenComposables {
+   /**
+    * Single shared instance; this subclass declares no fields.
+    */
+   public static final EmptyScreenComposables INSTANCE = new EmptyScreenComposables();
+}

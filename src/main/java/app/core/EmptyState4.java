@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Screen state with no fields. Use the shared INSTANCE rather than new instances.
+ */
+public final class EmptyState4 extends ScreenState {
+    public static final EmptyState4 INSTANCE;
+
+    public EmptyState4() {
+    }
+
+    static {
+        INSTANCE = new EmptyState4();
+    }
+}

@@ -1,0 +1,71 @@
+package app.core;
+
+/**
+ * Mode 0 renders the empty-state text as a link. Any other mode wraps a mode-0 instance in a dark
+ * surface.
+ */
+public final class EmptyStateContent extends LambdaBase implements BinaryFunction {
+    public final RowViewHolder7 onRetry;
+    public final int mode;
+    public final EmptyStateModel viewModel;
+
+    public EmptyStateContent(EmptyStateModel emptyStateModel, RowViewHolder7 rowViewHolder7, int i) {
+        super(2);
+        this.mode = i;
+        this.viewModel = emptyStateModel;
+        this.onRetry = rowViewHolder7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit2 unit = Unit2.INSTANCE;
+        RowViewHolder7 onRetry = this.onRetry;
+        EmptyStateModel viewModel = this.viewModel;
+        switch (this.mode) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) obj;
+                // Masking the change flags with 11 and comparing to 2 means no inputs changed. In
+                // that case the group is skipped if the composer allows it.
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                // startGroup and endGroup must stay paired around the text building. Dropping
+                // either one unbalances the composer's groups.
+                composerImpl.startGroup(-1106540001);
+                RichTextBuilder builder = new RichTextBuilder();
+                String text = viewModel.text;
+                TextDecorationStyle decoration = TextDecorationStyle.LINK;
+                ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
+                long color = ComponentAccessors.getSessionHandle(composerImpl).colors.text;
+                // The "your_updates_empty_tag" string tags the link span. onRetry is handed to the
+                // link's handler, and the span uses the theme text colour with LINK decoration.
+                TextLinks.appendLink(builder, text, "your_updates_empty_tag",
+                        new SpanStyleSpec(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438),
+                        new SwitchFunction21(onRetry, 14));
+                RichText richText = builder.build();
+                composerImpl.endGroup(false);
+                DialogFactory.render(richText, null, ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.text, new ClickAction2(3), null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4066);
+                return unit;
+            }
+            default: {
+                ComposeContext composer = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // A new mode-0 instance with the same model and retry callback is remembered under
+                // a fixed key.
+                ThemeWrapper.wrapSurface(ThemeVariant.Dark, null, ComposableLambdaFactory.remember(1693501040, composer, new EmptyStateContent(viewModel, onRetry, 0)), composer, 390, 2);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public abstract class EmptyStateHolder {
+   public static final TypedPreference DEFAULT_ENTRY;
+
+   static {
+      NumberKind stringKind = FieldKinds.STRING;
+      DEFAULT_ENTRY = new TypedPreference(stringKind, "", stringKind, "");
+   }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class EmptyTarget implements TargetState {
+    /**
+     * Stateless singleton. Use INSTANCE rather than creating new instances.
+     */
+    public static final EmptyTarget INSTANCE = new EmptyTarget();
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Single query for whether the implementor holds nothing.
+ */
+public interface Emptyable {
+    boolean isEmpty();
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface EnabledProvider {
+    /**
+     * Returns a boxed Boolean, and unboxing a null result throws NullPointerException.
+     */
+    Boolean isEnabled();
+}

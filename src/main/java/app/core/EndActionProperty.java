@@ -1,0 +1,18 @@
+package app.core;
+
+public final class EndActionProperty extends PropertyAccessor {
+    /**
+     * Shared property reference for StartEndActions.endAction.
+     */
+    public static final EndActionProperty INSTANCE = new EndActionProperty(StartEndActions.class, "endAction", "getEndAction()Lcom/spotify/encoreconsumermobile/elements/entityaction/EntityAction$Model;", 0);
+
+    public EndActionProperty(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        // The argument is cast, so anything but a StartEndActions throws ClassCastException.
+        return ((StartEndActions) obj).endAction;
+    }
+}

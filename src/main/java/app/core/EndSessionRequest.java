@@ -1,0 +1,40 @@
+package app.core;
+
+public final class EndSessionRequest implements SessionMarker {
+    /**
+     * Always FALSE, so in practice two instances are equal exactly when their reasons match.
+     */
+    public final Boolean discoverable = Boolean.FALSE;
+    public final int reason;
+
+    public EndSessionRequest(int i) {
+        this.reason = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EndSessionRequest)) {
+            return false;
+        }
+        EndSessionRequest endSessionRequest = (EndSessionRequest) obj;
+        return Objects2.objectsEqual(this.discoverable, endSessionRequest.discoverable) && this.reason == endSessionRequest.reason;
+    }
+
+    @Override
+    public final int hashCode() {
+        Boolean bool = this.discoverable;
+        // With FALSE, whose hash is 1237, this gives hashInt(reason) + 38347.
+        return ArrayFactory.hashInt(this.reason) + ((bool == null ? 0 : bool.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        Object obj = this.discoverable;
+        // The reason is shown through HashUtils.hashInt, not as the raw int.
+        String hashInt = HashUtils.hashInt(this.reason);
+        return "EndSessionRequest(discoverable=" + obj + ", reason=" + hashInt + ")";
+    }
+}

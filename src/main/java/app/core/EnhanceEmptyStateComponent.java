@@ -1,0 +1,148 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+import com.spotify.musiclone.R;
+
+import unnamed.KeyHashUpdater;
+
+/**
+ * Empty state for the enhance page: a header, a body text and a find-music button, with
+ * instrumentation keyed to the enhance page and its empty-state element.
+ */
+public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
+    public final TransformerFactory behavior;
+    public final InstrumentationAdapter instrumentation;
+    public final String pageId;
+    public final SessionData sessionData;
+    public final ComposeContentLambda19 ui;
+
+    public EnhanceEmptyStateComponent(String pageId, SessionData sessionData) {
+        this.pageId = pageId;
+        this.sessionData = sessionData;
+        this.behavior = Objects2.createBehavior(new ActionSuspendLambda(this, null, 29), 1);
+        ScopeHandle typeKey = UiHelpers2.toTypeKey(this);
+        InstrumentationKey pageKey = InstrumentationKey.ENHANCE_PAGE;
+        InstrumentationKey elementKey = InstrumentationKey.EMPTY_STATE_ELEMENT;
+        this.instrumentation = new InstrumentationAdapter(pageKey, elementKey, typeKey);
+        ComponentLambda content = new ComponentLambda(this, 25);
+        ComposableLambdaHolder composable = new ComposableLambdaHolder(content, -2022772112, true);
+        ElementKind kind = ComposeContentDefaults.kind;
+        this.ui = new ComposeContentLambda19(composable, 0);
+    }
+
+    /**
+     * Restartable composable. changed carries the caller's change bits for onEvent, and component
+     * is only null-checked.
+     */
+    public static final void EmptyStateContent(EnhanceEmptyStateComponent component, EventConsumer onEvent, UiComposer composer, int changed) {
+        component.getClass();
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-542026296);
+        int flags;
+        // If the caller left the onEvent bits (mask 14) unset, the parameter is compared here: 4
+        // marks it changed, 2 marks it unchanged.
+        if ((changed & 14) == 0) {
+            flags = (composerImpl.changed(onEvent) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // The body may be skipped only when onEvent is known unchanged and the composer allows
+        // skipping. With flags 2, 2 & 11 is 2 and the body can skip; with flags 4 it is 0 and the
+        // body runs.
+        if ((flags & 11) != 2 || !composerImpl.getSkipping()) {
+            HorizontalBias2 horizontalAlignment = TextColors.FRACTION_CENTER;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 scrollable = MapsUtils.withFocusable(d.c, MapsUtils.rememberMapState(0, 1, composerImpl));
+            ComponentLocal componentLocal = ComponentAccessors.LOCAL;
+            Modifier2 padded = androidx.compose.foundation.layout.a.o(scrollable,
+                    ComponentAccessors.getRepositoryHandle(composerImpl).values.horizontalPadding, 0.0F, 2);
+            ArrangementSpec defaultArrangement = ArrangementHelpers.DEFAULT;
+            VerticalBias2 verticalAlignment = TextColors.BIAS_CENTER;
+            LayoutPolicy layoutPolicy = ColumnLayouts.columnPolicy(
+                    ArrangementHelpers.spacedBy(ComponentAccessors.getRepositoryHandle(composerImpl).values.itemSpacing,
+                            verticalAlignment),
+                    horizontalAlignment, composerImpl, 48);
+            int keyHash = composerImpl.compoundKeyHash;
+            LocalsMap locals = composerImpl.currentLocals();
+            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            ComposeUiNodeHolder.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            // The column node needs this applier type. Any other applier fails before a node is
+            // started.
+            if (!(composerImpl.applier instanceof ApplierBase)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A new node is created on first insertion. Otherwise the existing node is reused and
+            // only its setters run.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(layoutPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(locals, composerImpl, NodeSetters.SET_LOCALS);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, which avoids needless node updates.
+            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
+            TextStyleSpec headerStyle = ComponentAccessors.getSettingsHandle(composerImpl).headerStyle;
+            long headerColor = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
+            TextHelpersKt.text(ResourceStrings.stringResource(composerImpl, R.string.enhance_page_empty_header), null, headerStyle, headerColor, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
+            TextStyleSpec bodyStyle = ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle;
+            long bodyColor = ComponentAccessors.getSessionHandle(composerImpl).colors.secondary;
+            TextHelpersKt.text(ResourceStrings.stringResource(composerImpl, R.string.enhance_page_empty_body), null, bodyStyle, bodyColor, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
+            ButtonStyle buttonStyle = new ButtonStyle();
+            // Fixed tag string attached to the button's modifier, so anything locating the button
+            // by tag depends on it.
+            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("enhance_empty_list_error_find_music_button", companion);
+            composerImpl.startReplaceGroup(638770230);
+            // The click lambda is rebuilt only when onEvent changed or nothing is remembered yet.
+            // Otherwise the same instance is reused across recompositions.
+            boolean callbackChanged = (flags & 14) == 4;
+            Object remembered = composerImpl.rememberedValue();
+            if (callbackChanged || remembered == ComposerConstants.EMPTY) {
+                remembered = new ComposeLambda35(onEvent, 27);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            NoArgCallback onClick = (NoArgCallback) remembered;
+            composerImpl.endGroup(false);
+            ButtonComposables.button(new NavigationAction(ActionTypes.FIND_MUSIC, onClick), buttonStyle, taggedModifier, null, null, null, null, null, null, null, ButtonSlotDefaults.EMPTY, composerImpl, 392, 6, 1016);
+            // Closes the node group opened by startReusableNode above.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On restart, the same component and onEvent are recomposed with the original changed
+            // bits.
+            scope.onRestart = new ComposableRestartLambda(component, onEvent, changed, 19);
+        }
+    }
+
+    @Override
+    public final BehaviorHandle getBehavior() {
+        return this.behavior;
+    }
+
+    @Override
+    public final String getDebugIdentifier() {
+        return NowPlayingUiUtils.getElementName(this);
+    }
+
+    @Override
+    public final Combiner getInstrumentation() {
+        return this.instrumentation;
+    }
+
+    @Override
+    public final TooltipRenderer2 getUi() {
+        return this.ui;
+    }
+}

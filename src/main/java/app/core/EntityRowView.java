@@ -1,0 +1,11 @@
+package app.core;
+
+import android.view.View;
+
+public interface EntityRowView extends UiComponent {
+    /**
+     * bind accepts any ParcelableModel21, and EntityRow is one of them.
+     */
+    void bind(ParcelableModel21 parcelableModel21);
+    View getView();
+}

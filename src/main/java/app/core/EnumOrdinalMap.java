@@ -1,0 +1,20 @@
+package app.core;
+
+// Maps enum ordinals to the case labels used by a switch over that enum.
+public abstract class EnumOrdinalMap {
+  public static final int[] switchMap;
+
+  static {
+    // Ordinal 1 maps to label 1 and ordinal 0 to label 2. Any other entry stays 0.
+    int[] ordinals = new int[EnumArrays.values(2).length];
+    try {
+      ordinals[1] = 1;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      ordinals[0] = 2;
+    } catch (NoSuchFieldError e) {
+    }
+    switchMap = ordinals;
+  }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public abstract class EnumOrdinalMapFirst {
+    public static final int[] ordinalMap;
+
+    static {
+        // Only slot 0 is set to 1. Every other slot stays 0.
+        int length = ArrayFactory.createArray(3).length;
+        int[] values = new int[length];
+        ordinalMap = values;
+        try {
+            values[0] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; it serves only as a type.
+ */
+public abstract class EnumSwitchMap4 {
+}

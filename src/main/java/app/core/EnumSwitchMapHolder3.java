@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Has no members and cannot be instantiated directly.
+ */
+abstract public class EnumSwitchMapHolder3 {}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Receives one Exception for each reported failure.
+ */
+public interface ErrorListener {
+    void onError(Exception exc);
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+/**
+ * Equality follows cause. hashCode dereferences cause, so a null cause throws NullPointerException
+ * there.
+ */
+public final class ErrorResult2 implements LoadResult {
+
+   public ErrorResult2(Throwable throwable) {
+      this.cause = throwable;
+   }
+   public final Throwable cause;
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof ErrorResult2)) {
+         return false;
+      }
+      ErrorResult2 that = (ErrorResult2)other;
+      if (!PlaybackUtils.objectsEqual(this.cause, that.cause)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public int hashCode() {
+      return this.cause.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return ErrorFormatter.appendClosing(new StringBuilder("Error(cause="), this.cause, ')');
+   }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+/**
+ * Value type: equality and hash depend only on retryEvent.
+ */
+public final class ErrorState19 extends PlaybackStatus {
+    public final ButtonEvent retryEvent;
+
+    public ErrorState19(ButtonEvent buttonEvent) {
+        this.retryEvent = buttonEvent;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState19)) {
+            return false;
+        }
+        if (!Objects2.objectsEqual(this.retryEvent, ((ErrorState19) obj).retryEvent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Needs a non-null retryEvent, whereas equals accepts null.
+        return this.retryEvent.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(retryEvent=" + this.retryEvent + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package app.core
+
+import com.spotify.eventcardinfoservice.v1.EventCardInfoRequest
+import com.spotify.eventcardinfoservice.v1.EventCardInfoResponse
+
+import io.reactivex.rxjava3.core.Single
+
+interface EventCardInfoApi {
+    @lx30("spotify.liveeventdistribution.v1.EventCardInfoService/EventCardInfo")
+    @vcr(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf",
+    )
+    /**
+     * Request and response are protobuf bodies, as the headers declare. The Single yields one
+     * response.
+     */
+    fun fetchEventCardInfo(
+        @qt6 request: EventCardInfoRequest,
+    ): Single<EventCardInfoResponse>
+}

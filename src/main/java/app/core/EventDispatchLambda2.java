@@ -1,0 +1,181 @@
+package app.core;
+
+/**
+ * Sends one fixed event value to callback; caseIndex, fixed at construction, picks which of 30
+ * values is sent.
+ */
+public final class EventDispatchLambda2 extends LambdaBase implements ObjectSupplier {
+    public final int caseIndex;
+    public final UnaryFunction callback;
+
+    public EventDispatchLambda2(UnaryFunction callback, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.callback = callback;
+    }
+
+    /**
+     * callback must be non-null. Its return value is ignored, and this always returns
+     * Unit2.INSTANCE.
+     */
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0: {
+                ButtonClickEvent event = ButtonClickEvent.INSTANCE;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                ClickType click = ClickType.Click;
+                callback.invoke(click);
+                return Unit2.INSTANCE;
+            }
+            case 2: {
+                ItemClickEvent event = ItemClickEvent.INSTANCE;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 3: {
+                RevealEvent2 event = RevealEvent2.INSTANCE;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 4: {
+                RowClickEvent event = RowClickEvent.INSTANCE;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 5: {
+                ClickAction action = ClickAction.OnClicked;
+                callback.invoke(action);
+                return Unit2.INSTANCE;
+            }
+            case 6: {
+                CardEvent3 card = CardEvent3.CardClicked;
+                callback.invoke(card);
+                return Unit2.INSTANCE;
+            }
+            case 7: {
+                // Cases 7 and 8 share FollowCardEvent and differ only in the constant sent.
+                FollowCardEvent event = FollowCardEvent.CardClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 8: {
+                FollowCardEvent event = FollowCardEvent.FollowButtonClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 9: {
+                TileClickEvent event = TileClickEvent.INSTANCE;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            // Indices 10 to 15 all send CardEvent10 values; renumbering any case changes which
+            // event an already built lambda sends.
+            case 10: {
+                CardEvent10 card = CardEvent10.CardClicked;
+                callback.invoke(card);
+                return Unit2.INSTANCE;
+            }
+            case 11: {
+                CardEvent10 card = CardEvent10.LockedCardClicked;
+                callback.invoke(card);
+                return Unit2.INSTANCE;
+            }
+            case 12: {
+                CardEvent10 card = CardEvent10.PlayButtonClicked;
+                callback.invoke(card);
+                return Unit2.INSTANCE;
+            }
+            case 13: {
+                CardEvent10 card = CardEvent10.LockButtonClicked;
+                callback.invoke(card);
+                return Unit2.INSTANCE;
+            }
+            case 14: {
+                CardEvent10 card = CardEvent10.ThumbnailClicked;
+                callback.invoke(card);
+                return Unit2.INSTANCE;
+            }
+            case 15: {
+                CardEvent10 card = CardEvent10.ContextMenuButtonClicked;
+                callback.invoke(card);
+                return Unit2.INSTANCE;
+            }
+            case 16: {
+                ButtonCardEvent event = ButtonCardEvent.ButtonClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 17: {
+                ButtonCardEvent event = ButtonCardEvent.CardClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 18: {
+                CtaCardEvent event = CtaCardEvent.CardClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 19: {
+                CtaCardEvent event = CtaCardEvent.CtaButtonClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 20: {
+                CtaCardEvent event = CtaCardEvent.LockedButtonClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 21: {
+                SimpleCardEvent event = SimpleCardEvent.CardClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 22: {
+                BasicCardEvent event = BasicCardEvent.CardClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            // Indices 23 to 27 cover the PlayableCardEvent values.
+            case 23: {
+                PlayableCardEvent event = PlayableCardEvent.CardClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 24: {
+                PlayableCardEvent event = PlayableCardEvent.PlayButtonClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 25: {
+                PlayableCardEvent event = PlayableCardEvent.CardLockedClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 26: {
+                PlayableCardEvent event = PlayableCardEvent.ThumbnailClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 27: {
+                PlayableCardEvent event = PlayableCardEvent.ContextMenuButtonClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            case 28: {
+                ImageCardEvent event = ImageCardEvent.MainImageClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            // Reached for 29 and for any out-of-range index, which sends TitleRowClicked instead
+            // of failing.
+            default: {
+                ImageCardEvent event = ImageCardEvent.TitleRowClicked;
+                callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Callback that receives PresenterState2 values one at a time.
+ */
+public interface EventListener10 extends ListenerBase {
+   void onEvent(PresenterState2 state);
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import kotlin.NoWhenBranchMatchedException;
+import app.core.xvp;
+
+public final class EventMapper6 extends LambdaBase implements xvp {
+
+    public final int kind;
+
+    public final ComponentHolder22 holder;
+
+    public EventMapper6(ComponentHolder22 componentHolder22, int i) {
+        super(1);
+        this.kind = i;
+        this.holder = componentHolder22;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // kind 0 expects a TriggerEvent; any other kind expects a SelectionResult. An argument of
+        // the wrong type throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                // The cast only rejects other types; the event's contents are never read.
+                TriggerEvent triggerEvent = (TriggerEvent) obj;
+                ((xvp) this.holder.slotThree).invoke(TriggerAction.INSTANCE);
+                return Unit2.INSTANCE;
+            default:
+                SelectionResult selectionResult = (SelectionResult) obj;
+                boolean z = selectionResult instanceof PrimaryResult;
+                ComponentHolder22 componentHolder22 = this.holder;
+                if (z) {
+                    ((xvp) componentHolder22.slotThree).invoke(new PrimaryResultAction(((PrimaryResult) selectionResult).value));
+                } else {
+                    // Only PrimaryResult and SecondaryResult are handled. Anything else, null
+                    // included, throws NoWhenBranchMatchedException.
+                    if (!(selectionResult instanceof SecondaryResult)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    ((xvp) componentHolder22.slotThree).invoke(new SecondaryResultAction(((SecondaryResult) selectionResult).value));
+                }
+                return Unit2.INSTANCE;
+        }
+    }
+}

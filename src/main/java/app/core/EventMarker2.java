@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members; types implement it only as a tag.
+ */
+public interface EventMarker2 {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface EventProvider {
+    /**
+     * Supplies the interaction event for the implementing object.
+     */
+    InteractionEvent event();
+}

@@ -1,0 +1,22 @@
+package app.core
+
+import com.spotify.eventsender.gabo.PublishEventsRequest
+import com.spotify.eventsender.gabo.PublishEventsResponse
+
+public interface EventPublisher3 {
+    /**
+     * The public variant sends No-Webgate-Authentication and uses the public path; both post a
+     * protobuf body to a v3 events endpoint.
+     */
+    @EndpointHeaders("No-Webgate-Authentication: true", "Content-Type: application/x-protobuf")
+    @EndpointPath("gabo-receiver-service/public/v3/events")
+    public fun publishEventsPublic(
+        @EndpointBody event: PublishEventsRequest
+    ): EndpointCall<PublishEventsResponse>
+
+    @EndpointHeaders("Content-Type: application/x-protobuf")
+    @EndpointPath("gabo-receiver-service/v3/events")
+    public fun publishEvents(
+        @EndpointBody event: PublishEventsRequest
+    ): EndpointCall<PublishEventsResponse>
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class EventWithArgs extends ComposeUiHelper {
+
+    public final int eventId;
+    public final Object[] args;
+
+    /**
+     * The varargs array is kept by reference, so later writes to it show here.
+     */
+    public EventWithArgs(int eventId, Object... args){
+        this.eventId = eventId;
+        this.args = args;
+    }
+}

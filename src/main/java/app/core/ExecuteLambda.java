@@ -1,0 +1,65 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+
+/**
+ * Mode 0 ignores its input and loads sourceId on Schedulers2.IO. Other modes fetch sourceId for a
+ * ListEntity unless it is already downloading.
+ */
+public final class ExecuteLambda extends LambdaBase implements Function1 {
+	public final int mode;
+	public final PlaylistFetchEffect owner;
+	public final String sourceId;
+
+	public ExecuteLambda(PlaylistFetchEffect owner, String sourceId, int mode) {
+		super(1);
+		this.mode = mode;
+		this.owner = owner;
+		this.sourceId = sourceId;
+	}
+
+	@Override
+	public final Object invoke(Object o) {
+		switch (mode) {
+            case 0: {
+                Unit2 unit = (Unit2) o;
+                NetworkApi api = (NetworkApi) this.owner.converter;
+                api.getClass();
+                SuspendLoadCoroutine coroutine = new SuspendLoadCoroutine(
+                        api, this.sourceId, null, true, null);
+                // ignoreElement keeps only the completion or error of the loading Single.
+                return FlowCategoryUtils.toSingle(Schedulers2.IO, coroutine).ignoreElement();
+            }
+            default: {
+                ListEntity entity = (ListEntity) o;
+                Entity5 entity5 = entity.entity;
+                MediaUtils mediaState = entity5.state;
+                Completable completable;
+                // Any of the three downloading states yields an empty Completable, so no fetch
+                // starts.
+                if (!(mediaState instanceof DownloadingState1)
+                        && !(mediaState instanceof DownloadingState3)
+                        && !(mediaState instanceof DownloadingState2)) {
+                    Single single;
+                    // Restricted or blocked entities skip the service fetch and continue with an
+                    // immediate MutationSuccess.
+                    if (entity5.isRestricted || entity5.isBlocked) {
+                        single = Single.just(new MutationSuccess(Unit2.INSTANCE));
+                        PlaybackUtils.requireNonNull(single);
+                    } else {
+                        single = ((PlaylistService) owner.scheduler).fetch(sourceId);
+                    }
+                    Completable fetchCompletable = single.flatMapCompletable(new EventToCompletable(owner, sourceId, 0));
+                    fetchCompletable.getClass();
+                    completable = fetchCompletable.q(Functions.h);
+                } else {
+                    completable = CompletableEmpty.INSTANCE;
+                }
+                return completable;
+            }
+        }
+	}
+}

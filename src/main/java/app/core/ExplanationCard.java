@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.List;
+
+public final class ExplanationCard {
+    public final String title;
+    public final List statements;
+
+    /**
+     * The indexed list view is stored as a plain List. equals compares the title and statements,
+     * and hashCode requires both to be non-null.
+     */
+    public ExplanationCard(String title, IndexedListView statements) {
+        this.title = title;
+        this.statements = statements;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExplanationCard)) {
+            return false;
+        }
+        ExplanationCard explanationCard = (ExplanationCard) obj;
+        return Objects2.objectsEqual(this.title, explanationCard.title) && Objects2.objectsEqual(this.statements, explanationCard.statements);
+    }
+
+    public final int hashCode() {
+        return this.statements.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return AlbumFormatter.formatList(new StringBuilder("ExplanationCard(title=").append(this.title).append(", statements="), this.statements, ')');
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Subtype of ComponentSpec that adds no members of its own.
+ */
+public interface ExtendedComponentSpec extends ComponentSpec {
+}

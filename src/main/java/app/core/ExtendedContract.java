@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members; it only marks a type as a BaseContract extension.
+ */
+public interface ExtendedContract extends BaseContract {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares nothing beyond FactoryArgs.
+ */
+public interface ExtendedFactoryArgs extends FactoryArgs {
+}

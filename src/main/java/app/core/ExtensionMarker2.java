@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares nothing beyond Function1 and acts as a distinct type.
+ */
+public interface ExtensionMarker2 extends Function1 {
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription;
+import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescriptionKt$moshi$1;
+
+public abstract class ExternalAccessoryMoshi {
+    /**
+     * Built once at class load. nonNull() makes the converter fail on null instead of passing it
+     * through.
+     */
+    public static final JsonConverter adapter;
+
+    static {
+                      ClientConfig.Builder builder = new ClientConfig.Builder();
+                      ExternalAccessoryDescriptionKt$moshi$1 factory = new ExternalAccessoryDescriptionKt$moshi$1();
+                      JsonConverter converter = builder.add(factory).build().adapter(ExternalAccessoryDescription.class);
+               adapter = converter.nonNull();
+    }
+}

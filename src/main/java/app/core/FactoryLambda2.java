@@ -1,0 +1,45 @@
+package app.core;
+
+public final class FactoryLambda2 extends ArityLambda implements UnaryFunction {
+
+   public final CurationActions owner;
+   public final UnaryFunction delegate;
+   public final int kind;
+
+   public FactoryLambda2(CurationDelegate delegate, CurationActions owner, int kind) {
+      super(1);
+      this.kind = kind;
+      this.delegate = delegate;
+      this.owner = owner;
+   }
+
+   /**
+    * Installs a loader on the view state and always returns Unit. The state must be a
+    * ViewStateHolder.
+    */
+   @Override
+   public final Object invoke(Object state) {
+      ViewStateHolder viewState = (ViewStateHolder) state;
+
+      // Kinds 0 and 1 pass their own number to RecentsItemsLoader. Kind 2 uses ExtraItemsLoader.
+      // Any other kind passes 9.
+      switch (kind) {
+         case 0:
+       viewState.loader = new RecentsItemsLoader(0,  this.delegate, this.owner, null);
+       return Unit2.INSTANCE;
+              
+case 1:
+       viewState.loader = new RecentsItemsLoader(1,  this.delegate, this.owner, null);
+       return Unit2.INSTANCE;
+         
+              case 2: 
+       viewState.loader = new ExtraItemsLoader( this.delegate, this.owner, null, 3);
+       return Unit2.INSTANCE;
+default:
+       viewState.loader = new RecentsItemsLoader(9,  this.delegate, this.owner, null);
+         return Unit2.INSTANCE;
+
+      }
+
+   }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public final class FallbackProvider extends BaseProvider {
+   /**
+    * Always returns the shared DefaultFallbacks.defaultValue.
+    */
+   public final Function1 provide() {
+      return DefaultFallbacks.defaultValue;
+   }
+}

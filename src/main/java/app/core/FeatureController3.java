@@ -1,0 +1,32 @@
+package app.core;
+
+public final class FeatureController3 implements ComponentDescriptor2 {
+   public final TransformerFactory behavior;
+   public final DefaultInstrumentation instrumentation;
+   public final ComposeContentLambda19 ui;
+
+   public FeatureController3() {
+      this.behavior = Objects2.createDefaultContainer(null, 3);
+      this.instrumentation = new DefaultInstrumentation();
+      Func0Impl content = new Func0Impl(this, 2);
+      ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(content, 624724976, true);
+      UiFactory factory = Ui.DEFAULT;
+      this.ui = new ComposeContentLambda19(wrapper, 0);
+   }
+
+   public final BehaviorHandle getBehavior() {
+      return this.behavior;
+   }
+
+   public final String getDebugIdentifier() {
+      return NowPlayingUiUtils.getElementName(this);
+   }
+
+   public final Combiner getInstrumentation() {
+      return this.instrumentation;
+   }
+
+   public final TooltipRenderer2 getUi() {
+      return this.ui;
+   }
+}

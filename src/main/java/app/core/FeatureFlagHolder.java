@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Holds one enabled flag, fixed at construction.
+ */
+public final class FeatureFlagHolder implements ToggleState {
+    public final boolean enabled;
+
+    public FeatureFlagHolder(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Marker interface with no members that only tags the types implementing it.
+ */
+public interface FeatureMarker7 {}

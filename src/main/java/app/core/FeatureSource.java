@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members to FactoryArgs.
+ */
+public interface FeatureSource extends FactoryArgs {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FeedHeaderRendererAdapter extends RendererAdapterBase {
+    public FeedHeaderRendererAdapter(RendererAdapterSource source) {
+        super(source);
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import java.util.Set;
+
+public final class FetchContainingPlaylistsRequest implements PlaylistEffect
+{
+    public final Set uris;
+    
+    public FetchContainingPlaylistsRequest(final Set uris) {
+        this.uris = uris;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        // Set equality is used, so order does not matter.
+        return this == o || (o instanceof FetchContainingPlaylistsRequest && Equality.objectsEqual(this.uris, ((FetchContainingPlaylistsRequest)o).uris));
+    }
+    
+    @Override
+    public final int hashCode() {
+        // uris must be non-null here, though equals accepts null.
+        return this.uris.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        return ObjectFormat.appendClosing(new StringBuilder("FetchContainingPlaylists(uris="), this.uris, ')');
+    }
+}

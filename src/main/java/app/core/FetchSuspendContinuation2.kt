@@ -1,0 +1,8 @@
+package app.core
+
+/**
+ * Suspends until the source stream yields its first element, and throws if it yields none.
+ */
+internal class FetchSuspendContinuation2(private val source: FlowSource) {
+    suspend fun invoke(): Any? = firstOrThrow(source.stream())
+}

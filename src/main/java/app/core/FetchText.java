@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Value type keyed on entityUri. hashCode dereferences it, so it must be non-null.
+ */
+public final class FetchText implements TextSource {
+    public final String entityUri;
+
+    public FetchText(String entityUri) {
+        this.entityUri = entityUri;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FetchText)) {
+            return false;
+        }
+        return Checks.areEqual(this.entityUri, ((FetchText) other).entityUri);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.entityUri.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("FetchText(entityUri=");
+        return AdSlotSharedProperty2.appendAndClose(sb, this.entityUri, ')');
+    }
+}

@@ -1,0 +1,19 @@
+package app.core
+
+import kotlinx.coroutines.withTimeout
+
+class FetchWithTimeout(
+    private val presenter: ProfileHeaderPresenter,
+    private val query: String,
+    private val policy: Item4
+) : suspend () -> InviteToken? {
+    override suspend fun invoke(): InviteToken? = try {
+        // Gives up after 3500 ms. A timeout or any other exception yields null rather than
+        // propagating.
+        withTimeout(3500) {
+            inAppMessageRenderer(presenter, query, policy)
+        } as InviteToken?
+    } catch (e: Exception) {
+        null
+    }
+}

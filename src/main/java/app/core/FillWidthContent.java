@@ -1,0 +1,85 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d;
+
+/**
+ * Compose lambda taking a composer and a changed mask. It lays out a centered box that fills its
+ * parent, then draws the content surface inside it.
+ */
+public final class FillWidthContent extends FunctionBase implements SymLogPrefix {
+    public final float startPadding;
+    public final float endPadding;
+    public final ParcelablePair dataModel;
+    public final MarkerInterface17 colors;
+
+    public FillWidthContent(float startPadding, float endPadding, ParcelablePair dataModel, ColorSet colors) {
+        super(2);
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.dataModel = dataModel;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ComposerImpl composerImpl;
+        // Masking with 0xB and getting 2 means no parameter changed. If the composer can also
+        // skip, the whole body is skipped.
+        if ((((Number) p1).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            FillElement fillElement = d.c;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startGroup(160982832);
+            float currentWidth = this.startPadding;
+            boolean widthChanged = composerImpl2.changed(currentWidth);
+            Object remembered = composerImpl2.rememberedValue();
+            // The measure lambda is rebuilt only when startPadding changed or this slot has no
+            // remembered value yet. Otherwise the remembered one is reused across recompositions.
+            if (widthChanged || remembered == SharedHolder.shared) {
+                remembered = new WidthSetter(currentWidth, 1);
+                composerImpl2.updateRememberedValue(remembered);
+            }
+            MeasureLambda measureLambda = (MeasureLambda) remembered;
+            composerImpl2.endGroup(false);
+            Modifier2 layoutModifier = androidx.compose.ui.layout.a.b(fillElement, measureLambda);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.measure(TextColors.ALIGN_CENTER, false);
+            int keyHash = composerImpl2.compoundKeyHash;
+            ImageContent2 scope = composerImpl2.getRecomposeScope();
+            Modifier2 appliedModifier = IconCache3.applyModifier(composerImpl2, layoutModifier);
+            UiNodeFactory.Constructor.getClass();
+            SecondaryTag updater = Defaults20.defaultTextStyle;
+            // Nodes are emitted only into a ListMutator applier. Any other applier reports an
+            // error and throws.
+            if (!(composerImpl2.applier instanceof ListMutator)) {
+                FacePileBinder.reportError();
+                throw null;
+            }
+            composerImpl2.startNode();
+            // Creates the layout node on first composition and reuses the existing one on
+            // recomposition.
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(updater);
+            } else {
+                composerImpl2.useNode();
+            }
+            NodeUpdater.set(measurePolicy, composerImpl2, Defaults20.titleStyle);
+            NodeUpdater.set(scope, composerImpl2, Defaults20.subtitleStyle);
+            KeyHashSetter keyHashSetter = Defaults20.keyHashSetter;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (composerImpl2.inserting || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
+                NodeHelper.instance.setKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
+            }
+            NodeUpdater.set(appliedModifier, composerImpl2, Defaults20.captionStyle);
+            ThemeColors themeColors = ThemeHolder.defaultKey;
+            long primaryColor = ThemeHolder.getSessionHandle(composerImpl2).palette.primary;
+            Modifier2 fillMax = d.n(modifier, this.endPadding);
+            UiUtils2.ContentSurface(this.dataModel, colors, fillMax, primaryColor, 0L, false, composerImpl2, 64, 48);
+            composerImpl2.endGroup(true);
+        }
+        return Unit2.INSTANCE;
+    }
+}

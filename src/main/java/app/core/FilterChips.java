@@ -1,0 +1,303 @@
+package app.core;
+
+/**
+ * Composables for the home filter chip row and its single chips, plus the shared colours and chip
+ * styles they use.
+ */
+public abstract class FilterChips {
+    public static final long scrimColor;
+    public static final long grayColor;
+    public static final ChipStyle accentChipStyle;
+    public static final ChipStyle baseChipStyle;
+
+    static {
+        // ARGB black with alpha 0x33, which is 51 of 255 or about 20% opacity.
+        long argb = PlayerUiUtils.intToColorBits(0x33000000);
+        scrimColor = argb;
+        // Fully opaque gray, with alpha 0xFF.
+        long packed = PlayerUiUtils.toLongBits(0xFF333333L);
+        grayColor = packed;
+        // The two styles differ only in tone and in the sharing function they reference.
+        accentChipStyle = new ChipStyle(
+                ChipTone.BrightAccent,
+                null,
+                SharingFunctions.collectionPrivacy,
+                null,
+                10);
+        baseChipStyle = new ChipStyle(
+                ChipTone.Base,
+                null,
+                SharingFunctions.collectionVisibility,
+                null,
+                10);
+    }
+
+    /**
+     * Always draws the primary chip surface. The secondary filters are shown, with a slide
+     * animation driven by trailing, only when filters is non-empty.
+     */
+    public static final void FilterChipRow(
+            PrimaryFilter primaryFilter,
+            Source2 filters,
+            NavigationAction badge,
+            ScreenEventHandler3 shelfConfig,
+            Modifier2 modifier,
+            boolean trailing,
+            SecondaryFilter2 secondaryFilters,
+            Composer composer,
+            int changed
+    ) {
+        int flags;
+        SlideSpec fadeIn;
+
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(2068557293);
+
+        // Each parameter has a 3-bit slot in changed (slot i under mask 0x7 << (3i+1)). If the
+        // caller left a slot empty, it is filled from the composer: 4 means changed, 2 means the
+        // same.
+        if ((changed & 0xE) == 0) {
+            flags = changed | (composer2.changed((Object) primaryFilter) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+
+        if ((changed & 0x70) == 0) {
+            flags |= composer2.changed((Object) filters) ? 32 : 16;
+        }
+
+        if ((changed & 0x380) == 0) {
+            flags |= composer2.changed((Object) badge) ? 256 : 128;
+        }
+
+        if ((changed & 0x1C00) == 0) {
+            flags |= composer2.changedInstance(shelfConfig) ? 2048 : 1024;
+        }
+
+        // 0x6000 puts the modifier slot in a fixed state so it is never compared. The passed
+        // modifier is not used when the body runs.
+        int newFlags = flags | 0x6000;
+        if ((changed & 0x70000) == 0) {
+            newFlags |= composer2.changed(trailing) ? 131072 : 65536;
+        }
+
+        if ((changed & 0x380000) == 0) {
+            newFlags |= composer2.changed((Object) secondaryFilters) ? 1048576 : 524288;
+        }
+
+        Modifier2 resultModifier;
+        // Skips only when every compared slot reports "same" under mask 0x2DB6DB and the composer
+        // allows skipping.
+        if ((newFlags & 0x2DB6DB) == 599186 && composer2.skipping()) {
+            composer2.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            Dispatchers modifierCompanion = Dispatchers.INSTANCE;
+            ChipTone tone = trailing ? ChipTone.BrightAccent : ChipTone.Base;
+            RowMeasurePolicy insets = LayoutUtils.rememberInsets(
+                    ChipInsetsSource.INSTANCE, TextColors.BIAS_START, composer2, 0);
+            int hash = composer2.compoundKeyHash;
+            ImageContent2 localMap = composer2.currentCompositionLocalScope();
+            Modifier2 modifier2 = IconCache3.composeModifier(composer2, modifierCompanion);
+            ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
+            // A node can only be created under a ListMutator applier. Otherwise nothing after this
+            // point runs.
+            if (!(composer2.applier instanceof ListMutator)) {
+                FacePileBinder.throwUnsupported();
+                throw null;
+            }
+            // A new node is created on first insertion, and the existing one is reused on
+            // recomposition.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(composeUiNode);
+            } else {
+                composer2.useNode();
+            }
+            ComposablesF.set(insets, composer2, Defaults20.captionStyle);
+            ComposablesF.set(localMap, composer2, Defaults20.subtitleStyle);
+            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            // The key update runs only on insertion or when the compound key hash differs from the
+            // remembered one.
+            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), hash)) {
+                unnamed.KeyUpdater.updateKey(hash, composer2, hash, secondaryTag);
+            }
+            ComposablesF.set(modifier2, composer2, Defaults20.titleStyle);
+
+            ChipSurface.surface(tone, ComposableLambdaFactory.composableLambda(1797640060, composer2,
+                    new ContentLambda28(modifierCompanion, trailing, primaryFilter, badge, 4)), composer2, 48);
+            composer2.startReplaceGroup(-2061858440);
+            // The replace group is opened and closed whether or not filters is empty, so the group
+            // structure stays the same.
+            if (!filters.isEmpty()) {
+                Layout2 layoutDirection = (Layout2) composer2.consume(CompositionLocals.LAYOUT_DIRECTION);
+                // Slides toward the end fraction in left-to-right layouts and toward the start
+                // fraction otherwise.
+                HorizontalBias2 horizontalBias = (layoutDirection == Layout2.Ltr) ? TextColors.FRACTION_END : TextColors.FRACTION_START;
+                NumberConverter converter = (NumberConverter) composer2.consume(CompositionLocals.DENSITY);
+                // Converts 21 to pixels at the current density. Both offset lambdas are rebuilt
+                // when this pixel value changes.
+                int centerPx = converter.floatToInt(21);
+                Modifier2 modifier3 = androidx.compose.ui.layout.a.b(modifierCompanion, new OffsetParams(-20, 0, 1));
+                composer2.startReplaceGroup(-2061841278);
+                boolean startChanged = composer2.changed(centerPx);
+                Object value = composer2.rememberedValue();
+                DummyImplementation empty = SharedHolder.shared;
+                // The lambda is remembered and rebuilt only on first composition or when centerPx
+                // changes.
+                if (startChanged || value == empty) {
+                    value = new ValueLambda(centerPx, 10);
+                    composer2.updateRememberedValue(value);
+                }
+                Function1 startOffset = (Function1) value;
+                composer2.endGroup(false);
+                fadeIn = AnimationSpecs.slideIn(horizontalBias, startOffset, 5);
+                composer2.startReplaceGroup(-2061838078);
+                boolean endChanged = composer2.changed(centerPx);
+                Object value2 = composer2.rememberedValue();
+                if (endChanged || value2 == empty) {
+                    value2 = new ValueLambda(centerPx, 11);
+                    composer2.updateRememberedValue(value2);
+                }
+                Function1 endOffset = (Function1) value2;
+                composer2.endGroup(false);
+                androidx.compose.animation.a.e(trailing, modifier3, fadeIn, AnimationSpecs.slideOut(null, horizontalBias, endOffset, 5), null,
+                        ComposableLambdaFactory.composableLambda(-4499210, composer2,
+                                new ComposeLambda27(filters, secondaryFilters, shelfConfig, primaryFilter, 17)),
+                        composer2, 0x180006 | newFlags >> 12 & 0x70, 16);
+            }
+            composer2.endGroup(false);
+            composer2.endGroup(true);
+            resultModifier = modifierCompanion;
+        }
+
+        // The restart block reruns with the original arguments and changed value, but with
+        // resultModifier in place of modifier.
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new FilterChipRowUpdate(
+                    primaryFilter, filters, badge, shelfConfig, resultModifier, trailing, secondaryFilters, changed);
+        }
+    }
+
+    /**
+     * Wraps filterChip under the "HomeFilterChip" tag. Defaults are a remembered coroutine scope
+     * and equal spacing padding on every side.
+     */
+    public static final void FilterChipRowWithTitle(
+            NavigationAction navigationAction,
+            FontCache fontCache,
+            ChipLabel chipLabel,
+            boolean chipStyle,
+            Modifier2 modifier,
+            ComposeCoroutineScope trailingContent,
+            boolean enabled,
+            FloatMeasures floatMeasures,
+            BinaryFunction chipContent,
+            Composer composer,
+            int changed
+    ) {
+        int flags;
+        ComposeCoroutineScope coroutineScope;
+        FloatMeasures measures;
+
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(2021340733);
+
+        if ((changed & 0xE) == 0) {
+            flags = changed | (composer2.changed((Object) navigationAction) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            flags |= composer2.changed((Object) fontCache) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            flags |= composer2.changed((Object) chipLabel) ? 256 : 128;
+        }
+        if ((changed & 0x1C00) == 0) {
+            flags |= composer2.changed(chipStyle) ? 2048 : 1024;
+        }
+        if ((changed & 0xE000) == 0) {
+            flags |= composer2.changed((Object) modifier) ? 16384 : 8192;
+        }
+        // 0x30000 fixes the trailingContent slot, because on the default path its value is
+        // computed below.
+        flags |= 0x30000;
+        if ((changed & 0x380000) == 0) {
+            flags |= composer2.changed(enabled) ? 1048576 : 524288;
+        }
+        if ((changed & 0x1C00000) == 0) {
+            // Marks the floatMeasures slot; that slot is cleared again once the defaults are
+            // applied.
+            flags |= 0x400000;
+        }
+        if ((changed & 0xE000000) == 0) {
+            flags |= composer2.changedInstance(chipContent) ? 67108864 : 33554432;
+        }
+
+        if ((flags & 0xB6DB6DB) == 38347922 && composer2.skipping()) {
+            composer2.skipToGroupEnd();
+            coroutineScope = trailingContent;
+            measures = floatMeasures;
+        } else {
+            composer2.startDefaults();
+            DummyImplementation empty = SharedHolder.shared;
+            int maskedFlags;
+
+            // Defaults are recomputed when bit 0 of changed is clear or the composer reports them
+            // invalid. In that case the passed trailingContent and floatMeasures are ignored.
+            if ((changed & 1) == 0 || composer2.isDefaultsInvalid()) {
+                composer2.startReplaceGroup(-15448592);
+                Object value = composer2.rememberedValue();
+                // The coroutine scope is created only once and then reused from the remembered
+                // value.
+                coroutineScope = (ComposeCoroutineScope) (value == empty ? AlignmentMath.rememberCoroutineScope(composer2) : value);
+                composer2.endGroup(false);
+                ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+                float horizontalPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.padding;
+                float verticalPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.padding;
+                Insets2 insets2 = new Insets2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                // 0xFE3FFFFF clears bits 22-24, the floatMeasures slot, so filterChip does not
+                // take stale change bits for measures.
+                maskedFlags = flags & 0xFE3FFFFF;
+                measures = insets2;
+            } else {
+                composer2.skipToGroupEnd();
+                coroutineScope = trailingContent;
+                maskedFlags = flags & 0xFE3FFFFF;
+                measures = floatMeasures;
+            }
+            composer2.endDefaults();
+
+            // When chipStyle is false, baseChipStyle is used instead of the passed fontCache.
+            FontCache style = chipStyle ? fontCache : baseChipStyle;
+            Modifier2 modifier2 = androidx.compose.ui.platform.a.a("HomeFilterChip", modifier);
+            composer2.startReplaceGroup(-15431117);
+            // True when the chipStyle slot (mask 0x1C00) holds 2048, meaning changed.
+            boolean styleChanged = (maskedFlags & 0x1C00) == 2048;
+            Object value2 = composer2.rememberedValue();
+            if (styleChanged || value2 == empty) {
+                value2 = new SelectionLambda(chipStyle, 7);
+                composer2.updateRememberedValue(value2);
+            }
+            Function1 selectionBlock = (Function1) value2;
+            composer2.endGroup(false);
+            Modifier2 modifier3 = Clickable.clickable(modifier2, false, selectionBlock);
+            // Shifting by 9 moves slots 5 and 6 (coroutineScope, enabled) to filterChip's slots 8
+            // and 9. The >> 21 below moves slots 7 and 8 (measures, chipContent) to slots 0 and 1
+            // of its second flags int.
+            int shiftedFlags = maskedFlags << 9;
+            ChipComponents.filterChip(navigationAction, style, chipLabel, modifier3, null, null, null, null,
+                    coroutineScope, enabled, measures, chipContent, composer2,
+                    maskedFlags & 0xE | 8 | maskedFlags & 0x380 | 0xE000000 & shiftedFlags | shiftedFlags & 0x70000000,
+                    maskedFlags >> 21 & 0x7E, 240);
+        }
+
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new FilterChipRowWithTitleUpdate(navigationAction, fontCache, chipLabel, chipStyle,
+                    modifier, coroutineScope, enabled, measures, chipContent, changed);
+        }
+    }
+}

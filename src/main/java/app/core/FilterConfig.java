@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Extends OverlayCallbacks and adds no members.
+ */
+public interface FilterConfig extends OverlayCallbacks {
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * items must be non-null or hashCode throws; a null filterAndSortHash hashes as 0.
+ */
+public final class FilteredItems {
+    public final List items;
+    public final Integer filterAndSortHash;
+
+    public FilteredItems(Integer filterAndSortHash, List list) {
+        items = list;
+        this.filterAndSortHash = filterAndSortHash;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilteredItems)) {
+            return false;
+        }
+        FilteredItems dataState = (FilteredItems) obj;
+        if (!Objects2.objectsEqual(items, dataState.items) || !Objects2.objectsEqual(filterAndSortHash, dataState.filterAndSortHash)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hash = items.hashCode() * 31;
+        Integer num = filterAndSortHash;
+        return hash + (num == null ? 0 : num.hashCode());
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Data(items=");
+        sb.append(items);
+        sb.append(", filterAndSortHash=");
+        return Preconditions2.appendAndClose(sb, filterAndSortHash, ')');
+    }
+
+    /**
+     * Defaults to an empty list with no hash.
+     */
+    public FilteredItems() {
+        this(null, EmptyList2.INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Single-constant event for the find-music button click.
+ */
+public enum FindMusicEvent {
+    FindMusicButtonClicked;
+
+    FindMusicEvent() {
+    }
+}

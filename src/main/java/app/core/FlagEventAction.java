@@ -1,0 +1,40 @@
+package app.core;
+
+/**
+ * caseIndex 0 selects 0 and reports FlagEvent(0, flag); every other index behaves as 1.
+ */
+public final class FlagEventAction extends LambdaBase implements ObjectSupplier {
+    public final Function1 callback;
+    public final boolean flag;
+    public final Controller3 owner;
+    public final int caseIndex;
+
+    public FlagEventAction(final Function1 callback, final boolean flag, final Controller3 owner, final int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.flag = flag;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0: {
+                final Controller3 owner = this.owner;
+                // select is called before the callback receives the event, in both branches.
+                owner.select(0);
+                final FlagEvent flagEvent = new FlagEvent(0, this.flag);
+                this.callback.invoke(flagEvent);
+                return Unit2.INSTANCE;
+            }
+            default: {
+                final Controller3 owner2 = this.owner;
+                owner2.select(1);
+                final FlagEvent flagEvent2 = new FlagEvent(1, this.flag);
+                this.callback.invoke(flagEvent2);
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

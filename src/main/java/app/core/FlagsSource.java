@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members; implementers need provide nothing.
+ */
+public interface FlagsSource {
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
+
+/**
+ * Maps each upstream item through a PlayContextMapper. flatMap merges the inner results, so their
+ * items may interleave.
+ */
+public final class FlatMapTransformer8 implements ObservableTransformer {
+    public final PlayContextSource mapper;
+
+    public FlatMapTransformer8(PlayContextSource playContextSource) {
+        this.mapper = playContextSource;
+    }
+
+    @Override
+    public final ObservableSource apply(Observable observable) {
+        return observable.flatMap(new PlayContextMapper(this.mapper));
+    }
+}

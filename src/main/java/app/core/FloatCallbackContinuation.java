@@ -1,0 +1,36 @@
+package app.core;
+
+/**
+ * Three-argument suspend lambda taking scope, number and continuation, which forwards the number
+ * to callback as a Float.
+ */
+public final class FloatCallbackContinuation extends mei0 implements TriFunction {
+    public float value;
+    public final xvp callback;
+
+    public FloatCallbackContinuation(xvp callback, Continuation2 continuation) {
+        this.callback = callback;
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object number, Object continuation) {
+        // A fresh instance per call keeps value from being shared between calls. Any Number is
+        // narrowed, e.g. a Double 0.75 becomes 0.75f.
+        FloatCallbackContinuation floatCallbackContinuation = new FloatCallbackContinuation(this.callback, (Continuation2) continuation);
+        floatCallbackContinuation.value = ((Number) number).floatValue();
+        Unit2 unit = Unit2.INSTANCE;
+        floatCallbackContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ScreenComposables.unwrapOrThrow(obj);
+        float floatValue = this.value;
+        Float f;
+        f = new Float(floatValue);
+        this.callback.invoke(f);
+        return Unit2.INSTANCE;
+    }
+}

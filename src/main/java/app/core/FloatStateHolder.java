@@ -1,0 +1,19 @@
+package app.core;
+
+public final class FloatStateHolder {
+    public final ValueHolder10 lazyFloat;
+    public final AnimationSpecSource animationSpec;
+
+    public FloatStateHolder(ScreenState3 screenState3, StateSetterLambda stateSetterLambda) {
+        this.lazyFloat = screenState3;
+        this.animationSpec = stateSetterLambda;
+    }
+
+    /**
+     * Reads lazyFloat on every call. The value must be a Number, or the cast throws
+     * ClassCastException.
+     */
+    public final float getFloatValue() {
+        return ((Number) this.lazyFloat.getValue()).floatValue();
+    }
+}

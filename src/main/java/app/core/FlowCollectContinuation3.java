@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Resume state for RequestEffectHandler.handle.
+ */
+public final class FlowCollectContinuation3 extends InterceptedContinuation {
+    public Object result;
+    public int labelBits;
+    public EffectSink collector;
+    public final RequestEffectHandler flowOwner;
+
+    public FlowCollectContinuation3(RequestEffectHandler owner, Continuation completion) {
+        this.flowOwner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // flag the state machine as resumed
+        this.labelBits = this.labelBits | Integer.MIN_VALUE;
+        // Passing this continuation back lets handle read the stored result instead of starting
+        // over.
+        return this.flowOwner.handle(null, this, null);
+    }
+}

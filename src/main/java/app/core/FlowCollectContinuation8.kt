@@ -1,0 +1,11 @@
+package app.core
+
+suspend fun collectFlowSource(flowSource: FlowSource, collector: Function1<*, *>) {
+    // Each step feeds the next: block, scope, shared flow, then consumption with the collector's
+    // handler.
+    val block = flowSourceBlock(flowSource, 2)
+    val scope = createCoroutineScope(block)
+    val sharedFlow = toSharedFlow(scope)
+    val collectHandler = collectorBlock(collector)
+    consumeBuffered(sharedFlow, collectHandler)
+}

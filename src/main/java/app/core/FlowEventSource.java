@@ -1,0 +1,23 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.FlowEventSources;
+import com.spotify.mobius.disposables.Disposable;
+import com.spotify.mobius.functions.Consumer;
+
+public final class FlowEventSource implements FlowSource {
+  public final CoroutineContextHolder contextHolder;
+  public final Dispatcher6 events;
+
+  public FlowEventSource(CoroutineContextHolder paramCoroutineContextHolder) {
+    contextHolder = paramCoroutineContextHolder;
+    // This is created once per instance, so every subscription reads from the same events object.
+    events = BufferFactory.create$default(0, 0, 0, 7);
+  }
+
+  @Override
+  public final Disposable subscribe(Consumer consumer) {
+    // Each subscriber's consumer is wrapped in a MappingConsumer before any events reach it.
+    return FlowEventSources.Companion.b(contextHolder, new CallbackRegistry[]{events})
+        .a(new MappingConsumer(consumer, 24));
+  }
+}

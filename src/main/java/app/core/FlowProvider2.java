@@ -1,0 +1,17 @@
+package app.core;
+
+public final class FlowProvider2 implements FragmentProvider {
+    public final Provider7 source;
+
+    public FlowProvider2(Provider7 nextScreenResolver) {
+        this.source = nextScreenResolver;
+    }
+
+    @Override
+    public final BaseFragment create() {
+        // Each call builds a new fragment whose binder points back to this provider.
+        ViewBinder7 binder = new ViewBinder7(26);
+        binder.owner = this;
+        return new FlowFragment(binder);
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Each instance owns one shared flow, and getFlow always returns that same object.
+ */
+public final class FlowStateProvider implements FlowSource {
+    public final Dispatcher6 flow = SharedFlows.create(1, 0, 0, 6);
+
+    @Override
+    public final CallbackRegistry getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+public final class FlowWrapper2 implements o5p {
+    public final int kind;
+    public final o5p upstream;
+    public final Object value;
+
+    public FlowWrapper2(o5p upstream, Object value, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.value = value;
+    }
+
+    /**
+     * Collects upstream through a MappedSuspendFunction tagged 0 when kind is 0 and tagged 1 for
+     * any other kind.
+     */
+    @Override
+    public final Object b(u5p collector, eed continuation) {
+        switch (kind) {
+            case 0:
+                Object result = this.upstream.b(new MappedSuspendFunction(collector, this.value, 0), continuation);
+                // The suspension marker must be passed back unchanged. Returning x4l0.a here would
+                // end the collect before upstream finishes.
+                if (result == eld.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                return x4l0.a;
+            default:
+                Object otherResult = this.upstream.b(new MappedSuspendFunction(collector, this.value, 1), continuation);
+                if (otherResult == eld.COROUTINE_SUSPENDED) {
+                    return otherResult;
+                }
+                return x4l0.a;
+        }
+    }
+}

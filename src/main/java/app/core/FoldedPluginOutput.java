@@ -1,0 +1,42 @@
+package app.core;
+
+import java.util.List;
+
+public final class FoldedPluginOutput {
+
+
+
+    public final ShareMenuConfiguration configuration;
+
+    public final List loaderParameters;
+
+    public FoldedPluginOutput(List loaderParameters, ShareMenuConfiguration shareMenuConfiguration) {
+        this.loaderParameters = loaderParameters;
+        this.configuration = shareMenuConfiguration;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FoldedPluginOutput)) {
+            return false;
+        }
+        FoldedPluginOutput other = (FoldedPluginOutput) obj;
+        return Objects2.objectsEqual(this.loaderParameters, other.loaderParameters) && Objects2.objectsEqual(this.configuration, other.configuration);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only configuration.destinations enters the hash, so equal configurations must have equal
+        // destinations for equal outputs to hash alike. A null field throws here.
+        int hashCode = this.loaderParameters.hashCode() * 31;
+        return this.configuration.destinations.hashCode() + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "FoldedPluginOutput(loaderParameters=" + this.loaderParameters + ", configuration=" + this.configuration + ")";
+    }
+}

@@ -1,0 +1,192 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d;
+
+/**
+ * Composable body of the follow button. It picks one of three layouts from state.uiState, and any
+ * other state throws.
+ */
+public final class FollowButtonContent extends LambdaBase implements TriFunction {
+    public final UiComponent3 icon;
+    public final ComposeCallback label;
+    public final MutableState3 onLoad;
+    public final UnaryFunction onClick;
+    public final FollowButtonState state;
+    public final CourseComponent typography;
+    public final ShapeStyle shape;
+    public final SpacingSpec spacing;
+    public final ColorSet colors;
+    public final ComposeElement elevation;
+
+    public FollowButtonContent(FollowButtonState followButtonState, ShapeStyle shapeStyle, CourseComponent courseComponent, ColorSet colorSet, ComposeElement composeElement, SpacingSpec spacingSpec, StoreActionHandler storeActionHandler, UiComponent3 uiComponent3, ComposeCallback composeCallback, MutableState3 mutableState3) {
+        this.state = followButtonState;
+        this.shape = shapeStyle;
+        this.typography = courseComponent;
+        this.colors = colorSet;
+        this.elevation = composeElement;
+        this.spacing = spacingSpec;
+        this.onClick = storeActionHandler;
+        this.icon = uiComponent3;
+        this.label = composeCallback;
+        this.onLoad = mutableState3;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        FloatMeasures measures = (FloatMeasures) object;
+        UiComposer composer = (UiComposer) object2;
+        int changed = ((Number) object3).intValue();
+        // When the caller left measures' change bits unset, the composer is asked: 4 means changed
+        // and 2 means unchanged.
+        if ((changed & 0xe) == 0) {
+            changed |= ((UiComposerImpl) composer).changed(measures) ? 4 : 2;
+        }
+        int skipBits = changed & 0x5b;
+        Unit2 unit = Unit2.INSTANCE;
+        // 18 is 0x12, meaning both masked parameter slots report unchanged. Only then, and only
+        // while the composer is skipping, is the whole group skipped.
+        if (skipBits == 18) {
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
+                return unit;
+            }
+        }
+        FollowButtonState state = this.state;
+        FollowUiState uiState = state.uiState;
+        boolean isShimmer = ObjectChecks.objectsEqual(uiState, ShimmerState.INSTANCE);
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (isShimmer) {
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            // Group keys identify each branch's slots, so they must stay distinct and must not
+            // change between compositions.
+            impl.startReplaceGroup(364715256);
+            FillElement fill = d.c;
+            CompositionLocalKey themeLocal = ThemeValues.LOCAL;
+            Modifier2 modifier = androidx.compose.foundation.layout.a.m(fill, ThemeValues.current(impl).spacing.contentPadding);
+            LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
+            int keyHash = impl.compositeKeyHash;
+            LocalValuesMap locals = impl.buildContext();
+            Modifier2 materialized = ModifierMaterializer.materialize(impl, modifier);
+            NodeFactory factory = ComposablesF.constructor;
+            if (!(impl.applier instanceof ListMutator)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            // A new node is created only when inserting. Otherwise the existing node is reused in
+            // place.
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(policy, impl, ComposablesF.setMeasurePolicy);
+            NodeUpdater.set(locals, impl, ComposablesF.setCompositionLocals);
+            KeyHashSetter setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
+            // The key hash is written only on insert or when the stored slot differs, which avoids
+            // redundant node updates.
+            if (impl.inserting || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
+                ComposeOutlines.INSTANCE.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(materialized, impl, ComposablesF.setModifier);
+            IconRenderer.render(this.icon, unit, null, impl, 56, 4);
+            impl.end(true);
+            impl.end(false);
+        } else if (ObjectChecks.objectsEqual(uiState, EmptyState.INSTANCE)) {
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startReplaceGroup(364723770);
+            FillElement fill = d.c;
+            LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = impl.compositeKeyHash;
+            LocalValuesMap locals = impl.buildContext();
+            Modifier2 materialized = ModifierMaterializer.materialize(impl, fill);
+            NodeFactory factory = ComposablesF.constructor;
+            if (!(impl.applier instanceof ListMutator)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(policy, impl, ComposablesF.setMeasurePolicy);
+            NodeUpdater.set(locals, impl, ComposablesF.setCompositionLocals);
+            KeyHashSetter setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
+            if (impl.inserting || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
+                ComposeOutlines.INSTANCE.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(materialized, impl, ComposablesF.setModifier);
+            BindingFactory.text(d.v(emptyModifier, null, 3), ComponentSize.XXLarge, 0L, 0L, impl, 54, 12);
+            impl.end(true);
+            impl.end(false);
+        } else {
+            // Error, pending and loaded share one layout. Any other state is treated as unhandled
+            // and throws.
+            if (!(uiState instanceof ErrorUiState) && !(uiState instanceof PendingUiState) && !(uiState instanceof LoadedUiState)) {
+                throw BranchErrors.unhandledState(364715876, (UiComposerImpl) composer, false);
+            }
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startReplaceGroup(-1578104486);
+            Modifier2 modifier = PointerInputs.pointerInput(emptyModifier, unit, new LabelPointerHandler(this.label, null));
+            impl.startReplaceGroup(364756250);
+            UnaryFunction onClick = this.onClick;
+            boolean onClickChanged = impl.changed(onClick);
+            Object remembered = impl.nextSlot();
+            EmptySlot empty = SlotDefaults.EMPTY;
+            // The click handler is rebuilt only when onClick changes.
+            if (onClickChanged || remembered == empty) {
+                remembered = new RouterCallbackFunction((StoreActionHandler) onClick, 8);
+                impl.updateValue(remembered);
+            }
+            UnaryFunction clickHandler = (UnaryFunction) remembered;
+            Object loadRemembered = GroupOutlines.replaceGroupRemembered(364741769, impl, false);
+            // The load handler is created once, on the first composition, and reused after that.
+            if (loadRemembered == empty) {
+                loadRemembered = new StateLambda(this.onLoad, 7);
+                impl.updateValue(loadRemembered);
+            }
+            UnaryFunction loadHandler = (UnaryFunction) loadRemembered;
+            impl.end(false);
+            ShapeStyle shape = this.shape;
+            CourseComponent typography = this.typography;
+            ComposeElement elevation = this.elevation;
+            // changed << 21 & 0x1c00000 moves measures' three change bits from positions 1 to 3 up
+            // to 22 to 24, the slot the callee expects. For example, 0xe becomes 0x1c00000.
+            ComposeHelpers2.RenderItemContent(state.content, shape, typography, this.colors, elevation, this.spacing, modifier, measures, clickHandler, loadHandler, impl, changed << 21 & 0x1c00000 | 0x30049240);
+            FollowUiState currentState = state.uiState;
+            // Show a clickable overlay for an unconsumed shown state or an unhandled error
+            overlay: {
+                showOverlay: {
+                    if (currentState instanceof LoadedUiState) {
+                        ContentState contentState = ((LoadedUiState) currentState).contentState;
+                        if (contentState instanceof ShownState && !((ShownState) contentState).consumed) {
+                            break showOverlay;
+                        }
+                    }
+                    if (!(currentState instanceof ErrorUiState) || ((ErrorUiState) currentState).handled) {
+                        break overlay;
+                    }
+                }
+                FillElement fill = d.c;
+                impl.startReplaceGroup(364780754);
+                // The overlay click handler is rebuilt when either state or onClick changes.
+                boolean inputsChanged = impl.changed(state) | impl.changed(onClick);
+                Object clickRemembered = impl.nextSlot();
+                if (inputsChanged || clickRemembered == empty) {
+                    clickRemembered = new ViewLambda(10, state, (StoreActionHandler) onClick);
+                    impl.updateValue(clickRemembered);
+                }
+                ObjectSupplier overlayClick = (ObjectSupplier) clickRemembered;
+                impl.end(false);
+                BoxMeasure.Box(androidx.compose.foundation.a.f(fill, false, null, null, overlayClick, 7), impl, 0);
+            }
+            impl.end(false);
+        }
+        return unit;
+    }
+}

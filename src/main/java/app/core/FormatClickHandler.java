@@ -1,0 +1,43 @@
+package app.core;
+
+/**
+ * One lambda backs four callbacks. Kinds 0 and 1 require target to be an AddressForm2, and every
+ * other kind requires a Dropdown; a mismatch throws ClassCastException.
+ */
+public final class FormatClickHandler extends LambdaBase implements UnaryFunction {
+    public final ParcelableItem6 target;
+    public final PlaybackViewModel owner;
+    public final int kind;
+
+    public FormatClickHandler(final PlaybackViewModel owner, final ParcelableItem6 target, final int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Kinds 0 and 2 post a change event. Kind 1 and all other kinds post a submit event. Each
+        // event carries the target's id and the input string.
+        switch (kind) {
+            case 0:
+                String tmp = (String) arg;
+                owner.getEventSink().post(new FieldChangedEvent(((AddressForm2) target).id, tmp));
+                return Unit2.INSTANCE;
+            case 1:
+                String v = (String) arg;
+                owner.getEventSink().post(new FieldSubmittedEvent(((AddressForm2) target).id, v));
+                return Unit2.INSTANCE;
+            case 2:
+                String t = (String) arg;
+                owner.getEventSink().post(new FieldChangedEvent(((Dropdown) target).id, t));
+                return Unit2.INSTANCE;
+            default:
+                String input = (String) arg;
+                owner.getEventSink().post(new FieldSubmittedEvent(((Dropdown) target).id, input));
+        }
+        return Unit2.INSTANCE;
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+public final class ForwardingCoroutine extends SuspendBlock implements BinaryFunction {
+    public final Repository repository;
+    public final Updater updater;
+
+    public ForwardingCoroutine(Repository repository, Updater updater, Continuation2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.updater = updater;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // The scope argument is ignored and only the captured repository and updater carry over.
+        return new ForwardingCoroutine(this.repository, this.updater, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Runs the body once at once. Its return value is discarded and Unit is returned.
+        ForwardingCoroutine coroutine = (ForwardingCoroutine) this.create((TaskScope) p1,
+                (Continuation2) p2);
+        Unit2 unit = Unit2.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before load runs.
+        ResultChecks.unwrapOrThrow(result);
+        this.repository.load(this.updater);
+        return Unit2.INSTANCE;
+    }
+}

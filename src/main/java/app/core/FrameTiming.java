@@ -1,0 +1,16 @@
+package app.core;
+
+public final class FrameTiming {
+    public final Cue animation;
+    public final long endTime;
+    public final long startTime;
+
+    /**
+     * Stores the cue with its times as given; startTime is never checked against endTime.
+     */
+    public FrameTiming(Cue cue, long startTime, long endTime) {
+        this.animation = cue;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Wraps one contribution. Equality and hashing delegate entirely to it.
+ */
+public final class FreeTextContribution implements ContributionInput {
+    public final Contribution freeTextContribution;
+
+    public FreeTextContribution(Contribution freeTextContribution) {
+        this.freeTextContribution = freeTextContribution;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        return !(other instanceof FreeTextContribution)
+                ? false
+                : Objects2.objectsEqual(this.freeTextContribution, ((FreeTextContribution) other).freeTextContribution);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The wrapped contribution must be non-null for hashing.
+        return this.freeTextContribution.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FreeText(freeTextContribution=" + this.freeTextContribution + ")";
+    }
+}

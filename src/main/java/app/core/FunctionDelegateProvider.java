@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Exposes a FunctionDelegate through a single getter.
+ */
+public interface FunctionDelegateProvider {
+    FunctionDelegate getFunctionDelegate();
+}

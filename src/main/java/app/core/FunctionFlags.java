@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Modifier queries for functions; isSuspend is redeclared so it belongs to these flags.
+ */
+public interface FunctionFlags extends CallableInfo, FunctionDelegate {
+    boolean isExternal();
+
+    boolean isInfix();
+
+    boolean isInline();
+
+    boolean isOperator();
+
+    @Override
+    boolean isSuspend();
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+public final class FunctionWrapper3 implements FunctionDelegateProvider {
+    public final Function1 functionDelegate;
+
+    public FunctionWrapper3(Function1 function1) {
+        this.functionDelegate = function1;
+    }
+
+    /**
+     * Equal only to another FunctionWrapper3 with an equal delegate. hashCode uses the same
+     * delegate, so the two stay consistent.
+     */
+    public final boolean equals(Object obj) {
+        return obj instanceof FunctionWrapper3 && obj instanceof FunctionDelegateProvider ? Objects2.objectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate()) : false;
+    }
+
+    public final FunctionType getFunctionDelegate() {
+        return this.functionDelegate;
+    }
+
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,54 @@
+package app.core;
+
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+/**
+ * enabled starts false. While it is false, draw, hotspot, state and visibility calls are
+ * swallowed, and setState and setVisible return false.
+ */
+public final class GatedRippleDrawable extends WrappedDrawable {
+    public boolean enabled;
+
+    @Override
+    public final void draw(Canvas canvas) {
+        if (this.enabled) {
+            super.draw(canvas);
+        }
+    }
+
+    @Override
+    public final void setHotspot(float x, float y) {
+        if (this.enabled) {
+            super.setHotspot(x, y);
+        }
+    }
+
+    @Override
+    public final void setHotspotBounds(int left, int top, int right, int bottom) {
+        if (this.enabled) {
+            super.setHotspotBounds(left, top, right, bottom);
+        }
+    }
+
+    @Override
+    public final boolean setState(int[] state) {
+        if (this.enabled) {
+            // This goes straight to the wrapped drawable, not through the superclass.
+            return wrapped.setState(state);
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVisible(boolean visible, boolean restart) {
+        if (this.enabled) {
+            return super.setVisible(visible, restart);
+        }
+        return false;
+    }
+
+    public GatedRippleDrawable(Drawable drawable) {
+        super(drawable);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.spotify.offline_esperanto.proto.EsOffline$GetContextsProgressRequest;
+
+public final class GetContextsProgressRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+    public final void addAll(Iterable iterable) {
+        // copyOnWrite comes before the write so the message being built is not shared.
+        copyOnWrite();
+        EsOffline$GetContextsProgressRequest.A((EsOffline$GetContextsProgressRequest) this.instance, iterable);
+    }
+
+    public GetContextsProgressRequestBuilder(com.google.protobuf.h defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * Value type whose equality depends only on preSaveMap.
+ */
+public final class GotPreSaveState2 implements SharedMarker {
+
+    public final Map preSaveMap;
+
+    public GotPreSaveState2(Map preSaveMap) {
+        this.preSaveMap = preSaveMap;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GotPreSaveState2)) {
+            return false;
+        }
+        GotPreSaveState2 gotPreSaveState = (GotPreSaveState2) obj;
+        if (!Objects2.objectsEqual(this.preSaveMap, gotPreSaveState.preSaveMap)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences preSaveMap, so it must be non-null even though equals accepts null.
+        return this.preSaveMap.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return GateFormatter.appendMap(new StringBuilder("GotPreSaveState(preSaveMap="), this.preSaveMap, ')');
+    }
+}

@@ -1,0 +1,1056 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.d;
+
+import com.spotify.home.evopage.structureapi.HomeStructureApi;
+import com.spotify.musiclone.R;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * A two-argument function whose body is chosen by `variant`. The meaning and type of `first`,
+ * `second` and `third` depend on the variant, and `invoke` casts them without checks. An object
+ * built with the wrong kinds of values for its variant fails with ClassCastException when it is
+ * invoked, not when it is constructed.
+ */
+public final class GraduationScreenLambda extends LambdaBase implements TwoArgFunction {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * super(2) declares an arity of two, matching `invoke(p1, p2)`. The three constructors store
+     * the same three fields.
+     */
+    public GraduationScreenLambda(Object first, Object second, Object third, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * This overload takes the OneArgFunction in the third position but still stores it in `first`.
+     * Callers can pass it positionally without the two overloads colliding.
+     */
+    public GraduationScreenLambda(Object second, Object third, OneArgFunction first, int variant) {
+        super(2);
+        this.variant = variant;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    /**
+     * This overload takes the OneArgFunction in the second position. It is still stored in
+     * `first`, so the variant bodies only ever read it from there.
+     */
+    public GraduationScreenLambda(Object second, OneArgFunction first, Object third, int variant) {
+        super(2);
+        this.variant = variant;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Variant 21. It draws a box filled with a horizontal gradient built from `backgroundColors`.
+     * Inside the box is a column, and inside the column is a centred row holding the title and
+     * subtitle, followed by a weighted caption and a start-aligned trailing element. `first` must
+     * be a LoadedLyricsShare, `second` a TextRenderer and `third` a LyricsShareStyle.
+     */
+    private final Object renderGradientRow(Object p1, Object p2) {
+        FillElement fillElement;
+        ModifierCompanion modifierCompanion;
+        BoxLayoutPolicy boxPolicy;
+        UiComposer composer = (UiComposer) p1;
+        // The body runs unless the masked change flags equal 2 and the composer reports it can
+        // skip. When it skips, skipToGroupEnd keeps the group structure intact, so the previously
+        // emitted content stays in place. Every composable variant below uses the same test.
+        if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+            modifierCompanion = ModifierCompanion.INSTANCE;
+            fillElement = d.c;
+            LoadedLyricsShare loadedLyricsShare = (LoadedLyricsShare) this.first;
+            Iterable iterable = loadedLyricsShare.backgroundColors;
+            // The capacity passed here is only a starting size; the list still grows as each
+            // colour is added. One gradient stop is added per entry, in iteration order.
+            ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(iterable, 10));
+            for (Number number : (Iterable<Number>) iterable) {
+                long colorBits = ColorUtils.intToColorBits(number.intValue());
+                arrayList.add(new BackgroundColor2(colorBits));
+            }
+            // The fill element makes the gradient background cover the full available size before
+            // the medium padding is applied. The padding therefore insets the content, not the
+            // gradient.
+            Modifier2 modifier = androidx.compose.foundation.a.a(fillElement, BrushFactory.horizontalGradient(arrayList, 0.0f, 0.0f, 14));
+            ThemeColors themeColors = ThemeHolder.defaultKey;
+            Modifier2 modifier2 = androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium);
+            boxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            // The composite key hash is read before the node starts. It is later written into the
+            // node only when the node is new or the remembered hash differs.
+            int i = composerImpl.compositeKeyHash;
+            ImageContent2 scope = composerImpl.getCompositionLocalScope();
+            Modifier2 modifier3 = ComposedModifiers.materialize(composer, modifier2);
+            composeRuntime.INSTANCE.getClass();
+            NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+            boolean z = composerImpl.applier instanceof NodeApplier;
+            // Nodes can only be emitted through a NodeApplier. If checkComposerType returns
+            // instead of throwing, `throw null` still ends the branch with a NullPointerException.
+            if (!z) {
+                FacePileBinder.checkComposerType();
+                throw null;
+            }
+            // A new layout node is created only while inserting; on recomposition the existing
+            // node is reused. The setters that follow write the measure policy, the composition
+            // locals, the key hash and the modifier, always in that order.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            SecondaryTag captionStyle = Defaults20.captionStyle;
+            NodeUpdater.set(boxPolicy, composer, captionStyle);
+            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+            NodeUpdater.set(scope, composer, subtitleStyle);
+            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            // This avoids rewriting an unchanged key hash on every recomposition.
+            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), i)) {
+                groupUpdater.instance.updateGroup(i, composerImpl, i, badgeStyle);
+            }
+            SecondaryTag titleStyle = Defaults20.titleStyle;
+            NodeUpdater.set(modifier3, composer, titleStyle);
+            VerticalArrangement start = Arrangements.Start;
+            HorizontalBias2 bias = TextColors.FRACTION_START;
+            // The column starts inside the box node opened above. Each opened node must later be
+            // closed by exactly one endGroup(true).
+            ConstraintsState constraintsMeasure = SizeUtils.rememberConstraints(start, bias, composer, 0);
+            UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+            int i2 = composerImpl2.compositeKeyHash;
+            ImageContent2 scope2 = composerImpl.getCompositionLocalScope();
+            Modifier2 modifier4 = ComposedModifiers.materialize(composer, modifierCompanion);
+            if (!z) {
+                FacePileBinder.checkComposerType();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(constraintsMeasure, composer, captionStyle);
+            NodeUpdater.set(scope2, composer, subtitleStyle);
+            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
+                groupUpdater.instance.updateGroup(i2, composerImpl, i2, badgeStyle);
+            }
+            NodeUpdater.set(modifier4, composer, titleStyle);
+            // The row is the third nested node, and its children are centred horizontally.
+            RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.Center, TextColors.ROW_VERTICAL_ALIGNMENT, composer, 0);
+            int i3 = composerImpl2.compositeKeyHash;
+            ImageContent2 scope3 = composerImpl.getCompositionLocalScope();
+            Modifier2 modifier5 = ComposedModifiers.materialize(composer, modifierCompanion);
+            if (!z) {
+                FacePileBinder.checkComposerType();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(rowPolicy, composer, captionStyle);
+            NodeUpdater.set(scope3, composer, subtitleStyle);
+            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
+                groupUpdater.instance.updateGroup(i3, composerImpl, i3, badgeStyle);
+            }
+            NodeUpdater.set(modifier5, composer, titleStyle);
+            LyricsShareStyle lyricsShareStyle = (LyricsShareStyle) this.third;
+            String str = lyricsShareStyle.text;
+            TextRenderer textRenderer = (TextRenderer) this.second;
+            TextRenderer.renderTitle(textRenderer, str, composer, 64);
+            TextRenderer.renderSubtitle(textRenderer, lyricsShareStyle, composer, 72);
+            // This closes the row, so the caption and the trailing element become children of the
+            // column. If it is moved below them, they end up inside the row instead.
+            composerImpl.endGroup(true);
+            // A weight of 1.0 makes the caption take all of the column's space left after the row
+            // and the trailing element.
+            TextRenderer.renderCaption(textRenderer, lyricsShareStyle, AdErrorBase.weight(modifierCompanion, 1.0f), composer, 520);
+            MultipartSerializer.write(lyricsShareStyle, new HorizontalAlignElement(bias), composer, 8);
+            // This closes the column, and the next call closes the box. The three closes must
+            // mirror the three node starts.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            ((UiComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Variant 22. `p1` is a Boolean flag and `p2` a scale factor. `first` always receives the
+     * flag. `second` is set to true whenever the flag is true and is never reset here, so it stays
+     * true once any true flag has arrived.
+     */
+    private final Object onScaleChanged(Object p1, Object p2) {
+        boolean booleanValue = ((Boolean) p1).booleanValue();
+        float floatValue = ((Number) p2).floatValue();
+        ((ComposeState) this.first).setValue(Boolean.valueOf(booleanValue));
+        if (booleanValue) {
+            ((ComposeState) this.second).setValue(Boolean.TRUE);
+        }
+        ScaleState scaleState = (ScaleState) this.third;
+        // The new scale is multiplied by the factor, then clamped to the range 0.73 to 1.52. For
+        // example, 1.4 × 1.2 = 1.68, which is stored as 1.52, and 0.8 × 0.5 = 0.4, which is stored
+        // as 0.73.
+        scaleState.setScale(MiscUtils.coerceInFloat(scaleState.getScale() * floatValue, 0.73f, 1.52f));
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Variant 23. It renders the skeleton content and then its overlay. `first` is the callback,
+     * `second` the SkeletonLayout and `third` the SkeletonState.
+     */
+    private final Object renderTintedBox(Object p1, Object p2) {
+        Object skeletonState = this.third;
+        Object callback = this.first;
+        Object skeletonLayout = this.second;
+        UiComposer composer = (UiComposer) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ((SkeletonLayout) skeletonLayout).getClass();
+            // The content is drawn at 0.4 alpha while the layout reports loading, and fully opaque
+            // otherwise.
+            Modifier2 fadedModifier = d.d(modifierCompanion, SkeletonLayout.isLoading(composer) ? 0.4f : 1.0f);
+            ThemeColors themeColors = ThemeHolder.defaultKey;
+            SkeletonLayout.render((SkeletonLayout) skeletonLayout, (SkeletonState) skeletonState, WatchfeedUtils.applyHorizontalAlign(TextColors.FRACTION_CENTER, FacePileBinder.applyPadding(androidx.compose.foundation.layout.a.q(fadedModifier, ThemeHolder.getRepositoryHandle(composer).values.spacingTiny, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer).values.spacingTiny, 0.0f, 8), ThemeHolder.defaultKey.defaultSize())), (OneArgFunction) callback, composer, 8);
+            // The overlay takes the remaining weighted space and is clipped to its bounds, so it
+            // cannot draw outside its slot.
+            SkeletonLayout.renderOverlay((SkeletonLayout) skeletonLayout, (SkeletonState) skeletonState, LibraryUiUtils.clipToBounds(AdErrorBase.weight(d.d(modifierCompanion, 1.0f), 1.0f)), (OneArgFunction) callback, composer, 8);
+        } else {
+            ((UiComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Variant 24 is not composable. `p1` is a PageContext and `p2` RadioCollectorParams, and the
+     * result is whatever buildTrackViewModel returns.
+     */
+    private final Object buildSheetContent(Object p1, Object p2) {
+        PageContext pageContext = (PageContext) p1;
+        RadioCollectorParams radioCollectorParams = (RadioCollectorParams) p2;
+        return CommonUtils.buildTrackViewModel(pageContext, radioCollectorParams, (AppHelper) this.first, (BlendInviteHandler) this.second, (EventLogger) this.third);
+    }
+
+    /**
+     * Variant 25. It hosts the element only while the heading's dismiss button is disabled;
+     * otherwise it emits nothing.
+     */
+    private final Object showIfNotLoading(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+            ComposerLocal composerLocal = ComposeConstants.defaultValue;
+            if (!((HeadingConfig) this.first).isDismissButtonEnabled) {
+                ComposeUtils.elementHost((Behavior) ((StateHolder) this.second).getValue(), ((ListModel) this.third).model, null, composer, 72, 4);
+            }
+        } else {
+            ((UiComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Variant 26. It hosts the transition with a reveal state whose action wraps `first`.
+     */
+    private final Object renderRememberedMessage(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+            TransitionHolder transitionHolder = (TransitionHolder) ((ViewModelHost) this.second).transitionState;
+            RevealState revealState = ((ContentHolder) this.third).reveal;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            composerImpl.startGroup(1221792440);
+            OneArgFunction function1 = (OneArgFunction) this.first;
+            // The wrapper is rebuilt only when `first` changes or the slot is still empty. Across
+            // recompositions the same instance is passed on, so the reveal state sees a stable
+            // action.
+            boolean changed = composerImpl.changed(function1);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changed || rememberedValue == ComposerCompanion.Empty) {
+                rememberedValue = new ContinuationWrapper(function1, 2);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            ZeroArgFunction zeroArgFunction = (ZeroArgFunction) rememberedValue;
+            // endGroup(false) closes the plain group started above, not a node.
+            composerImpl.endGroup(false);
+            ComposeUtils.elementHost(transitionHolder, RevealState.create(revealState, zeroArgFunction, null, 55), null, composerImpl, 72, 4);
+        } else {
+            ((UiComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * Variant 27 is not composable. `third` only contributes its publishDateEnabled flag to the
+     * page model.
+     */
+    private final Object buildBoundedContent(Object p1, Object p2) {
+        PageContext pageContext = (PageContext) p1;
+        RadioCollectorParams radioCollectorParams = (RadioCollectorParams) p2;
+        boolean z = ((ScreenConfig) this.third).publishDateEnabled;
+        return MediaViewUtils.buildPageModel(pageContext, radioCollectorParams, (AppHelper) this.first, (EventLogger) this.second, z);
+    }
+
+    /**
+     * Variant 28. Like variant 25, it hosts the element only while dismissButtonEnabled is false.
+     * The behaviour is read from the lazy on `second`, so the first call may initialise it.
+     */
+    private final Object showIfEnabled(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+            ScreenConfig screenConfig = (ScreenConfig) this.first;
+            if (!screenConfig.dismissButtonEnabled) {
+                ComposeUtils.elementHost((Behavior) ((SynchronizedLazy) ((ViewModelHost) this.second).behaviorLazy).getValue(), ((ListModel) this.third).model, null, composer, 72, 4);
+            }
+        } else {
+            ((UiComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit2.INSTANCE;
+    }
+
+    /**
+     * For the composable variants, `p1` is the composer and `p2` the change flags, and
+     * Unit2.INSTANCE is returned. Variants 13, 15, 16, 17, 24 and 27 treat the two arguments as
+     * data and return a computed value.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        FillElement fillElement;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        SurfaceShape shape;
+        // Any variant above 28, as well as 29, falls through to the default branch.
+        switch (this.variant) {
+            case 0:
+                UiComposer composer = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                    AlignmentOption alignmentOption = Arrangements.SpaceBetween;
+                    HorizontalBias2 bias = TextColors.FRACTION_START;
+                    fillElement = d.c;
+                    shape = Constants8.sharedInstance;
+                    ThemeColors themeColors = ThemeHolder.defaultKey;
+                    // The test tag is attached around the padded, focusable surface. Changing this
+                    // string changes what tag-based UI lookups find.
+                    Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("graduation_education_test_tag", androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement, ThemeHolder.getSessionHandle(composer).values.spacingSmall, shape), MapsUtils.rememberMapState(0, 1, composer))), ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, 0.0f, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, 2));
+                    ConstraintsState constraintsMeasure = SizeUtils.rememberConstraints(alignmentOption, bias, composer, 54);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    int i = composerImpl.compositeKeyHash;
+                    ImageContent2 scope = composerImpl.getCompositionLocalScope();
+                    Modifier2 modifier = ComposedModifiers.materialize(composer, taggedModifier);
+                    composeRuntime.INSTANCE.getClass();
+                    NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                        FacePileBinder.checkComposerType();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(constraintsMeasure, composer, Defaults20.captionStyle);
+                    NodeUpdater.set(scope, composer, Defaults20.subtitleStyle);
+                    SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), i)) {
+                        groupUpdater.instance.updateGroup(i, composerImpl, i, secondaryTag);
+                    }
+                    NodeUpdater.set(modifier, composer, Defaults20.titleStyle);
+                    // The dismiss action is remembered under this group. It is rebuilt only when
+                    // `first` changes, so the header receives the same action instance across
+                    // recompositions.
+                    composerImpl.startGroup(994841919);
+                    OneArgFunction function1 = (OneArgFunction) this.first;
+                    boolean changed = composerImpl.changed(function1);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                        rememberedValue = new SimpleLambda(function1, 14);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    ZeroArgFunction zeroArgFunction = (ZeroArgFunction) rememberedValue;
+                    composerImpl.endGroup(false);
+                    BaseComponent.render(true, zeroArgFunction, composer, 6, 0);
+                    String string = FilterChipBase.stringResource(composer, R.string.graduation_education_title);
+                    TextComposables.render(0, 2, string, composer, null);
+                    SectionComposables.dividerSpacer(composer, 0);
+                    String string2 = FilterChipBase.stringResource(composer, R.string.graduation_education_send_request);
+                    EducationState educationState = (EducationState) this.second;
+                    // The three EducationActionLambda instances differ only in their last
+                    // argument, 0, 1 and 2. That argument selects which of the two buttons or the
+                    // text button they serve.
+                    ButtonComposables.renderButtons(string2, FilterChipBase.stringResource(composer, R.string.graduation_education_not_now), educationState.isEnabled, educationState.payload, new EducationActionLambda((TaggedHolder2) this.third, educationState, function1, 0), new EducationActionLambda((TaggedHolder2) this.third, educationState, function1, 1), null, composer, 0);
+                    SectionComposables.textButton(educationState.message, new EducationActionLambda((TaggedHolder2) this.third, educationState, function1, 2), null, composer, 0);
+                    IdleState idleState = IdleState.INSTANCE;
+                    RequestState requestState = educationState.requestState;
+                    // Exactly one of three request states is expected. Each branch is wrapped in
+                    // its own keyed group, so switching state replaces that branch's effects and
+                    // dialog instead of reusing them.
+                    if (Objects2.objectsEqual(requestState, idleState)) {
+                        composerImpl.startGroup(776472629);
+                        // The effect is keyed on Unit, so it starts once when this branch enters
+                        // composition. It is cancelled when the state leaves the idle branch.
+                        ScheduleConstants.launchedEffect(Unit2.INSTANCE, composer, new SendRequestEffect((TaggedHolder2) this.third, null));
+                        AlertComposables.show(null, null, null, new ButtonClickLambda((TaggedHolder2) this.third, function1, 1), new ButtonClickLambda((TaggedHolder2) this.third, function1, 2), composer, 0);
+                        composerImpl.endGroup(false);
+                    } else if (Objects2.objectsEqual(requestState, SendingState.INSTANCE)) {
+                        composerImpl.startGroup(776959701);
+                        ScheduleConstants.launchedEffect(Unit2.INSTANCE, composer, new DeclineEffect((TaggedHolder2) this.third, null));
+                        AlertComposables.show(null, null, null, new ButtonClickLambda((TaggedHolder2) this.third, function1, 3), new ButtonClickLambda((TaggedHolder2) this.third, function1, 0), composer, 0);
+                        composerImpl.endGroup(false);
+                    } else {
+                        // Any request state other than idle, sending or failed throws, so a new
+                        // state must be handled here.
+                        if (!Objects2.objectsEqual(requestState, FailedState.INSTANCE)) {
+                            throw WatchfeedUtils.noWhenBranchError(994876948, composerImpl, false);
+                        }
+                        // A failed request emits an empty group only, so no dialog or effect is
+                        // shown for it.
+                        composerImpl.startGroup(777414471);
+                        composerImpl.endGroup(false);
+                    }
+                    // This closes the column node opened for this variant.
+                    composerImpl.endGroup(true);
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer).skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 1:
+                UiComposer composer2 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer2).isSkipping()) {
+                    ComposableBlock titleContent = ComposableLambdaFactory.composableLambda(-692213463, composer2, new ShareUiLambda((OneArgFunction) this.first, 0));
+                    BannerComposables.renderBannerContent(null, titleContent, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1723513022, composer2, new ComposeContentLambda14((GraduationInitiateModel) this.second, (PopupDisplayHelper) this.third, (OneArgFunction) this.first, 0)), composer2, 805306416, 509);
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer2).skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 2:
+                UiComposer composer3 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer3).isSkipping()) {
+                    fillElement = d.c;
+                    shape = Constants8.sharedInstance;
+                    ThemeColors themeColors2 = ThemeHolder.defaultKey;
+                    // This uses the same surface, padding and focus chain as variant 0, but with
+                    // its own test tag.
+                    Modifier2 taggedModifier2 = androidx.compose.ui.platform.a.a("graduation_supervision_test_tag", androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement, ThemeHolder.getSessionHandle(composer3).values.spacingSmall, shape), MapsUtils.rememberMapState(0, 1, composer3))), ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, 0.0f, ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, 2));
+                    HorizontalBias2 bias2 = TextColors.FRACTION_CENTER;
+                    VerticalArrangement start = Arrangements.Start;
+                    ConstraintsState constraintsMeasure2 = SizeUtils.rememberConstraints(start, bias2, composer3, 48);
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer3;
+                    int i2 = composerImpl2.compositeKeyHash;
+                    ImageContent2 scope2 = composerImpl2.getCompositionLocalScope();
+                    Modifier2 modifier2 = ComposedModifiers.materialize(composer3, taggedModifier2);
+                    composeRuntime.INSTANCE.getClass();
+                    NodeConstructor nodeConstructor2 = Defaults20.defaultTextStyle;
+                    boolean z2 = composerImpl2.applier instanceof NodeApplier;
+                    if (!z2) {
+                        FacePileBinder.checkComposerType();
+                        throw null;
+                    }
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(nodeConstructor2);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    SecondaryTag secondaryTag2 = Defaults20.captionStyle;
+                    NodeUpdater.set(constraintsMeasure2, composer3, secondaryTag2);
+                    SecondaryTag secondaryTag3 = Defaults20.subtitleStyle;
+                    NodeUpdater.set(scope2, composer3, secondaryTag3);
+                    SecondaryTag secondaryTag4 = Defaults20.badgeStyle;
+                    if (composerImpl2.inserting || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i2)) {
+                        groupUpdater.instance.updateGroup(i2, composerImpl2, i2, secondaryTag4);
+                    }
+                    SecondaryTag secondaryTag5 = Defaults20.titleStyle;
+                    NodeUpdater.set(modifier2, composer3, secondaryTag5);
+                    composerImpl2.startGroup(-1358894898);
+                    OneArgFunction function12 = (OneArgFunction) this.first;
+                    boolean changed2 = composerImpl2.changed(function12);
+                    Object rememberedValue2 = composerImpl2.rememberedValue();
+                    if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
+                        rememberedValue2 = new SimpleLambda(function12, 18);
+                        composerImpl2.updateRememberedValue(rememberedValue2);
+                    }
+                    ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) rememberedValue2;
+                    composerImpl2.endGroup(false);
+                    BaseComponent.render(true, zeroArgFunction2, composer3, 6, 0);
+                    // The weighted spacers above (1.0) and below (0.75) split the free height
+                    // between them, so the content sits slightly above centre.
+                    BaseLink.spacer(composer3, AdErrorBase.weight(modifierCompanion, 1.0f));
+                    String string3 = FilterChipBase.stringResource(composer3, R.string.graduation_supervision_title);
+                    TextComposables.render(0, 2, string3, composer3, null);
+                    Modifier2 fullWidth = d.d(modifierCompanion, 1.0f);
+                    // This value has no key. It is stored on first composition and reused for the
+                    // lifetime of this slot.
+                    composerImpl2.startGroup(-1358886454);
+                    Object rememberedValue3 = composerImpl2.rememberedValue();
+                    if (rememberedValue3 == ComposerCompanion.Empty) {
+                        rememberedValue3 = ModelStepHandler.STEP_6;
+                        composerImpl2.updateRememberedValue(rememberedValue3);
+                    }
+                    composerImpl2.endGroup(false);
+                    // The full-width body column is clickable with that remembered handler, and it
+                    // is enabled.
+                    Modifier2 clickableModifier = ClickableModifiers.clickable(fullWidth, true, (OneArgFunction) rememberedValue3);
+                    ConstraintsState constraintsMeasure3 = SizeUtils.rememberConstraints(start, TextColors.FRACTION_START, composer3, 0);
+                    int i3 = ((UiComposerImpl) composer3).compositeKeyHash;
+                    ImageContent2 scope3 = composerImpl2.getCompositionLocalScope();
+                    Modifier2 modifier3 = ComposedModifiers.materialize(composer3, clickableModifier);
+                    if (!z2) {
+                        FacePileBinder.checkComposerType();
+                        throw null;
+                    }
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(nodeConstructor2);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    NodeUpdater.set(constraintsMeasure3, composer3, secondaryTag2);
+                    NodeUpdater.set(scope3, composer3, secondaryTag3);
+                    if (composerImpl2.inserting || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i3)) {
+                        groupUpdater.instance.updateGroup(i3, composerImpl2, i3, secondaryTag4);
+                    }
+                    NodeUpdater.set(modifier3, composer3, secondaryTag5);
+                    String string4 = FilterChipBase.stringResource(composer3, R.string.graduation_supervision_body);
+                    BodyTextComposables.render(0, string4, composer3, null);
+                    // The three list entries are shown in this order. Only top padding is applied
+                    // to the list.
+                    DialogFactory.show(AdStateStreams.listOf(new String[]{FilterChipBase.stringResource(composer3, R.string.graduation_supervision_manage_playback), FilterChipBase.stringResource(composer3, R.string.graduation_supervision_disable_video), FilterChipBase.stringResource(composer3, R.string.graduation_supervision_view_account)}), androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, 0.0f, 0.0f, 13), null, 0L, composer3, 0, 12);
+                    // This closes the inner clickable column. The outer column stays open until
+                    // the final endGroup(true).
+                    composerImpl2.endGroup(true);
+                    BaseLink.spacer(composer3, AdErrorBase.weight(modifierCompanion, 0.75f));
+                    UpgradeState upgradeState = (UpgradeState) this.second;
+                    UiHelpers.StatusBadge(upgradeState.isEnabled, upgradeState.actionLabel, null, new DispatchLambda18(upgradeState, (Bundle2) this.third, (OneArgFunction) this.first, 5), composer3, 0);
+                    // The group is always opened and closed, even when nothing is shown, so the
+                    // slot layout does not depend on showTrial.
+                    composerImpl2.startGroup(-1358851946);
+                    if (upgradeState.showTrial) {
+                        // The effect is keyed on Unit. It runs once each time showTrial turns true
+                        // and the block enters composition.
+                        ScheduleConstants.launchedEffect(Unit2.INSTANCE, composer3, new RetryEffect((Bundle2) this.third, null));
+                        AlertComposables.show(null, null, null, new RetryOrDismissAction((Bundle2) this.third, (OneArgFunction) this.first, 0), new RetryOrDismissAction((Bundle2) this.third, (OneArgFunction) this.first, 1), composer3, 0);
+                    }
+                    composerImpl2.endGroup(false);
+                    composerImpl2.endGroup(true);
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer3).skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 3:
+                UiComposer composer4 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer4).isSkipping()) {
+                    FillElement fillElement2 = d.c;
+                    SurfaceShape shape2 = Constants8.sharedInstance;
+                    ThemeColors themeColors3 = ThemeHolder.defaultKey;
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement2, ThemeHolder.getSessionHandle(composer4).values.spacingSmall, shape2), MapsUtils.rememberMapState(0, 1, composer4))), ThemeHolder.getRepositoryHandle(composer4).values.spacingMedium, 0.0f, ThemeHolder.getRepositoryHandle(composer4).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer4).values.spacingMedium, 2);
+                    HorizontalBias2 bias3 = TextColors.FRACTION_START;
+                    ConstraintsState constraintsMeasure4 = SizeUtils.rememberConstraints(Arrangements.Start, bias3, composer4, 48);
+                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer4;
+                    int i4 = composerImpl3.compositeKeyHash;
+                    ImageContent2 scope4 = composerImpl3.getCompositionLocalScope();
+                    Modifier2 modifier4 = ComposedModifiers.materialize(composer4, paddedModifier);
+                    composeRuntime.INSTANCE.getClass();
+                    NodeConstructor nodeConstructor3 = Defaults20.defaultTextStyle;
+                    boolean z3 = composerImpl3.applier instanceof NodeApplier;
+                    if (!z3) {
+                        FacePileBinder.checkComposerType();
+                        throw null;
+                    }
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(nodeConstructor3);
+                    } else {
+                        composerImpl3.useNode();
+                    }
+                    SecondaryTag secondaryTag6 = Defaults20.captionStyle;
+                    NodeUpdater.set(constraintsMeasure4, composer4, secondaryTag6);
+                    SecondaryTag secondaryTag7 = Defaults20.subtitleStyle;
+                    NodeUpdater.set(scope4, composer4, secondaryTag7);
+                    SecondaryTag secondaryTag8 = Defaults20.badgeStyle;
+                    if (composerImpl3.inserting || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i4)) {
+                        groupUpdater.instance.updateGroup(i4, composerImpl3, i4, secondaryTag8);
+                    }
+                    SecondaryTag secondaryTag9 = Defaults20.titleStyle;
+                    NodeUpdater.set(modifier4, composer4, secondaryTag9);
+                    composerImpl3.startGroup(-186626712);
+                    OneArgFunction function13 = (OneArgFunction) this.first;
+                    boolean changed3 = composerImpl3.changed(function13);
+                    Object rememberedValue4 = composerImpl3.rememberedValue();
+                    if (changed3 || rememberedValue4 == ComposerCompanion.Empty) {
+                        rememberedValue4 = new SimpleLambda(function13, 19);
+                        composerImpl3.updateRememberedValue(rememberedValue4);
+                    }
+                    ZeroArgFunction zeroArgFunction3 = (ZeroArgFunction) rememberedValue4;
+                    composerImpl3.endGroup(false);
+                    BaseComponent.render(true, zeroArgFunction3, composer4, 6, 0);
+                    BaseLink.spacer(composer4, AdErrorBase.weight(modifierCompanion, 1.0f));
+                    String string5 = FilterChipBase.stringResource(composer4, R.string.graduation_terms_title);
+                    TextComposables.render(0, 2, string5, composer4, null);
+                    TermsState termsState = (TermsState) this.second;
+                    MarketType marketType = termsState.marketType;
+                    // The market type picks one of three term renderers, and each renderer sits in
+                    // its own keyed group.
+                    boolean isUsMarket = Objects2.objectsEqual(marketType, MarketUs.INSTANCE);
+                    TermsViewModel termsViewModel = (TermsViewModel) this.third;
+                    if (isUsMarket) {
+                        composerImpl3.startGroup(-186618806);
+                        TermsComposables.renderFreeTier(termsState, termsViewModel, function13, composer4, 8);
+                        composerImpl3.endGroup(false);
+                    } else if (Objects2.objectsEqual(marketType, MarketUk.INSTANCE)) {
+                        composerImpl3.startGroup(-186615830);
+                        TermsComposables.renderPremiumTier(termsState, termsViewModel, function13, composer4, 8);
+                        composerImpl3.endGroup(false);
+                    } else if (Objects2.objectsEqual(marketType, MarketOther.INSTANCE)) {
+                        composerImpl3.startGroup(-186613019);
+                        TermsComposables.renderOtherTier(termsState, termsViewModel, function13, composer4, 8);
+                        composerImpl3.endGroup(false);
+                    } else if (Objects2.objectsEqual(marketType, MarketUnspecified.INSTANCE)) {
+                        // An unspecified market closes its group before throwing, so the group
+                        // count stays balanced when the exception leaves composition.
+                        composerImpl3.startGroup(-186604840);
+                        composerImpl3.endGroup(false);
+                        throw new IllegalArgumentException("Unspecified market type for the privacy policy");
+                    } else {
+                        // A market type not listed above throws, so a new market needs its own
+                        // branch here.
+                        throw WatchfeedUtils.noWhenBranchError(-186620487, composerImpl3, false);
+                    }
+                    BaseLink.spacer(composer4, AdErrorBase.weight(modifierCompanion, 0.75f));
+                    Modifier2 fullWidth2 = d.d(modifierCompanion, 1.0f);
+                    UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                    // The footer row spreads its children with space between them across the full
+                    // width.
+                    RowMeasurePolicy rowPolicy2 = LayoutUtils.rememberInsets(Arrangements.SpaceBetween, TextColors.ROW_VERTICAL_ALIGNMENT, composer4, 6);
+                    int i5 = composerImpl4.compositeKeyHash;
+                    ImageContent2 scope5 = composerImpl3.getCompositionLocalScope();
+                    Modifier2 modifier5 = ComposedModifiers.materialize(composer4, fullWidth2);
+                    if (!z3) {
+                        FacePileBinder.checkComposerType();
+                        throw null;
+                    }
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(nodeConstructor3);
+                    } else {
+                        composerImpl3.useNode();
+                    }
+                    NodeUpdater.set(rowPolicy2, composer4, secondaryTag6);
+                    NodeUpdater.set(scope5, composer4, secondaryTag7);
+                    if (composerImpl3.inserting || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i5)) {
+                        groupUpdater.instance.updateGroup(i5, composerImpl3, i5, secondaryTag8);
+                    }
+                    NodeUpdater.set(modifier5, composer4, secondaryTag9);
+                    TermsComposables.renderFooter(termsState, termsViewModel, function13, null, composer4, 8);
+                    // This closes the footer row. The next group holds the optional CTA dialog.
+                    composerImpl3.endGroup(true);
+                    composerImpl3.startGroup(-186594040);
+                    // The dialog and its launch effect appear only while showCta is true. The
+                    // surrounding group is emitted either way.
+                    if (termsState.showCta) {
+                        ScheduleConstants.launchedEffect(Unit2.INSTANCE, composer4, new TermsEffect(termsViewModel, null));
+                        AlertComposables.show(null, null, null, new TermsLambda(termsViewModel, function13, 1), new TermsLambda(termsViewModel, function13, 2), composer4, 0);
+                    }
+                    composerImpl3.endGroup(false);
+                    // This closes the outer column of the terms screen.
+                    composerImpl3.endGroup(true);
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer4).skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 4:
+                UiComposer composer5 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer5).isSkipping()) {
+                    ComposerLocal composerLocal3 = ComposeConstants.defaultValue;
+                    // Both holders are read during composition, so a change in either value causes
+                    // this block to recompose. The list is converted to a PlaylistRepository
+                    // before being passed on.
+                    BirthdaysPageState birthdaysPageState = (BirthdaysPageState) ((ValueHolder10) this.second).getValue();
+                    PlaylistRepository list = AdStateStreams.toList((Iterable) ((ValueHolder10) this.third).getValue());
+                    MediaListElement.renderHeaderActions((MediaListElement) this.first, birthdaysPageState, list, composer5, 512);
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer5).skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 5:
+                UiComposer composer6 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer6).isSkipping()) {
+                    // The empty key array means the state is restored only through `multiWrapper`,
+                    // with the remembered provider supplying its initial value.
+                    Object[] objArr = new Object[0];
+                    PlayerHolder playerHolder = (PlayerHolder) this.second;
+                    MultiWrapper multiWrapper = playerHolder.wrapper;
+                    UiComposerImpl composerImpl5 = (UiComposerImpl) composer6;
+                    composerImpl5.startGroup(-1260050740);
+                    Object rememberedValue5 = composerImpl5.rememberedValue();
+                    if (rememberedValue5 == ComposerCompanion.Empty) {
+                        rememberedValue5 = DefaultsProvider2.INITIAL_COLOR;
+                        composerImpl5.updateRememberedValue(rememberedValue5);
+                    }
+                    composerImpl5.endGroup(false);
+                    ComposeState stateState = EmptyState9.rememberState(objArr, multiWrapper, (ZeroArgFunction) rememberedValue5, composerImpl5);
+                    composerImpl5.startGroup(-1260047294);
+                    LazyState lazyState = BindingFactory.rememberBinding(composerImpl5);
+                    // The duration loader restarts whenever the binding's state value changes.
+                    ScheduleConstants.launchedEffect(lazyState.getState(), composerImpl5, new LoadCurrentDurationLambda(playerHolder, lazyState, stateState, null));
+                    composerImpl5.endGroup(false);
+                    // The colour is copied into a new wrapper so that it can serve as the effect
+                    // key. The effect below restarts each time the colour value changes.
+                    BackgroundColor2 backgroundColor2 = new BackgroundColor2(((BackgroundColor2) stateState.getValue()).value);
+                    composerImpl5.startGroup(-1260039057);
+                    boolean stateChanged = composerImpl5.changed(stateState);
+                    OneArgFunction function14 = (OneArgFunction) this.first;
+                    // A non-short-circuit `|` is used so that both changed() calls always run.
+                    // Each call records its argument in the slot table, and skipping one would
+                    // misalign later slots.
+                    boolean changed4 = stateChanged | composerImpl5.changed(function14);
+                    Object rememberedValue6 = composerImpl5.rememberedValue();
+                    if (changed4 || rememberedValue6 == ComposerCompanion.Empty) {
+                        rememberedValue6 = new ShowEffectCollector(function14, stateState, null);
+                        composerImpl5.updateRememberedValue(rememberedValue6);
+                    }
+                    TwoArgFunction effect = (TwoArgFunction) rememberedValue6;
+                    composerImpl5.endGroup(false);
+                    ScheduleConstants.launchedEffect(backgroundColor2, composerImpl5, effect);
+                    Modifier2 fullWidth3 = d.d(ModifierCompanion.INSTANCE, 1.0f);
+                    BoxLayoutPolicy boxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(TextColors.ALIGN_CENTER, false);
+                    int i6 = composerImpl5.compositeKeyHash;
+                    ImageContent2 scope6 = composerImpl5.getCompositionLocalScope();
+                    Modifier2 modifier6 = ComposedModifiers.materialize(composerImpl5, fullWidth3);
+                    composeRuntime.INSTANCE.getClass();
+                    NodeConstructor nodeConstructor4 = Defaults20.defaultTextStyle;
+                    if (!(composerImpl5.applier instanceof NodeApplier)) {
+                        FacePileBinder.checkComposerType();
+                        throw null;
+                    }
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.inserting) {
+                        composerImpl5.createNode(nodeConstructor4);
+                    } else {
+                        composerImpl5.useNode();
+                    }
+                    NodeUpdater.set(boxPolicy, composerImpl5, Defaults20.captionStyle);
+                    NodeUpdater.set(scope6, composerImpl5, Defaults20.subtitleStyle);
+                    SecondaryTag secondaryTag10 = Defaults20.badgeStyle;
+                    if (composerImpl5.inserting || !Objects2.objectsEqual(composerImpl5.rememberedValue(), i6)) {
+                        groupUpdater.instance.updateGroup(i6, composerImpl5, i6, secondaryTag10);
+                    }
+                    NodeUpdater.set(modifier6, composerImpl5, Defaults20.titleStyle);
+                    ShareOptionsLambda shareOptionsLambda = (ShareOptionsLambda) this.third;
+                    ((PlayerHolder) this.second).render(shareOptionsLambda, (OneArgFunction) this.first, lazyState, null, composerImpl5, 32776);
+                    // This closes the centred box that holds the player content.
+                    composerImpl5.endGroup(true);
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer6).skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 6:
+                UiComposer composer7 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer7).isSkipping()) {
+                    SharedHelpers.renderPlaybackHeader((PlaybackHeaderState) this.second, (OneArgFunction) this.first, null, (Preferences4) this.third, composer7, 4104);
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer7).skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 7:
+                UiComposer composer8 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer8).isSkipping()) {
+                    Modifier2 fullWidth4 = d.d(ModifierCompanion.INSTANCE, 1.0f);
+                    ThemeColors themeColors4 = ThemeHolder.defaultKey;
+                    SurfaceShape shape3 = Constants8.sharedInstance;
+                    // The row is tagged "thumbnails_row" and gets a full-width default background
+                    // with large vertical padding.
+                    Modifier2 thumbnailsRow = androidx.compose.ui.platform.a.a("thumbnails_row", androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(fullWidth4, ((ColorRef) ThemeRegistry.INSTANCE.colors).defaultBackground, shape3), 0.0f, ThemeHolder.getRepositoryHandle(composer8).values.spacingLarge, 1));
+                    Iterable items = ((ThumbnailsState) this.first).items;
+                    ArrayList arrayList2 = new ArrayList(IterableHelpers.sizeOr(items, 10));
+                    for (ThumbnailItem thumbnailItem : (Iterable<ThumbnailItem>) items) {
+                        // Classification 0 yields a URI thumbnail and 1 a loading placeholder. Any
+                        // other value throws NoWhenBranchMatchedException, and the whole carousel
+                        // fails to build.
+                        int typeIndex = ArrayFactory.classify(thumbnailItem.type);
+                        Object thumbnail;
+                        if (typeIndex != 0) {
+                            if (typeIndex != 1) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            thumbnail = LoadingPlaceholder.INSTANCE;
+                        } else {
+                            String str2 = thumbnailItem.uri;
+                            thumbnail = new ThumbnailUri(str2);
+                        }
+                        arrayList2.add(thumbnail);
+                    }
+                    // The list is made immutable before being passed on, and the scroll logger is
+                    // created anew on every composition.
+                    ThumbnailCarousel.render((CarouselState2) this.second, AdStateStreams.toImmutableList(arrayList2), thumbnailsRow, new ScrollRevealLogger((StoreHolder) this.third, 0), composer8, 0);
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer8).skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 8:
+                // Variant 8 handles a zoom gesture. `p1` is the packed pan offset and `p2` the
+                // zoom factor.
+                long offset = ((UrlResolver2) p1).packedValue;
+                float zoom = ((Number) p2).floatValue();
+                ScaleState scaleState = (ScaleState) this.second;
+                scaleState.setScale(scaleState.getScale() * zoom);
+                // The scale is first multiplied, then clamped to the range 1 to 3. For example,
+                // 2.5 × 1.6 = 4.0 is stored as 3.0, and 1.2 × 0.5 = 0.6 is stored as 1.0.
+                scaleState.setScale(MiscUtils.coerceInFloat(scaleState.getScale(), 1.0f, 3.0f));
+                float scale = scaleState.getScale();
+                ComposeState offsetState = (ComposeState) this.third;
+                // At exactly scale 1 the offset resets to zero, so an unzoomed image is never left
+                // shifted. At any other scale it is derived from the stored offset and the gesture
+                // offset.
+                long newOffset = scale == 1.0f ? UiUtils3.packFloats(0.0f, 0.0f) : UrlResolver2.diff(((UrlResolver2) offsetState.getValue()).packedValue, offset);
+                offsetState.setValue(new UrlResolver2(newOffset));
+                Float scaleValue = Float.valueOf(scaleState.getScale());
+                ((OneArgFunction) this.first).invoke(scaleValue);
+                return Unit2.INSTANCE;
+            case 9:
+                UiComposer composer9 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer9).isSkipping()) {
+                    // The QR image is composed only when the string is non-empty. An empty string
+                    // emits nothing.
+                    if (((String) this.first).length() > 0) {
+                        UiHelpers.LoadBitmapImage((String) this.first, (QrCodeRenderer) this.second, androidx.compose.ui.platform.a.a("InviteByQrCodeImage", ModifierCompanion.INSTANCE), (ZeroArgFunction) this.third, composer9, 64);
+                    }
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer9).skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 10:
+                UiComposer composer10 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer10).isSkipping()) {
+                    Modifier2 fullWidth5 = d.d((Modifier2) this.second, 1.0f);
+                    ConstraintsState constraintsMeasure5 = SizeUtils.rememberConstraints(Arrangements.Start, TextColors.FRACTION_START, composer10, 0);
+                    UiComposerImpl composerImpl6 = (UiComposerImpl) composer10;
+                    int i7 = composerImpl6.compositeKeyHash;
+                    ImageContent2 scope7 = composerImpl6.getCompositionLocalScope();
+                    Modifier2 modifier7 = ComposedModifiers.materialize(composer10, fullWidth5);
+                    composeRuntime.INSTANCE.getClass();
+                    NodeConstructor nodeConstructor5 = Defaults20.defaultTextStyle;
+                    if (!(composerImpl6.applier instanceof NodeApplier)) {
+                        FacePileBinder.checkComposerType();
+                        throw null;
+                    }
+                    composerImpl6.startReusableNode();
+                    if (composerImpl6.inserting) {
+                        composerImpl6.createNode(nodeConstructor5);
+                    } else {
+                        composerImpl6.useNode();
+                    }
+                    NodeUpdater.set(constraintsMeasure5, composer10, Defaults20.captionStyle);
+                    NodeUpdater.set(scope7, composer10, Defaults20.subtitleStyle);
+                    SecondaryTag secondaryTag11 = Defaults20.badgeStyle;
+                    if (composerImpl6.inserting || !Objects2.objectsEqual(composerImpl6.rememberedValue(), i7)) {
+                        groupUpdater.instance.updateGroup(i7, composerImpl6, i7, secondaryTag11);
+                    }
+                    NodeUpdater.set(modifier7, composer10, Defaults20.titleStyle);
+                    ProgressInfo progressInfo = (ProgressInfo) this.third;
+                    TitleComposables.render(progressInfo.title, (OneArgFunction) this.first, composer10, 0);
+                    BaseLink.spacer(composer10, d.e(modifierCompanion, 4));
+                    TitleComposables.renderWithBadge(progressInfo.subtitle, progressInfo.metadata.isVisible, (OneArgFunction) this.first, composer10, 8);
+                    // The gap below the subtitle is reduced by the icon spacing, so the icon and
+                    // the spacer together total 16. For example, an icon spacing of 4 leaves a
+                    // spacer of 12.
+                    BaseLink.spacer(composer10, d.e(modifierCompanion, 16 - TitleComposables.iconSpacing));
+                    DividerComposables.render(0, 1, composer10, null);
+                    BaseLink.spacer(composer10, d.e(modifierCompanion, 10));
+                    // This closes the column started for the progress block.
+                    composerImpl6.endGroup(true);
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer10).skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 11:
+                UiComposer composer11 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer11).isSkipping()) {
+                    // The button is tagged "primary_button_tag" and padded by 16 horizontally and
+                    // 8 vertically.
+                    Modifier2 paddedButton = androidx.compose.foundation.layout.a.n(androidx.compose.ui.platform.a.a("primary_button_tag", ModifierCompanion.INSTANCE), 16, 8);
+                    String string6 = FilterChipBase.stringResource(composer11, ((LandingBottomSheetButtonConfig) this.first).textResId);
+                    // `third` is cast to a ZeroArgFunction and then to the provider type, so both
+                    // casts must hold for this variant.
+                    IconDrawableFactory.renderButton(new ClickAction3(string6, new DispatchLambda18((LandingSheetState) this.second, (LandingBottomSheetButtonConfig) this.first, (LandingBottomSheetViewModelProvider) ((ZeroArgFunction) this.third), 17)), paddedButton, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-851881933, composer11, new IdDispatchLambda((LandingBottomSheetButtonConfig) this.first, 12)), composer11, 12582920, 124);
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer11).skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 12:
+                UiComposer composer12 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer12).isSkipping()) {
+                    // The button is sized from the current scale. A scale change reaches this
+                    // block when it recomposes.
+                    Modifier2 sizedModifier = ComposeConstants.sizeModifier(ModifierCompanion.INSTANCE, ((ScaleState) this.first).getScale());
+                    IconDrawableFactory.renderButton(new ClickAction3(((ActionSheetState) this.second).label, (ZeroArgFunction) this.third), sizedModifier, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-891234091, composer12, new IdDispatchLambda((ActionSheetState) this.second, 13)), composer12, 12582920, 124);
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer12).skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 13:
+                SectionProps2 sectionProps2 = (SectionProps2) p1;
+                ExternalState22 externalState22 = (ExternalState22) p2;
+                // A new HomeStructureCallback bound to `p1` is created on every call.
+                return UiHelpers8.buildViewState(sectionProps2, (ProgressLabelFormatter) this.first, externalState22, (Preferences4) this.second, new HomeStructureCallback((HomeStructureApi) this.third, sectionProps2));
+            case 14:
+                UiComposer composer13 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer13).isSkipping()) {
+                    // Unlike most variants, this one returns after the if/else, with the same
+                    // result.
+                    ComposeUtils.elementHost(CardUtils.callWithDefaults((CardSource) ((Scope2) this.first).stateHolder, (VideoSurfaceController2) this.second, null, null, null, 30), ((State5) this.third).bottomBarProps.isVisible, null, composer13, 72, 4);
+                } else {
+                    ((UiComposerImpl) composer13).skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            case 15:
+                NumberConverter numberConverter = (NumberConverter) p1;
+                long constraintsValue = ((Constraints2) p2).value;
+                // Measuring against an unbounded width cannot split columns, so the call fails
+                // fast instead.
+                if (Constraints2.maxWidth(constraintsValue) == Integer.MAX_VALUE) {
+                    throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
+                }
+                ImageLoader2 layoutDirection = ImageLoader2.Ltr;
+                // Padding is resolved for left-to-right. Both the subtracted width and the
+                // arranged positions assume that direction whatever the ambient direction is.
+                int horizontalPadding = numberConverter.roundToPx(androidx.compose.foundation.layout.a.g((FloatMeasures) this.first, layoutDirection) + androidx.compose.foundation.layout.a.f((FloatMeasures) this.first, layoutDirection));
+                int maxWidth = Constraints2.maxWidth(constraintsValue) - horizontalPadding;
+                AudioEffect2 arranger = (AudioEffect2) this.third;
+                // The calculator receives the width after padding and the spacing in pixels. The
+                // arranger then fills positions for exactly as many columns as it returned.
+                int[] sizes = CollectionUtils.toIntArray(((ColumnsCalculator) this.second).calculate(maxWidth, numberConverter.roundToPx(arranger.getLevel())));
+                int[] positions = new int[sizes.length];
+                arranger.arrange(numberConverter, maxWidth, sizes, layoutDirection, positions);
+                // Sizes come first and positions second.
+                return new IntPairArrays(sizes, positions);
+            case 16:
+                NumberConverter numberConverter2 = (NumberConverter) p1;
+                long constraintsValue2 = ((Constraints2) p2).value;
+                // A horizontal grid needs a bounded height for the same reason the vertical grid
+                // needs a bounded width.
+                if (Constraints2.maxHeight(constraintsValue2) == Integer.MAX_VALUE) {
+                    throw new IllegalArgumentException("LazyHorizontalGrid's height should be bound by parent.".toString());
+                }
+                FloatMeasures floatMeasures = (FloatMeasures) this.first;
+                // The before and after padding is rounded to pixels once, as a sum, and removed
+                // from the height.
+                int verticalPadding = numberConverter2.roundToPx(floatMeasures.getBeforeWidth() + floatMeasures.getAfterWidth());
+                int maxHeight = Constraints2.maxHeight(constraintsValue2) - verticalPadding;
+                LazyLayoutArranger arranger2 = (LazyLayoutArranger) this.third;
+                int[] sizes2 = CollectionUtils.toIntArray(((ColumnsCalculator) this.second).calculate(maxHeight, numberConverter2.roundToPx(arranger2.getSpacing())));
+                int[] positions2 = new int[sizes2.length];
+                arranger2.arrange(numberConverter2, maxHeight, sizes2, positions2);
+                return new IntPairArrays(sizes2, positions2);
+            case 17:
+                NumberConverter numberConverter3 = (NumberConverter) p1;
+                long constraintsValue3 = ((Constraints2) p2).value;
+                // A staggered grid with an unbounded height fails the same way.
+                if (Constraints2.maxHeight(constraintsValue3) == Integer.MAX_VALUE) {
+                    throw new IllegalArgumentException("LazyHorizontalStaggeredGrid's height should be bound by parent.".toString());
+                }
+                FloatMeasures floatMeasures2 = (FloatMeasures) this.first;
+                int verticalPadding2 = numberConverter3.roundToPx(floatMeasures2.getBeforeWidth() + floatMeasures2.getAfterWidth());
+                int maxHeight2 = Constraints2.maxHeight(constraintsValue3) - verticalPadding2;
+                LazyLayoutArranger arranger3 = (LazyLayoutArranger) this.third;
+                // The two lanes are separated by a single spacing value.
+                int spacing = numberConverter3.roundToPx(arranger3.getSpacing());
+                ((Sentinel5) this.second).getClass();
+                // Two lanes share the remaining height; the odd pixel goes to the first lane.
+                int remaining = maxHeight2 - spacing;
+                // For example, with a height of 101 after padding and a spacing of 8, 93 remains,
+                // giving two lanes of 47 and 46.
+                int laneSize = remaining / 2;
+                int leftover = remaining % 2;
+                int[] lanes = new int[2];
+                for (int lane = 0; lane < 2; lane++) {
+                    // A negative remainder gives zero-sized lanes instead of negative ones. Java
+                    // division and remainder truncate toward zero, so a remainder of -1 also
+                    // yields 0 and 0.
+                    lanes[lane] = laneSize < 0 ? 0 : (lane < leftover ? 1 : 0) + laneSize;
+                }
+                int[] lanePositions = new int[2];
+                arranger3.arrange(numberConverter3, maxHeight2, lanes, lanePositions);
+                // Here positions come first and sizes second, the reverse of the pairs returned by
+                // variants 15 and 16.
+                return new IntArrayPair(lanePositions, lanes);
+            case 18:
+                UiComposer composer14 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer14).isSkipping()) {
+                    // Visibility follows the boolean in `second`. The content lambda is keyed, so
+                    // it keeps its identity across recompositions.
+                    androidx.compose.animation.a.c(((Boolean) ((ComposeState) this.second).getValue()).booleanValue(), null, LibraryComposablesKt.DEFAULT_SPRING, ExitAnimation.DEFAULT, null, ComposableLambdaFactory.composableLambda(-84399363, composer14, new ComposableSlot(22, (OneArgFunction) this.first, (Context) this.third)), composer14, 196992, 18);
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer14).skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 19:
+                UiComposer composer15 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer15).isSkipping()) {
+                    // The same empty-search flag is passed for two separate parameters.
+                    boolean isEmptySearch = Objects2.objectsEqual((SearchInput) this.second, EmptySearch.INSTANCE);
+                    SearchBarState searchBarState = (SearchBarState) this.third;
+                    ViewBuilder.buildView(searchBarState.status, searchBarState.placeholder, searchBarState.leadingIcon, searchBarState.trailingIcon, searchBarState.onClick, searchBarState.enabled, isEmptySearch, isEmptySearch, (OneArgFunction) this.first, null, composer15, 0);
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer15).skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 20:
+                UiComposer composer16 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer16).isSkipping()) {
+                    // `third` supplies both the host and the locale, so its host and state must
+                    // hold those types for this variant.
+                    ListeningPartyCarousel.CarouselCard(((PlaybackInfo) this.second).title, ((PlaybackInfo) this.second).id, (ZoneAliases) ((ComposableElement) this.third).host, (Locale) ((ComposableElement) this.third).state, ((PlaybackInfo) this.second).subtitle, (OneArgFunction) this.first, null, composer16, 4672);
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer16).skipToGroupEnd();
+                return Unit2.INSTANCE;
+            case 21:
+                return renderGradientRow(p1, p2);
+            case 22:
+                return onScaleChanged(p1, p2);
+            case 23:
+                return renderTintedBox(p1, p2);
+            case 24:
+                return buildSheetContent(p1, p2);
+            case 25:
+                return showIfNotLoading(p1, p2);
+            case 26:
+                return renderRememberedMessage(p1, p2);
+            case 27:
+                return buildBoundedContent(p1, p2);
+            case 28:
+                return showIfEnabled(p1, p2);
+            // This branch serves variant 29 and any other unmatched value. The first access to the
+            // state and events lazies initialises them.
+            default:
+                UiComposer composer17 = (UiComposer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer17).isSkipping()) {
+                    ComposHelper.render((ListModel) this.second, (ViewModelState) ((SynchronizedLazy) ((ViewModelHost) this.third).stateLazy).getValue(), (ExtraPlaybackMarker) ((SynchronizedLazy) ((ViewModelHost) this.third).eventsLazy).getValue(), null, (OneArgFunction) this.first, composer17, 584);
+                    return Unit2.INSTANCE;
+                }
+                ((UiComposerImpl) composer17).skipToGroupEnd();
+                return Unit2.INSTANCE;
+        }
+    }
+}

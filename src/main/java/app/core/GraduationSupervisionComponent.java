@@ -1,0 +1,26 @@
+package app.core;
+
+public final class GraduationSupervisionComponent implements ContentComponent {
+    public final ContentFactory contentFactory;
+    public final ViewLoggerFactory viewLoggerFactory;
+    public final ViewFactory viewFactory;
+
+    public GraduationSupervisionComponent(ContentFactory contentFactory, ViewLoggerFactory viewLoggerFactory, ViewFactory viewFactory) {
+        this.contentFactory = contentFactory;
+        this.viewLoggerFactory = viewLoggerFactory;
+        this.viewFactory = viewFactory;
+    }
+
+    @Override
+    public ContentRenderer content() {
+        // The page shows its loading and error slots and has no empty-state slot.
+        return this.contentFactory.create(new ComposableContent(new ComponentLambda(this, 26), 2000279115, true), new Options(new MetadataTrackerInitializer(this), ContentSlots.loading, EmptySlots.none, ContentSlots.error));
+    }
+
+    @Override
+    public PropertiesRef getProperties() {
+        // The title is empty. The identity ties the page to the GRADUATION_SUPERVISION access
+        // level and its URI pattern, and the bar is opaque.
+        return new PropertiesRef(new PageProperty[]{new TitleProperty(new TextSource("")), new PageIdentityProperty(AccessLevel.GRADUATION_SUPERVISION, UriPatterns.graduationSupervision), new NavigationBarVisibility(1), new NowPlayingBarVisibility(1), new BarAppearanceProperty(BarAppearance.OPAQUE)}, false);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Grid section defined by an item index range, a column count and a content function.
+ */
+public final class GridSectionSpec {
+    public final int startIndex;
+    public final int endIndex;
+    public final int columns;
+    public final UnaryFunction content;
+
+    public GridSectionSpec(int startIndex, int endIndex, int columns, UnaryFunction content) {
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.columns = columns;
+        this.content = content;
+    }
+}

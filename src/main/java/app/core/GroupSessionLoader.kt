@@ -1,0 +1,47 @@
+package app.core
+
+import app.core.dld
+import app.core.eed
+import app.core.eld
+import app.core.iwp
+import app.core.mei0
+import app.core.mox
+import app.core.x4l0
+
+/**
+ * Runs refresher.refresh once; label records where execution resumes.
+ */
+class GroupSessionLoader(@JvmField val refresher: GroupSessionRefresher, continuation: eed?) : mei0(2, continuation), iwp {
+    @JvmField
+    var label: Int = 0
+
+    override fun create(value: Any?, continuation: eed): eed {
+        return GroupSessionLoader(refresher, continuation)
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope as dld?, completion as eed) as GroupSessionLoader).invokeSuspend(x4l0.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = eld.COROUTINE_SUSPENDED
+        // Label 0 starts the call and label 1 resumes after a suspension.
+        return when (this.label) {
+            0 -> {
+                mox.S(result)
+                // Set before calling refresh so that a resume after suspension enters branch 1.
+                this.label = 1
+                if (this.refresher.refresh(this) != suspended) {
+                    x4l0.a
+                } else {
+                    suspended
+                }
+            }
+            1 -> {
+                mox.S(result)
+                x4l0.a
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

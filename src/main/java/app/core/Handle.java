@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty interface; implementers take on no required methods.
+ */
+public interface Handle {
+}

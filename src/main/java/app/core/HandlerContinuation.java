@@ -1,0 +1,23 @@
+package app.core;
+
+public final class HandlerContinuation extends InterceptedContinuation {
+
+    public Object result;
+    public int labelState;
+    public final StateHandler owner;
+
+    public HandlerContinuation(StateHandler stateHandler, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = stateHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume.
+        this.labelState |= Integer.MIN_VALUE;
+        this.owner.handle(null, this);
+        // Reports suspension every time, whatever handle did.
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

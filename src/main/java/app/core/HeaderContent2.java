@@ -1,0 +1,53 @@
+package app.core;
+
+/**
+ * Kind 0 provides state as the default image loader around the header body. Other kinds wrap a
+ * kind-0 copy in the dark theme.
+ */
+public final class HeaderContent2 extends LambdaBase implements BinaryFunction {
+    public final HeaderCallbacks callbacks;
+    public final ImageLoader state;
+    public final ComposeComponent3 onClick;
+    public final int kind;
+
+    public HeaderContent2(ImageLoader imageLoader, HeaderCallbacks headerCallbacks, ComposeComponent3 composeComponent3, int i) {
+        super(2);
+        this.kind = i;
+        this.state = imageLoader;
+        this.callbacks = headerCallbacks;
+        this.onClick = composeComponent3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit2 unit2 = Unit2.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) obj;
+                ComposeContextImpl composerImpl;
+                // Skips only when no inputs changed (flags masked with 11 equal 2) and the
+                // composer allows skipping.
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ProvidedValue providedValue = ImageRequests.defaultLoader.provide(this.state);
+                    ComposeComponent3 onClick = this.onClick;
+                    HeaderCallbacks callbacks = this.callbacks;
+                    ComposeHelpers.withProvided(providedValue, ComposableLambdaFactory.remember(-1643279894, composer, new HeaderBodyLambda(25, callbacks, onClick)), composer, 56);
+                }
+                return unit2;
+            }
+            default: {
+                ComposeContext composer = (ComposeContext) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+                    // The copy keeps the same loader, callbacks and click handler; only kind
+                    // changes to 0.
+                    ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdaFactory.remember(-1673525590, composer, new HeaderContent2(this.state, this.callbacks, this.onClick, 0)), composer, 390, 2);
+                } else {
+                    ((ComposeContextImpl) composer).skipToGroupEnd();
+                }
+                return unit2;
+            }
+        }
+    }
+}

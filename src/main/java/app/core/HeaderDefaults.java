@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Single shared instance created when the class loads.
+ */
+public final class HeaderDefaults extends PlanUiKt {
+  public static final HeaderDefaults INSTANCE;
+
+  static {
+    INSTANCE = new HeaderDefaults();
+  }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Has only the sticky header tap event.
+ */
+public enum HeaderEvent {
+    StickyHeaderTap
+}

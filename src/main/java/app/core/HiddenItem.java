@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * Equality depends only on type. toString prints the name Hidden, not HiddenItem.
+ */
+public final class HiddenItem extends ItemVisibility {
+    public final String type;
+
+    public HiddenItem(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HiddenItem)) {
+            return false;
+        }
+        return Objects2.objectsEqual(this.type, ((HiddenItem) obj).type);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.type.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormatter2.f(new StringBuilder("Hidden(type="), this.type, ')');
+    }
+}

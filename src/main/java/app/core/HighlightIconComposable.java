@@ -1,0 +1,239 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+import com.spotify.musiclone.R;
+
+/**
+ * One class backs six composable lambdas. kind selects the branch, and the three Object fields
+ * hold branch-specific arguments whose types are fixed by the constructor used. A mismatch fails
+ * with ClassCastException in invoke.
+ */
+public final class HighlightIconComposable extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final Object tertiary;
+    public final Object primary;
+    public final Object secondary;
+    public final long timestamp;
+    public final int count;
+
+    /**
+     * kind 5 falls to the default branch: primary is the label text, tertiary the content
+     * function, and count the changed flags.
+     */
+    public HighlightIconComposable(String str, UiModifier modifier, BinaryFunction binaryFunction, long j, int i) {
+        super(2);
+        this.kind = 5;
+        this.primary = str;
+        this.tertiary = binaryFunction;
+        this.secondary = modifier;
+        this.timestamp = j;
+        this.count = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        Object tertiary = this.tertiary;
+        int count = this.count;
+        switch (i) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) obj;
+                ((Number) obj2).intValue();
+                // Outside kind 2, count carries the caller's changed flags, passed on with the
+                // lowest bit forced on.
+                int changedFlags = ChangedFlags.update(1 | count);
+                TextRowComposables.textRow((String) primary, (UiModifier) secondary, (LabelStyle) tertiary, this.timestamp, composer, changedFlags);
+                return unit;
+            }
+            case 1: {
+                ComposeContext composer2 = (ComposeContext) obj;
+                ((Number) obj2).intValue();
+                int changedFlags2 = ChangedFlags.update(1 | count);
+                ActionRowComposables.actionRow((NoArgFunction) primary, (UiModifier) secondary, this.timestamp, (ContainerColor) tertiary, composer2, changedFlags2);
+                return unit;
+            }
+            case 2: {
+                ComposeContext composer3 = (ComposeContext) obj;
+                // Masked flags equal to 2 mean the arguments are unchanged. If the composer is
+                // also skipping, the previous output stands and nothing below runs.
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposeContextImpl skippingComposer = (ComposeContextImpl) composer3;
+                    if (skippingComposer.isSkipping()) {
+                        skippingComposer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ((MutableValue) primary).setValue(unit);
+                ConstraintScope scope = (ConstraintScope) secondary;
+                // The helper hash is read before reset, so constraints rebuilt during this pass
+                // can be compared against it at the end.
+                int helperHash = scope.helperHash;
+                scope.reset();
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer3;
+                composerImpl.startGroup(1432519802);
+                ConstraintScope childScope = (ConstraintScope) scope.refsHolder().scope;
+                ConstrainedRef iconRef = childScope.createRef();
+                ConstrainedRef badgeRef = childScope.createRef();
+                ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                UiModifier iconTag = androidx.compose.ui.platform.a.a("highlight_icon", modifierRoot);
+                composerImpl.startGroup(1016045618);
+                // Icon constraints never change, so they are remembered once on first composition
+                // and reused afterwards.
+                Object iconConstraints = composerImpl.rememberedValue();
+                EmptySentinel empty = ComposerSentinels.EMPTY;
+                if (iconConstraints == empty) {
+                    iconConstraints = ConstraintLambdas.ICON_CONSTRAINTS;
+                    composerImpl.updateRememberedValue(iconConstraints);
+                }
+                UnaryFunction iconConstrain = (UnaryFunction) iconConstraints;
+                composerImpl.endGroup(false);
+                UiModifier iconModifier = d.v(ConstraintScope.constrainAs(iconTag, iconRef, iconConstrain), null, 3);
+                IconComposables.icon(IconSet.BOOKMARK, new IconDescription(StringResources.get(composerImpl, R.string.np_content_desc_bookmark)), iconModifier, 0L, 0L, false, composerImpl, 64,
+                        56);
+                composerImpl.startGroup(1016057854);
+                // In this branch count is the badge number, not flags. At zero or below, no badge
+                // and no guidelines are emitted.
+                if (count > 0) {
+                    Integer verticalId;
+                    RefId verticalRef = new RefId(verticalId = scope.nextId());
+                    // Vertical guideline at 0.45 from the start edge. Its id and percent both feed
+                    // the helper hash.
+                    JsonNode percent = new JsonArray(new char[0]);
+                    percent.add(JsonString.from("start"));
+                    percent.add(new JsonNumber(0.45f));
+                    JsonNode vertical = scope.constraintsFor(verticalRef);
+                    vertical.putString("type", "vGuideline");
+                    vertical.put("percent", percent);
+                    // Each guideline mixes a tag and the float bits of 0.45 into the hash, so
+                    // moving a guideline changes helperHash.
+                    scope.updateHash(3);
+                    scope.updateHash(Float.floatToIntBits(0.45f));
+                    VerticalAnchor verticalAnchor = new VerticalAnchor(verticalId, 0, verticalRef);
+                    Integer horizontalId;
+                    RefId horizontalRef = new RefId(horizontalId = scope.nextId());
+                    JsonNode horizontal = scope.constraintsFor(horizontalRef);
+                    horizontal.putString("type", "hGuideline");
+                    horizontal.putNumber("percent", 0.45f);
+                    scope.updateHash(8);
+                    scope.updateHash(Float.floatToIntBits(0.45f));
+                    HorizontalAnchor horizontalAnchor = new HorizontalAnchor(horizontalId, 0, horizontalRef);
+                    UiModifier badgeTag = androidx.compose.ui.platform.a.a("highlight_badge", modifierRoot);
+                    long timestamp = this.timestamp;
+                    // Here the long field is a packed size. Its width and height set the badge
+                    // bounds.
+                    UiModifier badgeSize = d.d(d.k(badgeTag, PackedSize.width(timestamp), PackedSize.height(timestamp)), 1.0f);
+                    composerImpl.startGroup(1016069440);
+                    // Badge constraints are rebuilt only when either anchor changes, and are
+                    // otherwise reused from the remembered slot.
+                    boolean changed = composerImpl.changed(horizontalAnchor) | composerImpl.changed(verticalAnchor);
+                    Object badgeConstraints = composerImpl.rememberedValue();
+                    if (changed || badgeConstraints == empty) {
+                        badgeConstraints = new AnchorConstraintLambda(1, horizontalAnchor, verticalAnchor);
+                        composerImpl.updateRememberedValue(badgeConstraints);
+                    }
+                    UnaryFunction badgeConstrain = (UnaryFunction) badgeConstraints;
+                    composerImpl.endGroup(false);
+                    UiModifier badgeLayout = ConstraintScope.constrainAs(badgeSize, badgeRef, badgeConstrain);
+                    ThemeLocal themeLocal = AppTheme.LOCAL_THEME;
+                    // A 50% corner radius makes a circle, filled with the background colour and
+                    // ringed by a 2-unit foreground border.
+                    UiModifier badgeModifier = Borders.border(androidx.compose.foundation.a.b(badgeLayout, AppTheme.colors(composerImpl).background.base, RoundedShapes.percent(50)), 2,
+                            AppTheme.colors(composerImpl).foreground.base, RoundedShapes.percent(50));
+                    // The badge is capped at two digits: 7 shows "7", 99 shows "99", and 150 shows
+                    // "99+".
+                    String str = count < 100 ? String.valueOf(count) : "99+";
+                    TextComposables.text(str, badgeModifier, AppTheme.typography(composerImpl).badge, AppTheme.colors(composerImpl).foreground.base, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
+                }
+                // Closes the badge group, then the outer group. Both ends run even when count is
+                // zero, keeping groups balanced.
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
+                // The change callback runs only if the constraints hash differs from the value
+                // read at the start of the pass.
+                if (scope.helperHash != helperHash) {
+                    SideEffects.run((NoArgFunction) tertiary, composerImpl);
+                }
+                return unit;
+            }
+            case 3: {
+                ComposeContext composer4 = (ComposeContext) obj;
+                ((Number) obj2).intValue();
+                int changedFlags3 = ChangedFlags.update(1 | count);
+                StyledTextComposables.styledText((TextStyleKey) tertiary, (String) primary, (UiModifier) secondary, this.timestamp, composer4, changedFlags3);
+                return unit;
+            }
+            case 4: {
+                ComposeContext composer5 = (ComposeContext) obj;
+                ((Number) obj2).intValue();
+                int changedFlags4 = ChangedFlags.update(1 | count);
+                SourceRowComposables.sourceRow((ContentSource) primary, (UiModifier) secondary, (TextAppearance) tertiary, this.timestamp, composer5, changedFlags4);
+                return unit;
+            }
+            default: {
+                ComposeContext composer6 = (ComposeContext) obj;
+                ((Number) obj2).intValue();
+                int changedFlags5 = ChangedFlags.update(1 | count);
+                PlanUiKt.showLabelText((String) primary, (BinaryFunction) tertiary, (UiModifier) secondary, this.timestamp, composer6, changedFlags5);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * kind 1: primary is the click action, tertiary the container colour, and count the changed
+     * flags.
+     */
+    public HighlightIconComposable(NoArgFunction noArgFunction, UiModifier modifier, long j, ContainerColor containerColor, int i) {
+        super(2);
+        this.kind = 1;
+        this.primary = noArgFunction;
+        this.secondary = modifier;
+        this.timestamp = j;
+        this.tertiary = containerColor;
+        this.count = i;
+    }
+
+    /**
+     * kind 3: tertiary is the text style key and primary the text.
+     */
+    public HighlightIconComposable(TextStyleKey textStyleKey, String str, UiModifier modifier, long j, int i) {
+        super(2);
+        this.kind = 3;
+        this.tertiary = textStyleKey;
+        this.primary = str;
+        this.secondary = modifier;
+        this.timestamp = j;
+        this.count = i;
+    }
+
+    /**
+     * kind 2: count is the badge number and the long is the packed badge size; tertiary runs when
+     * constraints change.
+     */
+    public HighlightIconComposable(MutableValue mutableValue, ConstraintScope constraintScope, ChangeCallback changeCallback, int i, long j) {
+        super(2);
+        this.kind = 2;
+        this.primary = mutableValue;
+        this.secondary = constraintScope;
+        this.tertiary = changeCallback;
+        this.count = i;
+        this.timestamp = j;
+    }
+
+    /**
+     * The caller picks the branch through i2. Arguments must match that branch's casts in invoke.
+     */
+    public HighlightIconComposable(Object obj, UiModifier modifier, Object obj2, long j, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.primary = obj;
+        this.secondary = modifier;
+        this.tertiary = obj2;
+        this.timestamp = j;
+        this.count = i;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core
+
+import com.spotify.highlightspublisher.v1.InsertRequest
+import com.spotify.highlightspublisher.v1.InsertResponse
+
+import io.reactivex.rxjava3.core.Single
+
+interface HighlightsPublisherApi {
+
+    @RequestHeaders([
+        "Content-Type: application/x-protobuf",
+        "Accept: application/protobuf"
+    ])
+    /**
+     * Posts the InsertRequest as protobuf and expects a protobuf InsertResponse wrapped in
+     * SectionResponse.
+     */
+    @PostRequest("highlights-publisher/v1/highlights")
+    fun insertHighlights(@RequestBody request: InsertRequest): Single<SectionResponse<InsertResponse>>
+}

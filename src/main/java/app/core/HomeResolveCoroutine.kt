@@ -1,0 +1,45 @@
+package app.core
+
+import com.spotify.home.evopage.homeapi.proto.ResolvedHome
+
+class HomeResolveCoroutine(
+    val repository: MappingRepository,
+    val homeId: String,
+    val params: Map<String, Any?>,
+    val forceRemote: Boolean,
+    val locale: String,
+    val region: String
+) {
+    suspend fun run(scope: WorkScope): SectionResponse<*> {
+        // Remote and cached requests start together in scope, so the cache read never waits on the
+        // network.
+        val remoteAction = CoroutineBuilders.async(
+            2,
+            repository.dataSourceProxy.dispatcher(),
+            scope,
+            RemoteHomeRequest(repository, homeId, params, forceRemote, locale, region, null)
+        )
+        val localDataAction = CoroutineBuilders.async(
+            3,
+            null,
+            scope,
+            CachedHomeRequest(repository, homeId, params, forceRemote, locale, region, null)
+        )
+
+        // A cached response counts only when its body is non-null.
+        val localResponse = (localDataAction.awaitResult() as SectionResponse<*>?)?.takeIf { answer ->
+            (answer.body as ResolvedHome?) != null
+        }
+        if (localResponse == null) {
+            // Without a cached home, the remote result is awaited with no time limit and must not
+            // be null.
+            return remoteAction.await() as SectionResponse<*>? ?: throw IllegalArgumentException("Required value was null.")
+        }
+
+        // Give the remote result a limited time before falling back to the local one
+        return ValueTransformer.withTimeout(
+            repository.timeoutMillis,
+            AwaitRemoteHome(remoteAction, null)
+        ) as SectionResponse<*>? ?: localResponse
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Coroutine body; create builds a fresh instance for each launch.
+ */
+public final class HostRefreshCoroutine
+extends SuspendBlock
+implements BinaryFunction {
+    public final SongRadioStarter starter;
+
+    public HostRefreshCoroutine(SongRadioStarter songRadioStarter, Continuation2 continuation2) {
+        this.starter = songRadioStarter;
+        super(2, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object object, Continuation2 continuation2) {
+        return new HostRefreshCoroutine(this.starter, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((HostRefreshCoroutine)this.create((LaunchScope)object, (Continuation2)object2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Rethrows a failure passed in on resume before any work is done.
+        ScreenComposables.unwrapOrThrow(object);
+        // Calls resolve once and finishes without suspending.
+        this.starter.refresher.resolve();
+        return Unit2.INSTANCE;
+    }
+}

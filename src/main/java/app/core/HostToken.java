@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * Wraps a single token. Equality, hash and text all derive from it.
+ */
+public final class HostToken extends CoroutinesBuildersKt {
+    public final String token;
+
+    public HostToken(String token) {
+        this.token = token;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HostToken)) {
+            return false;
+        }
+
+        if (!Objects2.objectsEqual(this.token, ((HostToken)other).token)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Throws on a null token, although equals accepts one.
+     */
+    public final int hashCode() {
+        return this.token.hashCode();
+    }
+
+    public final String toString() {
+        // The printed name is "Host", not the class name.
+        StringBuilder outer = new StringBuilder("Host(token=");
+        return DataClassPrinter.closeWith(outer, this.token, ')');
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import android.content.Context;
+
+import com.huawei.hms.ads.identifier.AdvertisingIdClient;
+
+public final class HuaweiAdvertisingInfoFetcher extends mei0 implements iwp {
+    public final Context $context;
+
+    public HuaweiAdvertisingInfoFetcher(Context context, eed continuation) {
+        // Arity 2 matches invoke(scope, continuation).
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final eed create(Object value, eed continuation) {
+        return new HuaweiAdvertisingInfoFetcher(this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance bound to the same context and then runs it.
+        return ((HuaweiAdvertisingInfoFetcher) create((dld) scope, (eed) continuation)).invokeSuspend(x4l0.a);
+    }
+
+    /**
+     * Any exception from the identifier client is logged as a warning, and the method returns null
+     * instead of throwing. Callers must handle a null result.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        mox.S(result);
+        AdvertisingIdClient.Info info = null;
+        try {
+            info = AdvertisingIdClient.getAdvertisingIdInfo(this.$context);
+        } catch (Exception e) {
+            ComposeUiHelper.logWarn("Caught getHuaweiAdvertisingInfoObject exception: " + e);
+        }
+        return info;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core
+
+import io.reactivex.rxjava3.core.Single
+
+interface HubPageService {
+    /**
+     * The endpoint path is fixed; the Single emits one page model or an error.
+     */
+    @HubEndpoint("made-for-you-hub-view/v1/hub/spotify:page:0JQ5DAt0tbjZptfcdMSKl3")
+    fun madeForYouHub(): Single<ContainerModel>
+}

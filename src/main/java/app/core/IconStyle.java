@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Constant order fixes the ordinal values.
+ */
+public enum IconStyle {
+    Full,
+    TrailingIcon;
+
+    IconStyle() {
+    }
+}

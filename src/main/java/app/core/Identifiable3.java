@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Content that also exposes an int id.
+ */
+public interface Identifiable3 extends OtherContent {
+	int getId();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Identifiable8 {
+    public String getId();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Combines EntryStore and LocalLookup without adding any members.
+ */
+public interface ImageContent2 extends EntryStore, LocalLookup {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import com.spotify.learning.model.proto.ImageVariant;
+
+public abstract class ImageDefaults {
+    /**
+     * Built once at class load and shared by every user of this default.
+     */
+    public static final TypedPreference DEFAULT_VALUE = new TypedPreference(NumberKind.STRING, "", NumberKind.MESSAGE, ImageVariant.A());
+}

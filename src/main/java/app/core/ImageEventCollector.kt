@@ -1,0 +1,18 @@
+package app.core
+
+import android.graphics.Bitmap
+
+public class ImageEventCollector(
+    private val listener: (ImageResult) -> Unit,
+    private val source: ShareEventSource,
+    private val bitmapProvider: ComposeState<ZeroArgFunction?>
+) {
+	/**
+	 * A null provider yields a null bitmap; a non-Bitmap result throws ClassCastException.
+	 */
+	public suspend fun collect(value: ShareEvent) =
+        when (value) {
+            is ImageLoaded -> listener(ImageResult(value.imageUri, bitmapProvider.value?.invoke() as Bitmap?))
+            is ShareSuccessful -> source.shareFlow.emit(SharingFinished(value.destination, value.onPlatformNavigationData))
+    }
+}

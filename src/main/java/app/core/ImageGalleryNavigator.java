@@ -1,0 +1,24 @@
+package app.core;
+
+import android.os.Bundle;
+
+public final class ImageGalleryNavigator {
+    public final Navigator navigator;
+
+    public ImageGalleryNavigator(Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+    /**
+     * Passes the entity uri and position i under the keys entity-uri and index.
+     */
+    public void open(int i, String str) {
+        KeyValue[] keyValues = new KeyValue[2];
+        keyValues[0] = new KeyValue("entity-uri", str);
+        Integer index = i;
+        keyValues[1] = new KeyValue("index", index);
+        Bundle bundle = BundleHelpers.of(keyValues);
+        NavigationTarget target = NavigationTargets.of("spotify:imagegallery");
+        this.navigator.navigate(target, bundle);
+    }
+}

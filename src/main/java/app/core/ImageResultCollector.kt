@@ -1,0 +1,30 @@
+package app.core
+
+import android.graphics.Bitmap
+
+internal class ImageResultCollector(
+    private val sink: ShareSheetState,
+    private val callback: Function1<PrepareShareData5, Unit>,
+    private val primaryBitmap: ComposeState<Function0<Bitmap?>?>,
+    private val secondaryBitmap: ComposeState<Function0<Bitmap?>?>
+) {
+    suspend operator fun invoke(event: ShareEvent) {
+        // Other event types are ignored.
+        when (event) {
+            is ImageLoadedEvent -> {
+                // Bitmaps are read from the current state when the event arrives; a null provider
+                // gives a null bitmap.
+                PrepareShareData5(
+                    shareConfig = event.config,
+                    primaryBitmap = primaryBitmap.value?.invoke(),
+                    secondaryBitmap = secondaryBitmap.value?.invoke()
+                ).also(callback)
+            }
+            is ShareSuccessful -> {
+                (sink.lastSeenTag as ShareFlow).send(
+                    SharingFinished(event.destination, event.shareUrl)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public enum ImageSize {
+    Small,
+    Medium;
+
+    private ImageSize() {
+    }
+}

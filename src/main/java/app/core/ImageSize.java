@@ -1,0 +1,8 @@
+package app.core;
+
+public enum ImageSize {
+    Small,
+    OverCanvas,
+    Largest;
+
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+
+import okhttp3.HttpUrl;
+
+/**
+ * Supplies an ImageUploadService bound to a fixed https host.
+ */
+public final class ImageUploadServiceProvider extends LambdaBase implements ObjectSupplier {
+    public final RetrofitMaker retrofitMaker;
+
+    public ImageUploadServiceProvider(RetrofitMaker retrofitMaker) {
+        super(0);
+        this.retrofitMaker = retrofitMaker;
+    }
+
+    public final Object invoke() {
+        HttpUrl.Builder base = new HttpUrl.Builder();
+
+        base.g("https");
+        base.c("assets.example");
+
+        // Each invoke builds a new URL and a new service; nothing is cached.
+        HttpUrl parsed = base.b();
+
+        return (ImageUploadService) this.retrofitMaker.createCustomHostService(ImageUploadService.class, parsed);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class ImageUriProperty extends ReflectedProperty {
+    public static final ImageUriProperty IMAGE_URI = new ImageUriProperty(ImageLoudnessModel.class, "imageUri", "getImageUri()Ljava/lang/String;", 0);
+
+    public ImageUriProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((ImageLoudnessModel) receiver).imageUri;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Exposes the ImpressionEvent associated with the implementer.
+ */
+public interface ImpressionEventProvider {
+    ImpressionEvent getImpressionEvent();
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import com.spotify.base.java.logging.Logger;
+import com.spotify.messages.InconsistencyMonitorEvent;
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class InconsistencyResolver implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+
+        public final TypefaceBundle owner;
+
+        public InconsistencyResolver(TypefaceBundle owner) {
+                this.owner = owner;
+        }
+
+        @Override
+        public final Object a(Object input, Continuation2 continuation, EffectSink sink) {
+                InconsistencyResolved resolved = (InconsistencyResolved) input;
+                Unit2 unit = Unit2.INSTANCE;
+                DeviceSender settings = owner.settings;
+                // A null settings object throws here, before any event is built or published.
+                settings.getClass();
+                ResolutionCase resolutionCase = resolved.resolutionCase;
+                String name = resolutionCase.name;
+                InconsistencyMonitorEventBuilder builder = InconsistencyMonitorEvent.newBuilder();
+                // Set properties on the builder:
+                builder.setName(name);
+                builder.setReason(resolved.reason);
+                builder.setOngoing(false);
+                InconsistencyMonitorEvent inconsistencyMonitorEvent = (InconsistencyMonitorEvent) builder.build();
+                Objects2.requireNonNull(inconsistencyMonitorEvent);
+                settings.publisher.publish(inconsistencyMonitorEvent);
+                Logger.i("[InteropMonitor] Inconsistency resolved: " + resolutionCase.name);
+                return unit;
+        }
+}

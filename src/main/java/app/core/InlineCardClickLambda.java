@@ -1,0 +1,26 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.InlineCardTemplate;
+
+/**
+ * Click handler for a compact inline card.
+ */
+public final class InlineCardClickLambda extends LambdaBase implements Function1 {
+  public final InlineCardBinder host;
+  public final InlineCardTemplate.CompactInlineCard card;
+
+  public InlineCardClickLambda(InlineCardBinder host, InlineCardTemplate.CompactInlineCard card) {
+    super(1);
+    this.host = host;
+    this.card = card;
+  }
+
+  @Override
+  public Object invoke(Object value) {
+    // The clicked button is ignored. It always forwards the card's own button to host.onAction.
+    Button it = (Button) value;
+    this.host.onAction.invoke(this.card.getCardButton());
+    return Unit2.INSTANCE;
+  }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import com.spotify.contexts.InstallationId;
+
+public final class InstallationIdBuilder extends com.google.protobuf.g implements ProtoBuilder {
+    public final void setInstallationId(ProtoBytes protoBytes) {
+        // Copies the instance first so messages already built from this builder stay unchanged.
+        copyOnWrite();
+        InstallationId.setId((InstallationId) this.instance, protoBytes);
+    }
+
+    public InstallationIdBuilder(com.google.protobuf.h defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,54 @@
+package app.core;
+
+/**
+ * Pairs a node and a confirm callback. The do-not-show-again interaction is the shared
+ * TaggedFunction.variant28 for every instance, not a field.
+ */
+public final class InstrumentationInfo {
+    public final ObjectSupplier node;
+    public final BinaryFunction callback;
+
+    public InstrumentationInfo(InstrumentationNode instrumentationNode, ConfirmInteraction confirmInteraction) {
+        this.node = instrumentationNode;
+        this.callback = confirmInteraction;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InstrumentationInfo)) {
+            return false;
+        }
+        InstrumentationInfo instrumentationInfo = (InstrumentationInfo) obj;
+        if (!PlaybackUtils.objectsEqual(this.node, instrumentationInfo.node)) {
+            return false;
+        }
+        TaggedFunction instrumentation = TaggedFunction.variant28;
+        if (!instrumentation.equals(instrumentation)) {
+            return false;
+        }
+        if (!PlaybackUtils.objectsEqual(this.callback, instrumentationInfo.callback)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes node, then the shared constant, then callback, with multiplier 31. Both fields
+        // must be non-null.
+        return this.callback.hashCode() + ((TaggedFunction.variant28.hashCode() + (this.node.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Instrumentation(node=");
+        sb.append(this.node);
+        sb.append(", doNotShowAgainToggleInteraction=");
+        sb.append(TaggedFunction.variant28);
+        sb.append(", confirmButtonInteraction=");
+        return ToStringHelper.finish(sb, this.callback, ')');
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+/**
+ * Node wrapping a logger factory, starting from the default player callbacks. Equality and hash
+ * use only the factory.
+ */
+public final class InstrumentationLoggerFactory extends SingleValueNode {
+
+    public final LoggerFactory loggerFactory;
+
+    public InstrumentationLoggerFactory(LoggerFactory loggerFactory) {
+        super(PlayerCallbacks.DEFAULT);
+        this.loggerFactory = loggerFactory;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof InstrumentationLoggerFactory) {
+                return Objects2.objectsEqual(this.loggerFactory, ((InstrumentationLoggerFactory) obj).loggerFactory);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // loggerFactory must be non-null here, or hashCode throws.
+        return this.loggerFactory.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "InstrumentationLoggerFactory(loggerFactory=" + this.loggerFactory + ')';
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+public final class IntConsumerAction extends LambdaBase implements ZeroArgFunction {
+    public final OneArgFunction action;
+    public final int value;
+    public final int kind;
+
+    /**
+     * Takes the value first and the kind second.
+     */
+    public IntConsumerAction(int idx, int i, OneArgFunction fn) {
+        super(0);
+        this.kind = i;
+        this.action  = fn;
+        this.value = idx;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 wraps the value in a RemoveMemberClickedAction. Every other kind passes the boxed
+        // value unchanged.
+        switch (this.kind) {
+            case 0: 
+                RemoveMemberClickedAction action = new RemoveMemberClickedAction(value);
+                this.action.invoke(action);
+                return Unit2.instance;
+            case 1: 
+                Integer num = this.value;
+                this.action.invoke(num);
+                return Unit2.instance;
+            case 2: 
+                Integer index = this.value;
+                this.action.invoke(index);
+                return Unit2.instance;
+            default: 
+                Integer widthBase5 = this.value;
+                this.action.invoke(widthBase5);
+                return Unit2.instance;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Single-method callback that receives the chosen int value.
+ */
+public interface IntSelectionCallback {
+
+    void onSelected(int value);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members of its own. Everything comes from IntermediateRoot.
+ */
+public abstract class IntermediateBase extends IntermediateRoot {
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Navigation target that carries a facet string.
+ */
+public final class InternalSubFeedNavigation implements NavigationTarget {
+    public final String facet;
+
+    public InternalSubFeedNavigation(String str) {
+        this.facet = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InternalSubFeedNavigation)) {
+            return false;
+        }
+        return Objects2.objectsEqual(this.facet, ((InternalSubFeedNavigation) obj).facet);
+    }
+
+    @Override
+    public final int hashCode() {
+        // facet must be non-null here, even though equals compares nulls without failing.
+        return this.facet.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DataClassPrinter.format(new StringBuilder("InternalSubFeedNavigation(facet="), this.facet, ')');
+    }
+}

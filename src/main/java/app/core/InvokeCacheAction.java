@@ -1,0 +1,32 @@
+package app.core;
+
+/**
+ * Zero-argument callback that runs the owner's cache callback with the stored listener and returns
+ * Unit2.INSTANCE, whatever the variant.
+ */
+public final class InvokeCacheAction extends LambdaBase implements ZeroArgFunction {
+
+    public final int variant;
+    public final PageCacheOwner owner;
+    public final CacheCallback listener;
+
+    public InvokeCacheAction(PageCacheOwner pageCacheOwner, CacheCallback cacheCallback, int variant) {
+        super(0);
+        this.variant = variant;
+        this.owner = pageCacheOwner;
+        this.listener = cacheCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // every variant does the same work
+        switch (this.variant) {
+            case 0:
+                PageCacheOwner.runCallback(this.owner, this.listener);
+                return Unit2.INSTANCE;
+            default:
+                PageCacheOwner.runCallback(this.owner, this.listener);
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class InvokeEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final ObjectSupplier action;
+
+    public InvokeEffectHandler(AudioFocusLambda audioFocusLambda) {
+        this.action = audioFocusLambda;
+    }
+
+    @Override
+    public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
+        this.action.invoke();
+        return Unit2.INSTANCE;
+    }
+}

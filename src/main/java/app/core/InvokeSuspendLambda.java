@@ -1,0 +1,34 @@
+package app.core;
+
+public final class InvokeSuspendLambda extends SuspendLambda2 implements BinaryFunction {
+    public final Callback callback;
+
+    public InvokeSuspendLambda(Callback callback, Continuation2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new InvokeSuspendLambda(this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh copy through create, so every call runs with its own
+        // continuation. The first argument must be a CoroutineScope2.
+        InvokeSuspendLambda lambda = (InvokeSuspendLambda) create((CoroutineScope2) obj, (Continuation2) obj2);
+        Unit2 unit2 = Unit2.INSTANCE;
+        lambda.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is checked first, and TriggerEvent is delivered only after that check
+        // returns.
+        ScreenComposables.unwrapOrThrow(obj);
+        this.callback.invoke(TriggerEvent.INSTANCE);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import java.util.function.Function;
+
+public final class InvokingFunction implements Function {
+    public final SingleArgFunction function;
+    public final int mode;
+
+    /**
+     * lambdaBase must be a SingleArgFunction, or this throws ClassCastException. Both modes just
+     * invoke it.
+     */
+    public InvokingFunction(LambdaBase lambdaBase, int i) {
+        this.mode = i;
+        this.function = (SingleArgFunction) lambdaBase;
+    }
+
+    @Override // java.util.function.Function
+    public final Object apply(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return this.function.invoke(obj);
+            default:
+                return this.function.invoke(obj);
+        }
+    }
+}

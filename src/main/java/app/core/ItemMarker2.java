@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker that extends ItemMarker without adding members.
+ */
+public interface ItemMarker2 extends ItemMarker {
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Observable;
+
+public final class ItemObservableProvider implements ObservableComponent {
+    public final ImageLoader imageLoader;
+    public final HubActionsView repository;
+
+    public ItemObservableProvider(ImageLoader imageLoader, HubActionsView hubActionsView) {
+        this.imageLoader = imageLoader;
+        this.repository = hubActionsView;
+    }
+
+    @Override
+    public final Observable observe(Object obj) {
+        Unit2 unit2 = (Unit2) obj;
+        // Returns the repository's dependencies for every input, whatever obj holds.
+        return (Observable) this.repository.dependencies;
+    }
+
+    @Override
+    public final void bind(SwitchingLambda4 switchingLambda4) {
+        ComposeLambdaSwitch helper = new ComposeLambdaSwitch(this, 13);
+        // Hands the switching lambda a composable that wraps this provider.
+        switchingLambda4.invoke(new ComposableLambda(helper, -1466873792, true));
+    }
+}

@@ -1,0 +1,285 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import com.spotify.musiclone.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One three-argument composable body with two variants chosen by caseIndex: 0 draws a dropdown
+ * anchor field with its menu, 1 draws a selectable list row. The fields first to fourth hold
+ * different types per variant, and the constructors fix which casts are valid.
+ */
+public final class ItemRowLambda extends LambdaBase implements TriFunction {
+    public final int caseIndex;
+    public final Function1 action;
+    public final boolean selected;
+    public final Object first;
+    public final Object second;
+    public final boolean isDisabled;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Variant 0: first is the expanded state, second the text shown, third the menu items and
+     * fourth the dropdown model.
+     */
+    public ItemRowLambda(boolean z, MutableState3 mutableState3, boolean z2, String str, ArrayList arrayList, Function1 function1, DropdownModel dropdownModel) {
+        super(3);
+        this.caseIndex = 0;
+        this.selected = z;
+        this.first = mutableState3;
+        this.isDisabled = z2;
+        this.second = str;
+        this.third = arrayList;
+        this.action = function1;
+        this.fourth = dropdownModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit2 unit = Unit2.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        EmptyValue empty = DummyImplementation.EMPTY;
+        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    DropdownBoxScope scope = (DropdownBoxScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    // If the caller gave no change bits for scope, they are worked out here: 4
+                    // means scope changed, 2 means it is the same.
+                    if ((intValue & 14) == 0) {
+                        intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    }
+                    // Skips only when the change bits say nothing changed and the composer allows
+                    // skipping; in every other case the whole body runs again.
+                    if ((intValue & 91) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    FillElement fillElement = d.c;
+                    MutableState3 expandedState = (MutableState3) first;
+                    long background;
+                    // Highlighted surface while expanded, base surface otherwise. Each branch has
+                    // its own replace group, so switching between them keeps the composer's slots
+                    // aligned.
+                    if ((Boolean) expandedState.getValue()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-759885874);
+                        ThemeColors themeKey = ThemeHolder.defaultKey;
+                        background = ThemeHolder.getSessionHandle(composerImpl).palette.surface.highlighted();
+                        composerImpl.end(false);
+                    } else {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-759883799);
+                        ThemeColors themeKey = ThemeHolder.defaultKey;
+                        background = ThemeHolder.getSessionHandle(composerImpl).palette.surface.base();
+                        composerImpl.end(false);
+                    }
+                    float cornerRadius = 4;
+                    Modifier2 backgroundModifier = androidx.compose.foundation.a.b(fillElement, background, CornerShapes.rounded(cornerRadius));
+                    float borderWidth = 2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-759879609);
+                    long borderColor;
+                    // Outline color when selected, fixed unselected color otherwise. The border
+                    // and background use the same corner radius of 4, so their edges line up.
+                    if (this.selected) {
+                        ThemeColors themeKey = ThemeHolder.defaultKey;
+                        borderColor = ThemeHolder.getSessionHandle(composerImpl).tokens.outline;
+                    } else {
+                        borderColor = ColorTokens2.unselectedBorder;
+                    }
+                    composerImpl.end(false);
+                    Modifier2 borderModifier = UiHelpers4.borderWithColor(backgroundModifier, borderWidth, borderColor, CornerShapes.rounded(cornerRadius));
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(TextColors.ALIGN_CENTER, false);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier2 materialized = IconCache3.materializeModifier(composerImpl, borderModifier);
+                    NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                    // Nodes can only be emitted into a ListMutator applier; any other applier
+                    // fails here before a node is started.
+                    if (!(composerImpl.applier instanceof ListMutator)) {
+                        FacePileBinder.invalidApplier();
+                        throw null;
+                    }
+                    // Creates the layout node on first insertion and reuses the existing one on
+                    // recomposition.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposablesF.applyUpdate(measurePolicy, composerImpl, Defaults20.captionStyle);
+                    ComposablesF.applyUpdate(localMap, composerImpl, Defaults20.subtitleStyle);
+                    SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+                    // Writes the compound key hash only on insertion or when the stored value no
+                    // longer matches it.
+                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                    }
+                    ComposablesF.applyUpdate(materialized, composerImpl, Defaults20.titleStyle);
+                    // The text field is enabled exactly when the row is not disabled.
+                    boolean z = !this.isDisabled;
+                    TextStyleRef localStyle = (TextStyleRef) composerImpl.consume(DefaultHolder20.localTextStyle);
+                    ThemeColors themeKey = ThemeHolder.defaultKey;
+                    TextStyleRef textStyle = TextStyleRef.copyWith(localStyle, ThemeHolder.getSessionHandle(composerImpl).tokens.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0,
+                            16777214);
+                    // Focus and pointer input both drive one ExpandToggle, so tapping the anchor
+                    // flips the scope's expanded state through onExpandedChange.
+                    Modifier2 focusModifier = androidx.compose.ui.focus.a.a(modifierRoot, scope.focusRequester);
+                    MutableState3 scopeExpanded = scope.expandedState;
+                    Function1 onExpandedChange = scope.onExpandedChange;
+                    boolean enabled = scope.enabled;
+                    ExpandToggle toggle = new ExpandToggle(scopeExpanded, onExpandedChange, enabled, 7);
+                    ToggleGestureHandler gestureHandler = new ToggleGestureHandler(toggle, null);
+                    SuspendPointerInputElement element = new SuspendPointerInputElement(toggle, null, gestureHandler, 6);
+                    String expandedLabel = scope.expandedLabel;
+                    String collapsedLabel = scope.collapsedLabel;
+                    String toggleLabel = scope.toggleLabel;
+                    MenuAnchorType anchorType = scope.anchorType;
+                    Modifier2 anchorModifier = focusModifier.then(SemanticsModifiers.semantics(element, false, new MenuAnchorSemantics(enabled, expandedLabel, collapsedLabel, toggleLabel, toggle, anchorType)));
+                    composerImpl.startReplaceGroup(-77292986);
+                    Object onValueChange = composerImpl.rememberedValue();
+                    // The value-change callback ignores input and is created once, then
+                    // remembered; the field always shows second.
+                    if (onValueChange == empty) {
+                        onValueChange = NoOpCallbacks.ignoreValue;
+                        composerImpl.updateRememberedValue(onValueChange);
+                    }
+                    Function1 valueCallback = (Function1) onValueChange;
+                    composerImpl.end(false);
+                    ComposableLambdaWrapper trailing = MenuComposables.trailingContent;
+                    TextFieldComposables.textField((String) second, valueCallback, anchorModifier, z, true, textStyle, null, null, true, 0, 0, null, null, null, null, trailing, composerImpl,
+                            100687920, 196608, 32448);
+                    // Closes the node opened by startReusableNode above.
+                    composerImpl.end(true);
+                    boolean booleanValue = (Boolean) expandedState.getValue();
+                    composerImpl.startReplaceGroup(-759845767);
+                    Object onDismiss = composerImpl.rememberedValue();
+                    // The dismiss callback is created once and bound to expandedState, so later
+                    // recompositions keep the same instance.
+                    if (onDismiss == empty) {
+                        onDismiss = new StateToggle(expandedState, 1);
+                        composerImpl.updateRememberedValue(onDismiss);
+                    }
+                    Function0 dismissCallback = (Function0) onDismiss;
+                    composerImpl.end(false);
+                    Function1 onItemSelected = this.action;
+                    ArrayList items = (ArrayList) (List) third;
+                    DropdownModel model = (DropdownModel) fourth;
+                    // Menu visibility is the expanded value read during this composition; the
+                    // items come from third, with the action and model passed to each.
+                    scope.dropdownMenu(booleanValue, dismissCallback, null, null, false, null, 0L, 0.0F, 0.0F, null,
+                            Modifier5.composableLambda(1741754261, composerImpl, new MenuItemsContent(items, onItemSelected, model, expandedState, 1)), composerImpl, 48, 6 | intValue << 3 & 0x70);
+                    return unit;
+                }
+            default:
+                {
+                    StateTransformer stateTransformer = (StateTransformer) obj;
+                    Composer composer = (Composer) obj2;
+                    // Same skip rule as variant 0, applied to this variant's change bits.
+                    if ((((Number) obj3).intValue() & 81) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier2 materialized = IconCache3.materializeModifier(composer, modifierRoot);
+                    NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                    if (!(composerImpl.applier instanceof ListMutator)) {
+                        FacePileBinder.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposablesF.applyUpdate(columnPolicy, composer, Defaults20.captionStyle);
+                    ComposablesF.applyUpdate(localMap, composer, Defaults20.subtitleStyle);
+                    SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
+                    }
+                    ComposablesF.applyUpdate(materialized, composer, Defaults20.titleStyle);
+                    String clickLabel = StringResources.stringResource(composer, R.string.cny_item_row_accessibility_click);
+                    composerImpl.startReplaceGroup(-366622594);
+                    Function1 action = this.action;
+                    boolean actionChanged = composerImpl.changed(action);
+                    Object onClick = composerImpl.rememberedValue();
+                    // The click callback is rebuilt when action changes, so the row never invokes
+                    // an outdated action; otherwise the remembered one is reused.
+                    if (actionChanged || onClick == empty) {
+                        onClick = new InvokeAction(action, 23);
+                        composerImpl.updateRememberedValue(onClick);
+                    }
+                    NavigationAction navigationAction = WatchfeedUtils.NavigationAction(composerImpl, false, clickLabel, (Function0) onClick);
+                    Modifier2 fillWidth = d.d(modifierRoot, 1.0F);
+                    Size2 size = Size2.LARGE;
+                    ThemeColors themeKey = ThemeHolder.defaultKey;
+                    // Only horizontal padding comes from the theme spacing; the other insets stay
+                    // at their defaults.
+                    Insets2 insets = androidx.compose.foundation.layout.a.c(ThemeHolder.getRepositoryHandle(composer).spacing.horizontal, 0.0F, 0, 0.0F, 10);
+                    ViewHeader header = new ViewHeader(1, null, size, insets, null, null, null, null, 242);
+                    HostView hostView = (HostView) first;
+                    LoadedItem loadedItem = (LoadedItem) second;
+                    // The ItemRowSlot lambdas differ only in their last argument (0, 1, 2), which
+                    // picks the slot each one draws.
+                    ComposableLambdaWrapper leading = Modifier5.composableLambda(939989433, composer, new ItemRowSlot(hostView, loadedItem, 0));
+                    ComposableLambdaWrapper title = Modifier5.composableLambda(479772987, composer, new ItemRowSlot(hostView, loadedItem, 1));
+                    boolean isDisabled = this.isDisabled;
+                    boolean selected = this.selected;
+                    ValueHolder10 valueHolder = (ValueHolder10) third;
+                    ComposeConstants.listRow(fillWidth, header, null, null, navigationAction, null, null, leading, null, title,
+                            Modifier5.composableLambda(209779131, composer, new ItemRowTrailing(hostView, loadedItem, isDisabled, selected, action, valueHolder)), null, null,
+                            Modifier5.composableLambda(1666938110, composer, new ItemRowSlot(hostView, loadedItem, 2)), composer, 817922054, 3078, 6508);
+                    // fourth's content is shown only while selected, with a tween of 800 on both
+                    // entry and exit.
+                    EnterTransition enter = Transitions.enter(0.0F, LiveEventsUtils.createTween(800, 0, null, 6));
+                    ExitTransition exit = Transitions.exit(1.0F, LiveEventsUtils.createTween(800, 0, null, 6));
+                    ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Function2) fourth;
+                    androidx.compose.animation.a.d(selected, null, enter, exit, null, Modifier5.composableLambda(-359864724, composer, new AnimatedContentSlot(content, 1)),
+                            composer, 1572870, 18);
+                    // Closes the node opened by startReusableNode above.
+                    composerImpl.end(true);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Variant 1: first is the host view, second the loaded item, third the value holder and fourth
+     * the content animated in on selection.
+     */
+    public ItemRowLambda(Function1 function1, boolean z, HostView hostView, LoadedItem loadedItem, boolean z2, ValueHolder10 valueHolder, ComposableLambdaWrapper content) {
+        super(3);
+        this.caseIndex = 1;
+        this.action = function1;
+        this.selected = z;
+        this.first = hostView;
+        this.second = loadedItem;
+        this.isDisabled = z2;
+        this.third = valueHolder;
+        this.fourth = content;
+    }
+}

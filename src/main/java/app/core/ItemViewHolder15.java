@@ -1,0 +1,13 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * Passes the view to its superclass and holds no state of its own.
+ */
+public final class ItemViewHolder15 extends androidx.recyclerview.widget.g {
+
+   public ItemViewHolder15(View view) {
+      super(view);
+   }
+}

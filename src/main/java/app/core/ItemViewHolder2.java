@@ -1,0 +1,15 @@
+package app.core;
+
+import android.view.View;
+
+public abstract class ItemViewHolder2 extends androidx.recyclerview.widget.g {
+
+   public ItemViewHolder2(View view) {
+      super(view);
+   }
+
+   /**
+    * No-op by default. Subclasses override it to react to their position.
+    */
+   public void setPosition(int position) {}
+}

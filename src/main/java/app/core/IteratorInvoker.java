@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Function reference to Observable3.iterator(). An argument of any other type fails the cast.
+ */
+public final class IteratorInvoker extends CallableReference implements Function1 {
+    public static final IteratorInvoker INSTANCE = new IteratorInvoker(1, Observable3.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+
+    public IteratorInvoker(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((Observable3) obj).iterator();
+    }
+}

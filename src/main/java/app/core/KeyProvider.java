@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Implementations supply the ElementKey that identifies them.
+ */
+public interface KeyProvider extends ukd {
+    ElementKey getKey();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members; it declares nothing to implement.
+ */
+public interface KidAccountEducationContract {
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class KidAccountsListProperty extends PropertyGetterBase {
+
+    public static final KidAccountsListProperty INSTANCE = new KidAccountsListProperty(AccountSelectionModel.class, "kidAccountsList", "getKidAccountsList()Ljava/util/List;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((AccountSelectionModel) obj).kidAccountsList;
+    }
+
+    public KidAccountsListProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public abstract class KindSwitchMap {
+    // Maps Kind ordinals to switch case labels.
+    public static final int[] $SwitchMap$app$core$Kind;
+
+    static {
+        // One slot per Kind constant. Unmapped ordinals stay 0, so switches fall to their default.
+        int[] is = new int[Kind.values().length];
+        try {
+            is[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$core$Kind = is;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.Set;
+
+public final class KnownTypes {
+    public static final KnownTypes INSTANCE = new KnownTypes();
+    /**
+     * A set of two class keys: WatchFeedEntity and Service4.
+     */
+    public static final Set knownClasses = ArrayOps.setOf(new ClassKey[]{new ClassKey(WatchFeedEntity.class), new ClassKey(Service4.class)});
+}

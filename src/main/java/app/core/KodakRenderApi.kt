@@ -1,0 +1,14 @@
+package app.core
+
+import com.spotify.messaging.actionsimpl.kodak.KodakImageRequestBody
+import com.spotify.messaging.actionsimpl.kodak.KodakImageResponse
+import io.reactivex.rxjava3.core.Single
+
+interface KodakRenderApi {
+
+    /**
+     * A POST with the request as its body. The Single emits one response or an error.
+     */
+    @HttpPost("/kodak/v1/render/inappimage")
+    fun renderInAppImage(@HttpBody request: KodakImageRequestBody): Single<SectionResponse<KodakImageResponse>>
+}

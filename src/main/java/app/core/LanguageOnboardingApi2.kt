@@ -1,0 +1,12 @@
+package app.core
+
+import com.spotify.language.musiclanguage.data.remote.model.RemoteLanguageDefinition
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Fetches the languages offered during language onboarding as a single list.
+ */
+interface LanguageOnboardingApi2 {
+    @GetEndpoint("language-onboarding/v1/languages")
+    fun fetchLanguages(): Single<List<RemoteLanguageDefinition>>
+}

@@ -1,0 +1,136 @@
+package app.core;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+/**
+ * Composable body that lays out the optional top, header and footer slots, then the body inside a
+ * box aligned to the end. Each part gets its own content color.
+ */
+public final class LayoutContent extends LambdaBase implements BinaryFunction {
+    public final BinaryFunction $bodyContent;
+    public final long $bodyColor;
+    public final BinaryFunction $footerContent;
+    public final long $footerColor;
+    public final BinaryFunction $headerContent;
+    public final long $headerColor;
+    public final BinaryFunction $topContent;
+    public final long $topContentColor;
+
+    public LayoutContent(BinaryFunction binaryFunction13, BinaryFunction binaryFunction4, BinaryFunction binaryFunction42, long j, long j2, long j3, long j5, ComposableLambda composableLambda) {
+        super(2);
+        this.$topContent = binaryFunction13;
+        this.$headerContent = binaryFunction4;
+        this.$footerContent = binaryFunction42;
+        this.$topContentColor = j;
+        this.$headerColor = j2;
+        this.$footerColor = j3;
+        this.$bodyColor = j5;
+        this.$bodyContent = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ComposerImpl skippingComposer;
+        // A low-two-bit value of 2 means no inputs changed, so a skipping composer skips the whole
+        // group.
+        if ((((Number) p1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, ContentLayoutDefaults.PADDING);
+            SizeConstraints constraints = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composer, 0);
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            int currentCompositeKeyHash = composer2.compositeKeyHash;
+            LocalValueMap localValueMap = composer2.currentLocalMap();
+            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
+            boolean hasNodeApplier = composer2.applier instanceof NodeApplier;
+            // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so the throw
+            // null line is never reached.
+            if (!hasNodeApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            // During insertion a new node is created; otherwise the existing node is reused and
+            // the setters below update it.
+            if (composer2.inserting) {
+                composer2.createNode(nodeConstructor);
+            } else {
+                composer2.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(constraints, composer, setMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(localValueMap, composer, setLocals);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value.
+            if (composer2.inserting || !PlaybackUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                KeyHashUpdater.INSTANCE.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(materializedModifier, composer, setModifier);
+            // Each optional slot sits in its own replace group with a fixed key, so a slot
+            // appearing or disappearing does not disturb the others. Every start must be matched
+            // by an end.
+            composer2.startReplaceGroup(-1924971291);
+            BinaryFunction topContent = this.$topContent;
+            if (topContent != null) {
+                LocalProviders.provide(ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorTokens2(this.$topContentColor)), ComposableLambdaFactory.create(934657765, composer, new ContentSlot(topContent, 0)), composer, 56);
+            }
+            composer2.end(false);
+            composer2.startReplaceGroup(-1924961479);
+            BinaryFunction headerContent = this.$headerContent;
+            if (headerContent != null) {
+                TextStyleRef textStyleRefA = TextStyles.resolve(composer, TypographyKeys.HEADER);
+                // The header lambda receives topContent as well as headerContent.
+                ComposableLambda headerLambda = ComposableLambdaFactory.create(434448772, composer, new HeaderSlot(topContent, headerContent, 0));
+                WidgetUtils.ProvideContentColor(this.$headerColor, textStyleRefA, headerLambda, composer, 384);
+            }
+            composer2.end(false);
+            composer2.startReplaceGroup(-1924936431);
+            BinaryFunction footerContent = this.$footerContent;
+            if (footerContent != null) {
+                TextStyleRef textStyleRefA2 = TextStyles.resolve(composer, TypographyKeys.FOOTER);
+                ComposableLambda footerLambda = ComposableLambdaFactory.create(-796843771, composer, new ContentSlot(footerContent, 1));
+                WidgetUtils.ProvideContentColor(this.$footerColor, textStyleRefA2, footerLambda, composer, 384);
+            }
+            composer2.end(false);
+            HorizontalAlignment endAlignment = Alignments.END;
+            HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
+            MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            int currentCompositeKeyHash2 = ((ComposerImpl) composer).compositeKeyHash;
+            LocalValueMap localValueMap2 = composer2.currentLocalMap();
+            Modifier2 materializedModifier2 = ModifierMaterializer.materialize(composer, alignElement);
+            // Uses the applier check made for the outer node.
+            if (!hasNodeApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeConstructor);
+            } else {
+                composer2.useNode();
+            }
+            NodeUpdater.set(measurePolicyE, composer, setMeasurePolicy);
+            NodeUpdater.set(localValueMap2, composer, setLocals);
+            if (composer2.inserting || !PlaybackUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
+                KeyHashUpdater.INSTANCE.update(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
+            }
+            NodeUpdater.set(materializedModifier2, composer, setModifier);
+            int bodyStyleKey = TypographyKeys.BODY;
+            TextStyleRef textStyleRefA3 = TextStyles.resolve(composer, 10);
+            BinaryFunction bodyContent = this.$bodyContent;
+            // The body receives its color and resolved style with a changed mask of 0.
+            WidgetUtils.ProvideContentColor(this.$bodyColor, textStyleRefA3, bodyContent, composer, 0);
+            // The first end closes the inner box node and the second closes the outer node; the
+            // order must match the starts.
+            composer2.end(true);
+            composer2.end(true);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import java.util.List;
+
+public final class LazyActionInvoker extends LambdaBase implements ObjectSupplier {
+
+    public final int kind;
+    public final MediaRouterController controller;
+
+    public LazyActionInvoker(MediaRouterController mediaRouterController, int i) {
+        super(0);
+        this.kind = i;
+        this.controller = mediaRouterController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 rebuilds routes from viewBinder's list and does nothing without a viewBinder;
+        // other kinds start RoutesLoader in scope.
+        switch (this.kind) {
+            case 0:
+                ValueProvider6 valueProvider6 = this.controller.viewBinder;
+                if (valueProvider6 != null) {
+                    MediaRouterController.buildRoutes(this.controller, (List) valueProvider6.getValue());
+                }
+                return Unit2.INSTANCE;
+            default:
+                CoroutineScope2 coroutineScope2 = this.controller.scope;
+                if (coroutineScope2 != null) {
+                    CoroutineLaunchers.launch$default(coroutineScope2, null, 0, new RoutesLoader(this.controller, null), 3);
+                    return Unit2.INSTANCE;
+                }
+                // A null scope is an uninitialized-state error, not a silent no-op.
+                PlaybackUtils.throwUninitialized("scope");
+                throw null;
+        }
+    }
+}

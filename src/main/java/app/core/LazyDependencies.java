@@ -1,0 +1,25 @@
+package app.core;
+
+public final class LazyDependencies implements CallbackProvider {
+    public final Marker143 marker;
+    public final StateProvider4 stateProvider;
+    public final ComponentMarker5 componentMarker;
+    public final StateProvider4 secondStateProvider;
+    public final SynchronizedLazy lazyValue;
+
+    public LazyDependencies(final Marker143 marker, final ProviderSource providerSource, StateProvider4 stateProvider,
+            final ComponentSource componentSource, StateProvider4 secondStateProvider) {
+        super();
+        this.marker = marker;
+        this.stateProvider = stateProvider;
+        this.componentMarker = componentSource;
+        this.secondStateProvider = secondStateProvider;
+        ActionLambda3 factory = new ActionLambda3(5, providerSource, this);
+        this.lazyValue = new SynchronizedLazy(factory);
+    }
+
+    @Override
+    public final CallbackRegistry provideCallbacks() {
+        return (CallbackRegistry) this.lazyValue.getValue();
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+public class LazyGetterProperty extends PropertyBase implements Property0 {
+    public final LazyValue getterLazy = Lazies.create(2, new LazyProvider4(this, 0));
+
+    public LazyGetterProperty(DeclarationContainer container, RecommendationNode recommendationNode) {
+        super(container, recommendationNode);
+        Lazies.create(2, new LazyProvider4(this, 1));
+    }
+
+    @Override
+    public final LookupBase getGetterBase() {
+        return (PropertyGetter) this.getterLazy.getValue();
+    }
+
+    @Override
+    public final Object get() {
+        return ((PropertyGetter) this.getterLazy.getValue()).call();
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+
+    @Override
+    public final Getter0 getGetter() {
+        return (PropertyGetter) this.getterLazy.getValue();
+    }
+
+    public LazyGetterProperty(DeclarationContainer container, String name, String signatureText, Object receiver) {
+        super(container, name, signatureText, null, receiver);
+        Lazies.create(2, new LazyProvider4(this, 1));
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class LazyHolder3 {
+    public final ValueProvider8 derived;
+    public final PlaylistDependencies source;
+
+    public LazyHolder3(PlaylistDependencies dependencies) {
+        this.source = dependencies;
+        // source is assigned first, so the provider, which captures this, sees it set.
+        this.derived = ComponentProviderHelper.create(new ProviderFactory10(this, 16));
+    }
+}

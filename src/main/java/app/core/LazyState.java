@@ -1,0 +1,21 @@
+package app.core;
+
+public final class LazyState {
+    public static final MultiWrapper WRAPPER;
+    public final ScreenState3 state;
+
+    static {
+        DispatchFunction13 dispatchFunction13 = DispatchFunction13.integerPairsFromList;
+        // Built once when the class loads and shared by every instance.
+        WRAPPER = ActiveIconCache16.wrap(MappingFunction29.PAIR_LIST_CHUNKS, dispatchFunction13);
+    }
+
+    public LazyState(ItemSelector itemSelector) {
+        this.state = ComposeHelpers.createStateHolder(itemSelector, SwitchFunction8.DEFAULT);
+    }
+
+    public final ItemSelector getState() {
+        // The cast only holds if the holder's value stays an ItemSelector.
+        return (ItemSelector) this.state.getValue();
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class LazyState2 {
+
+    /**
+     * Each instance builds its own value once, at construction, through ItemCache.of.
+     */
+    public final CommandData value = ItemCache.of(new ChatRequest("", 0));
+}

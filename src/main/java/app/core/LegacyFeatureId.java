@@ -1,0 +1,31 @@
+package app.core;
+
+public final class LegacyFeatureId implements FeatureIdentifier {
+    public final StringModel identifier;
+
+    public LegacyFeatureId(StringModel stringModel) {
+        super();
+        this.identifier = stringModel;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if(this == object) {
+            return true;
+        }
+        if(!(object instanceof LegacyFeatureId)) {
+            return false;
+        }
+        return Objects2.objectsEqual(this.identifier, ((LegacyFeatureId)object).identifier);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.identifier.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LegacyFeatureIdentifier(identifier=" + this.identifier + ')';
+    }
+}

@@ -1,0 +1,106 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+import com.spotify.musiclone.R;
+
+public abstract class LibraryTagPageUi {
+    public static final float contentPadding = 16;
+
+    /**
+     * Renders the tag page as a centred column, items spaced 16 apart: the title text above a box
+     * holding TagPageContent.
+     */
+    public static final void render(Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1854830565);
+        int dirty;
+        // When the caller has not settled the modifier's state, it is compared here. 4 means
+        // changed and 2 means unchanged.
+        if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when the modifier is reported unchanged and the composer allows skipping.
+        if ((dirty & 11) == 2 && composerImpl.skipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.centerHorizontally, composerImpl, 54);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 columnModifier = IconCache3.materializeModifier(composerImpl, modifier);
+            NodeFactory constructor = NodeSetters.constructor;
+            // Nodes can only be emitted into an Applier. Otherwise rendering stops before any node
+            // is started.
+            boolean validApplier = composerImpl.applier instanceof Applier;
+            if (!validApplier) {
+                FacePileBinder.fail();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A new node is created on first insertion. On recomposition the existing one is
+            // reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
+            NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
+            CompletableKt.set(columnLocalMap, composerImpl, setCompositionLocalMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value.
+            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                unnamed.CompositeKeyHash.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            CompletableKt.set(columnModifier, composerImpl, setModifier);
+            ThemeKey typographyKey = AppTheme.localTypography;
+            TextStyle2 titleStyle = AppTheme.typography(composerImpl).titleStyle;
+            ActivityRouter.drawText(FilterChipBase.stringResource(composerImpl, R.string.your_library_tag_page_title), null, titleStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
+            // The placeholder is remembered once in this group and reused on later recompositions.
+            composerImpl.startReplaceableGroup(1953572566);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (objRememberedValue == ComposerCompanion.empty) {
+                objRememberedValue = ComposeConstants.Placeholder;
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            ComposableInvoker placeholder = (ComposableInvoker) objRememberedValue;
+            composerImpl.end(false);
+            Modifier2 boxModifier = androidx.compose.ui.layout.a.b(modifierCompanion, placeholder);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materializedBoxModifier = IconCache3.materializeModifier(composerImpl, boxModifier);
+            if (!validApplier) {
+                FacePileBinder.fail();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
+            CompletableKt.set(boxLocalMap, composerImpl, setCompositionLocalMap);
+            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                unnamed.CompositeKeyHash.update(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+            }
+            CompletableKt.set(materializedBoxModifier, composerImpl, setModifier);
+            TagPageContent.render(6, 0, composerImpl, d.d(modifierCompanion, 1.0F));
+            // Closes the box node, then the column node, matching the two startReusableNode calls.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // Recomposition restarts with the original changed flags, not the computed dirty ones.
+            recomposeScope.block = new ComposableRestarter(modifier, changed, 21);
+        }
+    }
+}

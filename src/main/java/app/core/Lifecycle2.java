@@ -1,0 +1,7 @@
+package app.core;
+
+public interface Lifecycle2 {
+    void hide();
+
+    void show();
+}

@@ -1,0 +1,71 @@
+package app.core;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * kind selects the behaviour. 0 signals that the countdown finished; any other value builds a
+ * ticking stream.
+ */
+public final class LifecycleSchedulerProvider extends LambdaBase implements ZeroArgFunction {
+
+    public final int kind;
+    public final EpisodeNotificationView secondary;
+
+    public LifecycleSchedulerProvider(final EpisodeNotificationView secondary, final int kind) {
+        this.kind = kind;
+        this.secondary = secondary;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+         switch (this.kind) {
+            case 0:
+                final CountdownCallbacks holder = (CountdownCallbacks) this.secondary.holder;
+                // With no holder the event is dropped, and Unit is still returned.
+                if (holder != null) {
+                    holder.onEvent.invoke(TimerEvent.CountdownTimerFinished);
+                }
+                return Unit2.INSTANCE;
+            default:
+                final EpisodeNotificationView b = this.secondary;
+                final HasLifecycle nlv = ComposeHelpers.findLifecycleOwner((ConstraintLayout) b.secondary);
+                LiveValueHolder currentOwner = null;
+                if (nlv != null) {
+                    final LiveValueHolder liveLifecycle = nlv.getLifecycle();
+                    currentOwner = liveLifecycle;
+                }
+                // Falls back to a new Clock5 when source is null, and to the AndroidSchedulers
+                // scheduler when state is null.
+                Preferences4 preferences4;
+                Preferences4 clock5 = (Preferences4) b.source;
+                if (clock5 != null) {
+                    preferences4 = clock5;
+                } else {
+                    preferences4 = new Clock5();
+                }
+                Scheduler scheduler;
+                final Scheduler mainThreadScheduler = (Scheduler) b.state;
+                if (mainThreadScheduler != null) {
+                    scheduler = mainThreadScheduler;
+                } else {
+                    scheduler = AndroidSchedulers.a();
+                }
+                Object observable;
+                final Preferences4 a2 = preferences4;
+                final Scheduler b2 = scheduler;
+                // Uses a lifecycle-bound PollingStream when a lifecycle owner is found, otherwise
+                // an IntervalTicker. The two constructors take scheduler and preferences in
+                // opposite argument order.
+                if (currentOwner != null) {
+                    observable = new PollingStream(currentOwner, a2, b2);
+                } else {
+                    observable = new IntervalTicker(b2, a2);
+                }
+                return observable;
+        }
+    }
+}

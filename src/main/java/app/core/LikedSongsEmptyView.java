@@ -1,0 +1,108 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d;
+
+import com.spotify.musiclone.R;
+
+import app.core.bd3;
+import app.core.bfn0;
+import app.core.bha0;
+import app.core.clb;
+import app.core.hlb;
+import app.core.ikb;
+import app.core.jda;
+import app.core.kda;
+import app.core.opx;
+import app.core.ow40;
+import app.core.pg1;
+import app.core.qgb;
+import app.core.re3;
+import app.core.sjt;
+import app.core.uyw;
+import app.core.v010;
+import app.core.vsx;
+import app.core.wwu;
+import app.core.y010;
+import app.core.zxe;
+
+/**
+ * Empty-state view: one full-size column holding a 16 spacer and the liked-songs empty title, with
+ * a restart hook registered after every pass.
+ */
+public final class LikedSongsEmptyView implements AvatarActionHandler {
+    public final SourceBinding state;
+
+    public LikedSongsEmptyView(HeaderContext context) {
+        SourceHandle source = ((ContextSource5) context).source();
+        this.state = new SourceBinding(source, 16);
+    }
+
+    public final void content(clb composer, int i) {
+        hlb state = (hlb) composer;
+        state.W(583027658);
+        // The body is skipped only when bit 0 of i is clear and state.y() allows it; in every
+        // other case the column is emitted again.
+        if ((i & 1) == 0 && state.y()) {
+            state.O();
+        } else {
+            v010 companion = v010.a;
+            FillElement element = d.c;
+            kda measurePolicy = jda.a(re3.c, zxe.U0, state, 0);
+            int i4 = state.P;
+            ow40 persistentMap2 = state.m();
+            y010 modifier = pg1.X(state, element);
+            wwu factory = ikb.b;
+            // The composer's `a` must be a bd3 here; with anything else bfn0.v() runs and the
+            // method throws before any node is built.
+            if (!(state.a instanceof bd3)) {
+                bfn0.v();
+                throw null;
+            }
+            state.Y();
+            if (state.O) {
+                state.l(factory);
+            } else {
+                state.h0();
+            }
+            uyw.O(measurePolicy, state, ikb.f);
+            uyw.O(persistentMap2, state, ikb.e);
+            qgb setCompositeKeyHash = ikb.g;
+            // The key hash i4 is written again only when O is set or the stored value differs, so
+            // unchanged passes skip this write.
+            if (state.O || !sjt.i(state.J(), i4)) {
+                unnamed.a.b(i4, state, i4, setCompositeKeyHash);
+            }
+            uyw.O(modifier, state, ikb.d);
+            // This 16 is used for both the spacer size and the title's second padding value, so
+            // changing it moves both.
+            float f = 16;
+            vsx.b(state, androidx.compose.foundation.layout.a.m(companion, f));
+            String str = opx.G(state, R.string.liked_songs_empty_view_title);
+            // The title is padded by 24 and by f (16), and d.d with 1.0F takes the whole available
+            // fraction.
+            y010 modifier2 = d.d(androidx.compose.foundation.layout.a.n(companion, 24, f), 1.0F);
+            ThemeHolder themeHolder2 = ComponentAccessors.defaultKey;
+            ActivityRouter.render(str, modifier2, ComponentAccessors.getSettingsHandle(state).style, ComponentAccessors.getSessionHandle(state).colors.primary, new ClickAction2(3), null, 0, false, null, 0, null, state, 48, 0, 2016);
+            state.q(true);
+        }
+        // The restart lambda keeps this i, so a restarted pass gets the same skip decision; with a
+        // null scope no restart is registered.
+        bha0 scope = state.s();
+        if (scope != null) {
+            scope.d = new RestartLambda(this, i, 17);
+        }
+    }
+
+    public final void contentPreview(PlayerUpdate2 context, clb composer, int i) {
+        hlb state = (hlb) composer;
+        state.W(31711636);
+        // 8 has bit 0 clear, so content can still skip when the composer allows it, whatever i the
+        // caller passed.
+        content(state, 8);
+        bha0 scope = state.s();
+        if (scope != null) {
+            scope.d = new ComposeLambdaDispatcher(this, context, i, 11);
+        }
+    }
+}

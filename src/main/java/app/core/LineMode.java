@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Declaration order fixes the ordinals, so reordering changes ordinal() and compareTo results.
+ */
+public enum LineMode {
+    SingleLine,
+    TwoLines,
+    ThreeLines,
+    Multiline
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Click event carrying artist ids. Lists with the same ids in the same order are equal under List
+ * equality.
+ */
+public final class LineupPostFixClickedEvent extends ContentEvent2 {
+    public final List<String> artistIds;
+
+    public LineupPostFixClickedEvent(List<String> artistIds) {
+        this.artistIds = artistIds;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LineupPostFixClickedEvent)) {
+            return false;
+        }
+        LineupPostFixClickedEvent event = (LineupPostFixClickedEvent) obj;
+        if (!Objects2.objectsEqual(artistIds, event.artistIds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // artistIds must be non-null here.
+        return artistIds.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return AlbumFormatter.format(new StringBuilder("LineupPostFixClicked(artistIds="), artistIds, ')');
+    }
+}

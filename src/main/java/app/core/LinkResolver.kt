@@ -1,0 +1,56 @@
+package app.core
+
+/**
+ * Retrieve items at specific link.
+ */
+class LinkResolver(
+    private val link: String,
+    private val typesToFetch: List<@JvmSuppressWildcards String>,
+    private val itemRepository: ItemRepository
+) {
+
+    suspend fun resolve(): FetchResult {
+        val segment = FolderRef.get(link).type
+
+        // Playlists get the full typesToFetch list; every other branch first filters it by type.
+        return if (CollectionPageTypes.isPlaylistType(segment)) {
+            itemRepository.fetchPlaylistItems(link, typesToFetch)
+        } else if (segment == NavigationTarget.COLLECTION_TRACKS) {
+            // Collection tracks keep only the requested ids whose type is TRACK.
+            itemRepository.fetchCollectionItems(
+                CollectionPageTypes.collectionTracksUri,
+                typesToFetch.filter {
+                    FolderRef.isType(it, NavigationTarget.TRACK)
+                }
+            )
+        } else if (CollectionPageTypes.isCollectionRootType(segment)) {
+            // The collection root keeps only show ids.
+            itemRepository.fetchCollectionItems(
+                CollectionPageTypes.collectionRootUri,
+                typesToFetch.filter { id ->
+                    val type = FolderRef.get(id).type
+
+                    type == NavigationTarget.SHOW_SHOW
+                }
+            )
+        } else if (CollectionPageTypes.isYourEpisodesType(segment)) {
+
+            // Your Episodes keeps only episode ids.
+            itemRepository.fetchEpisodes(
+                CollectionPageTypes.yourEpisodesUri,
+                typesToFetch.filter { id ->
+                    val type = FolderRef.get(id).type
+
+                    type == NavigationTarget.SHOW_EPISODE
+                }
+            )
+        } else {
+            // Unknown link types return a FetchFailure instead of throwing.
+            FetchFailure(
+                IllegalArgumentException(
+                    "Invalid link type, $segment, $link"
+                )
+            )
+        }
+    }
+}

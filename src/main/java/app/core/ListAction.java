@@ -1,0 +1,8 @@
+package app.core;
+
+public enum ListAction {
+    RowClicked,
+    AddClicked,
+    PreviewPlayClicked,
+    PreviewPauseClicked
+}

@@ -1,0 +1,210 @@
+package app.core;
+
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.core.lda;
+import app.core.wwu;
+
+public final class ListContentLambda extends LambdaBase implements QuadFunction {
+    public final int kind;
+    public final List items;
+    public final Object spacing;
+    public final Object uiState;
+    public final Object textStyleState;
+    public final Object visibleState;
+    public final Object fontScale;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit2 unit2 = Unit2.INSTANCE;
+        Object textStyleState = this.textStyleState;
+        Object fontScale = this.fontScale;
+        Object visibleState = this.visibleState;
+        Object uiState = this.uiState;
+        Object spacing = this.spacing;
+        List items = this.items;
+        int changedFlags = 32;
+        switch (this.kind) {
+            case 0:
+                lda scope = (lda) obj;
+                FloatSource floatSource = (FloatSource) obj2;
+                Composer composer = (Composer) obj3;
+                int i = ((Number) obj4).intValue();
+                if ((i & 112) == 0) {
+                    if (!((ComposerImpl) composer).f(floatSource)) {
+                        changedFlags = 16;
+                    }
+                    i |= changedFlags;
+                }
+                if ((i & 721) == 144) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.O();
+                        return unit2;
+                    }
+                }
+                Modifier2 modifier2 = ModifierCompanion.INSTANCE;
+                float endSpacing = ShapeDimensions.LARGE_SIZE;
+                float topSpacing;
+                if (floatSource instanceof CompactFeature) {
+                    topSpacing = 12;
+                } else {
+                    if (!(floatSource instanceof WideFeature) && !(floatSource instanceof TallFeature)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    topSpacing = 36;
+                }
+                Modifier2 modifier22 = androidx.compose.foundation.layout.a.q(modifier2, 0.0f, topSpacing, 0.0f, ((FloatMeasures) spacing).bottomInset(), 5);
+                Modifier2 modifier23 = androidx.compose.ui.platform.a.a("FEATURE_MEDIA", d.s(d.e(modifier22, floatSource.size()), 0, ShapeDimensions.LARGE_SIZE));
+                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                int keyHash = composerImpl2.P;
+                ImageContent2 imageContent2 = composerImpl2.m();
+                Modifier2 updatedModifier = IconCache3.materialize(composer, modifier23);
+                LayoutDefaults.COMPANION.getClass();
+                wwu factory = Defaults20.defaultTextStyle;
+                if (!(composerImpl2.a instanceof ListMutator)) {
+                    FacePileBinder.invalidApplier();
+                    throw null;
+                }
+                composerImpl2.Y();
+                if (composerImpl2.O) {
+                    composerImpl2.l(factory);
+                } else {
+                    composerImpl2.h0();
+                }
+                CompletableKt.set(measurePolicy, composer, Defaults20.captionStyle);
+                CompletableKt.set(imageContent2, composer, Defaults20.subtitleStyle);
+                SecondaryTag secondaryTag = Defaults20.badgeStyle;
+                if (composerImpl2.O || !Objects2.objectsEqual(composerImpl2.J(), keyHash)) {
+                    KeyHashApplier.apply(keyHash, composerImpl2, keyHash, secondaryTag);
+                }
+                CompletableKt.set(updatedModifier, composer, Defaults20.titleStyle);
+                b layoutScope = b.a;
+                Modifier2 modifier24 = d.c(d.d(modifier2, 1.0f), 0.6f);
+                float barHeight = ShapeDimensions.heightFor(floatSource);
+                Modifier2 verticalBarModifier1 = androidx.compose.foundation.layout.a.o(modifier24, barHeight, 0.0f, 2);
+                ImmutableList3 gradientColors = AdStateStreams.toImmutableList(new BackgroundColor2[]{(BackgroundColor2) items.get(0), (BackgroundColor2) items.get(2)});
+                boolean isPlaying = ((UiState) uiState).playing;
+                IconCacheTwo.renderTopLayer((TextStyleHolder) textStyleState, gradientColors, isPlaying, verticalBarModifier1, composer, 70);
+                ImmutableList3 gradientColors2 = AdStateStreams.toImmutableList(new BackgroundColor2[]{(BackgroundColor2) items.get(2), (BackgroundColor2) items.get(1)});
+                Modifier2 backgroundModifier2 = layoutScope.a(d.c, TextColors.ALIGN_BOTTOM_CENTER);
+                IconCacheTwo.renderBottomLayer((VisibleStateHolder) visibleState, gradientColors2, floatSource, (DispatchLambda14) (ObjectSupplier) fontScale, backgroundModifier2, composer, (i << 3) & 896);
+                composerImpl2.q(true);
+                return unit2;
+            default:
+                Tagged3 itemScope = (Tagged3) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int i2 = ((Number) obj4).intValue();
+                int flags;
+                if ((i2 & 6) == 0) {
+                    flags = i2 | (((ComposerImpl) composer2).f(itemScope) ? 4 : 2);
+                } else {
+                    flags = i2;
+                }
+                if ((i2 & 48) == 0) {
+                    flags |= !((ComposerImpl) composer2).d(index) ? 16 : changedFlags;
+                }
+                if ((flags & 147) == 146) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    if (composerImpl3.y()) {
+                        composerImpl3.O();
+                        return unit2;
+                    }
+                }
+                TextItem line = (TextItem) items.get(index);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                composerImpl4.U(887664907);
+                LyricsTextElementViewState localState = (LyricsTextElementViewState) spacing;
+                boolean isActive = localState.status instanceof ActiveLyrics;
+                Modifier2 tapModifier = ModifierCompanion.INSTANCE;
+                Modifier2 lineModifier = isActive ? androidx.compose.foundation.lazy.a.b(itemScope) : tapModifier;
+                composerImpl4.U(305737170);
+                DummyImplementation dummyImplementation = SharedHolder.shared;
+                boolean isInteractive = localState.interactive;
+                Function1 onTap = (Function1) uiState;
+                if (isInteractive) {
+                    boolean enabled = !(Boolean) ((ComposeState) visibleState).getValue();
+                    composerImpl4.U(305745550);
+                    Object supplierValue = composerImpl4.J();
+                    if (supplierValue == dummyImplementation) {
+                        supplierValue = LocalDefaults.PROVIDED_WORK_RUNNER_D;
+                        composerImpl4.e0(supplierValue);
+                    }
+                    ObjectSupplier objectSupplier = (ObjectSupplier) supplierValue;
+                    boolean tapChanged = WatchfeedUtils.setFlagsAndCheck(composerImpl4, false, 305742264, onTap) | composerImpl4.f(line);
+                    Object tapHandler = composerImpl4.J();
+                    if (tapChanged || tapHandler == dummyImplementation) {
+                        tapHandler = new ActionDispatcher3(15, onTap, line);
+                        composerImpl4.e0(tapHandler);
+                    }
+                    ObjectSupplier objectSupplier2 = (ObjectSupplier) tapHandler;
+                    composerImpl4.q(false);
+                    tapModifier = androidx.compose.foundation.a.h(tapModifier, null, null, enabled, null, null, objectSupplier, objectSupplier2, 184);
+                }
+                composerImpl4.q(false);
+                Modifier2 modifier25 = lineModifier.then(tapModifier);
+                float fontSize = ((Number) ((ValueHolder10) fontScale).getValue()).floatValue();
+                HighlightState highlightState = (HighlightState) ((ComposeState) textStyleState).getValue();
+                int startIndex = 0;
+                if (!(highlightState instanceof EmptyHighlight)) {
+                    if (highlightState instanceof TopDownPosition) {
+                        int startLine = line.lineIndex;
+                        TopDownPosition position = (TopDownPosition) highlightState;
+                        int activeLine = position.endLineIndex;
+                        if (startLine >= activeLine) {
+                            if (startLine == activeLine) {
+                                startIndex = position.endLineHighlightChars;
+                            }
+                        } else {
+                            startIndex = line.text.length();
+                        }
+                    } else if (highlightState instanceof UnknownHighlight) {
+                        startIndex = line.text.length();
+                    } else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                }
+                composerImpl4.U(305776900);
+                boolean actionChanged = composerImpl4.f(onTap) | composerImpl4.f(line);
+                Object actionValue = composerImpl4.J();
+                if (actionChanged || actionValue == dummyImplementation) {
+                    actionValue = new ViewActionHandler2(18, onTap, line);
+                    composerImpl4.e0(actionValue);
+                }
+                Function1 onActionClicked = (Function1) actionValue;
+                composerImpl4.q(false);
+                WatchFeedComposables.ProgressSection(line, fontSize, startIndex, localState.lineStyle, modifier25, onActionClicked, composerImpl4, 0);
+                composerImpl4.q(false);
+                return unit2;
+        }
+    }
+
+    public ListContentLambda(FloatMeasures floatMeasures, List list, UiState uiState, TextStyleHolder textStyleHolder, VisibleStateHolder visibleStateHolder, DispatchLambda14 dispatchLambda14) {
+        super(4);
+        this.kind = 0;
+        this.spacing = floatMeasures;
+        this.items = list;
+        this.uiState = uiState;
+        this.textStyleState = textStyleHolder;
+        this.visibleState = visibleStateHolder;
+        this.fontScale = dispatchLambda14;
+    }
+
+    public ListContentLambda(List list, LyricsTextElementViewState viewState, Function1 function1, ComposeState composeState, ComposeState composeState2, ValueHolder10 valueHolder10) {
+        super(4);
+        this.kind = 1;
+        this.items = list;
+        this.spacing = viewState;
+        this.uiState = function1;
+        this.textStyleState = composeState;
+        this.visibleState = composeState2;
+        this.fontScale = valueHolder10;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Function reference to the ListEventReceived constructor. Arity 1 matches its single ListEvent
+ * argument.
+ */
+public final class ListEventFactory extends CallableReference implements Function1 {
+    public static final ListEventFactory FACTORY = new ListEventFactory(
+            1,
+            ListEventReceived.class,
+            "<init>",
+            "<init>(Lcom/spotify/yourlibrary/yourlibraryx/shared/domain/ListEvent;)V",
+            0);
+
+    @Override
+    public Object invoke(Object p0) {
+        ListEvent p0_ = (ListEvent) p0;
+        return new ListEventReceived(p0_);
+    }
+
+    public ListEventFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,67 @@
+package app.core;
+
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Decoration that tracks, per view, whether offsets must be applied again. It keeps that flag in a
+ * view tag under tagKey.
+ */
+public abstract class ListItemDecoration extends DecorationBase implements ViewAttachListener4 {
+   public final int tagKey;
+   public boolean drawn;
+
+   public ListItemDecoration(int tagKey) {
+      this.tagKey = tagKey;
+   }
+
+   @Override
+   public void onViewAttached(View view) {
+      // Clearing the tag on attach and detach makes a recycled view get its offsets applied
+      // afresh.
+      view.setTag(this.tagKey, (Object)null);
+   }
+
+   @Override
+   public void onViewDetached(View view) {
+      view.setTag(this.tagKey, (Object)null);
+   }
+
+   public abstract void applyOffsets(int position, View view, androidx.recyclerview.widget.g holder);
+
+   @Override
+   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+      parent.getClass();
+      int position = RecyclerView.W(view);
+      // Only non-negative positions get offsets.
+      if (position > -1) {
+         int tagKey = this.tagKey;
+         Boolean pending = (Boolean)view.getTag(tagKey);
+         // Offsets keep being recomputed until a draw pass has happened.
+         if (pending == null || pending) {
+            this.applyOffsets(position, view, parent.Y(view));
+            // The tag stores drawn as it is now. Before the first onDraw it is false, so the view
+            // is skipped next time. After that it is true, so offsets are applied on every pass.
+            view.setTag(tagKey, Boolean.valueOf(this.drawn));
+         }
+      }
+
+   }
+
+   @Override
+   public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerState state) {
+      this.drawn = true;
+   }
+
+   /**
+    * drawn is reset so views are handled as before the first draw again.
+    */
+   public final void attachTo(RecyclerView view) {
+      this.drawn = false;
+      view.p(this);
+      view.q(this);
+   }
+}

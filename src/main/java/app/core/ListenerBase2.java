@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty abstract base with no members. Subclasses supply all behaviour.
+ */
+public abstract class ListenerBase2 {
+}

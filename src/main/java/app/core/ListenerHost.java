@@ -1,0 +1,87 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+
+public abstract class ListenerHost implements DataSourceContract {
+   public final boolean sourceFlag;
+   /**
+    * Duplicates are never added. listenerCount tracks the list size, and the loops iterate by that
+    * count.
+    */
+   public final ArrayList listeners = new ArrayList(1);
+   public int listenerCount;
+   public DataSpec dataSpec;
+
+   public ListenerHost(boolean sourceFlag) {
+      this.sourceFlag = sourceFlag;
+   }
+
+   @Override
+   public final void addListener(DataSourceListener listener) {
+      // Throws NullPointerException for a null listener before anything is stored.
+      listener.getClass();
+      if(!this.listeners.contains(listener)) {
+         this.listeners.add(listener);
+         ++this.listenerCount;
+      }
+   }
+
+   @Override
+   public Map getHeaders() {
+      Map headers = Collections.emptyMap();
+      return headers;
+   }
+
+   public final void notifyChanged(int amount) {
+      DataSpec spec = this.dataSpec;
+      int apiLevel = Util2.apiLevel;
+
+      for(int i = 0; i < this.listenerCount; ++i) {
+         DataSourceListener listener = (DataSourceListener)this.listeners.get(i);
+         boolean flag = this.sourceFlag;
+         listener.onChanged(spec, flag, amount);
+      }
+
+   }
+
+   public final void notifyReset(DataSpec spec) {
+      for(int i = 0; i < this.listenerCount; ++i) {
+         DataSourceListener listener = (DataSourceListener)this.listeners.get(i);
+         boolean flag = this.sourceFlag;
+         listener.onReset(spec, flag);
+      }
+
+   }
+
+   /**
+    * Notifies with the current spec and then clears it, so later notifyChanged calls pass a null
+    * spec.
+    */
+   public final void release() {
+      DataSpec spec = this.dataSpec;
+      int apiLevel = Util2.apiLevel;
+
+      for(int i = 0; i < this.listenerCount; ++i) {
+         DataSourceListener listener = (DataSourceListener)this.listeners.get(i);
+         boolean flag = this.sourceFlag;
+         listener.onReleased(this, spec, flag);
+      }
+
+      this.dataSpec = null;
+   }
+
+   public final void attach(DataSpec spec) {
+      // Stored before the callbacks, so a listener that calls back into notifyChanged sees the new
+      // spec.
+      this.dataSpec = spec;
+
+      for(int i = 0; i < this.listenerCount; ++i) {
+         DataSourceListener listener = (DataSourceListener)this.listeners.get(i);
+         boolean flag = this.sourceFlag;
+         listener.onAttached(spec, flag);
+      }
+
+   }
+}

@@ -1,0 +1,39 @@
+package app.core
+
+import com.spotify.liveeventsview.v1.artistlistpage.ArtistEventsPageRequest
+import com.spotify.liveeventsview.v1.eventpage.EventPageRequest
+import com.spotify.liveeventsview.v1.eventpage.EventPageResponse
+import com.spotify.liveeventsview.v1.eventpage.GetRestrictedAccessCodeRequest
+import com.spotify.liveeventsview.v1.eventpage.GetRestrictedAccessCodeResponse
+import com.spotify.liveeventsview.v2.liveeventsfeed.GetNextPageRequest
+import com.spotify.liveeventsview.v2.liveeventsfeed.GetNextPageResponse
+import com.spotify.liveeventsview.v2.liveeventsfeed.GetPageRequest
+import com.spotify.liveeventsview.v2.liveeventsfeed.GetPageResponse
+
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Each method posts a protobuf request to an RPC-style path and expects a protobuf body back. The
+ * v1 page calls return Rx Singles, the others suspend.
+ */
+internal interface LiveEventsService {
+    @StaticHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    @PostEndpoint("live-events-view/spotify.liveeventsview.v1.ArtistEventsPageService/ArtistEventsPage")
+    fun artistEventsPage(@BodyParam requestObject: ArtistEventsPageRequest): Single<Any>
+
+    @StaticHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    @PostEndpoint("live-events-view/spotify.liveeventsview.v1.EventPageService/EventPage")
+    fun eventPage(@BodyParam requestObject: EventPageRequest): Single<EventPageResponse>
+
+    @StaticHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    @PostEndpoint("live-events-view/spotify.liveeventsview.v1.EventPageService/GetRestrictedAccessCode")
+    suspend fun getRestrictedAccessCode(@BodyParam requestObject: GetRestrictedAccessCodeRequest): GetRestrictedAccessCodeResponse
+
+    @StaticHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    @PostEndpoint("live-events-view/spotify.liveeventsview.v2.LiveEventsFeedService/GetPage")
+    suspend fun getPage(@BodyParam requestObject: GetPageRequest): GetPageResponse
+
+    @StaticHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    @PostEndpoint("live-events-view/spotify.liveeventsview.v2.LiveEventsFeedService/GetNextPage")
+    suspend fun getNextPage(@BodyParam requestObject: GetNextPageRequest): GetNextPageResponse
+}

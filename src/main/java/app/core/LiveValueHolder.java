@@ -1,0 +1,25 @@
+package app.core;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class LiveValueHolder {
+    public final AtomicReference state = new AtomicReference((Object) null);
+
+    /**
+     * Every call creates a new source and registers another observer whose target is that new
+     * command.
+     */
+    public CommandWrapper start() {
+        CommandData command = ItemCache.a(createSource());
+        LifecycleDispatcher3 lifecycleDispatcher3 = new LifecycleDispatcher3(12);
+        lifecycleDispatcher3.target = command;
+        addObserver(lifecycleDispatcher3);
+        return new CommandWrapper(command);
+    }
+
+    public abstract void addObserver(Tagged9 tagged9);
+
+    public abstract LifecycleState createSource();
+
+    public abstract void removeObserver(Tagged9 tagged9);
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.os.Bundle;
+
+public final class LivestreamErrorDialogLauncher {
+    public final ActivityHolder host;
+    public final ViewBinder3 dialogFactory;
+
+    public LivestreamErrorDialogLauncher(ActivityHolder activityHolder, ViewBinder3 viewBinder3) {
+        this.host = activityHolder;
+        this.dialogFactory = viewBinder3;
+    }
+
+    /**
+     * Shows at most one error dialog. Nothing is shown once state is saved or while a dialog with
+     * the same tag exists.
+     */
+    public final void showErrorDialog(LivestreamErrorDialogType dialogType) {
+        LivestreamErrorDialogFragment dialog = (LivestreamErrorDialogFragment) ((InstanceProvider) this.dialogFactory.provider).get();
+        Bundle bundle = ErrorCodes.newBundle();
+        bundle.putSerializable("LivestreamErrorDialogFragment.DialogType", dialogType);
+        dialog.setArguments(bundle);
+        Activity2 activity = this.host.activity;
+        CallbackSource fragmentManager = activity.fragmentManager();
+        // In either case the dialog built above is dropped without being shown.
+        if (fragmentManager.isStateSaved() || activity.fragmentManager().findByTag("LivestreamErrorDialog") != null) {
+            return;
+        }
+        dialog.show(fragmentManager, "LivestreamErrorDialog");
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+/**
+ * Name and description pair reported when loading succeeds.
+ */
+public final class LoadingSuccess implements LoadingState {
+    public final String description;
+    public final String name;
+
+    public LoadingSuccess(String name, String description) {
+        this.name = name;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadingSuccess)) {
+            return false;
+        }
+        LoadingSuccess loadingSuccess = (LoadingSuccess) obj;
+        // Both fields take part in equality, compared null-tolerantly.
+        if (!Objects2.objectsEqual(this.name, loadingSuccess.name) || !Objects2.objectsEqual(this.description, loadingSuccess.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // name * 31 + description. Expects both fields non-null.
+        return ((this.name.hashCode() * 31) + this.description.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("LoadingSuccess(name=");
+        sb.append(this.name);
+        sb.append(", description=");
+        return DataClassPrinter.appendAndClose(sb, this.description, ')');
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public final class LocationContextProvider2 implements LocationProvider {
+    public final BlockNode context;
+    public final EventInfo metadata;
+
+    /**
+     * The event metadata is built once here, tagged with str as its source, and reused on every
+     * call.
+     */
+    public LocationContextProvider2(String str, BlockNode blockNode) {
+        this.context = blockNode;
+        EventInfo eventInfo = EventInfo.DEFAULT;
+        EventBuilder create = BaseLink.create();
+        create.vertical = "music";
+        create.eventName = "mobile-watch-feed-card-entrypoint";
+        create.schemaVersion = "1.0.0";
+        create.appVersion = "16.2.8";
+        create.source = str;
+        this.metadata = create.build();
+    }
+
+    @Override
+    public final BlockNode getLocationContext() {
+        // This local is never used.
+        BlockNode blockNode = BlockNode.EMPTY;
+        ArrayList arrayList = new ArrayList();
+        BlockNode blockNode2 = this.context;
+        // A null context gives an empty item list. The items are copied into a fresh list rather
+        // than passing the context's own list.
+        if (blockNode2 != null) {
+            arrayList.addAll(blockNode2.items);
+        }
+        return RequestFactory4.createBlock(this.metadata, "location", arrayList, this.metadata, arrayList);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public final class LocationContextProvider3 implements ContentProvider2 {
+    public final EventInfo locationRequest;
+    public final PromoSlot source;
+
+    public LocationContextProvider3(PromoSlot rowViewModel) {
+        this.source = rowViewModel;
+        EventBuilder c = rowViewModel.experience.newBuilder();
+        c.elements.add(new EventElement("artwork", null, null, null, null));
+        c.positional = false;
+        this.locationRequest = c.build();
+    }
+
+    @Override
+    public final BlockNode toBlockNode() {
+        BlockNode context = BlockNode.DEFAULT;
+        BlockNode location = this.source.context;
+        ArrayList arrayList = new ArrayList();
+        if (location != null) {
+            arrayList.addAll(location.elements);
+        }
+        EventInfo eventInfo = this.locationRequest;
+        return RequestFactory4.composeBlock(eventInfo, "location", arrayList, eventInfo, arrayList);
+    }
+}

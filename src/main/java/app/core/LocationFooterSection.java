@@ -1,0 +1,42 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public final class LocationFooterSection implements LocationProvider {
+    public final EventInfo footerSpec;
+    public final BlockNode sectionData;
+
+    public LocationFooterSection(BlockNode sectionData) {
+        this.sectionData = sectionData;
+        EventInfo defaultInfo = EventInfo.DEFAULT;
+        // The spec is built from constants, so every instance reports the same domain, name and
+        // versions.
+        EventInfoBuilder builder = EventBuilder3.newBuilder();
+        builder.domain = "music";
+        builder.name = "mobile-list-section-footer";
+        builder.version = "0.2.0";
+        builder.libraryVersion = "16.2.8";
+        this.footerSpec = builder.build();
+    }
+
+    @Override // app.core.LocationProvider
+    public final BlockNode createSection() {
+        BlockNode sectionData = this.sectionData;
+        BlockNode emptyNode = BlockNode.EMPTY;
+
+        ArrayList updatedList = new ArrayList();
+        // A null sectionData gives an empty list; copying into a new list keeps changes to it off
+        // sectionData.children.
+        if (sectionData != null) {
+            updatedList.addAll(sectionData.children);
+        }
+
+        return RequestFactory4.create(
+                this.footerSpec,
+                "location",
+                updatedList,
+                this.footerSpec,
+                updatedList
+        );
+    }
+}

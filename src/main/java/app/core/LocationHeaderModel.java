@@ -1,0 +1,51 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public final class LocationHeaderModel implements ContentProvider2, ResultProvider {
+    public final ImpressionSource source;
+    public final EventInfo header;
+
+    public LocationHeaderModel(ImpressionSource source) {
+        this.source = source;
+
+        // The header EventInfo is built once here, so every provide() reuses it.
+        EventBuilder builder = source.eventFactory.newEventBuilder();
+
+        EventElement element = new EventElement("main_header", null, null, null, null);
+        builder.elements.add(element);
+        builder.hasElements = true;
+
+        this.header = builder.build();
+    }
+
+    @Override
+    public final ImpressionEvent2 provide() {
+        EventBuilderBase eventBuilder = new EventBuilder2(0);
+        eventBuilder.info = this.header;
+        ImpressionSource src = this.source;
+        eventBuilder.location = src.parentLocation;
+        // The timestamp is taken per call, so each impression records when it was built.
+        eventBuilder.timestamp = System.currentTimeMillis();
+        return (ImpressionEvent2) eventBuilder.buildEvent();
+    }
+
+    @Override
+    public final BlockNode buildLocation() {
+        BlockNode defaultBlock = BlockNode.DEFAULT;
+
+        BlockNode sourceBlock = this.source.parentLocation;
+
+        ArrayList list = new ArrayList();
+
+        // Parent entries are copied into a fresh list. With no parent location, the list starts
+        // empty.
+        if (sourceBlock != null) {
+            list.addAll(sourceBlock.entries);
+        }
+
+        EventInfo h = this.header;
+
+        return RequestFactory4.createLocation(h, "location", list, h, list);
+    }
+}

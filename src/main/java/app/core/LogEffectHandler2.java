@@ -1,0 +1,19 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class LogEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final ContentRefHandler handler;
+
+    public LogEffectHandler2(ContentRefHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object a(Object o, Continuation2 continuation, EffectSink sink) {
+        ItemClickEffect effect = (ItemClickEffect) o;
+        ContentUiUtils.onItemClicked(this.handler, effect.item, -1L, effect.id, null, 24
+        );
+        return Unit2.INSTANCE;
+    }
+}

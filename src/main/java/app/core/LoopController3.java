@@ -1,0 +1,20 @@
+package app.core;
+
+import com.spotify.mobius.MobiusLoop;
+
+public final class LoopController3 implements LoopControl {
+    /**
+     * Not final and set after construction, so it stays null until assigned.
+     */
+    public MobiusLoop loop;
+    public final Scheduler2 scheduler;
+    public final CoroutineContextHolder contextHolder;
+    public final CommandData state;
+
+    public LoopController3(Scheduler2 scheduler2, CoroutineContextHolder coroutineContextHolder) {
+        this.scheduler = scheduler2;
+        this.contextHolder = coroutineContextHolder;
+        // Status starts as INITIAL.
+        this.state = ItemCache.of(LoopStatus.INITIAL);
+    }
+}

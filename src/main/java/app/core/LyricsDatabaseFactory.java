@@ -1,0 +1,16 @@
+package app.core;
+
+import com.spotify.lyrics.offlineimpl.database.LyricsDatabaseEntity$Provider;
+
+public final class LyricsDatabaseFactory extends LambdaBase implements ObjectSupplier {
+   public static final LyricsDatabaseFactory INSTANCE = new LyricsDatabaseFactory(0);
+
+   public LyricsDatabaseFactory(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke() {
+      return (new ClientConfig.Builder()).build().create(LyricsDatabaseEntity$Provider.class);
+   }
+}

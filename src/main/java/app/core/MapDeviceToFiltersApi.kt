@@ -1,0 +1,16 @@
+package app.core
+
+import com.spotify.puffin.core.data.MapDeviceToFiltersResponse
+import io.reactivex.rxjava3.core.Single
+
+interface MapDeviceToFiltersApi {
+    /**
+     * Both the Single and the response it emits are nullable, so callers must check each.
+     */
+    @HttpGet("better-sound-filters/v1/map-device-to-filters")
+    fun mapDeviceToFilters(
+        @QueryParam("brand") brand: String?,
+        @QueryParam("model") model: String?,
+        @QueryParam("format") format: Int,
+    ): Single<SectionResponse<MapDeviceToFiltersResponse>?>?
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+/**
+ * $r8$classId decides how first and second are cast. 0 means ActiveRowItem and
+ * VolumeSliderFactory; any other value means String and MultiAdapter.
+ */
+public final class MappedFlow2 implements o5p {
+    public final int $r8$classId;
+    public final Object first;
+    public final Object second;
+    public final o5p upstream;
+
+    public MappedFlow2(o5p upstream, Object first, Object second, int i) {
+        this.$r8$classId = i;
+        this.upstream = upstream;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object b(u5p collector, eed continuation) {
+        switch (this.$r8$classId) {
+            case 0:
+                SwitchingFlowLambda switchingFlowLambda = new SwitchingFlowLambda(collector, (ActiveRowItem) this.first, (VolumeSliderFactory) this.second, 11);
+                Object b = this.upstream.b(switchingFlowLambda, continuation);
+                // Both branches pass COROUTINE_SUSPENDED through so the caller suspends. Any other
+                // result becomes x4l0.a.
+                if (b != eld.COROUTINE_SUSPENDED) {
+                    b = x4l0.a;
+                }
+                if (b == eld.COROUTINE_SUSPENDED) {
+                    return b;
+                }
+                return x4l0.a;
+            default:
+                SwitchingFlowLambda switchingFlowLambda2 = new SwitchingFlowLambda(collector, (String) this.first, (MultiAdapter) this.second);
+                Object b2 = this.upstream.b(switchingFlowLambda2, continuation);
+                if (b2 == eld.COROUTINE_SUSPENDED) {
+                    return b2;
+                }
+                return x4l0.a;
+        }
+    }
+}

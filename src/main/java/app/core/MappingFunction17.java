@@ -1,0 +1,31 @@
+package app.core;
+
+import io.reactivex.rxjava3.functions.Function;
+
+public final class MappingFunction17 implements Function {
+    public final int kind;
+    public final DefaultMarker argument;
+
+    public MappingFunction17(DefaultMarker marker, int i) {
+        this.kind = i;
+        this.argument = marker;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Both kinds run the same mapping.
+        switch (this.kind) {
+            case 0:
+                PlaylistSectionHeader sectionHeader = (PlaylistSectionHeader) obj;
+                DefaultMarker marker = this.argument;
+                // A null marker throws before the header is touched.
+                Objects2.requireNonNull(marker);
+                return PlaylistSectionHeader.withMarker(sectionHeader, marker);
+            default:
+                PlaylistSectionHeader sectionHeader2 = (PlaylistSectionHeader) obj;
+                DefaultMarker marker2 = this.argument;
+                Objects2.requireNonNull(marker2);
+                return PlaylistSectionHeader.withMarker(sectionHeader2, marker2);
+        }
+    }
+}

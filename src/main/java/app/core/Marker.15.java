@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty interface with no members to implement.
+ */
+public interface Marker {}

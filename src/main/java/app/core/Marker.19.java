@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Declares no members, so implementers gain only the type.
+ */
+public interface Marker {}

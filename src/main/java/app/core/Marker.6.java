@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members. Implementing it only marks a type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Empty marker interface with no methods.
+ */
+public interface Marker114
+{
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Has no members. Types implement it only as a tag.
+ */
+public interface Marker158 {}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An empty marker: implementing it adds no methods to provide.
+ */
+public interface Marker170 {
+}

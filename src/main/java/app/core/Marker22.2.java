@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members; implementers only carry the type.
+ */
+public interface Marker22 {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty marker type; implementers supply no members.
+ */
+public interface Marker44 {}

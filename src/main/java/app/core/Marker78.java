@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no methods, so it acts purely as a type.
+ */
+public interface Marker78 {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Marker with no members; implementing it adds no behaviour.
+ */
+public interface Marker82 {}

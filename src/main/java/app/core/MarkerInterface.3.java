@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Interface with no members; it only marks implementing types.
+ */
+public interface MarkerInterface {
+}

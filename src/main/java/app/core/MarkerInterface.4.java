@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type with no members. Implementations are recognized by type alone.
+ */
+public interface MarkerInterface {
+}

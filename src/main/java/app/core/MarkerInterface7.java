@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no methods and is used only as a type.
+ */
+public interface MarkerInterface7 {
+}

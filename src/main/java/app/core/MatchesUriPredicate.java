@@ -1,0 +1,52 @@
+package app.core;
+
+/**
+ * Predicate that is true when the pair's first element has the same requestId as the target
+ * request.
+ */
+public final class MatchesUriPredicate extends LambdaBase implements Function1 {
+    public final int switchIndex;
+    public final Bundle2 target;
+
+    public MatchesUriPredicate(Bundle2 target, int switchIndex) {
+        super(1);
+        this.switchIndex = switchIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // All three branches are identical, so switchIndex never changes the result.
+        switch(this.switchIndex) {
+            case 0: {
+                Pair pair = (Pair) value;
+                // The pair's first element must be a CmpRequest or the cast throws; objectsEqual
+                // makes two null ids match.
+                CmpRequest request = (CmpRequest) pair.first;
+                if (Objects2.objectsEqual(request.requestId, this.target.request.requestId)) {
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+            case 1: {
+                Pair pair = (Pair) value;
+                CmpRequest request = (CmpRequest) pair.first;
+                if (Objects2.objectsEqual(request.requestId, this.target.request.requestId)) {
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+            default: {
+                Pair pair = (Pair) value;
+                CmpRequest request = (CmpRequest) pair.first;
+                if (Objects2.objectsEqual(request.requestId, this.target.request.requestId)) {
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+        }
+    }
+}

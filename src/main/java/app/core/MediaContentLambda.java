@@ -1,0 +1,77 @@
+package app.core;
+
+import android.net.Uri;
+
+/**
+ * Composable content lambda. Type 0 draws artwork from mediaUri. Type 1 draws the subtitle in the
+ * secondary colour and body style. Any other type draws the title in the primary colour and title
+ * style.
+ */
+public final class MediaContentLambda extends LambdaBase implements TriFunction {
+    public final int type;
+    public final MediaState2 args;
+
+    public MediaContentLambda(MediaState2 mediaState2, int i) {
+        super(3);
+        this.type = i;
+        this.args = mediaState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit2 unit = Unit2.INSTANCE;
+        MediaState2 mediaState2 = this.args;
+        int i = this.type;
+        if (i == 0) {
+            StateTransformer columnScope = (StateTransformer) obj;
+            UiComposer composer = (UiComposer) obj2;
+            // Skip when the composer reports nothing changed
+            if ((((Number) obj3).intValue() & 81) == 16) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            ComposerLocal composerLocal = ComposeConstants.composerLocal;
+            // Uri.parse does not validate its input, so a malformed mediaUri still yields a Uri,
+            // while a null one throws.
+            CollectionHelpers.UriArtwork(Uri.parse(mediaState2.mediaUri), ShapeRef.INSTANCE, null, null, null, null, null, null, null, null, false, composer, 72, 0, 2044);
+            return unit;
+        }
+        if (i == 1) {
+            StateTransformer columnScope2 = (StateTransformer) obj;
+            UiComposer composer2 = (UiComposer) obj2;
+            // This is the same skip check as in type 0. Every branch runs it before reading the
+            // theme or drawing.
+            if ((((Number) obj3).intValue() & 81) == 16) {
+                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                if (composerImpl2.isSkipping()) {
+                    composerImpl2.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            String subtitle = mediaState2.subtitle;
+            ThemeLocal themeLocal = ThemeHolder.themeLocal;
+            // The colour and text style are read from the composer on each call, not cached in
+            // this lambda.
+            long secondaryColor = ThemeHolder.getSessionHandle(composer2).colors.secondary;
+            ActivityRouter.renderText(subtitle, 1, null, ThemeHolder.getSettingsHandle(composer2).bodyStyle, secondaryColor, null, null, 2, false, 0, null, composer2, 12582960, 0, 1892);
+            return unit;
+        }
+        StateTransformer columnScope3 = (StateTransformer) obj;
+        UiComposer composer3 = (UiComposer) obj2;
+        if ((((Number) obj3).intValue() & 81) == 16) {
+            UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+            if (composerImpl3.isSkipping()) {
+                composerImpl3.skipToGroupEnd();
+                return unit;
+            }
+        }
+        String title = mediaState2.title;
+        ThemeLocal themeLocal = ThemeHolder.themeLocal;
+        long primaryColor = ThemeHolder.getSessionHandle(composer3).colors.primary;
+        ActivityRouter.renderText(title, 2, null, ThemeHolder.getSettingsHandle(composer3).titleStyle, primaryColor, null, null, 2, false, 0, null, composer3, 12582960, 0, 1892);
+        return unit;
+    }
+}

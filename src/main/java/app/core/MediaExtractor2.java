@@ -1,0 +1,23 @@
+package app.core;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Extractor that reads from ExtractorInput and reports to the ScrollHost given to init.
+ */
+public interface MediaExtractor2 {
+    void init(ScrollHost output);
+
+    int read3(ExtractorInput input, PositionHolder seekPosition) throws IOException;
+
+    void release();
+
+    void seek(long position, long timeUs);
+
+    boolean sniff(ExtractorInput input);
+
+    MediaExtractor2 unwrap();
+
+    List getTracks();
+}

@@ -1,0 +1,109 @@
+package app.core;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.d;
+
+/**
+ * Each kind draws a different composable slot for the same source. Kind 0 draws the source
+ * artwork, kind 1 its title, and any other kind its label inside a box.
+ */
+public final class MediaPlayerContent extends Lambda implements Function3 {
+    public final int kind;
+    public final MediaSource source;
+
+    public MediaPlayerContent(MediaSource mediaSource, int i) {
+        super(3);
+        this.kind = i;
+        this.source = mediaSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = Modifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        MediaSource mediaSource = this.source;
+        switch (this.kind) {
+            case 0:
+                SectionHeader2 sectionHeader2 = (SectionHeader2) obj;
+                Composer composer = (Composer) obj2;
+                // If the changed flags report no change and the composer can skip, the previous
+                // output is kept and nothing is redrawn.
+                if ((((Number) obj3).intValue() & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier2 modifier2 = d.n(LibraryUiUtils.applyPadding(modifier, PaddingValues.INSTANCE), 48);
+                Uri uri = Uri.parse(mediaSource.uri);
+                ShapeRef shapeRef = ShapeRef.INSTANCE;
+                PlaceholderPainter placeholder = PlaceholderFactory.create(ArtworkShapes.DEFAULT, 0L, false, 0L, false, composer, 0, 30);
+                // One placeholder painter fills both placeholder slots.
+                ArtworkPlaceholders placeholders = new ArtworkPlaceholders(placeholder, placeholder);
+                CollectionHelpers.UriArtwork(uri, shapeRef, modifier2, null, null, null, PlayerCore.CONTENT_SCALE, null, null, placeholders, false, composer, 1075314760, 0, 1464);
+                return unit;
+            case 1:
+                SectionHeader2 titleHeader = (SectionHeader2) obj;
+                Composer composer2 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                TextStyle textStyle = TextStyles.DEFAULT;
+                String title = mediaSource.title;
+                // A null title is rendered as empty text instead of being passed on.
+                ActivityRouter.renderText(title == null ? "" : title, null, null, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2046);
+                return unit;
+            default:
+                SectionHeader2 sectionHeader22 = (SectionHeader2) obj;
+                Composer composer3 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                MeasurePolicy measurePolicy = BoxLayouts.createMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer3;
+                final int i = composerImpl4.compoundKeyHash;
+                final ImageContent2 imageContent = composerImpl4.currentScope();
+                Modifier2 resolvedModifier = IconCache3.resolveModifier(composer3, modifier);
+                DefaultsHolder.INSTANCE.getClass();
+                ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
+                // Emitting a node needs the composer's root to be a ListMutator. Otherwise this
+                // fails before any group is begun.
+                if (!(composerImpl4.root instanceof ListMutator)) {
+                    FacePileBinder.fail();
+                    throw null;
+                }
+                // This begin is paired with the endGroup call below. Every property set in between
+                // applies to the node just created or reused.
+                composerImpl4.begin();
+                // A new node is created only while inserting. During recomposition the existing
+                // node is reused.
+                if (composerImpl4.inserting) {
+                    composerImpl4.createNode(defaultTextStyle);
+                } else {
+                    composerImpl4.useNode();
+                }
+                CompletableKt.set(measurePolicy, composer3, Defaults20.captionStyle);
+                CompletableKt.set(imageContent, composer3, Defaults20.subtitleStyle);
+                final SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                // The key hash is written on first insertion or when the stored value differs.
+                // Recompositions with an unchanged key skip the update.
+                if (composerImpl4.inserting || !PlaybackUtils.objectsEqual(composerImpl4.currentKeyValue(), Integer.valueOf(i))) {
+                    KeyHashUpdater.INSTANCE.update(i, composerImpl4, i, badgeStyle);
+                }
+                CompletableKt.set(resolvedModifier, composer3, Defaults20.titleStyle);
+                ActivityRouter.renderText(mediaSource.label, null, null, 0L, null, null, 0, false, null, 0, null, composer3, 0, 0, 2046);
+                composerImpl4.endGroup(true);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Holds the result and state label for one resumption of owner.resume.
+ */
+public final class MediaSuspendContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final SuspendDelegate2 owner;
+
+    public MediaSuspendContinuation(SuspendDelegate2 owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored before re-entering so the owner can read it.
+        this.result = result;
+        // marks the continuation as resumed before re-entering the owner
+        this.label |= 0x80000000;
+        return this.owner.resume(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public final class MediaTrimmerLogger implements EventSource3 {
+    public final EventInfo config;
+
+    /**
+     * All event metadata is fixed except source, which comes from featureSource. It is built once
+     * per instance.
+     */
+    public MediaTrimmerLogger(String featureSource) {
+        EventSource4 features = EventSource4.NONE;
+        EventInfo baseContext = EventInfo.NO_CONTEXT;
+
+        EventBuilder builder = EventFactory2.newBuilder();
+        builder.owner = "music";
+        builder.name = "mobile-media-trimmer";
+        builder.version = "2.0.0";
+        builder.generatorVersion = "16.2.8";
+        builder.source = featureSource;
+
+        this.config = builder.build();
+    }
+
+    @Override
+    public final EventSource4 events() {
+        EventSource4 featuresToLog = EventSource4.NONE;
+        ArrayList legacyFeatures = new ArrayList();
+        EventSource4 noFeatures = EventSource4.NONE;
+        // EmptyList2.INSTANCE contributes nothing, so legacyFeatures stays empty.
+        legacyFeatures.addAll(EmptyList2.INSTANCE);
+
+        // config and legacyFeatures are each passed twice.
+        return BlockFactory.create(this.config, "location", legacyFeatures, this.config, legacyFeatures);
+    }
+}

@@ -1,0 +1,128 @@
+package app.core;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.d;
+
+import com.spotify.musiclone.R;
+
+import unnamed.KeyHashUpdater;
+
+/**
+ * kind 0 draws the item's leading content. Any other value draws a full-width row with the label
+ * and an optional beta tag.
+ */
+public final class MenuItemComposable extends LambdaBase implements ComposableInvoker {
+
+    public final int kind;
+    public final FeatureModule featureModule;
+    public final MenuItem menuItem;
+
+    public MenuItemComposable(final FeatureModule featureModule, final MenuItem menuItem, final int kind) {
+        this.kind = kind;
+        this.featureModule = featureModule;
+        this.menuItem = menuItem;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object composer, final Object changed) {
+        final StateTransformer stateTransformer = (StateTransformer) scope;
+        final Composer composer2 = (Composer) composer;
+        final Number number = (Number) changed;
+        switch (this.kind) {
+            case 0:
+                // When the masked changed flags equal 16 and the composer allows skipping, nothing
+                // is drawn and composition skips.
+                if ((number.intValue() & 0x51) == 16) {
+                    final ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    if (composerImpl.y()) {
+                        composerImpl.O();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                FeatureModule.renderSecondaryRow(this.featureModule, this.menuItem.leadingContent, null, composer2, 512);
+                return Unit2.INSTANCE;
+            default:
+                if ((number.intValue() & 0x51) == 16) {
+                    final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.y()) {
+                        composerImpl2.O();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                String value = null;
+                final Modifier2 flowProps = d.d(ModifierCompanion.INSTANCE, 1.0F);
+                final BuilderSeventeen arrangement = ArrangementSpecs.DEFAULT;
+                final ThemeColors themeColors = ThemeHolder.defaultKey;
+                final RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(ArrangementSpecs.spaced(ThemeHolder.getRepositoryHandle(composer2).dimensions.itemSpacing, TextColors.FRACTION_START), TextColors.BIAS_CENTER, composer2, 48);
+                final ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                final int compositeKeyHash = composerImpl3.P;
+
+                final ImageContent2 imageContent2 = composerImpl3.m();
+                final Modifier2 inspectionMode = IconCache3.materialize(composer2, flowProps);
+                UiNodeDefaults.COMPANION.getClass();
+                final ComposeUiNode outerBorderThicknessRange = Defaults20.defaultTextStyle;
+                // The node can only be emitted with a ListMutator applier. Any other applier
+                // throws.
+                if (!(composerImpl3.a instanceof ListMutator)) {
+                    FacePileBinder.invalidApplier();
+                    throw null;
+                }
+                composerImpl3.Y();
+                // Creates the node while inserting; otherwise the existing node is reused.
+                if (composerImpl3.O) {
+                    composerImpl3.l(outerBorderThicknessRange);
+                } else {
+                    composerImpl3.h0();
+                }
+                CompletableKt.update(measurePolicy, composer2, Defaults20.captionStyle);
+                CompletableKt.update(imageContent2, composer2, Defaults20.subtitleStyle);
+                final SecondaryTag boxOwner = Defaults20.badgeStyle;
+                // The key hash is written when inserting, or when it differs from the remembered
+                // value.
+                if (composerImpl3.O || !Objects2.objectsEqual(composerImpl3.J(), compositeKeyHash)) {
+                    KeyHashUpdater.apply(compositeKeyHash, composerImpl3, compositeKeyHash, boxOwner);
+                }
+                CompletableKt.update(inspectionMode, composer2, Defaults20.titleStyle);
+
+                final Number labelId = this.menuItem.labelRes;
+                this.featureModule.getClass();
+                final ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                // This group is closed by the q(false) call after the label is resolved.
+                composerImpl4.U(1976153950);
+                final String label = this.menuItem.label;
+                // An explicit label wins over labelRes. With neither one set, an empty string is
+                // shown.
+                if (label == null) {
+                    if (labelId != null) {
+                        value = FilterChipBase.getString(composerImpl4, labelId.intValue());
+                    }
+                } else {
+                    value = label;
+                }
+                composerImpl4.q(false);
+                final String value2 = value == null ? "" : value;
+
+                // Weight must be positive, and it is capped at Float.MAX_VALUE before use.
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                }
+                final float f = DelayFlow.minFloat(1.0F, Float.MAX_VALUE);
+
+                DialogFactory.renderText(value2,
+                    new LayoutWeightElement(f, false),
+                    ThemeHolder.getSettingsHandle(composer2).labelStyle, 0L, null,
+                    null, 0, false, null, 0, null, composer2, 0, 0, 2040);
+                // Group around the optional beta tag. The q(true) after it closes the row node
+                // opened by Y().
+                composerImpl3.U(-1242892615);
+                if (this.menuItem.isBeta) {
+                    ActiveIconCache16.renderTag(FilterChipBase.getString(composer2, R.string.create_menu_item_beta), null, null, null, composer2, 48);
+                }
+                composerImpl3.q(false);
+                composerImpl3.q(true);
+
+                return Unit2.INSTANCE;
+        }
+    }
+}

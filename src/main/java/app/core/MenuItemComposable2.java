@@ -1,0 +1,97 @@
+package app.core;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.spotify.musiclone.R;
+
+/**
+ * Menu row: the title takes the remaining width, followed by at most one badge. Locked wins over
+ * beta, and beta wins over new.
+ */
+public final class MenuItemComposable2 extends LambdaBase implements TriFunction {
+    public final String title;
+    public final long textColor;
+    public final boolean isLocked;
+    public final boolean beta;
+    public final boolean isNew;
+
+    public MenuItemComposable2(String str, long j, boolean z, boolean z2, boolean z3) {
+        super(3);
+        this.title = str;
+        this.textColor = j;
+        this.isLocked = z;
+        this.beta = z2;
+        this.isNew = z3;
+    }
+
+    @Override // app.core.TriFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer composer = (UiComposer) obj2;
+        UiComposerImpl composerImpl;
+        // When the flag check and the composer both allow skipping, the group is left untouched.
+        if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            VerticalBias verticalBias = TextColors.BIAS_CENTER;
+            BuilderSeventeen buildersLogo = RowArrangements.instance;
+            ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
+            SpacedArrangement spacing = RowArrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).theme.spacing, TextColors.FRACTION_START);
+            BaseModifier companion = BaseModifier.instance;
+            RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(spacing, verticalBias, composer, 48);
+            UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+            int index = composerImpl2.currentGroup;
+            ImageContent2 compositionLocals = composerImpl2.getCompositionLocals();
+            Modifier2 modifier = IconCache3.rememberModifier(composer, companion);
+            ContentDefaults.instance.getClass();
+            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            // The row node needs a ListMutator applier. Any other applier throws before the group
+            // starts.
+            if (!(composerImpl2.applier instanceof ListMutator)) {
+                FacePileBinder.throwIfNotApplier();
+                throw null;
+            }
+            composerImpl2.startReplaceableGroup();
+            // A new node is created only while inserting. Recomposition reuses the existing node.
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeFactory);
+            } else {
+                composerImpl2.useNode();
+            }
+            ComposablesF.set(rowMeasurePolicy, composer, Defaults20.captionStyle);
+            ComposablesF.set(compositionLocals, composer, Defaults20.subtitleStyle);
+            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            // The composite key hash is reapplied on insert, or when the remembered value no
+            // longer equals the current group index.
+            if (composerImpl2.inserting || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(index))) {
+                ComposerHelper.instance.applyCompositeKeyHash(index, composerImpl2, index, badgeStyle);
+            }
+            ComposablesF.set(modifier, composer, Defaults20.titleStyle);
+            // The check always passes with 1.0. Weights must be greater than zero.
+            if (!(1.0f > 0.0d)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(MiscUtils.minFloat(1.0f, Float.MAX_VALUE), false);
+            DialogFactory.text(this.title, weight, ComponentAccessors.getSettingsHandle(composer).textStyle, this.textColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
+            // Each branch has its own group key so the composer can tell branches apart. The
+            // locked and plain rows emit empty groups.
+            if (this.isLocked) {
+                composerImpl2.startReplaceGroup(-678467837);
+                composerImpl2.endGroup(false);
+            } else if (this.beta) {
+                composerImpl2.startReplaceGroup(-1822999812);
+                MenuBadge.render(ResourceStrings.getString(composer, R.string.context_menu_item_beta), null, null, null, composer, 48);
+                composerImpl2.endGroup(false);
+            } else if (this.isNew) {
+                composerImpl2.startReplaceGroup(-1822993413);
+                MenuBadge.render(ResourceStrings.getString(composer, R.string.context_menu_item_new), null, null, null, composer, 48);
+                composerImpl2.endGroup(false);
+            } else {
+                composerImpl2.startReplaceGroup(-678057211);
+                composerImpl2.endGroup(false);
+            }
+            // Closes the node group opened by startReplaceableGroup.
+            composerImpl2.endGroup(true);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
+
+/**
+ * Deferred two-argument render call that replays a basic banner with the arguments captured at
+ * construction.
+ */
+public final class MessageBannerContent extends LambdaBase implements BinaryFunction {
+   public final BannerComposer bannerComposer;
+   public final BannerTemplate.BasicBanner banner;
+   public final MessageResponseToken token;
+   public final ResponseListenerBase listener;
+   public final Modifier2 modifier;
+   public final int changed;
+
+   public MessageBannerContent(BannerComposer bannerComposer, BannerTemplate.BasicBanner banner, MessageResponseToken token, MessageResponseListener2 listener, Modifier2 modifier, int changed) {
+      super(2);
+      this.bannerComposer = bannerComposer;
+      this.banner = banner;
+      this.token = token;
+      // The constructor only accepts MessageResponseListener2, so the cast back in invoke always
+      // holds.
+      this.listener = listener;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composer = (UiComposer)composerArg;
+      ((Number)changedArg).intValue();
+      // Flags come from the stored value with bit 1 forced on, not from changedArg; e.g. a stored
+      // 6 becomes 7 before conversion.
+      int flags = EventFactory2.changedFlags(this.changed | 1);
+      MessageResponseListener2 responseListener = (MessageResponseListener2)this.listener;
+      this.bannerComposer.renderBasicBanner(this.banner, this.token, responseListener, this.modifier, composer, flags);
+      return Unit2.INSTANCE;
+   }
+}

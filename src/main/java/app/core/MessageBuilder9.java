@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Builder for a ProtoMessage that can merge from an existing message or from a coded input source.
+ */
+public interface MessageBuilder9 extends ProtoBuilder, Cloneable {
+
+    ProtoMessage build();
+
+    ProtoMessage buildPartial();
+
+    MessageBuilder9 mergeFrom(ProtoMessage prototype);
+
+    MessageBuilder9 mergeFrom(CodedInputSource codedInputStream, ExtensionLookup extensionRegistry);
+}

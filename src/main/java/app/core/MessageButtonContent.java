@@ -1,0 +1,59 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+
+/**
+ * Two-argument callback that renders a message button with the captured arguments when given a
+ * composer.
+ */
+public final class MessageButtonContent extends LambdaBase implements BinaryFunction {
+   public final int flags;
+   public final Button button;
+   public final MessageTemplate template;
+   public final ActionBase action;
+   public final BorderState borderState;
+   public final FloatMeasures measures;
+   public final long packedValue;
+   public final Modifier2 modifier;
+   public final int position;
+   public final String label;
+   public final MessageActions actions;
+   public final ZeroArgFunction state;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public MessageButtonContent(Button button, MessageTemplate template, ButtonAction action, BorderState borderState, FloatMeasures measures, long packedValue, Modifier2 modifier, int position, String label, MessageActions actions, ZeroArgFunction state, int changedFlags, int defaultFlags, int flags) {
+      // Arity 2 matches invoke, which takes the composer and the changed value.
+      super(2);
+      this.flags = flags;
+      this.button = button;
+      this.template = template;
+      this.action = action;
+      this.borderState = borderState;
+      this.measures = measures;
+      this.packedValue = packedValue;
+      this.modifier = modifier;
+      this.position = position;
+      this.label = label;
+      this.actions = actions;
+      this.state = state;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   public Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.flags;
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // Bit 0 is set on the saved changed flags before they are forwarded.
+      int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+      int defaults = EventFactory2.updateChangedFlags(this.defaultFlags);
+      MessageActions messageActions = this.actions;
+      // The field is typed ActionBase but holds the ButtonAction given to the constructor, so this
+      // cast matches.
+      ButtonAction buttonAction = (ButtonAction)this.action;
+      MessageTemplateComponents.renderButton(this.button, this.template, buttonAction, this.borderState, this.measures, this.packedValue, this.modifier, this.position, this.label, messageActions, this.state, composer, changed, defaults);
+      return Unit2.INSTANCE;
+   }
+}

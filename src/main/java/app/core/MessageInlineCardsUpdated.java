@@ -1,0 +1,33 @@
+package app.core;
+
+import java.util.List;
+
+public final class MessageInlineCardsUpdated extends RecentsEvent {
+	public final List messageInlineCards;
+
+	public MessageInlineCardsUpdated(List messageInlineCards) {
+		this.messageInlineCards = messageInlineCards;
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof MessageInlineCardsUpdated)) {
+			return false;
+		}
+		return Objects2.objectsEqual(this.messageInlineCards, ((MessageInlineCardsUpdated) obj).messageInlineCards);
+	}
+
+	@Override
+	public final int hashCode() {
+		// The list's hashCode depends on its contents, so mutating the list changes this hash.
+		return this.messageInlineCards.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return StringFormatter4.finish(new StringBuilder("MessageInlineCardsUpdated(messageInlineCards="), this.messageInlineCards, ')');
+	}
+}

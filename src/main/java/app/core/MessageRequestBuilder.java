@@ -1,0 +1,90 @@
+package app.core;
+
+import com.spotify.campfire.datasource.impl.proto.AddActivity;
+import com.spotify.campfire.datasource.impl.proto.AddContribution;
+import com.spotify.campfire.datasource.impl.proto.AddContributionForGroup;
+import com.spotify.campfire.datasource.impl.proto.DeleteActivity;
+import com.spotify.campfire.datasource.impl.proto.MessageRequest;
+
+/**
+ * Builder for MessageRequest. The overrides only forward to the numbered base methods. Each setter
+ * below fills one field of the request from a nested builder.
+ */
+public final class MessageRequestBuilder extends com.google.protobuf.g implements ProtoBuilder {
+
+    @Override
+    public final zmz build() {
+        return build_2();
+    }
+
+    @Override
+    public final zmz buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    @Override
+    public final zmz getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    @Override
+    public final h4 internalMergeFrom(i4 message) {
+        return super.internalMergeFrom((com.google.protobuf.h) message);
+    }
+
+    public final void setAddActivity(AddActivityBuilder addActivityBuilder) {
+        // copyOnWrite must come before each change to instance, so a message already returned by
+        // build is not altered.
+        copyOnWrite();
+        MessageRequest.setAddActivity((MessageRequest) this.instance, (AddActivity) addActivityBuilder.build_2());
+    }
+
+    public final void setAddContribution(AddContributionBuilder addContributionBuilder) {
+        copyOnWrite();
+        MessageRequest.setAddContribution((MessageRequest) this.instance, (AddContribution) addContributionBuilder.build_2());
+    }
+
+    public final void setAddContributionForGroup(AddContributionForGroupBuilder addContributionForGroupBuilder) {
+        copyOnWrite();
+        MessageRequest.setAddContributionForGroup((MessageRequest) this.instance, (AddContributionForGroup) addContributionForGroupBuilder.build_2());
+    }
+
+    public final void setDeleteActivity(DeleteActivityBuilder deleteActivityBuilder) {
+        copyOnWrite();
+        MessageRequest.setDeleteActivity((MessageRequest) this.instance, (DeleteActivity) deleteActivityBuilder.build_2());
+    }
+
+    public MessageRequestBuilder(com.google.protobuf.h defaultInstance) {
+        super(defaultInstance);
+    }
+
+    @Override
+    public final h4 mergeFrom(k3a input, uzn extensionRegistry) {
+        return super.mergeFrom_6(input, extensionRegistry);
+    }
+
+    @Override
+    public final h4 mergeFrom(byte[] data, int offset, int length) {
+        return super.mergeFrom_5(data, 0, length);
+    }
+
+    @Override
+    public final h4 mergeFrom(byte[] data, int offset, int length, uzn extensionRegistry) {
+        return super.mergeFrom_4(data, 0, length, extensionRegistry);
+    }
+
+    @Override
+    public final ymz mergeFrom_2(k3a input, uzn extensionRegistry) {
+        return super.mergeFrom_6(input, extensionRegistry);
+    }
+
+    @Override
+    public final ymz mergeFrom(zmz message) {
+        return super.mergeFrom_3(message);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+
+public final class MessageResponseMapper2 extends LambdaBase implements Function1 {
+  public final ResponseHolder holder;
+  
+  public MessageResponseMapper2(ResponseHolder responseHolder) {
+    super(1);
+    this.holder = responseHolder;
+  }
+  
+  /**
+   * The ResponseScope argument is not used. The result comes from the holder's token, read at call
+   * time, not at construction.
+   */
+  public Object invoke(Object input) {
+    ResponseScope responseScope = (ResponseScope)input;
+    ResponseHolder responseHolder = this.holder;
+    MessageResponseToken messageResponseToken = responseHolder.token;
+    return new MessageResponse2(MessageRequestUtils.withRequestId(messageResponseToken.getMessageRequest(), messageResponseToken.getRequestId()), messageResponseToken.getMessageData());
+  }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
+
+/**
+ * Success state carrying one message; equality and hash use the message alone, so it must be
+ * non-null.
+ */
+public final class MessageSuccess extends ItemState5 {
+    public final Message message;
+
+    public MessageSuccess(Message message) {
+        super(11);
+        this.message = message;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MessageSuccess)) {
+            return false;
+        }
+        MessageSuccess other = (MessageSuccess) o;
+        return Objects2.objectsEqual(message, other.message);
+    }
+
+    public final int hashCode() {
+        return message.hashCode();
+    }
+
+    public final String toString() {
+        return "Success(message=" + message + ")";
+    }
+}

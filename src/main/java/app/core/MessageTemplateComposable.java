@@ -1,0 +1,39 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+
+/**
+ * Restart lambda that re-runs renderButtonIcon with the captured arguments whenever Compose
+ * recomposes this scope.
+ */
+public final class MessageTemplateComposable extends LambdaBase implements BinaryFunction {
+    public final int $$changed;
+    public final float $alpha;
+    public final long $colorArgb;
+    public final MessageTemplate $this_RenderMobiusMessageComposable;
+    public final ObjectSupplier $transformersList;
+    public final Modifier2 $visibilityModifier;
+    public final ParcelablePair $viewHolder;
+
+    public MessageTemplateComposable(ParcelablePair viewHolder, MessageTemplate messageTemplate, Modifier2 modifier2, long j2, float f, ObjectSupplier transformersList, int i) {
+        super(2);
+        this.$viewHolder = viewHolder;
+        this.$this_RenderMobiusMessageComposable = messageTemplate;
+        this.$visibilityModifier = modifier2;
+        this.$colorArgb = j2;
+        this.$alpha = f;
+        this.$transformersList = transformersList;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The captured $$changed is reused on every restart with its lowest bit set, then passed
+        // through updateChangedFlags.
+        int changed = Recomposer5.updateChangedFlags(this.$$changed | 1);
+        MessageTemplateComponents.renderButtonIcon(this.$viewHolder, this.$this_RenderMobiusMessageComposable, this.$visibilityModifier, this.$colorArgb, this.$alpha, this.$transformersList, composer, changed);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,299 @@
+package app.core;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier;
+
+/**
+ * Banner layout. A row holds an optional accessory and a weighted box. The box holds a column with
+ * signifier, headline, body and buttons, plus a close button aligned in the box. An effect is
+ * launched after the layout.
+ */
+public final class MessagingBannerContent extends LambdaBase implements ComposeFunction5 {
+    public static final MessagingBannerContent INSTANCE = new MessagingBannerContent(5);
+
+    public MessagingBannerContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object modelArg, Object actionArg, Object composerArg, Object changedArg) {
+        BannerLayoutScope messagingBannerData = (BannerLayoutScope) obj;
+        BannerModel model = (BannerModel) modelArg;
+        ActionCallback dispatchAction = (ActionCallback) actionArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changedValue = ((Number) changedArg).intValue();
+        int changed1;
+        // Compares model only when the caller passed no change state for it in bits 0x70. 32 means
+        // changed and 16 means unchanged.
+        if ((changedValue & 0x70) == 0) {
+            changed1 = (((UiComposerImpl) composer).changed(model) ? 32 : 16) | changedValue;
+        } else {
+            changed1 = changedValue;
+        }
+        // The same check is made for dispatchAction in bits 0x380. 256 means changed and 128 means
+        // unchanged.
+        if ((changedValue & 0x380) == 0) {
+            changed1 |= ((UiComposerImpl) composer).changedInstance(dispatchAction) ? 256 : 128;
+        }
+
+        UiComposerImpl skippingComposer;
+        // The body is skipped only when every checked parameter is marked unchanged (1168 = 1024 +
+        // 128 + 16) and the composer allows skipping.
+        if ((changed1 & 0x16d1) == 1168 && (skippingComposer = (UiComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1866044063);
+            Object flag = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            BannerContent messageData = model.content;
+            // hasAccessory is computed once and remembered. Later changes to the accessory leave
+            // it stale at this position.
+            if (flag == empty) {
+                AccessoryContent accessoryContent = messageData.accessory;
+                flag = accessoryContent != null && accessoryContent.isValid();
+                composerImpl.updateRememberedValue(flag);
+            }
+
+            boolean hasAccessory = (Boolean) flag;
+            composerImpl.endGroup(false);
+            BaseModifier base = BaseModifier.INSTANCE;
+            // The row fills the full width and then gets the theme's container padding.
+            UiModifier modifier = d.d(base, 1.0F);
+            ThemeLocal themeLocal = BannerTheme.localTheme;
+            UiModifier modifier1 = androidx.compose.foundation.layout.a.m(modifier, BannerTheme.dimens(composerImpl).spacing.containerPadding);
+            VerticalAlignment verticalBias = Alignments.ROW_VERTICAL;
+            RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, verticalBias, composerImpl, 48);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            LocalMap rowLocals = composerImpl.currentLocalMap();
+            UiModifier rowModifier = Modifiers.materialize(composerImpl, modifier1);
+            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+            boolean hasApplier = composerImpl.applier instanceof UiApplier;
+            // Nodes can only be emitted through a UiApplier. Any other applier fails here.
+            if (!hasApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // On first insertion a new node is created. On recomposition the existing node is
+            // reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setPolicy = NodeFactory.SET_MEASURE_POLICY;
+            NodeUpdates.set(rowPolicy, composerImpl, setPolicy);
+            NodeSetter setLocals = NodeFactory.SET_LOCAL_MAP;
+            NodeUpdates.set(rowLocals, composerImpl, setLocals);
+            NodeSetter setKeyHash = NodeFactory.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one.
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                unnamed.ComposeSupport.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeFactory.SET_MODIFIER;
+            NodeUpdates.set(rowModifier, composerImpl, setModifier);
+
+            AccessoryContent accessory = messageData.accessory;
+            composerImpl.startReplaceGroup(283043635);
+            MessageResponseToken messageResponseToken = model.token;
+            // The accessory is drawn whenever it is non-null. Alignment and padding below follow
+            // hasAccessory, which also requires isValid. An invalid accessory is therefore drawn
+            // with the no-accessory layout.
+            if (accessory != null) {
+                MessageTemplate accessoryTemplate = MessageTemplates.of(messageResponseToken);
+                UiModifier accessoryModifier = androidx.compose.ui.platform.a.a("messaging_banner_accessory_content_tag",
+                        androidx.compose.foundation.layout.a.q(base, 0.0F, 0.0F, BannerTheme.dimens(composerImpl).spacing.accessoryEndPadding, 0.0F, 11));
+                float radius = BannerTheme.dimens(composerImpl).media.radius;
+                BannerComponents.accessory(accessory, accessoryTemplate, accessoryModifier, BannerTheme.dimens(composerImpl).media.size, radius,
+                        BannerTheme.dimens(composerImpl).corners.accessoryShape, composerImpl, AccessoryContent.$stable | 0x40, 0);
+            }
+            composerImpl.endGroup(false);
+
+            // The weight must be greater than zero. The constant 1.0 always passes.
+            if (!(1.0F > 0.0)) {
+                String message = unnamed.ComposeSupport.join("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Weight 1 lets the box take all the row width the accessory leaves.
+            LayoutWeightElement weightElement = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_DEFAULT, false);
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            LocalMap boxLocals = composerImpl.currentLocalMap();
+            UiModifier boxModifier = Modifiers.materialize(composerImpl, weightElement);
+            if (!hasApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(boxPolicy, composerImpl, setPolicy);
+            NodeUpdates.set(boxLocals, composerImpl, setLocals);
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                unnamed.ComposeSupport.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            NodeUpdates.set(boxModifier, composerImpl, setModifier);
+
+            b boxScope = b.a;
+            UiModifier columnFill = d.d(base, 1.0F);
+            // Column children are separated by the theme's item gap.
+            SpacedArrangement spacedArrangement = Arrangements.spacedBy(BannerTheme.dimens(composerImpl).spacing.itemGap, verticalBias);
+            HorizontalAlignment alignment = Alignments.FRACTION_START;
+            // With an accessory the column aligns to the start. Without one it is centred.
+            if (!hasAccessory) {
+                alignment = null;
+            }
+            ColumnPolicy columnPolicy = Columns.columnPolicy(spacedArrangement, alignment == null ? Alignments.FRACTION_CENTER : alignment, composerImpl, 0);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            LocalMap columnLocals = composerImpl.currentLocalMap();
+            UiModifier columnModifier = Modifiers.materialize(composerImpl, columnFill);
+            if (!hasApplier) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(columnPolicy, composerImpl, setPolicy);
+            NodeUpdates.set(columnLocals, composerImpl, setLocals);
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                unnamed.ComposeSupport.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            NodeUpdates.set(columnModifier, composerImpl, setModifier);
+
+            composerImpl.startReplaceGroup(-899397550);
+            Signifier signifier = messageData.signifier;
+            if (signifier != null) {
+                MessageTemplate signifierTemplate = MessageTemplates.of(messageResponseToken);
+                float signifierEnd = BannerTheme.dimens(composerImpl).spacing.textInset;
+                float signifierInset = BannerTheme.dimens(composerImpl).spacing.textInset;
+                DpValue signifierStart = new DpValue(signifierInset);
+                // With an accessory the start padding is 0. Without one, textInset is applied on
+                // both sides.
+                if (hasAccessory) {
+                    signifierStart = null;
+                }
+                BannerComponents.signifier(signifier, signifierTemplate,
+                        androidx.compose.ui.platform.a.a("messaging_banner_signifier_tag",
+                        androidx.compose.foundation.layout.a.q(base, signifierStart != null ? signifierStart.value : 0, 0.0F, signifierEnd,
+                        BannerTheme.dimens(composerImpl).spacing.itemGap, 2)), 0, 0.0F, 0L, null, null, composerImpl,
+                        Signifier.$stable | 0x40, 248);
+            }
+            composerImpl.endGroup(false);
+
+            MessageText headline = messageData.headline;
+            String headlineText = headline.getText();
+            MessageTemplate headlineTemplate = MessageTemplates.of(messageResponseToken);
+            String headlineColor = headline.getTextColor();
+            // The message's text colour string is resolved against a default taken from the
+            // message template.
+            long headlineColorValue = BannerColors.parseOrDefault(
+                    BannerColors.headlineColor(messageResponseToken.getMessageData().getFormat().getTemplate(), composerImpl), headlineColor);
+            TextStyleSpec headlineStyle = BannerTheme.typography(composerImpl).headline;
+            BannerDefaults defaults = BannerDefaults.INSTANCE;
+            float headlineEnd = BannerTheme.dimens(composerImpl).spacing.textInset;
+            float headlineInset = BannerTheme.dimens(composerImpl).spacing.textInset;
+            DpValue headlineStart = new DpValue(headlineInset);
+            boolean noAccessory = !hasAccessory;
+            // Headline padding and alignment switch on hasAccessory, following the same rule as
+            // the signifier.
+            if (!noAccessory) {
+                headlineStart = null;
+            }
+            UiModifier headlineModifier = androidx.compose.ui.platform.a.a("messaging_banner_headline_tag",
+                    androidx.compose.foundation.layout.a.q(base, headlineStart != null ? headlineStart.value : 0, 0.0F, headlineEnd, 0.0F, 10));
+            TextAlignment headlineAlign = new TextAlignment(3);
+            if (!noAccessory) {
+                headlineAlign = null;
+            }
+            BannerComponents.headline(headlineText, headlineTemplate, headlineModifier, headlineColorValue, headlineStyle, defaults, 0,
+                    headlineAlign != null ? headlineAlign.value : 5, composerImpl, 64, 64);
+
+            MessageText body = messageData.body;
+            String bodyText = body.getText();
+            MessageTemplate bodyTemplate = MessageTemplates.of(messageResponseToken);
+            String bodyColor = body.getTextColor();
+            long bodyColorValue = BannerColors.parseOrDefault(
+                    BannerColors.bodyColor(messageResponseToken.getMessageData().getFormat().getTemplate(), composerImpl), bodyColor);
+            TextStyleSpec bodyStyle = BannerTheme.typography(composerImpl).body;
+            TextAlignment bodyAlign = new TextAlignment(3);
+            // The body alignment uses the same switch as the headline, so the two lines always
+            // match.
+            if (!noAccessory) {
+                bodyAlign = null;
+            }
+            int bodyAlignValue = bodyAlign != null ? bodyAlign.value : 5;
+            BannerComponents.body(bodyText, bodyTemplate, androidx.compose.ui.platform.a.a("messaging_banner_body_tag", base), bodyColorValue,
+                    bodyStyle, defaults, 0, bodyAlignValue, composerImpl, 448, 64);
+
+            composerImpl.startReplaceGroup(-899326548);
+            Button primaryButton = messageData.primaryButton;
+            if (primaryButton != null) {
+                MessageTemplate primaryTemplate = MessageTemplates.of(messageResponseToken);
+                ButtonStyle primaryStyle = ButtonStyles.current(composerImpl);
+                BannerComponents.button(primaryButton, primaryTemplate,
+                        androidx.compose.ui.platform.a.a("messaging_banner_primary_button_tag", base), 0, primaryStyle, null, null, null,
+                        defaults, null, new ButtonClick(dispatchAction, primaryButton, 2), composerImpl, Button.$stable | 0x1c0, 0, 744);
+            }
+            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(-899311602);
+            Button secondaryButton = messageData.secondaryButton;
+            if (secondaryButton != null) {
+                MessageTemplate secondaryTemplate = MessageTemplates.of(messageResponseToken);
+                ButtonStyle secondaryStyle = ButtonStyles.current(composerImpl);
+                BannerComponents.button(secondaryButton, secondaryTemplate,
+                        androidx.compose.ui.platform.a.a("messaging_banner_secondary_button_tag", base), 0, secondaryStyle, null, null,
+                        null, defaults, null, new ButtonClick(dispatchAction, secondaryButton, 3), composerImpl, Button.$stable | 0x1c0, 0,
+                        744);
+            }
+            // Ends the secondary-button group and opens the close-button group in one step.
+            ComposerGroups.endThenStart(composerImpl, false, true, -877082456);
+            Button closeButton = messageData.closeButton;
+            if (closeButton != null) {
+                // The close button is aligned within the box, not the column. It is offset by the
+                // style's offset with opposite signs on the two axes.
+                BannerComponents.iconButton(BannerIcons.CLOSE, MessageTemplates.of(messageResponseToken),
+                        androidx.compose.foundation.layout.a.j(boxScope.a(androidx.compose.ui.platform.a.a("messaging_banner_x_button_tag",
+                        base), Alignments.CLOSE_BUTTON_ALIGNMENT), ButtonStyles.current(composerImpl).offset * 1,
+                        ButtonStyles.current(composerImpl).offset * -1), 0L, 0.0F, new ButtonClick(dispatchAction, closeButton, 4),
+                        composerImpl, 576);
+            }
+            // These ends must mirror the starts above in reverse order. A mismatch corrupts the
+            // composer's group stack.
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+
+            composerImpl.startReplaceGroup(-1865876036);
+            // The effect is rebuilt only when dispatchAction is marked changed or nothing has been
+            // remembered yet. A change to model alone keeps the old effect.
+            boolean actionChanged = (changed1 & 0x380) == 256;
+            Object value = composerImpl.rememberedValue();
+            if (actionChanged || value == empty) {
+                value = new MessagingEffect(dispatchAction, null);
+                composerImpl.updateRememberedValue(value);
+            }
+            EffectBlock effect = (EffectBlock) value;
+            composerImpl.endGroup(false);
+            BannerEffects.launch(model, dispatchAction, effect, composerImpl);
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

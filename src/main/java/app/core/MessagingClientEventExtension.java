@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Encoder registered under the field name messagingClientEventExtension. One shared instance
+ * serves all callers.
+ */
+public final class MessagingClientEventExtension implements ProtoEncoder {
+  public static final MessagingClientEventExtension INSTANCE = new MessagingClientEventExtension();
+
+  static {
+    FieldDescriptor.withName("messagingClientEventExtension");
+  }
+
+  @Override
+  public final void encode(Object obj, Object obj2) {
+    Preconditions2.requireNonNull(obj);
+    ValueWriter valueWriter = (ValueWriter) obj2;
+    throw null;
+  }
+}

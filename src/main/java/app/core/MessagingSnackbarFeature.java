@@ -1,0 +1,87 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+
+/**
+ * Snackbar feature that builds its behavior, instrumentation and UI once in the constructor; the
+ * getters below return those same instances on every call.
+ */
+public final class MessagingSnackbarFeature implements ComponentDescriptor2 {
+    public final MessageResponseListener featureConfig;
+    public final TransformerFactory behavior;
+    public final InstrumentationImpl instrumentation;
+    public final ComposeContentLambda19 ui;
+
+    public MessagingSnackbarFeature(MessageResponseHandler2 featureConfig) {
+        this.featureConfig = featureConfig;
+        this.behavior = PlaybackUtils.createDefaultContainer(new ActionSuspendLambda(this, null, 23), 1);
+        this.instrumentation = new InstrumentationImpl();
+        SnackbarContentLambda snackbarContent = new SnackbarContentLambda(this);
+        ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(snackbarContent, -1176465393, true);
+        UiFactory uiFactory = Ui.a;
+        this.ui = new ComposeContentLambda19(composableLambda, 0);
+    }
+
+    /**
+     * Renders the primary button by delegating to renderTertiaryButton, adding a test tag and zero
+     * horizontal padding around the caller's modifier.
+     */
+    public static final void renderPrimaryButton(MessagingSnackbarFeature feature, Button button,
+                                                  MessageTemplate template, Function1 onClick,
+                                                  Modifier2 modifierArg, FloatMeasures measures, int variant,
+                                                  Composer composer, int changed, int defaults) {
+        feature.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.W(-1981364670);
+        // Bit 0x8 of defaults means the caller left the modifier out, so Dispatchers.a is used in
+        // its place.
+        Modifier2 modifier = (defaults & 8) != 0 ? Dispatchers.a : modifierArg;
+        int flags = changed;
+        // Bit 0x20 means variant was left out. It becomes 5, and its change bits (0x70000) are
+        // cleared so the substituted value is not reported with the caller's flags.
+        if ((defaults & 0x20) != 0) {
+            variant = 5;
+            flags = changed & ~0x70000;
+        }
+        EncoreButtonSize buttonSize = Logger4.I(composerImpl).a();
+        float padding = 0;
+        // Tests look up the button by the tag "messaging_snackbar_primary_button".
+        Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("messaging_snackbar_primary_button",
+                androidx.compose.foundation.layout.a.o(modifier, padding, 0.0f, 2));
+        ButtonColors colors = ButtonColors.a;
+        MessageTemplateComponents.renderTertiaryButton(button, template, taggedModifier, variant,
+                buttonSize, measures, null, PaddingValues.b(padding), colors,
+                new ButtonClickAction(onClick, button, 9), composerImpl,
+                Button.$stable | 0x40 | flags & 0xe
+                        | (flags >> 6 & 0x1c00)
+                        | (flags << 3 & 0x70000), 64);
+        // With a restart scope present, recomposition re-enters through RecomposeCallback using
+        // the original changed and defaults, so defaults are applied again the same way.
+        ScopeUpdateScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new RecomposeCallback(feature, button, template, onClick,
+                    modifier, measures, variant, changed, defaults, 0);
+        }
+    }
+
+    @Override
+    public final SessionFactory17 getBehavior() {
+        return this.behavior;
+    }
+
+    @Override
+    public final String getDebugIdentifier() {
+        return NowPlayingUiUtils.getElementName(this);
+    }
+
+    @Override
+    public final Combiner getInstrumentation() {
+        return this.instrumentation;
+    }
+
+    @Override
+    public final TooltipRenderer2 getUi() {
+        return this.ui;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class MetadataProperty extends PropertyRef {
+
+    /**
+     * One shared reference to ListenLaterHeader's metadata property. get reads the field directly.
+     */
+    public static final MetadataProperty instance = new MetadataProperty(ListenLaterHeader.class, "metadata", "getMetadata()Ljava/lang/CharSequence;", 0);
+
+    @Override
+    public final Object get(Object obj) { return ((ListenLaterHeader) obj).metadata; }
+
+    public MetadataProperty(Class c, String str, String str2, int i) { super(c, str, str2, i); }
+}

@@ -1,0 +1,79 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Maps a String key to an inner map. merge builds a new instance and leaves this one as it was.
+ */
+public final class MetadataValues {
+    public final Map m;
+
+    public MetadataValues() {
+        this(cxk.a);
+    }
+
+    public final MetadataValues merge(Map values, boolean preserveSuccess) {
+        Map current = this.m;
+        // Keys from both sides are merged; a side without the key counts as cxk.a.
+        Iterable keys = SetUtils.union(current.keySet(), (Iterable) values.keySet());
+        int capacity;
+        // Capacity follows the key count (10 when unknown) and is never below 16.
+        Map keyValues = new LinkedHashMap((capacity = CapacityUtils.mapCapacity(IterableHelpers.sizeOr(keys, 10))) < 16 ? 16 : capacity);
+        for (Object element : keys) {
+            String key = (String) element;
+            Map existing = (Map) current.get(key);
+            if (existing == null) {
+                existing = cxk.a;
+            }
+            Map incoming = (Map) values.get(key);
+            if (incoming == null) {
+                incoming = cxk.a;
+            }
+            // Inner map is copied before overlaying, so the current maps stay unchanged; incoming
+            // entries otherwise overwrite.
+            Map mutableMap = new LinkedHashMap(existing);
+            for (Map.Entry entry : (Set<Map.Entry>) incoming.entrySet()) {
+                Object key2 = entry.getKey();
+                Object value = entry.getValue();
+                // A successful value is not replaced by a pending one when preserveSuccess is set
+                if (!preserveSuccess || !mutableMap.containsKey(key2) || !(mutableMap.get(key2) instanceof Success7) || !(value instanceof PendingValue)) {
+                    mutableMap.put(key2, value);
+                }
+            }
+            keyValues.put(element, mutableMap);
+        }
+        return new MetadataValues(keyValues);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MetadataValues)) {
+            return false;
+        }
+        MetadataValues metadataValues = (MetadataValues) other;
+        if (!PlaybackUtils.objectsEqual(this.m, metadataValues.m)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.m.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MetadataValues(m=");
+        return EnumHelpers.appendMap(sb, this.m, ')');
+    }
+
+    public MetadataValues(Map map) {
+        this.m = map;
+    }
+}

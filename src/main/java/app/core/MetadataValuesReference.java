@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * A property reference to metadataValues. The signature string names the getter that get reads
+ * through the field.
+ */
+public final class MetadataValuesReference extends PropertyGetterReference {
+    public static final MetadataValuesReference INSTANCE = new MetadataValuesReference(MetadataValuesOwner.class, "metadataValues",
+            "getMetadataValues()Lcom/spotify/listcontentruntime/metadataapi/MetadataValues;", 0);
+
+    @Override
+    public final Object get(Object receiver) {
+        // The receiver must be a MetadataValuesOwner, otherwise the cast fails.
+        return ((MetadataValuesOwner) receiver).metadataValues;
+    }
+
+    public MetadataValuesReference(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

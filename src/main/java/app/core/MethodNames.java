@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Holds name constants for getFirst and getLast.
+ */
+public abstract class MethodNames {
+    public static final Section3 GET_FIRST = Section3.of("getFirst");
+    public static final Section3 GET_LAST = Section3.of("getLast");
+}

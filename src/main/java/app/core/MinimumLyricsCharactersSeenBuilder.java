@@ -1,0 +1,102 @@
+package app.core;
+
+import com.spotify.lyrics.complianceitgc.proto.MinimumLyricsCharactersSeen;
+
+/**
+ * Builder for MinimumLyricsCharactersSeen. Every setter forwards its value unchanged to the
+ * message's static setter, which writes into this.instance.
+ */
+public final class MinimumLyricsCharactersSeenBuilder extends com.google.protobuf.g implements ProtoBuilder {
+    public final void setLyricsSourceA(String value) {
+        // Call copyOnWrite before the static setter in every setter, including any added later, so
+        // the write lands on the instance that copyOnWrite prepares.
+        copyOnWrite();
+        MinimumLyricsCharactersSeen.setLyricsSourceA((MinimumLyricsCharactersSeen) this.instance, value);
+    }
+
+    public final void setLyricsSourceB(String value) {
+        copyOnWrite();
+        MinimumLyricsCharactersSeen.setLyricsSourceB((MinimumLyricsCharactersSeen) this.instance, value);
+    }
+
+    public final void setLyricsSourceC(String value) {
+        copyOnWrite();
+        MinimumLyricsCharactersSeen.setLyricsSourceC((MinimumLyricsCharactersSeen) this.instance, value);
+    }
+
+    public final void setLyricsSourceD(String value) {
+        copyOnWrite();
+        MinimumLyricsCharactersSeen.setLyricsSourceD((MinimumLyricsCharactersSeen) this.instance, value);
+    }
+
+    public final void setLyricsSourceF(String value) {
+        copyOnWrite();
+        MinimumLyricsCharactersSeen.setLyricsSourceF((MinimumLyricsCharactersSeen) this.instance, value);
+    }
+
+    @Override
+    public final ProtoMessage build() {
+        return build_2();
+    }
+
+    @Override
+    public final ProtoMessage buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    @Override
+    public final ProtoMessage getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    @Override
+    public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
+        return super.internalMergeFrom((com.google.protobuf.h) message);
+    }
+
+    @Override
+    public final AbstractProtoBuilder mergeFrom(ProtoInput input, ProtoExtensionRegistry registry) {
+        return super.mergeFrom_6(input, registry);
+    }
+
+    /**
+     * setLyricsSourceZ sits apart from the other setters but keeps the same copy-then-write order.
+     */
+    public final void setLyricsSourceZ(String value) {
+        copyOnWrite();
+        MinimumLyricsCharactersSeen.setLyricsSourceZ((MinimumLyricsCharactersSeen) this.instance, value);
+    }
+
+    @Override
+    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
+        return super.mergeFrom_5(data, 0, length);
+    }
+
+    @Override
+    public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry registry) {
+        return super.mergeFrom_4(data, 0, length, registry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom_2(ProtoInput input, ProtoExtensionRegistry registry) {
+        return super.mergeFrom_6(input, registry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+        return super.mergeFrom_3(message);
+    }
+
+    /**
+     * The default instance goes to the superclass unchanged. This class declares no fields, so
+     * building, cloning and merging rest on the superclass.
+     */
+    public MinimumLyricsCharactersSeenBuilder(com.google.protobuf.h defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public final class MobileMerchSection implements LocationNodeProvider {
+   public final BlockNode sectionFilter;
+   public final EventInfo sectionInfo;
+
+   public MobileMerchSection(Integer position, BlockNode sectionFilter) {
+      this.sectionFilter = sectionFilter;
+      EventInfo defaultInfo = EventInfo.DEFAULT;
+      EventInfoBuilder builder = FilterInputValue.newBuilder();
+      builder.app = "music";
+      builder.specId = "mobile-merch-section";
+      builder.specVersion = "1.0.1";
+      builder.generatorVersion = "16.2.8";
+      builder.position = position;
+      // Section info is built once here and shared by every node this section produces.
+      this.sectionInfo = builder.build();
+   }
+
+   @Override
+   public BlockNode node() {
+      BlockNode emptyNode = BlockNode.EMPTY;
+      ArrayList nodes = new ArrayList();
+      BlockNode filter = this.sectionFilter;
+      // A null filter yields a location node with no children.
+      if (filter != null) {
+         nodes.addAll(filter.nodes);
+      }
+
+      EventInfo info = this.sectionInfo;
+      return NodeBuilders.build(info, "location", nodes, info, nodes);
+   }
+}

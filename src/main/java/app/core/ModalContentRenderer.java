@@ -1,0 +1,38 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.ModalTemplate;
+
+/**
+ * A two-argument render callback for a just-in-time modal. The response listener is stored under
+ * its ResponseHandler type and cast back when rendering.
+ */
+public final class ModalContentRenderer extends LambdaBase implements BinaryFunction {
+    public final ModalMessageRenderer renderer;
+    public final ModalTemplate.JitModal modal;
+    public final ResponseHandler modalCallbacks;
+    public final MessageResponseToken token;
+    public final int changedBits;
+
+    public ModalContentRenderer(ModalMessageRenderer modalMessageRenderer, ModalTemplate.JitModal jitModal, MessageResponseListener messageResponseListener, MessageResponseToken messageResponseToken, int i) {
+        super(2);
+        this.renderer = modalMessageRenderer;
+        this.modal = jitModal;
+        this.modalCallbacks = messageResponseListener;
+        this.token = messageResponseToken;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        ModalTemplate.JitModal jitModal = this.modal;
+        MessageResponseListener messageResponseListener = (MessageResponseListener) this.modalCallbacks;
+        MessageResponseToken messageResponseToken = this.token;
+        // The lowest bit is always set on the stored flags before they are passed on, whatever
+        // bits were given at construction.
+        this.renderer.renderJitModal(jitModal, messageResponseListener, messageResponseToken, composer, EventFactory2.changedFlags(this.changedBits | 1));
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ModeSavedState extends SavedStateBase {
+    public static final Parcelable.ClassLoaderCreator<ModeSavedState> CREATOR = new SavedStateCreator(16);
+    public SavedMode mode;
+
+    public ModeSavedState(Parcel parcel, ClassLoader loader) {
+        super(parcel, loader);
+        SavedMode[] modes = SavedMode.values();
+        // mode is restored by ordinal, so reordering SavedMode constants changes which mode comes
+        // back from an existing parcel.
+        mode = (SavedMode) ArrayOps.getOrNull(parcel.readInt(), modes);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeParcelable(superState, flags);
+        SavedMode mode = this.mode;
+        if (mode != null) {
+            out.writeInt(mode.ordinal());
+        }
+    }
+
+    public ModeSavedState(Parcelable parcelable) {
+        super(parcelable);
+    }
+}

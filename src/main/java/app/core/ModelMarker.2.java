@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface without members, used only to tag model types.
+ */
+public interface ModelMarker {
+}

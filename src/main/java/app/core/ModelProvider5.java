@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Exposes a CallbackRegistry through getModel.
+ */
+public interface ModelProvider5 {
+    CallbackRegistry getModel();
+}

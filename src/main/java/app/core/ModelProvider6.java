@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Single-method interface; implementers return their CallbackRegistry model.
+ */
+public interface ModelProvider6
+{
+    CallbackRegistry getModel();
+}

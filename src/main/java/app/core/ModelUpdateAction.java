@@ -1,0 +1,57 @@
+package app.core;
+
+public final class ModelUpdateAction
+    extends LambdaBase
+    implements Function1 {
+
+    public final int mode;
+    public final Function1 callback;
+    public final ModelHolder owner;
+
+    public ModelUpdateAction(Function1 callback,
+        ModelHolder owner, int mode) {
+        super(1);
+        this.mode = mode;
+        this.callback = callback;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object unit) {
+        // Mode 0 sends a TitledContextMenuEvent, with a null title sent as "". Any other mode
+        // sends ContextMenuClicked2 with only the uri.
+        switch (this.mode) {
+            case 0: {
+                Unit2 u = (Unit2) unit;
+                ModelState state = this.owner.model;
+                // Both modes throw when owner.model has not been set yet.
+                if (state == null) {
+                    Objects2.throwUninitialized("model");
+                    throw null;
+                }
+                String title = state.title;
+                if (title == null) {
+                    title = "";
+                }
+                String uri = state.uri;
+                TitledContextMenuEvent event =
+                    new TitledContextMenuEvent(uri, title);
+                this.callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+            default: {
+                Unit2 u = (Unit2) unit;
+                ModelState state = this.owner.model;
+                if (state == null) {
+                    Objects2.throwUninitialized("model");
+                    throw null;
+                }
+                String uri = state.uri;
+                ContextMenuClicked2 event =
+                    new ContextMenuClicked2(uri);
+                this.callback.invoke(event);
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

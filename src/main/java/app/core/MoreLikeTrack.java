@@ -1,0 +1,61 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class MoreLikeTrack implements MoreLikeItem {
+    public static final Parcelable.Creator<MoreLikeTrack> CREATOR = new ParcelCreators(17);
+    public final String name;
+    public final String artistsNames;
+    public final String coverUri;
+    public final String trackUri;
+
+    public MoreLikeTrack(String name, String artistsNames, String coverUri, String trackUri) {
+        this.name = name;
+        this.artistsNames = artistsNames;
+        this.coverUri = coverUri;
+        this.trackUri = trackUri;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MoreLikeTrack)) {
+            return false;
+        }
+        MoreLikeTrack moreLikeTrack = (MoreLikeTrack) obj;
+        return Offer.areEqual(this.name, moreLikeTrack.name) && Offer.areEqual(this.artistsNames, moreLikeTrack.artistsNames) && Offer.areEqual(this.coverUri, moreLikeTrack.coverUri) && Offer.areEqual(this.trackUri, moreLikeTrack.trackUri);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.trackUri.hashCode() + HashHelper.append(HashHelper.append(this.name.hashCode() * 31, 31, this.artistsNames), 31, this.coverUri);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MoreLikeTrackEntity(name=");
+        sb.append(this.name);
+        sb.append(", artistsNames=");
+        sb.append(this.artistsNames);
+        sb.append(", coverUri=");
+        sb.append(this.coverUri);
+        sb.append(", trackUri=");
+        return StringEnds.appendLast(sb, this.trackUri, ')');
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(this.name);
+        parcel.writeString(this.artistsNames);
+        parcel.writeString(this.coverUri);
+        parcel.writeString(this.trackUri);
+    }
+}

@@ -1,0 +1,62 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableTransformer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
+/**
+ * The type of source depends on kind. It is cast to ItemStore for 0, ComponentHolder11 for 4 and
+ * TaggedWrapper3 for 5. A mismatch throws ClassCastException only when apply runs. The other kinds
+ * pass this instead of source.
+ */
+public final class MultiFlowableTransformer implements FlowableTransformer {
+
+    public final int kind;
+    public final Object source;
+
+    public MultiFlowableTransformer(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final StreamPublisher apply(Flowable flowable) {
+        switch (this.kind) {
+            case 0:
+                return flowable.Z(new ItemSwitchMapper((ItemStore) this.source, 1));
+            case 1: {
+                EagerMapper mapper = new EagerMapper(this, 20);
+                // The same Flowable.a value is passed for both int arguments.
+                int bufferSize = Flowable.a;
+                return flowable.B(mapper, bufferSize, bufferSize);
+            }
+            case 2:
+                return flowable.J(new FlowMapper(this, 11));
+            case 3: {
+                FlowMapper mapper = new FlowMapper(26);
+                // owner is set after construction and before the mapper is handed on.
+                mapper.owner = this;
+                return flowable.J(mapper).J(Functions.b(ContainerModel.class));
+            }
+            case 4: {
+                Flowable mapped = flowable.J(ResponseMapper25.STATE_EXTRACTOR);
+                Function identity = Functions.a;
+                Flowable switched = mapped.t(identity).Z(new HolderSwitchMapper((ComponentHolder11) this.source, 10));
+                return switched.t(identity);
+            }
+            case 5:
+                return flowable.y(ProxyFunction.PLAYER_STATE_TRACK_PREDICATE).t(Functions.a)
+                        .J(new MultiFunction6((TaggedWrapper3) this.source, 12));
+            case 6: {
+                ViewUriMapping mapping = new ViewUriMapping(0);
+                mapping.owner = this;
+                return flowable.J(mapping).y(SwitchFunction8.PREDICATE);
+            }
+            default: {
+                Flowable switched = flowable.Z(new DefaultSwitchMapper(this, 19));
+                return switched.t(Functions.a);
+            }
+        }
+    }
+}

@@ -1,0 +1,1012 @@
+package app.core;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.spotify.common.v1.proto.GpbPaymentComponent;
+import com.spotify.dac.component.v1.proto.HorizontalListComponent;
+import com.spotify.genalphagraduation.graduationmessagingimpl.ForcedGraduationLockActivity;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import com.spotify.musiclone.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+// Two-argument lambda whose body is picked by caseIndex.
+public final class MultiLambda2 extends LambdaBase implements Function2 {
+   /**
+    * Selects the branch of invoke. Values 0 to 28 each have their own case; any other value runs
+    * the image swatch branch under default.
+    */
+   public final int caseIndex;
+   /**
+    * Each branch casts this to a different type, so the object passed in must match caseIndex, or
+    * invoke fails with ClassCastException.
+    */
+   public final Object captured;
+
+   public MultiLambda2(Object obj, int n) {
+      // The arity of 2 matches the two parameters of invoke.
+      super(2);
+      this.caseIndex = n;
+      this.captured = obj;
+   }
+
+   /**
+    * Backs case 27. The button is emitted only when playButtonVisible is true. Otherwise nothing
+    * is drawn and Unit2 is still returned.
+    */
+   private final Object renderPlayButton(Object obj, Object object) {
+      Composer composer = (Composer)obj;
+      // Nothing changed: let the composer skip this group.
+      if ((((Number)object).intValue() & 11) == 2) {
+         ComposerImpl checked = (ComposerImpl)composer;
+         if (checked.y()) {
+            checked.O();
+            return Unit2.INSTANCE;
+         }
+      }
+
+      PlayerScreenModel model = (PlayerScreenModel)this.captured;
+      if (model.playButtonVisible) {
+         ComposerImpl impl = (ComposerImpl)composer;
+         impl.U(-1803167085);
+         boolean changed = impl.d(model.selectedIndex);
+         Object remembered = impl.J();
+         // The derived state is rebuilt when d(selectedIndex) reports a change or when J() returns
+         // the empty marker. Otherwise the earlier one is reused, so the button follows the
+         // selected index.
+         if (changed || remembered == SharedHolder.empty) {
+            remembered = ComposeHelpers.derivedState(new CurrentItemLambda(model, 1));
+            impl.e0(remembered);
+         }
+
+         StateValue currentItem = (StateValue)remembered;
+         // This q(false) pairs with U(-1803167085) above and must move with it.
+         impl.q(false);
+         // The derived value must be a TrackItem, or this cast fails. Only its position reaches
+         // PlayButton.
+         int position = ((TrackItem)currentItem.getValue()).position;
+         Modifier2 fullWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
+         ThemeLocal themeLocal = ThemeHolder.local;
+         Modifier2 buttonModifier = androidx.compose.ui.platform.a.a("play_button", androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.b(fullWidth, ((ColorSet)ColorTokens.current.colors).backgroundColor, RectangleShapes.INSTANCE), 0.0F, ThemeHolder.dimensions(impl).spacing.gap, 0.0F, ThemeHolder.dimensions(impl).spacing.bottomGap, 5));
+         PlayButton.render(model.showUri, model.title, model.secondaryText, position, buttonModifier, impl, 0);
+      }
+
+      return Unit2.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object object1) {
+      DummyImplementation emptyMarker = SharedHolder.empty;
+      // Only cases 5 and 25 overwrite fallback. When they find no text, it stays "".
+      String fallback = "";
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Unit2 unit = Unit2.INSTANCE;
+      Object target = this.captured;
+      switch(this.caseIndex) {
+         case 0:
+            ItemEvent event = (ItemEvent)object;
+            FilterItem filterItem = ((FilterEvent)object1).item;
+            // Only a Clicked event on a row with a non-null item does anything. Every other event
+            // returns without calling back or logging.
+            if (filterItem != null && event == ItemEvent.Clicked) {
+               FilterRowState rowState = (FilterRowState)target;
+               Callback onEvent = rowState.onEvent;
+               Filter filter = filterItem.filter;
+               // onEvent is optional. The click is logged even when it is null.
+               if (onEvent != null) {
+                  onEvent.invoke(new FilterClicked(filter));
+               }
+
+               String filterId = filter.getId();
+               FilterLogger filterLogger = rowState.logger;
+               PageLocation page = filterLogger.currentPage();
+               Integer sectionPosition = filterItem.sectionPosition;
+               LocationBuilder sectionBuilder = page.location.toBuilder();
+               String sectionId = filterItem.sectionId;
+               LocationElement sectionElement = new LocationElement("filters_section", sectionId, sectionPosition, null, null);
+               sectionBuilder.elements.add(sectionElement);
+               sectionBuilder.frozen = false;
+               UbiLocation sectionLocation = sectionBuilder.build();
+               LocationPath emptyPath = LocationPath.EMPTY;
+               // The page's path entries are copied into a new list. A null page path starts from
+               // an empty list instead of failing.
+               ArrayList pathEntries = new ArrayList();
+               LocationPath pagePath = page.path;
+               if (pagePath != null) {
+                  pathEntries.addAll(pagePath.entries);
+               }
+
+               LocationPath path = LocationPaths.append(pathEntries, sectionLocation, pathEntries);
+               Integer itemPosition = filterItem.position;
+               UbiLocation defaultLocation = UbiLocation.DEFAULT;
+               LocationBuilder itemBuilder = LocationBuilders.newBuilder();
+               itemBuilder.app = "music";
+               itemBuilder.specificationId = "mobile-your-library-filter-item";
+               itemBuilder.version = "1.0.0";
+               itemBuilder.generatorVersion = "16.2.8";
+               itemBuilder.id = filterId;
+               itemBuilder.position = itemPosition;
+               UbiLocation itemLocation = itemBuilder.build();
+               InteractionEventBuilder clickEvent = new InteractionEventBuilder(1);
+               clickEvent.location = itemLocation;
+               clickEvent.path = path;
+               // The timestamp is wall-clock milliseconds taken when the click is handled, not
+               // when the event was produced.
+               clickEvent.timestamp = System.currentTimeMillis();
+               InteractionTypes defaultType = InteractionTypes.DEFAULT;
+               ActionBuilder clickAction = Actions.newBuilder();
+               clickAction.name = "filter";
+               clickAction.type = "hit";
+               clickAction.version = 1;
+               clickEvent.action = clickAction.build();
+               InteractionEvent interaction = (InteractionEvent)clickEvent.build();
+               ((UbiLogger)filterLogger.logger).log(interaction);
+            }
+
+            return unit;
+         case 1:
+            Composer composer1 = (Composer)object;
+            // This skip test repeats in every drawing case. 11 is binary 1011. For flags 6 (0110),
+            // 6 & 11 = 2, so the body is skipped when y() is true. For flags 7, 7 & 11 = 3, so the
+            // body always runs.
+            if ((((Number)object1).intValue() & 11) == 2) {
+               ComposerImpl checked = (ComposerImpl)composer1;
+               if (checked.y()) {
+                  checked.O();
+                  return unit;
+               }
+            }
+
+            PreviewContent previewContent = new PreviewContent();
+            PreviewActions previewActions = new PreviewActions();
+            PreviewModel previewModel = new PreviewModel(previewContent, previewActions);
+            ComposerImpl impl1 = (ComposerImpl)composer1;
+            impl1.U(631003480);
+            Object remembered1 = impl1.J();
+            // The callback is stored only when J() returns the empty marker. Otherwise the stored
+            // value is reused.
+            if (remembered1 == emptyMarker) {
+               remembered1 = EmptyCallbacks.ignore;
+               impl1.e0(remembered1);
+            }
+
+            Callback callback = (Callback)remembered1;
+            // This q(false) pairs with U(631003480). Both stay around the remembered lookup.
+            impl1.q(false);
+            PreviewScreen.render(previewModel, callback, ((ContentSource)((PreviewHost)target).content), null, impl1, 3640);
+            return unit;
+         case 2:
+            int followedPosition = ((Number)object).intValue();
+            String followedUri = (String)object1;
+            FollowingList followingList = (FollowingList)target;
+            EventLoggers logging = followingList.logging;
+            FollowingLocation followingLocation = (FollowingLocation)logging.locationProvider;
+            followingLocation.getClass();
+            LocationBuilder listBuilder = followingLocation.root.toBuilder();
+            LocationElement listElement = new LocationElement("following_list", null, null, null, null);
+            listBuilder.elements.add(listElement);
+            listBuilder.frozen = false;
+            UbiLocation listLocation = listBuilder.build();
+            // The position is boxed because LocationElement takes an Integer, and it may be null
+            // in other callers such as case 0.
+            Integer boxedPosition = followedPosition;
+            LocationBuilder followedBuilder = listLocation.toBuilder();
+            LocationElement followedElement = new LocationElement("following", null, boxedPosition, followedUri, null);
+            followedBuilder.elements.add(followedElement);
+            followedBuilder.frozen = false;
+            UbiLocation followedLocation = followedBuilder.build();
+            InteractionEventBuilder navigateEvent = new InteractionEventBuilder(1);
+            navigateEvent.location = followedLocation;
+            navigateEvent.path = LocationPath.EMPTY;
+            navigateEvent.timestamp = System.currentTimeMillis();
+            InteractionTypes navigateType = InteractionTypes.DEFAULT;
+            ActionBuilder navigateAction = Actions.newBuilder();
+            navigateAction.name = "ui_navigate";
+            navigateAction.type = "hit";
+            navigateAction.version = 1;
+            // The followed uri serves both as the element's id and as the destination parameter of
+            // the navigate action.
+            navigateAction.putParameter(followedUri, "destination");
+            navigateEvent.action = navigateAction.build();
+            InteractionEvent navigateInteraction = (InteractionEvent)navigateEvent.build();
+            // Logging must come before navigation, because navigate receives the interaction id
+            // from the log result. Swapping the two would leave no id to pass.
+            LogResult logResult = ((InteractionLogger)logging.eventLogger).log(navigateInteraction);
+            followingList.navigator.navigate(followedUri, logResult.interactionId, null);
+            return unit;
+         case 3:
+            Composer composer3 = (Composer)object;
+            if ((((Number)object1).intValue() & 11) == 2) {
+               ComposerImpl checked = (ComposerImpl)composer3;
+               if (checked.y()) {
+                  checked.O();
+                  return unit;
+               }
+            }
+
+            ForcedGraduationLockActivity activity = (ForcedGraduationLockActivity)target;
+            HostSurface navigator = activity.navigator;
+            // navigator, ubiDwellTimeLogger and ubiLogger are checked in that order. The first one
+            // still null is named in the error, and nothing is drawn.
+            if (navigator != null) {
+               NavigatorLambda navigatorLambda = new NavigatorLambda(navigator, 10);
+               ElementState elementState = SavedStates.remember("key-forced-graduation-lock-element-state", navigatorLambda, StateSavers.DEFAULT, composer3, 454);
+               LocalKey viewKey = AndroidCompositionLocals_androidKt.f;
+               ComposerImpl impl3 = (ComposerImpl)composer3;
+               View view = (View)impl3.k(viewKey);
+               ViewLambda viewLambda = new ViewLambda(view, 10);
+               VisibilityObserver visibilityObserver = new VisibilityObserver(viewLambda);
+               DwellTimeLogger dwellTimeLogger = activity.ubiDwellTimeLogger;
+               if (dwellTimeLogger != null) {
+                  UbiLogger ubiLogger = activity.ubiLogger;
+                  if (ubiLogger != null) {
+                     DwellLogger dwellLogger = new DwellLogger(dwellTimeLogger, ubiLogger, null);
+                     // The visibility and dwell observers are combined so that one attach call
+                     // puts both on the same view.
+                     ViewTracking.attach(view, Observers.combine(visibilityObserver, new DwellObserver(dwellLogger)));
+                     ThemedHost.render(new ViewOwner(view), ComposableLambdas.create(-336935588, impl3, new ContentLambda(5, navigatorLambda, elementState)), impl3, 48);
+                     return unit;
+                  }
+
+                  Checks.throwUninitialized("ubiLogger");
+                  // If throwUninitialized ever returned, throw null would raise
+                  // NullPointerException, so this path never falls through.
+                  throw null;
+               }
+
+               Checks.throwUninitialized("ubiDwellTimeLogger");
+               throw null;
+            }
+
+            Checks.throwUninitialized("navigator");
+            throw null;
+         case 4:
+            Composer composer4 = (Composer)object;
+            if ((((Number)object1).intValue() & 11) == 2) {
+               ComposerImpl checked = (ComposerImpl)composer4;
+               if (checked.y()) {
+                  checked.O();
+                  return unit;
+               }
+            }
+
+            ComposerImpl impl4 = (ComposerImpl)composer4;
+            Object remembered4 = impl4.J();
+            // When J() returns the empty marker, a new scope is created from the composer's effect
+            // context. Otherwise the earlier value is cast to ScopeCanceller.
+            TaskScope scope = ((ScopeCanceller)(remembered4 == emptyMarker ? Scopes.create(Effects.scopeContext(impl4), impl4) : remembered4)).scope;
+            MessageHost messageHost = (MessageHost)target;
+            ObservableState hostState = messageHost.state;
+            ScopeImpl scopeImpl = (ScopeImpl)scope;
+            MessageEffect messageEffect = new MessageEffect(scopeImpl, messageHost, null);
+            // The effect is launched before the callbacks are built. MessageEffect gets the same
+            // scope the callbacks use.
+            Effects.launch(hostState, messageHost.trigger, messageEffect, impl4);
+            impl4.U(-1283183312);
+            Object remembered5 = impl4.J();
+            // The callbacks are built only when J() returns the empty marker, so render and
+            // launchFor below receive the same instance.
+            if (remembered5 == emptyMarker) {
+               remembered5 = new MessageCallbacks(messageHost, scopeImpl);
+               impl4.e0(remembered5);
+            }
+
+            MessageCallbacks messageCallbacks = (MessageCallbacks)remembered5;
+            impl4.q(false);
+            MessageResponseToken token = messageHost.response.token;
+            // 0x30 is 48. OR-ing it in keeps those two bits set whatever $stable holds, so 0 |
+            // 0x30 gives 48.
+            int tokenFlags = MessageResponseToken.$stable | 0x30;
+            ((MessageRenderer)messageHost.renderer).render(token, messageCallbacks, impl4, tokenFlags);
+            // launchFor runs after render and receives the same callbacks object as its first
+            // argument.
+            Effects.launchFor(messageCallbacks, impl4, new MessageStartEffect(messageHost, null));
+            return unit;
+         case 5:
+            ElementRef elementRef = (ElementRef)object;
+            ComponentRegistry registry = (ComponentRegistry)object1;
+            ((ElementResolver)target).getClass();
+            Map componentsByKey = registry.byKey;
+            String elementKey = elementRef.key;
+            Map components = (Map)componentsByKey.get(elementKey);
+            Object component;
+            ComponentHolder holder;
+            // Two inputs reach the IllegalArgumentException below. One is a key with no component
+            // map. The other is a value under PropertyComponent.class that is not a
+            // ComponentHolder.
+            if (components != null && (component = components.get(PropertyComponent.class)) instanceof ComponentHolder) {
+               holder = (ComponentHolder)component;
+            } else {
+               holder = null;
+            }
+
+            if (holder == null) {
+               throw new IllegalArgumentException("Required value was null.".toString());
+            }
+
+            ComponentBox box = holder.get();
+            Checks.checkNotNull(box);
+            // Property 3 is looked up. A missing entry, value or text leaves the label as "".
+            PropertyEntry propertyEntry = ((PropertyComponent)((ComponentBase)box.component)).properties.find(3);
+            String propertyText = propertyEntry == null || propertyEntry.value == null ? null : propertyEntry.value.text;
+            if (propertyText != null) {
+               fallback = propertyText;
+            }
+
+            String elementLabel = elementRef.label;
+            // The key and label pass through unchanged. Only the third field is resolved.
+            return new ResolvedElement(elementKey, elementLabel, fallback);
+         case 6:
+            PageContext pageContext = (PageContext)object;
+            PageParams pageParams = (PageParams)object1;
+            DependencySet dependencies = (DependencySet)((ElementPageProvider)target).dependencies;
+            ElementSource source = (ElementSource)dependencies.source;
+            ElementCache cache = (ElementCache)dependencies.cache;
+            ElementMapper mapper = (ElementMapper)dependencies.mapper;
+            ElementLogger logger = (ElementLogger)dependencies.logger;
+            // A new resolver is made on every call, bound to the page context passed in.
+            ElementResolver resolver = new ElementResolver(source, logger, cache, mapper, pageContext);
+            return new PageResult(resolver, PageKind.ELEMENT);
+         case 7:
+            List accountItems = (List)object;
+            Bundle arguments = (Bundle)object1;
+            String contentUri = ((ManagedAccountsPage)target).params.uri;
+            int ordinal = new ContentUri(contentUri, false).kind.ordinal();
+            int mode;
+            // Only two content kinds are accepted. Ordinal 1 gives mode 2, ordinal 6 gives mode 1,
+            // and any other ordinal throws IllegalStateException naming the uri.
+            if (ordinal != 1) {
+               if (ordinal != 6) {
+                  throw new IllegalStateException("Unsupported content uri: ".concat(contentUri).toString());
+               }
+
+               mode = 1;
+            } else {
+               mode = 2;
+            }
+
+            NoItems noItems = NoItems.INSTANCE;
+            // The account items are passed through as given. The empty-state object and the false
+            // flag are fixed.
+            return new ManagedAccountsModel(contentUri, mode, accountItems, noItems, false, "https://help.example/article/managed-accounts-for-family-plans/");
+         case 8:
+            Composer composer8 = (Composer)object;
+            if ((((Number)object1).intValue() & 11) == 2) {
+               ComposerImpl checked = (ComposerImpl)composer8;
+               if (checked.y()) {
+                  checked.O();
+                  return unit;
+               }
+            }
+
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            ImageMessageCard card = (ImageMessageCard)(MessageCard)target;
+            // The card's background colour is parsed and drawn at 0.6 alpha, with corners from
+            // rounded(10).
+            Modifier2 cardModifier = d.v(androidx.compose.foundation.a.b(baseModifier, Colors.withAlpha(ColorParser.parse(card.backgroundColor), 0.6F), CornerShapes.rounded(10)), null, 3);
+            ThemeLocal themeLocal8 = ThemeHolder.local;
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(cardModifier, ThemeHolder.dimensions(composer8).spacing.cardPadding);
+            HorizontalAlignment columnAlignment = Alignments.itemColumnAlignment;
+            ColumnPolicy columnPolicy8 = ColumnPolicies.measurePolicy(Arrangements.vertical, columnAlignment, composer8, 48);
+            ComposerImpl impl8 = (ComposerImpl)composer8;
+            int keyHash8 = impl8.P;
+            LocalMap locals8 = impl8.m();
+            Modifier2 materialized8 = ModifierMaterializer.materialize(composer8, paddedModifier);
+            ComposeNode.Companion.getClass();
+            NodeFactory factory8 = NodeSetters.nodeFactory;
+            // The node sequence is order-sensitive. First the applier check, then Y(). Then
+            // l(factory) when O is true, or h0() when it is false. Then the measure policy,
+            // locals, key hash and modifier. Children follow, and q(true) closes the node. The
+            // same sequence repeats in cases 11, 12, 16 and 24.
+            if(!(impl8.a instanceof NodeApplier)) {
+               ComposeErrors.invalidApplier();
+               throw null;
+            }
+
+            impl8.Y();
+            if(impl8.O) {
+               impl8.l(factory8);
+            }
+            else {
+               impl8.h0();
+            }
+
+            NodeUpdater.set(columnPolicy8, composer8, NodeSetters.setMeasurePolicy);
+            NodeUpdater.set(locals8, composer8, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash8 = NodeSetters.setKeyHash;
+            // The key hash is written only when O is true or J() differs from it. A pass with O
+            // false and an equal hash skips the update.
+            if(impl8.O || !Checks.areEqual(impl8.J(), keyHash8)) {
+               CompositeKeyUpdater.INSTANCE.update(keyHash8, impl8, keyHash8, setKeyHash8);
+            }
+
+            NodeUpdater.set(materialized8, composer8, NodeSetters.setModifier);
+            // The image is 150 by 150.
+            float imageSize = 150;
+            Modifier2 imageModifier = d.r(d.e(baseModifier, imageSize), imageSize);
+            RemoteImage.render(Uri.parse(card.imageUrl), EmptyPlaceholder.INSTANCE, imageModifier, null, null, null, ImageScaling.FILL, null, null, ImageLoaders.current(composer8), true, composer8, 1075539400, 6, 384);
+            Modifier2 textModifier = androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, ThemeHolder.dimensions(composer8).spacing.gap, 0.0F, 0.0F, 13);
+            TypeStyle labelStyle8 = ThemeHolder.typography(composer8).labelStyle;
+            TextAlignValue textAlign = new TextAlignValue(3);
+            TextRenderer.text(card.text, textModifier, labelStyle8, 0L, textAlign, null, 0, false, null, 0, null, composer8, 0, 0, 2024);
+            // This closes the column. The image and text above must stay between the node setup
+            // and this call to be its children.
+            impl8.q(true);
+            return unit;
+         case 9:
+            ViewGroup parent = (ViewGroup)object;
+            GpbPaymentComponent paymentComponent = (GpbPaymentComponent)object1;
+            PaymentComponentBinder binder = (PaymentComponentBinder)target;
+            // Each call builds a new component and overwrites binder.component. The binder keeps
+            // only the latest one, and the view returned belongs to it.
+            binder.component = binder.factory.make(ComponentConfig.DEFAULT);
+            return binder.component.getView();
+         case 10:
+            Composer composer10 = (Composer)object;
+            if ((((Number)object1).intValue() & 11) == 2) {
+               ComposerImpl checked = (ComposerImpl)composer10;
+               if (checked.y()) {
+                  checked.O();
+                  return unit;
+               }
+            }
+
+            LockScreenHost lockHost = (LockScreenHost)target;
+            HostSurface lockNavigator = lockHost.navigator;
+            LockScreenState lockState = lockHost.state;
+            LockScreenContent lockContent = lockState.content;
+            LockScreenLambda lockLambda = new LockScreenLambda(lockHost, 17);
+            LockScreen.render(lockNavigator, lockContent, lockState.actions, lockHost.callbacks, lockLambda, composer10, 584);
+            return unit;
+         case 11:
+            Composer composer11 = (Composer)object;
+            if ((((Number)object1).intValue() & 11) == 2) {
+               ComposerImpl checked = (ComposerImpl)composer11;
+               if (checked.y()) {
+                  checked.O();
+                  return unit;
+               }
+            }
+
+            VerticalAlignment rowAlignment11 = Alignments.rowAlignment;
+            RowPolicy rowPolicy11 = RowPolicies.measurePolicy(Arrangements.horizontal, rowAlignment11, composer11, 48);
+            ComposerImpl impl11 = (ComposerImpl)composer11;
+            int keyHash11 = impl11.P;
+            LocalMap locals11 = impl11.m();
+            Modifier2 materialized11 = ModifierMaterializer.materialize(composer11, modifier);
+            ComposeNode.Companion.getClass();
+            NodeFactory factory11 = NodeSetters.nodeFactory;
+            if(!(impl11.a instanceof NodeApplier)) {
+               ComposeErrors.invalidApplier();
+               throw null;
+            }
+
+            impl11.Y();
+            if(impl11.O) {
+               impl11.l(factory11);
+            }
+            else {
+               impl11.h0();
+            }
+
+            NodeUpdater.set(rowPolicy11, composer11, NodeSetters.setMeasurePolicy);
+            NodeUpdater.set(locals11, composer11, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash11 = NodeSetters.setKeyHash;
+            if(impl11.O || !Checks.areEqual(impl11.J(), keyHash11)) {
+               CompositeKeyUpdater.INSTANCE.update(keyHash11, impl11, keyHash11, setKeyHash11);
+            }
+
+            NodeUpdater.set(materialized11, composer11, NodeSetters.setModifier);
+            // The icon is emitted before the label, so it comes first in the row.
+            IconViews.icon(0, composer11, null, ((RejectedActionModel)target).icon);
+            String rejectedText = StringResources.get(composer11, R.string.graduation_rejected_button);
+            ThemeLocal themeLocal11 = ThemeHolder.local;
+            TextRenderer.text(rejectedText, null, ThemeHolder.typography(composer11).labelStyle, 0L, null, null, 0, false, null, 0, null, composer11, 0, 0, 2042);
+            impl11.q(true);
+            return unit;
+         case 12:
+            Composer composer12 = (Composer)object;
+            if ((((Number)object1).intValue() & 11) == 2) {
+               ComposerImpl checked = (ComposerImpl)composer12;
+               if (checked.y()) {
+                  checked.O();
+                  return unit;
+               }
+            }
+
+            VerticalAlignment rowAlignment12 = Alignments.rowAlignment;
+            RowPolicy rowPolicy12 = RowPolicies.measurePolicy(Arrangements.horizontal, rowAlignment12, composer12, 48);
+            ComposerImpl impl12 = (ComposerImpl)composer12;
+            int keyHash12 = impl12.P;
+            LocalMap locals12 = impl12.m();
+            Modifier2 materialized12 = ModifierMaterializer.materialize(composer12, modifier);
+            ComposeNode.Companion.getClass();
+            NodeFactory factory12 = NodeSetters.nodeFactory;
+            if(!(impl12.a instanceof NodeApplier)) {
+               ComposeErrors.invalidApplier();
+               throw null;
+            }
+
+            impl12.Y();
+            if(impl12.O) {
+               impl12.l(factory12);
+            }
+            else {
+               impl12.h0();
+            }
+
+            NodeUpdater.set(rowPolicy12, composer12, NodeSetters.setMeasurePolicy);
+            NodeUpdater.set(locals12, composer12, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash12 = NodeSetters.setKeyHash;
+            if(impl12.O || !Checks.areEqual(impl12.J(), keyHash12)) {
+               CompositeKeyUpdater.INSTANCE.update(keyHash12, impl12, keyHash12, setKeyHash12);
+            }
+
+            NodeUpdater.set(materialized12, composer12, NodeSetters.setModifier);
+            // As in case 11, the icon comes first. Only the icon source and the string resource
+            // differ.
+            IconViews.icon(0, composer12, null, ((TermsActionModel)target).icon);
+            String doneText = StringResources.get(composer12, R.string.graduation_terms_done_button);
+            ThemeLocal themeLocal12 = ThemeHolder.local;
+            TextRenderer.text(doneText, null, ThemeHolder.typography(composer12).labelStyle, 0L, null, null, 0, false, null, 0, null, composer12, 0, 0, 2042);
+            impl12.q(true);
+            return unit;
+         case 13:
+            GraduationArgs graduationArgs = (GraduationArgs)object;
+            Bundle savedState = (Bundle)object1;
+            GraduationRequest request;
+            // A saved Bundle takes priority, and graduationArgs is then not read. A Bundle without
+            // "graduation_view_request_model" throws IllegalArgumentException instead of
+            // rebuilding from the args.
+            if (savedState != null) {
+               Parcelable parcelable = savedState.getParcelable("graduation_view_request_model");
+               if (parcelable == null) {
+                  throw new IllegalArgumentException("Required value was null.".toString());
+               }
+
+               request = (GraduationRequest)parcelable;
+            } else {
+               String accountId = ((GraduationPageFactory)target).account.id;
+               NamePair names = graduationArgs.names;
+               String primaryName = names.primary;
+               String secondaryName = names.secondary;
+               String detail = graduationArgs.detail;
+               int primaryValue = graduationArgs.primaryValue;
+               int secondaryValue = graduationArgs.secondaryValue;
+               // A freshly built request always starts with all four flags false.
+               request = new GraduationRequest(accountId, primaryName, secondaryName, detail, primaryValue, secondaryValue, false, false, false, false, "https://help.example/article/graduating-to-a-self-managed-account/");
+            }
+
+            return request;
+         case 14:
+            Composer composer14 = (Composer)object;
+            if ((((Number)object1).intValue() & 11) == 2) {
+               ComposerImpl checked = (ComposerImpl)composer14;
+               if (checked.y()) {
+                  checked.O();
+                  return unit;
+               }
+            }
+
+            Iterable swatchItems = ((SwatchList)target).items;
+            // The capacity comes from sizeOrDefault, with 10 as its second argument.
+            ArrayList gridItems = new ArrayList(CollectionSizes.sizeOrDefault(swatchItems, 10));
+            for(Object swatchObject: swatchItems) {
+               Uri itemUri = ((SwatchItem)swatchObject).imageUri;
+               // A null image uri becomes the string of Uri.EMPTY, so GridItem never receives null
+               // here.
+               String uriText = itemUri == null ? Uri.EMPTY.toString() : itemUri.toString();
+               String itemTitle = ((SwatchItem)swatchObject).title;
+               String itemSubtitle = ((SwatchItem)swatchObject).subtitle;
+               ((ArrayList)gridItems).add(new GridItem(uriText, itemTitle, 8, itemSubtitle));
+            }
+
+            ItemGrid.render(Lists.toPersistent(((List)gridItems)), null, GridSize.Large, null, null, null, composer14, 392, 58);
+            return unit;
+         case 15:
+            Composer composer15 = (Composer)object;
+            if ((((Number)object1).intValue() & 11) == 2) {
+               ComposerImpl checked = (ComposerImpl)composer15;
+               if (checked.y()) {
+                  checked.O();
+                  return unit;
+               }
+            }
+
+            SlotStyle slotDefaults = SlotDefaults.INSTANCE;
+            ContentSlot slot = (ContentSlot)target;
+            // A null slot draws nothing and still returns Unit2.
+            if (slot != null) {
+               slot.render(composer15, 0);
+            }
+
+            return unit;
+         case 16:
+            Composer composer16 = (Composer)object;
+            if ((((Number)object1).intValue() & 11) == 2) {
+               ComposerImpl checked = (ComposerImpl)composer16;
+               if (checked.y()) {
+                  checked.O();
+                  return unit;
+               }
+            }
+
+            ColumnPolicy headerPolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignments.headerColumnAlignment, composer16, 0);
+            ComposerImpl impl16 = (ComposerImpl)composer16;
+            int keyHash16 = impl16.P;
+            LocalMap locals16 = impl16.m();
+            Modifier2 materialized16 = ModifierMaterializer.materialize(composer16, modifier);
+            ComposeNode.Companion.getClass();
+            NodeFactory factory16 = NodeSetters.nodeFactory;
+            // This check runs once and is reused by both optional rows below.
+            boolean validApplier = impl16.a instanceof NodeApplier;
+            if(!validApplier) {
+               ComposeErrors.invalidApplier();
+               throw null;
+            }
+
+            impl16.Y();
+            if(impl16.O) {
+               impl16.l(factory16);
+            }
+            else {
+               impl16.h0();
+            }
+
+            NodeSetter setPolicy16 = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(headerPolicy, composer16, setPolicy16);
+            NodeSetter setLocals16 = NodeSetters.setLocalMap;
+            NodeUpdater.set(locals16, composer16, setLocals16);
+            NodeSetter setKeyHash16 = NodeSetters.setKeyHash;
+            if(impl16.O || !Checks.areEqual(impl16.J(), keyHash16)) {
+               CompositeKeyUpdater.INSTANCE.update(keyHash16, impl16, keyHash16, setKeyHash16);
+            }
+
+            NodeSetter setModifier16 = NodeSetters.setModifier;
+            NodeUpdater.set(materialized16, composer16, setModifier16);
+            // This U call is matched by the q(false) after the metadata block, on both paths. The
+            // same holds for U(-1444889631) and the q(false) after the banner. Dropping either
+            // leaves the final q(true) closing the wrong group.
+            impl16.U(-1444902969);
+            HeaderModel header = (HeaderModel)target;
+            RowContent metadata = header.metadata;
+            BoxAlignment rowContentAlignment = Alignments.rowContentAlignment;
+            boolean compact = header.compact;
+            // The metadata row is emitted only when metadata is non-null. Its box is a child of
+            // the header column.
+            if(metadata != null) {
+               Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("metadata_row", modifier), Paddings.horizontal(compact, composer16), 0.0F, 2);
+               BoxPolicy boxPolicy = BoxPolicies.measurePolicy(rowContentAlignment, false);
+               int rowKeyHash = ((ComposerImpl)composer16).P;
+               LocalMap rowLocals = impl16.m();
+               Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer16, rowModifier);
+               // validApplier was already true to get past the outer check, so this throw is not
+               // reached. The same holds in the banner block.
+               if(!validApplier) {
+                  ComposeErrors.invalidApplier();
+                  throw null;
+               }
+
+               impl16.Y();
+               if(impl16.O) {
+                  impl16.l(factory16);
+               }
+               else {
+                  impl16.h0();
+               }
+
+               NodeUpdater.set(boxPolicy, composer16, setPolicy16);
+               NodeUpdater.set(rowLocals, composer16, setLocals16);
+               if(impl16.O || !Checks.areEqual(impl16.J(), rowKeyHash)) {
+                  CompositeKeyUpdater.INSTANCE.update(rowKeyHash, impl16, rowKeyHash, setKeyHash16);
+               }
+
+               NodeUpdater.set(rowMaterialized, composer16, setModifier16);
+               RowRenderer.render(header.metadata, header.listener, null, composer16, 8, 4);
+               // This closes the metadata box. The q(false) that follows belongs to the U call
+               // before the block.
+               impl16.q(true);
+            }
+
+            impl16.q(false);
+            // The body sits between the two optional rows, so the vertical order is metadata,
+            // body, banner.
+            HeaderBody.render(header, composer16, 0);
+            impl16.U(-1444889631);
+            // The banner row follows the same rules as the metadata row: it is emitted only when
+            // non-null and uses the same listener and padding.
+            if(header.banner != null) {
+               Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("banner_row", modifier), Paddings.horizontal(compact, composer16), 0.0F, 2);
+               BoxPolicy boxPolicy = BoxPolicies.measurePolicy(rowContentAlignment, false);
+               int rowKeyHash = ((ComposerImpl)composer16).P;
+               LocalMap rowLocals = impl16.m();
+               Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer16, rowModifier);
+               if(!validApplier) {
+                  ComposeErrors.invalidApplier();
+                  throw null;
+               }
+
+               impl16.Y();
+               if(impl16.O) {
+                  impl16.l(factory16);
+               }
+               else {
+                  impl16.h0();
+               }
+
+               NodeUpdater.set(boxPolicy, composer16, setPolicy16);
+               NodeUpdater.set(rowLocals, composer16, setLocals16);
+               if(impl16.O || !Checks.areEqual(impl16.J(), rowKeyHash)) {
+                  CompositeKeyUpdater.INSTANCE.update(rowKeyHash, impl16, rowKeyHash, setKeyHash16);
+               }
+
+               NodeUpdater.set(rowMaterialized, composer16, setModifier16);
+               RowRenderer.render(header.banner, header.listener, null, composer16, 8, 4);
+               impl16.q(true);
+            }
+
+            impl16.q(false);
+            // This closes the column opened with headerPolicy.
+            impl16.q(true);
+            return unit;
+         case 17:
+            PageContext pageContext17 = (PageContext)object;
+            PageParams pageParams17 = (PageParams)object1;
+            PageSpec pageSpec17 = PageSpecs.create(new PageLambda(12), ((PageArgs)target), null, 2);
+            return new PageResult(pageSpec17, PageIds.STANDALONE);
+         case 18:
+            PageContext pageContext18 = (PageContext)object;
+            PageParams pageParams18 = (PageParams)object1;
+            HostedPageProvider hostedProvider = (HostedPageProvider)target;
+            // The flag is read each time a page is built, so a change applies to the next page
+            // only.
+            boolean flagEnabled = ((FeatureFlag)hostedProvider.flags).isEnabled();
+            HostSurface hostedNavigator = (HostSurface)hostedProvider.navigator;
+            HostedPage hostedPage = new HostedPage(hostedNavigator, flagEnabled, false);
+            PageSpec pageSpec18 = PageSpecs.create(hostedPage, null, null, 3);
+            return new PageResult(pageSpec18, PageIds.HOSTED);
+         case 19:
+            PageContext pageContext19 = (PageContext)object;
+            PageParams pageParams19 = (PageParams)object1;
+            // Unlike case 18, the second argument is fixed to true rather than read from a flag.
+            HostedPage forcedPage = new HostedPage(((ForcedPageProvider)target).navigator, true, false);
+            PageSpec pageSpec19 = PageSpecs.create(forcedPage, null, null, 3);
+            return new PageResult(pageSpec19, PageIds.HOSTED_FORCED);
+         case 20:
+            ListState listState = (ListState)object;
+            List listEntries = (List)object1;
+            // The result keeps every entry in order. Only the id set passed to the sink collapses
+            // duplicates.
+            ListResult listResult = new ListResult(listEntries);
+            ArrayList ids = new ArrayList(CollectionSizes.sizeOrDefault(listEntries, 10));
+            for(Object listEntry: listEntries) {
+               ids.add(((ListEntry)listEntry).id);
+            }
+
+            Set idSet = CollectionOps.toSet(ids);
+            ((SelectionSink)target).accept(idSet);
+            return listResult;
+         case 21:
+            Composer composer21 = (Composer)object;
+            if ((((Number)object1).intValue() & 11) == 2) {
+               ComposerImpl checked = (ComposerImpl)composer21;
+               if (checked.y()) {
+                  checked.O();
+                  return unit;
+               }
+            }
+
+            LabelViews.render(48, 0, ((SmallLabelRow)target).label, composer21, androidx.compose.foundation.layout.a.o(modifier, 4, 0.0F, 2));
+            return unit;
+         case 22:
+            Composer composer22 = (Composer)object;
+            if ((((Number)object1).intValue() & 11) == 2) {
+               ComposerImpl checked = (ComposerImpl)composer22;
+               if (checked.y()) {
+                  checked.O();
+                  return unit;
+               }
+            }
+
+            LabelViews.render(48, 0, ((PaddedLabelRow)target).label, composer22, androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 8, 0.0F, 4, 0.0F, 10));
+            return unit;
+         case 23:
+            ViewGroup parentGroup = (ViewGroup)object;
+            HorizontalListComponent listComponent = (HorizontalListComponent)object1;
+            // The view is inflated without being attached. The caller adds the returned view to
+            // the parent.
+            View listView = Inflation.inflate(parentGroup, R.layout.horizontal_list_component_layout, parentGroup, false);
+            RecyclerView recyclerView = (RecyclerView)listView.findViewById(R.id.horizontal_list_component_container);
+            Context context = parentGroup.getContext();
+            // 0 is LinearLayoutManager.HORIZONTAL, and false keeps the layout unreversed.
+            recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
+            recyclerView.setAdapter(((HorizontalListBinder)target).adapter);
+            return listView;
+         case 24:
+            Composer composer24 = (Composer)object;
+            if ((((Number)object1).intValue() & 11) == 2) {
+               ComposerImpl checked = (ComposerImpl)composer24;
+               if (checked.y()) {
+                  checked.O();
+                  return unit;
+               }
+            }
+
+            FillElement fill = d.c;
+            // The swatch fills its parent with a 0.5 alpha backdrop.
+            Modifier2 swatchModifier = androidx.compose.ui.platform.a.a("icon.swatch", androidx.compose.foundation.a.b(fill, Colors.withAlpha(Colors.DEFAULT_COLOR, 0.5F), RectangleShapes.INSTANCE));
+            BoxPolicy swatchPolicy = BoxPolicies.measurePolicy(Alignments.swatchContentAlignment, false);
+            ComposerImpl impl24 = (ComposerImpl)composer24;
+            int keyHash24 = impl24.P;
+            LocalMap locals24 = impl24.m();
+            Modifier2 materialized24 = ModifierMaterializer.materialize(composer24, swatchModifier);
+            ComposeNode.Companion.getClass();
+            NodeFactory factory24 = NodeSetters.nodeFactory;
+            if(!(impl24.a instanceof NodeApplier)) {
+               ComposeErrors.invalidApplier();
+               throw null;
+            }
+
+            impl24.Y();
+            if(impl24.O) {
+               impl24.l(factory24);
+            }
+            else {
+               impl24.h0();
+            }
+
+            NodeUpdater.set(swatchPolicy, composer24, NodeSetters.setMeasurePolicy);
+            NodeUpdater.set(locals24, composer24, NodeSetters.setLocalMap);
+            NodeSetter setKeyHash24 = NodeSetters.setKeyHash;
+            if(impl24.O || !Checks.areEqual(impl24.J(), keyHash24)) {
+               CompositeKeyUpdater.INSTANCE.update(keyHash24, impl24, keyHash24, setKeyHash24);
+            }
+
+            NodeUpdater.set(materialized24, composer24, NodeSetters.setModifier);
+            IconSwatch iconSwatch = (IconSwatch)target;
+            int swatchKind = iconSwatch.kind;
+            impl24.U(-1801761148);
+            // Only kind 1 is supported. Any other kind throws NoWhenBranchMatchedException before
+            // the icon is drawn.
+            if(swatchKind != 1) {
+               throw new NoWhenBranchMatchedException();
+            }
+
+            IconType iconType = IconType.PRIMARY;
+            TextPlaceholder placeholder = new TextPlaceholder(iconSwatch.text);
+            ThemeLocal themeLocal24 = ThemeHolder.local;
+            Modifier2 iconModifier = d.n(modifier, ThemeHolder.dimensions(composer24).icons.swatchSize).then(fill);
+            IconView.render(iconType, placeholder, iconModifier, 0L, 0L, false, composer24, 64, 56);
+            // q(false) pairs with U(-1801761148), and q(true) then closes the box.
+            impl24.q(false);
+            impl24.q(true);
+            return unit;
+         case 25:
+            Composer composer25 = (Composer)object;
+            if ((((Number)object1).intValue() & 11) == 2) {
+               ComposerImpl checked = (ComposerImpl)composer25;
+               if (checked.y()) {
+                  checked.O();
+                  return unit;
+               }
+            }
+
+            ComposerImpl impl25 = (ComposerImpl)composer25;
+            impl25.U(-844933368);
+            String ctaText = ((AdButtonModel)target).ctaText;
+            // A null ctaText leaves fallback as "", which the blank check below also turns into
+            // the default label.
+            if(ctaText != null) {
+               fallback = ctaText;
+            }
+
+            // A blank call-to-action falls back to the default button label.
+            String buttonText = StringChecks.isBlank(fallback) ? StringResources.get(impl25, R.string.ad_cta_button) : fallback;
+            impl25.q(false);
+            TextRenderer.text(buttonText, null, null, 0L, null, null, 0, false, null, 0, null, impl25, 0, 0, 2046);
+            return unit;
+         case 26:
+            PlayerState playerState = (PlayerState)object;
+            BaseBundle savedBundle = (Bundle)object1;
+            PlayerModelFactory modelFactory = (PlayerModelFactory)target;
+            PlayerContext playerContext = modelFactory.context;
+            // A null Bundle is replaced with an empty one. The getBoolean defaults of true then
+            // apply, so a first start shows the UI and the play button.
+            if (savedBundle == null) {
+               savedBundle = Bundles.empty();
+            }
+
+            String playerTitle = playerState.title;
+            List sections = playerState.sections;
+            ArrayList items = new ArrayList();
+            // Sections are flattened in order into one list, and each item is tagged with its
+            // section id. Track entries get kind 1 and episode entries kind 2. Any other entry is
+            // dropped.
+            for(Object sectionObject: sections) {
+                Iterable sectionEntries = ((Section)sectionObject).entries;
+                ArrayList sectionItems = new ArrayList();
+                for(Object entryObject: sectionEntries) {
+                    EntryKind entryKind = ((SectionEntry)entryObject).kind;
+                    TrackItem trackItem = null;
+                    if(entryKind instanceof TrackEntry) {
+                        trackItem = new TrackItem(((SectionEntry)entryObject).position, 1, ((TrackEntry)entryKind).uri, ((TrackEntry)entryKind).title, ((TrackEntry)entryKind).subtitle, ((Section)sectionObject).id);
+                    }
+                    else if(entryKind instanceof EpisodeEntry) {
+                        trackItem = new TrackItem(((SectionEntry)entryObject).position, 2, ((EpisodeEntry)entryKind).uri, ((EpisodeEntry)entryKind).title, ((EpisodeEntry)entryKind).subtitle, ((Section)sectionObject).id);
+                    }
+
+                    if(trackItem != null) {
+                        sectionItems.add(trackItem);
+                    }
+                }
+
+                CollectionAdds.addAllTo(sectionItems, items);
+            }
+
+            String contextUri = playerContext.uri;
+            UriParser uriParser = ParsedUri.Companion;
+            ParsedUri parsedUri = UriParser.parse(contextUri);
+            UriType showType = UriType.SHOW_SHOW;
+            String heading;
+            // For shows the heading is the selected section's id, otherwise the context uri.
+            if (parsedUri.type == showType) {
+                Section selectedSection = (Section)CollectionOps.getOrNull(playerContext.index, sections);
+                // The heading is "" when no section is returned for the index or its id is null.
+                String sectionId = selectedSection != null ? selectedSection.id : null;
+                heading = sectionId == null ? "" : sectionId;
+            } else {
+                heading = contextUri;
+            }
+
+            // showUri is set only for show contexts. For any other context type it is null.
+            String showUri = UriParser.parse(contextUri).type == showType ? contextUri : null;
+            boolean uiVisible = savedBundle.getBoolean("isUiVisible", true);
+            boolean playButtonVisible = savedBundle.getBoolean("isPlayButtonVisible", true);
+            int selectedIndex = playerContext.index;
+            return new PlayerScreenModel(heading, showUri, playerTitle, items, selectedIndex, null, uiVisible, playButtonVisible, false);
+         case 27:
+            return this.renderPlayButton(object, object1);
+         case 28:
+            Composer composer28 = (Composer)object;
+            // This is the same skip test as the other drawing cases, written as one condition.
+            if((((Number)object1).intValue() & 11) == 2 && ((ComposerImpl)composer28).y()) {
+               ((ComposerImpl)composer28).O();
+               return unit;
+            }
+
+            ((SlotHolder)target).content.render(null, composer28, 64);
+            return unit;
+         default:
+            Composer composer29 = (Composer)object;
+            if((((Number)object1).intValue() & 11) == 2 && ((ComposerImpl)composer29).y()) {
+               ((ComposerImpl)composer29).O();
+               return unit;
+            }
+
+            ImageSwatch imageSwatch = (ImageSwatch)target;
+            Uri swatchUri = imageSwatch.imageUri;
+            String placeholderText = imageSwatch.placeholderText;
+            // Blank placeholder text gives EmptyPlaceholder instead of a text placeholder. The
+            // image is tagged "image.swatch" and fills its bounds.
+            RemoteImage.render(swatchUri, StringChecks.isBlank(placeholderText) ? EmptyPlaceholder.INSTANCE : new TextPlaceholder(placeholderText), androidx.compose.ui.platform.a.a("image.swatch", modifier).then(d.c), null, null, null, ImageScaling.FILL, null, null, ImageLoaders.current(composer29), false, composer29, 1075539400, 0, 1408);
+            return unit;
+      }
+   }
+}

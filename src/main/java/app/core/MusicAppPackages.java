@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.List;
+
+public abstract class MusicAppPackages {
+    /**
+     * Fixed list of package names, built once at class load.
+     */
+    public static final List musicPackages;
+    static {
+        musicPackages = ListUtils.listOf(new String[]{
+                "com.spotify.music",
+                "com.spotify.music.wear",
+                "com.spotify.auto"
+        });
+    }
+}

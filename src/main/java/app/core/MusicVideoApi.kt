@@ -1,0 +1,18 @@
+package app.core
+
+import com.spotify.musicvideos.musicvideowidget.proto.v1.NpvWidgetResponse
+import com.spotify.musicvideos.musicvideowidget.proto.v1.TrackRequest
+
+import io.reactivex.rxjava3.core.Single
+
+internal interface MusicVideoApi {
+    /**
+     * Both headers name protobuf, so TrackRequest goes out and NpvWidgetResponse comes back as
+     * protobuf.
+     */
+    @vcr("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @lx30("related-music-videos-service/spotify.relatedmusicvideos.v1.MusicVideoService/NpvWidget")
+    fun getNpvWidget(
+        @qt6 trackRequest: TrackRequest
+    ): Single<NpvWidgetResponse>
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import java.io.Serializable;
+
+public final class NaturalOrdering extends Logger2 implements Serializable {
+	public static final NaturalOrdering INSTANCE = new NaturalOrdering();
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public int compare(Object left, Object right) {
+		// Both arguments must be Comparable to each other, or the cast or compareTo throws
+		// ClassCastException.
+		Comparable leftValue = (Comparable) left;
+		Comparable rightValue = (Comparable) right;
+		// rejects null arguments
+		leftValue.getClass();
+		rightValue.getClass();
+		return leftValue.compareTo(rightValue);
+	}
+
+	@Override
+	public final Logger2 reverse() {
+		// Returns a shared singleton rather than a new wrapper.
+		return ReverseNaturalOrdering.INSTANCE;
+	}
+
+	@Override
+	public String toString() {
+		return "Ordering.natural()";
+	}
+
+	// keeps the singleton on deserialization
+	private Object readResolve() {
+		return INSTANCE;
+	}
+}

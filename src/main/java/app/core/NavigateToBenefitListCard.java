@@ -1,0 +1,30 @@
+package app.core;
+
+public final class NavigateToBenefitListCard {
+    public final String uri;
+
+    public NavigateToBenefitListCard(String uri) {
+        this.uri = uri;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NavigateToBenefitListCard)) return false;
+        NavigateToBenefitListCard that = (NavigateToBenefitListCard) other;
+        // Equality depends only on uri, matching hashCode.
+        return Objects2.objectsEqual(this.uri, that.uri);
+    }
+
+    @Override
+    public int hashCode() {
+        return uri.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The prefix differs from the class name: uri x renders as
+        // NavigateToBenefitListCardUri(uri=x).
+        return StringFormatter2.appendSuffix(new StringBuilder("NavigateToBenefitListCardUri(uri="), this.uri, ')');
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public final class NavigationLambda2 extends LambdaBase implements UnaryFunction {
+    public final int variant;
+    public final ElementComponent2 component;
+
+    public NavigationLambda2(ElementComponent2 elementComponent, int i) {
+        super(1);
+        this.variant = i;
+        this.component = elementComponent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 ignores its argument and returns the current target. Any other variant sets
+        // the matcher's action and returns Unit.
+        switch (this.variant) {
+            case 0: {
+                // The cast still throws if the argument is not a NavigationState.
+                NavigationState state = (NavigationState) obj;
+                return (NavigationTarget) ((FeatureFlags14) this.component.featureFlags).current;
+            }
+            default:
+                ((EventMatcher) obj).action = new ActionLambda8(this.component, null, 1);
+                return Unit2.INSTANCE;
+        }
+    }
+}

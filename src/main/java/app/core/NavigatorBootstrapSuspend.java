@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * Coroutine body that starts the navigator when launched.
+ */
+public final class NavigatorBootstrapSuspend extends SuspendLambda implements BinaryFunction {
+    public final Navigator navigator;
+
+    public NavigatorBootstrapSuspend(Navigator navigator, Continuation continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NavigatorBootstrapSuspend(this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NavigatorBootstrapSuspend navigatorBootstrapSuspend = (NavigatorBootstrapSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit2 unit2 = Unit2.INSTANCE;
+        // invoke always returns Unit, whatever invokeSuspend returns.
+        navigatorBootstrapSuspend.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure from the resumed step, so start() never runs after one.
+        ScreenComposables.unwrapOrThrow(obj);
+        this.navigator.start();
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * Coroutine block that, when run, reports negative feedback to the state holder.
+ */
+public final class NegativeStateInvoker extends SuspendBlock implements BinaryFunction {
+    public final UnaryFunction stateHolder;
+
+    public NegativeStateInvoker(SwitchFunction12 stateHolder, Continuation2 continuation) {
+        super(2, continuation);
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new NegativeStateInvoker((SwitchFunction12) this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NegativeStateInvoker) create((CoroutineScopeHandle) scope, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure carried in result is thrown first, so the holder is not called on failure.
+        ScreenComposables.unwrapOrThrow(result);
+        UnaryFunction holder = this.stateHolder;
+        Feedback negative = Feedback.Negative;
+        holder.invoke(negative);
+        return Unit2.INSTANCE;
+    }
+}

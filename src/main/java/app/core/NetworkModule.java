@@ -1,0 +1,72 @@
+package app.core;
+
+import android.content.Context;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+
+import java.io.File;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Holds network dependencies plus eleven lazily built providers. Each uses SwitchingProvider7 with
+ * its own index from 0 to 10 and the same second argument, 22.
+ */
+public final class NetworkModule {
+    public final Context context;
+    public final OkHttpClient httpClient;
+    public final MultiTypeFactory timeSource;
+    public final File cacheDirectory;
+    public final CoroutineContextHolder settingsStore;
+    public final SessionStore sessionStore;
+    public final Single tokenSingle;
+    public final Clock2 authenticator;
+    public final Marker143 logger;
+    public final FlagsSource analytics;
+    public final Scheduler scheduler;
+    public final ValueProvider8 lazyOne;
+    public final ValueProvider8 lazyTwo;
+    public final ValueProvider8 lazyThree;
+    public final ValueProvider8 lazyFour;
+    public final ValueProvider8 lazySeven;
+    public final ValueProvider8 lazyFive;
+    public final ValueProvider8 lazySix;
+    public final ValueProvider8 lazyEight;
+    public final ValueProvider8 lazyNine;
+    public final ValueProvider8 lazyZero;
+    public final ValueProvider8 lazyTen;
+
+    public NetworkModule(
+            Context context, Clock2 authenticator, OkHttpClient httpClient, File cacheDirectory,
+            SessionStoreImpl sessionStore, MultiTypeFactory timeSource, Single tokenSingle,
+            Scheduler scheduler, CoroutineContextHolder settingsStore, Marker143 logger,
+            FlagsSource analytics) {
+        this.context = context;
+        this.httpClient = httpClient;
+        this.timeSource = timeSource;
+        this.cacheDirectory = cacheDirectory;
+        this.settingsStore = settingsStore;
+        // The constructor takes a SessionStoreImpl but stores it under the SessionStore type.
+        this.sessionStore = sessionStore;
+        this.tokenSingle = tokenSingle;
+        this.authenticator = authenticator;
+        this.logger = logger;
+        this.analytics = analytics;
+        this.scheduler = scheduler;
+        // These are assigned after every plain field because each provider receives this. Field
+        // names don't follow the index: lazyOne uses 3, lazyFour 2, lazyEight 1, lazyZero 0. Trace
+        // by index, not name.
+        this.lazyOne = ComponentProviderHelper.lazy(new SwitchingProvider7(this, 3, 22));
+        this.lazyTwo = ComponentProviderHelper.lazy(new SwitchingProvider7(this, 4, 22));
+        this.lazyThree = ComponentProviderHelper.lazy(new SwitchingProvider7(this, 5, 22));
+        this.lazyFour = ComponentProviderHelper.lazy(new SwitchingProvider7(this, 2, 22));
+        this.lazySeven = ComponentProviderHelper.lazy(new SwitchingProvider7(this, 7, 22));
+        this.lazyFive = ComponentProviderHelper.lazy(new SwitchingProvider7(this, 6, 22));
+        this.lazySix = ComponentProviderHelper.lazy(new SwitchingProvider7(this, 8, 22));
+        this.lazyEight = ComponentProviderHelper.lazy(new SwitchingProvider7(this, 1, 22));
+        this.lazyNine = ComponentProviderHelper.lazy(new SwitchingProvider7(this, 9, 22));
+        this.lazyZero = ComponentProviderHelper.lazy(new SwitchingProvider7(this, 0, 22));
+        this.lazyTen = ComponentProviderHelper.lazy(new SwitchingProvider7(this, 10, 22));
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import android.os.Bundle;
+
+public final class NewExtra implements Marker111 {
+    public final Bundle bundleExtra;
+
+    public NewExtra(Bundle bundle) {
+        this.bundleExtra = bundle;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NewExtra)) {
+            return false;
+        }
+        NewExtra newExtra = (NewExtra) obj;
+        return Objects2.objectsEqual(this.bundleExtra, newExtra.bundleExtra);
+    }
+
+    public final int hashCode() {
+        // Bundle does not override hashCode, so two wrappers around different Bundles with the
+        // same contents hash differently, and a null bundle throws here.
+        return this.bundleExtra.hashCode();
+    }
+
+    public final String toString() {
+        return ToStringHelper.appendAndClose(new StringBuilder("NewExtra(bundleExtra="), this.bundleExtra, ')');
+    }
+}

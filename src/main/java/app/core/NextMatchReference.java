@@ -1,0 +1,18 @@
+package app.core;
+
+public final class NextMatchReference extends gxp implements xvp {
+    /**
+     * Shared reference to RegexMatch.next(). Arity 1 means invoke receives the match as its single
+     * argument.
+     */
+    public static final NextMatchReference NEXT = new NextMatchReference(1, RegexMatch.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((RegexMatch) obj).next();
+    }
+
+    public NextMatchReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

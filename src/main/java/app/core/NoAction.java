@@ -1,0 +1,8 @@
+package app.core;
+
+public final class NoAction extends PlaybackAction {
+    /**
+     * Single shared instance; this class adds no fields of its own.
+     */
+    public static final NoAction INSTANCE = new NoAction();
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Holds no state; callers share INSTANCE.
+ */
+public final class NoOpProvider6 implements ValueSource {
+    public static final NoOpProvider6 INSTANCE = new NoOpProvider6();
+}

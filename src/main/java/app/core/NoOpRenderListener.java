@@ -1,0 +1,19 @@
+package app.core;
+
+import android.media.MediaFormat;
+
+/**
+ * Shared stateless instance. Every frame callback is ignored.
+ */
+public final class NoOpRenderListener implements GlRenderer {
+   public static final NoOpRenderListener INSTANCE;
+
+   static {
+      NoOpRenderListener listener = new NoOpRenderListener();
+      INSTANCE = listener;
+   }
+
+   @Override
+   public final void onFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, Format2 format, MediaFormat mediaFormat) {
+   }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Shared singleton with no state of its own; use INSTANCE.
+ */
+public final class NoOpSession extends ViewHelpers {
+    public static final NoOpSession INSTANCE = new NoOpSession();
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.http.RealInterceptorChain;
+
+/**
+ * Marks application/octet-stream, video and audio responses as no-store. All other responses pass
+ * through unchanged.
+ */
+public final class NoStoreMediaInterceptor implements Interceptor {
+    @Override
+    public final Response a(RealInterceptorChain chain) {
+        Response response = chain.a(chain.e);
+        ResponseBody body = response.g;
+
+        MediaType mediaType;
+        if (body != null) {
+            mediaType = body.f();
+        } else {
+            mediaType = null;
+        }
+
+        String type;
+        if (mediaType != null) {
+            type = mediaType.b;
+        } else {
+            type = null;
+        }
+
+        // mediaType.c is read only when the type equals application, so mediaType cannot be null
+        // at that point.
+        if (!PlaybackUtils.objectsEqual(type, "application") || !PlaybackUtils.objectsEqual(mediaType.c, "octet-stream")) {
+            if (!PlaybackUtils.objectsEqual(mediaType != null ? mediaType.b : null, "video")) {
+                if (PlaybackUtils.objectsEqual(mediaType != null ? mediaType.b : null, "audio")) {
+                    Response.Builder builder = response.e();
+                    builder.f.g("Cache-Control", "no-store");
+                    return builder.a();
+                }
+                return response;
+            }
+        }
+        // Reached for octet-stream and video. Audio returns from the branch above.
+        Response.Builder builder = response.e();
+        builder.f.g("Cache-Control", "no-store");
+        return builder.a();
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+import android.net.Uri;
+
+/**
+ * Equality and hash depend only on the uri.
+ */
+public final class NormalMediaSource implements UriProvider {
+   public final Uri uri;
+
+   public NormalMediaSource(Uri uri) {
+      this.uri = uri;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof NormalMediaSource)) {
+         return false;
+      } else if(!Objects2.objectsEqual(this.uri, ((NormalMediaSource)other).uri)) {
+         return false;
+      }
+
+      return true;
+   }
+
+   @Override
+   public final Uri getUri() {
+      return this.uri;
+   }
+
+   @Override
+   public final int hashCode() {
+      // A null uri throws here, though equals accepts it.
+      return this.uri.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      // Produces text such as "Normal(uri=...)".
+      return StringFormatting.appendWithSuffix(new StringBuilder("Normal(uri="), this.uri, ')');
+   }
+}

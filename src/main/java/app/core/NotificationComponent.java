@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds nothing to Restorable. It only names the type.
+ */
+public interface NotificationComponent extends Restorable {
+}

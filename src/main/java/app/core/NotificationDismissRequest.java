@@ -1,0 +1,37 @@
+package app.core;
+
+public final class NotificationDismissRequest extends PlaybackState11 {
+    public final String notificationId;
+
+    /**
+     * notificationId must be non-null, because hashCode dereferences it while equals accepts null.
+     */
+    public NotificationDismissRequest(String notificationId) {
+        this.notificationId = notificationId;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the name NotificationDismissRequested, not the class name.
+        return StringBuilders.appendClosing(new StringBuilder("NotificationDismissRequested(notificationId="),
+                this.notificationId, ')');
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.notificationId.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+
+        if (!(object instanceof NotificationDismissRequest)) {
+            return false;
+        }
+
+        return Objects2.objectsEqual(this.notificationId, ((NotificationDismissRequest) object).notificationId);
+    }
+}

@@ -1,0 +1,91 @@
+package app.core;
+
+import com.spotify.notificationcenter.domain.models.NotificationImage$MultiUserImage;
+import com.spotify.notificationcenter.domain.models.NotificationImage$UserAndEntityImage;
+
+/**
+ * kind selects the body. 0 draws the notification image, 1 wraps a kind 0 instance in the image
+ * loader, and any other value draws the notification content.
+ */
+public final class NotificationImageContent extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final PodcastChaptersNotificationRow imageRenderer;
+    public final NotificationModel notification;
+
+    public NotificationImageContent(PodcastChaptersNotificationRow imageRenderer, NotificationModel notification, int kind) {
+        super(2);
+        this.kind = kind;
+        this.imageRenderer = imageRenderer;
+        this.notification = notification;
+    }
+
+    /**
+     * This constructor always produces kind 0. Case 1 uses it to build its inner content.
+     */
+    public NotificationImageContent(NotificationModel notification, PodcastChaptersNotificationRow imageRenderer) {
+        super(2);
+        this.kind = 0;
+        this.notification = notification;
+        this.imageRenderer = imageRenderer;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        int $dirty2;
+        Unit2 unit2 = Unit2.INSTANCE;
+        NotificationModel notification = this.notification;
+        PodcastChaptersNotificationRow imageRenderer = this.imageRenderer;
+        switch (this.kind) {
+            case 0:
+                UiComposer $composer = (UiComposer) composer;
+                $dirty2 = ((Number) flags).intValue();
+                // When the masked flags equal 2 and the composer is skipping, the group is skipped
+                // and the earlier output is kept.
+                if (($dirty2 & 11) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) $composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                ContentColorLocal localContentColor = ContentMetadataImpl.LocalContentColor;
+                // Any image that is not a MultiUserImage is cast to UserAndEntityImage below.
+                // Other image types fail with ClassCastException.
+                if (notification.data.image instanceof NotificationImage$MultiUserImage) {
+                    ((UiComposerImpl) $composer).startReplaceableGroup(225579095);
+                    FaceList.render(imageRenderer.faceList, null, null, null, null, null, $composer, 8, 62);
+                    ((UiComposerImpl) $composer).endGroup(false);
+                    return unit2;
+                }
+                ((UiComposerImpl) $composer).startReplaceableGroup(225632663);
+                PodcastChaptersNotificationRow.renderBadgedImage(imageRenderer, (NotificationImage$UserAndEntityImage) notification.data.image, $composer, 72);
+                ((UiComposerImpl) $composer).endGroup(false);
+                return unit2;
+            case 1:
+                UiComposer $composer3 = (UiComposer) composer;
+                $dirty2 = ((Number) flags).intValue();
+                if (($dirty2 & 11) == 2) {
+                    UiComposerImpl skipping2 = (UiComposerImpl) $composer3;
+                    if (skipping2.isSkipping()) {
+                        skipping2.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                ContextColors.provideContent(ImageRequests.defaultLoader.provide(imageRenderer.adapter), ComposableLambdaFactory.composableLambda(-1833419006, $composer3, new NotificationImageContent(notification, imageRenderer)), $composer3, 56);
+                return unit2;
+            default:
+                UiComposer $composer4 = (UiComposer) composer;
+                $dirty2 = ((Number) flags).intValue();
+                if (($dirty2 & 11) == 2) {
+                    UiComposerImpl skipping22 = (UiComposerImpl) $composer4;
+                    if (skipping22.isSkipping()) {
+                        skipping22.skipToGroupEnd();
+                        return unit2;
+                    }
+                }
+                ContentColorLocal localContentColor2 = ContentMetadataImpl.LocalContentColor;
+                PodcastChaptersNotificationRow.renderNotificationContent(imageRenderer, notification, $composer4, 72);
+                return unit2;
+        }
+    }
+}

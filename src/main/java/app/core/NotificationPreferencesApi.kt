@@ -1,0 +1,46 @@
+package app.core
+
+import com.spotify.notifications.models.preferences.Item.Group
+import com.spotify.notifications.models.preferences.Preference
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+
+internal interface NotificationPreferencesApi {
+
+    /**
+     * v8 returns one Group, while v7 returns a flat list of Preference. Both need a locale.
+     */
+    @GetRequest("notifs-preferences/v8/preferences")
+    fun getPreferencesV8(@QueryValue("locale") locale: String): Single<Group>
+
+    @GetRequest("notifs-preferences/v7/preferences")
+    fun getPreferencesV7(@QueryValue("locale") locale: String): Single<List<Preference>>
+
+    /**
+     * Subscribe and unsubscribe are PUTs that pass channel and message type as query values and
+     * return no body, only completion or error.
+     */
+    @PutRequest("notifs-preferences/v8/unsubscribe")
+    fun unsubscribeV8(
+        @QueryValue("channel") channel: String,
+        @QueryValue("message_type") messageType: String,
+    ): Completable
+
+    @PutRequest("notifs-preferences/v7/unsubscribe")
+    fun unsubscribeV7(
+        @QueryValue("channel") channel: String,
+        @QueryValue("message_type") messageType: String,
+    ): Completable
+
+    @PutRequest("notifs-preferences/v8/subscribe")
+    fun subscribeV8(
+        @QueryValue("channel") channel: String,
+        @QueryValue("message_type") messageType: String,
+    ): Completable
+
+    @PutRequest("notifs-preferences/v7/subscribe")
+    fun subscribeV7(
+        @QueryValue("channel") channel: String,
+        @QueryValue("message_type") messageType: String,
+    ): Completable
+}

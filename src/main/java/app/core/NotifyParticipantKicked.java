@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * Equality and hash depend only on participantName; hashCode calls it directly, so the name must
+ * not be null.
+ */
+public final class NotifyParticipantKicked extends AppUtils {
+    public final String participantName;
+
+    public NotifyParticipantKicked(String str) {
+        this.participantName = str;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotifyParticipantKicked)) {
+            return false;
+        }
+        return Utils.areEqual(this.participantName, ((NotifyParticipantKicked) obj).participantName);
+    }
+
+    public int hashCode() {
+        return this.participantName.hashCode();
+    }
+
+    public String toString() {
+        return StringSuffixes.close(new StringBuilder("NotifyParticipantKicked(participantName="), this.participantName, ')');
+    }
+}

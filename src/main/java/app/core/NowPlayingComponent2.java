@@ -1,0 +1,1777 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.Window;
+
+import com.spotify.nowplaying.musicinstallation.NowPlayingActivity;
+import com.spotify.nowplaying.scroll.ScrollCardType;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
+
+/**
+ * Activity-scoped component: each field holds the provider for one binding, named after its binding id.
+ */
+public final class NowPlayingComponent2 implements Injector {
+    /**
+     * These fields are not final because they are assigned in initializeProviders and
+     * initializeMoreProviders. Java only allows final fields to be assigned in a constructor or
+     * initializer.
+     */
+    public Provider3 provider310;
+    public SwitchingProvider6 provider222;
+    public SwitchingProvider6 provider412;
+    public Provider3 provider302;
+    public SwitchingProvider6 provider358;
+    public Provider3 provider411;
+    public SwitchingProvider6 provider260;
+    public Provider3 provider362;
+    public Provider3 provider415;
+    public SwitchingProvider6 provider259;
+    public Provider3 provider361;
+    public Provider3 provider418;
+    public Provider3 provider313;
+    public Provider3 provider360;
+    public Provider3 provider417;
+    public Provider3 provider314;
+    public SwitchingProvider6 provider359;
+    public Provider3 provider416;
+    public Provider3 provider315;
+    public SwitchingProvider6 provider363;
+    public Provider3 provider414;
+    public Provider3 provider317;
+    public Provider3 provider366;
+    public SwitchingProvider6 provider419;
+    public Provider3 provider316;
+    public Provider3 provider365;
+    public SwitchingProvider6 provider420;
+    public Provider3 provider318;
+    public Provider3 provider367;
+    public Provider3 provider422;
+    public Provider3 provider319;
+    public Provider3 provider364;
+    public SwitchingProvider6 provider421;
+    public Provider3 provider320;
+    public SwitchingProvider6 provider368;
+    public SwitchingProvider6 provider423;
+    public Provider3 provider321;
+    public SwitchingProvider6 provider370;
+    public SwitchingProvider6 provider424;
+    public Provider3 provider322;
+    public SwitchingProvider6 provider369;
+    public Provider3 provider426;
+    public Provider3 provider312;
+    public SwitchingProvider6 provider371;
+    public SwitchingProvider6 provider425;
+    public SwitchingProvider6 provider323;
+    public SwitchingProvider6 provider372;
+    public Provider3 provider428;
+    public SwitchingProvider6 provider324;
+    public Provider3 provider373;
+    public SwitchingProvider6 provider427;
+    public SwitchingProvider6 provider325;
+    public Provider3 provider375;
+    public SwitchingProvider6 provider432;
+    public SwitchingProvider6 provider311;
+    public Provider3 provider376;
+    public SwitchingProvider6 provider433;
+    public SwitchingProvider6 provider328;
+    public Provider3 provider378;
+    public Provider3 provider431;
+    public Provider3 provider327;
+    public Provider3 provider377;
+    public SwitchingProvider6 provider430;
+    public Provider3 provider326;
+    public Provider3 provider379;
+    public Provider3 provider429;
+    public Provider3 provider329;
+    public Provider3 provider380;
+    public Provider3 provider434;
+    public Provider3 provider281;
+    public SwitchingProvider6 provider331;
+    public Provider3 provider384;
+    public Provider3 provider435;
+    public Provider3 provider282;
+    public SwitchingProvider6 provider332;
+    public Provider3 provider383;
+    public SwitchingProvider6 provider436;
+    public Provider3 provider283;
+    public Provider3 provider334;
+    public SwitchingProvider6 provider385;
+    public Provider3 provider284;
+    public Provider3 provider333;
+    public Provider3 provider382;
+    public SwitchingProvider6 provider286;
+    public Provider3 provider330;
+    public Provider3 provider381;
+    public Provider3 provider285;
+    public Provider3 provider335;
+    public Provider3 provider386;
+    public Provider3 provider287;
+    public SwitchingProvider6 provider336;
+    public Provider3 provider387;
+    public Provider3 provider288;
+    public Provider3 provider258;
+    public Provider3 provider388;
+    public Provider3 provider289;
+    public Provider3 provider338;
+    public Provider3 provider389;
+    public Provider3 provider290;
+    public Provider3 provider339;
+    public SwitchingProvider6 provider374;
+    public Provider3 provider291;
+    public Provider3 provider337;
+    public Provider3 provider390;
+    public Provider3 provider292;
+    public SwitchingProvider6 provider340;
+    public Provider3 provider391;
+    public Provider3 provider293;
+    public SwitchingProvider6 provider341;
+    public Provider3 provider392;
+    public Provider3 provider294;
+    public SwitchingProvider6 provider343;
+    public Provider3 provider395;
+    public Provider3 provider295;
+    public Provider3 provider344;
+    public SwitchingProvider6 provider396;
+    public SwitchingProvider6 provider297;
+    public SwitchingProvider6 provider342;
+    public SwitchingProvider6 provider397;
+    public Provider3 provider296;
+    public SwitchingProvider6 provider346;
+    public SwitchingProvider6 provider399;
+    public Provider3 provider298;
+    public Provider3 provider345;
+    public SwitchingProvider6 provider398;
+    public Provider3 provider299;
+    public Provider3 provider347;
+    public SwitchingProvider6 provider400;
+    public Provider3 provider263;
+    public SwitchingProvider6 provider348;
+    public SwitchingProvider6 provider403;
+    public SwitchingProvider6 provider300;
+    public Provider3 provider349;
+    public Provider3 provider402;
+    public SwitchingProvider6 provider301;
+    public Provider3 provider351;
+    public Provider3 provider404;
+    public Provider3 provider303;
+    public Provider3 provider350;
+    public SwitchingProvider6 provider401;
+    public Provider3 provider304;
+    public Provider3 provider353;
+    public Provider3 provider406;
+    public Provider3 provider305;
+    public SwitchingProvider6 provider355;
+    public Provider3 provider405;
+    public Provider3 provider306;
+    public Provider3 provider356;
+    public Provider3 provider407;
+    public Provider3 provider307;
+    public SwitchingProvider6 provider357;
+    public SwitchingProvider6 provider408;
+    public Provider3 provider308;
+    public Provider3 provider354;
+    public SwitchingProvider6 provider409;
+    public Provider3 provider309;
+    public Provider3 provider352;
+    public SwitchingProvider6 provider410;
+    /**
+     * Field initializers run before the constructor body, so self is already set when the init
+     * methods pass it to providers. It always refers to this same instance, and component.self in
+     * the static helpers is the component itself.
+     */
+    public final NowPlayingComponent2 self = this;
+    /**
+     * The parent component. Every binding not declared here is read from it, and every provider in
+     * this class is given it.
+     */
+    public final FunctionLibrary2 viewModelFactory;
+    public final NowPlayingActivity activity;
+    public final SwitchingProvider6 scheduler;
+    public final SwitchingProvider6 provider2;
+    public final SwitchingProvider6 provider3;
+    public final SwitchingProvider6 provider4;
+    public final SwitchingProvider6 provider5;
+    public final SwitchingProvider6 provider6;
+    public final SwitchingProvider6 provider7;
+    public final SwitchingProvider6 provider8;
+    public final SwitchingProvider6 provider9;
+    public final SwitchingProvider6 provider0;
+    public final ActivityHolder2 activityHolder;
+    public final Provider3 provider12;
+    public final Provider3 provider11;
+    public final SwitchingProvider6 provider10;
+    public final SwitchingProvider6 provider15;
+    public final SwitchingProvider6 provider16;
+    public final SwitchingProvider6 provider14;
+    public final SwitchingProvider6 provider18;
+    public final SwitchingProvider6 provider17;
+    public final SwitchingProvider6 provider19;
+    public final SwitchingProvider6 provider20;
+    public final SwitchingProvider6 provider23;
+    public final SwitchingProvider6 provider22;
+    public final SwitchingProvider6 provider24;
+    public final Provider3 provider26;
+    public final Provider3 provider25;
+    public final SwitchingProvider6 provider27;
+    public final SwitchingProvider6 provider21;
+    public final Provider3 provider29;
+    public final SwitchingProvider6 provider30;
+    public final SwitchingProvider6 provider28;
+    public final SwitchingProvider6 provider32;
+    public final SwitchingProvider6 provider31;
+    public final Provider3 provider35;
+    public final Provider3 provider34;
+    public final SwitchingProvider6 provider36;
+    public final SwitchingProvider6 provider33;
+    public final SortOrder2 delegateProvider38;
+    public final SwitchingProvider6 provider39;
+    public final SwitchingProvider6 provider37;
+    public final Provider3 provider41;
+    public final SwitchingProvider6 provider40;
+    public final SwitchingProvider6 provider42;
+    public final SwitchingProvider6 provider43;
+    public final SwitchingProvider6 provider45;
+    public final SwitchingProvider6 provider46;
+    public final SwitchingProvider6 provider47;
+    public final SwitchingProvider6 provider48;
+    public final SwitchingProvider6 provider44;
+    public final SwitchingProvider6 provider49;
+    public final SwitchingProvider6 provider50;
+    public final SwitchingProvider6 provider51;
+    public final SwitchingProvider6 provider53;
+    public final SwitchingProvider6 provider52;
+    public final Provider3 provider57;
+    public final SwitchingProvider6 provider56;
+    public final SwitchingProvider6 provider55;
+    public final SwitchingProvider6 provider54;
+    public final Provider3 provider60;
+    public final SwitchingProvider6 provider59;
+    public final SwitchingProvider6 provider58;
+    public final SwitchingProvider6 provider62;
+    public final SwitchingProvider6 provider61;
+    public final SwitchingProvider6 provider63;
+    public final SwitchingProvider6 provider65;
+    public final SwitchingProvider6 provider66;
+    public final SwitchingProvider6 provider64;
+    public final SwitchingProvider6 provider68;
+    public final SwitchingProvider6 provider70;
+    public final SwitchingProvider6 provider71;
+    public final SwitchingProvider6 provider72;
+    public final SwitchingProvider6 provider74;
+    public final Provider3 provider75;
+    public final SwitchingProvider6 provider79;
+    public final SwitchingProvider6 provider78;
+    public final Provider3 provider80;
+    public final SwitchingProvider6 provider77;
+    public final SwitchingProvider6 provider81;
+    public final SwitchingProvider6 provider76;
+    public final Provider3 provider73;
+    public final SwitchingProvider6 provider69;
+    public final Provider3 provider84;
+    public final Provider3 provider83;
+    public final Provider3 provider85;
+    public final Provider3 provider87;
+    public final Provider3 provider86;
+    public final SwitchingProvider6 provider82;
+    public final SwitchingProvider6 provider88;
+    public final SwitchingProvider6 provider90;
+    public final SwitchingProvider6 provider89;
+    public final SwitchingProvider6 provider92;
+    public final SwitchingProvider6 provider91;
+    public final SwitchingProvider6 provider67;
+    public final SwitchingProvider6 provider93;
+    public final SwitchingProvider6 provider94;
+    public final SwitchingProvider6 provider98;
+    public final SwitchingProvider6 provider97;
+    public final Provider3 provider100;
+    public final SwitchingProvider6 provider99;
+    public final SwitchingProvider6 provider96;
+    public final SwitchingProvider6 provider102;
+    public final SwitchingProvider6 provider101;
+    public final Provider3 provider105;
+    public final Provider3 provider106;
+    public final Provider3 provider108;
+    public final Provider3 provider107;
+    public final Provider3 provider109;
+    public final SwitchingProvider6 provider110;
+    public final Provider3 provider104;
+    public final SwitchingProvider6 provider103;
+    public final SwitchingProvider6 provider95;
+    public final SwitchingProvider6 provider113;
+    public final SwitchingProvider6 provider112;
+    public final Provider3 provider115;
+    public final Provider3 provider116;
+    public final SwitchingProvider6 provider117;
+    public final SwitchingProvider6 provider118;
+    public final Provider3 provider120;
+    public final SwitchingProvider6 provider119;
+    public final SwitchingProvider6 provider114;
+    public final SwitchingProvider6 provider122;
+    public final Provider3 provider126;
+    public final Provider3 provider129;
+    public final Provider3 provider128;
+    public final Provider3 provider127;
+    public final Provider3 provider125;
+    public final Provider3 provider124;
+    public final SortOrder2 delegateProvider132;
+    public final SwitchingProvider6 provider133;
+    public final SwitchingProvider6 provider131;
+    public final SwitchingProvider6 provider134;
+    public final Provider3 provider130;
+    public final SwitchingProvider6 provider135;
+    public final SwitchingProvider6 provider136;
+    public final SwitchingProvider6 provider137;
+    public final SwitchingProvider6 provider123;
+    public final SwitchingProvider6 provider138;
+    public final Provider3 provider139;
+    public final Provider3 provider141;
+    public final SwitchingProvider6 provider140;
+    public final SwitchingProvider6 provider142;
+    public final Provider3 provider143;
+    public final SwitchingProvider6 provider144;
+    public final SwitchingProvider6 provider121;
+    public final SwitchingProvider6 provider145;
+    public final SwitchingProvider6 provider146;
+    public final SwitchingProvider6 provider148;
+    public final SwitchingProvider6 provider149;
+    public final SwitchingProvider6 provider150;
+    public final SwitchingProvider6 provider147;
+    public final SwitchingProvider6 provider151;
+    public final SwitchingProvider6 provider152;
+    public final SwitchingProvider6 provider154;
+    public final SwitchingProvider6 provider153;
+    public final Provider3 provider13;
+    public final Provider3 provider160;
+    public final Provider3 provider161;
+    public final SwitchingProvider6 provider164;
+    public final Provider3 provider166;
+    public final SwitchingProvider6 provider165;
+    public final SwitchingProvider6 provider167;
+    public final SwitchingProvider6 provider168;
+    public final SwitchingProvider6 provider169;
+    public final SwitchingProvider6 provider170;
+    public final SwitchingProvider6 provider171;
+    public final SwitchingProvider6 provider173;
+    public final SwitchingProvider6 provider172;
+    public final SwitchingProvider6 provider174;
+    public final SwitchingProvider6 provider175;
+    public final SwitchingProvider6 provider176;
+    public final SwitchingProvider6 provider177;
+    public final SwitchingProvider6 provider178;
+    public final SwitchingProvider6 provider179;
+    public final SwitchingProvider6 provider180;
+    public final SwitchingProvider6 provider181;
+    public final SwitchingProvider6 provider182;
+    public final SwitchingProvider6 provider183;
+    public final Provider3 provider185;
+    public final SwitchingProvider6 provider184;
+    public final SwitchingProvider6 provider186;
+    public final SwitchingProvider6 provider187;
+    public final SwitchingProvider6 provider188;
+    public final SwitchingProvider6 provider189;
+    public final Provider3 provider163;
+    public final Provider3 provider162;
+    public final SwitchingProvider6 provider190;
+    public final Provider3 provider191;
+    public final SwitchingProvider6 provider192;
+    public final Provider3 provider193;
+    public final Provider3 provider159;
+    public final Provider3 provider158;
+    public final Provider3 provider157;
+    public final Provider3 provider156;
+    public final Provider3 provider194;
+    public final Provider3 provider195;
+    public final Provider3 provider196;
+    public final Provider3 provider197;
+    public final Provider3 provider198;
+    public final Provider3 provider155;
+    public final Provider3 provider199;
+    public final SwitchingProvider6 provider201;
+    public final SwitchingProvider6 provider202;
+    public final SwitchingProvider6 provider204;
+    public final SwitchingProvider6 provider203;
+    public final Provider3 provider207;
+    public final Provider3 provider208;
+    public final Provider3 provider206;
+    public final SwitchingProvider6 provider205;
+    public final Provider3 provider200;
+    public final Provider3 provider209;
+    public final Provider3 provider210;
+    public final Provider3 provider211;
+    public final Provider3 provider212;
+    public final Provider3 provider215;
+    public final Provider3 provider214;
+    public final Provider3 provider216;
+    public final Provider3 provider213;
+    public final Provider3 provider217;
+    public final SwitchingProvider6 provider218;
+    public final SwitchingProvider6 provider219;
+    public final SwitchingProvider6 provider220;
+    public final SwitchingProvider6 provider221;
+    public final SwitchingProvider6 provider224;
+    public final SwitchingProvider6 provider223;
+    public final Provider3 provider227;
+    public final Provider3 provider228;
+    public final SwitchingProvider6 provider233;
+    public final SwitchingProvider6 provider232;
+    public final SwitchingProvider6 provider235;
+    public final SwitchingProvider6 provider234;
+    public final SwitchingProvider6 provider231;
+    public final Provider3 provider230;
+    public final SwitchingProvider6 provider229;
+    public final Provider3 provider226;
+    public final SwitchingProvider6 provider225;
+    public final SwitchingProvider6 provider237;
+    public final SwitchingProvider6 provider239;
+    public final SwitchingProvider6 provider238;
+    public final SwitchingProvider6 provider236;
+    public final SwitchingProvider6 provider240;
+    public final Provider3 provider243;
+    public final SwitchingProvider6 provider244;
+    public final Provider3 provider242;
+    public final SwitchingProvider6 provider241;
+    public final SwitchingProvider6 provider247;
+    public final Provider3 provider246;
+    public final SwitchingProvider6 provider245;
+    public final SwitchingProvider6 provider249;
+    public final SwitchingProvider6 provider250;
+    public final SwitchingProvider6 provider251;
+    public final SwitchingProvider6 provider252;
+    public final SwitchingProvider6 provider253;
+    public final SwitchingProvider6 provider254;
+    public final SwitchingProvider6 provider248;
+    public final Provider3 provider256;
+    public final Provider3 provider255;
+    public final Provider3 provider257;
+    public final SwitchingProvider6 provider261;
+    public final SwitchingProvider6 provider262;
+    public final SwitchingProvider6 provider265;
+    public final Provider3 provider264;
+    public final Provider3 provider267;
+    public final Provider3 provider266;
+    public final Provider3 provider268;
+    public final Provider3 provider269;
+    public final Provider3 provider270;
+    public final SwitchingProvider6 provider272;
+    public final Provider3 provider271;
+    public final Provider3 provider273;
+    public final Provider3 provider274;
+    public final SwitchingProvider6 provider276;
+    public final Provider3 provider275;
+    public final Provider3 provider277;
+    public final Provider3 provider278;
+    public final Provider3 provider279;
+    public final Provider3 provider280;
+
+    /**
+     * Every provider is created here or in the two init methods and receives this component before
+     * all fields are assigned. Nothing in construction calls get(). A get() during construction
+     * would see later fields, including activityHolder, still null.
+     */
+    public NowPlayingComponent2(FunctionLibrary2 viewModelFactory, NowPlayingActivity activity) {
+        this.viewModelFactory = viewModelFactory;
+        this.activity = activity;
+        // Each SwitchingProvider6 is given the binding id that its field name ends in. The
+        // scheduler field is the exception: it holds id 1. Keep name and id in step when adding a
+        // binding.
+        scheduler = new SwitchingProvider6(viewModelFactory, this, 1);
+        provider2 = new SwitchingProvider6(viewModelFactory, this, 2);
+        provider3 = new SwitchingProvider6(viewModelFactory, this, 3);
+        provider4 = new SwitchingProvider6(viewModelFactory, this, 4);
+        provider5 = new SwitchingProvider6(viewModelFactory, this, 5);
+        provider6 = new SwitchingProvider6(viewModelFactory, this, 6);
+        provider7 = new SwitchingProvider6(viewModelFactory, this, 7);
+        provider8 = new SwitchingProvider6(viewModelFactory, this, 8);
+        provider9 = new SwitchingProvider6(viewModelFactory, this, 9);
+        provider0 = new SwitchingProvider6(viewModelFactory, this, 0);
+        // The holder is created once from the constructor's activity. Every later
+        // activityHolder.instance read returns that same activity for the life of this component.
+        activityHolder = ActivityHolder2.of(activity);
+        // How many instances a provider field hands out is decided by the wrapper chosen for it:
+        // plain SwitchingProvider6, ComponentProviderHelper.provider, Lazies.provider or
+        // AnnotationStrings.provider. Swapping the wrapper changes what every caller of that field
+        // receives.
+        provider12 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 12));
+        provider11 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 11));
+        provider10 = new SwitchingProvider6(viewModelFactory, this, 10);
+        provider15 = new SwitchingProvider6(viewModelFactory, this, 15);
+        provider16 = new SwitchingProvider6(viewModelFactory, this, 16);
+        provider14 = new SwitchingProvider6(viewModelFactory, this, 14);
+        provider18 = new SwitchingProvider6(viewModelFactory, this, 18);
+        provider17 = new SwitchingProvider6(viewModelFactory, this, 17);
+        provider19 = new SwitchingProvider6(viewModelFactory, this, 19);
+        provider20 = new SwitchingProvider6(viewModelFactory, this, 20);
+        provider23 = new SwitchingProvider6(viewModelFactory, this, 23);
+        provider22 = new SwitchingProvider6(viewModelFactory, this, 22);
+        provider24 = new SwitchingProvider6(viewModelFactory, this, 24);
+        provider26 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 26));
+        provider25 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 25));
+        provider27 = new SwitchingProvider6(viewModelFactory, this, 27);
+        provider21 = new SwitchingProvider6(viewModelFactory, this, 21);
+        provider29 = AnnotationStrings.provider(viewModelFactory, this, 29);
+        provider30 = new SwitchingProvider6(viewModelFactory, this, 30);
+        provider28 = new SwitchingProvider6(viewModelFactory, this, 28);
+        provider32 = new SwitchingProvider6(viewModelFactory, this, 32);
+        provider31 = new SwitchingProvider6(viewModelFactory, this, 31);
+        provider35 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 35));
+        provider34 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 34));
+        provider36 = new SwitchingProvider6(viewModelFactory, this, 36);
+        provider33 = new SwitchingProvider6(viewModelFactory, this, 33);
+        // The holder exists before its delegate is attached, so providers built between here and
+        // setDelegate can already refer to it. setDelegate must run before anything calls get() on
+        // it.
+        delegateProvider38 = new SortOrder2();
+        provider39 = new SwitchingProvider6(viewModelFactory, this, 39);
+        // For id 38 the delegate is wrapped in ComponentProviderHelper.provider. For id 132 below
+        // it is a bare SwitchingProvider6.
+        SortOrder2.setDelegate(delegateProvider38, ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 38)));
+        provider37 = new SwitchingProvider6(viewModelFactory, this, 37);
+        provider41 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 41));
+        provider40 = new SwitchingProvider6(viewModelFactory, this, 40);
+        provider42 = new SwitchingProvider6(viewModelFactory, this, 42);
+        provider43 = new SwitchingProvider6(viewModelFactory, this, 43);
+        provider45 = new SwitchingProvider6(viewModelFactory, this, 45);
+        provider46 = new SwitchingProvider6(viewModelFactory, this, 46);
+        provider47 = new SwitchingProvider6(viewModelFactory, this, 47);
+        provider48 = new SwitchingProvider6(viewModelFactory, this, 48);
+        provider44 = new SwitchingProvider6(viewModelFactory, this, 44);
+        provider49 = new SwitchingProvider6(viewModelFactory, this, 49);
+        provider50 = new SwitchingProvider6(viewModelFactory, this, 50);
+        provider51 = new SwitchingProvider6(viewModelFactory, this, 51);
+        provider53 = new SwitchingProvider6(viewModelFactory, this, 53);
+        provider52 = new SwitchingProvider6(viewModelFactory, this, 52);
+        provider57 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 57));
+        provider56 = new SwitchingProvider6(viewModelFactory, this, 56);
+        provider55 = new SwitchingProvider6(viewModelFactory, this, 55);
+        provider54 = new SwitchingProvider6(viewModelFactory, this, 54);
+        provider60 = AnnotationStrings.provider(viewModelFactory, this, 60);
+        provider59 = new SwitchingProvider6(viewModelFactory, this, 59);
+        provider58 = new SwitchingProvider6(viewModelFactory, this, 58);
+        provider62 = new SwitchingProvider6(viewModelFactory, this, 62);
+        provider61 = new SwitchingProvider6(viewModelFactory, this, 61);
+        provider63 = new SwitchingProvider6(viewModelFactory, this, 63);
+        provider65 = new SwitchingProvider6(viewModelFactory, this, 65);
+        provider66 = new SwitchingProvider6(viewModelFactory, this, 66);
+        provider64 = new SwitchingProvider6(viewModelFactory, this, 64);
+        provider68 = new SwitchingProvider6(viewModelFactory, this, 68);
+        provider70 = new SwitchingProvider6(viewModelFactory, this, 70);
+        provider71 = new SwitchingProvider6(viewModelFactory, this, 71);
+        provider72 = new SwitchingProvider6(viewModelFactory, this, 72);
+        provider74 = new SwitchingProvider6(viewModelFactory, this, 74);
+        provider75 = AnnotationStrings.provider(viewModelFactory, this, 75);
+        provider79 = new SwitchingProvider6(viewModelFactory, this, 79);
+        provider78 = new SwitchingProvider6(viewModelFactory, this, 78);
+        provider80 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 80));
+        provider77 = new SwitchingProvider6(viewModelFactory, this, 77);
+        provider81 = new SwitchingProvider6(viewModelFactory, this, 81);
+        provider76 = new SwitchingProvider6(viewModelFactory, this, 76);
+        provider73 = AnnotationStrings.provider(viewModelFactory, this, 73);
+        provider69 = new SwitchingProvider6(viewModelFactory, this, 69);
+        provider84 = AnnotationStrings.provider(viewModelFactory, this, 84);
+        provider83 = AnnotationStrings.provider(viewModelFactory, this, 83);
+        provider85 = AnnotationStrings.provider(viewModelFactory, this, 85);
+        provider87 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 87));
+        provider86 = AnnotationStrings.provider(viewModelFactory, this, 86);
+        provider82 = new SwitchingProvider6(viewModelFactory, this, 82);
+        provider88 = new SwitchingProvider6(viewModelFactory, this, 88);
+        provider90 = new SwitchingProvider6(viewModelFactory, this, 90);
+        provider89 = new SwitchingProvider6(viewModelFactory, this, 89);
+        provider92 = new SwitchingProvider6(viewModelFactory, this, 92);
+        provider91 = new SwitchingProvider6(viewModelFactory, this, 91);
+        provider67 = new SwitchingProvider6(viewModelFactory, this, 67);
+        provider93 = new SwitchingProvider6(viewModelFactory, this, 93);
+        provider94 = new SwitchingProvider6(viewModelFactory, this, 94);
+        provider98 = new SwitchingProvider6(viewModelFactory, this, 98);
+        provider97 = new SwitchingProvider6(viewModelFactory, this, 97);
+        provider100 = AnnotationStrings.provider(viewModelFactory, this, 100);
+        provider99 = new SwitchingProvider6(viewModelFactory, this, 99);
+        provider96 = new SwitchingProvider6(viewModelFactory, this, 96);
+        provider102 = new SwitchingProvider6(viewModelFactory, this, 102);
+        provider101 = new SwitchingProvider6(viewModelFactory, this, 101);
+        provider105 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 105));
+        provider106 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 106));
+        provider108 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 108));
+        provider107 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 107));
+        provider109 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 109));
+        provider110 = new SwitchingProvider6(viewModelFactory, this, 110);
+        provider104 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 104));
+        provider103 = new SwitchingProvider6(viewModelFactory, this, 103);
+        new SwitchingProvider6(viewModelFactory, this, 111);
+        provider95 = new SwitchingProvider6(viewModelFactory, this, 95);
+        provider113 = new SwitchingProvider6(viewModelFactory, this, 113);
+        provider112 = new SwitchingProvider6(viewModelFactory, this, 112);
+        provider115 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 115));
+        provider116 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 116));
+        provider117 = new SwitchingProvider6(viewModelFactory, this, 117);
+        provider118 = new SwitchingProvider6(viewModelFactory, this, 118);
+        provider120 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 120));
+        provider119 = new SwitchingProvider6(viewModelFactory, this, 119);
+        provider114 = new SwitchingProvider6(viewModelFactory, this, 114);
+        provider122 = new SwitchingProvider6(viewModelFactory, this, 122);
+        provider126 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 126));
+        provider129 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 129));
+        provider128 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 128));
+        provider127 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 127));
+        provider125 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 125));
+        provider124 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 124));
+        delegateProvider132 = new SortOrder2();
+        provider133 = new SwitchingProvider6(viewModelFactory, this, 133);
+        // Attaches the delegate for id 132 after provider133 exists, the same ordering as for id
+        // 38.
+        SortOrder2.setDelegate(delegateProvider132, new SwitchingProvider6(viewModelFactory, this, 132));
+        provider131 = new SwitchingProvider6(viewModelFactory, this, 131);
+        provider134 = new SwitchingProvider6(viewModelFactory, this, 134);
+        provider130 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 130));
+        provider135 = new SwitchingProvider6(viewModelFactory, this, 135);
+        provider136 = new SwitchingProvider6(viewModelFactory, this, 136);
+        provider137 = new SwitchingProvider6(viewModelFactory, this, 137);
+        provider123 = new SwitchingProvider6(viewModelFactory, this, 123);
+        provider138 = new SwitchingProvider6(viewModelFactory, this, 138);
+        provider139 = AnnotationStrings.provider(viewModelFactory, this, 139);
+        provider141 = AnnotationStrings.provider(viewModelFactory, this, 141);
+        provider140 = new SwitchingProvider6(viewModelFactory, this, 140);
+        provider142 = new SwitchingProvider6(viewModelFactory, this, 142);
+        // Two wrappers are stacked here. Lazies.provider is applied first and
+        // ComponentProviderHelper.provider wraps the result.
+        provider143 = ComponentProviderHelper.provider(Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 143)));
+        provider144 = new SwitchingProvider6(viewModelFactory, this, 144);
+        provider121 = new SwitchingProvider6(viewModelFactory, this, 121);
+        provider145 = new SwitchingProvider6(viewModelFactory, this, 145);
+        provider146 = new SwitchingProvider6(viewModelFactory, this, 146);
+        provider148 = new SwitchingProvider6(viewModelFactory, this, 148);
+        provider149 = new SwitchingProvider6(viewModelFactory, this, 149);
+        provider150 = new SwitchingProvider6(viewModelFactory, this, 150);
+        provider147 = new SwitchingProvider6(viewModelFactory, this, 147);
+        provider151 = new SwitchingProvider6(viewModelFactory, this, 151);
+        provider152 = new SwitchingProvider6(viewModelFactory, this, 152);
+        provider154 = new SwitchingProvider6(viewModelFactory, this, 154);
+        provider153 = new SwitchingProvider6(viewModelFactory, this, 153);
+        provider13 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 13));
+        provider160 = AnnotationStrings.provider(viewModelFactory, this, 160);
+        provider161 = AnnotationStrings.provider(viewModelFactory, this, 161);
+        provider164 = new SwitchingProvider6(viewModelFactory, this, 164);
+        provider166 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 166));
+        provider165 = new SwitchingProvider6(viewModelFactory, this, 165);
+        provider167 = new SwitchingProvider6(viewModelFactory, this, 167);
+        provider168 = new SwitchingProvider6(viewModelFactory, this, 168);
+        provider169 = new SwitchingProvider6(viewModelFactory, this, 169);
+        provider170 = new SwitchingProvider6(viewModelFactory, this, 170);
+        provider171 = new SwitchingProvider6(viewModelFactory, this, 171);
+        provider173 = new SwitchingProvider6(viewModelFactory, this, 173);
+        provider172 = new SwitchingProvider6(viewModelFactory, this, 172);
+        provider174 = new SwitchingProvider6(viewModelFactory, this, 174);
+        provider175 = new SwitchingProvider6(viewModelFactory, this, 175);
+        provider176 = new SwitchingProvider6(viewModelFactory, this, 176);
+        provider177 = new SwitchingProvider6(viewModelFactory, this, 177);
+        provider178 = new SwitchingProvider6(viewModelFactory, this, 178);
+        provider179 = new SwitchingProvider6(viewModelFactory, this, 179);
+        provider180 = new SwitchingProvider6(viewModelFactory, this, 180);
+        provider181 = new SwitchingProvider6(viewModelFactory, this, 181);
+        provider182 = new SwitchingProvider6(viewModelFactory, this, 182);
+        provider183 = new SwitchingProvider6(viewModelFactory, this, 183);
+        provider185 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 185));
+        provider184 = new SwitchingProvider6(viewModelFactory, this, 184);
+        provider186 = new SwitchingProvider6(viewModelFactory, this, 186);
+        provider187 = new SwitchingProvider6(viewModelFactory, this, 187);
+        provider188 = new SwitchingProvider6(viewModelFactory, this, 188);
+        provider189 = new SwitchingProvider6(viewModelFactory, this, 189);
+        provider163 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 163));
+        provider162 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 162));
+        provider190 = new SwitchingProvider6(viewModelFactory, this, 190);
+        provider191 = AnnotationStrings.provider(viewModelFactory, this, 191);
+        provider192 = new SwitchingProvider6(viewModelFactory, this, 192);
+        provider193 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 193));
+        provider159 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 159));
+        provider158 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 158));
+        provider157 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 157));
+        provider156 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 156));
+        provider194 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 194));
+        provider195 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 195));
+        provider196 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 196));
+        provider197 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 197));
+        provider198 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 198));
+        provider155 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 155));
+        provider199 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 199));
+        provider201 = new SwitchingProvider6(viewModelFactory, this, 201);
+        provider202 = new SwitchingProvider6(viewModelFactory, this, 202);
+        provider204 = new SwitchingProvider6(viewModelFactory, this, 204);
+        provider203 = new SwitchingProvider6(viewModelFactory, this, 203);
+        provider207 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 207));
+        provider208 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 208));
+        provider206 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 206));
+        provider205 = new SwitchingProvider6(viewModelFactory, this, 205);
+        provider200 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 200));
+        provider209 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 209));
+        provider210 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 210));
+        provider211 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 211));
+        provider212 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 212));
+        provider215 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 215));
+        provider214 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 214));
+        provider216 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 216));
+        provider213 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, this, 213));
+        provider217 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 217));
+        provider218 = new SwitchingProvider6(viewModelFactory, this, 218);
+        provider219 = new SwitchingProvider6(viewModelFactory, this, 219);
+        provider220 = new SwitchingProvider6(viewModelFactory, this, 220);
+        provider221 = new SwitchingProvider6(viewModelFactory, this, 221);
+        provider224 = new SwitchingProvider6(viewModelFactory, this, 224);
+        provider223 = new SwitchingProvider6(viewModelFactory, this, 223);
+        provider227 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 227));
+        provider228 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 228));
+        provider233 = new SwitchingProvider6(viewModelFactory, this, 233);
+        provider232 = new SwitchingProvider6(viewModelFactory, this, 232);
+        provider235 = new SwitchingProvider6(viewModelFactory, this, 235);
+        provider234 = new SwitchingProvider6(viewModelFactory, this, 234);
+        provider231 = new SwitchingProvider6(viewModelFactory, this, 231);
+        provider230 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 230));
+        provider229 = new SwitchingProvider6(viewModelFactory, this, 229);
+        provider226 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 226));
+        provider225 = new SwitchingProvider6(viewModelFactory, this, 225);
+        provider237 = new SwitchingProvider6(viewModelFactory, this, 237);
+        provider239 = new SwitchingProvider6(viewModelFactory, this, 239);
+        provider238 = new SwitchingProvider6(viewModelFactory, this, 238);
+        provider236 = new SwitchingProvider6(viewModelFactory, this, 236);
+        provider240 = new SwitchingProvider6(viewModelFactory, this, 240);
+        provider243 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 243));
+        provider244 = new SwitchingProvider6(viewModelFactory, this, 244);
+        provider242 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 242));
+        provider241 = new SwitchingProvider6(viewModelFactory, this, 241);
+        provider247 = new SwitchingProvider6(viewModelFactory, this, 247);
+        provider246 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 246));
+        provider245 = new SwitchingProvider6(viewModelFactory, this, 245);
+        provider249 = new SwitchingProvider6(viewModelFactory, this, 249);
+        provider250 = new SwitchingProvider6(viewModelFactory, this, 250);
+        provider251 = new SwitchingProvider6(viewModelFactory, this, 251);
+        provider252 = new SwitchingProvider6(viewModelFactory, this, 252);
+        provider253 = new SwitchingProvider6(viewModelFactory, this, 253);
+        provider254 = new SwitchingProvider6(viewModelFactory, this, 254);
+        provider248 = new SwitchingProvider6(viewModelFactory, this, 248);
+        provider256 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 256));
+        provider255 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 255));
+        provider257 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 257));
+        provider261 = new SwitchingProvider6(viewModelFactory, this, 261);
+        provider262 = new SwitchingProvider6(viewModelFactory, this, 262);
+        provider265 = new SwitchingProvider6(viewModelFactory, this, 265);
+        provider264 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 264));
+        provider267 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 267));
+        provider266 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 266));
+        provider268 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 268));
+        provider269 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 269));
+        provider270 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 270));
+        provider272 = new SwitchingProvider6(viewModelFactory, this, 272);
+        provider271 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 271));
+        provider273 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 273));
+        provider274 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 274));
+        provider276 = new SwitchingProvider6(viewModelFactory, this, 276);
+        provider275 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 275));
+        provider277 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 277));
+        provider278 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 278));
+        provider279 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 279));
+        provider280 = Lazies.provider(new SwitchingProvider6(viewModelFactory, this, 280));
+        // initializeProviders must run before initializeMoreProviders only in the sense that both
+        // must finish before any get(). The non-final fields stay null until then. Calling either
+        // method again replaces those fields with new provider objects, so callers holding the old
+        // ones and new callers would use different providers.
+        initializeProviders();
+        initializeMoreProviders();
+    }
+
+    /**
+     * The ComponentBuilderFactory helpers use 7 for show, 8 for credits, 9 for screen, 10 for bio
+     * and 6 for the secondary credits builder. No two of these helpers share a value.
+     */
+    public static ComponentBuilderFactory createShowComponentFactory(NowPlayingComponent2 component) {
+        NowPlayingComponent2 self = component.self;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        ShowCardComponentBuilder builder = new ShowCardComponentBuilder(parent, self);
+        return new ComponentBuilderFactory(builder, 7);
+    }
+
+    public static ComponentBuilderFactory createCreditsComponentFactory(NowPlayingComponent2 component) {
+        NowPlayingComponent2 self = component.self;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        CreditsCardComponentBuilder builder = new CreditsCardComponentBuilder(parent, self);
+        return new ComponentBuilderFactory(builder, 8);
+    }
+
+    public static ComponentBuilderFactory createScreenComponentFactory(NowPlayingComponent2 component) {
+        NowPlayingComponent2 self = component.self;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        ScreenComponentBuilder builder = new ScreenComponentBuilder(parent, self);
+        return new ComponentBuilderFactory(builder, 9);
+    }
+
+    public static ComponentBuilderFactory createBioComponentFactory(NowPlayingComponent2 component) {
+        NowPlayingComponent2 self = component.self;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        BioCardComponentBuilder builder = new BioCardComponentBuilder(parent, self);
+        return new ComponentBuilderFactory(builder, 10);
+    }
+
+    public static TrackHeaderModel createTrackHeaderModel(NowPlayingComponent2 component) {
+        FunctionLibrary2 parent;
+        FunctionLibrary2 parent2;
+        // The parent local is assigned inside the first argument and read by the later ones. This
+        // works because Java evaluates arguments left to right. parent2 holds the same component
+        // as parent.
+        return new TrackHeaderModel((TimeKeeper) (parent = component.viewModelFactory).timeKeeperProvider.get(), (Navigator) parent.navigatorProvider.get(), (PlaybackCommandHandler) parent.playbackCommandHandlerProvider.get(),
+                new TimedEventLogger((EventSink) (parent2 = component.viewModelFactory).eventSinkProvider.get(), (TimeKeeper) parent2.timeKeeperProvider.get()), new TrackProperties(false, (ConfigSource) parent.configSourceProvider.get()));
+    }
+
+    public static PlaybackViewBinder createPlaybackViewBinder(NowPlayingComponent2 component) {
+        ViewLoader viewLoader = (ViewLoader) component.provider32.get();
+        Provider7 lazy58 = ComponentProviderHelper.lazy(component.provider58);
+        // Built the same way as the ElementKey58 entry in createElementFactories, with provider58
+        // and 13. A change to either construction should be made to both.
+        LazyElementFunction elementFunction = new LazyElementFunction(lazy58, 13);
+        FunctionLibrary2 parent = component.viewModelFactory;
+        EventSink eventSink = (EventSink) parent.eventSinkProvider.get();
+        TimeKeeper timeKeeper = (TimeKeeper) parent.timeKeeperProvider.get();
+        TimedEventLogger eventLogger = new TimedEventLogger(eventSink, timeKeeper);
+        PlayerStateSource playerStateSource = (PlayerStateSource) component.provider25.get();
+        ScrollStateTracker scrollStateTracker = (ScrollStateTracker) component.provider57.get();
+        ConfigSource configSource = (ConfigSource) parent.configSourceProvider.get();
+        ViewProperties viewProperties = new ViewProperties(false, configSource);
+        Activity hostActivity = (Activity) component.activityHolder.instance;
+        // Besides its bindings, the binder receives the held activity and a new event logger and
+        // view properties.
+        return new PlaybackViewBinder(viewLoader, elementFunction, eventLogger, playerStateSource, scrollStateTracker, viewProperties, hostActivity, 14);
+    }
+
+    /**
+     * Builds the navigation module from the parent's navigator and header controller together with
+     * this component's view loader.
+     */
+    public static NavigationModule createNavigationModule(NowPlayingComponent2 component) {
+        FunctionLibrary2 parent = component.viewModelFactory;
+        Navigator navigator = (Navigator) parent.navigatorProvider.get();
+        HeaderController headerController = (HeaderController) parent.headerControllerProvider.get();
+        ViewLoader viewLoader = (ViewLoader) component.provider32.get();
+        Provider7 lazy153 = ComponentProviderHelper.lazy(component.provider153);
+        // Built the same way as the ElementKey153 entry in createElementFactories, with
+        // provider153 and 3.
+        LazyElementFunction elementFunction = new LazyElementFunction(lazy153, 3);
+        return new NavigationModule(navigator, headerController, viewLoader, elementFunction);
+    }
+
+    public static EpisodeWatcher createEpisodeWatcher(NowPlayingComponent2 component) {
+        FunctionLibrary2 parent;
+        // parent is assigned in the first argument and reused afterwards, which relies on
+        // left-to-right argument evaluation. provider204, a plain SwitchingProvider6, is asked
+        // twice: once for the watcher and once for its session mapper.
+        return new EpisodeWatcher((TimeKeeper) (parent = component.viewModelFactory).timeKeeperProvider.get(), (Flowable) parent.playerStateFlowableProvider.get(), (Scheduler) parent.schedulerProvider.get(), (PlaybackTracker) parent.playbackTrackerProvider.get(),
+                (DeviceInfo) parent.deviceInfoProvider.get(), (Single) component.provider204.get(), new DisplayProperties((ConfigSource) parent.configSourceProvider.get()), new EpisodeSessionMapper((Single) component.provider204.get()));
+    }
+
+    public static EpisodeInteractor createEpisodeInteractor(NowPlayingComponent2 component) {
+        FunctionLibrary2 parent;
+        // Two separate LoggerAdapter instances with 23 are built, one passed directly and one
+        // inside the CompositeLogger. interactionLoggerProvider is asked once for each.
+        return new EpisodeInteractor((MediaHandler) component.provider24.get(), (OfflineHelper) (parent = component.viewModelFactory).offlineHelperProvider.get(), (Scheduler) parent.schedulerProvider.get(), (Scheduler) parent.observeSchedulerProvider.get(),
+                (ConnectivityObserver) parent.connectivityObserverProvider.get(), new EpisodeSessionMapper((Single) component.provider204.get()), new LoggerAdapter((InteractionLogger) parent.interactionLoggerProvider.get(), 23),
+                new CompositeLogger(21, new MetricsHandler((MetricsSource) parent.metricsSourceProvider.get()), new LoggerAdapter((InteractionLogger) parent.interactionLoggerProvider.get(), 23)));
+    }
+
+    /**
+     * The content adapter wraps provider366. The playback delegate comes from a static helper on
+     * the parent.
+     */
+    public static CardGridModel createCardGridModel(NowPlayingComponent2 component) {
+        FunctionLibrary2 parent;
+        return new CardGridModel((SessionState) (parent = component.viewModelFactory).sessionStateProvider.get(), (PreferenceStore) parent.preferenceStoreProvider.get(), (DownloadState) parent.downloadStateProvider.get(), parent.sessionHandler(), (FeedbackController) parent.feedbackControllerProvider.get(),
+                new ContentAdapter((ContentFetcher) component.provider366.get(), 4), FunctionLibrary2.playbackDelegate(parent));
+    }
+
+    /**
+     * Pairs the renderers from provider402 and provider404 inside a control group model. The model
+     * also takes provider60's card registry and a new impression logger.
+     */
+    public static OverlayCoordinator createOverlayCoordinator(NowPlayingComponent2 component) {
+        FunctionLibrary2 parent;
+        return new OverlayCoordinator((Context) (parent = component.viewModelFactory).applicationContext.instance, (ViewTracker) component.provider259.get(),
+                new ControlGroupModel(new PairedRenderer(26, (PrimaryRenderer) component.provider402.get(), (SecondaryRenderer) component.provider404.get()), (CardRegistry) component.provider60.get(),
+                new ImpressionLogger((InteractionLogger) parent.interactionLoggerProvider.get()), 17), 23);
+    }
+
+    public static ActionDispatcher createActionDispatcher(NowPlayingComponent2 component) {
+        Object defaultAction = ActionDispatcher.DEFAULT;
+        PlayerStateSource playerStateSource = (PlayerStateSource) component.provider25.get();
+        SharedState sharedState = SharedState.INSTANCE;
+        // The indexed and state actions are new objects for each dispatcher. Only the player-state
+        // source comes from a binding of this component.
+        IndexedAction indexedAction = new IndexedAction(29);
+        SharedState state = SharedState.INSTANCE;
+        StateAction stateAction = new StateAction(state, 4);
+        FunctionLibrary2 parent = component.viewModelFactory;
+        InteractionLogger logger = (InteractionLogger) parent.interactionLoggerProvider.get();
+        EventSink adsEventSink = (EventSink) parent.adsEventSinkProvider.get();
+        return new ActionDispatcher(playerStateSource, indexedAction, stateAction, logger);
+    }
+
+    public static Window window(NowPlayingComponent2 component) {
+        // Activity.getWindow() returns a window only once the activity has been attached by the
+        // framework. The held activity is the one passed to the constructor.
+        return ((Activity) component.activityHolder.instance).getWindow();
+    }
+
+    public static ElementBinder createElementBinder(NowPlayingComponent2 component) {
+        ViewLoader viewLoader = (ViewLoader) component.provider32.get();
+        Provider7 lazy21 = ComponentProviderHelper.lazy(component.provider21);
+        // Built the same way as the ElementKey21 entry in createElementFactories, with provider21
+        // and 7.
+        LazyElementAdapter adapter = new LazyElementAdapter(lazy21, 7);
+        return new ElementBinder(9, viewLoader, adapter);
+    }
+
+    public static GestureController createGestureController(NowPlayingComponent2 component) {
+        FunctionLibrary2 parent;
+        // createShareMenuBuilder builds a new ShareMenuBuilder on every call. provider219 is
+        // resolved directly for the GestureController and is also handed lazily to the share menu
+        // builder.
+        return new GestureController((Context) (parent = component.viewModelFactory).applicationContext.instance, (InsetsSource) parent.insetsSourceProvider.get(), (NotificationPresenter) parent.notificationPresenterProvider.get(), component.createShareMenuBuilder(),
+                new EventSinkLogger((EventSink) parent.eventSinkProvider.get()), (GestureConfig) component.provider219.get());
+    }
+
+    public static FlagHolder createFlagHolder(NowPlayingComponent2 component) {
+        // The Boolean is unboxed here, so a null from provider220 throws NullPointerException.
+        return new FlagHolder(((Boolean) component.provider220.get()).booleanValue(), 13);
+    }
+
+    public static DeviceSelector getDeviceSelector(NowPlayingComponent2 component) {
+        return (DeviceSelector) component.provider222.get();
+    }
+
+    /**
+     * Builds an overlay model from the image loader, a snapshot of the layout-enabled flag and the
+     * feedback controller.
+     */
+    public static OverlayModel createOverlayModel(NowPlayingComponent2 component) {
+        FunctionLibrary2 parent = component.viewModelFactory;
+        ImageLoader imageLoader = (ImageLoader) parent.imageLoaderProvider.get();
+        SwitchingProvider6 provider363 = component.provider363;
+        LayoutConfig layoutConfig = (LayoutConfig) provider363.get();
+        // The enabled state is read once and passed on as a plain boolean. This OverlayModel does
+        // not see later changes to the LayoutConfig. provider363 is asked for a value twice in
+        // this method.
+        boolean enabled = ((LayoutConfig) provider363.get()).isEnabled();
+        EnabledFlag enabledFlag = new EnabledFlag(enabled);
+        FeedbackController feedbackController = (FeedbackController) parent.feedbackControllerProvider.get();
+        return new OverlayModel(imageLoader, enabledFlag, feedbackController, 26);
+    }
+
+    /**
+     * The ComponentBuilderProvider helpers use the values 0 to 9, each exactly once: 9 here, 8 for
+     * secondary bio, 7 overlay, 6 feed, 4 screen, 3 indexed card, 2 transcript, 1 bio, 5 indexed
+     * screen, 0 show.
+     */
+    public static ComponentBuilderProvider createContentComponentProvider(NowPlayingComponent2 component) {
+        NowPlayingComponent2 self = component.self;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        ContentCardComponentBuilder builder = new ContentCardComponentBuilder(parent, self);
+        return new ComponentBuilderProvider(builder, 9);
+    }
+
+    public static ComponentBuilderProvider createSecondaryBioComponentProvider(NowPlayingComponent2 component) {
+        NowPlayingComponent2 self = component.self;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        BioCardComponentBuilder builder = new BioCardComponentBuilder(parent, self);
+        return new ComponentBuilderProvider(builder, 8);
+    }
+
+    public static ComponentBuilderProvider createOverlayComponentProvider(NowPlayingComponent2 component) {
+        NowPlayingComponent2 self = component.self;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        OverlayComponentBuilder builder = new OverlayComponentBuilder(parent, self);
+        return new ComponentBuilderProvider(builder, 7);
+    }
+
+    public static ComponentBuilderProvider createFeedComponentProvider(NowPlayingComponent2 component) {
+        NowPlayingComponent2 self = component.self;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        FeedCardComponentBuilder builder = new FeedCardComponentBuilder(parent, self);
+        return new ComponentBuilderProvider(builder, 6);
+    }
+
+    public static ComponentBuilderProvider createScreenComponentProvider(NowPlayingComponent2 component) {
+        NowPlayingComponent2 self = component.self;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        ScreenComponentBuilder builder = new ScreenComponentBuilder(parent, self);
+        return new ComponentBuilderProvider(builder, 4);
+    }
+
+    /**
+     * The builder's third argument 2 and the provider's 3 are separate values. Changing one does
+     * not change the other.
+     */
+    public static ComponentBuilderProvider createIndexedCardComponentProvider(NowPlayingComponent2 component) {
+        NowPlayingComponent2 self = component.self;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        IndexedCardComponentBuilder builder = new IndexedCardComponentBuilder(parent, self, 2);
+        return new ComponentBuilderProvider(builder, 3);
+    }
+
+    public static ComponentBuilderProvider createTranscriptComponentProvider(NowPlayingComponent2 component) {
+        NowPlayingComponent2 self = component.self;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        TranscriptCardComponentBuilder builder = new TranscriptCardComponentBuilder(parent, self);
+        return new ComponentBuilderProvider(builder, 2);
+    }
+
+    public static ComponentBuilderProvider createBioComponentProvider(NowPlayingComponent2 component) {
+        NowPlayingComponent2 self = component.self;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        BioCardComponentBuilder builder = new BioCardComponentBuilder(parent, self);
+        return new ComponentBuilderProvider(builder, 1);
+    }
+
+    /**
+     * Here the builder gets 3 and the provider gets 5.
+     */
+    public static ComponentBuilderProvider createIndexedScreenComponentProvider(NowPlayingComponent2 component) {
+        NowPlayingComponent2 self = component.self;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        IndexedScreenComponentBuilder builder = new IndexedScreenComponentBuilder(parent, self, 3);
+        return new ComponentBuilderProvider(builder, 5);
+    }
+
+    public static ComponentBuilderProvider createShowComponentProvider(NowPlayingComponent2 component) {
+        NowPlayingComponent2 self = component.self;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        ShowCardComponentBuilder builder = new ShowCardComponentBuilder(parent, self);
+        return new ComponentBuilderProvider(builder, 0);
+    }
+
+    /**
+     * Pairs provider311's element model with provider60's card registry. provider60 also backs the
+     * OverlayCoordinator's control group model.
+     */
+    public static PairedSource createElementSource(NowPlayingComponent2 component) {
+        return new PairedSource((ElementModel) component.provider311.get(), (CardRegistry) component.provider60.get());
+    }
+
+    /**
+     * Builds the session coordinator. Everything comes from the parent except the page
+     * preferences, which come from provider139.
+     */
+    public static SessionCoordinator createSessionCoordinator(NowPlayingComponent2 component) {
+        FunctionLibrary2 parent = component.viewModelFactory;
+        SessionState sessionState = (SessionState) parent.sessionStateProvider.get();
+        SessionListener sessionListener = (SessionListener) parent.sessionListenerProvider.get();
+        HomeNavigator homeNavigator = FunctionLibrary2.homeNavigator(parent);
+        // The glue infrastructure is read through the shared component, not directly from the
+        // parent.
+        GlueInfra glueInfra = (GlueInfra) parent.sharedComponent.glueInfraProvider.get();
+        SessionMetadata sessionMetadata = (SessionMetadata) parent.sessionMetadataProvider.get();
+        PagePreferences pagePreferences = (PagePreferences) component.provider139.get();
+        return new SessionCoordinator(sessionState, sessionListener, homeNavigator, glueInfra, sessionMetadata, pagePreferences);
+    }
+
+    public static TrackListController createTrackListController(NowPlayingComponent2 component) {
+        Object defaultController = TrackListController.DEFAULT;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        NotificationPresenter notificationPresenter = (NotificationPresenter) parent.notificationPresenterProvider.get();
+        // The launcher comes from the shared component's parent, two levels up from this
+        // component. It does not come from this component's own parent.
+        ActivityLauncher launcher = FunctionLibrary2.activityLauncher(parent.sharedComponent.parent);
+        LauncherAdapter launcherAdapter = new LauncherAdapter(launcher, 18);
+        FullscreenCollapsedVisibilityConfig visibilityConfig = (FullscreenCollapsedVisibilityConfig) parent.fullscreenConfigProvider.get();
+        ConfigSource configSource = (ConfigSource) parent.configSourceProvider.get();
+        TrackListProperties properties = new TrackListProperties(false, configSource);
+        return new TrackListController(notificationPresenter, launcherAdapter, visibilityConfig, properties, 10);
+    }
+
+    /**
+     * Builds the message view controller for the lyrics overlay. Its lifecycle scope comes from
+     * the held activity's scope owner, and its context is the application context.
+     */
+    public static MessageViewController createLyricsMessageViewController(NowPlayingComponent2 component) {
+        PlayerStateSource playerStateSource = (PlayerStateSource) component.provider25.get();
+        WindowController windowController = component.createWindowController();
+        // The held activity is cast to LifecycleHost, so the activity given to the constructor
+        // must implement it or this throws ClassCastException.
+        LifecycleScope lifecycleScope = ((LifecycleScopeFactory) component.provider407.get()).create(((LifecycleHost) component.activityHolder.instance).scopeOwner());
+        FunctionLibrary2 parent = component.viewModelFactory;
+        Context context = (Context) parent.applicationContext.instance;
+        // The lookup key ties this controller to that feature's use case. Changing the string
+        // binds it to a different use case.
+        FeatureUseCase useCase = ((FeatureUseCaseProvider) parent.featureUseCaseProvider.get()).forFeature("android-lyrics-overlay-message-view");
+        UseCaseAdapter useCaseAdapter = new UseCaseAdapter(useCase, 2);
+        MessageViewFactory messageViewFactory = new MessageViewFactory(9, context, useCaseAdapter);
+        return new MessageViewController(playerStateSource, windowController, lifecycleScope, messageViewFactory, 18);
+    }
+
+    /** Maps each element type to a factory that lazily resolves its binding. */
+    public static ProviderMap createElementFactories(NowPlayingComponent2 component) {
+        // Sized for the 40 entries put below, one per ElementKey class.
+        ProviderMapBuilder builder = ProviderMap.builder(40);
+        Class<ElementKey14> key14 = ElementKey14.class;
+        Provider7 lazy14 = ComponentProviderHelper.lazy(component.provider14);
+        builder.put(key14, new LazyElementAdapter(lazy14, 3));
+        Class<ElementKey17> key17 = ElementKey17.class;
+        Provider7 lazy17 = ComponentProviderHelper.lazy(component.provider17);
+        builder.put(key17, new LazyElementMapper(lazy17, 9));
+        Class<ElementKey19> key19 = ElementKey19.class;
+        Provider7 lazy19 = ComponentProviderHelper.lazy(component.provider19);
+        builder.put(key19, new LazyElementFunction(lazy19, 6));
+        Class<ElementKey20> key20 = ElementKey20.class;
+        Provider7 lazy20 = ComponentProviderHelper.lazy(component.provider20);
+        builder.put(key20, new LazyElementFunction(lazy20, 8));
+        Class<ElementKey21> key21 = ElementKey21.class;
+        Provider7 lazy21 = ComponentProviderHelper.lazy(component.provider21);
+        // createElementBinder builds the same LazyElementAdapter over provider21 with 7. Keep the
+        // two in step.
+        builder.put(key21, new LazyElementAdapter(lazy21, 7));
+        Class<ElementKey28> key28 = ElementKey28.class;
+        Provider7 lazy28 = ComponentProviderHelper.lazy(component.provider28);
+        builder.put(key28, new LazyDelegateAdapter(lazy28));
+        Class<ElementKey31> key31 = ElementKey31.class;
+        Provider7 lazy31 = ComponentProviderHelper.lazy(component.provider31);
+        builder.put(key31, new LazyElementAdapter(lazy31, 9));
+        Class<ElementKey33> key33 = ElementKey33.class;
+        Provider7 lazy33 = ComponentProviderHelper.lazy(component.provider33);
+        builder.put(key33, new LazyElementSupplier(lazy33, 8));
+        Class<ElementKey37> key37 = ElementKey37.class;
+        Provider7 lazy37 = ComponentProviderHelper.lazy(component.provider37);
+        builder.put(key37, new LazyElementMapper(lazy37, 18));
+        Class<ElementKey39> key39 = ElementKey39.class;
+        Provider7 lazy39 = ComponentProviderHelper.lazy(component.provider39);
+        builder.put(key39, new LazyElementMapper(lazy39, 19));
+        Class<ElementKey40> key40 = ElementKey40.class;
+        Provider7 lazy40 = ComponentProviderHelper.lazy(component.provider40);
+        builder.put(key40, new LazyElementFunction(lazy40, 4));
+        Class<ElementKey42> key42 = ElementKey42.class;
+        Provider7 lazy42 = ComponentProviderHelper.lazy(component.provider42);
+        builder.put(key42, new LazyElementFunction(lazy42, 5));
+        Class<ElementKey43> key43 = ElementKey43.class;
+        Provider7 lazy43 = ComponentProviderHelper.lazy(component.provider43);
+        builder.put(key43, new LazyElementMapper(lazy43, 8));
+        Class<ElementKey44> key44 = ElementKey44.class;
+        Provider7 lazy44 = ComponentProviderHelper.lazy(component.provider44);
+        builder.put(key44, new LazyElementMapper(lazy44, 20));
+        Class<ElementKey49> key49 = ElementKey49.class;
+        Provider7 lazy49 = ComponentProviderHelper.lazy(component.provider49);
+        builder.put(key49, new LazyElementAdapter(lazy49, 6));
+        Class<ElementKey50> key50 = ElementKey50.class;
+        Provider7 lazy50 = ComponentProviderHelper.lazy(component.provider50);
+        builder.put(key50, new LazyElementAdapter(lazy50, 27));
+        Class<ElementKey51> key51 = ElementKey51.class;
+        Provider7 lazy51 = ComponentProviderHelper.lazy(component.provider51);
+        builder.put(key51, new LazyElementSupplier(lazy51, 11));
+        Class<ElementKey52> key52 = ElementKey52.class;
+        Provider7 lazy52 = ComponentProviderHelper.lazy(component.provider52);
+        builder.put(key52, new LazyElementSupplier(lazy52, 22));
+        Class<ElementKey54> key54 = ElementKey54.class;
+        Provider7 lazy54 = ComponentProviderHelper.lazy(component.provider54);
+        builder.put(key54, new LazyElementSupplier(lazy54, 23));
+        Class<ElementKey58> key58 = ElementKey58.class;
+        Provider7 lazy58 = ComponentProviderHelper.lazy(component.provider58);
+        // createPlaybackViewBinder builds the same LazyElementFunction over provider58 with 13.
+        // Keep the two in step.
+        builder.put(key58, new LazyElementFunction(lazy58, 13));
+        Class<ElementKey61> key61 = ElementKey61.class;
+        Provider7 lazy61 = ComponentProviderHelper.lazy(component.provider61);
+        builder.put(key61, new LazyElementFunction(lazy61, 14));
+        Class<ElementKey63> key63 = ElementKey63.class;
+        Provider7 lazy63 = ComponentProviderHelper.lazy(component.provider63);
+        builder.put(key63, new LazyElementAdapter(lazy63, 4));
+        Class<ElementKey64> key64 = ElementKey64.class;
+        Provider7 lazy64 = ComponentProviderHelper.lazy(component.provider64);
+        builder.put(key64, new LazyElementAdapter(lazy64, 11));
+        Class<ElementKey67> key67 = ElementKey67.class;
+        Provider7 lazy67 = ComponentProviderHelper.lazy(component.provider67);
+        builder.put(key67, new LazyElementAdapter(lazy67, 20));
+        Class<ElementKey93> key93 = ElementKey93.class;
+        Provider7 lazy93 = ComponentProviderHelper.lazy(component.provider93);
+        builder.put(key93, new LazyElementSupplier(lazy93, 1));
+        Class<ElementKey94> key94 = ElementKey94.class;
+        Provider7 lazy94 = ComponentProviderHelper.lazy(component.provider94);
+        builder.put(key94, new LazyElementSupplier(lazy94, 2));
+        ComponentProviderHelper.lazy(component.provider79);
+        builder.put(ElementKey79.class, new NoOpAdapter(0));
+        Class<ElementKey95> key95 = ElementKey95.class;
+        Provider7 lazy95 = ComponentProviderHelper.lazy(component.provider95);
+        builder.put(key95, new LazyElementSupplier(lazy95, 18));
+        Class<ElementKey112> key112 = ElementKey112.class;
+        Provider7 lazy112 = ComponentProviderHelper.lazy(component.provider112);
+        builder.put(key112, new LazyElementSupplier(lazy112, 20));
+        Class<ElementKey92> key92 = ElementKey92.class;
+        Provider7 lazy92 = ComponentProviderHelper.lazy(component.provider92);
+        builder.put(key92, new LazyElementMapper(lazy92, 4));
+        Class<ElementKey114> key114 = ElementKey114.class;
+        Provider7 lazy114 = ComponentProviderHelper.lazy(component.provider114);
+        builder.put(key114, new LazyElementMapper(lazy114, 7));
+        Class<ElementKey121> key121 = ElementKey121.class;
+        Provider7 lazy121 = ComponentProviderHelper.lazy(component.provider121);
+        builder.put(key121, new LazyElementMapper(lazy121, 29));
+        Class<ElementKey77> key77 = ElementKey77.class;
+        Provider7 lazy77 = ComponentProviderHelper.lazy(component.provider77);
+        Provider7 lazy81 = ComponentProviderHelper.lazy(component.provider81);
+        // This key is the only one backed by two bindings. Both provider77 and provider81 are
+        // wrapped lazily and passed as a pair.
+        builder.put(key77, new PairedLazyAdapter(lazy77, lazy81));
+        Class<ElementKey145> key145 = ElementKey145.class;
+        Provider7 lazy145 = ComponentProviderHelper.lazy(component.provider145);
+        builder.put(key145, new LazyElementFunction(lazy145, 18));
+        Class<ElementKey146> key146 = ElementKey146.class;
+        Provider7 lazy146 = ComponentProviderHelper.lazy(component.provider146);
+        builder.put(key146, new LazyElementFunction(lazy146, 19));
+        Class<ElementKey147> key147 = ElementKey147.class;
+        Provider7 lazy147 = ComponentProviderHelper.lazy(component.provider147);
+        builder.put(key147, new LazyHandlerAdapter(lazy147));
+        Class<ElementKey151> key151 = ElementKey151.class;
+        Provider7 lazy151 = ComponentProviderHelper.lazy(component.provider151);
+        builder.put(key151, new LazyActionAdapter(lazy151));
+        Class<ElementKey152> key152 = ElementKey152.class;
+        Provider7 lazy152 = ComponentProviderHelper.lazy(component.provider152);
+        builder.put(key152, new LazyElementSupplier(lazy152, 15));
+        Class<ElementKey90> key90 = ElementKey90.class;
+        Provider7 lazy90 = ComponentProviderHelper.lazy(component.provider90);
+        builder.put(key90, new LazyElementFunction(lazy90, 23));
+        Class<ElementKey153> key153 = ElementKey153.class;
+        Provider7 lazy153 = ComponentProviderHelper.lazy(component.provider153);
+        // createNavigationModule builds the same LazyElementFunction over provider153 with 3.
+        // Changing the argument in one place without the other makes the two disagree.
+        builder.put(key153, new LazyElementFunction(lazy153, 3));
+        return builder.build();
+    }
+
+    public static DialogController createDialogController(NowPlayingComponent2 component) {
+        FunctionLibrary2 parent;
+        // The feature flag is unboxed, so a null from the parent's featureFlagProvider throws
+        // NullPointerException. The held activity is passed twice: directly and inside the command
+        // adapter.
+        return new DialogController((Activity) component.activityHolder.instance, (NotificationPresenter) (parent = component.viewModelFactory).notificationPresenterProvider.get(), (PlaybackCommandHandler) parent.playbackCommandHandlerProvider.get(),
+                new ActivityCommandAdapter(3, (Activity) component.activityHolder.instance, (PlaybackCommandHandler) parent.playbackCommandHandlerProvider.get()), ((Boolean) parent.featureFlagProvider.get()).booleanValue());
+    }
+
+    /**
+     * Returns a Single that captures one snapshot of the state observable together with the
+     * service state and its changes. It does not track later updates; createStateChanges covers
+     * those.
+     */
+    public static Single createInitialState(NowPlayingComponent2 component) {
+        // The state observable and the service-state source are read from the parent on every
+        // call. Two calls can therefore build on different instances if those parent providers
+        // hand out new ones.
+        Observable observable = StateStreams.fromObservable((Observable) component.viewModelFactory.stateObservableProvider.get());
+        FunctionLibrary2 parent = component.viewModelFactory;
+        // combineLatest emits nothing until all three sources have emitted at least once.
+        // firstOrError then takes that first combination and disposes the upstream. If any source
+        // completes before emitting, combineLatest completes empty and the Single fails with
+        // NoSuchElementException rather than waiting.
+        Single single = Observable.combineLatest(observable, StateStreams.serviceStates((ServiceStateSource) parent.serviceStateProvider.get()), StateStreams.serviceStateChanges((ServiceStateSource) parent.serviceStateProvider.get()), TripleCombiner.COMBINE)
+                .firstOrError();
+        Checks.requireValue(single);
+        return single;
+    }
+
+    /**
+     * Builds the stream of state-change events from the state observable and the service-state
+     * changes. Each event passes the seed, distinct, filter and map steps below.
+     */
+    public static Observable createStateChanges(NowPlayingComponent2 component) {
+        // The pipeline seeds the combined stream with Boolean.TRUE, then drops consecutive equal
+        // values, then skip(1) drops the seed itself. The effect is that a first combined value
+        // equal to TRUE is swallowed, and after that only changes pass through. Worked example:
+        // combined values TRUE, TRUE, FALSE, TRUE become TRUE, TRUE, TRUE, FALSE, TRUE with the
+        // seed. distinctUntilChanged leaves TRUE, FALSE, TRUE, and skip(1) leaves FALSE, TRUE. If
+        // the seed or the skip count changes, the first combined value starts reaching the filter
+        // and mapper.
+        Observable observable = Observable.combineLatest(StateStreams.fromObservable((Observable) component.viewModelFactory.stateObservableProvider.get()),
+                StateStreams.serviceStateChanges((ServiceStateSource) component.viewModelFactory.serviceStateProvider.get()), PairCombiner.COMBINE).startWithItem(Boolean.TRUE).distinctUntilChanged().skip(1L)
+                .filter(StateFilter.MATCHES).map(StateMapper.TO_EVENT);
+        Checks.requireValue(observable);
+        return observable;
+    }
+
+    /**
+     * Uses the same CreditsCardComponentBuilder as createCreditsComponentFactory but with 6
+     * instead of 8.
+     */
+    public static ComponentBuilderFactory createSecondaryCreditsComponentFactory(NowPlayingComponent2 component) {
+        NowPlayingComponent2 self = component.self;
+        FunctionLibrary2 parent = component.viewModelFactory;
+        CreditsCardComponentBuilder builder = new CreditsCardComponentBuilder(parent, self);
+        return new ComponentBuilderFactory(builder, 6);
+    }
+
+    @Override
+    public final void injectMembers(Object instance) {
+        // The cast throws ClassCastException for any object that is not a NowPlayingActivity.
+        NowPlayingActivity target = (NowPlayingActivity) instance;
+        target.screenController = (ScreenController3) provider0.get();
+        FunctionLibrary2 parent = this.viewModelFactory;
+        target.themeController = (ThemeController) parent.themeControllerProvider.get();
+        // The target receives a lazy wrapper, so provider10 is not resolved during injection.
+        Provider7 lazyProvider = ComponentProviderHelper.lazy(provider10);
+        target.interactionAdapter = new InteractionAdapter(lazyProvider, 8);
+        SharedComponent shared = parent.sharedComponent;
+        target.colorExtractor = (ColorExtractor) shared.colorExtractorProvider.get();
+        // The connection banner comes from provider13. provider155 and provider157 below supply
+        // the model and presenter given to the lifecycle binder.
+        target.connectionBanner = (ConnectionBanner) provider13.get();
+        Flowable flowable = (Flowable) parent.playerStateFlowableProvider.get();
+        ConfigSource configSource = (ConfigSource) parent.configSourceProvider.get();
+        // The sleep-timer properties read the config of this component's parent. The PiP setting
+        // below reads the config of the shared component's parent. Keep the two sources apart.
+        AndroidPodcastexperienceSleeptimernudgeProperties sleepTimerProperties = new AndroidPodcastexperienceSleeptimernudgeProperties(false, configSource);
+        FunctionLibrary2 sharedParent = shared.parent;
+        EventSink eventSink = (EventSink) sharedParent.eventSinkProvider.get();
+        ConfigSource sharedConfigSource = (ConfigSource) sharedParent.configSourceProvider.get();
+        PipSettingModel pipSettingModel = new PipSettingModel(false, sharedConfigSource);
+        NowPlayingBinder binder = new NowPlayingBinder(0, eventSink, pipSettingModel);
+        target.playerStateFlowable = flowable.k(new ErrorRecoveringTransformer(0, sleepTimerProperties, binder));
+        target.eventFlowable = (Flowable) parent.eventFlowableProvider.get();
+        target.viewLoader = (ViewLoader) provider32.get();
+        ConnectionModel connectionModel = (ConnectionModel) provider155.get();
+        ConnectionPresenter connectionPresenter = (ConnectionPresenter) provider157.get();
+        Flowable stateFlowable = (Flowable) parent.playerStateFlowableProvider.get();
+        // The lifecycle binder is tied to the activity this component was built for, not to the
+        // injected target. Injecting a different NowPlayingActivity still binds to the original
+        // one.
+        NowPlayingActivity owner = this.activity;
+        target.lifecycleBinder = new LifecycleBinder2(owner, connectionModel, connectionPresenter, stateFlowable);
+        target.scheduler = (Scheduler) parent.observeSchedulerProvider.get();
+        target.playerUiConfig = (PlayerUiConfig) parent.playerUiConfigProvider.get();
+        // The queue, repeat and remote controllers are each resolved once per injection, from
+        // provider199, provider116 and provider200.
+        target.queueController = (QueueController) provider199.get();
+        PlaylistSource playlistSource = (PlaylistSource) parent.playlistSourceProvider.get();
+        target.repeatController = (RepeatController) provider116.get();
+        Flowable unusedFlowable = (Flowable) parent.playerStateFlowableProvider.get();
+        ConfigSource edgeConfigSource = (ConfigSource) parent.configSourceProvider.get();
+        // A new EdgeToEdgeFlagsProvider is built for each injection, over the parent's current
+        // ConfigSource.
+        target.edgeToEdgeFlags = new EdgeToEdgeFlagsProvider(false, edgeConfigSource);
+        target.remoteController = (RemoteController) provider200.get();
+    }
+
+    /**
+     * Builds a new share menu builder on every call.
+     */
+    public final ShareMenuBuilder createShareMenuBuilder() {
+        FunctionLibrary2 parent;
+        // The three bindings wrapped with lazy are not resolved while the builder is created. The
+        // formatter and snapshot source are resolved here.
+        return new ShareMenuBuilder((ShareFormatter) (parent = this.viewModelFactory).shareFormatterProvider.get(), ComponentProviderHelper.lazy(provider218), ComponentProviderHelper.lazy(parent.shareOptionsProvider), ComponentProviderHelper.lazy(provider219),
+                (SnapshotSource) parent.sharedComponent.snapshotSourceProvider.get(), 16);
+    }
+
+    public final AppearanceProperties createAppearanceProperties() {
+        return new AppearanceProperties((ConfigSource) viewModelFactory.configSourceProvider.get());
+    }
+
+    /**
+     * Each of these property helpers builds a new object over the parent's current ConfigSource on
+     * every call.
+     */
+    public final ArtworkProperties createArtworkProperties() {
+        return new ArtworkProperties(false, false, (ConfigSource) viewModelFactory.configSourceProvider.get());
+    }
+
+    public final QueueProperties createQueueProperties() {
+        return new QueueProperties((ConfigSource) viewModelFactory.configSourceProvider.get());
+    }
+
+    /**
+     * Builds a new artwork model on each call from device info and provider24, provider25 and
+     * provider22.
+     */
+    public final ArtworkModel createArtworkModel() {
+        // The artwork model shares provider22 and provider25 with the scroll, reaction and message
+        // view controllers.
+        return new ArtworkModel((DeviceInfo) viewModelFactory.deviceInfoProvider.get(), (MediaHandler) provider24.get(), (PlayerStateSource) provider25.get(), (PlayerContextModel) provider22.get());
+    }
+
+    public final ContextMenuProperties createContextMenuProperties() {
+        return new ContextMenuProperties(false, false, (ConfigSource) viewModelFactory.configSourceProvider.get());
+    }
+
+    /**
+     * Pairs the header source and header state, indexed with 6, with the scroll listener. Each
+     * call resolves provider391, provider206 and provider392.
+     */
+    public final PairedSource createHeaderSource() {
+        return new PairedSource(new IndexedPair(6, (HeaderSource) provider391.get(), (HeaderState) provider206.get()), (ScrollListener) provider392.get());
+    }
+
+    /**
+     * Builds the rendered-row stream from the player-state flowable, using the renderer picked
+     * below.
+     */
+    public final FlowableMap createRenderedRows() {
+        Flowable flowable = (Flowable) viewModelFactory.playerStateFlowableProvider.get();
+        SwitchingProvider6 provider239 = this.provider239;
+        SwitchingProvider6 provider396 = this.provider396;
+        SwitchingProvider6 provider397 = this.provider397;
+        // The renderer is chosen once, when this method runs. A later change to the ScrollFlags
+        // value does not switch renderers on the returned stream. Only the chosen provider's get()
+        // is called.
+        RowRenderer renderer = ((ScrollFlags) provider239.get()).isEnabled() ? (RowRenderer) provider397.get() : (RowRenderer) provider396.get();
+        IndexedFunction function = new IndexedFunction(19);
+        FunctionWrapper wrapper = new FunctionWrapper(function);
+        RenderPipeline pipeline = new RenderPipeline(renderer, wrapper);
+        // A separate IndexedFunction(19) and wrapper from the ones in the pipeline above. The
+        // mapping step and the render pipeline do not share an instance.
+        IndexedFunction mappingFunction = new IndexedFunction(19);
+        FunctionWrapper mappingWrapper = new FunctionWrapper(mappingFunction);
+        return flowable.y(new MappingStep(mappingWrapper, 28)).J(new RenderStep(pipeline, 9));
+    }
+
+    public final MessageViewController createMessageViewController() {
+        PlayerContextModel contextModel = (PlayerContextModel) provider22.get();
+        // Only the source of the context model is passed on, not the model itself.
+        SourceAdapter sourceAdapter = new SourceAdapter(contextModel.source, 13);
+        BackgroundView backgroundView = (BackgroundView) provider248.get();
+        FunctionLibrary2 parent;
+        // Both context helpers use the application context, not the activity.
+        ResourceHelper resourceHelper = new ResourceHelper((Context) (parent = this.viewModelFactory).applicationContext.instance);
+        ContextAdapter contextAdapter = new ContextAdapter((Context) parent.applicationContext.instance, 12);
+        return new MessageViewController(sourceAdapter, backgroundView, resourceHelper, contextAdapter, 11);
+    }
+
+    /**
+     * Assigns the first half of the non-final provider fields. Called once from the constructor,
+     * after all final fields are set.
+     */
+    public final void initializeProviders() {
+        provider281 = Lazies.provider(new SwitchingProvider6(viewModelFactory, self, 281));
+        provider282 = AnnotationStrings.provider(viewModelFactory, self, 282);
+        provider283 = AnnotationStrings.provider(viewModelFactory, self, 283);
+        provider284 = AnnotationStrings.provider(viewModelFactory, self, 284);
+        provider286 = new SwitchingProvider6(viewModelFactory, self, 286);
+        provider285 = AnnotationStrings.provider(viewModelFactory, self, 285);
+        provider287 = AnnotationStrings.provider(viewModelFactory, self, 287);
+        provider288 = AnnotationStrings.provider(viewModelFactory, self, 288);
+        provider289 = AnnotationStrings.provider(viewModelFactory, self, 289);
+        provider290 = AnnotationStrings.provider(viewModelFactory, self, 290);
+        provider291 = AnnotationStrings.provider(viewModelFactory, self, 291);
+        provider292 = AnnotationStrings.provider(viewModelFactory, self, 292);
+        provider293 = AnnotationStrings.provider(viewModelFactory, self, 293);
+        provider294 = AnnotationStrings.provider(viewModelFactory, self, 294);
+        provider295 = AnnotationStrings.provider(viewModelFactory, self, 295);
+        provider297 = new SwitchingProvider6(viewModelFactory, self, 297);
+        provider296 = AnnotationStrings.provider(viewModelFactory, self, 296);
+        provider298 = AnnotationStrings.provider(viewModelFactory, self, 298);
+        provider299 = AnnotationStrings.provider(viewModelFactory, self, 299);
+        provider263 = AnnotationStrings.provider(viewModelFactory, self, 263);
+        provider300 = new SwitchingProvider6(viewModelFactory, self, 300);
+        provider301 = new SwitchingProvider6(viewModelFactory, self, 301);
+        provider303 = AnnotationStrings.provider(viewModelFactory, self, 303);
+        provider304 = AnnotationStrings.provider(viewModelFactory, self, 304);
+        provider305 = AnnotationStrings.provider(viewModelFactory, self, 305);
+        provider306 = AnnotationStrings.provider(viewModelFactory, self, 306);
+        provider307 = AnnotationStrings.provider(viewModelFactory, self, 307);
+        provider308 = AnnotationStrings.provider(viewModelFactory, self, 308);
+        provider309 = AnnotationStrings.provider(viewModelFactory, self, 309);
+        provider310 = AnnotationStrings.provider(viewModelFactory, self, 310);
+        provider302 = AnnotationStrings.provider(viewModelFactory, self, 302);
+        provider260 = new SwitchingProvider6(viewModelFactory, self, 260);
+        provider259 = new SwitchingProvider6(viewModelFactory, self, 259);
+        provider313 = AnnotationStrings.provider(viewModelFactory, self, 313);
+        provider314 = AnnotationStrings.provider(viewModelFactory, self, 314);
+        provider315 = AnnotationStrings.provider(viewModelFactory, self, 315);
+        provider317 = AnnotationStrings.provider(viewModelFactory, self, 317);
+        provider316 = AnnotationStrings.provider(viewModelFactory, self, 316);
+        provider318 = AnnotationStrings.provider(viewModelFactory, self, 318);
+        provider319 = AnnotationStrings.provider(viewModelFactory, self, 319);
+        provider320 = AnnotationStrings.provider(viewModelFactory, self, 320);
+        provider321 = AnnotationStrings.provider(viewModelFactory, self, 321);
+        provider322 = AnnotationStrings.provider(viewModelFactory, self, 322);
+        provider312 = AnnotationStrings.provider(viewModelFactory, self, 312);
+        provider323 = new SwitchingProvider6(viewModelFactory, self, 323);
+        provider324 = new SwitchingProvider6(viewModelFactory, self, 324);
+        provider325 = new SwitchingProvider6(viewModelFactory, self, 325);
+        provider311 = new SwitchingProvider6(viewModelFactory, self, 311);
+        provider328 = new SwitchingProvider6(viewModelFactory, self, 328);
+        provider327 = AnnotationStrings.provider(viewModelFactory, self, 327);
+        provider326 = AnnotationStrings.provider(viewModelFactory, self, 326);
+        provider329 = AnnotationStrings.provider(viewModelFactory, self, 329);
+        provider331 = new SwitchingProvider6(viewModelFactory, self, 331);
+        provider332 = new SwitchingProvider6(viewModelFactory, self, 332);
+        provider334 = AnnotationStrings.provider(viewModelFactory, self, 334);
+        provider333 = AnnotationStrings.provider(viewModelFactory, self, 333);
+        provider330 = AnnotationStrings.provider(viewModelFactory, self, 330);
+        provider335 = AnnotationStrings.provider(viewModelFactory, self, 335);
+        provider336 = new SwitchingProvider6(viewModelFactory, self, 336);
+        provider258 = AnnotationStrings.provider(viewModelFactory, self, 258);
+        provider338 = AnnotationStrings.provider(viewModelFactory, self, 338);
+        provider339 = AnnotationStrings.provider(viewModelFactory, self, 339);
+        provider337 = AnnotationStrings.provider(viewModelFactory, self, 337);
+        provider340 = new SwitchingProvider6(viewModelFactory, self, 340);
+        provider341 = new SwitchingProvider6(viewModelFactory, self, 341);
+        provider343 = new SwitchingProvider6(viewModelFactory, self, 343);
+        provider344 = AnnotationStrings.provider(viewModelFactory, self, 344);
+        provider342 = new SwitchingProvider6(viewModelFactory, self, 342);
+        provider346 = new SwitchingProvider6(viewModelFactory, self, 346);
+        provider345 = AnnotationStrings.provider(viewModelFactory, self, 345);
+        provider347 = AnnotationStrings.provider(viewModelFactory, self, 347);
+        provider348 = new SwitchingProvider6(viewModelFactory, self, 348);
+        provider349 = AnnotationStrings.provider(viewModelFactory, self, 349);
+        provider351 = AnnotationStrings.provider(viewModelFactory, self, 351);
+        provider350 = AnnotationStrings.provider(viewModelFactory, self, 350);
+        provider353 = AnnotationStrings.provider(viewModelFactory, self, 353);
+        provider355 = new SwitchingProvider6(viewModelFactory, self, 355);
+        provider356 = AnnotationStrings.provider(viewModelFactory, self, 356);
+        provider357 = new SwitchingProvider6(viewModelFactory, self, 357);
+        provider354 = AnnotationStrings.provider(viewModelFactory, self, 354);
+        provider352 = AnnotationStrings.provider(viewModelFactory, self, 352);
+        provider222 = new SwitchingProvider6(viewModelFactory, self, 222);
+        provider358 = new SwitchingProvider6(viewModelFactory, self, 358);
+        provider362 = AnnotationStrings.provider(viewModelFactory, self, 362);
+        provider361 = AnnotationStrings.provider(viewModelFactory, self, 361);
+        provider360 = AnnotationStrings.provider(viewModelFactory, self, 360);
+        provider359 = new SwitchingProvider6(viewModelFactory, self, 359);
+        provider363 = new SwitchingProvider6(viewModelFactory, self, 363);
+        provider366 = AnnotationStrings.provider(viewModelFactory, self, 366);
+        provider365 = AnnotationStrings.provider(viewModelFactory, self, 365);
+        provider367 = AnnotationStrings.provider(viewModelFactory, self, 367);
+        provider364 = AnnotationStrings.provider(viewModelFactory, self, 364);
+        provider368 = new SwitchingProvider6(viewModelFactory, self, 368);
+        provider370 = new SwitchingProvider6(viewModelFactory, self, 370);
+        provider369 = new SwitchingProvider6(viewModelFactory, self, 369);
+        provider371 = new SwitchingProvider6(viewModelFactory, self, 371);
+        provider372 = new SwitchingProvider6(viewModelFactory, self, 372);
+        provider373 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, self, 373));
+        provider375 = AnnotationStrings.provider(viewModelFactory, self, 375);
+        provider376 = AnnotationStrings.provider(viewModelFactory, self, 376);
+    }
+
+    /**
+     * Assigns the remaining non-final provider fields. It runs after initializeProviders, so
+     * fields such as provider363, provider340 and provider348 are already set when this starts.
+     */
+    public final void initializeMoreProviders() {
+        provider378 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, self, 378));
+        provider377 = AnnotationStrings.provider(viewModelFactory, self, 377);
+        provider379 = AnnotationStrings.provider(viewModelFactory, self, 379);
+        provider380 = AnnotationStrings.provider(viewModelFactory, self, 380);
+        provider384 = AnnotationStrings.provider(viewModelFactory, self, 384);
+        provider383 = AnnotationStrings.provider(viewModelFactory, self, 383);
+        provider385 = new SwitchingProvider6(viewModelFactory, self, 385);
+        provider382 = AnnotationStrings.provider(viewModelFactory, self, 382);
+        provider381 = AnnotationStrings.provider(viewModelFactory, self, 381);
+        provider386 = AnnotationStrings.provider(viewModelFactory, self, 386);
+        provider387 = AnnotationStrings.provider(viewModelFactory, self, 387);
+        provider388 = AnnotationStrings.provider(viewModelFactory, self, 388);
+        provider389 = AnnotationStrings.provider(viewModelFactory, self, 389);
+        provider374 = new SwitchingProvider6(viewModelFactory, self, 374);
+        provider390 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, self, 390));
+        provider391 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, self, 391));
+        provider392 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, self, 392));
+        provider395 = AnnotationStrings.provider(viewModelFactory, self, 395);
+        provider396 = new SwitchingProvider6(viewModelFactory, self, 396);
+        provider397 = new SwitchingProvider6(viewModelFactory, self, 397);
+        provider399 = new SwitchingProvider6(viewModelFactory, self, 399);
+        provider398 = new SwitchingProvider6(viewModelFactory, self, 398);
+        provider400 = new SwitchingProvider6(viewModelFactory, self, 400);
+        provider403 = new SwitchingProvider6(viewModelFactory, self, 403);
+        provider402 = AnnotationStrings.provider(viewModelFactory, self, 402);
+        provider404 = AnnotationStrings.provider(viewModelFactory, self, 404);
+        provider401 = new SwitchingProvider6(viewModelFactory, self, 401);
+        provider406 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, self, 406));
+        provider405 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, self, 405));
+        provider407 = AnnotationStrings.provider(viewModelFactory, self, 407);
+        provider408 = new SwitchingProvider6(viewModelFactory, self, 408);
+        provider409 = new SwitchingProvider6(viewModelFactory, self, 409);
+        provider410 = new SwitchingProvider6(viewModelFactory, self, 410);
+        provider412 = new SwitchingProvider6(viewModelFactory, self, 412);
+        provider411 = AnnotationStrings.provider(viewModelFactory, self, 411);
+        provider415 = Lazies.provider(new SwitchingProvider6(viewModelFactory, self, 415));
+        provider418 = AnnotationStrings.provider(viewModelFactory, self, 418);
+        provider417 = Lazies.provider(new SwitchingProvider6(viewModelFactory, self, 417));
+        provider416 = Lazies.provider(new SwitchingProvider6(viewModelFactory, self, 416));
+        provider414 = AnnotationStrings.provider(viewModelFactory, self, 414);
+        Lazies.provider(new SwitchingProvider6(viewModelFactory, self, 413));
+        provider419 = new SwitchingProvider6(viewModelFactory, self, 419);
+        provider420 = new SwitchingProvider6(viewModelFactory, self, 420);
+        provider422 = AnnotationStrings.provider(viewModelFactory, self, 422);
+        provider421 = new SwitchingProvider6(viewModelFactory, self, 421);
+        provider423 = new SwitchingProvider6(viewModelFactory, self, 423);
+        provider424 = new SwitchingProvider6(viewModelFactory, self, 424);
+        provider426 = AnnotationStrings.provider(viewModelFactory, self, 426);
+        provider425 = new SwitchingProvider6(viewModelFactory, self, 425);
+        provider428 = AnnotationStrings.provider(viewModelFactory, self, 428);
+        provider427 = new SwitchingProvider6(viewModelFactory, self, 427);
+        provider432 = new SwitchingProvider6(viewModelFactory, self, 432);
+        provider433 = new SwitchingProvider6(viewModelFactory, self, 433);
+        provider431 = ComponentProviderHelper.provider(new SwitchingProvider6(viewModelFactory, self, 431));
+        provider430 = new SwitchingProvider6(viewModelFactory, self, 430);
+        provider429 = AnnotationStrings.provider(viewModelFactory, self, 429);
+        provider434 = AnnotationStrings.provider(viewModelFactory, self, 434);
+        provider435 = AnnotationStrings.provider(viewModelFactory, self, 435);
+        provider436 = new SwitchingProvider6(viewModelFactory, self, 436);
+    }
+
+    public final WindowController createWindowController() {
+        // A new WindowController is created on each call, from the shared component's factory and
+        // the held activity.
+        return ((WindowControllerFactory) viewModelFactory.sharedComponent.windowControllerFactoryProvider.get()).create((Activity) activityHolder.instance);
+    }
+
+    /**
+     * Maps every ScrollCardType below to the factory that builds its card. The map is rebuilt on
+     * each call, and each entry except RELATED_CONTENT_RECOMMENDATIONS gets its own newly created
+     * builder.
+     */
+    public final ProviderMap createScrollCardFactories() {
+        // Sized for the 28 entries put below. Their second arguments cover each value from 0 to 27
+        // exactly once, so a new card type needs the size raised and a value that no other entry
+        // uses.
+        ProviderMapBuilder builder = ProviderMap.builder(28);
+        ScrollCardType artistBio = ScrollCardType.ARTIST_BIO;
+        FunctionLibrary2 parent;
+        NowPlayingComponent2 component;
+        // parent and component are assigned inside this first expression and reused by every later
+        // builder. Keep this statement first, or the later builders read unassigned locals and the
+        // code does not compile.
+        BioCardComponentBuilder artistBioBuilder = new BioCardComponentBuilder(parent = this.viewModelFactory, component = this.self);
+        builder.put(artistBio, new ScrollCardFactory(artistBioBuilder, 0));
+        ScrollCardType comments = ScrollCardType.COMMENTS;
+        FeedCardComponentBuilder commentsBuilder = new FeedCardComponentBuilder(parent, component);
+        builder.put(comments, new ScrollCardFactory(commentsBuilder, 2));
+        ScrollCardType leavebehindAds = ScrollCardType.LEAVEBEHIND_ADS;
+        ContentCardComponentBuilder leavebehindAdsBuilder = new ContentCardComponentBuilder(parent, component);
+        builder.put(leavebehindAds, new ScrollCardFactory(leavebehindAdsBuilder, 9));
+        ScrollCardType liveUpsell = ScrollCardType.LIVE_UPSELL;
+        CreditsCardComponentBuilder liveUpsellBuilder = new CreditsCardComponentBuilder(parent, component);
+        builder.put(liveUpsell, new ScrollCardFactory(liveUpsellBuilder, 11));
+        ScrollCardType lyrics = ScrollCardType.LYRICS;
+        BioCardComponentBuilder lyricsBuilder = new BioCardComponentBuilder(parent, component);
+        builder.put(lyrics, new ScrollCardFactory(lyricsBuilder, 12));
+        ScrollCardType merch = ScrollCardType.MERCH;
+        // The third argument differs per use of IndexedCardComponentBuilder: 7 here, 3 for
+        // EPISODE_DESCRIPTION, 6 for LISTENING_PARTY_MARKETING and 2 in
+        // createIndexedCardComponentProvider.
+        IndexedCardComponentBuilder merchBuilder = new IndexedCardComponentBuilder(parent, component, 7);
+        builder.put(merch, new ScrollCardFactory(merchBuilder, 13));
+        ScrollCardType onTour = ScrollCardType.ON_TOUR;
+        TourCardComponentBuilder onTourBuilder = new TourCardComponentBuilder(parent, component);
+        builder.put(onTour, new ScrollCardFactory(onTourBuilder, 15));
+        ScrollCardType podcastChapters = ScrollCardType.PODCAST_CHAPTERS;
+        PodcastCardComponentBuilder podcastChaptersBuilder = new PodcastCardComponentBuilder(parent, component);
+        builder.put(podcastChapters, new ScrollCardFactory(podcastChaptersBuilder, 17));
+        ScrollCardType podcastHighlights = ScrollCardType.PODCAST_HIGHLIGHTS;
+        ContentCardComponentBuilder podcastHighlightsBuilder = new ContentCardComponentBuilder(parent, component);
+        builder.put(podcastHighlights, new ScrollCardFactory(podcastHighlightsBuilder, 18));
+        ScrollCardType podcastPolls = ScrollCardType.PODCAST_POLLS;
+        PodcastCardComponentBuilder podcastPollsBuilder = new PodcastCardComponentBuilder(parent, component);
+        builder.put(podcastPolls, new ScrollCardFactory(podcastPollsBuilder, 19));
+        ScrollCardType showDescription = ScrollCardType.SHOW_DESCRIPTION;
+        ShowCardComponentBuilder showDescriptionBuilder = new ShowCardComponentBuilder(parent, component);
+        builder.put(showDescription, new ScrollCardFactory(showDescriptionBuilder, 24));
+        ScrollCardType trackCredits = ScrollCardType.TRACK_CREDITS;
+        CreditsCardComponentBuilder trackCreditsBuilder = new CreditsCardComponentBuilder(parent, component);
+        builder.put(trackCredits, new ScrollCardFactory(trackCreditsBuilder, 26));
+        ScrollCardType musicVideos = ScrollCardType.MUSIC_VIDEOS;
+        ContentCardComponentBuilder musicVideosBuilder = new ContentCardComponentBuilder(parent, component);
+        builder.put(musicVideos, new ScrollCardFactory(musicVideosBuilder, 14));
+        ScrollCardType contentAlternatives = ScrollCardType.CONTENT_ALTERNATIVES;
+        ContentCardComponentBuilder contentAlternativesBuilder = new ContentCardComponentBuilder(parent, component);
+        builder.put(contentAlternatives, new ScrollCardFactory(contentAlternativesBuilder, 3));
+        ScrollCardType episodeDescription = ScrollCardType.EPISODE_DESCRIPTION;
+        IndexedCardComponentBuilder episodeDescriptionBuilder = new IndexedCardComponentBuilder(parent, component, 3);
+        builder.put(episodeDescription, new ScrollCardFactory(episodeDescriptionBuilder, 7));
+        ScrollCardType watchFeed = ScrollCardType.WATCH_FEED;
+        FeedCardComponentBuilder watchFeedBuilder = new FeedCardComponentBuilder(parent, component);
+        builder.put(watchFeed, new ScrollCardFactory(watchFeedBuilder, 27));
+        ScrollCardType prerelease = ScrollCardType.PRERELEASE;
+        ShowCardComponentBuilder prereleaseBuilder = new ShowCardComponentBuilder(parent, component);
+        builder.put(prerelease, new ScrollCardFactory(prereleaseBuilder, 20));
+        ScrollCardType gatedContent = ScrollCardType.GATED_CONTENT;
+        ContentCardComponentBuilder gatedContentBuilder = new ContentCardComponentBuilder(parent, component);
+        builder.put(gatedContent, new ScrollCardFactory(gatedContentBuilder, 8));
+        ScrollCardType companionContent = ScrollCardType.COMPANION_CONTENT;
+        ShowCardComponentBuilder companionContentBuilder = new ShowCardComponentBuilder(parent, component);
+        builder.put(companionContent, new ScrollCardFactory(companionContentBuilder, 1));
+        ScrollCardType creatorBio = ScrollCardType.CREATOR_BIO;
+        BioCardComponentBuilder creatorBioBuilder = new BioCardComponentBuilder(parent, component);
+        builder.put(creatorBio, new ScrollCardFactory(creatorBioBuilder, 4));
+        ScrollCardType fandomHub = ScrollCardType.FANDOM_HUB;
+        ShowCardComponentBuilder fandomHubBuilder = new ShowCardComponentBuilder(parent, component);
+        builder.put(fandomHub, new ScrollCardFactory(fandomHubBuilder, 5));
+        ScrollCardType transcripts = ScrollCardType.TRANSCRIPTS;
+        TranscriptCardComponentBuilder transcriptsBuilder = new TranscriptCardComponentBuilder(parent, component);
+        builder.put(transcripts, new ScrollCardFactory(transcriptsBuilder, 21));
+        ScrollCardType listeningPartyMarketing = ScrollCardType.LISTENING_PARTY_MARKETING;
+        IndexedCardComponentBuilder listeningPartyMarketingBuilder = new IndexedCardComponentBuilder(parent, component, 6);
+        builder.put(listeningPartyMarketing, new ScrollCardFactory(listeningPartyMarketingBuilder, 10));
+        ScrollCardType smartShuffleRecommendations = ScrollCardType.SMART_SHUFFLE_RECOMMENDATIONS;
+        ContentCardComponentBuilder smartShuffleRecommendationsBuilder = new ContentCardComponentBuilder(parent, component);
+        builder.put(smartShuffleRecommendations, new ScrollCardFactory(smartShuffleRecommendationsBuilder, 25));
+        ScrollCardType playFullEpisode = ScrollCardType.PLAY_FULL_EPISODE;
+        ContentCardComponentBuilder playFullEpisodeBuilder = new ContentCardComponentBuilder(parent, component);
+        builder.put(playFullEpisode, new ScrollCardFactory(playFullEpisodeBuilder, 16));
+        ScrollCardType djEducation = ScrollCardType.DJ_EDUCATION;
+        EducationCardComponentBuilder djEducationBuilder = new EducationCardComponentBuilder(parent, component, 1);
+        builder.put(djEducation, new ScrollCardFactory(djEducationBuilder, 6));
+        ScrollCardType relatedContentRecommendations = ScrollCardType.RELATED_CONTENT_RECOMMENDATIONS;
+        // Unlike the other entries, this one resolves provider226 while the map is being built
+        // rather than wrapping a new builder. Every call of this method therefore calls get() on
+        // that binding.
+        RelatedContentComponent relatedContentComponent = (RelatedContentComponent) provider226.get();
+        builder.put(relatedContentRecommendations, new ScrollCardFactory(relatedContentComponent, 23));
+        ScrollCardType relatedTrackCard = ScrollCardType.RELATED_TRACK_CARD;
+        FeedCardComponentBuilder relatedTrackCardBuilder = new FeedCardComponentBuilder(parent, component);
+        builder.put(relatedTrackCard, new ScrollCardFactory(relatedTrackCardBuilder, 22));
+        return builder.build();
+    }
+
+    /**
+     * Builds the scroll view controller from the context source model, impression logging, menu
+     * visibility flags and the scroll state model. Every part is built on each call, apart from
+     * the bindings it reads.
+     */
+    public final ScrollViewController createScrollViewController() {
+        PlayerContextModel contextModel = (PlayerContextModel) provider22.get();
+        FunctionLibrary2 parent = this.viewModelFactory;
+        ConfigSource configSource = (ConfigSource) parent.configSourceProvider.get();
+        // Scroll enablement is read once from the current config when the controller is built, not
+        // re-read later.
+        boolean scrollEnabled = new ScrollProperties(false, false, configSource).isEnabled();
+        PairedSource source = contextModel.source;
+        ContextSourceModel sourceModel = new ContextSourceModel(source, scrollEnabled);
+        InteractionLogger interactionLogger = (InteractionLogger) parent.interactionLoggerProvider.get();
+        ImpressionLogger impressionLogger = new ImpressionLogger(interactionLogger);
+        Context context = (Context) parent.applicationContext.instance;
+        ImpressionTracker impressionTracker = (ImpressionTracker) provider340.get();
+        ContextMenuVisibilityFlags visibilityFlags = new ContextMenuVisibilityFlags(context, impressionTracker, false, 23);
+        ScrollSectionBinder sectionBinder = new ScrollSectionBinder(sourceModel, impressionLogger, visibilityFlags, 10);
+        PlayerStateSource playerStateSource = (PlayerStateSource) provider25.get();
+        ThemeSource themeSource = (ThemeSource) provider341.get();
+        PlayerActions playerActions = (PlayerActions) provider342.get();
+        Scheduler observeScheduler = (Scheduler) parent.observeSchedulerProvider.get();
+        // Combines player state, theme and actions, with the parent's observe scheduler, into the
+        // state model for the scroll view.
+        ScrollStateModel stateModel = new ScrollStateModel(playerStateSource, themeSource, playerActions, observeScheduler);
+        return new ScrollViewController(0, sectionBinder, stateModel);
+    }
+
+    /**
+     * Builds a new ReactionController and ReactionModule on each call. provider348 supplies the
+     * reaction store.
+     */
+    public final ReactionController createReactionController() {
+        FunctionLibrary2 parent;
+        // The held activity is cast to LifecycleHost here too. The reaction module also reads the
+        // remote config through the shared component rather than the parent.
+        return new ReactionController(new ReactionModule((DeviceInfo) (parent = this.viewModelFactory).deviceInfoProvider.get(), (PlayerContextModel) provider22.get(), (NotificationPresenter) parent.notificationPresenterProvider.get(), (PlayerStateSource) provider25.get(),
+                (LifecycleHost) activityHolder.instance, (ReactionStore) provider348.get(), (RemoteConfig) parent.sharedComponent.remoteConfigProvider.get(), 9), 6);
+    }
+
+    /**
+     * Reads the parent's source flowable on every call and maps its result with
+     * ResultMapper.TO_RESULT.
+     */
+    public final Single createFirstSourceValue() {
+        Flowable flowable = (Flowable) viewModelFactory.sourceFlowableProvider.get();
+        return new FlowableTake<>(flowable).A().map(ResultMapper.TO_RESULT);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * Continuation for PriEffectHandler.handle; resuming records the result and re-enters handle with
+ * this continuation.
+ */
+public final class NqiContinuation extends InterceptedContinuation {
+    public EffectSink request;
+    public Object result;
+    public int label;
+    public final PriEffectHandler owner;
+
+    public NqiContinuation(PriEffectHandler handler, Continuation2 completion) {
+        super(completion);
+        owner = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the state machine as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return owner.handle(null, this, null);
+    }
+}

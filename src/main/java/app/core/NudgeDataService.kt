@@ -1,0 +1,15 @@
+package app.core
+
+import com.spotify.campfire.elements.sharedbychip.impl.proto.RetrieveNudgeDataRequest
+import com.spotify.campfire.elements.sharedbychip.impl.proto.RetrieveNudgeDataResponse
+
+/**
+ * The caller suspends in a coroutine until a RetrieveNudgeDataResponse is returned.
+ */
+interface NudgeDataService {
+
+    @Endpoint("speechless-sharing/v1/retrieve/nudge-data")
+    suspend fun retrieveNudgeData(
+        @RequestPayload request: RetrieveNudgeDataRequest,
+    ): RetrieveNudgeDataResponse
+}

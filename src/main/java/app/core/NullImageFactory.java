@@ -1,0 +1,8 @@
+package app.core;
+
+public final class NullImageFactory implements ViewFactory17 {
+  @Override
+  public final IconDrawable resolve(IconSpec spec, int i) {
+    return null;
+  }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Shared instance that declares no members of its own.
+ */
+public final class NullSink implements EventSink {
+
+    public static final NullSink instance = new NullSink();
+}

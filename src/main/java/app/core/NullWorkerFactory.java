@@ -1,0 +1,19 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+public final class NullWorkerFactory extends BaseWorkerFactory {
+
+
+    public static final NullWorkerFactory INSTANCE = new NullWorkerFactory();
+
+    /**
+     * Returns null for every class name, so this factory never creates a worker itself.
+     */
+    @Override
+    public final BaseWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParams) {
+        return null;
+    }
+}

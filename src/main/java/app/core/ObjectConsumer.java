@@ -1,0 +1,9 @@
+package app.core;
+
+public interface ObjectConsumer {
+
+  /**
+   * Single-method callback that takes one untyped argument and returns nothing.
+   */
+  void invoke(Object param);
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class ObservableStarter {
+    public final CacheCallback cacheCallback;
+    public final ResumedActivityTracker activityTracker;
+    public final ModelHolder modelHolder;
+
+    public ObservableStarter(CacheCallback cacheCallback, ResumedActivityTracker resumedActivityTracker, CoroutineContextHolder coroutineContextHolder, ModelHolder modelHolder) {
+        this.cacheCallback = cacheCallback;
+        this.activityTracker = resumedActivityTracker;
+        this.modelHolder = modelHolder;
+        // The supervisor job keeps one failing child from cancelling the scope. The scope is not
+        // stored anywhere.
+        CoroutineScopeHandle scope = ActivityRouter.createScope(ContextCombiner.plus(JobFactory.supervisorJob(), coroutineContextHolder));
+        StateStream state = cacheCallback.state;
+        // Sharing starts as soon as this object is constructed, with false as the value before the
+        // first emission.
+        FlowOperators.stateIn(FlowOperators.toSharedFlow(new StateFlowProducer(15, state, this)), scope, TimeRanges.DEFAULT_BACKOFF, Boolean.FALSE);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core
+
+class ObserveSource(private val source: ShowItemsSource) {
+    /**
+     * Null when the source completes without emitting.
+     */
+    suspend fun observe() = source.firstOrNull()
+}

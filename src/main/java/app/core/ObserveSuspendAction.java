@@ -1,0 +1,51 @@
+package app.core;
+
+public final class ObserveSuspendAction extends SuspendLambda implements BinaryFunction {
+  public final PromoCodeModel config;
+  public final CoroutineScope scope;
+  public final ValueHolder10 lazyAction;
+  public final Controller4 repository;
+
+  public ObserveSuspendAction(PromoCodeModel promoCodeModel, CoroutineScope2 coroutineScope2, MutableState3 mutableState3, Controller4 controller4, Continuation2 continuation2) {
+    super(2, continuation2);
+    this.config = promoCodeModel;
+    this.scope = coroutineScope2;
+    this.lazyAction = mutableState3;
+    this.repository = controller4;
+  }
+
+  /**
+   * Makes a fresh instance with the same captured values, bound to the new continuation.
+   */
+  @Override
+  public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    CoroutineScope2 coroutineScope = (CoroutineScope2) this.scope;
+    MutableState3 mutableState3 = (MutableState3) this.lazyAction;
+    return new ObserveSuspendAction(this.config, coroutineScope, mutableState3, this.repository, continuation2);
+  }
+
+  /**
+   * Runs the body straight away and returns Unit, whatever invokeSuspend returns.
+   */
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    var coroutineScope = (ObserveSuspendAction) create((CoroutineScope) p1, (Continuation2) p2);
+    Unit2 unit2 = Unit2.INSTANCE;
+    coroutineScope.invokeSuspend(unit2);
+    return unit2;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    // Rethrows any failure carried in the resumed result before doing work.
+    ScreenComposables.unwrapOrThrow(obj);
+    // When the promo model is disabled, nothing runs: no supplier call and no flush.
+    if (this.config.enabled) {
+      ((ObjectSupplier) this.lazyAction.getValue()).invoke();
+      // The supplier runs before the flush is launched, so its effects come first.
+      FlushCoroutine flushCoroutine = new FlushCoroutine(this.repository, null);
+      Preconditions.launch(this.scope, null, 0, flushCoroutine, 3);
+    }
+    return Unit2.INSTANCE;
+  }
+}

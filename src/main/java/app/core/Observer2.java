@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty interface; implementers share the type but need no methods.
+ */
+public interface Observer2 {
+}

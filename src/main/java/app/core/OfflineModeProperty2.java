@@ -1,0 +1,20 @@
+package app.core;
+
+import com.spotify.settings.rxsettings.SettingsState;
+
+/**
+ * Property reference that reads offlineMode from a SettingsState. Any other receiver type fails
+ * the cast in get.
+ */
+public final class OfflineModeProperty2 extends ts80 {
+    public static final OfflineModeProperty2 OFFLINE_MODE = new OfflineModeProperty2(SettingsState.class, "offlineMode", "offlineMode()Z", 0);
+
+    public OfflineModeProperty2(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((SettingsState) receiver).offlineMode;
+    }
+}

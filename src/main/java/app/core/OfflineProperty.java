@@ -1,0 +1,18 @@
+package app.core;
+
+public final class OfflineProperty extends PropertyAccessor {
+    /**
+     * Property reference for Suggestions.offline; get requires a Suggestions receiver and returns
+     * the boolean boxed.
+     */
+    public static final OfflineProperty OFFLINE = new OfflineProperty(Suggestions.class, "offline", "getOffline()Z", 0);
+
+    public OfflineProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((Suggestions) receiver).offline;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class OfflinePropertyAccessor extends PropertyAccessor {
+   /**
+    * Shared accessor for ConnectionState.offline; get casts its receiver, so it must be a
+    * ConnectionState.
+    */
+   public static final OfflinePropertyAccessor OFFLINE = new OfflinePropertyAccessor(ConnectionState.class, "offline", "getOffline()Z", 0);
+
+   @Override
+   public final Object get(Object receiver) {
+      return ((ConnectionState)receiver).offline;
+   }
+
+   public OfflinePropertyAccessor(Class owner, String name, String signature, int flags) {
+      super(owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public final class OfflineSource extends LambdaBase implements ZeroArgFunction {
+    public final int index;
+    public final UserNameObservables source;
+
+    public OfflineSource(UserNameObservables userNameObservables, int i) {
+        super(0);
+        this.index = i;
+        this.source = userNameObservables;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0: {
+                return this.source.observeFilteredName("offline").map(ShowResponseMapper.ValueEqualsOneChecker).firstOrError();
+            }
+        }
+
+        return this.source.source.map(ResponseMapper8.metadataFlags).distinctUntilChanged();
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+public final class OffsetLambda2 extends LambdaBase implements Function1 {
+   public final long position;
+   public final int padding;
+   public final Controller3 insets;
+   public final ValueHolder10 progressState;
+
+   public OffsetLambda2(long position, int padding, Controller3 insets, ValueHolder10 progressState) {
+      super(1);
+      this.position = position;
+      this.padding = padding;
+      this.insets = insets;
+      this.progressState = progressState;
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      DensityScope density = (DensityScope)scope;
+      long position = this.position;
+      int x = (int)UrlResolver2.unpackX(position);
+      // The raw y position is lifted by the padding and by the current inset.
+      int y = (int)UrlResolver2.unpackY(position) - this.padding - this.insets.inset();
+      float fraction = 1.0F - ((Number)this.progressState.getValue()).floatValue();
+      // Progress 1 gives no extra shift, and lower progress pushes the offset down. For example,
+      // scaleFloat(27) of 54 at progress 0.5 adds 27.
+      long offset = IntOffsets.pack(x, y + (int)(density.scaleFloat(27.0F) * fraction));
+      return new OffsetResult(offset);
+   }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * Value equality and the hash depend only on filterSet. hashCode calls filterSet.hashCode()
+ * directly, so hashing needs a non-null filterSet.
+ */
+public final class OnFilterFilesDownloaded extends FilterEvent {
+   public final FilterSet filterSet;
+
+   public OnFilterFilesDownloaded(FilterSet filterSet) {
+      this.filterSet = filterSet;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof OnFilterFilesDownloaded)) {
+         return false;
+      } else {
+         OnFilterFilesDownloaded that = (OnFilterFilesDownloaded)other;
+         if (!Objects2.objectsEqual(this.filterSet, that.filterSet)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.filterSet.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "OnFilterFilesDownloaded(filterSet=" + this.filterSet + ")";
+   }
+}

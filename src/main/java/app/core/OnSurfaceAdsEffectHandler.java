@@ -1,0 +1,29 @@
+package app.core;
+
+import com.spotify.adsdisplay.proto.OnSurfaceAdsEvent;
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+/**
+ * Turns RenderingStartedEvent effects into OnSurfaceAdsEvent messages sent through eventSink.
+ */
+public final class OnSurfaceAdsEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+   public final Clock2 eventSink;
+
+   @Override
+   public Object a(Object effect, Continuation2 continuation, EffectSink sink) {
+      // Any effect other than RenderingStartedEvent throws ClassCastException here.
+      RenderingStartedEvent event = (RenderingStartedEvent)effect;
+      OnSurfaceAdsEventBuilder builder = OnSurfaceAdsEvent.newBuilder();
+      builder.setSlotId(event.identifiable.getSlotId());
+      builder.setAdId(event.identifiable.getAdId());
+      builder.clearAdId();
+      builder.clearAdSlot();
+      com.google.protobuf.h message = builder.buildMessage();
+      this.eventSink.send(message);
+      return Unit2.INSTANCE;
+   }
+
+   public OnSurfaceAdsEffectHandler(Clock2 eventSink) {
+      this.eventSink = eventSink;
+   }
+}

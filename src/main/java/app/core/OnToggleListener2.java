@@ -1,0 +1,5 @@
+package app.core;
+
+public interface OnToggleListener2 {
+    void setEnabled(boolean value);
+}

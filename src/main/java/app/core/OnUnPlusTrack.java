@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Event that carries a track id. Equality and hash use only trackId, which must be non-null for
+ * hashCode.
+ */
+public final class OnUnPlusTrack extends ButtonEvent {
+    public final String trackId;
+
+    public OnUnPlusTrack(String trackId) {
+        this.trackId = trackId;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnUnPlusTrack)) {
+            return false;
+        }
+        return Objects2.objectsEqual(this.trackId, ((OnUnPlusTrack) obj).trackId);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        return this.trackId.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return DataClassPrinter.finish(new StringBuilder("OnUnPlusTrack(trackId="), this.trackId, ')');
+    }
+}

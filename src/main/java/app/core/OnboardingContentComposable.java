@@ -1,0 +1,201 @@
+package app.core;
+
+/**
+ * Composable body taking a composer and change flags; it either hands the whole sheet to
+ * BottomSheetContent or emits heading, subtitle and container nodes itself.
+ */
+public final class OnboardingContentComposable extends LambdaBase implements BinaryFunction {
+    public final ScreenConfig $onboardingState;
+    public final Spacer4 $bottomSheetScrollState;
+    public final ContentModel $content;
+    public final float $sidePadding;
+    public final UnaryFunction $onDismiss;
+    public final ValueHolder2 $trailingEntry;
+    public final boolean $showDivider;
+    public final PlaybackEvent $onboardingTheme;
+
+    public OnboardingContentComposable(ScreenConfig screenConfig, Spacer4 spacer4, ContentModel contentModel, float f, UnaryFunction function1, SynchronizedLazy synchronizedLazy, boolean z, PlaybackEvent playbackEvent) {
+        super(2);
+        this.$onboardingState = screenConfig;
+        this.$bottomSheetScrollState = spacer4;
+        this.$content = contentModel;
+        this.$sidePadding = f;
+        this.$onDismiss = function1;
+        this.$trailingEntry = synchronizedLazy;
+        this.$showDivider = z;
+        this.$onboardingTheme = playbackEvent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        UiComposerImpl skippingComposer;
+        // The body is skipped only when the masked flags equal 2 and the composer is also
+        // skipping; either condition alone recomposes.
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (UiComposerImpl) composer).isSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            ScreenConfig onboardingState = this.$onboardingState;
+            boolean standardizedHeadings = onboardingState.standardizedMdcHeadingsEnabled;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Spacer4 rowStates = this.$bottomSheetScrollState;
+            // The standardized-headings flag picks the branch, and each branch opens its own
+            // replaceable group.
+            if (standardizedHeadings) {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // Group keys are fixed constants that let the composer match slots across
+                // recompositions; changing or reusing one breaks that matching.
+                composerImpl.startReplaceableGroup(-2102235822);
+                SynchronizedLazy headingState = (SynchronizedLazy) rowStates.headingState;
+                composerImpl.startReplaceableGroup(-1314714217);
+                Object rememberedValue = composerImpl.rememberedValue();
+                // The no-op callback is stored only while the slot is still empty, so every
+                // recomposition passes the same instance.
+                if (rememberedValue == empty) {
+                    rememberedValue = MediaItemMapper.NOOP_CALLBACK;
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                UnaryFunction noOpCallback = (UnaryFunction) rememberedValue;
+                composerImpl.endGroup(false);
+                // The trailing integers are packed flag arguments and must stay in step with
+                // BottomSheetContent's parameter order.
+                TemplateHelpers.BottomSheetContent(this.$content, false, this.$sidePadding, this.$onDismiss, headingState, (SynchronizedLazy) rowStates.subtitleState, (SynchronizedLazy) rowStates.primaryRowState, (SynchronizedLazy) rowStates.secondaryRowState, (SynchronizedLazy) rowStates.tertiaryRowState, this.$trailingEntry, this.$showDivider,
+                        null, onboardingState.dismissButtonEnabled, false, null, null, null, this.$onboardingTheme, noOpCallback, composerImpl, 1227128840, 117440512, 124928);
+                composerImpl.endGroup(false);
+            } else {
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-2101337380);
+                BaseModifier modifier = BaseModifier.INSTANCE;
+                ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentHolder.CENTER, MultiFunction11.FRACTION_START, composerImpl, 0);
+                int keyHash = composerImpl.compoundKeyHash;
+                ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+                Modifier2 materialized = IconCache3.materialize(composerImpl, modifier);
+                NodeFactory.COMPANION.getClass();
+                NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+                // Nodes can only be emitted into a NodeApplier; any other applier aborts
+                // composition.
+                boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                // The first composition creates the node; later passes reuse it, and the setters
+                // below update it.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                SecondaryTag setPolicy = Defaults20.captionStyle;
+                // Every node emitted here gets the same four writes through shared setters:
+                // measure policy, composition locals, key hash and modifier.
+                ComposablesF.set(columnPolicy, composerImpl, setPolicy);
+                SecondaryTag setLocalMap = Defaults20.subtitleStyle;
+                ComposablesF.set(localMap, composerImpl, setLocalMap);
+                SecondaryTag setKeyHash = Defaults20.badgeStyle;
+                // The key hash is stored again only when it changed or the node is new
+                if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ReconcilerHolder.INSTANCE.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                SecondaryTag setModifier = Defaults20.titleStyle;
+                ComposablesF.set(materialized, composerImpl, setModifier);
+                ContentModel content = this.$content;
+                HeadingProps heading = content.heading;
+                // The heading box sits in its own replaceable group, so slot positions after it
+                // stay stable whether a heading is present or not.
+                composerImpl.startReplaceableGroup(1057879064);
+                SpacingRef align = MultiFunction11.ALIGN_TOP_LEFT;
+                float sidePadding = this.$sidePadding;
+                // The heading node is emitted only when content has a heading.
+                if (heading != null) {
+                    Modifier2 headingPadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
+                    LayoutPolicy headingPolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
+                    int headingKeyHash = composerImpl.compoundKeyHash;
+                    ImageContent2 headingLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier2 headingModifier = IconCache3.materialize(composerImpl, headingPadding);
+                    if (!validApplier) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposablesF.set(headingPolicy, composerImpl, setPolicy);
+                    ComposablesF.set(headingLocalMap, composerImpl, setLocalMap);
+                    if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), headingKeyHash)) {
+                        ReconcilerHolder.INSTANCE.reconcile(headingKeyHash, composerImpl, headingKeyHash, setKeyHash);
+                    }
+                    ComposablesF.set(headingModifier, composerImpl, setModifier);
+                    CoroutinesBuildersKt.elementHost((ComponentDescriptor2) ((SynchronizedLazy) rowStates.headingState).getValue(), heading, null, composerImpl, 72, 4);
+                    // Node groups close with true and replaceable groups with false; the opens and
+                    // closes must stay balanced.
+                    composerImpl.endGroup(true);
+                }
+                composerImpl.endGroup(false);
+                // Unlike the heading, the subtitle box is always emitted.
+                Modifier2 subtitlePadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
+                LayoutPolicy subtitlePolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
+                int subtitleKeyHash = composerImpl.compoundKeyHash;
+                ImageContent2 subtitleLocalMap = composerImpl.currentCompositionLocalMap();
+                Modifier2 subtitleModifier = IconCache3.materialize(composerImpl, subtitlePadding);
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposablesF.set(subtitlePolicy, composerImpl, setPolicy);
+                ComposablesF.set(subtitleLocalMap, composerImpl, setLocalMap);
+                if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), subtitleKeyHash)) {
+                    ReconcilerHolder.INSTANCE.reconcile(subtitleKeyHash, composerImpl, subtitleKeyHash, setKeyHash);
+                }
+                ComposablesF.set(subtitleModifier, composerImpl, setModifier);
+                CoroutinesBuildersKt.elementHost((ComponentDescriptor2) ((SynchronizedLazy) rowStates.subtitleState).getValue(), content.subtitle, null, composerImpl, 72, 4);
+                composerImpl.endGroup(true);
+                // True only when the trailing entry is an ActionVariant.
+                boolean actionTrailing = content.trailingEntry instanceof ActionVariant;
+                UnaryFunction onDismiss = this.$onDismiss;
+                ComposableLambdaWrapper composableLambdaWrapper = ComposableLambdas.composableLambda(821274164, composerImpl, new OnboardingContentLambda(onboardingState, content, sidePadding, onDismiss, 0));
+                composerImpl.startReplaceableGroup(1057939954);
+                // Each dismiss wrapper is rebuilt only when onDismiss changed or its slot is still
+                // empty, so recompositions with the same callback keep the same instances.
+                boolean changed = composerImpl.changed(onDismiss);
+                Object intrinsicRememberInvalid = composerImpl.rememberedValue();
+                if (changed || intrinsicRememberInvalid == empty) {
+                    intrinsicRememberInvalid = new DismissCallback(onDismiss, 7);
+                    composerImpl.updateRememberedValue(intrinsicRememberInvalid);
+                }
+                ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) intrinsicRememberInvalid;
+                // The second wrapper is read in a separately keyed group, so its slot stays apart
+                // from the first.
+                boolean changedAgain = ComposerHelpers.changedInNextGroup(composerImpl, false, 1057941878, onDismiss);
+                Object intrinsicRememberInvalid2 = composerImpl.rememberedValue();
+                if (changedAgain || intrinsicRememberInvalid2 == empty) {
+                    intrinsicRememberInvalid2 = new DismissCallback(onDismiss, 8);
+                    composerImpl.updateRememberedValue(intrinsicRememberInvalid2);
+                }
+                ZeroArgFunction zeroArgFunction = (ZeroArgFunction) intrinsicRememberInvalid2;
+                composerImpl.endGroup(false);
+                ComposableLambdaWrapper composableLambdaWrapper3 = ComposableLambdas.composableLambda(-1054471658, composerImpl, new GraduationScreenLambda(onboardingState, rowStates, content, 28));
+                ComposableLambdaWrapper composableLambdaWrapper2 = ComposableLambdas.composableLambda(-1350514443, composerImpl, new FooterLambda((SynchronizedLazy) this.$trailingEntry, content, 1));
+                ComposableLambdaWrapper composableLambdaWrapper6 = ComposableLambdas.composableLambda(652079335, composerImpl, new GraduationScreenLambda(content, rowStates, onDismiss, 29));
+                // These trailing integers are also packed flags tied to ThemedContainer's
+                // parameter order.
+                UiHelpers6.ThemedContainer(content, actionTrailing, false, composableLambdaWrapper, zeroArgFunction2, zeroArgFunction, this.$showDivider, null, composableLambdaWrapper3, composableLambdaWrapper2, composableLambdaWrapper6, sidePadding, composerImpl, 905973128, 6, 128);
+                // The first close ends the column node and the second ends the replaceable group
+                // opened at the top of this branch.
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+            }
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+import java.util.ArrayList;
+
+public final class OnboardingEffectHandlerB implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+  public final LessonTab lessonTab;
+  
+  public OnboardingEffectHandlerB(LessonTab lessonTab) {
+    this.lessonTab = lessonTab;
+  }
+  
+  @Override
+  public final Object a(Object effect, Continuation2 continuation, EffectSink sink) {
+    LessonTab tab = this.lessonTab;
+    Iterable iterable = StringListHolder.placeholders;
+    ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
+    for (Object item : iterable) {
+      String key = (String) item;
+      ((ResourceLoader)tab.viewHolder).load(key).execute();
+      list.add(UnitValue.INSTANCE);
+    } 
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+public final class OnboardingSelected extends OnboardingEvent {
+    /**
+     * Integer code. toString shows it through OnboardingTypes.nameOf, and hashCode uses
+     * ArrayFactory.ordinalOf.
+     */
+    public final int type;
+    public final InteractionId interactionId;
+
+    public OnboardingSelected(int i, InteractionId interactionId2) {
+        this.type = i;
+        this.interactionId = interactionId2;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnboardingSelected)) {
+            return false;
+        }
+        OnboardingSelected onboardingSelected = (OnboardingSelected) obj;
+        return this.type == onboardingSelected.type && Objects2.objectsEqual(this.interactionId, onboardingSelected.interactionId);
+    }
+
+    public int hashCode() {
+        // Equal types give equal ordinals, so this agrees with equals. interactionId and its value
+        // must be non-null.
+        return this.interactionId.value.hashCode() + (ArrayFactory.ordinalOf(this.type) * 31);
+    }
+
+    public String toString() {
+        return ListHelper.appendClosing(new StringBuilder("OnboardingSelected(type=").append(OnboardingTypes.nameOf(this.type)).append(", interactionId="), this.interactionId, ')');
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * accepts returns true once, then false until getItems clears the claim.
+ */
+public final class OneShotBlocker extends ItemFilter3 {
+    public final AtomicReference claimed = new AtomicReference(null);
+
+    @Override // app.core.ItemFilter3
+    public final boolean accepts(Context4 q) {
+        ohh0 flow = (ohh0) q;
+        AtomicReference claimed = this.claimed;
+        boolean accepted;
+        if (claimed.get() != null) {
+            accepted = false;
+        } else {
+            claimed.set(SubjectFactory.CLAIM_TOKEN);
+            accepted = true;
+        }
+        return accepted;
+    }
+
+    @Override // app.core.ItemFilter3
+    public final Continuation2[] getItems(Context4 q) {
+        ohh0 flow = (ohh0) q;
+        // Clearing the claim lets the next accepts call succeed. This always returns the shared
+        // empty array.
+        this.claimed.set(null);
+        return JoinSessionUi.emptyContinuations;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import android.net.Uri;
+
+import java.util.Locale;
+import java.util.Set;
+
+public final class OpenLinkMatcher implements UriMatcher2 {
+    public static final Set WEB_SCHEMES = ArrayOps.setOf(new String[]{"http", "https"});
+
+    @Override // app.core.UriMatcher2
+    public final boolean matches(Uri uri) {
+        String scheme = uri.getScheme();
+        String lowerCase = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
+        if (CollectionUtils.contains(WEB_SCHEMES, lowerCase) && !Objects2.objectsEqual(uri.getHost(), "link.player.example")) {
+            return false;
+        }
+        return true;
+    }
+}

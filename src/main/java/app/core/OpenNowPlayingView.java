@@ -1,0 +1,40 @@
+package app.core;
+
+/**
+ * Status that carries an optional interaction id.
+ */
+public final class OpenNowPlayingView extends PlaybackStatus {
+
+    public final InteractionId interactionId;
+
+    public OpenNowPlayingView(InteractionId interactionId) {
+        this.interactionId = interactionId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OpenNowPlayingView)) {
+            return false;
+        }
+        OpenNowPlayingView other = (OpenNowPlayingView) o;
+        if (!sjt.i(this.interactionId, other.interactionId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        InteractionId interactionId = this.interactionId;
+        // A null id hashes to 0. Otherwise the hash comes from interactionId.value.
+        return interactionId == null ? 0 : interactionId.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelper.finish(new StringBuilder("OpenNowPlayingView(interactionId="), this.interactionId, ')');
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Equality and hash depend only on limit, so events with equal limits are interchangeable.
+ */
+public final class OptionClicked implements LimitEvent {
+    public final SettingsPayload limit;
+
+    public OptionClicked(SettingsPayload limit) {
+        this.limit = limit;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OptionClicked)) {
+            return false;
+        }
+        OptionClicked optionClicked = (OptionClicked) obj;
+        return Objects2.objectsEqual(this.limit, optionClicked.limit);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.limit.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OptionClicked(limit=" + this.limit + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+public final class OptionModel {
+
+    public final String id;
+    public final String title;
+    public final String activeOption;
+
+    public OptionModel(String id, String title, String activeOption) {
+        this.id = id;
+        this.title = title;
+        this.activeOption = activeOption;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OptionModel)) {
+            return false;
+        }
+        OptionModel other = (OptionModel) obj;
+        String str = other.id;
+        if (!Objects2.areEqual(this.id, str)) {
+            return false;
+        }
+        if (!Objects2.areEqual(title, other.title)) {
+            return false;
+        }
+        if (!Objects2.areEqual(activeOption, other.activeOption)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same three fields equals compares. id and activeOption are dereferenced here,
+        // so they must be non-null, although equals accepts nulls.
+        int b2 = HashUtil.hash(id.hashCode() * 31, 31, title);
+        return activeOption.hashCode() + b2;
+    }
+
+    @Override
+    public final String toString() {
+        // Printed as "Model(...)" and not with the class name.
+        StringBuilder append = new StringBuilder("Model(id=").append(id).append(", title=").append(title)
+                .append(", activeOption=");
+        return DataClassPrinter.finish(append, activeOption, ')');
+    }
+}

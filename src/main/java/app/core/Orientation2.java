@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Two layout directions. Ordinal order is Vertical, then Horizontal.
+ */
+public enum Orientation2 {
+    Vertical,
+    Horizontal
+}

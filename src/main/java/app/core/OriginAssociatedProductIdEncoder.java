@@ -1,0 +1,21 @@
+package app.core;
+
+import java.io.IOException;
+
+/**
+ * Encodes the single originAssociatedProductId field of an external request context.
+ */
+public final class OriginAssociatedProductIdEncoder implements ProtoEncoder {
+    public static final OriginAssociatedProductIdEncoder INSTANCE = new OriginAssociatedProductIdEncoder();
+    public static final FieldDescriptor originAssociatedProductIdField = FieldDescriptor.withName("originAssociatedProductId");
+
+    @Override // app.core.ProtoEncoder
+    public final void encode(Object obj, Object obj2) throws IOException {
+        SealedBase5 base5 = (SealedBase5) obj;
+        ValueWriter valueWriter = (ValueWriter) obj2;
+        // Assumes an ExternalPRequestContext; the Integer may be null and is passed to the writer
+        // as is.
+        Integer originAssociatedProductId = ((ExternalPRequestContext) base5).originAssociatedProductId;
+        valueWriter.writeObject(originAssociatedProductIdField, originAssociatedProductId);
+    }
+}

@@ -1,0 +1,96 @@
+package app.core;
+
+/**
+ * Draws one of three overlays by kind: 0 a two-stop gradient, 1 a three-stop gradient, any other
+ * value a rounded badge showing the long field as a duration.
+ */
+public final class OverlayComposable extends LambdaBase implements TriFunction {
+    public final int kind;
+    public final long color;
+    public final Modifier2 modifier;
+
+    public OverlayComposable(int kind, long color, Modifier2 modifier) {
+        super(3);
+        this.kind = kind;
+        this.color = color;
+        this.modifier = modifier;
+    }
+
+    public OverlayComposable(long color, Modifier2 modifier) {
+        super(3);
+        this.kind = 2;
+        this.modifier = modifier;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Marker142 scope = (Marker142) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
+        Modifier2 modifier = this.modifier;
+        Unit2 unit = Unit2.INSTANCE;
+        long color = this.color;
+        switch (this.kind) {
+            case 0:
+                ColorTokens2[] fullColors = new ColorTokens2[2];
+                long fullStart = ColorTokens2.TRANSPARENT;
+                fullColors[0] = new ColorTokens2(fullStart);
+                fullColors[1] = new ColorTokens2(color);
+                BoxComposables.box(androidx.compose.ui.platform.a.a("full_overlay", androidx.compose.foundation.a.a(modifier, BrushFactory.gradient(ListUtils.toList(fullColors), 0.0f, 0.0f, 14))), composer, 0);
+                return unit;
+            case 1:
+                ColorTokens2[] halfColors = new ColorTokens2[3];
+                long halfStart = ColorTokens2.TRANSPARENT;
+                halfColors[0] = new ColorTokens2(halfStart);
+                // The repeated transparent stop keeps the leading part of the gradient clear
+                // before the color.
+                halfColors[1] = new ColorTokens2(halfStart);
+                halfColors[2] = new ColorTokens2(color);
+                BoxComposables.box(androidx.compose.ui.platform.a.a("half_overlay", androidx.compose.foundation.a.a(modifier, BrushFactory.gradient(ListUtils.toList(halfColors), 0.0f, 0.0f, 14))), composer, 0);
+                return unit;
+            default:
+                Modifier2 padded = androidx.compose.foundation.layout.a.q(this.modifier, 0.0f, 12, 16, 0.0f, 9);
+                LayoutPolicy policy = BoxComposables.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                ImageContent2 locals = composerImpl.currentLocals();
+                Modifier2 materialized = ModifierSupport.materialize(composer, padded);
+                UiNodeFactory.COMPANION.getClass();
+                NodeConstructor constructor = Defaults20.CONSTRUCTOR;
+                // throw null ends the branch; if the helper ever returns, a NullPointerException
+                // is raised.
+                if (!(composerImpl.applier instanceof UiApplier)) {
+                    FacePileBinder.invalidApplier();
+                    throw null;
+                }
+                // Order matters: create or reuse the node, set its properties, emit the child
+                // text, then call endNode.
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposablesF.updateNode(policy, composer, Defaults20.SET_POLICY);
+                ComposablesF.updateNode(locals, composer, Defaults20.SET_LOCALS);
+                SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
+                // Written only on insertion or when the remembered key hash differs.
+                if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                ComposablesF.updateNode(materialized, composer, Defaults20.SET_MODIFIER);
+                BaseModifier base = BaseModifier.INSTANCE;
+                // The same 4 sets both the corner radius and the badge padding.
+                float f = 4;
+                Modifier2 clipped = LibraryUiUtils.clip(base, CornerShapes.rounded(f));
+                ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
+                Modifier2 badge = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(clipped, ComponentAccessors.getSessionHandle(composer).colors.background, Constants8.sharedInstance), f, f);
+                // tnum requests OpenType tabular figures, so each digit has equal width and the
+                // badge keeps its size as the duration changes.
+                ActivityRouter.styledText(DurationFormat.format(color), badge, TextStyles.copy(ComponentAccessors.getSettingsHandle(composer).labelStyle, 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 0, 16777151), 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2040);
+                composerImpl.endNode(true);
+                return unit;
+        }
+    }
+}

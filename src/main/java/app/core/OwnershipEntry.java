@@ -1,0 +1,40 @@
+package app.core;
+
+public final class OwnershipEntry {
+    public final Function1 checkOwnership;
+    public final Function1 onResult;
+
+    public OwnershipEntry(Function1 checkOwnership, OwnershipResultHandler onResult) {
+        this.checkOwnership = checkOwnership;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OwnershipEntry)) {
+            return false;
+        }
+        OwnershipEntry ownershipEntry = (OwnershipEntry) other;
+        if (!PlaybackUtils.checkState((Object) this.checkOwnership, (Object) ownershipEntry.checkOwnership)) {
+            return false;
+        }
+        if (!PlaybackUtils.checkState((Object) this.onResult, (Object) ownershipEntry.onResult)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onResult.hashCode() + (this.checkOwnership.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder append = new StringBuilder("Entry(checkOwnership=").append(this.checkOwnership).append(", onResult=");
+        return AppendUtils.appendValue(append, this.onResult, ')');
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * Logger config that holds only an enabled flag.
+ */
+public final class PageBoundLogger implements LoggerConfig {
+    public final boolean enabled;
+
+    public PageBoundLogger(boolean z) {
+        this.enabled = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PageBoundLogger)) {
+            return false;
+        }
+        PageBoundLogger other = (PageBoundLogger) obj;
+        if (this.enabled != other.enabled) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // These are the Boolean.hashCode values for true and false.
+        return this.enabled ? 1231 : 1237;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PageBoundLogger(enabled=");
+        return Formatter2.appendAndClose(sb, this.enabled, ')');
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import android.os.Parcelable;
+
+public final class PageFactory2 implements PageFactory5 {
+    public Provider7 provider;
+
+    /**
+     * Each call takes a new PageScope from the provider. The scope's loader factory and router
+     * must be non-null and are checked before the page is assembled.
+     */
+    public final ContentWithProperties createPage(Parcelable parcelable, ComponentContext componentContext) {
+        PageParameters pageParameters = (PageParameters) parcelable;
+        PageScope pageScope = (PageScope) this.provider.get();
+        FeatureFactory2 featureFactory = new FeatureFactory2(pageScope, pageParameters, componentContext);
+        PageLoaderFactory loaderFactory = (PageLoaderFactory) pageScope.loaderFactoryProvider.get();
+        ScreenComposables.checkNotNull(loaderFactory);
+        PageElementFactory elementFactory = (PageElementFactory) featureFactory.elementFactoryProvider.get();
+        PagePresenter presenter = (PagePresenter) featureFactory.presenterProvider.get();
+        ViewCallbacks viewCallbacks = featureFactory.viewCallbacks();
+        PageRouter router = (PageRouter) pageScope.routerProvider.get();
+        ScreenComposables.checkNotNull(router);
+        // Page config 0 is passed as-is to CompositePage.
+        PageConfig config = new PageConfig(0);
+        return new CompositePage(loaderFactory, elementFactory, presenter, viewCallbacks, router, config);
+    }
+}

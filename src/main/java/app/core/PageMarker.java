@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members of its own and only narrows FactoryArgs.
+ */
+public interface PageMarker extends FactoryArgs {
+}

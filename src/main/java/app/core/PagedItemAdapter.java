@@ -1,0 +1,15 @@
+package app.core;
+
+public final class PagedItemAdapter extends PagedAdapterBase {
+    /**
+     * Builds a new ManifestBuilderImpl from the position on every call, with no caching.
+     */
+    @Override
+    public ManifestBuilder createItem(int position) {
+        return new ManifestBuilderImpl(position);
+    }
+
+    public PagedItemAdapter(ImmutableMap2 clickHandlers) {
+        super(clickHandlers);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Only two states, with no transitional one.
+ */
+public enum PanelState2 {
+    COLLAPSED,
+    EXPANDED
+}

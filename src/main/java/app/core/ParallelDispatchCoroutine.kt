@@ -1,0 +1,19 @@
+package app.core
+
+import app.core.tei0
+
+suspend fun tei0.runParallel(
+    first: ZeroArgFunction,
+    second: ZeroArgFunction,
+    third: ZeroArgFunction,
+    fourth: ZeroArgFunction
+) {
+    // The end, drag and cancel handlers share this flag, so they all see the same dragging state.
+    // The start handler does not get it.
+    val flag = DraggingFlag()
+    val startHandler = ActionWrapper(19, first)
+    val endHandler = FlagAction(second, flag)
+    val dragHandler = SuspendTaskRunner(5, flag, third, null)
+    val cancelHandler = FlagAction(flag, fourth)
+    DragGestures.detect(startHandler, endHandler, cancelHandler, dragHandler, this)
+}

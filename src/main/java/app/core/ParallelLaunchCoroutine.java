@@ -1,0 +1,50 @@
+package app.core;
+
+/**
+ * Launches three child jobs in the given scope.
+ */
+public final class ParallelLaunchCoroutine extends SuspendBlock implements BinaryFunction {
+
+  public Object scope;
+  public final StateSource provider;
+  public final EventProducer events;
+
+  public ParallelLaunchCoroutine(Continuation2 continuation, EventProducer events,
+      StateSource provider) {
+    super(2, continuation);
+    this.provider = provider;
+    this.events = events;
+  }
+
+  @Override
+  public Continuation2 create(Object obj, Continuation2 completion) {
+    ParallelLaunchCoroutine authorizationCoroutine = new ParallelLaunchCoroutine(completion, events,
+        provider);
+    // The scope is set only through create. A job built by the constructor alone has a null scope,
+    // and invokeSuspend casts it.
+    authorizationCoroutine.scope = obj;
+    return authorizationCoroutine;
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    return ((ParallelLaunchCoroutine) create((LaunchScope) obj, (Continuation2) obj2))
+        .invokeSuspend(Unit2.INSTANCE);
+  }
+
+  @Override
+  public Object invokeSuspend(Object obj) {
+    ScreenComposables.unwrapOrThrow(obj);
+    LaunchScope coroutineScope = (LaunchScope) scope;
+    StateSource provider = this.provider;
+    EventProducer events = this.events;
+    // Three collectors are launched in order in one scope and share events and provider. Only the
+    // third launch's return value is returned.
+    CoroutineLaunchers.launch(coroutineScope,
+        null, 4, new StateCollectJob(null, events, provider), 1);
+    CoroutineLaunchers.launch(coroutineScope,
+        null, 4, new EventCollectJob(null, events, provider), 1);
+    return CoroutineLaunchers.launch(coroutineScope,
+        null, 4, new UpdateCollectJob(null, events, provider), 1);
+  }
+}

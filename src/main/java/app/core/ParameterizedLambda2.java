@@ -1,0 +1,62 @@
+package app.core;
+
+/**
+ * Two-argument lambda that carries its captured arguments as fields.
+ *
+ * <p>The {@code kind} discriminator selects which composable is called:</p>
+ * <ul>
+ *   <li><b>kind 0</b> — {@link ContentUiUtils#StyledLabel}.</li>
+ *   <li><b>kind 1</b> — {@link ViewTintUtils#tintedStyledLabel}.</li>
+ * </ul>
+ */
+public final class ParameterizedLambda2 extends LambdaBase implements BinaryFunction {
+
+    public final String label;
+    public final Modifier2 state;
+    public final long seed;
+    public final TextStyleRef shape;
+    public final int flags;
+    public final int kind;
+
+    /** Constructor for kind=0. */
+    public ParameterizedLambda2(String label, Modifier2 state, TextStyleRef shape, long seed, int flags) {
+        super(2);
+        this.kind = 0;
+        this.label = label;
+        this.state = state;
+        this.shape = shape;
+        this.seed = seed;
+        this.flags = flags;
+    }
+
+    /** Constructor for kind=1. */
+    public ParameterizedLambda2(String label, Modifier2 state, long seed, TextStyleRef shape, int flags) {
+        super(2);
+        this.kind = 1;
+        this.label = label;
+        this.state = state;
+        this.seed = seed;
+        this.shape = shape;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                ComposeScope composer = (ComposeScope) composerObj;
+                ((Number) changedObj).intValue();
+                int composerFlags = EventFactory2.updateChangedFlags(flags | 1);
+                ContentUiUtils.StyledLabel(composerFlags, seed, label, composer, state, shape);
+                return Unit2.INSTANCE;
+            }
+            default: {
+                ComposeScope composer = (ComposeScope) composerObj;
+                ((Number) changedObj).intValue();
+                int composerFlags = EventFactory2.updateChangedFlags(flags | 1);
+                ViewTintUtils.tintedStyledLabel(composerFlags, seed, label, composer, state, shape);
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

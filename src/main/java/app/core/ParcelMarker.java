@@ -1,0 +1,7 @@
+package app.core;
+
+import android.os.Parcelable;
+
+public interface ParcelMarker extends Parcelable {
+
+}

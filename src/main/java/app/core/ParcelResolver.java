@@ -1,0 +1,10 @@
+package app.core;
+
+import android.os.Parcelable;
+
+public interface ParcelResolver extends Resolver {
+    /**
+     * Takes a Parcelable and a PopContinuation2 and returns a plain Object.
+     */
+    Object resolve(Parcelable parcelable, PopContinuation2 popContinuation);
+}

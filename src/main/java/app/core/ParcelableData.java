@@ -1,0 +1,8 @@
+package app.core;
+
+import android.os.Parcelable;
+
+/**
+ * Marker interface. Implementers must meet the Parcelable contract.
+ */
+public interface ParcelableData extends Parcelable {}

@@ -1,0 +1,9 @@
+package app.core;
+
+import android.os.Parcelable;
+
+/**
+ * Adds no methods beyond Parcelable.
+ */
+public interface ParcelableItem13 extends Parcelable {
+}

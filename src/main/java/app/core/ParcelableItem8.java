@@ -1,0 +1,9 @@
+package app.core;
+
+import android.os.Parcelable;
+
+/**
+ * Marker type that adds nothing beyond Parcelable.
+ */
+public interface ParcelableItem8 extends Parcelable {
+}

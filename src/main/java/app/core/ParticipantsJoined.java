@@ -1,0 +1,29 @@
+package app.core;
+
+import java.util.List;
+
+public final class ParticipantsJoined extends SessionEvent {
+    public final List participants;
+
+    /**
+     * participants must not be null, because hashCode dereferences it directly.
+     */
+    public ParticipantsJoined(List list) {
+        this.participants = list;
+    }
+
+    @Override public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ParticipantsJoined)) return false;
+        return ObjectChecks.areEqual(this.participants, ((ParticipantsJoined)other).participants);
+    }
+
+    @Override public int hashCode() {
+        return this.participants.hashCode();
+    }
+
+    @Override public String toString() {
+        // The list's own toString supplies the participants text.
+        return TextBuilders.appendClosing(new StringBuilder("ParticipantsJoined(participants="), this.participants, ')');
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Shared instance; use INSTANCE rather than constructing new ones.
+ */
+public final class PassthroughTransformer implements Transformer {
+    public static final PassthroughTransformer INSTANCE = new PassthroughTransformer();
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+public abstract class PatternConstants {
+   /**
+    * Matches one character that is neither a Unicode letter nor a digit.
+    */
+   public static final TextPattern nonAlphanumeric = new TextPattern("[^\\p{L}\\p{Digit}]");
+   public static final String contextReceiverName;
+
+   static {
+      contextReceiverName = "$context_receiver";
+   }
+}

@@ -1,0 +1,39 @@
+package app.core
+
+import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.CallbackProceedPaymentRequest
+import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.CallbackProceedPaymentResponse
+import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.GetPaymentSessionRequest
+import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.GetPaymentSessionResponse
+import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.PreparePaymentRequest
+import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.PreparePaymentResponse
+import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.ProceedPaymentRequest
+import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.ProceedPaymentResponse
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Each call sends a protobuf request to the service method named in its path. The returned Single
+ * emits exactly one response or an error.
+ */
+public interface PaymentSdkApi {
+    /**
+     * The header strings declare protobuf bodies for both the request and the response.
+     */
+    @vcr("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @lx30("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/CallbackProceedPayment")
+    public fun callbackProceedPayment(@qt6 request: CallbackProceedPaymentRequest): Single<CallbackProceedPaymentResponse>
+
+    /**
+     * Same shape as the other calls; only the method path and message types differ.
+     */
+    @vcr("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @lx30("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/GetPaymentSession")
+    public fun getPaymentSession(@qt6 request: GetPaymentSessionRequest): Single<GetPaymentSessionResponse>
+
+    @vcr("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @lx30("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/ProceedPayment")
+    public fun proceedPayment(@qt6 request: ProceedPaymentRequest): Single<ProceedPaymentResponse>
+
+    @vcr("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @lx30("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/PreparePayment")
+    public fun preparePayment(@qt6 request: PreparePaymentRequest): Single<PreparePaymentResponse>
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Two user actions; reordering them changes their ordinal values.
+ */
+public enum PermissionAction {
+    AllowAccessClicked,
+    GoToSettingsClicked
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Which permission dialog applies; Unset is distinct from both dialog kinds.
+ */
+public enum PermissionDialogType {
+   Unset,
+   SystemDialog,
+   EduDialog
+}

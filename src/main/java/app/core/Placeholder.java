@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Final class with no members and no behaviour.
+ */
+public final class Placeholder {}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty interface that declares no members.
+ */
+public interface Placeholder12 {}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract type with no members; it declares no state or behaviour.
+ */
+public abstract class Placeholder29 {
+}

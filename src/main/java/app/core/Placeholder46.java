@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty final class with no fields or behaviour.
+ */
+public final class Placeholder46 {
+}

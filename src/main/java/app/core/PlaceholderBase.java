@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members, so any behaviour comes from subclasses.
+ */
+public abstract class PlaceholderBase {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members. Types implement it only as a tag.
+ */
+public interface PlaceholderContract {
+}

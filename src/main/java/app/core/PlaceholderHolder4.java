@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty class with no state or behavior of its own.
+ */
+public final class PlaceholderHolder4 {
+}

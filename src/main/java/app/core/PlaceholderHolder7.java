@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Declares no fields or methods and carries no state.
+ */
+public final class PlaceholderHolder7
+{
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members; all behaviour comes from FlowCategoryUtils.
+ */
+public final class PlaceholderItem extends FlowCategoryUtils {
+}

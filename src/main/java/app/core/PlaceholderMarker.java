@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares nothing; implementing it is the whole contract.
+ */
+public interface PlaceholderMarker {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no members; implementers share only the type.
+ */
+public interface PlaceholderMarker5 {
+}

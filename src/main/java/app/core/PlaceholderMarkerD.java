@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface that imposes no method obligations.
+ */
+public interface PlaceholderMarkerD {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker module with no members.
+ */
+public final class PlaceholderModule implements ModuleMarker {
+}

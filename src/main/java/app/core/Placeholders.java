@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty holder class with no members.
+ */
+public final class Placeholders {
+}

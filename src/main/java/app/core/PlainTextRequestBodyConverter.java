@@ -1,0 +1,22 @@
+package app.core;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+public final class PlainTextRequestBodyConverter implements RequestConverter {
+    public final static PlainTextRequestBodyConverter INSTANCE = new PlainTextRequestBodyConverter();
+
+    public final static MediaType MEDIA_TYPE_TEXT_PLAIN;
+
+    static  {
+        MediaType.e.getClass();
+        // Every request body is sent as UTF-8 plain text.
+        MEDIA_TYPE_TEXT_PLAIN = MediaType.Companion.a("text/plain; charset=UTF-8");
+    }
+
+    @Override
+    public final Object convert(final Object o) {
+        // String.valueOf sends null input as the four-character text "null".
+        return RequestBody.c(String.valueOf(o), PlainTextRequestBodyConverter.MEDIA_TYPE_TEXT_PLAIN);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * Adds no fields or behaviour; the view goes to the superclass unchanged.
+ */
+public final class PlainViewHolder extends androidx.recyclerview.widget.g {
+    public PlainViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/* Suspended continuation for the "handle" method */
+public final class PlanFlowHandleContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final PlanFlowMapper owner;
+
+    public PlanFlowHandleContinuation(final PlanFlowMapper owner, final ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label = ((this.label | Integer.MIN_VALUE));
+        return owner.handle(null, this);
+    }
+}

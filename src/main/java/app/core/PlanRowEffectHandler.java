@@ -1,0 +1,49 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+/**
+ * On PlanRowClicked, logs a "hit" interaction on the "plan_row" path, then opens the plan overview
+ * tagged with that interaction's id.
+ */
+public final class PlanRowEffectHandler
+        implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final PlanRowDependencies dependencies;
+
+    public PlanRowEffectHandler(PlanRowDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final Object a(Object o, Continuation2 continuation, EventChannel channel) {
+        PlanRowClicked effect = (PlanRowClicked) o;
+        PlaybackComponent2 component = dependencies.component;
+        // Throws on a null component before anything is logged.
+        component.getClass();
+        String planOverviewUri = UriPatterns.planOverview.pattern;
+        StoryPresenter presenter = (StoryPresenter) component.secondary;
+        EventPublisher publisher = (EventPublisher) ((Slot) presenter.dependency).get();
+        ExperienceFeature feature = (ExperienceFeature) presenter.source;
+        UbiPathBuilder pathBuilder = feature.pathFactory.newBuilder();
+        UbiPathElement element = new UbiPathElement("plan_row", null, null, null, null);
+        pathBuilder.elements.add(element);
+        pathBuilder.closed = false;
+        UbiPath path = pathBuilder.build();
+        UbiEventBuilder eventBuilder = new UbiEventBuilder(1);
+        eventBuilder.path = path;
+        eventBuilder.kind = UbiEventKind.INTERACTION;
+        eventBuilder.timestamp = System.currentTimeMillis();
+        UbiEventSource defaultSource = UbiEventSource.DEFAULT;
+        InteractionBuilder interaction = Interactions.newBuilder();
+        interaction.action = "no_action";
+        interaction.type = "hit";
+        interaction.version = 1;
+        eventBuilder.interaction = interaction.build();
+
+        // The event is published first because its interaction id is passed along with the uri.
+        component.openUri(planOverviewUri,
+                publisher.publish((InteractionEvent) eventBuilder.build()).interactionId);
+
+        return Unit2.INSTANCE;
+    }
+}

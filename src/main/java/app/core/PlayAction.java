@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Ordinals follow the declaration order, so reordering changes ordinal().
+ */
+public enum PlayAction {
+    PLAY,
+    REPLAY,
+    PAUSE;
+}

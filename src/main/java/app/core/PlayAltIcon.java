@@ -1,0 +1,168 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * Any PlayAltIcon equals any other, so every instance behaves like INSTANCE.
+ */
+public final class PlayAltIcon extends IconBase {
+  public static final PlayAltIcon INSTANCE;
+  public static final Parcelable.Creator<PlayAltIcon> CREATOR;
+  
+  static {
+    // Each size is built once and stored in its cache field, so later loads reuse the built
+    // vector.
+    VectorIcon playAlt16 = ActiveIcons16Cache.icon;
+    if (playAlt16 == null) {
+      VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAlt16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
+      int blendMode = BlendMode2.defaultMode;
+      long color = BackgroundColor2.defaultColor;
+      SolidColor solidColor = new SolidColor(color);
+      ArrayList path = new ArrayList(32);
+      path.add(new MoveToNode(8.0F, 1.5F));
+      // These two arcs of radius 6.5 form a full circle: from (8,1.5) down 13 to (8,14.5) and
+      // back, centred at (8,8).
+      path.add(new ArcToNode(6.5F, 6.5F, 0.0F, true, false, 0.0F, 13.0F));
+      path.add(new ArcToNode(6.5F, 6.5F, 0.0F, false, false, 0.0F, -13.0F));
+      // The arc from (0,8) across 16 to (16,8) outlines the radius-8 circle. Together with the
+      // radius-6.5 circle it makes a ring 1.5 wide.
+      path.add(new MoveToNode(0.0F, 8.0F));
+      path.add(new ArcToNode(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
+      path.add(new ReflectedArcNode(8.0F, 8.0F, 0.0F, false, true, 0.0F, 8.0F));
+      VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
+      solidColor = new SolidColor(color);
+      path = new ArrayList(32);
+      // Triangle with corners rounded by arcs of radius 0.5, drawn in the same colour as the ring.
+      path.add(new MoveToNode(11.313F, 8.433F));
+      path.add(new ArcToNode(0.5F, 0.5F, 0.0F, false, false, 0.0F, -0.866F));
+      path.add(new LineToNode(6.75F, 4.933F));
+      path.add(new ArcToNode(0.5F, 0.5F, 0.0F, false, false, -0.75F, 0.433F));
+      path.add(new HorizontalLineToNode(5.268F));
+      path.add(new ArcToNode(0.5F, 0.5F, 0.0F, false, false, 0.75F, 0.433F));
+      path.add(ClosePathNode.INSTANCE);
+      VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
+      playAlt16 = vectorBuilder.build();
+      ActiveIcons16Cache.icon = playAlt16;
+    } 
+    VectorIcon playAlt24 = ActiveIcons24Cache.icon;
+    if (playAlt24 == null) {
+      VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAlt24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int blendMode = BlendMode2.defaultMode;
+      long color = BackgroundColor2.defaultColor;
+      SolidColor solidColor = new SolidColor(color);
+      ArrayList path = new ArrayList(32);
+      path.add(new MoveToNode(12.0F, 3.0F));
+      // In the 24 size the inner circle has radius 9, from (12,3) down 18 to (12,21). The outer
+      // edge reaches (12,1), radius 11, so the ring is 2 wide.
+      path.add(new ArcToNode(9.0F, 9.0F, 0.0F, true, false, 0.0F, 18.0F));
+      path.add(new ArcToNode(9.0F, 9.0F, 0.0F, false, false, 0.0F, -18.0F));
+      path.add(new MoveToNode(1.0F, 12.0F));
+      path.add(new CubicToNode(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F));
+      path.add(new SmoothCubicToNode(11.0F, 4.925F, 11.0F, 11.0F));
+      path.add(new SmoothCubicToNode(-4.925F, 11.0F, -11.0F, 11.0F));
+      path.add(new QuadToNode(1.0F, 18.075F, 1.0F, 12.0F));
+      VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
+      solidColor = new SolidColor(color);
+      path = new ArrayList(32);
+      path.add(new MoveToNode(16.911F, 12.433F));
+      path.add(new ArcToNode(0.5F, 0.5F, 0.0F, false, false, 0.0F, -0.866F));
+      path.add(new LineToNode(9.75F, 7.433F));
+      path.add(new ArcToNode(0.5F, 0.5F, 0.0F, false, false, -0.75F, 0.433F));
+      path.add(new HorizontalLineToNode(8.268F));
+      path.add(new ArcToNode(0.5F, 0.5F, 0.0F, false, false, 0.75F, 0.433F));
+      path.add(ClosePathNode.INSTANCE);
+      VectorBuilder.addPath(vectorBuilder, path, solidColor, 1.0F, 2, 1.0F);
+      playAlt24 = vectorBuilder.build();
+      ActiveIcons24Cache.icon = playAlt24;
+    } 
+    // Must come after both outline sizes above are built or taken from their caches.
+    IconPair iconPair = new IconPair(playAlt16, playAlt24);
+    VectorIcon playAltActive16 = PlayAltActiveCache16.icon;
+    if (playAltActive16 == null) {
+      // The active variants form the second pair passed to the constructor.
+      VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAltActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
+      int blendMode = BlendMode2.defaultMode;
+      long color = BackgroundColor2.defaultColor;
+      SolidColor solidColor = new SolidColor(color);
+      PathBuilder pathBuilder = PathFactory.startPath(0.0F, 8.0F);
+      pathBuilder.arcToRelative(8.0F, 8.0F, true, true, 16.0F, 0.0F);
+      pathBuilder.arcTo(8.0F, 8.0F, false, true, 0.0F, 8.0F);
+      pathBuilder.moveToRelative(12.045F, -0.433F);
+      pathBuilder.lineTo(5.75F, 3.933F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, -0.75F, 0.433F);
+      pathBuilder.horizontalLineTo(7.268F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, 0.75F, 0.433F);
+      pathBuilder.lineToRelative(6.295F, -3.634F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, 0.0F, -0.866F);
+      VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0F, 2, 1.0F);
+      playAltActive16 = vectorBuilder.build();
+      PlayAltActiveCache16.icon = playAltActive16;
+    } 
+    VectorIcon playAltActive24 = ComposableLambdaFactory.icon;
+    if (playAltActive24 == null) {
+      VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.PlayAltActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int blendMode = BlendMode2.defaultMode;
+      long color = BackgroundColor2.defaultColor;
+      SolidColor solidColor = new SolidColor(color);
+      PathBuilder pathBuilder = PathFactory.startPath(1.0F, 12.0F);
+      pathBuilder.curveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F);
+      pathBuilder.smoothCubicToRelative(11.0F, 4.925F, 11.0F, 11.0F);
+      pathBuilder.smoothCubicToRelative(-4.925F, 11.0F, -11.0F, 11.0F);
+      pathBuilder.quadTo(1.0F, 18.075F, 1.0F, 12.0F);
+      pathBuilder.moveToRelative(8.75F, -4.567F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, -0.75F, 0.433F);
+      pathBuilder.horizontalLineTo(8.268F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, 0.75F, 0.433F);
+      pathBuilder.lineToRelative(7.161F, -4.134F);
+      pathBuilder.arcToRelative(0.5F, 0.5F, false, false, 0.0F, -0.866F);
+      pathBuilder.close();
+      VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor, 1.0F, 2, 1.0F);
+      playAltActive24 = vectorBuilder.build();
+      ComposableLambdaFactory.icon = playAltActive24;
+    } 
+    // Built last because it needs all four icons to be resolved.
+    INSTANCE = new PlayAltIcon(iconPair, new IconPair(playAltActive16, playAltActive24));
+    CREATOR = new IconCreator(9);
+  }
+  
+  public PlayAltIcon(IconPair icons, IconPair activeIcons) {
+    super(icons, activeIcons);
+  }
+  
+  public int describeContents() {
+    return 0;
+  }
+  
+  public boolean equals(Object other) {
+    boolean result;
+    if (this == other) {
+      result = true;
+    } else if (!(other instanceof PlayAltIcon)) {
+      result = false;
+    } else {
+      result = true;
+    } 
+    return result;
+  }
+  
+  /**
+   * The value is constant because equals ignores state, and it must stay consistent with equals.
+   */
+  public int hashCode() {
+    return -1631051040;
+  }
+  
+  public String toString() {
+    return "PlayAlt";
+  }
+  
+  /**
+   * Only the int 1 is written. The icon pairs are not written into the parcel.
+   */
+  public void writeToParcel(Parcel parcel, int flags) {
+    parcel.writeInt(1);
+  }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+public final class PlayClicked implements ClickAction {
+    public final InteractionId interactionId;
+
+    public PlayClicked(InteractionId interactionId) {
+        this.interactionId = interactionId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayClicked)) {
+            return false;
+        }
+        return PlaybackUtils.objectsEqual(this.interactionId, ((PlayClicked) obj).interactionId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode reads interactionId.value, so a null id throws here.
+        return this.interactionId.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ToStrings.appendClosing(new StringBuilder("PlayClicked(interactionId="), this.interactionId, ')');
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Playback contract: both resume and seekTo take a long position.
+ */
+public interface Playable {
+  boolean isActive();
+
+  Modifier2 getState();
+
+  Object resume(long position, BinaryFunction block, Continuation2 continuation);
+
+  long seekTo(long position, int mode, Function1 callback);
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class PlaybackEffectHandler
+implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final PlaybackStore store;
+
+    public PlaybackEffectHandler(PlaybackStore playbackStore) {
+        this.store = playbackStore;
+    }
+
+    @Override
+    public final Object a(Object effect, eed continuation, EffectSink effectSink) {
+        PlayEffect play = (PlayEffect) effect;
+        Object outcome = this.store.client.send(PlaybackCommand.INSTANCE, new EffectPayload(play.descriptor), continuation);
+        // COROUTINE_SUSPENDED is passed straight back so the caller suspends. Any other result
+        // completes with Unit.
+        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core
+
+class PlaybackFlagTask(
+    private val player: v4,
+    private val controller: Layout3,
+    private val flag: ComposeState,
+    private val counter: Controller3,
+    private val flagSource: ValueHolder10,
+) {
+    suspend fun run() {
+        // Scrolls to the top only when the flag was already set and the count has grown past the
+        // stored one.
+        if (flag.value as Boolean && (player as AppConfig).count() > counter.intValue()) {
+            val defaultSpec: MultiWrapper = Layout3.defaultSpec
+            controller.scrollTo(0, 0)
+        }
+        val value = flagSource.value as Boolean
+        flag.value = value
+        // The stored count is updated every run, so the next run compares against this one.
+        counter.setIntValue((player as AppConfig).count())
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members. Implementing it adds no methods.
+ */
+public interface PlaybackMarker6 {
+}

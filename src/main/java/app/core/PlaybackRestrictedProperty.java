@@ -1,0 +1,19 @@
+package app.core;
+
+public final class PlaybackRestrictedProperty extends PropertyReference {
+    /**
+     * Property reference to PlaybackModel.isPlaybackRestricted; the descriptor marks a getter with
+     * no arguments that returns a boolean.
+     */
+    public static final PlaybackRestrictedProperty INSTANCE = new PlaybackRestrictedProperty(PlaybackModel.class, "isPlaybackRestricted", "isPlaybackRestricted()Z", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        // The argument must be a PlaybackModel, or the cast throws.
+        return Boolean.valueOf(((PlaybackModel) obj).isPlaybackRestricted);
+    }
+
+    public PlaybackRestrictedProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public enum PlaybackState23 {
+    PLAYING,
+    INACTIVE,
+    PAUSED
+}

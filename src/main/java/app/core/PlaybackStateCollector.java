@@ -1,0 +1,51 @@
+package app.core;
+
+/**
+ * Coroutine body that sets state to true when the source has a current item and to false
+ * otherwise.
+ */
+public final class PlaybackStateCollector extends SuspendLambda implements BinaryFunction
+{
+    public final PlaybackSource source;
+    public final MutableState3 state;
+
+    public PlaybackStateCollector( final PlaybackSource source, final MutableState3 state, final Continuation2 continuation )
+    {
+        super( 2, continuation );
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation2 create( final Object obj, final Continuation2 continuation )
+    {
+        return new PlaybackStateCollector( source, state, continuation );
+    }
+
+    @Override
+    public final Object invoke( final Object obj, final Object obj2 )
+    {
+        PlaybackStateCollector playbackStateCollector = (PlaybackStateCollector) create( (CoroutineScope) obj, (Continuation2) obj2 );
+        final Unit2 unit = Unit2.INSTANCE;
+        playbackStateCollector.invokeSuspend( unit );
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend( final Object obj )
+    {
+        ScreenComposables.unwrapOrThrow( obj );
+        // current is read once per run; later changes need another run.
+        if ( source.current != null )
+        {
+            final SpringConfig spring = LibraryComposablesKt.DEFAULT_SPRING;
+            state.setValue( Boolean.TRUE );
+        }
+        else
+        {
+            final SpringConfig spring2 = LibraryComposablesKt.DEFAULT_SPRING;
+            state.setValue( Boolean.FALSE );
+        }
+        return Unit2.INSTANCE;
+    }
+}

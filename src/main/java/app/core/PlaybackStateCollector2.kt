@@ -1,0 +1,12 @@
+package app.core
+
+import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount
+
+public class PlaybackStateCollector2(private val playbackSource: NativeOAuthManager, private val listener: ForcedLogoutHandler, private val scheduler: LogoutHandler) {
+	/**
+	 * Throws ClassCastException unless stateObservable is an ObservableRefCount; each mapped item
+	 * goes to FlowStageDispatcher.
+	 */
+	public suspend fun collect() =
+        observableToFlow((playbackSource.getAccessTokenClient().stateObservable as ObservableRefCount<*>).map(ResponseMapper18.LOG_OBJECT)).collect(FlowStageDispatcher(14, listener, scheduler));
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public enum PlaybackStatus {
+   Playing,
+   Paused,
+   None;
+
+   private PlaybackStatus() {
+   }
+}

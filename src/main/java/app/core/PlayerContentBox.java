@@ -1,0 +1,95 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+/**
+ * Screen definition that draws a row with badges, an icon and a one-line title.
+ */
+public final class PlayerContentBox implements ScreenDefinition {
+    public final AuthIntentUtils viewModel;
+    public final ListenerHolder theme;
+    public final FeatureFlags4 callbacks;
+    public final StateHolder63 behavior;
+
+    public PlayerContentBox(AuthIntentUtils authIntentUtils, ListenerHolder listenerHolder, FeatureFlags4 featureFlags4) {
+        this.viewModel = authIntentUtils;
+        this.theme = listenerHolder;
+        this.callbacks = featureFlags4;
+        // Built once per instance. The handler refers back to this box.
+        this.behavior = new StateHolder63(new MultiFunctionHandler(this, 20));
+    }
+
+    /**
+     * i carries change flags from the caller and is passed unchanged to the recompose lambda.
+     */
+    public static final void Content(PlayerContentBox playerContentBox, ContentBoxModel model, Composer composer, int i) {
+        playerContentBox.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.W(-2086008525);
+        // When bits under mask 14 are clear, the model bit is derived: 4 if f(model) is true,
+        // otherwise 2. Otherwise i is used as given.
+        int i2 = (i & 14) == 0 ? (composerImpl.f(model) ? 4 : 2) | i : i;
+        // The body is skipped only when the masked flags equal 2 and y() is true.
+        if ((i2 & 11) == 2 && composerImpl.y()) {
+            composerImpl.O();
+        } else {
+            VerticalBias horizontalAlignment = TextColors.BIAS_CENTER;
+            Dispatchers modifier = Dispatchers.a;
+            RowMeasurePolicy rowMd = LayoutUtils.rememberInsets(Arrangements.DEFAULT, horizontalAlignment, composerImpl, 48);
+            int composerHash = composerImpl.P;
+            ImageContent2 composerPauseResume = composerImpl.m();
+            Modifier2 modMd = IconCache3.materialize(composerImpl, modifier);
+            UiNode.Companion.getClass();
+            NodeFactory factory = Defaults20.defaultTextStyle;
+            // Emitting the node requires a ListMutator applier. Any other applier ends here.
+            if (!(composerImpl.a instanceof ListMutator)) {
+                FacePileBinder.invalidApplier();
+                throw null;
+            }
+            composerImpl.Y();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.h0();
+            }
+            ComposablesF.set(rowMd, composerImpl, Defaults20.captionStyle);
+            ComposablesF.set(composerPauseResume, composerImpl, Defaults20.subtitleStyle);
+            SecondaryTag updateBlock = Defaults20.badgeStyle;
+            // The composite key hash is applied only when O is set or the stored value differs
+            // from composerHash.
+            if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), composerHash)) {
+                unnamed.CompositeKeyHash.apply(composerHash, composerImpl, composerHash, updateBlock);
+            }
+            ComposablesF.set(modMd, composerImpl, Defaults20.titleStyle);
+            LoopFactories loopFactories = model.badgeAnimation;
+            Icons16Cache.NotificationBadges(model.primaryBadge, model.secondaryBadge, loopFactories, model.badgeStyle, null, composerImpl, 0);
+            IconType c = IconType.STANDARD;
+            ThemeHolder2 accessor = ComponentAccessors.defaultKey;
+            long b = ComponentAccessors.getSessionHandle(composerImpl).palette.iconColor;
+            Modifier2 mod = d.n(androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 4, 0.0F, 11), ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small);
+            UiUtils2.ContentSurface(c, ShapeRef.DEFAULT, mod, b, 0L, false, composerImpl, 64, 48);
+            LineLimit lineLimit = new LineLimit(1);
+            ActivityRouter.Text(model.title, null, null, 0L, null, null, 2, false, lineLimit, 0, null, composerImpl, 1572864, 0, 1726);
+            // Closes the node opened above. It must pair with the earlier node setup.
+            composerImpl.q(true);
+        }
+        ScopeUpdateScope scope = composerImpl.s();
+        // When s() returns a scope, it gets a lambda that re-runs Content with the same box, model
+        // and flags.
+        if (scope != null) {
+            scope.d = new RecomposeLambda(playerContentBox, model, i, 29);
+        }
+    }
+
+    @Override
+    public final boolean accepts(ScreenRequest request) {
+        // The call fails on a null viewModel, although the check itself is static.
+        this.viewModel.getClass();
+        return AuthIntentUtils.hasRecsInjector(request);
+    }
+
+    @Override
+    public final BehaviorSource behavior() {
+        return this.behavior;
+    }
+}

@@ -1,0 +1,139 @@
+package app.core;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.d;
+
+/**
+ * Picks one of three row bodies by kind: 0 draws the artwork, 1 draws the subtitle, and any other
+ * value draws the title row with its optional playing indicator.
+ */
+public final class PlayerContentLambda3 extends LambdaBase implements TriFunction {
+	@Override
+	public final Object invoke(Object object, Object object2, Object object3) {
+		final StateTransformer row = (StateTransformer) object;
+		final UiComposer composer = (UiComposer) object2;
+		final int integerValue = ((Number) object3).intValue();
+		ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+		Unit2 unit = Unit2.INSTANCE;
+		final ContentRowState state = this.state;
+		switch (this.kind) {
+			case 0:
+				// When the masked change flags equal 16 and the composer allows skipping, the
+				// whole group is skipped and nothing is drawn for this pass.
+				if ((integerValue & 0x51) == 16) {
+					final UiComposerImpl composer2 = (UiComposerImpl) composer;
+					if (composer2.isSkippable()) {
+						composer2.skipCurrentGroup();
+						return unit;
+					}
+				}
+				final String s4 = state.imageUri;
+				// With no imageUri, no artwork is emitted and the body still returns Unit.
+				if (s4 != null) {
+					ShapeRef shape = ShapeRef.DEFAULT;
+					CornerShape largeShape = new CornerShape(CornerSizes.LARGE);
+					CollectionHelpers.UriArtwork(Uri.parse(s4), shape, d.n(modifierRoot, 64), null, null, null, null, null, null, largeShape, false, composer, 456, 0, 1528);
+				}
+				return unit;
+			case 1:
+				if ((integerValue & 0x51) == 16) {
+					final UiComposerImpl composer2 = (UiComposerImpl) composer;
+					if (composer2.isSkippable()) {
+						composer2.skipCurrentGroup();
+						return unit;
+					}
+				}
+				String textState = state.subtitle;
+				String str = textState;
+				// A null subtitle is drawn as empty text instead of failing.
+				if (str == null) {
+					str = "";
+				}
+				ThemeHolder2 theme = ComponentAccessors.defaultKey;
+				TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).bodyStyle;
+				long colors = ComponentAccessors.getSessionHandle(composer).palette.secondary;
+				ActivityRouter.drawText(str,
+					null, textStyle, colors, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+				return unit;
+
+			default:
+				if ((integerValue & 0x51) == 16) {
+					final UiComposerImpl composer2 = (UiComposerImpl) composer;
+					if (composer2.isSkippable()) {
+						composer2.skipCurrentGroup();
+						return unit;
+					}
+				}
+				LayoutPolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_START, composer, 0);
+				final UiComposerImpl composer2 = (UiComposerImpl) composer;
+				final int composer2P = composer2.groupKeyHash;
+				LocalValueMap locals = composer2.localsMap();
+				UiModifier primaryModifier = IconCache3.materializeModifier(composer, modifierRoot);
+
+				UiNodeContract.COMPANION.getClass();
+				NodeFactory secondaryConstructor = Defaults20.defaultTextStyle;
+				// A node is emitted only under a ListMutator applier; any other applier ends in
+				// ApplierChecks.fail() below.
+				if (composer2.nodeApplier instanceof ListMutator) {
+					composer2.beginNode();
+					// A new node is built from the factory only while inserting; on recomposition
+					// the existing node is reused.
+					if (composer2.isInserting) {
+						composer2.buildNode(secondaryConstructor);
+					} else {
+						composer2.reuseNode();
+					}
+					ComposablesF.update(measurePolicy, composer, Defaults20.captionStyle);
+					ComposablesF.update(locals, composer, Defaults20.subtitleStyle);
+					SecondaryTag badgeSetter = Defaults20.badgeStyle;
+					// The group key hash is written only on first insertion or when it differs
+					// from the last remembered value.
+					if (composer2.isInserting || !Objects2.objectsEqual(composer2.lastRemembered(), composer2P)) {
+						unnamed.CompositeKeyWriter.write(composer2P, composer2, composer2P, badgeSetter);
+					}
+					ComposablesF.update(primaryModifier, composer, Defaults20.titleStyle);
+					// The indicator and spacer sit in their own group, so toggling isPlaying
+					// changes only that group's content.
+					composer2.openGroup(-18970343);
+					if (state.isPlaying) {
+						UiHelpers2.PlayingViewHost(null, composer, 6);
+						theme = ComponentAccessors.defaultKey;
+						RepositoryHandle repositoryHandle = ComponentAccessors.getRepositoryHandle(composer);
+						EventFactory2.spacer(composer, d.r(modifierRoot, repositoryHandle.sizes.gap));
+					}
+					composer2.closeGroup(false);
+					theme = ComponentAccessors.defaultKey;
+					TextStyleSpec titleStyle = ComponentAccessors.getSettingsHandle(composer).titleStyle;
+					long textColor;
+					// The title uses the accent color while playing and the primary color
+					// otherwise, each under its own group key.
+					if (state.isPlaying) {
+						composer2.openGroup(-18958906);
+						textColor = ComponentAccessors.getSessionHandle(composer).palette.accent;
+					} else {
+						composer2.openGroup(-18957666);
+						textColor = ComponentAccessors.getSessionHandle(composer).palette.primary;
+					}
+					composer2.closeGroup(false);
+					ActivityRouter.drawText(state.title, null, titleStyle,
+						textColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+					// Closes the node opened by beginNode above.
+					composer2.closeGroup(true);
+					return unit;
+				}
+				// throw null is reached only if fail returns, and then raises a
+				// NullPointerException.
+				ApplierChecks.fail();
+				throw null;
+		}
+	}
+
+	public final int kind;
+	public final ContentRowState state;
+	public PlayerContentLambda3(ContentRowState state, int kind) {
+		super(3);
+		this.kind = kind;
+		this.state = state;
+	}
+}

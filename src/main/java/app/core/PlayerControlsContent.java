@@ -1,0 +1,52 @@
+package app.core;
+
+/**
+ * Composable body that passes the captured player flags, state and handlers to
+ * PlayerControlsLayout.render.
+ */
+public final class PlayerControlsContent extends LambdaBase implements BinaryFunction {
+    public final String label;
+    public final boolean isPlaying;
+    public final boolean isMuted;
+    public final boolean isShuffled;
+    public final boolean isRepeating;
+    public final ZeroArgFunction controlState;
+    public final ComposeCoroutineScope layoutState;
+    public final Resolver7 actions;
+    public final Modifier2 callbacks;
+
+    public PlayerControlsContent(String label, boolean isPlaying, boolean isMuted, boolean isShuffled, boolean isRepeating, ZeroArgFunction controlState, ComposeCoroutineScope layoutState, Resolver7 actions, Modifier2 callbacks) {
+        super(2);
+        this.label = label;
+        this.isPlaying = isPlaying;
+        this.isMuted = isMuted;
+        this.isShuffled = isShuffled;
+        this.isRepeating = isRepeating;
+        this.controlState = controlState;
+        this.layoutState = layoutState;
+        this.actions = actions;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        UiComposer composer = (UiComposer) value;
+        UiComposerImpl composerImpl;
+        // When changed & 0xb equals 2 and the composer allows skipping, rendering is skipped.
+        // Otherwise the full layout is emitted.
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToEnd();
+        } else {
+            ComposeCoroutineScope layoutState = this.layoutState;
+            String label = this.label;
+            boolean isPlaying = this.isPlaying;
+            boolean isMuted = this.isMuted;
+            boolean isShuffled = this.isShuffled;
+            boolean isRepeating = this.isRepeating;
+            ZeroArgFunction controlState = this.controlState;
+            PlayerControlsLayout.render(16777216, label, actions, composer, controlState, callbacks, layoutState, isPlaying, isMuted, isShuffled, isRepeating);
+        }
+        // Unit is returned from both branches.
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members of its own beyond those inherited from EventRenderer.
+ */
+public interface PlayerEventSource extends EventRenderer {
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlayerHolder {
+    /**
+     * Property metadata for player, built once when the class loads.
+     */
+    public static final PropertyInfo[] properties;
+    public final PlayerStore playerStore;
+    public final CoroutineScope2 scope;
+    public final TaskDispatcher3 playerState;
+
+    static {
+        PropertyRef parcelUtils = new PropertyRef(PlayerHolder.class, "player", "getPlayer()Ljava/lang/Object;", 0);
+        properties = new PropertyInfo[]{ClassRegistry3.instance.register(parcelUtils)};
+    }
+
+    /**
+     * Each holder creates its own scope on Main.instance.
+     */
+    public PlayerHolder(ExoPlayer exoPlayer, PlayerStore playerStore) {
+        this.playerStore = playerStore;
+        this.scope = ActivityRouter.createScope(Main.instance);
+        this.playerState = SharedUtils.newWeakHolder(exoPlayer);
+    }
+
+}

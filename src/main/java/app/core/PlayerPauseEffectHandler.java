@@ -1,0 +1,23 @@
+package app.core;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class PlayerPauseEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final ExoPlayer player;
+
+    public PlayerPauseEffectHandler(PlayerController5 playerController) {
+        // PlayerController5 is stored as an ExoPlayer, so it must be one.
+        this.player = playerController;
+    }
+
+    /**
+     * Pauses playback. Nothing is sent to effectSink, and the cast requires a PlayerCore.
+     */
+    @Override
+    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
+        ((PlayerCore) this.player).setPlaying(false);
+        return Unit2.INSTANCE;
+    }
+}

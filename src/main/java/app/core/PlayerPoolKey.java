@@ -1,0 +1,50 @@
+package app.core;
+
+/**
+ * Value key that combines a feature identifier with a playback request. equals and hashCode both
+ * use both fields.
+ */
+public final class PlayerPoolKey {
+
+    public final String featureIdentifier;
+
+    public final PlaybackRequest3 playbackRequest;
+
+    public PlayerPoolKey(String featureIdentifier, PlaybackRequest3 playbackRequest) {
+        this.featureIdentifier = featureIdentifier;
+        this.playbackRequest = playbackRequest;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlayerPoolKey)) {
+            return false;
+        }
+        PlayerPoolKey otherKey = (PlayerPoolKey) other;
+        String otherIdentifier = otherKey.featureIdentifier;
+        // The field comparison goes through Objects2.objectsEqual, while hashCode dereferences the
+        // fields directly.
+        if (!Objects2.objectsEqual(this.featureIdentifier, otherIdentifier)) {
+            return false;
+        }
+        if (!Objects2.objectsEqual(this.playbackRequest, otherKey.playbackRequest)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields must be non-null for hashing. The result is request.hashCode() + 31 *
+        // identifier.hashCode().
+        return this.playbackRequest.hashCode() + (this.featureIdentifier.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BetamaxPlayerPoolKey(featureIdentifier=" + this.featureIdentifier + ", playbackRequest=" + this.playbackRequest + ")";
+    }
+}

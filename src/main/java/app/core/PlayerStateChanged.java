@@ -1,0 +1,38 @@
+package app.core;
+
+/**
+ * Player state value: events are equal when the context URI (null allowed) and the playing flag
+ * match.
+ */
+public final class PlayerStateChanged extends AbstractMarker9 {
+    public final String contextUri;
+    public final boolean isPlaying;
+
+    public PlayerStateChanged(String contextUri, boolean isPlaying) {
+        this.contextUri = contextUri;
+        this.isPlaying = isPlaying;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof PlayerStateChanged)) {
+            return false;
+        } else {
+            PlayerStateChanged other = (PlayerStateChanged) o;
+            if (!Objects2.objectsEqual(this.contextUri, other.contextUri)) {
+                return false;
+            } else return this.isPlaying == other.isPlaying;
+        }
+    }
+
+    public int hashCode() {
+        // Hashing dereferences `contextUri`, so it must be non-null here even though `equals`
+        // accepts null.
+        return this.contextUri.hashCode() * 31 + (this.isPlaying ? 1231 : 1237);
+    }
+
+    public String toString() {
+        return "PlayerStateChanged(contextUri=" + this.contextUri + ", isPlaying=" + this.isPlaying + ')';
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+public final class PlayerSubjects {
+    /**
+     * The behavior subjects give new subscribers the latest value, starting from these defaults;
+     * the publish subjects give only later values.
+     */
+    public final BehaviorSubject playbackState = BehaviorSubject.createDefault(NoItems.INSTANCE);
+    public final BehaviorSubject isLoading = BehaviorSubject.createDefault(Boolean.FALSE);
+    public final PublishSubject commands = new PublishSubject();
+    public final PublishSubject events = new PublishSubject();
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import app.core.sjt;
+
+/**
+ * Equality and hashing depend only on trackUri.
+ */
+public final class PlayingState extends PlaybackStatus {
+    public final String trackUri;
+
+    @Override
+    public String toString() {
+        return StringFormatter.closeWith(new StringBuilder("Playing(trackUri="), this.trackUri, ')');
+    }
+
+    public PlayingState(String str) {
+        this.trackUri = str;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayingState)) {
+            return false;
+        }
+        return sjt.i(this.trackUri, ((PlayingState) obj).trackUri);
+    }
+
+    public int hashCode() {
+        // Throws if trackUri is null.
+        return this.trackUri.hashCode();
+    }
+}

@@ -1,0 +1,128 @@
+package app.core
+
+import com.spotify.playlist.ai.creation.v2.CloneSessionByMessageIdRequest
+import com.spotify.playlist.ai.creation.v2.CreateSessionRequest
+import com.spotify.playlist.ai.creation.v2.CreateSessionResponse
+import com.spotify.playlist.ai.creation.v2.GetMessageHistoryRequest
+import com.spotify.playlist.ai.creation.v2.GetMessageHistoryResponse
+import com.spotify.playlist.ai.creation.v2.GetMessageRequest
+import com.spotify.playlist.ai.creation.v2.GetMessageResponse
+import com.spotify.playlist.ai.creation.v2.GetSessionByMessageIdRequest
+import com.spotify.playlist.ai.creation.v2.GetSessionRequest
+import com.spotify.playlist.ai.creation.v2.GetSessionResponse
+import com.spotify.playlist.ai.creation.v2.ListSessionsRequest
+import com.spotify.playlist.ai.creation.v2.PlaylistSavedRequest
+import com.spotify.playlist.ai.creation.v2.SubmitMessageRequest
+import com.spotify.playlist.ai.creation.v2.SubmitMessageResponse
+import com.spotify.playlist.ai.creation.v2.UpdateChatMessagePreferencesRequest
+
+import io.reactivex.rxjava3.core.Single
+import app.core.lx30
+import app.core.qt6
+import app.core.vcr
+
+/**
+ * Each method maps to one call of PlaylistAiCreationServiceV2. The path is the service prefix,
+ * then the full service name, then the method name.
+ */
+interface PlaylistAiCreationApi {
+    /**
+     * Every endpoint repeats the same three headers, so a new method needs all three to match the
+     * others.
+     */
+    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/PlaylistSaved")
+    @vcr(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf",
+        "Content-Encoding: identity",
+    )
+    /**
+     * Request and response bodies are protobuf, and Content-Encoding identity declares the request
+     * body uncompressed. The result is Single<Any>, so no typed response message is read.
+     */
+    fun playlistSaved(@qt6 playlistSavedRequest: PlaylistSavedRequest): Single<Any>
+
+    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/CreateSession")
+    @vcr(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf",
+        "Content-Encoding: identity",
+    )
+    fun createSession(@qt6 createSessionRequest: CreateSessionRequest): Single<CreateSessionResponse>
+
+    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/SubmitMessage")
+    @vcr(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf",
+        "Content-Encoding: identity",
+    )
+    fun submitMessage(@qt6 submitMessageRequest: SubmitMessageRequest): Single<SubmitMessageResponse>
+
+    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetSession")
+    @vcr(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf",
+        "Content-Encoding: identity",
+    )
+    fun getSession(@qt6 getSessionRequest: GetSessionRequest): Single<GetSessionResponse>
+
+    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/UpdateChatMessagePreferences")
+    @vcr(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf",
+        "Content-Encoding: identity",
+    )
+    /**
+     * Like playlistSaved and listSessions, this returns Single<Any>, which leaves the response
+     * body untyped.
+     */
+    fun updateChatMessagePreferences(@qt6 updateChatMessagePreferencesRequest: UpdateChatMessagePreferencesRequest): Single<Any>
+
+    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/ListSessions")
+    @vcr(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf",
+        "Content-Encoding: identity",
+    )
+    /**
+     * The parameter name listSessionRequest differs from the type ListSessionsRequest. Keep it if
+     * callers pass it by name.
+     */
+    fun listSessions(@qt6 listSessionRequest: ListSessionsRequest): Single<Any>
+
+    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetSessionByMessageId")
+    @vcr(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf",
+        "Content-Encoding: identity",
+    )
+    /**
+     * This and cloneSessionByMessageId both answer with GetSessionResponse, so callers read a
+     * session either way.
+     */
+    fun getSessionByMessageId(@qt6 getSessionByMessageIdRequest: GetSessionByMessageIdRequest): Single<GetSessionResponse>
+
+    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetMessage")
+    @vcr(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf",
+        "Content-Encoding: identity",
+    )
+    fun getMessage(@qt6 getMessageRequest: GetMessageRequest): Single<GetMessageResponse>
+
+    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetMessageHistory")
+    @vcr(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf",
+        "Content-Encoding: identity",
+    )
+    fun getMessageHistory(@qt6 getMessageHistoryRequest: GetMessageHistoryRequest): Single<GetMessageHistoryResponse>
+
+    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/CloneSessionByMessageId")
+    @vcr(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf",
+        "Content-Encoding: identity",
+    )
+    fun cloneSessionByMessageId(@qt6 cloneSessionByMessageIdRequest: CloneSessionByMessageIdRequest): Single<GetSessionResponse>
+}

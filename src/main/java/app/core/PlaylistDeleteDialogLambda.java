@@ -1,0 +1,44 @@
+package app.core;
+
+import com.spotify.musiclone.R;
+
+public final class PlaylistDeleteDialogLambda extends LambdaBase implements BinaryFunction {
+    public final int mode;
+    public final ComposeElement playlistOwner;
+
+    public PlaylistDeleteDialogLambda(ComposeElement composeElement, int i) {
+        super(2);
+        this.mode = i;
+        this.playlistOwner = composeElement;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2){
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.O();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                DialogFactory.text(FilterChipBase.stringResource(R.string.edit_playlist_delete_playlist_dialog_body, new Object[]{(String) this.playlistOwner.tertiary}, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                return Unit2.INSTANCE;
+            default:
+                composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.O();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                ComposerLocal composerLocal = ComposerLocalHolder.CURRENT;
+                ElementHosts.elementHost(this.playlistOwner, Unit2.INSTANCE, null, composer, 56, 4);
+                return Unit2.INSTANCE;
+
+        }
+    }
+}

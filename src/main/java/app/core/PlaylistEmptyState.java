@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Shared instance with no state of its own.
+ */
+public final class PlaylistEmptyState extends PlaybackStatus {
+    public static final PlaylistEmptyState INSTANCE = new PlaylistEmptyState();
+}

@@ -1,0 +1,10 @@
+package app.core
+
+public class PlaylistFetchCoroutine(public val planDetails: PlanDetailsComponent) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? {
+        // planInfo.id is read on every invocation, not at construction.
+        val dispatcher = planDetails.offlineState
+        val planId = planDetails.planInfo.id
+        return dispatcher.fetchPlanDetails(planId)
+    }
+}

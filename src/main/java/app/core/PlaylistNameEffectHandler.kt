@@ -1,0 +1,10 @@
+package app.core
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
+
+class PlaylistNameEffectHandler(private val store: app.core.NameStore) : CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    override suspend fun handle(effect: Any, sink: EffectSink) {
+        // Only RenameEffect instances can be handled; any other effect throws ClassCastException.
+        store.saveName((effect as app.core.RenameEffect).name)
+    }
+}

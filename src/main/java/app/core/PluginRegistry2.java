@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.Iterator;
+import java.util.ServiceLoader;
+
+public abstract class PluginRegistry2 {
+
+    public static final Marker82[] plugins;
+
+    public static final FlowOwner createChannelFlow(ProducerBlock channel) {
+        return new FlowOwner(channel, Schedulers2.INSTANCE, -2, 1, 2);
+    }
+
+    public static final ContextualFlow withContext(CallbackRegistry flow, ExecutionContext context) {
+        return new ContextualFlow(0, flow, Main.dispatcher.plus(context));
+    }
+
+
+    static {
+        // Load all service-provided implementations
+        Iterator iter = ServiceLoader.load(Marker82.class, Marker82.class.getClassLoader()).iterator();
+        // Loaded once at class initialization with this class's own loader. When no provider is
+        // found, the array is empty.
+        plugins = (Marker82[]) SequenceUtils.toList(SequenceUtils.asSequence(iter)).toArray(new Marker82[0]);
+    }
+}

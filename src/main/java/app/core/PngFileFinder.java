@@ -1,0 +1,44 @@
+package app.core;
+
+/**
+ * Coroutine block that yields a StoredFile in createdDir whose file does not exist yet.
+ */
+public final class PngFileFinder extends SuspendBlock implements BinaryFunction {
+    public final ImageStore this$0;
+    public final StoredFile createdDir;
+    public final String filename;
+
+    public PngFileFinder(ImageStore imageStore, StoredFile storedFile, String str, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.this$0 = imageStore;
+        this.createdDir = storedFile;
+        this.filename = str;
+    }
+
+    /**
+     * Each continuation gets its own block carrying the same store, directory and filename.
+     */
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        return new PngFileFinder(this.this$0, this.createdDir, this.filename, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PngFileFinder) create((CoroutineScopeHandle) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ScreenComposables.unwrapOrThrow(obj);
+        ImageStore imageStore = this.this$0;
+        // The caller's filename is tried first. Only after a collision does the loop below switch
+        // to generated .png names.
+        StoredFile resolvePath = imageStore.access.resolvePath(this.filename, this.createdDir);
+        // pick a fresh .png name until one does not exist yet
+        while (resolvePath.javaFile.exists()) {
+            resolvePath = imageStore.access.resolvePath(imageStore.withExtension(".png"), this.createdDir);
+        }
+        return resolvePath;
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Value type whose identity is creatorUri alone.
+ */
+public final class PodcastProps {
+    public final String creatorUri;
+
+    public PodcastProps(String str) {
+        this.creatorUri = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof PodcastProps) && Objects2.objectsEqual(
+                this.creatorUri,
+                ((PodcastProps) obj).creatorUri
+        );
+    }
+
+    public final int hashCode() {
+        // creatorUri must be non-null, because hashCode dereferences it.
+        return this.creatorUri.hashCode();
+    }
+
+    public final String toString() {
+        return StringFormatter2.format(
+            new StringBuilder("Props(creatorUri="),
+             this.creatorUri,
+              ')');
+    }
+}

@@ -1,0 +1,236 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * Single icon value pairing an inactive and an active IconSpec, each holding a 16-unit and a
+ * 24-unit vector.
+ */
+public final class PodcastsIcon extends ParcelablePair {
+    public static final PodcastsIcon INSTANCE;
+    public static final Parcelable.Creator<PodcastsIcon> CREATOR;
+
+    static {
+        // Each vector is cached in a static field and built only while that field is still null.
+        // Later loads reuse the cached instance.
+        TextStyleKey textStyleKey = Objects2.primaryProviderFour;
+        if (textStyleKey == null) {
+            VectorBuilder vectorBuilder3 = new VectorBuilder("Encore.Vector.Podcasts16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
+            int i3 = BlendMode2.blendMode;
+            long j = BackgroundColor2.color;
+            SolidColor solidColor3 = new SolidColor(j);
+            // The 32 is only the initial list capacity, not a limit on the number of nodes.
+            ArrayList nodes2 = new ArrayList(32);
+            // Symmetric arc band around x = 8, since 3.404 and 12.596 are 8 ∓ 4.596. The relative
+            // steps return to the start: 3.404 + 9.192 + 1.06 − 11.313 + 1.06 ≈ 3.404.
+            nodes2.add(new MoveToCommand(3.404f, 3.404f));
+            nodes2.add(new RelativeArcTo(6.5f, 6.5f, 0.0f, false, true, 9.192f, 9.192f));
+            nodes2.add(new RelativeLineTo(1.06f, 1.06f));
+            nodes2.add(new RelativeArcTo(8.0f, 8.0f, 0.0f, true, false, -11.313f, 0.0f));
+            nodes2.add(new RelativeLineTo(1.06f, -1.06f));
+            nodes2.add(new RelativeArcTo(6.5f, 6.5f, 0.0f, false, true, 0.0f, -9.192f));
+            nodes2.add(CloseSegment.INSTANCE);
+            VectorBuilder.addPath(vectorBuilder3, nodes2, solidColor3, 1.0f, 2, 1.0f);
+            // Both paths of a vector read the same colour, captured once in j, so they always tint
+            // together.
+            SolidColor solidColor4 = new SolidColor(j);
+            // Microphone outline: a capsule from x 5 to 11 with radius-3 ends, then a stem and a
+            // foot with 0.5 rounded corners.
+            IconPathBuilder pathBuilder2 = PathFactory.startPath(11.0f, 9.25f);
+            pathBuilder2.arcToRelative(3.0f, 3.0f, false, true, -2.25f, 2.905f);
+            pathBuilder2.verticalLineToRelative(1.474f);
+            pathBuilder2.lineToRelative(1.773f, 1.488f);
+            pathBuilder2.arcToRelative(0.5f, 0.5f, false, true, -0.321f, 0.883f);
+            pathBuilder2.horizontalLineTo(5.799f);
+            pathBuilder2.arcToRelative(0.5f, 0.5f, false, true, -0.322f, -0.883f);
+            pathBuilder2.lineToRelative(1.773f, -1.488f);
+            pathBuilder2.verticalLineToRelative(-1.474f);
+            pathBuilder2.arcTo(3.0f, 3.0f, false, true, 5.0f, 9.25f);
+            pathBuilder2.verticalLineTo(7.0f);
+            pathBuilder2.arcToRelative(3.0f, 3.0f, false, true, 6.0f, 0.0f);
+            pathBuilder2.close();
+            // Second subpath traces the inner capsule, x 6.5 to 9.5, centred on x 8.
+            pathBuilder2.moveTo(8.0f, 5.5f);
+            pathBuilder2.arcTo(1.5f, 1.5f, false, false, 6.5f, 7.0f);
+            pathBuilder2.verticalLineToRelative(2.25f);
+            pathBuilder2.arcToRelative(1.5f, 1.5f, false, false, 3.0f, 0.0f);
+            pathBuilder2.verticalLineTo(7.0f);
+            pathBuilder2.arcTo(1.5f, 1.5f, false, false, 8.0f, 5.5f);
+            VectorBuilder.addPath(vectorBuilder3, pathBuilder2.nodes, solidColor4, 1.0f, 2, 1.0f);
+            TextStyleKey vector2 = vectorBuilder3.build();
+            Objects2.primaryProviderFour = vector2;
+            textStyleKey = vector2;
+        }
+        TextStyleKey textStyleKey2 = UiHelpers8.fallbackDefaults;
+        if (textStyleKey2 == null) {
+            VectorBuilder vectorBuilder4 = new VectorBuilder("Encore.Vector.Podcasts24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i4 = BlendMode2.blendMode;
+            long j2 = BackgroundColor2.color;
+            SolidColor solidColor5 = new SolidColor(j2);
+            // Outer radius-9 arc with flared ends. It finishes with arcTo back to the start point
+            // (12, 3).
+            IconPathBuilder pathBuilder3 = PathFactory.startPath(12.0f, 3.0f);
+            pathBuilder3.arcToRelative(9.0f, 9.0f, false, false, -7.046f, 14.6f);
+            pathBuilder3.lineTo(3.42f, 18.886f);
+            pathBuilder3.arcTo(10.95f, 10.95f, false, true, 1.0f, 12.0f);
+            pathBuilder3.curveTo(1.0f, 5.925f, 5.925f, 1.0f, 12.0f, 1.0f);
+            pathBuilder3.reflectiveCurveToRelative(11.0f, 4.925f, 11.0f, 11.0f);
+            pathBuilder3.arcToRelative(10.96f, 10.96f, false, true, -2.421f, 6.886f);
+            pathBuilder3.lineTo(19.046f, 17.6f);
+            pathBuilder3.arcTo(9.0f, 9.0f, false, false, 12.0f, 3.0f);
+            VectorBuilder.addPath(vectorBuilder4, pathBuilder3.nodes, solidColor5, 1.0f, 2, 1.0f);
+            SolidColor solidColor6 = new SolidColor(j2);
+            // Microphone outline in absolute terms: it leaves (12, 7), goes down to the foot at y
+            // 23 and comes back to (12, 7).
+            IconPathBuilder pathBuilder4 = PathFactory.startPath(12.0f, 7.0f);
+            pathBuilder4.arcToRelative(4.0f, 4.0f, false, false, -4.0f, 4.0f);
+            pathBuilder4.verticalLineToRelative(3.0f);
+            pathBuilder4.arcToRelative(4.0f, 4.0f, false, false, 3.0f, 3.874f);
+            pathBuilder4.verticalLineToRelative(1.965f);
+            pathBuilder4.lineToRelative(-2.715f, 2.278f);
+            pathBuilder4.arcToRelative(0.5f, 0.5f, false, false, 0.322f, 0.883f);
+            pathBuilder4.horizontalLineToRelative(6.786f);
+            pathBuilder4.arcToRelative(0.5f, 0.5f, false, false, 0.322f, -0.883f);
+            pathBuilder4.lineTo(13.0f, 19.839f);
+            pathBuilder4.verticalLineToRelative(-1.965f);
+            pathBuilder4.curveToRelative(1.725f, -0.444f, 3.0f, -2.01f, 3.0f, -3.874f);
+            pathBuilder4.verticalLineToRelative(-3.0f);
+            pathBuilder4.arcToRelative(4.0f, 4.0f, false, false, -4.0f, -4.0f);
+            // Relative to (12, 7), where the outline ended, this starts the inner capsule at (14,
+            // 14).
+            pathBuilder4.moveToRelative(2.0f, 7.0f);
+            pathBuilder4.arcToRelative(2.0f, 2.0f, false, true, -4.0f, 0.0f);
+            pathBuilder4.verticalLineToRelative(-3.0f);
+            pathBuilder4.arcToRelative(2.0f, 2.0f, true, true, 4.0f, 0.0f);
+            pathBuilder4.close();
+            VectorBuilder.addPath(vectorBuilder4, pathBuilder4.nodes, solidColor6, 1.0f, 2, 1.0f);
+            TextStyleKey vector2 = vectorBuilder4.build();
+            UiHelpers8.fallbackDefaults = vector2;
+            textStyleKey2 = vector2;
+        }
+        // The inactive pair must be captured here, because the two locals are reassigned to the
+        // active vectors just below.
+        IconSpec iconSpec = new IconSpec(textStyleKey, textStyleKey2);
+        textStyleKey = Nudge.quaternarySpec;
+        if (textStyleKey == null) {
+            // Mirror of the inactive 16-unit band. It starts at x 12.596, runs leftwards, and has
+            // its sweep flags flipped to match.
+            VectorBuilder vectorBuilder5 = new VectorBuilder("Encore.Vector.PodcastsActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
+            int i5 = BlendMode2.blendMode;
+            long j3 = BackgroundColor2.color;
+            SolidColor solidColor7 = new SolidColor(j3);
+            ArrayList nodes3 = new ArrayList(32);
+            nodes3.add(new MoveToCommand(12.596f, 3.404f));
+            nodes3.add(new RelativeArcTo(6.5f, 6.5f, 0.0f, false, false, -9.192f, 9.192f));
+            nodes3.add(new RelativeLineTo(-1.06f, 1.06f));
+            nodes3.add(new RelativeArcTo(8.0f, 8.0f, 0.0f, true, true, 11.313f, 0.0f));
+            nodes3.add(new RelativeLineTo(-1.06f, -1.06f));
+            nodes3.add(new RelativeArcTo(6.5f, 6.5f, 0.0f, false, false, 0.0f, -9.192f));
+            nodes3.add(CloseSegment.INSTANCE);
+            VectorBuilder.addPath(vectorBuilder5, nodes3, solidColor7, 1.0f, 2, 1.0f);
+            SolidColor solidColor8 = new SolidColor(j3);
+            // Solid microphone with no inner subpath, so the active glyph has no hollow.
+            IconPathBuilder pathBuilder5 = new IconPathBuilder();
+            pathBuilder5.moveTo(7.25f, 13.63f);
+            pathBuilder5.verticalLineToRelative(-1.475f);
+            pathBuilder5.arcTo(3.0f, 3.0f, false, true, 5.0f, 9.25f);
+            pathBuilder5.verticalLineTo(7.0f);
+            pathBuilder5.arcToRelative(3.0f, 3.0f, false, true, 6.0f, 0.0f);
+            pathBuilder5.verticalLineToRelative(2.25f);
+            pathBuilder5.arcToRelative(3.0f, 3.0f, false, true, -2.25f, 2.905f);
+            pathBuilder5.verticalLineToRelative(1.474f);
+            pathBuilder5.lineToRelative(1.773f, 1.488f);
+            pathBuilder5.arcToRelative(0.5f, 0.5f, false, true, -0.321f, 0.883f);
+            pathBuilder5.horizontalLineTo(5.799f);
+            pathBuilder5.arcToRelative(0.5f, 0.5f, false, true, -0.322f, -0.883f);
+            pathBuilder5.close();
+            VectorBuilder.addPath(vectorBuilder5, pathBuilder5.nodes, solidColor8, 1.0f, 2, 1.0f);
+            TextStyleKey vector = vectorBuilder5.build();
+            Nudge.quaternarySpec = vector;
+            textStyleKey = vector;
+        }
+        textStyleKey2 = Preconditions.podcastsActive24;
+        if (textStyleKey2 == null) {
+            VectorBuilder vectorBuilder6 = new VectorBuilder("Encore.Vector.PodcastsActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i6 = BlendMode2.blendMode;
+            long j4 = BackgroundColor2.color;
+            SolidColor solidColor9 = new SolidColor(j4);
+            // Filled band whose inner edge is a large radius-8 arc. This replaces the thin ring of
+            // the inactive 24-unit icon.
+            IconPathBuilder pathBuilder6 = PathFactory.startPath(3.421f, 18.886f);
+            pathBuilder6.arcTo(10.95f, 10.95f, false, true, 1.001f, 12.0f);
+            pathBuilder6.curveTo(1.0f, 5.925f, 5.924f, 1.0f, 12.0f, 1.0f);
+            pathBuilder6.curveToRelative(6.074f, 0.0f, 11.0f, 4.925f, 11.0f, 11.0f);
+            pathBuilder6.curveToRelative(0.0f, 2.606f, -0.907f, 5.001f, -2.422f, 6.886f);
+            pathBuilder6.lineToRelative(-2.3f, -1.93f);
+            pathBuilder6.arcToRelative(8.0f, 8.0f, true, false, -12.56f, 0.0f);
+            pathBuilder6.lineToRelative(-2.298f, 1.93f);
+            pathBuilder6.close();
+            VectorBuilder.addPath(vectorBuilder6, pathBuilder6.nodes, solidColor9, 1.0f, 2, 1.0f);
+            SolidColor solidColor10 = new SolidColor(j4);
+            // Same microphone outline as the inactive 24-unit icon, but without the inner capsule
+            // subpath.
+            IconPathBuilder pathBuilder7 = PathFactory.startPath(12.0f, 7.0f);
+            pathBuilder7.arcToRelative(4.0f, 4.0f, false, false, -4.0f, 4.0f);
+            pathBuilder7.verticalLineToRelative(3.0f);
+            pathBuilder7.arcToRelative(4.0f, 4.0f, false, false, 3.0f, 3.874f);
+            pathBuilder7.verticalLineToRelative(1.965f);
+            pathBuilder7.lineToRelative(-2.715f, 2.278f);
+            pathBuilder7.arcToRelative(0.5f, 0.5f, false, false, 0.322f, 0.883f);
+            pathBuilder7.horizontalLineToRelative(6.786f);
+            pathBuilder7.arcToRelative(0.5f, 0.5f, false, false, 0.322f, -0.883f);
+            pathBuilder7.lineTo(13.0f, 19.839f);
+            pathBuilder7.verticalLineToRelative(-1.965f);
+            pathBuilder7.curveToRelative(1.725f, -0.444f, 3.0f, -2.01f, 3.0f, -3.874f);
+            pathBuilder7.verticalLineToRelative(-3.0f);
+            pathBuilder7.arcToRelative(4.0f, 4.0f, false, false, -4.0f, -4.0f);
+            VectorBuilder.addPath(vectorBuilder6, pathBuilder7.nodes, solidColor10, 1.0f, 2, 1.0f);
+            TextStyleKey vector = vectorBuilder6.build();
+            Preconditions.podcastsActive24 = vector;
+            textStyleKey2 = vector;
+        }
+        // Built last, after all four vectors have been resolved from their caches or freshly
+        // built.
+        INSTANCE = new PodcastsIcon(iconSpec, new IconSpec(textStyleKey, textStyleKey2));
+        CREATOR = new ParcelCreator19(11);
+    }
+
+    public PodcastsIcon(IconSpec icon, IconSpec activeIcon) {
+        super(icon, activeIcon);
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Every PodcastsIcon equals every other one, whatever icon specs it holds. This matches
+        // the constant hash.
+        return !(other instanceof PodcastsIcon) ? false : true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // The hash is constant because equals ignores all fields.
+        return -588900796;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "Podcasts";
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Only the int 1 is written. No icon data goes into the parcel.
+        parcel.writeInt(1);
+    }
+}

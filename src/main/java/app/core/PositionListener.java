@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Listener for seek positions and visibility state changes.
+ */
+public interface PositionListener extends ListenerBase {
+    void seekTo(long position);
+
+    void setState(VisibilityState visibilityState);
+}

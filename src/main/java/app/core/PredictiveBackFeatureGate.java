@@ -1,0 +1,26 @@
+package app.core;
+
+import android.os.Build;
+
+public final class PredictiveBackFeatureGate {
+    public final Provider7 provider;
+
+    public PredictiveBackFeatureGate(Provider7 provider) {
+        super();
+        this.provider = provider;
+    }
+
+    public final boolean isPredictiveBackEnabled() {
+        boolean enabled;
+        // Requires both the feature flag and API level 34 or higher. The flag is re-read on every
+        // call.
+        if((((FeatureFlags)this.provider.get()).isEnabled()) && (Build.VERSION.SDK_INT >= 34)) {
+            enabled = true;
+        }
+        else {
+            enabled = false;
+        }
+
+        return enabled;
+    }
+}

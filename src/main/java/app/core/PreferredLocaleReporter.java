@@ -1,0 +1,24 @@
+package app.core;
+
+public final class PreferredLocaleReporter implements ApiHolder2 {
+    public final CoroutineScope2 scope;
+
+    /**
+     * The report job starts as soon as this is constructed. Its named scope is cancelled by
+     * shutdown, which also stops the job.
+     */
+    public PreferredLocaleReporter(LocaleSource systemSource, ApiWrapper2 localeApi, CoroutineContextHolder backgroundContext) {
+        this.scope = CoroutineScopes.createScope(backgroundContext.plus(new NamedContext("PreferredLocaleReporterService")));
+        Coroutines.launch(this.scope, null, 0, new LocaleReportJob(systemSource, localeApi, null), 3);
+    }
+
+    @Override
+    public final Object getApi() {
+        return this;
+    }
+
+    @Override
+    public final void shutdown() {
+        CoroutineScopes.cancelScope(this.scope, null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.spotify.prefs.esperanto.proto.EsPrefs$Value;
+
+public abstract class PrefsDescriptors {
+
+    /**
+     * Built once at class load, with a string key kind, a message value kind and the value type's
+     * default instance.
+     */
+    public static final TypedPreference defaultEntry;
+
+    static {
+        StringFieldKind keyKind = NumberKind.STRING;
+        MessageFieldKind valueKind = NumberKind.MESSAGE;
+        EsPrefs$Value defaultValue = EsPrefs$Value.getDefaultInstance();
+        defaultEntry = new TypedPreference(keyKind, "", valueKind, defaultValue);
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+/**
+ * Holds the arguments of one SurfaceWithContent call so it can be invoked again with a composer.
+ * super(2) declares two parameters.
+ */
+public final class PrepaidManagerCardContent extends LambdaBase implements BinaryFunction {
+    public final SurfaceState surfaceState;
+    public final int index;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final float fraction;
+    public final PlaybackEvent playbackEvent;
+    public final ObjectSupplier content;
+    public final int changed;
+    public final int defaults;
+
+    public PrepaidManagerCardContent(SurfaceState surfaceState, int index, Modifier2 modifier, boolean enabled, float fraction, PlaybackEvent playbackEvent, ObjectSupplier content, int changed, int defaults) {
+        super(2);
+        this.surfaceState = surfaceState;
+        this.index = index;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.fraction = fraction;
+        this.playbackEvent = playbackEvent;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // app.core.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        clb composer = (clb) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on changed before the flags are passed through updateChangedFlags. defaults
+        // is passed unchanged.
+        AppUtils.SurfaceWithContent(this.surfaceState, this.index, this.modifier, this.enabled, this.fraction, this.playbackEvent, this.content, composer, EventFactory2.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,189 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+/**
+ * Composable body for a presence card in a constraint layout. It holds a header row, media, a
+ * barrier layout for details, and a column with branding and, for paged items, a page indicator.
+ */
+public final class PresenceContent extends LambdaBase implements BinaryFunction {
+    public final MiscUtils item;
+    public final String title;
+    public final ObjectSupplier icon;
+    public final ObjectSupplier trailingIcon;
+    public final PresenceData state;
+    public final ObjectSupplier dismiss;
+    public final ObjectSupplier onClick;
+    public final ConstraintScope composer;
+    public final int flags;
+    public final WindowSizeTracker layout;
+    public final MutableState3 stateHolder;
+    public final String subtitle;
+    public final String label;
+    public final ContentAlignment alignment;
+    public final String caption;
+
+    public PresenceContent(
+        MutableState3 stateHolder,
+        ConstraintScope scope,
+        ActionSupplier onClick,
+        MiscUtils item,
+        String title,
+        ObjectSupplier icon,
+        ObjectSupplier trailingIcon,
+        int flags,
+        PresenceData state,
+        WindowSizeTracker layout,
+        String subtitle,
+        String label,
+        String caption,
+        ContentAlignment alignment,
+        ObjectSupplier dismiss
+    ) {
+        super(2);
+        this.stateHolder = stateHolder;
+        this.composer = scope;
+        this.onClick = onClick;
+        this.item = item;
+        this.title = title;
+        this.icon = icon;
+        this.trailingIcon = trailingIcon;
+        this.flags = flags;
+        this.state = state;
+        this.layout = layout;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.caption = caption;
+        this.alignment = alignment;
+        this.dismiss = dismiss;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer)obj;
+        // Keeps only the change bits of the int argument.
+        int changed = ((Number)obj2).intValue() & 11;
+        Unit2 unit = Unit2.INSTANCE;
+        // The value 2 means no tracked input changed. If the composer is also skipping, the whole
+        // body is skipped and nothing below runs.
+        if (changed == 2) {
+            ComposerImpl skippingComposer = (ComposerImpl)composer;
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
+                return unit;
+            }
+        }
+        // Written on every pass that is not skipped.
+        this.stateHolder.setValue(unit);
+        ConstraintScope scope = this.composer;
+        // Captured before reset, so a change made while composing can be detected at the end.
+        int helpersHash = scope.helpersHash;
+        scope.reset();
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startReplaceableGroup(-1917549519);
+        // All seven refs come from one scope so that constraints between them resolve against each
+        // other.
+        ConstraintScope refScope = (ConstraintScope)scope.createRefs().scope;
+        ConstraintRef ref = refScope.createRef();
+        ConstraintRef titleRef = refScope.createRef();
+        ConstraintRef mediaRef = refScope.createRef();
+        ConstraintRef columnRef = refScope.createRef();
+        ConstraintRef ref4 = refScope.createRef();
+        ConstraintRef ref5 = refScope.createRef();
+        ConstraintRef ref6 = refScope.createRef();
+        MiscUtils item = this.item;
+        boolean isPositive = PlayerComposer.isPositive(item);
+        Dispatchers modifierBase = Dispatchers.INSTANCE;
+        Modifier2 titleModifier = d.d(modifierBase, 1.0f);
+        composerImpl.startReplaceableGroup(-2001506797);
+        Object titleConstraints = composerImpl.rememberedValue();
+        DummyImplementation empty = SharedHolder.shared;
+        // Built once and cached. The sentinel means nothing is remembered yet.
+        if (titleConstraints == empty) {
+            titleConstraints = LambdaSwitchFunction.Step7;
+            composerImpl.updateRememberedValue(titleConstraints);
+        }
+        Function1 titleBlock = (Function1)titleConstraints;
+        composerImpl.endGroup(false);
+        Modifier2 constrainedTitle = ConstraintScope.constrainAs(titleModifier, titleRef, titleBlock);
+        int flags = this.flags;
+        int shifted9 = flags >> 9;
+        // The flags word is shifted and masked to move the caller's bits into HeaderRow's
+        // parameter slots.
+        FeatureFlags13.HeaderRow(this.title, isPositive, this.icon, this.trailingIcon, constrainedTitle, composer, (shifted9 & 7168) | ((flags & 14) | ((flags >> 15) & 896)), 0);
+        PresenceData state = this.state;
+        BaseTil media = state.header;
+        Modifier2 mediaModifier = d.d(modifierBase, 1.0f);
+        composerImpl.startReplaceableGroup(-2001497256);
+        boolean titleRefChanged = composerImpl.changed(titleRef);
+        Object mediaConstraints = composerImpl.rememberedValue();
+        // Rebuilt when titleRef changes, because the media constraints refer to the title ref.
+        if (titleRefChanged || mediaConstraints == empty) {
+            mediaConstraints = new ConstraintLambda(titleRef, 22);
+            composerImpl.updateRememberedValue(mediaConstraints);
+        }
+        Function1 mediaBlock = (Function1)mediaConstraints;
+        composerImpl.endGroup(false);
+        Modifier2 constrainedMedia = ConstraintScope.constrainAs(mediaModifier, mediaRef, mediaBlock);
+        PlayerComposer.MediaContent(media, this.layout, constrainedMedia, composer, 64);
+        PlayerComposer.LayoutWithBarrier(scope, state.details, ref, ref4, mediaRef, ref5, columnRef, ref6, composer, 8);
+        Modifier2 columnModifier = d.d(modifierBase, 1.0f);
+        ThemeHolder2 theme = ComponentAccessors.defaultKey;
+        Modifier2 backgroundModifier = androidx.compose.foundation.a.b(columnModifier, ComponentAccessors.getSessionHandle(composer).colors.background, Constants8.sharedInstance);
+        composerImpl.startReplaceableGroup(-2001481959);
+        Object columnConstraints = composerImpl.rememberedValue();
+        if (columnConstraints == empty) {
+            columnConstraints = LambdaSwitchFunction.Step8;
+            composerImpl.updateRememberedValue(columnConstraints);
+        }
+        Function1 columnBlock = (Function1)columnConstraints;
+        composerImpl.endGroup(false);
+        Modifier2 constrainedColumn = ConstraintScope.constrainAs(backgroundModifier, columnRef, columnBlock);
+        LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, TextColors.alignStart, composer, 0);
+        int keyHash = composerImpl.compoundKeyHash;
+        ImageContent2 localMap = composerImpl.currentLocalMap();
+        Modifier2 materialized = IconCache3.materialize(composer, constrainedColumn);
+        ComposeNodeFactory.Companion.getClass();
+        ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
+        // Nodes are supported only with this applier type. Any other applier fails before a node
+        // is started.
+        if (!(composerImpl.applier instanceof ListMutator)) {
+            FacePileBinder.reportInvalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // An inserting pass creates the node. Recomposition reuses the existing one.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        CompletableKt.updateNode(policy, composer, Defaults20.captionStyle);
+        CompletableKt.updateNode(localMap, composer, Defaults20.subtitleStyle);
+        SecondaryTag keyHashUpdater = Defaults20.badgeStyle;
+        // The key hash is written on insert, or when it differs from the remembered value.
+        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            unnamed.KeyHashHelper.apply(keyHash, composerImpl, keyHash, keyHashUpdater);
+        }
+        CompletableKt.updateNode(materialized, composer, Defaults20.titleStyle);
+        int shifted3 = flags >> 3;
+        String caption = this.caption;
+        ContentAlignment alignment = this.alignment;
+        PlayerComposer.FeatureBranding(this.subtitle, this.label, caption, alignment, this.dismiss, null, composer, (shifted3 & 57344) | ((shifted3 & 112) | 6 | (shifted3 & 896) | (shifted3 & 7168)) | (shifted9 & 458752));
+        composerImpl.startReplaceableGroup(-1896745718);
+        // The page indicator appears only for paged items, with 32 of padding applied.
+        if (item instanceof PagedMedia) {
+            PagedMedia pagedMedia = (PagedMedia)item;
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(modifierBase, 0.0f, 32, 0.0f, 0.0f, 13);
+            CoroutinesBuildersKt.pageIndicator(pagedMedia.currentPage, pagedMedia.pageCount, paddedModifier, composer, 384);
+        }
+        // Closes the groups opened above, including the node, before the scope is checked.
+        HashCombiner.closeGroups(composer, false, true, false);
+        // A changed helpers hash means the constraints changed during this pass. Only then is the
+        // stored onClick supplier launched as an effect.
+        if (scope.helpersHash != helpersHash) {
+            CircleIconCache24.launchEffect(this.onClick, composer);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,251 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import java.util.Locale;
+
+/**
+ * Holds one composable body per caseIndex. 0 draws the preview card, 1 draws case 0 inside the
+ * dark theme, 2 lays out the text in a box, and any other value draws the text upper-cased.
+ */
+public final class PreviewContentLambda extends LambdaBase implements BinaryFunction {
+    public final int caseIndex;
+    public final Modifier2 modifier;
+    public final String text;
+
+    /**
+     * This constructor always selects the default branch through caseIndex 3.
+     */
+    public PreviewContentLambda(String str, Modifier2 modifier) {
+        super(2);
+        this.caseIndex = 3;
+        this.text = str;
+        this.modifier = modifier;
+    }
+
+    public PreviewContentLambda(Modifier2 modifier, String str, int i) {
+        super(2);
+        this.caseIndex = i;
+        this.modifier = modifier;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ColorTokens2 colorTokens2 = null;
+        DummyImplementation empty = EmptyVector.shared;
+        Modifier2 modifier = this.modifier;
+        String text = this.text;
+        Unit2 unit = Unit2.INSTANCE;
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // In Compose's changed-flags convention, (mask & 11) == 2 means no input changed.
+                // If the composer is also skipping, the body jumps to the group end and redraws
+                // nothing.
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+
+                LazyState lazyState = BindingFactory.rememberLazyState(composer);
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                composer2.startReplaceGroup(-1146455175);
+                // The empty sentinel marks the first pass through this slot. The state holder is
+                // created only then and reused on every recomposition.
+                Object remembered = composer2.rememberedValue();
+                if (remembered == empty) {
+                    remembered = ComposeHelpers.createStateHolder(new ExtractedColorLambda(lazyState, 0));
+                    composer2.updateRememberedValue(remembered);
+                }
+
+                final ValueHolder10 colorState = (ValueHolder10) remembered;
+                composer2.endReplaceGroup(false);
+                ExtractedColor2 value = (ExtractedColor2) colorState.getValue();
+
+                // colorTokens2 stays null when no color has been extracted yet or the palette
+                // gives no swatch. The theme's placeholder fill is then used instead.
+                if (value != null) {
+                    int defaultValue = ColorUtils2.defaultValue;
+                    long color = PlayerUiUtils.intToColorBits(value.color);
+                    long unspecified = ColorTokens2.unspecified;
+                    // Only the first argument carries a real color; the other four are passed as
+                    // unspecified.
+                    ColorSwatch swatch = ColorUtils2.createPalette(color, unspecified, unspecified, unspecified, unspecified).swatch;
+                    if (swatch != null) {
+                        colorTokens2 = new ColorTokens2(swatch.color);
+                    }
+                }
+
+                composer2.startReplaceGroup(-1146452053);
+
+                long backgroundColor;
+                if (colorTokens2 == null) {
+                    ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
+                    backgroundColor = ComponentAccessors.getSessionHandle(composer2).placeholder.fill;
+                } else {
+                    backgroundColor = colorTokens2.value;
+                }
+
+                composer2.endReplaceGroup(false);
+
+                // 16:9 aspect ratio: 16 / 9 = 1.7777778.
+                float f = 1.7777778f;
+                Modifier2 aspectModifier = androidx.compose.foundation.layout.a.e(modifier, f, false);
+                ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
+                Modifier2 backgroundModifier = androidx.compose.foundation.a.b(aspectModifier, backgroundColor, ShapeFactory.rounded(ComponentAccessors.getRepositoryHandle(composer2).corners.medium));
+
+                TimeUnits.iconButton(backgroundModifier, TextColors.ALIGN_CENTER, null, null, null, null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1203656884, composer2, new ContentLambda29(text, lazyState)), composer2, 48, 48, 2044);
+
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+
+                // Passes the same modifier and text on to case 0, drawn under the dark theme.
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-1956188957, composer, new PreviewContentLambda(modifier, text, 0)), composer, 390, 2);
+                return unit;
+            }
+            case 2: {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composer5 = (ComposerImpl) composer4;
+
+                    if (composer5.isSkipping()) {
+                        composer5.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
+                Modifier2 modifier2 = d.d(
+                        androidx.compose.foundation.a.b(
+                                modifier,
+                                ComponentAccessors.getSessionHandle(composer4).background.base,
+                                Constants8.sharedInstance
+                        ),
+                        1.0f
+                );
+                ComposerImpl composer6 = (ComposerImpl) composer4;
+                composer6.startReplaceGroup(-1819722293);
+
+                // ActivityCallbacks.key must be provided further up the tree; checkNotNull fails
+                // here if it is not.
+                Object localObject = composer6.consume(ActivityCallbacks.key);
+                Objects2.checkNotNull(localObject);
+                ConfigProvider2 configProvider2 = (ConfigProvider2) (ActivityLocal) localObject;
+                composer6.endReplaceGroup(false);
+
+                Modifier2 modifier3 = InsetsModifiers.windowInsetsPadding(modifier2, new ValueConsumerImpl(configProvider2.insets, 32));
+                MeasurePolicy measurePolicy = ComposeModifierUtils.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+
+                int keyHash = composer6.compoundKeyHash;
+                SettingsSection2 localMap = composer6.getCurrentCompositionLocalMap();
+                Modifier2 modifier4 = ColorDot.materialize(composer4, modifier3);
+                ComposerCompanion.INSTANCE.getClass();
+                NodeFactory nodeConstructor = Defaults20.nodeConstructor;
+
+                // The box node can only be emitted under a ListMutator applier. Any other applier
+                // ends composition here.
+                if (!(composer6.applier instanceof ListMutator)) {
+                    FacePileBinder.invalidApplier();
+                    throw null;
+                }
+
+                // The node is created when the composer is inserting and reused otherwise. The
+                // setters below then update its measure policy, locals, key hash and modifier.
+                composer6.startNode();
+                if (composer6.inserting) {
+                    composer6.createNode(nodeConstructor);
+                } else {
+                    composer6.useNode();
+                }
+
+                ComposablesF.set(measurePolicy, composer4, Defaults20.setMeasurePolicy);
+                ComposablesF.set(localMap, composer4, Defaults20.setLocals);
+                NodeSetter setKeyHash = Defaults20.setKeyHash;
+                // The key hash is written only on insertion or when it differs from the stored
+                // value.
+                if (composer6.inserting || !Objects2.objectsEqual(composer6.rememberedValue(), keyHash)) {
+                    unnamed.KeyHashUpdater.apply(keyHash, composer6, keyHash, setKeyHash);
+                }
+
+                ComposablesF.set(modifier4, composer4, Defaults20.setModifier);
+
+                composer6.startReplaceGroup(-2079565807);
+                // Below the width threshold the text gets medium bottom spacing; at or above it,
+                // none.
+                float bottomPadding = Float.compare(WindowSizes.widthOf(composer4), WindowSizes.threshold) < 0 ? ComponentAccessors.getRepositoryHandle(composer4).spacing.medium : 0;
+                composer6.endReplaceGroup(false);
+                TextStyleRef textStyleRef = ComponentAccessors.getTextStyles(composer4).body;
+                long textColor = ComponentAccessors.getSessionHandle(composer4).text.primary;
+                TextConfig textConfig = new TextConfig(1);
+                ComposerImpl composer7 = (ComposerImpl) composer4;
+                composer7.startReplaceGroup(-2079549812);
+
+                // The semantics function is stored once and reused on later recompositions.
+                Object rememberedValue = composer7.rememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = SemanticsLambdas.mergedText;
+                    composer7.updateRememberedValue(rememberedValue);
+                }
+
+                Function1 function11 = (Function1) rememberedValue;
+                composer7.endReplaceGroup(false);
+
+                Modifier2 f3 = d.d(new AppendedSemanticsElement(function11, true), 1.0f);
+
+                float b2 = ComponentAccessors.getRepositoryHandle(composer4).spacing.medium;
+                Modifier2 modifier5 = androidx.compose.foundation.layout.a.p(f3, ComponentAccessors.getRepositoryHandle(composer4).spacing.large, b2, ComponentAccessors.getRepositoryHandle(composer4).spacing.large, bottomPadding);
+                ClickAction2 clickAction = new ClickAction2(3);
+
+                ActivityRouter.text(
+                        this.text,
+                        modifier5,
+                        textStyleRef,
+                        textColor,
+                        clickAction,
+                        null,
+                        2,
+                        false,
+                        textConfig,
+                        0,
+                        null,
+                        composer4,
+                        1572864,
+                        0,
+                        1696
+                );
+
+                composer7.endReplaceGroup(true);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ComposerLocal defaultLocal = ComposeConstants.defaultLocal;
+                // Locale.ROOT keeps the upper-casing independent of the device locale, such as
+                // Turkish dotted i.
+                ActivityRouter.text(text.toUpperCase(Locale.ROOT), this.modifier, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
+                return unit;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * Event carrying the uri of the pressed primary button. Equality depends only on that uri.
+ */
+public final class PrimaryButtonClicked implements PrimaryButtonAction {
+    public final String uri;
+
+    public PrimaryButtonClicked(String uri) {
+        this.uri = uri;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PrimaryButtonClicked)) return false;
+        PrimaryButtonClicked that = (PrimaryButtonClicked) other;
+        return Objects2.objectsEqual(this.uri, that.uri);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null uri hashes to 0 instead of throwing.
+        return this.uri == null ? 0 : this.uri.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringSupport.appendAndClose(new StringBuilder("PrimaryButtonClicked(uri="), this.uri, ')');
+    }
+}

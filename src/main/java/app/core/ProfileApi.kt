@@ -1,0 +1,104 @@
+package app.core
+
+import com.spotify.profile.profile.proto.ArtistlistResponse.ArtistList
+import com.spotify.profile.profile.proto.PlaylistlistResponse.PlaylistList
+import com.spotify.profile.profile.proto.ProfilelistResponse.SmallProfileList
+import com.spotify.profile.profile.proto.ProfilemodelRequest.Profile
+
+import io.reactivex.rxjava3.core.Single
+
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * Every call sends and accepts protobuf bodies.
+ */
+interface ProfileApi {
+
+    /**
+     * Get the profile for `username`.
+     *
+     * @param username The name of the profile to fetch.
+     * @param viewAsVisitor Whether to request the profile as a visitor would see it.
+     *
+     * @return a [SectionResponse] wrapped [com.spotify.profile.profile.proto.ProfilemodelRequest.Profile].
+     */
+    @Headers(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf"
+    )
+    /**
+     * The username is inserted with encoded = true, so Retrofit won't percent-encode it and
+     * callers must pass it already encoded. Retrofit leaves out a null viewAsVisitor query
+     * parameter.
+     */
+    @GET("user-profile-view/v3/profile/{username}")
+    fun getProfile(
+        @Path(value = "username", encoded = true) username: String,
+        @Query("view_as_visitor") viewAsVisitor: Boolean?
+    ): Single<SectionResponse<Profile>>
+
+    /**
+     * Get the followers for `username`.
+     *
+     * @return a [SectionResponse] wrapped [SmallProfileList]
+     */
+    @Headers(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf"
+    )
+    /**
+     * Like the other endpoints here, this takes the username already encoded.
+     */
+    @GET("user-profile-view/v3/profile/{username}/followers")
+    fun getFollowers(
+        @Path(value = "username", encoded = true) username: String
+    ): Single<SectionResponse<SmallProfileList>>
+
+    /**
+     * Get the following for `username`.
+     *
+     * @return a [SectionResponse] wrapped [SmallProfileList]
+     */
+    @Headers(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf"
+    )
+    @GET("user-profile-view/v3/profile/{username}/following")
+    fun getFollowing(
+        @Path(value = "username", encoded = true) username: String
+    ): Single<SectionResponse<SmallProfileList>>
+
+    /**
+     * Get the artists for `username`.
+     *
+     * @return a [SectionResponse] wrapped [ArtistList]
+     */
+    @Headers(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf"
+    )
+    @GET("user-profile-view/v3/profile/{username}/artists")
+    fun getArtists(
+        @Path(value = "username", encoded = true) username: String
+    ): Single<SectionResponse<ArtistList>>
+
+    /**
+     * Get the playlists for `username`.
+     *
+     * @return a [SectionResponse] wrapped [PlaylistList]
+     */
+    @Headers(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf"
+    )
+    /**
+     * The username is not encoded by Retrofit here either.
+     */
+    @GET("user-profile-view/v3/profile/{username}/playlists")
+    fun getPlaylists(
+        @Path(value = "username", encoded = true) username: String
+    ): Single<SectionResponse<PlaylistList>>
+}

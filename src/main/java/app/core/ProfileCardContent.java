@@ -1,0 +1,108 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+/**
+ * Two-argument composable lambda. Kind 0 draws the card body, and any other kind wraps a kind-0
+ * instance in the inverted dark theme.
+ */
+public final class ProfileCardContent extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final CardStateHolder owner;
+
+    public ProfileCardContent(CardStateHolder owner, int kind) {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        Unit2 unit = Unit2.INSTANCE;
+        CardStateHolder owner = this.owner;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) a;
+                // When the change bits (b & 11) equal 2, the body may be skipped depending on the
+                // composer, and unit is returned at once.
+                if ((((Number) b).intValue() & 11) == 2) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.y()) {
+                        skipComposer.O();
+                        return unit;
+                    }
+                }
+                EmptyModifier modifierN = EmptyModifier.INSTANCE;
+                Modifier2 modifierD = d.d(androidx.compose.foundation.layout.a.m(modifierN, 16), 1.0f);
+                Alignment2$Horizontal horizontalAlignment = MultiFunction11.FRACTION_START;
+                LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(Arrangements.VERTICAL, horizontalAlignment, composer, 54);
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                int i = composer2.P;
+                ImageContent2 imageContent2M = composer2.m();
+                Modifier2 modifierX = IconCache3.resolveModifier(composer, modifierD);
+                NodeDefaultsHolder.COMPANION.getClass();
+                NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                if (!(composer2.a instanceof ListMutator)) {
+                    FacePileBinder.fail();
+                    // throw null raises NullPointerException in case fail() returns, so the code
+                    // below never runs with a composer2.a that is not a ListMutator.
+                    throw null;
+                }
+                composer2.Y();
+                if (composer2.O) {
+                    composer2.l(nodeFactory);
+                } else {
+                    composer2.h0();
+                }
+                ComposablesF.set(layoutPolicy, composer, Defaults20.captionStyle);
+                ComposablesF.set(imageContent2M, composer, Defaults20.subtitleStyle);
+                SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                // The key hash is written only when the stored value differs from i (or on the
+                // first branch), so an unchanged hash is not rewritten.
+                if (composer2.O || !Objects2.objectsEqual(composer2.J(), Integer.valueOf(i))) {
+                    unnamed.KeyHashUpdater.update(i, composer2, i, badgeStyle);
+                }
+                ComposablesF.set(modifierX, composer, Defaults20.titleStyle);
+                // title and, below, action are read from the current state value on every
+                // composition.
+                String title = ((CardState) owner.getState().getValue()).title;
+                CompositionKey sessionKey = ComponentAccessors.KEY;
+                long color = ComponentAccessors.getSessionHandle(composer).theme.color;
+                ActivityRouter.render(title, 1, null, ComponentAccessors.getSettingsHandle(composer).style, color, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
+                EventFactory2.spacer(composer, d.e(modifierN, 18));
+                Modifier2 modifierD2 = d.d(modifierN, 1.0f);
+                long background = ColorTokens2.BACKGROUND;
+                // One radius of 22 is used for both the background shape and the button shape, so
+                // their corners line up.
+                float cornerRadius = 22;
+                Modifier2 modifierB = androidx.compose.foundation.a.b(modifierD2, background, CornerShapes.rounded(cornerRadius));
+                NavigationAction store = new NavigationAction(((CardState) owner.getState().getValue()).action, owner.callback);
+                DefaultShape eventHandler = DefaultShape.STANDARD;
+                Alignment2$Vertical themeColors = MultiFunction11.ALIGN_CENTER_LEFT;
+                float verticalPadding = 12;
+                float horizontalPadding = 8;
+                // The argument order is horizontal, vertical, horizontal, vertical: 8 on each
+                // horizontal side and 12 on each vertical side.
+                Insets2 insets = new Insets2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                TimeUnits.button(modifierB, themeColors, CornerShapes.rounded(cornerRadius), eventHandler, insets, null, false, null, null, store, null,
+                        ComposableLambdaFactory.create(-1429065508, composer, new LambdaDispatcher8(owner, 9)), composer, 1073741872, 48, 1504);
+                composer2.q(true);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) a;
+                if ((((Number) b).intValue() & 11) == 2) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.y()) {
+                        skipComposer.O();
+                        return unit;
+                    }
+                }
+                // Builds a fresh kind-0 ProfileCardContent on the same owner as the themed
+                // content.
+                ThemedContent.provide(ThemeVariant.InvertedDark, ComposableLambdaFactory.create(1608880943, composer, new ProfileCardContent(owner, 0)), composer, 54);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class ProfileEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final ResourceBinder dependencies;
+
+    public ProfileEffectHandler(ResourceBinder deps) {
+        this.dependencies = deps;
+    }
+
+    @Override
+    public final Object a(Object effect, CoroutineContinuation continuation, EffectSink effectSink) {
+        ShareEffect shareEffect = (ShareEffect) effect;
+        ResourceBinder deps = this.dependencies;
+        // Throws NullPointerException early when dependencies is null.
+        deps.getClass();
+        int id = shareEffect.destination.id;
+        NavigationData onPlatformNavigationData = shareEffect.navigationData;
+        Object a = ((ShareHandlerRegistry) deps.target).forDestination(id)
+                .share(new ShareSuccessful(shareEffect.linkUrl, shareEffect.shareData, onPlatformNavigationData), continuation);
+        return a == CoroutineSignal.COROUTINE_SUSPENDED ? a : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package app.core;
+
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+
+public final class ProgressContentLambda
+extends LambdaBase
+implements BinaryFunction {
+    public final SwipeAction2 style;
+    public final StateTransformer modifier;
+    public final IndicatorPlacement colors;
+    public final float fraction;
+    public final boolean expanded;
+
+    public ProgressContentLambda(SwipeAction2 swipeAction2, IndicatorPlacement indicatorPlacement, float f, boolean bl) {
+        super(2);
+        b b2 = b.a;
+        this.style = swipeAction2;
+        this.modifier = b2;
+        this.colors = indicatorPlacement;
+        this.fraction = f;
+        this.expanded = bl;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            SwipeAction2 style = this.style;
+            int ordinal = ArrayFactory.ordinal(style.style);
+            long color;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw WatchfeedUtils.noWhenBranchError(1512224369, (ComposerImpl) composer, false);
+                    }
+                    ComposerImpl groupComposer = (ComposerImpl) composer;
+                    groupComposer.startGroup(1512231799);
+                    ThemeLocal themeLocal = ThemeAccess.localTheme;
+                    color = ThemeAccess.getSessionHandle(groupComposer).palette.accentColor;
+                    groupComposer.endGroup(false);
+                } else {
+                    ComposerImpl groupComposer = (ComposerImpl) composer;
+                    groupComposer.startGroup(1512229431);
+                    ThemeLocal themeLocal = ThemeAccess.localTheme;
+                    color = ThemeAccess.getSessionHandle(groupComposer).palette.backgroundColor.value();
+                    groupComposer.endGroup(false);
+                }
+            } else {
+                ComposerImpl groupComposer = (ComposerImpl) composer;
+                groupComposer.startGroup(1512226903);
+                ThemeLocal themeLocal = ThemeAccess.localTheme;
+                color = ThemeAccess.getSessionHandle(groupComposer).palette.accentColor;
+                groupComposer.endGroup(false);
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 boxModifier = this.modifier.transform(companion);
+            MeasurePolicy outerPolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = impl.compoundKeyHash;
+            ImageContent2 locals = impl.currentLocals();
+            Modifier2 materialized = IconCache3.materialize(composer, boxModifier);
+            UiNodeDefaults.COMPANION.getClass();
+            NodeConstructor constructor = Defaults20.defaultTextStyle;
+            boolean validApplier = impl.applier instanceof ListMutator;
+            if (!validApplier) {
+                FacePileBinder.invalidApplier();
+                throw null;
+            }
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            SecondaryTag captionStyle = Defaults20.captionStyle;
+            CompletableKt.set(outerPolicy, composer, captionStyle);
+            SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+            CompletableKt.set(locals, composer, subtitleStyle);
+            SecondaryTag badgeStyle = Defaults20.badgeStyle;
+            if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+                unnamed.CompositionHelpers.updateCompoundKeyHash(keyHash, impl, keyHash, badgeStyle);
+            }
+            SecondaryTag titleStyle = Defaults20.titleStyle;
+            CompletableKt.set(materialized, composer, titleStyle);
+            b boxScope = b.a;
+            Modifier2 sized = d.c(d.d(companion, 0.45F), 1.0F);
+            IndicatorPlacement colors = this.colors;
+            Modifier2 background = androidx.compose.foundation.a.b(boxScope.a(sized, colors.alignment), color, Constants8.sharedInstance);
+            // The inner box is shifted horizontally by the remaining fraction.
+            MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(new SpacingRef((1.0F - this.fraction) * colors.bias, 0.0F), false);
+            int innerKeyHash = ((ComposerImpl) composer).compoundKeyHash;
+            ImageContent2 innerLocals = impl.currentLocals();
+            Modifier2 innerMaterialized = IconCache3.materialize(composer, background);
+            if (!validApplier) {
+                FacePileBinder.invalidApplier();
+                throw null;
+            }
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            CompletableKt.set(innerPolicy, composer, captionStyle);
+            CompletableKt.set(innerLocals, composer, subtitleStyle);
+            if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), innerKeyHash)) {
+                unnamed.CompositionHelpers.updateCompoundKeyHash(innerKeyHash, impl, innerKeyHash, badgeStyle);
+            }
+            CompletableKt.set(innerMaterialized, composer, titleStyle);
+            Boolean expandedValue = this.expanded;
+            Integer changed = 0;
+            style.content.invoke(expandedValue, composer, changed);
+            impl.endGroup(true);
+            impl.endGroup(true);
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+public final class ProgressHolder {
+
+    /**
+     * Holds the supplier itself, so progress is read only when invoked.
+     */
+    public final ObjectSupplier progress;
+
+    public ProgressHolder(Function0 function0) {
+        this.progress = function0;
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public final class PromoShareProvider implements ContentProvider2 {
+    public final EventInfo eventInfo;
+    public final PromoSlot slot;
+
+    public PromoShareProvider(PromoSlot promoSlot) {
+        this.slot = promoSlot;
+        // The event info is derived once per provider: the slot's base info plus a "share_item"
+        // element, marked non-default.
+        EventInfoBuilder builder = promoSlot.baseEventInfo.toBuilder();
+        EventElement eventElement = new EventElement("share_item", null, null, null, null);
+        builder.elements.add(eventElement);
+        builder.isDefault = false;
+        this.eventInfo = builder.build();
+    }
+
+    @Override
+    public final BlockNode getContent() {
+        BlockNode blockNode = BlockNode.EMPTY;
+        BlockNode contextNode = this.slot.context;
+        ArrayList arrayList = new ArrayList();
+        // A null slot context yields an empty item list. Each call builds a fresh list.
+        if (contextNode != null) {
+            arrayList.addAll(contextNode.items);
+        }
+        EventInfo info = this.eventInfo;
+        return RequestFactory.create(info, "location", arrayList, info, arrayList);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class ProvidedValueFunction extends LambdaBase implements ObjectSupplier {
+    public final int index;
+    public final ValueProvider source;
+
+    public ProvidedValueFunction(ValueProvider source, int index) {
+        super(0);
+        this.index = index;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches call source.provide(), so every index gives the same result, fetched anew
+        // on each call.
+        switch (index) {
+            case 0:
+                return source.provide();
+            default:
+                return source.provide();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Provider11 {
+    SessionSource provide(ComponentHost componentHost);
+}

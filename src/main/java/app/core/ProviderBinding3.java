@@ -1,0 +1,20 @@
+package app.core;
+
+public final class ProviderBinding3 implements FragmentProvider
+{
+    public final Provider7 provider;
+    
+    public ProviderBinding3(final Provider7 provider) {
+        this.provider = provider;
+    }
+    
+    /**
+     * Every call returns a new fragment whose Dispatcher8 points back at this binding.
+     */
+    @Override
+    public final BaseFragment createFragment() {
+        final Dispatcher8 dispatcher = new Dispatcher8(0);
+        dispatcher.binding = this;
+        return new FragmentImpl(dispatcher);
+    }
+}

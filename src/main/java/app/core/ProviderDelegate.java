@@ -1,0 +1,67 @@
+package app.core;
+
+import android.content.Context;
+
+import app.core.xvp;
+
+/**
+ * Looks up the handler through handlerSupplier on every call, so the handler may change or be
+ * absent between calls.
+ */
+public final class ProviderDelegate implements KeyHandler, ResourceRegistry {
+    public final ZeroArgFunction keySupplier;
+    public final ZeroArgFunction handlerSupplier;
+    public final xvp factory;
+
+    public ProviderDelegate(ZeroArgFunction zeroArgFunction, ZeroArgFunction zeroArgFunction2, xvp function1) {
+        this.factory = function1;
+        this.keySupplier = zeroArgFunction;
+        this.handlerSupplier = zeroArgFunction2;
+    }
+
+    @Override
+    public final void handle(Key key) {
+        KeyHandler keyHandler = (KeyHandler) this.handlerSupplier.invoke();
+        // With no handler, handle does nothing, canHandle returns false and currentState returns
+        // null.
+        if (keyHandler != null) {
+            keyHandler.handle(key);
+        }
+    }
+
+    @Override
+    public final boolean canHandle(Key key) {
+        KeyHandler keyHandler = (KeyHandler) this.handlerSupplier.invoke();
+        if (keyHandler != null) {
+            return keyHandler.canHandle(key);
+        }
+        return false;
+    }
+
+    @Override
+    public final HandlerState currentState() {
+        KeyHandler keyHandler = (KeyHandler) this.handlerSupplier.invoke();
+        if (keyHandler != null) {
+            return keyHandler.currentState();
+        }
+        return null;
+    }
+
+    @Override
+    public final Key defaultKey() {
+        return (Key) this.keySupplier.invoke();
+    }
+
+    @Override
+    public final KeyView createView(Context context) {
+        return (KeyView) this.factory.invoke(context);
+    }
+
+    /**
+     * Ignores the lookup string and always returns defaultKey().
+     */
+    @Override
+    public final Key findItem(String str) {
+        return defaultKey();
+    }
+}

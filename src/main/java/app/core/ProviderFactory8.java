@@ -1,0 +1,56 @@
+package app.core;
+
+/**
+ * component must be a ProviderFactory9 for every index. index only selects where the three
+ * dependencies are read from.
+ */
+public final class ProviderFactory8 {
+    
+    public final int index;
+    
+    public final ValueProvider8 component;
+    
+    public ProviderFactory8(ValueProvider8 component, int index) {
+        this.index = index;
+        this.component = component;
+    }
+    
+    public final ComponentStreamTransformer create(ConnectivitySource connectivitySource) {
+        EpisodeRepository sessionStore;
+        CollectionUriResolver connectivity;
+        TrackingSource cosmosClient;
+
+        // Index 0 reads slots of a ComponentGraph reached through ViewBindings2. Every other index
+        // reads through a StoryIntroPresenter's AppDependencies6 context.
+        switch (this.index) {
+            case 0: {
+                ProviderFactory9 factory = (ProviderFactory9) this.component;
+                sessionStore = (EpisodeRepository) ((ComponentGraph) ((ViewBindings2) factory.component).owner).slotK.get();
+                ScreenComposables.requireNonNull(sessionStore);
+
+                ViewBindings2 viewBindings = (ViewBindings2) factory.component;
+                connectivity = (CollectionUriResolver) ((ComponentGraph) viewBindings.owner).slotW.get();
+                ScreenComposables.requireNonNull(connectivity);
+
+                cosmosClient = (TrackingSource) ((ComponentGraph) viewBindings.owner).upperSlotA.get();
+                ScreenComposables.requireNonNull(cosmosClient);
+                // Both branches build the same transformer with the same trailing 9; only the
+                // dependency source differs.
+                return new ComponentStreamTransformer(connectivitySource, sessionStore, connectivity, cosmosClient, 9);
+            }
+            default: {
+                ProviderFactory9 factory = (ProviderFactory9) this.component;
+                sessionStore = ((AppDependencies6) ((StoryIntroPresenter) factory.component).context).getSessionStore();
+                ScreenComposables.requireNonNull(sessionStore);
+
+                StoryIntroPresenter presenter = (StoryIntroPresenter) factory.component;
+                connectivity = ((AppDependencies6) presenter.context).getConnectivity();
+                ScreenComposables.requireNonNull(connectivity);
+
+                cosmosClient = ((AppDependencies6) presenter.context).getCosmosClient();
+                ScreenComposables.requireNonNull(cosmosClient);
+                return new ComponentStreamTransformer(connectivitySource, sessionStore, connectivity, cosmosClient, 9);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ProviderHolder5 {
+    public final StateProvider4 provider;
+
+    /**
+     * The sort order is stored as the provider.
+     */
+    public ProviderHolder5(SortOrder2 sortOrder2) {
+        this.provider = sortOrder2;
+    }
+}

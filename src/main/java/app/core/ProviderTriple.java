@@ -1,0 +1,17 @@
+package app.core;
+
+public final class ProviderTriple {
+    public final SynchronizedLazy firstProvider;
+    public final SynchronizedLazy secondProvider;
+    public final SynchronizedLazy thirdProvider;
+
+    /**
+     * Nothing is created here; each provider is built on first access, under synchronization, and
+     * then reused.
+     */
+    public ProviderTriple(StateProvider4 stateProvider4, StateProvider4 stateProvider42, StateProvider4 stateProvider43) {
+        this.firstProvider = new SynchronizedLazy(new ProviderFactory(stateProvider4, 3));
+        this.secondProvider = new SynchronizedLazy(new ProviderFactory(stateProvider42, 5));
+        this.thirdProvider = new SynchronizedLazy(new ProviderFactory(stateProvider43, 4));
+    }
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+/**
+ * stage 0 logs a failed audiobook progress fetch and completes normally. Any other stage rethrows
+ * the failure as IllegalStateException naming the identifier.
+ */
+public final class PubsubFetchContinuation extends SuspendBlock implements ComposableInvoker {
+    public Throwable failure;
+    public final int stage;
+    public final String identifier;
+
+    public PubsubFetchContinuation(int stage, String identifier, ContinuationRef continuation) {
+        super(3, continuation);
+        this.stage = stage;
+        this.identifier = identifier;
+    }
+
+    @Override
+    public final Object invoke(Object flowCollector, Object throwable, Object continuation) {
+        int stage = this.stage;
+        FlowEmitter collector = (FlowEmitter) flowCollector;
+        Throwable error = (Throwable) throwable;
+        ContinuationRef continuationRef = (ContinuationRef) continuation;
+        switch (stage) {
+            case 0:
+                {
+                    PubsubFetchContinuation progressContinuation = new PubsubFetchContinuation(0, this.identifier, continuationRef);
+                    progressContinuation.failure = error;
+                    UnitResult unit = UnitResult.INSTANCE;
+                    progressContinuation.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    PubsubFetchContinuation pubsubContinuation = new PubsubFetchContinuation(1, this.identifier, continuationRef);
+                    pubsubContinuation.failure = error;
+                    pubsubContinuation.invokeSuspend(UnitResult.INSTANCE);
+                    // invokeSuspend always throws for this stage, so this line is never reached.
+                    throw null;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.stage) {
+            case 0:
+                ScreenComposables.unwrapOrThrow(obj);
+                // A null failure logs nothing.
+                if (this.failure != null) {
+                    AppLogger.log("Failed to fetch audiobook progress for: " + this.identifier);
+                }
+                return UnitResult.INSTANCE;
+            default:
+                {
+                    ScreenComposables.unwrapOrThrow(obj);
+                    Throwable throwable = this.failure;
+                    // The received throwable is kept as the cause.
+                    throw new IllegalStateException("Error while receiving pubsub message for ident: " + this.identifier, throwable);
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class PuffinPreferenceKeys {
+    /**
+     * This string names the stored preference; changing it points at a different stored value.
+     */
+    public static final PreferenceKey preferredWiredHeadphonesKey = PreferenceKey.factory.create("puffin-preferred-wired-headphones");
+}

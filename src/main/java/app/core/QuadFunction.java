@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Four-argument function type whose arguments and result are untyped Objects.
+ */
+public interface QuadFunction extends FunctionDelegate {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+import com.spotify.encoreconsumermobile.elements.quickactions.QuickActionView;
+
+/**
+ * Each kind forwards one fixed event: 0 Add, 1 Ban, 2 Profile, 3 Heart, and any other value Hide.
+ * The argument never changes which event is sent.
+ */
+public final class QuickActionClickListener extends LambdaBase implements Function1 {
+    public final int kind;
+    public final QuickActionView view;
+
+    public QuickActionClickListener(QuickActionView quickActionView, int i) {
+        super(1);
+        this.kind = i;
+        this.view = quickActionView;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ClickInfo it = (ClickInfo) obj;
+                this.view.onEvent.invoke(QuickActionEvent.AddClicked);
+                return Unit2.INSTANCE;
+            case 1:
+                ((Boolean) obj).booleanValue();
+                this.view.onEvent.invoke(QuickActionEvent.BanClicked);
+                return Unit2.INSTANCE;
+            case 2:
+                Unit2 it2 = (Unit2) obj;
+                this.view.onEvent.invoke(QuickActionEvent.ProfileClicked);
+                return Unit2.INSTANCE;
+            case 3:
+                ((Boolean) obj).booleanValue();
+                this.view.onEvent.invoke(QuickActionEvent.HeartClicked);
+                return Unit2.INSTANCE;
+            default:
+                ((Boolean) obj).booleanValue();
+                this.view.onEvent.invoke(QuickActionEvent.HideClicked);
+                return Unit2.INSTANCE;
+        }
+    }
+}

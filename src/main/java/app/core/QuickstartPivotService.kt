@@ -1,0 +1,21 @@
+package app.core
+
+import com.spotify.quickstartpivot.playerimpl.endpoint.QuickstartPivotPlayResponse
+import com.spotify.quickstartpivot.playerimpl.endpoint.QuickstartPivotRecommendResponse
+import com.spotify.quickstartpivot.playerimpl.endpoint.QuickstartPivotRequest
+
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Both calls post the same QuickstartPivotRequest as a JSON body and each emits a single response
+ * through an RxJava Single.
+ */
+internal interface QuickstartPivotService {
+    @StaticHeaders("Content-Type: application/json", "Accept: application/json")
+    @PostEndpoint("quickstart-pivot/v1/recommend")
+    fun recommendQuickstart(@BodyParam requestObject: QuickstartPivotRequest): Single<QuickstartPivotRecommendResponse>
+
+    @StaticHeaders("Content-Type: application/json", "Accept: application/json")
+    @PostEndpoint("/quickstart-pivot/v1/play")
+    fun playQuickstart(@BodyParam requestObject: QuickstartPivotRequest): Single<QuickstartPivotPlayResponse>
+}

@@ -1,0 +1,1170 @@
+package app.core;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.Annotation;
+import android.text.Spanned;
+
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.spotify.cosmos.util.proto.PlayabilityRestriction;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Icon;
+import com.spotify.mobius.functions.Consumer;
+import com.spotify.musiclone.R;
+import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionCount;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * A single two-argument function object whose body depends on kind. The three captured values are
+ * cast to a different type in each body, so an instance whose captures do not match its kind fails
+ * with ClassCastException on first invoke.
+ */
+public final class ReactionsLambda extends LambdaBase implements TwoArgFunction {
+    // Selects which body invoke runs.
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * Stores the captures in argument order as primary, secondary and tertiary.
+     */
+    public ReactionsLambda(Object o, Object o2, Object o3, int i) {
+        super(2);
+        this.kind = i;
+        this.primary = o;
+        this.secondary = o2;
+        this.tertiary = o3;
+    }
+
+    private final Object renderSection(Object object, Object object2) {
+        UiComposer composer = (UiComposer) object;
+        UiComposerImpl composerImpl;
+        // The body is skipped only when the flag test matches and the composer reports it is
+        // skipping; otherwise it always runs.
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(-294952582);
+            OneArgFunction callback = (OneArgFunction) this.tertiary;
+            boolean changed = impl.changed(callback);
+            Object remembered = impl.rememberedValue();
+            // A new click lambda is built only when the callback changed or nothing is stored yet.
+            if (changed || remembered == ComposerCompanion.EMPTY) {
+                remembered = new DispatchLambda(callback, 7);
+                impl.updateRememberedValue(remembered);
+            }
+            ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+            impl.endGroup(false);
+            ScrollHost host = (ScrollHost) ((ScrollHostHolder) this.secondary).host;
+            MediaComposables.renderPlayerState((PlayerState) this.primary, onClick, host, null, impl, 512);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderHeader(Object object, Object object2) {
+        UiComposer composer = (UiComposer) object;
+        UiComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            HeaderState state = (HeaderState) this.secondary;
+            HeaderActions actions = (HeaderActions) this.tertiary;
+            // Both callbacks share the same state and actions and differ only in the code 0 or 1
+            // they are built with.
+            HeaderCallback first = new HeaderCallback(state, actions, 0);
+            HeaderCallback second = new HeaderCallback(state, actions, 1);
+            HeaderComposables.renderHeader((HeaderModel) this.primary, first, second, null, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object onReactionClicked(Object object, Object object2) {
+        String reaction = (String) object;
+        int position = ((Number) object2).intValue();
+        ReactionsContext context = (ReactionsContext) this.primary;
+        EmojiFormatter formatter = (EmojiFormatter) context.emojiFormatter;
+        String ownReaction = (String) this.secondary;
+        // Compares the clicked reaction with the emoji form of secondary before any legacy rewrite
+        // below. Both branches then apply the same rewrite; only the event type differs.
+        boolean isOwn = reaction.equals(((EmojiFormatterImpl) formatter).toEmoji(ownReaction));
+        EmojiFormatter currentFormatter = (EmojiFormatter) context.emojiFormatter;
+        OneArgFunction callback = (OneArgFunction) this.tertiary;
+        if (isOwn) {
+            // Below SDK level 28 the reaction is replaced by its LEGACY_EMOJI entry when one
+            // exists; reactions with no entry pass through unchanged. From 28 up the string is
+            // sent as clicked.
+            if (((EmojiFormatterImpl) currentFormatter).sdkInt < 28) {
+                String legacy = (String) EmojiFormatterImpl.LEGACY_EMOJI.get(reaction);
+                if (legacy != null) {
+                    reaction = legacy;
+                }
+            }
+            callback.invoke(new OwnReactionClicked(reaction, position));
+        } else {
+            if (((EmojiFormatterImpl) currentFormatter).sdkInt < 28) {
+                String legacy = (String) EmojiFormatterImpl.LEGACY_EMOJI.get(reaction);
+                if (legacy != null) {
+                    reaction = legacy;
+                }
+            }
+            callback.invoke(new ReactionClicked(reaction, position));
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderSheetContent(Object object, Object object2) {
+        UiComposer composer = (UiComposer) object;
+        UiComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier2 modifier = d.d(ModifierCompanion.INSTANCE, 1.0F);
+            SheetProperties properties = new SheetProperties(0, SheetOptions.DEFAULT, null, null, null, 29);
+            ActionIcon icon = ActionIcon.STANDARD;
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(439885458);
+            ReactionsSheetState state = (ReactionsSheetState) this.primary;
+            boolean changed = impl.changed(state);
+            OneArgFunction callback = (OneArgFunction) this.tertiary;
+            // The non-short-circuit | makes both changed calls run on every pass, so the composer
+            // sees the same sequence of calls whether or not the first one reports a change.
+            boolean anyChanged = changed | impl.changed(callback);
+            Object remembered = impl.rememberedValue();
+            // The lambda is rebuilt when either captured input changed or nothing was stored yet.
+            // Otherwise the stored instance is reused, so the sheet gets the same callback object
+            // across recompositions.
+            if (anyChanged || remembered == ComposerCompanion.EMPTY) {
+                remembered = new PairLambda(4, state, callback);
+                impl.updateRememberedValue(remembered);
+            }
+            SheetComposables.renderSheet(modifier, properties, null, null,
+                    ActionSpecs.iconAction(impl, false, icon, (ZeroArgFunction) remembered), null,
+                    ComposableLambdas.composableLambda(619797442, impl, new SlotLambda(25, (SheetHeaderModel) this.secondary, state)), null, null,
+                    ComposableLambdas.composableLambda(1719863045, impl, new ReactionsSheetSlot(state, 0)),
+                    ComposableLambdas.composableLambda(-1301069947, impl, new ReactionsSheetSlot(state, 1)), null, null,
+                    ComposableLambdas.composableLambda(-201004344, impl, new ReactionsSheetSlot(state, 2)), impl, 806912006, 3078, 6572);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderReactionTabs(Object object, Object object2) {
+        UiComposer composer = (UiComposer) object;
+        UiComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            String allTitle = UiHelpers.stringResource(composer, R.string.reactions_sheet_all_tab_title);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 allTabModifier = androidx.compose.ui.platform.a.a("reactions_sheet_tab", modifierCompanion);
+            TabSelection selection = (TabSelection) this.primary;
+            ServiceBundle services = (ServiceBundle) this.tertiary;
+            TabsState tabsState = (TabsState) selection;
+            // The "all" tab is selected only when selectedIndex() is 0. It renders before any
+            // reaction tab and is still shown when the list is empty.
+            TabComposables.renderTab(selection.selectedIndex() == 0, new ActionSpec(allTitle, new TabClickLambda(services, 0)),
+                    ComposableLambdas.composableLambda(-1344732094, composer, new TabLabelLambda(tabsState, 1)), allTabModifier, null, null, null, 0L, 0L,
+                    composer, 3520, 496);
+            Iterator iterator = ((ReadOnlyList) this.secondary).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                // The "all" tab sits at position 0, so reaction tabs start at 1.
+                int tabIndex = index + 1;
+                // index goes negative only after the counter wraps past Integer.MAX_VALUE, so an
+                // overflow becomes an error instead of a negative tab index.
+                if (index < 0) {
+                    CollectionErrors.throwIndexOverflow();
+                    throw null;
+                }
+                ReactionCount count = (ReactionCount) next;
+                int total = count.getCount();
+                String countText = ((CountFormatter) services.countFormatter).format(total);
+                String reaction = count.getReaction();
+                // The title is the emoji form of the reaction, a space, then the formatted count.
+                // The same string goes to the tab label.
+                String title = ((EmojiFormatterImpl) (EmojiFormatter) services.emojiFormatter).toEmoji(reaction) + " " + countText;
+                Modifier2 tabModifier = androidx.compose.ui.platform.a.a("reactions_sheet_tab", modifierCompanion);
+                boolean selected = selection.selectedIndex() == tabIndex;
+                // The click lambda gets the zero-based list position, while the selected check
+                // above compares against the one-based tab index. Example: the first ReactionCount
+                // is list index 0 and tab 1, and shows as selected when selectedIndex() returns 1.
+                ActionSpec tab = new ActionSpec(title, new IndexedClickLambda(services, count, index, 11));
+                ComposableBlock label = ComposableLambdas.composableLambda(-895064511, composer, new ReactionTabLabel(tabsState, index, title));
+                TabComposables.renderTab(selected, tab, label, tabModifier, null, null, null, 0L, 0L, composer, 3520, 496);
+                index = tabIndex;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderDismissButton(Object object, Object object2) {
+        UiComposer composer = (UiComposer) object;
+        UiComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ContainerModel model = (ContainerModel) this.primary;
+            ComposableBlock content = ComposableLambdas.composableLambda(1281173079, composer, new ContentLambda(4, (ContentModel) this.secondary, model));
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ContainerComposables.renderContainer(model, content, (OneArgFunction) this.tertiary, modifierCompanion, composer, 3128);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Renders a row of a calendar icon and the countdown text on an elevated, rounded background.
+     * The row node opened here is closed by the final endGroup(true).
+     */
+    private final Object renderCountdownLabel(Object object, Object object2) {
+        UiComposer composer = (UiComposer) object;
+        UiComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            TextStyleRef themeLocal = AppTheme.LOCAL;
+            float horizontalPadding = AppTheme.dimensions(composer).sizes.large;
+            Modifier2 container = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a("label-container",
+                    d.g((Modifier2) this.primary, horizontalPadding, 0.0F, 2)), AppTheme.colors(composer).background.elevated,
+                    CornerShapes.rounded(AppTheme.dimensions(composer).corners.small));
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            int keyHash = impl.compoundKeyHash;
+            LocalValues locals = impl.currentLocals();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, container);
+            NodeFactory factory = NodeSetters.FACTORY;
+            // A node is emitted only with the expected applier; any other applier throws before
+            // anything is created.
+            if (!(impl.applier instanceof NodeApplier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            impl.startReusableNode();
+            // While inserting, a new node is created. On recomposition the existing node is reused
+            // and only its properties are set.
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(rowPolicy, composer, NodeSetters.SET_POLICY);
+            NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insertion or when the stored value differs from the
+            // current one.
+            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+            CalendarGlyph calendar = CalendarGlyph.DEFAULT;
+            TextDescription description = new TextDescription(UiHelpers.stringResource(composer, R.string.countdown_to_release));
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            IconComposables.renderIcon(calendar, description,
+                    androidx.compose.foundation.layout.a.q(d.e(androidx.compose.ui.platform.a.a("calendar-icon", companion),
+                    AppTheme.dimensions(composer).sizes.small), AppTheme.dimensions(composer).spacing.medium, 0.0F,
+                    AppTheme.dimensions(composer).spacing.small, 0.0F, 10), 0L, 0L, false, composer, 64, 56);
+            Modifier2 textModifier = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("label-text", companion), 0.0F,
+                    0.0F, AppTheme.dimensions(composer).spacing.medium, 0.0F, 11);
+            CountdownModel countdown = (CountdownModel) this.secondary;
+            int amount = countdown.amount;
+            UnitFormatter formatter = UnitFormatter.of(FormatLength.MEDIUM);
+            TimeUnitModel unit = countdown.unit;
+            // The text combines the amount with the unit name formatted at medium length, using
+            // the context from tertiary.
+            TextComposables.renderStyledText(CountdownText.format(amount, formatter.format(unit), (Context) this.tertiary, false), 1, textModifier,
+                    TextStyle2.copy(AppTheme.typography(composer).caption, AppTheme.colors(composer).text.primary, 0L, null, null, null, 0L, null, 0, 0L,
+                    null, null, 0, 16777214), 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1904);
+            impl.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Scrolls by the gap between the requested target and what has already been consumed, then
+     * adds back only what the scroll actually applied. Example: consumed 30 and target 100 give a
+     * delta of 70; if the dispatch applies 50, consumed becomes 80, and a repeat call with target
+     * 100 asks for 20.
+     */
+    private final Object updateOffset(Object object, Object object2) {
+        float target = ((Number) object).floatValue();
+        ((Number) object2).floatValue();
+        FloatHolder consumed = (FloatHolder) this.primary;
+        float delta = target - consumed.value;
+        ScrollController controller = (ScrollController) this.secondary;
+        // Direction is reversed before the delta becomes an offset.
+        long offset = controller.toOffset(controller.reverseIfNeeded(delta));
+        ScrollController scopeController = ((ScrollScopeHolder) this.tertiary).controller;
+        // The applied amount is reversed again, so consumed stays in the caller's direction
+        // whatever the controller's orientation.
+        float applied = controller.reverseIfNeeded(controller.toFloat(ScrollController.dispatchScroll(scopeController, scopeController.source, offset, 1)));
+        consumed.value += applied;
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptyValue emptyValue = ComposerCompanion.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 28: {
+                return this.updateOffset(object, object2);
+            }
+            case 27: {
+                return this.renderCountdownLabel(object, object2);
+            }
+            case 26: {
+                return this.renderDismissButton(object, object2);
+            }
+            case 25: {
+                return this.renderReactionTabs(object, object2);
+            }
+            case 24: {
+                return this.renderSheetContent(object, object2);
+            }
+            case 23: {
+                return this.onReactionClicked(object, object2);
+            }
+            case 22: {
+                return this.renderHeader(object, object2);
+            }
+            case 21: {
+                return this.renderSection(object, object2);
+            }
+            case 20: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ScreenViewModel viewModel = (ScreenViewModel) secondary;
+                ContentState content = (ContentState) ((ObservableValue) viewModel.contentState).getValue();
+                ConfigState config = (ConfigState) ((ObservableValue) viewModel.configState).getValue();
+                ScreenComposables.renderScreen((ScreenModel) primary, content, config, null, (OneArgFunction) tertiary, composer, 576);
+                return unit;
+            }
+            case 19: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                EpisodeRowDeps deps = (EpisodeRowDeps) primary;
+                EpisodeState state = (EpisodeState) secondary;
+                EpisodeStatus status = state.status;
+                EpisodeRowModel row;
+                // A loading status renders a placeholder row with an empty title and duration, not
+                // playing, zero progress and not playable.
+                if (status instanceof StatusLoading) {
+                    row = new EpisodeRowModel("", null, 3, 2, "", false, 0.0F, false);
+                } else if (status instanceof StatusLoaded) {
+                    StatusLoaded loaded = (StatusLoaded) status;
+                    String title = loaded.title;
+                    // Ordinals 0, 1 and 2 of the loaded kind map to codes 1, 2 and 3. Any other
+                    // ordinal throws NoWhenBranchMatchedException.
+                    int ordinal = Enums.ordinal(loaded.kind);
+                    int kindCode;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            kindCode = 3;
+                        } else {
+                            kindCode = 2;
+                        }
+                    } else {
+                        kindCode = 1;
+                    }
+                    int zero = DurationMath.ZERO;
+                    TimeScale millis = TimeScale.MILLISECONDS;
+                    long durationMs = loaded.durationMs;
+                    // The duration is converted from milliseconds to seconds and narrowed to int
+                    // before formatting.
+                    int seconds = (int) DurationMath.toUnit(Durations.of(durationMs, millis), TimeScale.SECONDS);
+                    FormatOptions options = new FormatOptions(3, 2);
+                    String durationText = ((DurationFormatterImpl) (DurationFormatter) deps.durationFormatter).format(seconds, options);
+                    ProgressInfo progress = state.progress;
+                    boolean playing = progress.playing;
+                    // Progress is the position over the duration in float arithmetic; 30000 ms of
+                    // 120000 ms gives 0.25. A zero duration gives Infinity, or NaN when the
+                    // position is also zero. Nothing here limits the result to the range 0 to 1.
+                    float fraction = (float) progress.positionMs / durationMs;
+                    PlayabilityRestriction restriction = PlayabilityRestriction.NO_RESTRICTION;
+                    // The row is playable only when the restriction is exactly NO_RESTRICTION. Any
+                    // other value, including null, renders as not playable.
+                    boolean playable = state.restriction == restriction;
+                    int index = state.index;
+                    String subtitle = loaded.subtitle;
+                    row = new EpisodeRowModel(title, subtitle, kindCode, index, durationText, playing, fraction, playable);
+                } else {
+                    // A hidden status yields no row, so nothing is emitted. A status that is not
+                    // loading, loaded or hidden throws.
+                    if (!(status instanceof StatusHidden)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    row = null;
+                }
+                if (row != null) {
+                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    impl.startGroup(1435550155);
+                    OneArgFunction callback = (OneArgFunction) tertiary;
+                    boolean changed = impl.changed(callback);
+                    Object remembered = impl.rememberedValue();
+                    if (changed || remembered == emptyValue) {
+                        remembered = new ClickLambda(callback, 12);
+                        impl.updateRememberedValue(remembered);
+                    }
+                    ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+                    // The second remembered lambda sits in its own group and is rebuilt only when
+                    // the callback changes. Both lambdas wrap the same callback and differ only in
+                    // the code they are built with.
+                    boolean nextChanged = GroupHelpers.nextGroupChanged(impl, false, 1435552182, callback);
+                    Object rememberedSecond = impl.rememberedValue();
+                    if (nextChanged || rememberedSecond == emptyValue) {
+                        rememberedSecond = new ClickLambda(callback, 13);
+                        impl.updateRememberedValue(rememberedSecond);
+                    }
+                    ZeroArgFunction onSecondaryClick = (ZeroArgFunction) rememberedSecond;
+                    impl.endGroup(false);
+                    // A null horizontalPadding becomes 0.
+                    Integer padding = (Integer) deps.horizontalPadding;
+                    MediaComposables.renderEpisodeRow(row, onClick, onSecondaryClick,
+                            androidx.compose.foundation.layout.a.o(modifierCompanion, padding != null ? padding.intValue() : 0, 0.0F, 2),
+                            null, impl, 0, 16);
+                }
+                return unit;
+            }
+            case 18: {
+                UiComposer composer = (UiComposer) object;
+                // This kind and kind 4 test the flags with mask 3, while the other composable
+                // bodies use 0xb. Keep each mask with its own body.
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Object[] args = (Object[]) tertiary;
+                // The callee gets a copy of the stored argument array, so writes into it never
+                // reach tertiary. Later recompositions see the original values.
+                Object[] argsCopy = Arrays.copyOf(args, args.length);
+                ResourceText.renderFormatted((String) primary, (String) secondary, composer, argsCopy);
+                return unit;
+            }
+            case 17: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                BannerModelImpl banner = (BannerModelImpl) (BannerModel) primary;
+                ImageLoaderHandle images = (ImageLoaderHandle) ((ScreenContext) secondary).images;
+                BannerComposables.renderBanner((OneArgFunction) tertiary, banner, images, null, composer, 64);
+                return unit;
+            }
+            case 16: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier2 modifier = androidx.compose.ui.platform.a.a("pre-save-button", (Modifier2) primary);
+                String label = UiHelpers.stringResource(composer, R.string.release_countdown_card_button_presave);
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                impl.startGroup(481623832);
+                ZeroArgFunction onPresave = (ZeroArgFunction) secondary;
+                boolean changed = impl.changed(onPresave);
+                OneArgFunction callback = (OneArgFunction) tertiary;
+                boolean anyChanged = changed | impl.changed(callback);
+                Object remembered = impl.rememberedValue();
+                // The presave click lambda is rebuilt when either onPresave or the callback
+                // changed.
+                if (anyChanged || remembered == emptyValue) {
+                    remembered = new PresaveClickLambda(onPresave, callback, 2);
+                    impl.updateRememberedValue(remembered);
+                }
+                ButtonComposables.renderButton(GroupHelpers.labeledAction(impl, false, label, (ZeroArgFunction) remembered), modifier, null,
+                        ButtonStyles.defaultStyle(impl), null, null, PresaveSlots.ICON, PresaveSlots.LABEL, impl, 14155784, 52);
+                return unit;
+            }
+            case 15: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Uses a fixed horizontal padding of 16, not a theme dimension.
+                float horizontalPadding = 16;
+                Modifier2 modifier = androidx.compose.foundation.layout.a.o((Modifier2) primary, horizontalPadding, 0.0F, 2);
+                ActionIcon icon = ActionIcon.STANDARD;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                impl.startGroup(-556978495);
+                OneArgFunction callback = (OneArgFunction) tertiary;
+                boolean changed = impl.changed(callback);
+                Object remembered = impl.rememberedValue();
+                if (changed || remembered == emptyValue) {
+                    remembered = new ClickLambda(callback, 0);
+                    impl.updateRememberedValue(remembered);
+                }
+                ActionSpec action = ActionSpecs.iconAction(impl, false, icon, (ZeroArgFunction) remembered);
+                ButtonStyle style = ButtonStyles.defaultStyle(impl);
+                ButtonSizes size = ButtonSizes.SMALL;
+                PromptModel prompt = (PromptModel) secondary;
+                ButtonComposables.renderButton(action, modifier, size, style, null, null,
+                        ComposableLambdas.composableLambda(-1473875468, impl, new PromptSlotLambda(prompt, 0)),
+                        ComposableLambdas.composableLambda(-1834335179, impl, new PromptSlotLambda(prompt, 1)), impl, 14156296, 48);
+                return unit;
+            }
+            case 14: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                TextStyleRef themeLocal = AppTheme.LOCAL;
+                Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifierCompanion,
+                        AppTheme.colors(composer).background.base.value(), CornerShapes.rounded(AppTheme.dimensions(composer).corners.large)),
+                        AppTheme.dimensions(composer).spacing.large);
+                SectionComposables.renderSection((SectionModel) primary, (SectionStyle) secondary, (OneArgFunction) tertiary, modifier, composer, 64);
+                return unit;
+            }
+            case 13: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Builds a box holding a column, which holds a row of icon and title, followed by
+                // the body text. Each startReusableNode is closed by an endGroup(true): the row
+                // right after the title, then the column and the box at the end. Reordering these
+                // closes the wrong node.
+                Modifier2 fillWidth = d.d((Modifier2) primary, 1.0F);
+                BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                int boxKey = impl.compoundKeyHash;
+                LocalValues boxLocals = impl.currentLocals();
+                Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                NodeFactory factory = NodeSetters.FACTORY;
+                boolean validApplier = impl.applier instanceof NodeApplier;
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                NodeUpdater.set(boxPolicy, composer, setPolicy);
+                NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                NodeUpdater.set(boxLocals, composer, setLocals);
+                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKey)) {
+                    KeyHashUpdater.INSTANCE.apply(boxKey, impl, boxKey, setKeyHash);
+                }
+                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                NodeUpdater.set(boxModifier, composer, setModifier);
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                int columnKey = impl.compoundKeyHash;
+                LocalValues columnLocals = impl.currentLocals();
+                Modifier2 columnModifier = ModifierMaterializer.materialize(composer, companion);
+                // The applier check computed for the box is reused for the column and the row.
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.set(columnPolicy, composer, setPolicy);
+                NodeUpdater.set(columnLocals, composer, setLocals);
+                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKey)) {
+                    KeyHashUpdater.INSTANCE.apply(columnKey, impl, columnKey, setKeyHash);
+                }
+                NodeUpdater.set(columnModifier, composer, setModifier);
+                TextStyleRef themeLocal = AppTheme.LOCAL;
+                float startPadding = AppTheme.dimensions(composer).spacing.large;
+                float iconSize = AppTheme.dimensions(composer).sizes.small;
+                float iconGap = AppTheme.dimensions(composer).spacing.small;
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Modifier2 rowPadding = androidx.compose.foundation.layout.a.q(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                int rowKey = impl.compoundKeyHash;
+                LocalValues rowLocals = impl.currentLocals();
+                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.set(rowPolicy, composer, setPolicy);
+                NodeUpdater.set(rowLocals, composer, setLocals);
+                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKey)) {
+                    KeyHashUpdater.INSTANCE.apply(rowKey, impl, rowKey, setKeyHash);
+                }
+                NodeUpdater.set(rowModifier, composer, setModifier);
+                IconComposables.renderIcon(InfoGlyph.DEFAULT, EmptyDescription.INSTANCE, d.n(companion, iconSize), 0L, 0L, false, composer, 64, 56);
+                Spacers.spacer(composer, d.r(companion, iconGap));
+                NoticeModel notice = (NoticeModel) secondary;
+                TextComposables.renderText(UiHelpers.stringResource(composer, notice.titleRes), null, AppTheme.typography(composer).body,
+                        AppTheme.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                impl.endGroup(true);
+                // The body is indented by start padding plus icon size plus gap, so it lines up
+                // under the title text. With values of 16, 16 and 8 it starts at 40.
+                Modifier2 bodyModifier = androidx.compose.foundation.layout.a.p(companion, startPadding + iconSize + iconGap,
+                        AppTheme.dimensions(composer).spacing.extraSmall, startPadding, AppTheme.dimensions(composer).spacing.medium);
+                TextStyle2 bodyStyle = AppTheme.typography(composer).body;
+                long bodyColor = AppTheme.colors(composer).text.secondary;
+                LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                Resources resources = ((Context) impl.consume(contextKey)).getResources();
+                int bodyRes = notice.bodyRes;
+                CharSequence text = resources.getText(bodyRes);
+                // The annotated path is taken when the resource text carries any Annotation span,
+                // even one without the "link" key. Such spans add no links, and the text then
+                // renders through the annotated path with no clickable ranges.
+                if (text instanceof Spanned && ((Spanned) text).getSpans(0, text.length(), Annotation.class).length != 0) {
+                    impl.startGroup(-926790168);
+                    // The text is read again from the resources here; the value checked above is
+                    // not reused.
+                    Spanned spanned = (Spanned) ((Context) impl.consume(contextKey)).getResources().getText(bodyRes);
+                    impl.startGroup(1525491881);
+                    AnnotatedTextBuilder builder = new AnnotatedTextBuilder(spanned.toString());
+                    Object[] spans = spanned.getSpans(0, spanned.length(), Annotation.class);
+                    ArrayList list = new ArrayList<>();
+                    for (Object span : spans) {
+                        // Only annotations keyed "link" are kept. Their value becomes both the
+                        // annotation payload and the link target.
+                        if (Checks.areEqual(((Annotation) span).getKey(), "link")) {
+                            list.add(span);
+                        }
+                    }
+                    // Each "link" annotation becomes a clickable, colored range.
+                    for (Annotation annotation : (ArrayList<Annotation>) list) {
+                        int spanStart = spanned.getSpanStart(annotation);
+                        int spanEnd = spanned.getSpanEnd(annotation);
+                        builder.addAnnotation(spanStart, "link", spanEnd, annotation.getValue());
+                        String value = annotation.getValue();
+                        OneArgFunction callback = (OneArgFunction) tertiary;
+                        LinkClickLambda onLinkClick = new LinkClickLambda(annotation, callback);
+                        LinkSpec link = new LinkSpec(value, null, onLinkClick);
+                        // Each link gets a click handler and the accent color over the same start
+                        // and end, so the clickable range and the colored range always match.
+                        builder.links.add(new TextRange2(link, spanStart, spanEnd, null, 8));
+                        TextStyleRef linkThemeLocal = AppTheme.LOCAL;
+                        long linkColor = AppTheme.colors(impl).text.accent;
+                        builder.addStyle(new SpanStyle2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                                65534), spanStart, spanEnd);
+                    }
+                    AnnotatedText annotated = builder.build();
+                    impl.endGroup(false);
+                    TextComposables.renderAnnotatedText(annotated, bodyModifier, bodyStyle, bodyColor, null, null, 0, false, null, 0, null, null,
+                            composer, 0, 0, 4080);
+                    impl.endGroup(false);
+                } else {
+                    // The plain and annotated branches use different group keys, so the composer
+                    // can tell them apart when the text switches between the two forms.
+                    impl.startGroup(-926409767);
+                    TextComposables.renderText(UiHelpers.stringResource(composer, bodyRes), bodyModifier, bodyStyle, bodyColor, null, null, 0, false,
+                            null, 0, null, composer, 0, 0, 2032);
+                    impl.endGroup(false);
+                }
+                impl.endGroup(true);
+                impl.endGroup(true);
+                return unit;
+            }
+            case 12: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                QueueModel queue = ((ParticipantsState) secondary).queue();
+                // A missing queue passes null tracks; the queue is still rendered.
+                ReadOnlyList tracks = queue != null ? queue.tracks : null;
+                QueueActions actions = (QueueActions) (OneArgFunction) tertiary;
+                QueueComposables.renderQueue((TrackModel) primary, tracks, actions, null, composer, 0);
+                return unit;
+            }
+            case 11: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ReadOnlyList items = Lists2.snapshot((ReadOnlyList) primary);
+                GridConfig config = (GridConfig) secondary;
+                GridLayout layout = config.layout;
+                Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
+                TextStyleRef themeLocal = AppTheme.LOCAL;
+                Modifier2 padded = androidx.compose.foundation.layout.a.q(fillWidth, 0.0F, AppTheme.dimensions(composer).spacing.large, 0.0F, 0.0F, 13);
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                impl.startGroup(-1090114787);
+                TwoArgFunction onItem = (TwoArgFunction) tertiary;
+                boolean changed = impl.changed(onItem);
+                Object remembered = impl.rememberedValue();
+                if (changed || remembered == emptyValue) {
+                    // The adapter is rebuilt only when onItem changes. The cast throws if onItem
+                    // is a TwoArgFunction that is not an ItemCallback.
+                    ItemCallback callback = (ItemCallback) onItem;
+                    remembered = new ItemCallbackAdapter(callback, 7);
+                    impl.updateRememberedValue(remembered);
+                }
+                TwoArgFunction rememberedOnItem = (TwoArgFunction) remembered;
+                impl.endGroup(false);
+                GridComposables.renderGrid(items, rememberedOnItem, layout, config.spacing, padded, impl, 520);
+                return unit;
+            }
+            case 10: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                int keyHash = impl.compoundKeyHash;
+                LocalValues locals = impl.currentLocals();
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                NodeFactory factory = NodeSetters.FACTORY;
+                if (!(impl.applier instanceof NodeApplier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.set(policy, composer, NodeSetters.SET_POLICY);
+                NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
+                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                    KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                }
+                NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                ParticipantsState state = (ParticipantsState) secondary;
+                String title = state.session.details.title;
+                CardComposables.renderTitle((TitleActions) (ZeroArgFunction) primary, title, composer, 0);
+                TrackModel track = state.currentTrack();
+                // This group is opened and closed whether or not a track exists, so the group
+                // structure stays the same. The queue renders only when currentTrack() is
+                // non-null.
+                impl.startGroup(1332601014);
+                if (track != null) {
+                    QueueModel queue = state.queue();
+                    QueueComposables.renderQueue(track, queue != null ? queue.tracks : null, (QueueActions) (OneArgFunction) tertiary, null, composer, 0);
+                }
+                impl.endGroup(false);
+                // Closes the column node opened above.
+                impl.endGroup(true);
+                return unit;
+            }
+            case 9: {
+                Participant participant = (Participant) object;
+                int position = ((Number) object2).intValue();
+                // Clicks on a list that is not clickable are ignored: no event reaches the
+                // consumer and nothing is logged.
+                if (((ParticipantListModel) primary).clickable) {
+                    // The consumer gets the click before the log event is built. An exception
+                    // while logging leaves the click already delivered.
+                    ParticipantClicked event = new ParticipantClicked(participant, position);
+                    ((Consumer) secondary).accept(event);
+                    ServiceBundle services = (ServiceBundle) ((ParticipantListDeps) tertiary).services;
+                    // sessionId is read without a null check, so a null current session throws
+                    // here.
+                    Session session = ((SessionSourceImpl) (SessionSource) ((LazyProvider) services.sessionProvider).provider.get()).currentSession();
+                    EventFactory factory = (EventFactory) services.eventFactory;
+                    LocationBuilder listBuilder = factory.root.newLocation();
+                    String sessionId = session.sessionId;
+                    // The logged location nests a "participant" segment under a "participant_list"
+                    // segment. The inner segment carries the click position and the participant
+                    // URI, and the outer one carries the session id.
+                    LocationSegment listSegment = new LocationSegment("participant_list", null, null, sessionId, null);
+                    listBuilder.segments.add(listSegment);
+                    listBuilder.locked = false;
+                    Location listLocation = listBuilder.build();
+                    Integer positionValue = position;
+                    AppUri defaultUri = AppUris.DEFAULT;
+                    String uri = participant.uri;
+                    String participantUri = AppUri.parse(uri).toUriString();
+                    LocationBuilder participantBuilder = listLocation.toBuilder();
+                    LocationSegment participantSegment = new LocationSegment("participant", null, positionValue, participantUri, null);
+                    participantBuilder.segments.add(participantSegment);
+                    participantBuilder.locked = false;
+                    Location participantLocation = participantBuilder.build();
+                    // The destination is the same parsed URI as in the location segment. It is
+                    // logged as the "destination" parameter of a "ui_navigate" hit, and
+                    // checkNotNull throws if it is null.
+                    String destination = AppUri.parse(uri).toUriString();
+                    Checks.checkNotNull(destination);
+                    EventBuilder builder = new EventBuilder(1);
+                    builder.location = participantLocation;
+                    builder.pageId = factory.pageId;
+                    builder.timestamp = System.currentTimeMillis();
+                    EventKinds interactionKind = EventKinds.INTERACTION;
+                    InteractionBuilder interaction = Interactions.builder();
+                    interaction.action = "ui_navigate";
+                    interaction.kind = "hit";
+                    interaction.version = 1;
+                    interaction.putParameter(destination, "destination");
+                    builder.interaction = interaction.build();
+                    UiEvent uiEvent = (UiEvent) builder.build();
+                    ((EventPublisher) services.eventPublisher).publish(uiEvent);
+                }
+                return unit;
+            }
+            case 8: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier2 modifier = SheetComposables.withBackground(modifierCompanion, ((ValueProvider) primary).getValue());
+                ChipModel chip = (ChipModel) secondary;
+                String label = chip.label;
+                ZeroArgFunction onClick = (ZeroArgFunction) tertiary;
+                ButtonComposables.renderButton(new ActionSpec(label, onClick), modifier, null, null, null, null, null,
+                        ComposableLambdas.composableLambda(114844443, composer, new ChipSlotLambda(chip, 1)), composer, 12582920, 124);
+                return unit;
+            }
+            case 7: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ListComposables.renderList(((ListModel) primary).items, (ItemClickHandler) (OneArgFunction) tertiary, (ImageFetcher) secondary, null,
+                        composer, 520);
+                return unit;
+            }
+            // Unlike the other composable bodies, this one never skips. It returns the derived
+            // state's current value instead of UnitValue.
+            case 6: {
+                UiComposer composer = (UiComposer) object;
+                ((Number) object2).intValue();
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                impl.startGroup(-353806872);
+                NavEntry entry = (NavEntry) primary;
+                MutableValue arguments = StateHelpers.rememberUpdated(entry.arguments, impl);
+                impl.startGroup(-1201731836);
+                Object remembered = impl.rememberedValue();
+                // The derived state is created on first composition only, with no key. A different
+                // StateSource passed later is not picked up while this slot is kept.
+                if (remembered == emptyValue) {
+                    remembered = StateHelpers.derivedState(((StateSource) secondary).getState(), Policies.STRUCTURAL);
+                    impl.updateRememberedValue(remembered);
+                }
+                ValueState state = (MutableValue) remembered;
+                impl.endGroup(false);
+                EntryProvider provider = EntryRegistry.INSTANCE.providerFor(entry);
+                ComposableContent content = (ComposableContent) tertiary;
+                EntryHost.provide(provider, ComposableLambdas.composableLambda(236992808, impl, new EntryContentLambda(content, entry, arguments, state, 11)),
+                        impl, 56);
+                Object value = state.getValue();
+                impl.endGroup(false);
+                return value;
+            }
+            case 5: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                LayoutSpec layoutSpec = SheetComposables.DEFAULT_SPEC;
+                Icon icon = ((Button) primary).getStyle().getIcon();
+                // When the button style has no icon, nothing is rendered.
+                if (icon != null) {
+                    float iconSize = ((ButtonStyle) tertiary).iconSize;
+                    int flags = Icon.$stable | 0x40;
+                    MessageIconComposables.renderIcon(icon, (MessageTemplate) secondary, null, iconSize, null, 0L, composer, flags, 52);
+                }
+                return unit;
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                float sectionPadding = Spacings.SECTION;
+                Modifier2 modifier = ModifierExtras.applyInsets(androidx.compose.foundation.layout.a.s(
+                        androidx.compose.foundation.layout.a.o((Modifier2) primary, 0.0F, sectionPadding, 1), 2), (InsetSpec) secondary);
+                ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                int keyHash = impl.compoundKeyHash;
+                LocalValues locals = impl.currentLocals();
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+                NodeFactory factory = NodeSetters.FACTORY;
+                if (!(impl.applier instanceof NodeApplier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.set(policy, composer, NodeSetters.SET_POLICY);
+                NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
+                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                    KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                }
+                NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
+                ColumnScopeValue scope = ColumnScopeValue.INSTANCE;
+                Integer changedFlags = 6;
+                ((ThreeArgFunction) tertiary).invoke(scope, composer, changedFlags);
+                impl.endGroup(true);
+                return unit;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                LayoutSpec layoutSpec = SheetComposables.DEFAULT_SPEC;
+                // Progress renders only when the settings are not hidden. Kinds 1 and 3 run the
+                // same body over different settings types.
+                if (!((ProgressSettings) primary).hidden) {
+                    ProgressComposables.renderProgress((ProgressState) ((StateValue) secondary).getValue(), ((PlaybackModel) tertiary).position, null,
+                            composer, 72, 4);
+                }
+                return unit;
+            }
+            case 2: {
+                // This is not a composable body. The two arguments are a scope and a resume
+                // handle, and the result of Loaders.load is returned unchanged.
+                ScopeHandle scope = (ScopeHandle) object;
+                ResumeHandle resume = (ResumeHandle) object2;
+                ActionHandler handler = (ActionHandler) tertiary;
+                ScopedActionLambda action = new ScopedActionLambda(scope, handler, 1);
+                LoadRequest request = (LoadRequest) secondary;
+                return Loaders.load(scope, resume, (LoadSource) primary, request, action);
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                LayoutSpec layoutSpec = SheetComposables.DEFAULT_SPEC;
+                if (!((ProgressVisibility) primary).hidden) {
+                    ProgressComposables.renderProgress((ProgressState) ((StateValue) secondary).getValue(), ((PlaybackModel) tertiary).position, null,
+                            composer, 72, 4);
+                }
+                return unit;
+            }
+            case 0: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                impl.startGroup(45740878);
+                CardConfig config = (CardConfig) primary;
+                boolean expanded = config.expanded;
+                OneArgFunction callback = (OneArgFunction) tertiary;
+                CardModel card = (CardModel) secondary;
+                ZeroArgFunction onClick;
+                // The card is clickable when expanded with a target, or collapsed with a non-empty link.
+                clickable: {
+                    // An expanded card without a target is never clickable, whatever its link
+                    // holds.
+                    if (!expanded || card.expandedTarget == null) {
+                        if (expanded) {
+                            onClick = null;
+                            break clickable;
+                        }
+                        String link = card.linkUri;
+                        if (link == null || link.length() == 0) {
+                            onClick = null;
+                            break clickable;
+                        }
+                    }
+                    // This group is entered only on the clickable path, so its remembered lambda
+                    // exists only while the card is clickable.
+                    impl.startGroup(45746292);
+                    boolean changed = impl.changed(callback);
+                    Object remembered = impl.rememberedValue();
+                    if (changed || remembered == emptyValue) {
+                        remembered = new CardEventLambda(callback, 10);
+                        impl.updateRememberedValue(remembered);
+                    }
+                    onClick = (ZeroArgFunction) remembered;
+                    impl.endGroup(false);
+                }
+                impl.endGroup(false);
+                boolean isExpanded = config.expanded;
+                boolean actionsEnabled = config.actionsEnabled;
+                if (isExpanded) {
+                    impl.startGroup(1418264727);
+                    impl.startGroup(45757240);
+                    boolean changed = impl.changed(callback);
+                    Object remembered = impl.rememberedValue();
+                    if (changed || remembered == emptyValue) {
+                        remembered = new CardEventLambda(callback, 9);
+                        impl.updateRememberedValue(remembered);
+                    }
+                    ZeroArgFunction onToggle = (ZeroArgFunction) remembered;
+                    impl.endGroup(false);
+                    ComposableBlock slot;
+                    // With actions enabled, the expanded card gets an action slot only for a
+                    // non-blank label. With actions disabled it gets the footer slot instead, or
+                    // no slot when footer is null.
+                    if (actionsEnabled) {
+                        impl.startGroup(1418578974);
+                        String label = card.actionLabel;
+                        slot = label != null && !Strings2.isBlank(label)
+                                ? ComposableLambdas.composableLambda(1864826050, impl, new CardActionSlot(config, card, 0)) : null;
+                        impl.endGroup(false);
+                    } else {
+                        impl.startGroup(1418935877);
+                        FooterModel footer = card.footer;
+                        slot = footer == null ? null : ComposableLambdas.composableLambda(-2088044778, impl, new FooterSlotLambda(3, config, footer));
+                        impl.endGroup(false);
+                    }
+                    boolean enabled = config.actionsEnabled;
+                    CardComposables.renderExpandedCard((CardModel) secondary, config.compact, null, enabled, onClick, onToggle, slot, impl, 8);
+                    impl.endGroup(false);
+                } else {
+                    impl.startGroup(1419132510);
+                    impl.startGroup(45784370);
+                    String label;
+                    ComposableBlock slot;
+                    // The collapsed card never shows the footer. It gets the action slot only when
+                    // actions are enabled and the label is non-blank.
+                    if (actionsEnabled && (label = card.actionLabel) != null && !Strings2.isBlank(label)) {
+                        slot = ComposableLambdas.composableLambda(-2068048111, impl, new CardActionSlot(config, card, 1));
+                    } else {
+                        slot = null;
+                    }
+                    impl.endGroup(false);
+                    boolean compact = config.compact;
+                    UiHelpers.renderCollapsedCard((CardModel) secondary, compact, null, onClick, slot, impl, 8);
+                    impl.endGroup(false);
+                }
+                return unit;
+            }
+            // Any kind outside 0 to 28, including negative values, runs this dialog body.
+            default: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Number) object2).intValue() & 0xb) == 2) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                MutableValue value = (MutableValue) secondary;
+                DialogModel dialog = (DialogModel) primary;
+                ComposableBlock content = ComposableLambdas.composableLambda(-404392591, composer, new ContentLambda(9, dialog, value));
+                DialogActions actions = (DialogActions) tertiary;
+                DialogComposables.renderDialog(null, content, false, null, null, null, new DialogDismissLambda(dialog, actions, 0), composer, 432, 57);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Argument order differs from the first constructor: the second argument is stored in tertiary
+     * and the third in secondary. A callback passed here must go second, and invoke reads it from
+     * tertiary.
+     */
+    public ReactionsLambda(Object o, OneArgFunction callback, Object o2, int i) {
+        super(2);
+        this.kind = i;
+        this.primary = o;
+        this.tertiary = callback;
+        this.secondary = o2;
+    }
+
+    /**
+     * Fixes kind 17, which reads the banner from primary, the context from secondary and the
+     * callback from tertiary.
+     */
+    public ReactionsLambda(OneArgFunction callback, BannerModel banner, ScreenContext screenContext) {
+        super(2);
+        this.kind = 17;
+        this.tertiary = callback;
+        this.primary = banner;
+        this.secondary = screenContext;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * getNumber returns the explicit numbers, READY 0 and PENDING 1, not the ordinal. Reordering the
+ * constants does not change them.
+ */
+public enum ReadinessState implements NumberedEnum {
+   READY(0),
+   PENDING(1);
+
+   public final int number;
+
+   private ReadinessState(int number) {
+      this.number = number;
+   }
+
+   @Override
+   public final int getNumber() {
+      return this.number;
+   }
+}

@@ -1,0 +1,90 @@
+package app.core;
+
+/**
+ * Zero-argument callable over a bound receiver. Every switchIndex calls the same get(), so the
+ * index tells instances apart but never changes the result.
+ */
+public final class ReceiverGetterFunction extends CallableReference implements ObjectSupplier {
+    public final int switchIndex;
+
+    public ReceiverGetterFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int switchIndex) {
+        // The super call takes flags second and the receiver fourth, unlike this constructor's
+        // parameter order.
+        super(arity, flags, owner, boundReceiver, name, signature);
+        this.switchIndex = switchIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The receiver must be a StateProvider4, whichever constructor built this, or the cast
+        // fails here.
+        switch (switchIndex) {
+            case 0:
+                return ((StateProvider4) receiver).get();
+            case 1:
+                return ((StateProvider4) receiver).get();
+            case 2:
+                return ((StateProvider4) receiver).get();
+            case 3:
+                return ((StateProvider4) receiver).get();
+            case 4:
+                return ((StateProvider4) receiver).get();
+            case 5:
+                return ((StateProvider4) receiver).get();
+            case 6:
+                return ((StateProvider4) receiver).get();
+            case 7:
+                return ((StateProvider4) receiver).get();
+            case 8:
+                return ((StateProvider4) receiver).get();
+            case 9:
+                return ((StateProvider4) receiver).get();
+            case 10:
+                return ((StateProvider4) receiver).get();
+            case 11:
+                return ((StateProvider4) receiver).get();
+            case 12:
+                return ((StateProvider4) receiver).get();
+            case 13:
+                return ((StateProvider4) receiver).get();
+            case 14:
+                return ((StateProvider4) receiver).get();
+            case 15:
+                return ((StateProvider4) receiver).get();
+            case 16:
+                return ((StateProvider4) receiver).get();
+            case 17:
+                return ((StateProvider4) receiver).get();
+            case 18:
+                return ((StateProvider4) receiver).get();
+            case 19:
+                return ((StateProvider4) receiver).get();
+            case 20:
+                return ((StateProvider4) receiver).get();
+            case 21:
+                return ((StateProvider4) receiver).get();
+            case 22:
+                return ((StateProvider4) receiver).get();
+            case 23:
+                return ((StateProvider4) receiver).get();
+            case 24:
+                return ((StateProvider4) receiver).get();
+            case 25:
+                return ((StateProvider4) receiver).get();
+            case 26:
+                return ((StateProvider4) receiver).get();
+            case 27:
+                return ((StateProvider4) receiver).get();
+            case 28:
+                return ((StateProvider4) receiver).get();
+            default:
+                return ((StateProvider4) receiver).get();
+        }
+    }
+
+    public ReceiverGetterFunction(StateProvider4 provider, int switchIndex) {
+        // Binds get() with arity 0 and flags 0.
+        super(0, 0, StateProvider4.class, provider, "get", "get()Ljava/lang/Object;");
+        this.switchIndex = switchIndex;
+    }
+}

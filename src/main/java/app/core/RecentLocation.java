@@ -1,0 +1,36 @@
+package app.core;
+
+public final class RecentLocation {
+  public final int geoNameId;
+  public final String city;
+
+  public RecentLocation(int geoNameId, String city) {
+    this.geoNameId = geoNameId;
+    this.city = city;
+  }
+
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof RecentLocation)) {
+      return false;
+    }
+    RecentLocation recentLocation = (RecentLocation) obj;
+    // Two locations are equal only when both the id and the city match.
+    return this.geoNameId == recentLocation.geoNameId
+        && Objects2.objectsEqual(this.city, recentLocation.city);
+  }
+
+  public final int hashCode() {
+    // Example: geoNameId 2 adds 62 to the city's hash.
+    return this.city.hashCode() + (this.geoNameId * 31);
+  }
+
+  public final String toString() {
+    return StringFormatter2.appendStringAndClose(
+        new StringBuilder("RecentLocation(geoNameId=").append(this.geoNameId).append(", city="),
+        this.city,
+        ')');
+  }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Value holder: equality and hash depend only on props.
+ */
+public final class RecentsSubRow extends UiUtils3 {
+    public final RecentsRowProps props;
+
+    public RecentsSubRow(RecentsRowProps props) {
+        this.props = props;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RecentsSubRow)) {
+            return false;
+        }
+        RecentsSubRow rhs = (RecentsSubRow) other;
+        if (!Objects2.objectsEqual(this.props, rhs.props)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.props.hashCode();
+    }
+
+    public final String toString() {
+        return "RecentsSubRow(props=" + this.props + ')';
+    }
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Value holder whose equality covers both page logging data and the recommended queries.
+ */
+public final class RecommendationProps {
+    public final PageLoggingData pageLoggingData;
+    public final List recommendedQueries;
+
+    public RecommendationProps(PageLoggingData pageLoggingData, List recommendedQueries) {
+        this.pageLoggingData = pageLoggingData;
+        this.recommendedQueries = recommendedQueries;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof RecommendationProps)) {
+                return false;
+            } else {
+                RecommendationProps props = (RecommendationProps) other;
+                // objectsEqual lets either field be null in equals.
+                if (!(Objects2.objectsEqual(this.pageLoggingData, props.pageLoggingData))) {
+                    return false;
+                } else {
+                    if (Objects2.objectsEqual(this.recommendedQueries, props.recommendedQueries)) {
+                        return true;
+                    } else {
+                        return false;
+                    }
+                }
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Both fields are dereferenced here, so hashing requires them to be non-null.
+        int hash = this.pageLoggingData.hashCode();
+        return hash * 31 + this.recommendedQueries.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // Output has the form "Props(pageLoggingData=..., recommendedQueries=...)" closed by ')'.
+        return AlbumFormatter.format(new StringBuilder("Props(pageLoggingData=").append(this.pageLoggingData).append(", recommendedQueries="), this.recommendedQueries, ')');
+    }
+}

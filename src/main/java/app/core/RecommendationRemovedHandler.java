@@ -1,0 +1,22 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import com.spotify.musiclone.R;
+
+public final class RecommendationRemovedHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final EnhancePageDependencies host;
+
+    public RecommendationRemovedHandler(EnhancePageDependencies host) {
+        this.host = host;
+    }
+
+    @Override
+    public Object a(Object effect, Continuation2 continuation, EffectSink sink) {
+        ContextSettings contextSettings = this.host.contextSettings;
+        String format = contextSettings.context.getString(R.string.enhance_page_recommendation_removed);
+        // Every option but the message is left null or false.
+        SnackbarConfiguration configuration = new SnackbarConfiguration(null, format, null, null, null, null, null, null, false);
+        contextSettings.settings.show(configuration);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Declaration order fixes the ordinal values, so keep the order stable.
+ */
+public enum RecommendationType {
+    RECOMMENDATION,
+    CONTINUATION;
+}

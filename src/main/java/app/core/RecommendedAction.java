@@ -1,0 +1,42 @@
+package app.core;
+
+public final class RecommendedAction implements RecommendationItem {
+   public final String actionButtonText;
+   public final UnaryFunction buttonAction;
+
+   public RecommendedAction(String actionButtonText, UnaryFunction buttonAction) {
+      this.actionButtonText = actionButtonText;
+      this.buttonAction = buttonAction;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof RecommendedAction)) {
+         return false;
+      } else {
+         RecommendedAction action = (RecommendedAction)other;
+         if (!Objects2.objectsEqual(this.actionButtonText, action.actionButtonText)) {
+            return false;
+         } else if (!Objects2.objectsEqual(this.buttonAction, action.buttonAction)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.buttonAction.hashCode() + this.actionButtonText.hashCode() * 31;
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder("RecommendedAction(actionButtonText=");
+      builder.append(this.actionButtonText);
+      builder.append(", buttonAction=");
+      return AppendUtils.closeWith(builder, this.buttonAction, ')');
+   }
+}

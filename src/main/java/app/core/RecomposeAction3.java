@@ -1,0 +1,39 @@
+package app.core;
+
+/** Re-invokes one of three composables, chosen by switchIndex, with updated changed flags. */
+public final class RecomposeAction3 extends LambdaBase implements BinaryFunction {
+  public final Modifier2 modifier;
+  public final ComposableContent slotContent;
+  public final int changedFlags;
+  public final int switchIndex;
+
+  public RecomposeAction3(Modifier2 modifier, ComposableLambdaWrapper slotContent, int changedFlags, int switchIndex) {
+    super(2);
+    this.switchIndex = switchIndex;
+    this.modifier = modifier;
+    this.slotContent = slotContent;
+    this.changedFlags = changedFlags;
+  }
+
+  public final Object invoke(Object composer, Object integer) {
+    int index = this.switchIndex;
+    // The integer argument is read and discarded; flags come only from changedFlags.
+    Composer currentComposer = (Composer) composer;
+    ((Number) integer).intValue();
+    if (index == 0) {
+      // OR with 1 sets the lowest bit before updating, for example 4 becomes 5; every branch does
+      // the same.
+      int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+      // The slot casts always succeed because the constructor accepts only
+      // ComposableLambdaWrapper.
+      HeaderComposables.renderHeader(changed, (ComposableLambdaWrapper) this.slotContent, currentComposer, (Modifier2) this.modifier);
+    } else if (index == 1) {
+      int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+      ContentComposables.renderContent(changed, (ComposableLambdaWrapper) this.slotContent, currentComposer, (Modifier2) this.modifier);
+    } else {
+      int changed = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+      ActiveIconCacheTwo.renderActiveIcon(changed, (ComposableLambdaWrapper) this.slotContent, currentComposer, (Modifier2) this.modifier);
+    }
+    return Unit2.INSTANCE;
+  }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+public final class RecomposeCallback extends LambdaBase implements TwoArgFunction {
+    public final int variant;
+    public final ChatListFeature feature;
+    public final int flags;
+
+    public RecomposeCallback(ChatListFeature chatListFeature, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.feature = chatListFeature;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int variant = this.variant;
+        ComposerHandle composer = (ComposerHandle)object;
+        ((Number)object2).intValue();
+        switch (variant) {
+            case 0: {
+                int changed = BaseLink.updateFlags(this.flags | 1);
+                this.feature.collectChatsList(composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                int changed = BaseLink.updateFlags(this.flags | 1);
+                ChatListFeature.renderChatList(this.feature, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int changed = BaseLink.updateFlags(this.flags | 1);
+                this.feature.showError(composer, changed);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.core;
+
+public final class RecomposeLambda3 extends LambdaBase implements Function2 {
+    public final int mode;
+    public final Object stateRef;
+    public final Object contentRef;
+    public final Modifier2 scope;
+    public final long timeoutMillis;
+    public final boolean enabled;
+    public final Object paramsRef;
+    public final int flagsA;
+    public final int flagsB;
+
+    public RecomposeLambda3(TriFunction stateRef, Modifier2 self, zp1 contentRef, boolean modifier, TextStyle4 userProvidedSlotE, long flagsBAnd, int timeout, int startMarker) {
+        super(2);
+        this.mode = 0;
+        this.stateRef = stateRef;
+        this.scope = self;
+        this.contentRef = contentRef;
+        this.enabled = modifier;
+        this.paramsRef = userProvidedSlotE;
+        this.timeoutMillis = flagsBAnd;
+        this.flagsA = timeout;
+        this.flagsB = startMarker;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        long j;
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags = EventFactory2.updateChangedFlags(this.flagsA | 1);
+                Keys.content(changedFlags, this.flagsB, this.timeoutMillis, (zp1) this.contentRef, composer, (TriFunction) this.stateRef, this.scope, (TextStyle4) this.paramsRef, this.enabled);
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags2 = EventFactory2.updateChangedFlags(this.flagsA | 1);
+                long j2 = this.timeoutMillis;
+                Keys.contentVariant(changedFlags2, this.flagsB, j2, (zp1) this.contentRef, composer2, (TriFunction) this.stateRef, this.scope, (TextStyle4) this.paramsRef, this.enabled);
+                break;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags3 = EventFactory2.updateChangedFlags(this.flagsA | 1);
+                boolean isEnabled = this.enabled;
+                j = this.timeoutMillis;
+                ((SheetContent) this.stateRef).render((ComposeCoroutineScope) this.contentRef, this.scope, (SheetStyle) this.paramsRef, isEnabled, j, composer3, changedFlags3, this.flagsB);
+                break;
+        }
+        return Unit2.INSTANCE;
+    }
+
+    public RecomposeLambda3(Modifier2 self, zp1 arrangement, boolean horizontalContentPadding, TextStyle4 verticalContentPadding, long horizontalAlignment, TriFunction diff, int verticalAlignment, int prettyPrint) {
+        super(2);
+        this.mode = 1;
+        this.scope = self;
+        this.contentRef = arrangement;
+        this.enabled = horizontalContentPadding;
+        this.paramsRef = verticalContentPadding;
+        this.timeoutMillis = horizontalAlignment;
+        this.stateRef = diff;
+        this.flagsA = verticalAlignment;
+        this.flagsB = prettyPrint;
+    }
+
+    public RecomposeLambda3(SheetContent sheetContent, ComposeCoroutineScope coroutineScope, Modifier2 modifier, SheetStyle sheetStyle, boolean enabled, long timeoutMillis, int flagsB, int flags3) {
+    this.mode = 2;
+    super(2);
+    this.stateRef = sheetContent;
+    this.contentRef = coroutineScope;
+    this.scope = modifier;
+    this.paramsRef = sheetStyle;
+    this.enabled = enabled;
+    this.timeoutMillis = timeoutMillis;
+    this.flagsA = flagsB;
+    this.flagsB = flags3;
+}
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+/**
+ * Re-invokes one draw method of item with the same target and changed flags.
+ */
+public final class RecomposeWrapper extends LambdaBase implements BinaryFunction {
+
+    public final int variant;
+    public final CurationItemView item;
+    public final UnaryFunction target;
+    public final int changed;
+
+    public RecomposeWrapper(CurationItemView item, UnaryFunction target, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.item = item;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        int variant = this.variant;
+        UiComposer uiComposer = (UiComposer) composer;
+        ((Number) force).intValue();
+        // 0 draws the hide action, 1 the title, and any other value the subtitle.
+        switch (variant) {
+            case 0:
+                {
+                    // Every branch sets the lowest bit of changed before updateChangedFlags.
+                    int flags = BaseLink.updateChangedFlags(this.changed | 1);
+                    this.item.drawHideAction(this.target, uiComposer, flags);
+                    return Unit2.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = BaseLink.updateChangedFlags(this.changed | 1);
+                    this.item.drawTitle(this.target, uiComposer, flags);
+                    return Unit2.INSTANCE;
+                }
+            default:
+                {
+                    int flags = BaseLink.updateChangedFlags(this.changed | 1);
+                    this.item.drawSubtitle(this.target, uiComposer, flags);
+                    return Unit2.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+public final class RecompositionLambda extends LambdaBase implements TwoArgFunction {
+   public final int flags;
+   public final EpisodeNotificationView host;
+   public final RenderScope scope;
+   public final int changed;
+
+   public RecompositionLambda(EpisodeNotificationView host, RenderScope scope, int changed, int flags) {
+      super(2);
+      this.flags = flags;
+      this.host = host;
+      this.scope = scope;
+      this.changed = changed;
+   }
+
+   /**
+    * flags chooses the target: 0 re-renders the icon, any other value the shuffle button. changed
+    * is ORed with 1 before updateChangedFlags.
+    */
+   @Override
+   public final Object invoke(Object $composer, Object $force) {
+      int flags = this.flags;
+      Composer composer = (Composer) $composer;
+      ((Number) $force).intValue();
+      switch (flags) {
+         case 0:
+            int updatedChanged = EventFactory2.updateChangedFlags(this.changed | 1);
+            EpisodeNotificationView.renderIcon(this.host, this.scope, composer, updatedChanged);
+            break;
+         default:
+            int updatedChanged2 = EventFactory2.updateChangedFlags(this.changed | 1);
+            EpisodeNotificationView.renderShuffleButton(this.host, this.scope, composer, updatedChanged2);
+            break;
+      }
+      return Unit2.INSTANCE;
+   }
+}

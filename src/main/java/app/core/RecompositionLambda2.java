@@ -1,0 +1,41 @@
+package app.core;
+
+public final class RecompositionLambda2 extends LambdaBase implements BinaryFunction {
+    public final int variant;
+    public final ComposeModel model;
+    public final Modifier2 state;
+    public final int changedFlags;
+
+    public RecompositionLambda2(ComposeModel composeModel, Modifier2 modifier2, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.model = composeModel;
+        this.state = modifier2;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Variant 0 draws plain content and any other variant draws content with state. Bit 0 is
+     * forced into changedFlags before updating, and the integer argument is ignored.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                    BaseConfig.drawContent(this.model, this.state, composer, flags);
+                    return Unit2.INSTANCE;
+                }
+            default:
+                {
+                    int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+                    BaseConfig.drawContentWithState(this.model, this.state, composer, flags);
+                    return Unit2.INSTANCE;
+                }
+        }
+    }
+}

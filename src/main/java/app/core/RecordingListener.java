@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Callback invoked when recording stops.
+ */
+public interface RecordingListener {
+    void onStopRecording();
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+public final class ReducerLambda extends LambdaBase implements UnaryCallback {
+    public final int kind;
+    public final Source2 collection;
+    public final UnaryCallback callback;
+
+    public ReducerLambda(Source2 collection, UnaryCallback callback, int kind) {
+        super(1);
+        this.kind = kind;
+        this.collection = collection;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                long it = ((UrlResolver2) obj).value;
+                int size = ((ListBase) collection).size();
+                UnaryCallback onItemCallback = callback;
+                // Exactly one entry emits that item. Empty or several entries emit EmptyEvent.
+                if (size == 1) {
+                    onItemCallback.invoke(new SingleItemEvent(((ListEntry) CollectionUtils.first(collection)).item));
+                } else {
+                    onItemCallback.invoke(EmptyEvent.INSTANCE);
+                }
+
+                return Unit2.INSTANCE;
+            }
+            default: {
+                // The callback must be a DispatchLambda, or the cast below throws.
+                CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
+                Source2 collection2 = collection;
+                UnaryCallback onItemCallback = callback;
+                DsaScreens.addItem(coroutineScope, null, ScreenRef.DEFAULT, 3);
+                // The launch is sized by the current count, read once here.
+                int count = ((ListBase) collection2).count();
+                coroutineScope.launch(count, null, new ListContentFunction(6, collection2), new ComposableLambdaWrapper(new ListItemsFunction(1, collection2, (DispatchLambda) onItemCallback), -632812321, true));
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

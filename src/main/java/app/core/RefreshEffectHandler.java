@@ -1,0 +1,23 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class RefreshEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final PlaybackSource source;
+
+    public RefreshEffectHandler(PlaybackSource playbackSource) {
+        this.source = playbackSource;
+    }
+
+    @Override
+    public final Object a(Object object, Continuation2 continuation, EffectSink effectSink) {
+        String name = ((RefreshEvent)object).name;
+        Object result = this.source.fetch(name, continuation);
+        // A suspended fetch returns the marker so the coroutine resumes later. Otherwise the
+        // fetched value is discarded and Unit is returned.
+        if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+public final class RefreshQrCode extends Navigator4 {
+    public final String kidId;
+
+    public RefreshQrCode(final String kidId) {
+        this.kidId = kidId;
+    }
+
+    /**
+     * Equality and hash depend on kidId alone. Hashing needs a non-null kidId.
+     */
+    @Override
+    public final boolean equals(final Object object) {
+        if (this == object) return true;
+        if (!(object instanceof RefreshQrCode)) return false;
+        final RefreshQrCode other = (RefreshQrCode) object;
+        return Objects2.objectsEqual(this.kidId, other.kidId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.kidId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DataClassPrinter.format(new StringBuilder("RefreshQRCode(kidId="), this.kidId, ')');
+    }
+}

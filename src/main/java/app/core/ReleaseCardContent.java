@@ -1,0 +1,108 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+import app.core.clb;
+import app.core.hlb;
+import app.core.jkb;
+import app.core.v010;
+
+public final class ReleaseCardContent extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final ReleaseCardModel model;
+    public final ObjectSupplier onAction;
+    public final ObjectSupplier onRemove;
+
+    public ReleaseCardContent(ReleaseCardModel model, ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, int i) {
+        super(2);
+        this.kind = i;
+        this.model = model;
+        this.onAction = objectSupplier;
+        this.onRemove = objectSupplier2;
+    }
+
+    /**
+     * Kind 0 draws the card. Any other kind wraps a new kind-0 instance, with the same model and
+     * callbacks, in the Light theme.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit2 unit = Unit2.instance;
+        ReleaseCardModel model = this.model;
+        ObjectSupplier onAction = this.onAction;
+        ObjectSupplier onRemove = this.onRemove;
+        switch (this.kind) {
+            case 0:
+                clb composer = (clb) obj;
+                // When obj2 masked with 11 equals 2 and y() returns true, O() runs and nothing is
+                // drawn.
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    hlb composerImpl = (hlb) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.O();
+                        return unit;
+                    }
+                }
+                v010 modifier = v010.a;
+                Modifier2 background = androidx.compose.foundation.a.b(modifier, BackgroundColor2.cardColor, CornerShapes.rounded(10));
+                // f = 24 supplies three of the four values applied to the background, and later
+                // sizes the spacer below the subtitle.
+                float f = 24;
+                Modifier2 padded = androidx.compose.foundation.layout.a.p(background, f, f, f, 12);
+                HorizontalAlignment alignment = AlignmentValues.centerAlignment;
+                LayoutPolicy layoutPolicy = ColumnPolicies.column(ArrangementDefaults.vertical, alignment, composer, 48);
+                hlb composerImpl2 = (hlb) composer;
+                int i = composerImpl2.P;
+                ImageContent2 localMap = composerImpl2.m();
+                Modifier2 materialized = IconCache3.materialize(composer, padded);
+                jkb.A.getClass();
+                NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+                if (!(composerImpl2.a instanceof ListMutator)) {
+                    FacePileBinder.failInvalidApplier();
+                    throw null;
+                }
+                composerImpl2.Y();
+                if (composerImpl2.O) {
+                    composerImpl2.l(nodeFactory);
+                } else {
+                    composerImpl2.h0();
+                }
+                ComposablesF.update(layoutPolicy, composer, Defaults20.captionStyle);
+                ComposablesF.update(localMap, composer, Defaults20.subtitleStyle);
+                SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
+                if (composerImpl2.O || !Objects2.objectsEqual(composerImpl2.J(), i)) {
+                    CompositeKeyApplier.instance.apply(i, composerImpl2, i, secondaryTag3);
+                }
+                ComposablesF.update(materialized, composer, Defaults20.titleStyle);
+                // Top to bottom: title, spacer 8, subtitle, spacer 24, accent button, spacer 8,
+                // link action. Every child is centered by the column alignment.
+                String str = model.title;
+                ThemeColors themeColors = ThemeHolder.defaultKey;
+                ActivityRouter.text(str, null, ThemeHolder.getSettingsHandle(composer).titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
+                float f1 = 8;
+                EventFactory2.spacer(composer, d.e(modifier, f1));
+                ActivityRouter.text(model.subtitle, null, ThemeHolder.getSettingsHandle(composer).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
+                EventFactory2.spacer(composer, d.e(modifier, f));
+                // The button content receives the model and onRemove. The link action below
+                // receives model.link and onAction.
+                AccentButtons.button(AccentStyle.BrightAccent, ComposableLambdaFactory.remember(177003675, composer, new ComposeLambda26(27, model, onRemove)), composer, 54);
+                EventFactory2.spacer(composer, d.e(modifier, f1));
+                IconDrawableFactory.draw(new NavigationAction(model.link, onAction), null, null, null, null, null, null, ComposableLambdaFactory.remember(-1159102898, composer, new StyledTextLambda(model, 1)), composer, 12582920, 126);
+                composerImpl2.q(true);
+                return unit;
+            default:
+                clb composer2 = (clb) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    hlb composerImpl3 = (hlb) composer2;
+                    if (composerImpl3.y()) {
+                        composerImpl3.O();
+                        return unit;
+                    }
+                }
+                // Each invocation builds a fresh kind-0 instance and passes it through remember
+                // under a fixed key.
+                ThemeScopes.provide(ThemeVariant.Light, null, ComposableLambdaFactory.remember(-1217460872, composer2, new ReleaseCardContent(model, onAction, onRemove, 0)), composer2, 390, 2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import com.spotify.creativework.v1.Release;
+
+public final class ReleaseMapper extends LambdaBase implements UnaryFunction {
+    public final int variant;
+    public final PlaylistFeature feature;
+
+    public ReleaseMapper(PlaylistFeature feature, int variant) {
+        super(1);
+        this.variant = variant;
+        this.feature = feature;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Release release = (Release) obj;
+                ReleaseLoopModel model = (ReleaseLoopModel) ((MobiusLoopWrapper) this.feature.deps).lookupByClass(ReleaseLoopModel.class).loop;
+                return new ReleaseResult(model.data, !model.enabled);
+            default:
+                ActionBuilder actionBuilder = (ActionBuilder) obj;
+                actionBuilder.action = new ActionCoroutine2(this.feature, null, 13);
+                return Unit2.INSTANCE;
+        }
+    }
+}

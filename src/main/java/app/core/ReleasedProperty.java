@@ -1,0 +1,18 @@
+package app.core;
+
+public final class ReleasedProperty extends PropertyAccessor {
+    /**
+     * Shared accessor for ReleaseCardModel.isReleased. "()Z" is the JVM descriptor of a
+     * no-argument boolean getter.
+     */
+    public static final ReleasedProperty INSTANCE = new ReleasedProperty(ReleaseCardModel.class, "isReleased", "isReleased()Z", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((ReleaseCardModel) obj).isReleased;
+    }
+
+    public ReleasedProperty(Class ownerClass, String name, String signature, int flags) {
+        super(ownerClass, name, signature, flags);
+    }
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import app.core.clb;
+import app.core.otk0;
+import app.core.xvp;
+
+/**
+ * Two-argument function. The variant, fixed at construction, picks which otk0 call receives the
+ * stored owner, state and block.
+ */
+public final class RenderDispatcher extends LambdaBase implements BinaryFunction {
+    public final int variant;
+    public final RenderOwner owner;
+    public final RenderState state;
+    public final xvp block;
+    public final int flags;
+
+    public RenderDispatcher(RenderOwner owner, RenderState state, xvp block, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.owner = owner;
+        this.state = state;
+        this.block = block;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2) {
+        // The first argument must be a clb and the second a Number, or a ClassCastException is
+        // thrown. Any variant other than 0, 1 or 2 goes to otk0.t.
+        switch (this.variant) {
+            case 0:
+                clb composer = (clb) o;
+                ((Number) o2).intValue();
+                // The low bit is always set in the flags passed to updateFlags. The stored flags
+                // field itself is never changed.
+                otk0.e(this.owner, this.state, this.block, composer, EventFactory2.updateFlags(this.flags | 1));
+                return Unit2.INSTANCE;
+            case 1:
+                clb composer2 = (clb) o;
+                ((Number) o2).intValue();
+                otk0.r(this.owner, this.state, this.block, composer2, EventFactory2.updateFlags(this.flags | 1));
+                return Unit2.INSTANCE;
+            case 2:
+                clb composer3 = (clb) o;
+                ((Number) o2).intValue();
+                otk0.s(this.owner, this.state, this.block, composer3, EventFactory2.updateFlags(this.flags | 1));
+                return Unit2.INSTANCE;
+            default:
+                clb composer4 = (clb) o;
+                ((Number) o2).intValue();
+                otk0.t(this.owner, this.state, this.block, composer4, EventFactory2.updateFlags(this.flags | 1));
+                return Unit2.INSTANCE;
+        }
+    }
+}

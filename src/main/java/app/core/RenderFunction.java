@@ -1,0 +1,52 @@
+package app.core;
+
+public final class RenderFunction extends LambdaBase implements BinaryFunction {
+    public final int variant;
+    public final long firstValue;
+    public final Modifier2 modifier;
+    public final long secondValue;
+    public final int firstFlags;
+    public final int secondFlags;
+
+    public RenderFunction(Modifier2 modifier, long firstValue, long secondValue, int firstFlags, int secondFlags) {
+        super(2);
+        this.variant = 1;
+        this.modifier = modifier;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.firstFlags = firstFlags;
+        this.secondFlags = secondFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                RenderComposer composer = (RenderComposer) obj;
+                ((Number) obj2).intValue();
+                int flags = EventFactory2.updateFlags(this.firstFlags | 1);
+                long second = this.secondValue;
+                CircleIconCache24.render(flags, this.secondFlags, this.firstValue, second, composer, this.modifier);
+                return Unit2.INSTANCE;
+            default:
+                RenderComposer composer2 = (RenderComposer) obj;
+                ((Number) obj2).intValue();
+                int flags2 = EventFactory2.updateFlags(this.secondFlags | 1);
+                Modifier2 modifier2 = this.modifier;
+                long first = this.firstValue;
+                long secondOther = this.secondValue;
+                SecondaryRenderer.render(this.firstFlags, flags2, first, secondOther, composer2, modifier2);
+                return Unit2.INSTANCE;
+        }
+    }
+
+    public RenderFunction(long firstValue, Modifier2 modifier, long secondValue, int firstFlags, int secondFlags) {
+        super(2);
+        this.variant = 0;
+        this.firstValue = firstValue;
+        this.modifier = modifier;
+        this.secondValue = secondValue;
+        this.firstFlags = firstFlags;
+        this.secondFlags = secondFlags;
+    }
+}

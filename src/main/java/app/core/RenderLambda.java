@@ -1,0 +1,44 @@
+package app.core;
+
+public final class RenderLambda extends LambdaBase implements BinaryFunction {
+    public final int variant;
+    public final ObjectSupplier content;
+    public final int changedFlags;
+    public final ModifierSettings modifier;
+    public final RowState stateHolder;
+
+    public RenderLambda(ModifierSettings modifierSettings, RowState rowState, LambdaBase content, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.modifier = modifierSettings;
+        this.stateHolder = rowState;
+        // content must also be a ToggleEventFunction, or the cast in invoke fails.
+        this.content = (ObjectSupplier) content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // app.core.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Variant 0 renders AutoDownloadRow. Every other value renders NotificationRow with the
+        // same modifier, state and content.
+        int variant = this.variant;
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        switch (variant) {
+            case 0:
+                // Bit 0 is always set on the stored flags before they are passed on. Both branches
+                // do this the same way.
+                int updateChangedFlags = RecomposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                ModifierSettings modifierSettings = this.modifier;
+                ToggleEventFunction toggleEventFunction = (ToggleEventFunction) this.content;
+                MiscUtils.AutoDownloadRow(modifierSettings, this.stateHolder, toggleEventFunction, composer, updateChangedFlags);
+                return UnitValue.INSTANCE;
+            default:
+                int notificationFlags = RecomposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                ModifierSettings notificationSettings = this.modifier;
+                ToggleEventFunction notificationToggle = (ToggleEventFunction) this.content;
+                MiscUtils.NotificationRow(notificationSettings, this.stateHolder, notificationToggle, composer, notificationFlags);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

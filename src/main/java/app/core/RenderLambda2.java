@@ -1,0 +1,54 @@
+package app.core;
+
+/**
+ * The variant selects which section renderer runs with the captured state, modifier and callback.
+ */
+public final class RenderLambda2 extends LambdaBase implements BinaryFunction {
+   public final int variant;
+   public final SectionComposables sections;
+   public final UiState uiState;
+   public final Modifier2 modifier;
+   public final Function1 callback;
+   public final int changed;
+
+   public RenderLambda2(SectionComposables sections, UiState uiState, Modifier2 modifier, Function1 callback, int changed, int variant) {
+      super(2);
+      this.variant = variant;
+      this.sections = sections;
+      this.uiState = uiState;
+      this.modifier = modifier;
+      this.callback = callback;
+      this.changed = changed;
+   }
+
+   /**
+    * Only the composer is used. The second argument is unboxed but not passed on.
+    */
+   public final Object invoke(Object first, Object second) {
+      switch (this.variant) {
+      case 0: {
+         Composer composer = (Composer)first;
+         ((Number)second).intValue();
+         // The low bit is set on the captured flags before they are updated and passed to the
+         // renderer.
+         SectionComposables.renderPrimary(this.sections, this.uiState, this.modifier, this.callback, composer, EventFactory2.updateChangedFlags(this.changed | 1));
+         return Unit2.INSTANCE;
+      }
+      case 1: {
+         Composer composer = (Composer)first;
+         ((Number)second).intValue();
+         SectionComposables.renderSecondary(this.sections, this.uiState, this.modifier, this.callback, composer, EventFactory2.updateChangedFlags(this.changed | 1));
+         return Unit2.INSTANCE;
+      }
+      default: {
+         Composer composer = (Composer)first;
+         ((Number)second).intValue();
+         int flags = EventFactory2.updateChangedFlags(this.changed | 1);
+         UiState state = this.uiState;
+         Modifier2 modifier = this.modifier;
+         this.sections.renderTertiary(state, modifier, this.callback, composer, flags);
+         return Unit2.INSTANCE;
+      }
+      }
+   }
+}

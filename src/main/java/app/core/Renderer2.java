@@ -1,0 +1,12 @@
+package app.core;
+
+// Composable renderer: render(props, content, composer, changed flags).
+public interface Renderer2 {
+
+  void render(Object props, ComposableLambdaWrapper content, ComposerHandle composer, int changedMask);
+
+  /**
+   * Takes the same props object as render, but no content or composer.
+   */
+  void bind(Object props);
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+/**
+ * Suspend block that starts a separate coroutine in the stored scope and returns at once.
+ */
+public final class ReplyLaunchCoroutine extends SuspendBlock implements BinaryFunction {
+   public final OfferSheetModel model;
+   public final LaunchScope scope;
+   public final Controller4 controller;
+
+   public ReplyLaunchCoroutine(OfferSheetModel model, CoroutineScope2 scope, Controller4 controller, Continuation2 continuation) {
+      super(2, continuation);
+      this.model = model;
+      this.scope = scope;
+      this.controller = controller;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 continuation) {
+      // Each start needs a fresh instance bound to the new continuation; the captured fields are
+      // shared.
+      return new ReplyLaunchCoroutine(this.model, (CoroutineScope2)this.scope, this.controller, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      ReplyLaunchCoroutine coroutine = (ReplyLaunchCoroutine)this.create((LaunchScope)value, (Continuation2)continuation);
+      Unit2 unit = Unit2.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if the resume value carries a failure, before anything is launched.
+      ScreenComposables.unwrapOrThrow(result);
+      // Throws NullPointerException here when model is null.
+      this.model.getClass();
+      ScopeLaunchContinuation block = new ScopeLaunchContinuation(this.controller, null);
+      // The launched job is not awaited; this block finishes with Unit while it runs.
+      Preconditions.launch(this.scope, null, 0, block, 3);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import app.core.dld;
+import app.core.eed;
+import app.core.iwp;
+import app.core.mei0;
+import app.core.mox;
+import app.core.x4l0;
+
+/**
+ * Coroutine body that either logs the given text or forwards a report target built from
+ * ReportHandler.ID.
+ */
+public final class ReportAction extends mei0 implements iwp {
+    public final String text;
+    public final ReportHandler handler;
+    public final InteractionId payload;
+
+    public ReportAction(String text, ReportHandler handler, InteractionId payload, eed continuation) {
+        super(2, continuation);
+        this.text = text;
+        this.handler = handler;
+        this.payload = payload;
+    }
+
+    @Override
+    public final eed create(Object obj, eed continuation) {
+        // Each invocation gets a fresh copy bound to the new continuation, while the captured
+        // fields are shared.
+        return new ReportAction(this.text, this.handler, this.payload, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReportAction) create((dld) obj, (eed) obj2)).invokeSuspend(x4l0.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        mox.S(obj);
+        // Non-null text is only logged. Null text takes the forwarding path, with ReportHandler.ID
+        // used as both the id and the fallback id.
+        if (this.text != null) {
+            this.handler.tracker.logger.log(this.text, this.payload, null);
+            return x4l0.a;
+        }
+        String id;
+        String fallbackId = id = ReportHandler.ID;
+        PlaylistData playlistData = new PlaylistData(false, null, null, false, id, fallbackId, 31);
+        UiHelpers.forwardCall(this.handler.target, new ReportTarget(null, playlistData, 3), this.payload);
+        return x4l0.a;
+    }
+}

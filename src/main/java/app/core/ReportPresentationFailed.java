@@ -1,0 +1,50 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DiscardReason;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+
+/**
+ * Coroutine body taking a scope and a continuation. It reports the presentation failure for one
+ * message response, then closes the presenter's host.
+ */
+public final class ReportPresentationFailed extends SuspendLambda implements BinaryFunction {
+    public final InAppMessageScreen presenter;
+    public final MessageResponseToken $responseToken;
+    public final DiscardReason $discardReason;
+
+    public ReportPresentationFailed(InAppMessageScreen presenter, MessageResponseToken responseToken, DiscardReason.PresentationFailed discardReason, Continuation continuation) {
+        super(2, continuation);
+        this.$responseToken = responseToken;
+        this.presenter = presenter;
+        this.$discardReason = discardReason;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        InAppMessageScreen presenter = this.presenter;
+        // The constructor only accepts DiscardReason.PresentationFailed, so this downcast holds
+        // for every instance built by this class.
+        DiscardReason.PresentationFailed discardReason = (DiscardReason.PresentationFailed) this.$discardReason;
+        return new ReportPresentationFailed(presenter, this.$responseToken, discardReason, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh copy through create and runs it at once with Unit.
+        return ((ReportPresentationFailed) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ScreenComposables.unwrapOrThrow(result);
+        InAppMessageScreen inAppMessageScreen = this.presenter;
+        MessageDiscardHandler messageDiscardHandler = (MessageDiscardHandler) inAppMessageScreen.dialogs;
+        MessageResponseToken messageResponseToken = this.$responseToken;
+        DiscardReason discardReason = this.$discardReason;
+        // The discard is reported before the host closes. The dialogs field must be a
+        // MessageDiscardHandler, or this cast throws ClassCastException.
+        messageDiscardHandler.reportDiscard(messageResponseToken, discardReason);
+        inAppMessageScreen.host.close();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Equality and hash depend only on selectedSections. The list is stored as given, so changing it
+ * later changes both equals and hashCode.
+ */
+public final class RequestData extends DrawableFactory {
+    public final List selectedSections;
+
+    public RequestData(ArrayList list) {
+        this.selectedSections = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RequestData)) {
+            return false;
+        }
+        return Objects2.objectsEqual(this.selectedSections, ((RequestData) obj).selectedSections);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.selectedSections.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return AlbumFormatter.format(new StringBuilder("RequestData(selectedSections="), this.selectedSections, ')');
+    }
+}

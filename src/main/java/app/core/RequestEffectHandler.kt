@@ -1,0 +1,12 @@
+package app.core
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
+
+class RequestEffectHandler(val dependencies: RequestEffectDependencies) : CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    override suspend fun a(effect: Any, effectSink: EffectSink) {
+        // Any effect that is not a ModificationInput fails this cast with ClassCastException.
+        val modificationInput = effect as ModificationInput
+        // The service result is emitted as the next event.
+        effectSink.emit(dependencies.modificationService.sendModification(modificationInput))
+    }
+}

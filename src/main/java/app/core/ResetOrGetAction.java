@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * kind selects the action.
+ */
+public final class ResetOrGetAction extends LambdaBase implements ObjectSupplier {
+    public final int kind;
+    public final SponsorshipHolder owner;
+
+    public ResetOrGetAction(SponsorshipHolder sponsorshipHolder, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = sponsorshipHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 sets the owner's third state to null and returns Unit. Any other kind returns the
+        // current value of the first provider.
+        switch (this.kind) {
+            case 0:
+                ((ScreenState3) this.owner.third).setValue(null);
+                return Unit2.INSTANCE;
+            default:
+                return (StateHolder2) ((StateProvider4) this.owner.first).get();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.core
+
+import com.spotify.clientrestrictions.v1.RestrictedIntegrationsRequest
+import com.spotify.clientrestrictions.v1.RestrictedIntegrationsResponse
+
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Both headers declare protobuf. The Single emits one response or an error per call.
+ */
+interface RestrictedIntegrationsService {
+    @Endpoint("spotify.clientrestrictions.v1.ClientRestrictionsService/GetRestrictedIntegrations")
+    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    fun getRestrictedIntegrations(@RequestPayload body: RestrictedIntegrationsRequest): Single<RestrictedIntegrationsResponse>
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import com.spotify.player.esperanto.proto.EsRestrictions$RestrictionReasons;
+
+public abstract class RestrictionsDefaults {
+    public static final TypedPreference DEFAULT_RESTRICTIONS;
+
+    static {
+      // Shared default preference whose value type is the RestrictionReasons message.
+      DEFAULT_RESTRICTIONS = new TypedPreference(
+         NumberKind.STRING, "", NumberKind.MESSAGE, EsRestrictions$RestrictionReasons.getDefaultInstance());
+   }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import com.spotify.player.esperanto.proto.EsRestrictions$ModeRestrictions;
+
+public abstract class RestrictionsHolder {
+   public static final TypedPreference modeDescriptor;
+
+   static {
+      // Describes string keys mapped to ModeRestrictions messages. An absent message falls back to
+      // the protobuf default instance.
+      modeDescriptor = new TypedPreference(NumberKind.STRING, "", NumberKind.MESSAGE, EsRestrictions$ModeRestrictions.getDefaultInstance());
+   }
+}

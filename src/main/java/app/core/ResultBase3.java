@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty abstract base; subclasses share only the type.
+ */
+public abstract class ResultBase3 {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ResultCallback6 {
+    void onResult(FollowData data);
+}

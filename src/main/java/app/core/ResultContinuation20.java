@@ -1,0 +1,23 @@
+package app.core;
+
+public final class ResultContinuation20 extends ContinuationBase {
+    public int label;
+    public Object outcome;
+    public Object result;
+    public StateMachineCollector owner;
+    public final StateMachineCollector function;
+
+    public ResultContinuation20(StateMachineCollector function, Continuation2 continuation) {
+        super(continuation);
+        this.function = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.outcome = result;
+        // Setting the sign bit marks this call as a resume, while the lower bits keep the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.function.handle(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class ResultContinuation8 extends ContinuationBase {
+    public final MappingCollector collector;
+    public int label;
+    public Object result;
+
+    public ResultContinuation8(MappingCollector mappingCollector, Continuation2 continuation) {
+        super(continuation);
+        this.collector = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks a resumed call for handle. The resumed value is kept
+        // in result.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.handle(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Mutable holder without behaviour; fields are read and written directly.
+ */
+public final class ResultHolder10 {
+    public BinaryFunction source;
+    public boolean loaded;
+    public boolean failed;
+    public ResultCallback callback;
+    public MutableState3 state;
+    public Object data;
+}

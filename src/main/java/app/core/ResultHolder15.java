@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ResultHolder15 {
+    /**
+     * Mutable pair; both fields stay null until assigned.
+     */
+    public BaseEvent3 first;
+    public SecondaryResult second;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface that adds no members to ComponentDescriptor2.
+ */
+public interface ResultSink extends ComponentDescriptor2 {
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+public final class ResultThunk extends LambdaBase implements ObjectSupplier {
+   public final int switching_field;
+   public final ComponentBinder4 owner;
+
+   public ResultThunk(ComponentBinder4 owner, int id) {
+      super(0);
+      this.switching_field = id;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Both ids behave the same: each sends Unit to the owner's source handler and returns Unit.
+      switch (this.switching_field) {
+      case 0: {
+         Handler4 handler = (Handler4) owner.source;
+         Unit2 unit = Unit2.INSTANCE;
+         handler.handle(unit);
+         return unit;
+      }
+      default: {
+         Handler4 handler = (Handler4) owner.source;
+         Unit2 unit = Unit2.INSTANCE;
+         handler.handle(unit);
+         return unit;
+      }
+      }
+   }
+}

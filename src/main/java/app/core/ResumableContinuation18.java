@@ -1,0 +1,23 @@
+package app.core;
+
+public final class ResumableContinuation18 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final InvokeOwner owner;
+
+    public ResumableContinuation18(InvokeOwner invokeOwner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = invokeOwner;
+    }
+
+    /**
+     * Resumes the suspended execute call with this continuation and its stored result.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resume, so execute continues from saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

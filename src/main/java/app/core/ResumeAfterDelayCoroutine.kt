@@ -1,0 +1,44 @@
+package app.core
+
+// Runs the inner block in the shared execution context
+class ResumeAfterDelayCoroutine(
+    @JvmField val controller: ResumeController,
+    completion: Resumable?
+) : SuspendBlock(2, completion), BinaryFunction
+{
+    @JvmField
+    var label = 0
+
+    override fun create(value: Any?, completion: Resumable): Resumable
+    {
+        // Each invocation gets a fresh instance with label 0 that shares the same controller.
+        return ResumeAfterDelayCoroutine(controller, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any?
+    {
+        return (create(p1 as TaskScope, p2 as Resumable) as ResumeAfterDelayCoroutine).invokeSuspend(UnitValue.instance)
+    }
+
+    // Label 1 means the context switch suspended and has now resumed. Only a failure result is
+    // rethrown there, otherwise the coroutine completes with Unit.
+    override fun invokeSuspend(result: Any?): Any?
+    {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when(label)
+        {
+            0 -> {
+                ResultChecks.throwIfFailure(result)
+                val context = ExecutionContext.instance
+                val body = ResumeAfterDelayBody(controller, null)
+                label = 1
+                if (Dispatching.runWithContext(this, context, body) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultChecks.throwIfFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return UnitValue.instance
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class ResumeContinuation26 extends InterceptedContinuation {
+
+  public final FlowTransform2 owner;
+
+  public Object result;
+
+  public int label;
+
+  public ResumeContinuation26(FlowTransform2 owner, Continuation2 completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The set sign bit tells handle that this call resumes an existing continuation. result holds
+    // the resumed value.
+    this.label |= 0x80000000;
+    return this.owner.handle(null, this);
+  }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+/**
+ * Restart lambda shared by two banner composables. variant 0 selects BannerArtwork, and any other
+ * value selects BannerVideoThumbnail.
+ */
+public final class RetryComposableLambda extends LambdaBase implements BinaryFunction {
+    public final int changed;
+    public final int variant;
+    public final String $text;
+    public final Modifier2 $textModifier;
+    public final ColorTokens2 modifierHolder;
+
+    public RetryComposableLambda(ColorTokens2 modifierHolder, String text, Modifier2 textModifier, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.modifierHolder = modifierHolder;
+        this.$text = text;
+        this.$textModifier = textModifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        switch (variant) {
+            case 0:
+                Modifier2 modifier2 = this.$textModifier;
+                // The lowest bit of changed is set before passing it on, so the restarted call is
+                // flagged differently from the original call.
+                WatchFeedComposables.BannerArtwork(this.modifierHolder, this.$text, modifier2, composer, EventFactory2.updateChangedFlags(this.changed | 1));
+                return Unit2.INSTANCE;
+            default:
+                Modifier2 modifier22 = this.$textModifier;
+                WatchFeedComposables.BannerVideoThumbnail(this.modifierHolder, this.$text, modifier22, composer, EventFactory2.updateChangedFlags(this.changed | 1));
+                return Unit2.INSTANCE;
+        }
+    }
+}

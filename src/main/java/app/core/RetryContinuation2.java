@@ -1,0 +1,23 @@
+package app.core;
+
+public final class RetryContinuation2 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final StateMapper25 owner;
+
+    public RetryContinuation2(StateMapper25 owner, Continuation2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    /**
+     * Stores the resumed value and sets the top bit of label before re-entering handle with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object raw) {
+        this.result = raw;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(null, this);
+    }
+}

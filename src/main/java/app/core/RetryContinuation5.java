@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Resumes the owner's handle step with the value it was resumed with.
+ */
+public final class RetryContinuation5 extends InterceptedContinuation {
+   public final FlowTransform owner;
+   public Object result;
+   public int label;
+
+   public RetryContinuation5(FlowTransform owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit marks this as a resume of the same continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.handle(null, this);
+   }
+}

@@ -1,0 +1,164 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.spotify.connectivity.sessionstate.SessionState;
+
+/**
+ * Registers the routes of one feature, chosen by routeType. Also resolves podcast sponsor links as
+ * an intent resolver.
+ */
+public final class RouteConfigurator implements RouteConfigurer, IntentResolver {
+    public final int routeType;
+
+    public RouteConfigurator(int i) {
+        this.routeType = i;
+    }
+
+    @Override
+    public final void configureRoutes(RouteRegistry2 routeRegistry2) {
+        // routeType 0 to 19 each register their own targets, and any other value registers the
+        // episode settings route. The registry must be an EpisodeViewFactory, or the cast fails.
+        switch (this.routeType) {
+            case 0:
+                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(NavigationTarget.PREMIUM_ACCOUNT_MANAGEMENT_SUB_ACCOUNT_ALLOCATION_REQUEST_WITHOUT_DIALOG, "Sub account allocation request without showing dialog first", Filters2.SUB_ACCOUNT_ALLOCATION);
+                return;
+            case 1:
+                // The about and biography targets share one biography handler.
+                ArtistBiographyFunctions biography = ArtistBiographyFunctions.SHOW_BIOGRAPHY;
+                EpisodeViewFactory episodeViewFactory = (EpisodeViewFactory) routeRegistry2;
+                episodeViewFactory.launchWithCallback(NavigationTarget.ARTIST_ABOUT, "Show biography fragment", biography);
+                episodeViewFactory.launchWithCallback(NavigationTarget.ARTIST_BIOGRAPHY, "Show biography fragment", biography);
+                return;
+            case 2:
+                ((EpisodeViewFactory) routeRegistry2).openWithCallback(NavigationTarget.BLEND_INVITATION, "Blend Invitation page", BlendFunctions.BLEND_INVITATION);
+                return;
+            case 3:
+                // Six older browse targets share one redirect handler.
+                MultiFunction3 multiFunction3 = MultiFunction3.BROWSE_REDIRECT;
+                EpisodeViewFactory episodeViewFactory2 = (EpisodeViewFactory) routeRegistry2;
+                episodeViewFactory2.launchWithCallback(NavigationTarget.BROWSE_RELEASES, "Deprecated. This will redirect spotify:browse instead. Use spotify:genre:new-releases.", multiFunction3);
+                episodeViewFactory2.launchWithCallback(NavigationTarget.BROWSE_NEW_RELEASES, "Deprecated. This will redirect spotify:browse instead. Use spotify:genre:new-releases.", multiFunction3);
+                episodeViewFactory2.launchWithCallback(NavigationTarget.BROWSE_LINK, "Deprecated. This will redirect spotify:browse instead.", multiFunction3);
+                episodeViewFactory2.launchWithCallback(NavigationTarget.BROWSE_HUBS, "Deprecated. This will redirect spotify:browse instead.", multiFunction3);
+                episodeViewFactory2.launchWithCallback(NavigationTarget.BROWSE_IMAGESET, "Deprecated. This will redirect spotify:browse instead.", multiFunction3);
+                episodeViewFactory2.launchWithCallback(NavigationTarget.BROWSE_TOPPODCAST, "Deprecated. This will redirect spotify:browse instead.", multiFunction3);
+                return;
+            case 4:
+                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(NavigationTarget.PROFILE_EDIT_PRONOUNS, "Edit Pronouns of Spotify user", PronounFunctions.EDIT_PRONOUNS);
+                return;
+            case 5:
+                ModeSwitchFunction3 modeSwitchFunction3 = ModeSwitchFunction3.CHARTS;
+                EpisodeViewFactory episodeViewFactory3 = (EpisodeViewFactory) routeRegistry2;
+                episodeViewFactory3.launchWithCallback(NavigationTarget.CHARTS_ROOT, "Charts overview page", modeSwitchFunction3);
+                episodeViewFactory3.launchWithCallback(NavigationTarget.CHARTS_ALBUM_SPECIFIC, "Individual Album Chart page", modeSwitchFunction3);
+                episodeViewFactory3.launchWithCallback(NavigationTarget.CHARTS_SUBPAGE, "Charts grid view page", modeSwitchFunction3);
+                return;
+            case 6:
+                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(NavigationTarget.CONCAT, "Concat feature", ConcatFunctions.CONCAT);
+                return;
+            case 7:
+                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(NavigationTarget.PROFILE_EDIT, "Edit Profile of Spotify user", LibraryCardFactory.PROFILE_EDIT);
+                return;
+            case 8:
+                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(NavigationTarget.SHOW_FIND, "Handle routing to a page to find episodes within a specific show.", MultiFunction10.SHOW_FIND);
+                return;
+            case 9:
+                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(NavigationTarget.CHAT_INTERCEPTOR, "Campfire Interceptor", MultiMapper2.CHAT_INTERCEPTOR);
+                return;
+            case 10:
+                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(NavigationTarget.LANGUAGESETTINGSMUSIC, "Music language selection", LibraryCardFactory.MUSIC_LANGUAGE);
+                return;
+            case 11:
+                EpisodeViewFactory episodeViewFactory4 = (EpisodeViewFactory) routeRegistry2;
+                // This instance handles both sponsor targets itself through resolve.
+                episodeViewFactory4.launchWithCallback(NavigationTarget.PODCAST_SPONSORS_EPISODE, "Show podcast sponsors for an episode", this);
+                episodeViewFactory4.launchWithCallback(NavigationTarget.PODCAST_SPONSORS_SHOW, "Show podcast sponsors for a show", this);
+                return;
+            case 12:
+                ((EpisodeViewFactory) routeRegistry2).openWithCallback(NavigationTarget.LICENSES, "Display the licenses fragment.", MultiFunction2.LICENSES);
+                return;
+            case 13:
+                // Three hub targets open the same handler.
+                MultiFunction10 multiFunction10 = MultiFunction10.MADE_FOR_YOU_HUB;
+                EpisodeViewFactory episodeViewFactory5 = (EpisodeViewFactory) routeRegistry2;
+                episodeViewFactory5.launchWithCallback(NavigationTarget.MADE_FOR_YOU_HUB, "Display the made for you hub fragment.", multiFunction10);
+                episodeViewFactory5.launchWithCallback(NavigationTarget.CLUSTER_STATIONS_ROOT, "Display the made for you hub fragment.", multiFunction10);
+                episodeViewFactory5.launchWithCallback(NavigationTarget.DAILY_MIX_HUB, "Display the made for you hub fragment.", multiFunction10);
+                return;
+            case 14:
+                NavigationTarget navigationTarget2 = NavigationTarget.DEBUG;
+                // The debug route goes through openWithListener, with a DispatchingHandler
+                // pointing back at this configurator.
+                DispatchingHandler dispatchingHandler = new DispatchingHandler(2);
+                dispatchingHandler.target = this;
+                ((EpisodeViewFactory) routeRegistry2).openWithListener(navigationTarget2, "open the debug menu", dispatchingHandler);
+                return;
+            case 15:
+                // Three older unfinished and unplayed targets fall back to the episodes handler.
+                MultiFunction9 multiFunction9 = MultiFunction9.EPISODES;
+                EpisodeViewFactory episodeViewFactory6 = (EpisodeViewFactory) routeRegistry2;
+                episodeViewFactory6.launchWithCallback(NavigationTarget.COLLECTION_PODCASTS_EPISODES, "New episodes", multiFunction9);
+                episodeViewFactory6.launchWithCallback(NavigationTarget.COLLECTION_PODCASTS_EPISODES_UNFINISHED, "Old unfinished uri fallback navigate to episodes tab", multiFunction9);
+                episodeViewFactory6.launchWithCallback(NavigationTarget.COLLECTION_UNPLAYED_PODCASTS_EPISODES, "Old unplayed uri fallback navigate to episodes tab", multiFunction9);
+                episodeViewFactory6.launchWithCallback(NavigationTarget.COLLECTION_UNPLAYED_EPISODES, "Old unplayed uri fallback navigate to episodes tab", multiFunction9);
+                return;
+            case 16:
+                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(NavigationTarget.PODCAST_NEW_EPISODE_NOTIFICATIONS_SETTINGS, "Podcast New Episode Notifications Settings page", PlaybackFunctions.NEW_EPISODE_NOTIFICATIONS);
+                return;
+            case 17:
+                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(NavigationTarget.SHOW_SETTINGS, "Handles routing to the Show settings page", SwitchedFunction.SHOW_SETTINGS);
+                return;
+            case 18:
+                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(NavigationTarget.RADIO_ROOT, "Displays Radio Hub page.", MultiFunction7.RADIO_HUB);
+                return;
+            case 19:
+                ((EpisodeViewFactory) routeRegistry2).openWithCallback(NavigationTarget.REMOTE_CONFIGURATION, "Remote Configuration feature", ActionFunctions.REMOTE_CONFIGURATION);
+                return;
+            default:
+                NavigationTarget navigationTarget = YourEpisodesSettingsRoutes.SETTINGS;
+                FunctionSwitch2 functionSwitch2 = FunctionSwitch2.EPISODE_SETTINGS;
+                EpisodeViewFactory episodeViewFactory7 = (EpisodeViewFactory) routeRegistry2;
+                episodeViewFactory7.launchWithCallback(navigationTarget, "Your Episodes Settings: Configure the Episode collection experience", functionSwitch2);
+                return;
+        }
+    }
+
+    @Override
+    public final ResolvedRoute resolve(Intent intent, ActionFlags actionFlags, SessionState sessionState) {
+        String dataString = intent.getDataString();
+        FolderRefParser parser = FolderRef.PARSER;
+        FolderRef folderRef = FolderRefParser.parse(dataString);
+        String id = folderRef.getId();
+        // A missing id becomes empty, leaving the entity URI as the bare prefix.
+        if (id == null) {
+            id = "";
+        }
+        NavigationTarget navigationTarget = folderRef.linkType;
+        int ordinal = navigationTarget.ordinal();
+        String entityUri;
+        // Ordinal 558 links to an episode, 559 to a show.
+        if (ordinal != 558) {
+            if (ordinal != 559) {
+                // Any other link type throws, so only episode and show links may reach this
+                // resolver.
+                throw new IllegalStateException(("Illegal link type: " + navigationTarget).toString());
+            }
+            entityUri = "spotify:show:".concat(id);
+        } else {
+            entityUri = "spotify:episode:".concat(id);
+        }
+        Bundle bundle = Preconditions2.bundleOf("entity_uri_argument_key", entityUri);
+        // The surface is always the show page, even for episode links.
+        bundle.putSerializable("sponsor_surface_key", PageType.SHOW_PAGE);
+        return new ActivityRoute(PodcastSponsorsFragment.class, bundle);
+    }
+
+    // Configures the debug menu route.
+    public RouteConfigurator(Context context) {
+        // The context is not stored; the result equals new RouteConfigurator(14).
+        this.routeType = 14;
+    }
+}

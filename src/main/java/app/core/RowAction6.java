@@ -1,0 +1,10 @@
+package app.core;
+
+public enum RowAction6 {
+
+    RowClicked,
+
+    RowLongClicked,
+
+    OnContextMenuClicked
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public enum RowClickEvent3 {
+    RowClicked;
+
+    RowClickEvent3() {
+    }
+}

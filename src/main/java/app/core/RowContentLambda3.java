@@ -1,0 +1,57 @@
+package app.core;
+
+import app.core.clb;
+import app.core.vsx;
+import app.core.xvp;
+
+public final class RowContentLambda3 extends LambdaBase implements BinaryFunction {
+    public final int $$changed;
+    public final int $$default;
+    public final int $dirty;
+    public final ClickAction2 $colorScheme;
+    public final boolean $enabled;
+    public final int $isActive;
+    public final TextStyleRef $isEnabled;
+    public final MarkerB $modifier;
+    public final long $panY;
+    public final Modifier2 $pressedElevation;
+    public final int $releaseTimeMillis;
+    public final xvp $shadowElevation;
+    public final String $title;
+    public final int $touchExplorationBounds;
+
+    public RowContentLambda3(String str, int i, Modifier2 modifier2, TextStyleRef textStyle, long j, ClickAction2 clickAction2, xvp function1, int i2, boolean z, int i3, MarkerB modifier, int i4, int i5, int i6) {
+        super(2);
+        this.$title = str;
+        this.$touchExplorationBounds = i;
+        this.$pressedElevation = modifier2;
+        this.$isEnabled = textStyle;
+        this.$panY = j;
+        this.$colorScheme = clickAction2;
+        this.$shadowElevation = function1;
+        this.$isActive = i2;
+        this.$enabled = z;
+        this.$releaseTimeMillis = i3;
+        this.$modifier = modifier;
+        this.$dirty = i4;
+        this.$$changed = i5;
+        this.$$default = i6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        clb composer = (clb) obj;
+        ((Number) obj2).intValue();
+        String str = this.$title;
+        int i = this.$touchExplorationBounds;
+        Modifier2 modifier2 = this.$pressedElevation;
+        TextStyleRef textStyle = this.$isEnabled;
+        long j = this.$panY;
+        ClickAction2 clickAction2 = this.$colorScheme;
+        xvp function1 = this.$shadowElevation;
+        int i2 = this.$isActive;
+        boolean z = this.$enabled;
+        ContentRowComposables.contentRow(str, i, modifier2, textStyle, j, clickAction2, function1, i2, z, this.$releaseTimeMillis, this.$modifier, composer, vsx.z(this.$dirty | 1), vsx.z(this.$$changed), this.$$default);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * kind 0 expects a ServiceFactory25 provider, and other kinds expect a SwitchingProvider8. A
+ * mismatched provider fails on the cast.
+ */
+public final class RowFactory implements TagPresenterFactory {
+    public final int kind;
+    public final ValueProvider8 provider;
+
+    public RowFactory(ValueProvider8 provider, int kind) {
+        this.kind = kind;
+        this.provider = provider;
+    }
+
+    @Override // app.core.TagPresenterFactory
+    public final LiveEventsPresenter2 create(String str) {
+        // Both branches build the same presenter and differ only in which component supplies the
+        // bus and the registry.
+        switch (this.kind) {
+            case 0: {
+                ServiceFactory25 serviceFactory = (ServiceFactory25) this.provider;
+                return new LiveEventsPresenter2(
+                        (PageEventBus) ((DaggerPageActivityComponent) serviceFactory.context).eventBus.get(),
+                        (TypeTagRegistry) ((DaggerPageActivityComponent) serviceFactory.context).typeTagRegistry.get(),
+                        str,
+                        14);
+            }
+            default: {
+                SwitchingProvider8 switchingProvider = (SwitchingProvider8) this.provider;
+                return new LiveEventsPresenter2(
+                        (PageEventBus) switchingProvider.module.component.eventBusProvider.get(),
+                        (TypeTagRegistry) switchingProvider.module.component.typeTagRegistryProvider.get(),
+                        str,
+                        14);
+            }
+        }
+    }
+}

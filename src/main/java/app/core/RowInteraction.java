@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Row interactions; RowClicked is currently the only value.
+ */
+public enum RowInteraction {
+    RowClicked
+}

@@ -1,0 +1,211 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.d;
+
+/**
+ * Holds two three-argument composables in one class. The constructor used sets tag, and the shared
+ * fields mean different things for each tag.
+ */
+public final class RowWeightContent extends LambdaBase implements TriFunction {
+    public final Object alignment;
+    public final float weight;
+    public final Object hostState;
+    public final Object content;
+    public final Object block;
+    public final int tag;
+
+    /**
+     * For tag 0, hostState holds an aspect ratio, content a content model, alignment a color
+     * scheme and block a callback. weight serves as row spacing.
+     */
+    public RowWeightContent(float weight, AspectRatio4 hostState, ContentModel content, ColorScheme alignment, Function1 block) {
+        super(3);
+        this.tag = 0;
+        this.weight = weight;
+        this.hostState = hostState;
+        this.content = content;
+        this.alignment = alignment;
+        this.block = block;
+    }
+
+    /**
+     * For tag 1, hostState holds the label, content the tile state, alignment the source string
+     * and block the icon. weight goes to the tile renderer.
+     */
+    public RowWeightContent(String label, ErrorTileState state, String src, ErrorIcon tag, float weight) {
+        super(3);
+        this.tag = 1;
+        this.hostState = label;
+        this.content = state;
+        this.alignment = src;
+        this.block = tag;
+        this.weight = weight;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit2 unit = Unit2.INSTANCE;
+        Object content = this.content;
+        Object block = this.block;
+        Object alignment = this.alignment;
+        Object hostState = this.hostState;
+        switch (this.tag) {
+            case 0:
+                {
+                    rz2 scope = (rz2) p0;
+                    Composer composer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    v010 modifier = v010.a;
+                    FillElement fillMaxWidth = d.c;
+                    ThemeLocal themeLocal = ComponentAccessors.LOCAL_THEME;
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxWidth, ComponentAccessors.current(composer).spacing.medium);
+                    ColumnLayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.CENTER_HORIZONTALLY, composer, 54);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int groupId = composerImpl.P;
+                    LocalsMap locals = composerImpl.m();
+                    UiModifier materialized = IconCache3.materialize(composer, paddedModifier);
+                    UiNodes.COMPANION.getClass();
+                    NodeConstructor constructor = Defaults20.defaultTextStyle;
+                    // Nodes may only be emitted through the expected applier type
+                    boolean validApplier = composerImpl.a instanceof ListMutator;
+                    if (!validApplier) {
+                        FacePileBinder.failInvalidApplier();
+                        throw null;
+                    }
+                    // Each node below repeats the same sequence. The setters always run in the
+                    // order measure policy, locals, key hash, modifier, each with its matching
+                    // style key, and that order must stay aligned.
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    SecondaryTag captionStyle = Defaults20.captionStyle;
+                    ComposablesF.set(columnPolicy, composer, captionStyle);
+                    SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
+                    ComposablesF.set(locals, composer, subtitleStyle);
+                    SecondaryTag badgeStyle = Defaults20.badgeStyle;
+                    if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), groupId)) {
+                        unnamed.ComposeSupport.updateKeyHash(groupId, composerImpl, groupId, badgeStyle);
+                    }
+                    SecondaryTag titleStyle = Defaults20.titleStyle;
+                    ComposablesF.set(materialized, composer, titleStyle);
+                    // The column holds a box, and the box holds a row with the image and the
+                    // leading content.
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(TextColors.TOP_START, false);
+                    ComposerImpl boxComposer = (ComposerImpl) composer;
+                    int boxGroupId = boxComposer.P;
+                    LocalsMap boxLocals = composerImpl.m();
+                    UiModifier boxModifier = IconCache3.materialize(composer, modifier);
+                    if (!validApplier) {
+                        FacePileBinder.failInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    ComposablesF.set(boxPolicy, composer, captionStyle);
+                    ComposablesF.set(boxLocals, composer, subtitleStyle);
+                    if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), boxGroupId)) {
+                        unnamed.ComposeSupport.updateKeyHash(boxGroupId, composerImpl, boxGroupId, badgeStyle);
+                    }
+                    ComposablesF.set(boxModifier, composer, titleStyle);
+                    VerticalAlign centerVertically = TextColors.CENTER_VERTICALLY;
+                    RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, centerVertically, composer, 48);
+                    int rowGroupId = boxComposer.P;
+                    LocalsMap rowLocals = composerImpl.m();
+                    UiModifier rowModifier = IconCache3.materialize(composer, modifier);
+                    if (!validApplier) {
+                        FacePileBinder.failInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    ComposablesF.set(rowPolicy, composer, captionStyle);
+                    ComposablesF.set(rowLocals, composer, subtitleStyle);
+                    if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), rowGroupId)) {
+                        unnamed.ComposeSupport.updateKeyHash(rowGroupId, composerImpl, rowGroupId, badgeStyle);
+                    }
+                    ComposablesF.set(rowModifier, composer, titleStyle);
+                    // The image modifier applies the host aspect ratio on top of a 0.6 fraction.
+                    EventFactory2.render(composer, FacePileBinder.applyAspectRatio(d.c(modifier, 0.6F), (AspectRatio4) hostState));
+                    ContentModel contentModel = (ContentModel) content;
+                    ContentViews.renderLeading(contentModel, composer, 8);
+                    composerImpl.q(true);
+                    composerImpl.q(true);
+                    UiModifier fullHeight = d.d(modifier, 1.0F);
+                    // This second row spaces its children by the weight field, so weight is a gap
+                    // here rather than a layout weight.
+                    RowMeasurePolicy spacedRowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(this.weight), centerVertically, composer, 48);
+                    int spacedGroupId = boxComposer.P;
+                    LocalsMap spacedLocals = composerImpl.m();
+                    UiModifier spacedModifier = IconCache3.materialize(composer, fullHeight);
+                    if (!validApplier) {
+                        FacePileBinder.failInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    ComposablesF.set(spacedRowPolicy, composer, captionStyle);
+                    ComposablesF.set(spacedLocals, composer, subtitleStyle);
+                    if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), spacedGroupId)) {
+                        unnamed.ComposeSupport.updateKeyHash(spacedGroupId, composerImpl, spacedGroupId, badgeStyle);
+                    }
+                    ComposablesF.set(spacedModifier, composer, titleStyle);
+                    // This check guards the weight used below. With the constant 1.0 it always
+                    // passes.
+                    if (!(1.0F > 0.0)) {
+                        String s = unnamed.ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        throw new IllegalArgumentException(s.toString());
+                    }
+                    // The trailing content takes a weight of min(1.0, Float.MAX_VALUE) = 1.0 with
+                    // fill enabled, so it takes up the row space left over.
+                    ContentViews.renderTrailing(contentModel, new LayoutWeightElement(MiscUtils.minFloat(1.0F, Float.MAX_VALUE), true), composer, 8);
+                    // The controls follow the trailing content in the same row and receive the
+                    // color scheme and the callback.
+                    TimeUnits.renderControls(contentModel, (ColorScheme) alignment, (Function1) block, composer, 8);
+                    composerImpl.q(true);
+                    composerImpl.q(true);
+                    return unit;
+                }
+            default:
+                {
+                    TileScope tileScope = (TileScope) p0;
+                    Composer composer = (Composer) p1;
+                    // When the change bits masked by 0x51 equal 16, rendering may be skipped. Both
+                    // 0x10 and 0x30 qualify, because 0x30 & 0x51 = 0x10.
+                    if ((((Number) p2).intValue() & 0x51) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.O();
+                            return unit;
+                        }
+                    }
+                    ComposerLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
+                    String label = (String) hostState;
+                    // A null label and an empty label both count as no label.
+                    boolean hasLabel = !(label == null || label.length() == 0);
+                    String src = (String) alignment;
+                    ErrorIcon icon = (ErrorIcon) block;
+                    // Here weight is passed straight to the tile renderer instead of spacing a
+                    // row.
+                    ErrorTileState.render((ErrorTileState) content, src, hasLabel, icon, this.weight, composer, 32768);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.core
+
+import io.reactivex.rxjava3.core.Single
+import spotify.party.orchestra.v1.Rsvp
+
+/**
+ * Both calls post a protobuf request and accept a protobuf reply, per the header pairs; each
+ * Single emits one response or an error.
+ */
+interface RsvpService {
+
+    @PostEndpoint("party-orchestra/spotify.party.orchestra.v1.PartyService/RegisterFreeRsvp")
+    @HeaderList("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    fun registerFreeRsvp(@BodyParam request: Rsvp.RsvpFreeRequest): Single<Rsvp.RsvpFreeResponse>
+
+    @PostEndpoint("party-orchestra/spotify.party.orchestra.v1.PartyService/GetRsvpStatus")
+    @HeaderList("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    fun getRsvpStatus(@BodyParam request: Rsvp.GetRsvpStatusRequest): Single<Rsvp.GetRsvpStatusResponse>
+}

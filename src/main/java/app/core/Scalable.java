@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Declares no members and serves only as a type tag.
+ */
+public interface Scalable {}

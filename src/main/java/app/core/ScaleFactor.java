@@ -1,0 +1,22 @@
+package app.core;
+
+public abstract class ScaleFactor {
+    public static final /* synthetic */ int $r8$clinit = 0;
+    public static final long Unspecified = EmptyState9.packFloats(Float.NaN, Float.NaN);
+
+    public static final float getScaleX(long $this$scaleX) {
+        if ($this$scaleX != Unspecified) {
+            return Float.intBitsToFloat((int) ($this$scaleX >> 32));
+        }
+        Failures.fail("ScaleFactor is unspecified");
+        throw null;
+    }
+
+    public static final float getScaleY(long $this$scaleY) {
+        if ($this$scaleY != Unspecified) {
+            return Float.intBitsToFloat((int) ($this$scaleY & 4294967295L));
+        }
+        Failures.fail("ScaleFactor is unspecified");
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+public final class ScanSuccess implements ScanState {
+    public final ScanResult scanResult;
+
+    /**
+     * Equality and hash depend only on scanResult, which must be non-null for hashCode.
+     */
+    public ScanSuccess(ScanResult scanResult) {
+        this.scanResult = scanResult;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ScanSuccess)) return false;
+        ScanSuccess other = (ScanSuccess) o;
+        if (!Objects2.objectsEqual(scanResult, other.scanResult)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return scanResult.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(scanResult=" + scanResult + ")";
+    }
+}

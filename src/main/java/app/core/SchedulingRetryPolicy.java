@@ -1,0 +1,13 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+public final class SchedulingRetryPolicy implements SchedulingPolicy {
+    public final Scheduler scheduler;
+    public final EmptyMarker67 retryPolicy;
+
+    public SchedulingRetryPolicy(Scheduler scheduler, DefaultEmptyMarker retryPolicy) {
+        this.scheduler = scheduler;
+        this.retryPolicy = retryPolicy;
+    }
+}

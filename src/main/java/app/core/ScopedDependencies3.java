@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ScopedDependencies3 {
+    public final CoroutineContextHolder context;
+    public final Navigator navigator;
+    public final ActionListener2 actionListener;
+
+    /**
+     * Accepts a NavigatorImpl but stores it as a Navigator, so readers see only that type.
+     */
+    public ScopedDependencies3(CoroutineContextHolder context, NavigatorImpl navigator, ActionListener2 actionListener) {
+        this.context = context;
+        this.navigator = navigator;
+        this.actionListener = actionListener;
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * Captures every render argument, so each recomposition replays the same values. Only the composer
+ * comes from the call.
+ */
+public final class ScreenComposable extends LambdaBase implements BinaryFunction {
+    public final ScreenState renderer;
+    public final Modifier2 theme;
+    public final TextStyleRef dataSource;
+    public final UnaryFunction onEvent;
+    public final int spanCount;
+    public final boolean isCompact;
+    public final int paddingStart;
+    public final int paddingEnd;
+    public final Map extras;
+    public final ScreenStyle style;
+    public final int flags;
+
+    public ScreenComposable(final ScreenState renderer, final Modifier2 theme, final TextStyleRef dataSource, final UnaryFunction onEvent, final int spanCount, final boolean isCompact, final int paddingStart, final int paddingEnd, final Map extras, final ScreenStyle style, final int flags) {
+        super(2);
+        this.renderer = renderer;
+        this.theme = theme;
+        this.dataSource = dataSource;
+        this.onEvent = onEvent;
+        this.spanCount = spanCount;
+        this.isCompact = isCompact;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.extras = extras;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object $changed) {
+        final UiComposer composerInstance = (UiComposer) composer;
+        ((Number) $changed).intValue();
+        // Bit 0 is forced on before updateFlags. For example, captured flags 6 become 7.
+        int changedFlags = this.flags | 1;
+        int flags = EventFactory2.updateFlags(changedFlags);
+        BindingFactory.render(renderer, theme, dataSource, onEvent, spanCount, isCompact, paddingStart, paddingEnd, extras, style, composerInstance, flags);
+        return Unit2.INSTANCE;
+    }
+
+}

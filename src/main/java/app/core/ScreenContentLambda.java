@@ -1,0 +1,51 @@
+package app.core;
+
+public final class ScreenContentLambda extends LambdaBase implements BinaryFunction {
+    public final int classId;
+    public final Layout3 feedbackContent;
+    public final Source2 isFullScreenMode;
+    public final UnaryFunction slideOffset;
+    public final ObjectSupplier onDismiss;
+    public final int changed;
+
+    public ScreenContentLambda(Layout3 feedbackContent, Source2 isFullScreenMode, UnaryFunction slideOffset, ObjectSupplier onDismiss, int changed, int classId) {
+        this.classId = classId;
+        this.feedbackContent = feedbackContent;
+        this.isFullScreenMode = isFullScreenMode;
+        this.slideOffset = slideOffset;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        super(2);
+    }
+
+    /**
+     * Both classId branches make the same call, so classId only tells instances apart.
+     */
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (this.classId) {
+            case 0:
+                {
+                    UiComposer uiComposer = (UiComposer) composer;
+                    ((Number) flags).intValue();
+                    // Bit 0 is set on changed before the update, so for example changed 6 is
+                    // passed as 7.
+                    int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+                    UnaryFunction slideOffset = this.slideOffset;
+                    ObjectSupplier onDismiss = this.onDismiss;
+                    ScreenContentComposables.screenContent(this.feedbackContent, this.isFullScreenMode, slideOffset, onDismiss, uiComposer, updatedFlags);
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                {
+                    UiComposer uiComposer = (UiComposer) composer;
+                    ((Number) flags).intValue();
+                    int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+                    UnaryFunction slideOffset = this.slideOffset;
+                    ObjectSupplier onDismiss = this.onDismiss;
+                    ScreenContentComposables.screenContent(this.feedbackContent, this.isFullScreenMode, slideOffset, onDismiss, uiComposer, updatedFlags);
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+}

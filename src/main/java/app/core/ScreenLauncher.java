@@ -1,0 +1,11 @@
+package app.core;
+
+import android.os.Bundle;
+
+public interface ScreenLauncher {
+    /**
+     * Opens a screen by name with an argument and a bundle; onResult receives the screen's
+     * outcome.
+     */
+    void navigate(String screenName, String argument, Bundle args, Function1 onResult);
+}

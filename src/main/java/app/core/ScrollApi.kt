@@ -1,0 +1,20 @@
+package app.core
+
+import com.spotify.scrollsita.v1.NpvScrollResponse
+
+import io.reactivex.rxjava3.core.Single
+
+interface ScrollApi {
+    /**
+     * Asks for a protobuf reply parsed as NpvScrollResponse; both context flags are sent as query
+     * parameters.
+     */
+    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @HttpGet("scrollsita/v1/scroll/{now_playing_uri}")
+    fun fetchScroll(
+        @PathParam("now_playing_uri") nowPlayingUri: String,
+        @QueryParam("play_context_uri") contextUri: String,
+        @QueryParam("is_enhanced_context") isEnhancedContext: Boolean,
+        @QueryParam("is_personalized_context") isPersonalisedContext: Boolean,
+    ): Single<NpvScrollResponse>
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Only two values; UP has ordinal 0 and DOWN has ordinal 1.
+ */
+public enum ScrollDirection {
+    UP,
+    DOWN
+}

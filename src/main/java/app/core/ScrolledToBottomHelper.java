@@ -1,0 +1,56 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Tracks whether the target scrollable view can no longer scroll down.
+ */
+public final class ScrolledToBottomHelper {
+   public final DependencyFactory owner;
+   public final Marker95 context;
+   public final ObservedValue isScrolledToBottomState;
+   public final LinkedHashMap pendingCallbacks;
+   public final ArrayList listeners;
+   public final ObservedValue targetScrollableState;
+   public final TaskRunnable2 scrollListener;
+   public static final PropertyRef[] delegatedProperties;
+
+   public ScrolledToBottomHelper(DependencyFactory owner, ScrollContext context) {
+      this.owner = owner;
+      this.context = context;
+      this.isScrolledToBottomState = new ObservedValue(this, 0);
+      this.pendingCallbacks = new LinkedHashMap();
+      this.listeners = new ArrayList();
+      this.targetScrollableState = new ObservedValue(this, 1);
+      this.scrollListener = new TaskRunnable2(this, 23);
+   }
+
+   public static final void updateScrolledToBottom(ScrolledToBottomHelper helper) {
+      PropertyHolder targetState = helper.targetScrollableState;
+      PropertyRef[] properties = ScrolledToBottomHelper.delegatedProperties;
+      // Index 1 is targetScrollableView and index 0 is isScrolledToBottom, matching the order in
+      // the static block.
+      PropertyRef targetProperty = properties[1];
+      ScrollableView scrollable = (ScrollableView)targetState.value;
+      // canScrollVertically(1) is false at the bottom; with no target the value is false.
+      boolean scrolledToBottom = scrollable != null && !scrollable.view.canScrollVertically(1);
+      PropertyRef scrolledProperty = properties[0];
+      Boolean boxed = scrolledToBottom;
+      helper.isScrolledToBottomState.setValue(scrolledProperty, boxed);
+   }
+
+   public final void setTargetScrollableView(ScrollableView scrollable) {
+      PropertyRef targetProperty = delegatedProperties[1];
+      // Only stores the view; the scrolled-to-bottom flag updates when updateScrolledToBottom
+      // runs.
+      this.targetScrollableState.setValue(targetProperty, scrollable);
+   }
+
+   static {
+      ReflectiveMutableProperty scrolledProperty = new ReflectiveMutableProperty(ScrolledToBottomHelper.class, "isScrolledToBottom", "isScrolledToBottom()Z", 0);
+      PropertyFactory factory = ClassRegistry3.factory;
+      // The order here fixes the indices: 0 is isScrolledToBottom and 1 is targetScrollableView.
+      delegatedProperties = new PropertyRef[]{factory.property(scrolledProperty), PropertyRefs.create(ScrolledToBottomHelper.class, "targetScrollableView", "getTargetScrollableView()Lcom/spotify/musicappplatform/main/ScrolledToBottomHelper$ScrollableView;", 0, factory)};
+   }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no members and cannot be instantiated. It serves only as a shared supertype.
+ */
+public abstract class SealedResult {
+}

@@ -1,0 +1,78 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.spotify.musiclone.R;
+
+/**
+ * Keeps a single view holder, so bindView always writes to the view created last and never to
+ * itemView.
+ */
+public final class SearchFieldViewBinder implements GreenroomCellRenderer {
+
+    public final boolean showMargins;
+    public final CompositeHandler2 clickListener;
+
+    public SearchFieldBinding viewHolder;
+
+    public SearchFieldViewBinder(CompositeHandler2 clickListener, boolean showMargins) {
+        this.showMargins = showMargins;
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public final View createView(ViewGroup parent, ContentSpec2 config) {
+        Context context = parent.getContext();
+        int horizontalMargin = context.getResources().getDimensionPixelOffset(R.dimen.content_area_horizontal_margin);
+        // Throws NullPointerException on a null listener before any view is built.
+        clickListener.getClass();
+        this.viewHolder = new SearchFieldBinding(context);
+        View root = (ViewGroup) this.viewHolder.root;
+        if (this.showMargins) {
+            View searchBox = root.findViewById(R.id.background);
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) searchBox.getLayoutParams();
+            // Both sides get the larger of the content margin and the current left margin. For
+            // example, 16px against 24px sets 24px on each side.
+            layoutParams.rightMargin = layoutParams.leftMargin = Math.max(horizontalMargin, layoutParams.leftMargin);
+        }
+
+        SearchFieldBinding searchField = this.viewHolder;
+        String searchFieldHint = context.getString(R.string.find_search_field_hint_updated);
+        searchField.hintView.setText(searchFieldHint);
+
+        SearchFieldBinding viewHolder2 = this.viewHolder;
+        String voiceSearchHint = context.getString(R.string.find_search_field_hint_voice_updated);
+        // The voice hint is set only as the content description.
+        viewHolder2.hintView.setContentDescription(voiceSearchHint);
+
+        return root;
+    }
+
+    @Override
+    public final void bindView(View itemView, ComponentModel2 model, ContentSpec2 spec, BindState bindingContext) {
+        SearchFieldBinding binding = this.viewHolder;
+        String text = model.text().title();
+        // Model title and description replace the hints set in createView.
+        binding.hintView.setText(text);
+
+        SearchFieldBinding binding2 = this.viewHolder;
+        String text2 = model.text().description();
+        binding2.hintView.setContentDescription(text2);
+
+        View view = this.viewHolder.root;
+        // A new listener each bind, so clicks carry the current spec and model.
+        ComponentClickListener clickHandler = new ComponentClickListener(1);
+        clickHandler.spec = spec;
+        clickHandler.model = model;
+
+        view.setOnClickListener(clickHandler);
+    }
+
+    @Override
+    public final void bindPayload(View view, ComponentModel2 model, int... changedProperties) {
+        // Only the changed-property ids are passed on. The view and model are not used.
+        PayloadBinder.bind(PayloadBinder.INSTANCE, changedProperties);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class SearchItem3 implements CollectionItem {
+    /**
+     * Singleton with a fixed name and URI, holding no state.
+     */
+    public static final SearchItem3 INSTANCE = new SearchItem3();
+    public static final String name;
+
+    static {
+        CheckoutScreenId screenId = CheckoutScreenId.AAA_CON;
+        name = "search";
+    }
+
+    @Override
+    public final String getName() {
+        return name;
+    }
+
+    @Override
+    public final String getUri() {
+        return "spotify:search";
+    }
+}

@@ -1,0 +1,30 @@
+package app.core
+
+import com.spotify.searchview.proto.AutocompleteViewResponse
+import com.spotify.searchview.proto.MainViewResponse
+import com.spotify.searchview.proto.NativeViewResponse
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Every endpoint asks for protobuf responses. Autocomplete and native views take extra header
+ * values; search and deletion take query parameters only. Deletion is a POST with no response
+ * body.
+ */
+interface SearchViewApi {
+    @GetRequest("searchview/v3/autocomplete")
+    @RequestHeaders("Accept: application/protobuf")
+    fun getAutocomplete(@QueryParams map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<SectionResponse<AutocompleteViewResponse>>
+
+    @GetRequest("searchview/v3/native")
+    @RequestHeaders("Accept: application/protobuf")
+    fun getNativeView(@QueryParams map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<SectionResponse<NativeViewResponse>>
+
+    @GetRequest("searchview/v3/search")
+    @RequestHeaders("Accept: application/protobuf")
+    fun search(@QueryParams map: Map<String, String>): Single<MainViewResponse>
+
+    @PostRequest("searchview/v3/delete-recent-query-suggestion")
+    @RequestHeaders("Accept: application/protobuf")
+    fun deleteRecentQuerySuggestion(@QueryParams map: Map<String, String>): Completable
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members. It only tags the types that implement it.
+ */
+public interface SecondaryMarker {
+}

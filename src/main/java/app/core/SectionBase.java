@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract with no members; subclasses supply all state and behavior.
+ */
+public abstract class SectionBase {
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+public final class SectionLambda4 extends LambdaBase implements BinaryFunction {
+   public final int mode;
+   public final Bundle2 viewModel;
+   public final ContentSpec content;
+
+   public SectionLambda4(Bundle2 viewModel, ContentSpec content, int mode) {
+      super(2);
+      this.mode = mode;
+      this.viewModel = viewModel;
+      this.content = content;
+   }
+
+   /**
+    * Mode 0 sets content with an image loader built from the view model. Any other mode wraps a
+    * new mode 0 instance in the dark theme.
+    */
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.mode) {
+      case 0: {
+         Composer composer = (Composer)composerArg;
+         ComposerImpl composerImpl;
+         // When the changed mask & 0xb is 2 and the composer is skipping, the earlier output is
+         // kept instead of being rebuilt.
+         if ((((Number)changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+            composerImpl.skip();
+         } else {
+            ContextColors.setContent(ImageRequests.defaultLoader.create((ImageLoader)this.viewModel.loader), ComposableLambdas.composableLambda(1567345356, composer, new PlanOverviewLambda2(this.content, 17)), composer, 56);
+         }
+
+         return Unit2.INSTANCE;
+      }
+      default: {
+         Composer composer = (Composer)composerArg;
+         ComposerImpl composerImpl;
+         if ((((Number)changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+            composerImpl.skip();
+         } else {
+            // The same view model and content are passed on, so the wrapped instance renders what
+            // mode 0 would.
+            ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdas.composableLambda(578610700, composer, new SectionLambda4(this.viewModel, this.content, 0)), composer, 390, 2);
+         }
+
+         return Unit2.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Adds no members to FactoryArgs and acts only as a type tag.
+ */
+public interface SectionMarker extends FactoryArgs {
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import java.util.List;
+
+public final class SeedData {
+    public final List seeds;
+    public final String destinationTitle;
+
+    public SeedData(List list, String str) {
+        this.seeds = list;
+        this.destinationTitle = str;
+    }
+
+    public final boolean equals(Object object) {
+        if(this == object) {
+            return true;
+        }
+        if(!(object instanceof SeedData)) {
+            return false;
+        }
+        // Equality tolerates null fields.
+        SeedData seedData = (SeedData)object;
+        if(!EqualityUtils.areEqual(this.seeds, seedData.seeds)) {
+            return false;
+        }
+        return EqualityUtils.areEqual(this.destinationTitle, seedData.destinationTitle);
+    }
+
+    public final int hashCode() {
+        // Unlike equals, this reads both fields directly, so seeds and destinationTitle must be
+        // non-null before hashing.
+        return this.destinationTitle.hashCode() + (this.seeds.hashCode() * 0x1F);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SeedData(seeds=");
+        sb.append(this.seeds);
+        sb.append(", destinationTitle=");
+        return DataClassPrinter.print(sb, this.destinationTitle, ')');
+    }
+}

@@ -1,0 +1,54 @@
+package app.core;
+
+import app.core.dld;
+import app.core.eed;
+import app.core.iwp;
+import app.core.jhh0;
+import app.core.mei0;
+import app.core.mox;
+import app.core.u7t;
+import app.core.x4l0;
+import app.core.xvp;
+import app.core.zj10;
+
+public final class SeekPositionCollector extends mei0 implements iwp {
+    public final xvp callback;
+    public final IplLoggerHolder2 source;
+    public final zj10 stateHolder;
+
+    public SeekPositionCollector(final xvp callback, final IplLoggerHolder2 source, final zj10 stateHolder, final eed continuation) {
+        this.callback = callback;
+        this.source = source;
+        this.stateHolder = stateHolder;
+        super(2, continuation);
+    }
+
+    @Override
+    public final eed create(final Object o, final eed continuation) {
+        final IplLoggerHolder2 source = this.source;
+        final zj10 stateHolder = this.stateHolder;
+        return new SeekPositionCollector(this.callback, source, stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final SeekPositionCollector lambda = (SeekPositionCollector) this.create((dld) o, (eed) o2);
+        final x4l0 unit = x4l0.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        mox.S(o);
+        final jhh0 state = this.stateHolder;
+        // getValue is called again below, so the width sent comes from a second read, not the one
+        // checked here.
+        if (!u7t.a(((u7t) state.getValue()).a, 0L)) {
+            // The upper 32 bits of the packed value hold the width.
+            final AvailableWidthChanged event = new AvailableWidthChanged((int) (((u7t) state.getValue()).a >> 32), this.source);
+            this.callback.invoke(event);
+        }
+        return x4l0.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+/**
+ * Moves the selected calendar month by one. Kind 0 goes forward, and any other kind goes back.
+ */
+public final class SeekRelativeAction extends LambdaBase implements ObjectSupplier {
+    public final int kind;
+    public final UnaryFunction onEvent;
+    public final ContextHolder contextHolder;
+    public final CalendarModel calendarModel;
+
+    public SeekRelativeAction(UnaryFunction unaryFunction, ContextHolder contextHolder, CalendarModel calendarModel, int i) {
+        super(0);
+        this.kind = i;
+        this.onEvent = unaryFunction;
+        this.contextHolder = contextHolder;
+        this.calendarModel = calendarModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                CalendarMonth selected = this.calendarModel.selectedMonth;
+                // Throws NullPointerException if no context holder was supplied, before any event
+                // is sent.
+                this.contextHolder.getClass();
+                // Computed from the model's current selection, so repeated calls before the model
+                // updates emit the same month.
+                CalendarMonth month = selected.plusMonths(1L);
+                this.onEvent.invoke(new ChangeMonth(month));
+                return Unit2.INSTANCE;
+            }
+            default: {
+                CalendarMonth selected2 = this.calendarModel.selectedMonth;
+                this.contextHolder.getClass();
+                CalendarMonth month2 = selected2.plusMonths(-1L);
+                this.onEvent.invoke(new ChangeMonth(month2));
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.core;
+
+import com.spotify.display_segments_esperanto.proto.EpisodeDecorationPolicy;
+import com.spotify.display_segments_esperanto.proto.SegmentsPolicy;
+import com.spotify.display_segments_esperanto.proto.SegmentsRequest;
+import com.spotify.display_segments_esperanto.proto.TrackDecorationPolicy;
+
+/**
+ * Protobuf message builder. Every setter calls copyOnWrite first so a message built earlier is
+ * never changed afterwards.
+ */
+public final class SegmentsRequestBuilder extends com.google.protobuf.g implements ProtoMessageOrBuilder {
+    public final void setEpisodeDecorationPolicy(EpisodeDecorationPolicyBuilder episodeDecorationPolicyBuilder) {
+        copyOnWrite();
+        // The nested builder is built at the moment of this call. Later changes to it are not seen
+        // by this request.
+        SegmentsRequest.A((SegmentsRequest) this.instance, (EpisodeDecorationPolicy) episodeDecorationPolicyBuilder.build_2());
+    }
+
+    public final void setPolicy(SegmentsPolicy segmentsPolicy) {
+        copyOnWrite();
+        SegmentsRequest.D((SegmentsRequest) this.instance, segmentsPolicy);
+    }
+
+    public final void setPolicyUri(String str) {
+        copyOnWrite();
+        SegmentsRequest.B((SegmentsRequest) this.instance, str);
+    }
+
+    public final void setTrackDecorationPolicy(TrackDecorationPolicyBuilder trackDecorationPolicyBuilder) {
+        copyOnWrite();
+        // Same as the episode policy: the track policy is built at set time.
+        SegmentsRequest.C((SegmentsRequest) this.instance, (TrackDecorationPolicy) trackDecorationPolicyBuilder.build_2());
+    }
+
+    @Override
+    public final ProtoMessage build() {
+        // build returns the finished request.
+        return build_2();
+    }
+
+    @Override
+    public final ProtoMessage buildPartial() {
+        // buildPartial goes through the superclass partial build.
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    @Override
+    public final ProtoMessage getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    @Override
+    public final ProtoAbstractBuilder internalMergeFrom(ProtoAbstractMessage message) {
+        return super.internalMergeFrom((com.google.protobuf.h) message);
+    }
+
+    @Override
+    public final ProtoAbstractBuilder mergeFrom(ProtoInputStream input, ProtoExtensionRegistry registry) {
+        return super.mergeFrom_6(input, registry);
+    }
+
+    @Override
+    public final ProtoAbstractBuilder mergeFrom(byte[] data, int offset, int length) {
+        return super.mergeFrom_5(data, 0, length);
+    }
+
+    @Override
+    public final ProtoAbstractBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry registry) {
+        return super.mergeFrom_4(data, 0, length, registry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom_2(ProtoInputStream input, ProtoExtensionRegistry registry) {
+        return super.mergeFrom_6(input, registry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+        return super.mergeFrom_3(message);
+    }
+
+    /**
+     * Starts from the given message as its template.
+     */
+    public SegmentsRequestBuilder(com.google.protobuf.h message) {
+        super(message);
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import java.util.List;
+
+public final class SelectMessage extends LiveEventsUtils {
+    public final CmpRequest request;
+    public final List potentialMessages;
+    public final CmpMobiusModel model;
+
+    public SelectMessage(CmpRequest request, List potentialMessages, CmpMobiusModel model) {
+        this.request = request;
+        this.potentialMessages = potentialMessages;
+        this.model = model;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SelectMessage)) {
+            return false;
+        }
+        SelectMessage other = (SelectMessage) o;
+        CmpRequest request = other.request;
+        if (!Objects2.objectsEqual(this.request, request)) {
+            return false;
+        }
+        if (!Objects2.objectsEqual(this.potentialMessages, other.potentialMessages)) {
+            return false;
+        }
+        if (!Objects2.objectsEqual(this.model, other.model)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = ListHashCombiner.combine(this.request.hashCode() * 31, 31, this.potentialMessages);
+        return this.model.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "SelectMessage(request=" + this.request + ", potentialMessages=" + this.potentialMessages + ", model=" + this.model + ")";
+    }
+}

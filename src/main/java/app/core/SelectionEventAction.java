@@ -1,0 +1,26 @@
+package app.core;
+
+public final class SelectionEventAction extends LambdaBase implements UnaryFunction {
+    public final DurationProvider clock;
+    public final boolean isHighPriority;
+    public final boolean isStart;
+
+    public SelectionEventAction(DurationProvider durationProvider, boolean isStart, boolean isHighPriority) {
+        super(1);
+        this.clock = durationProvider;
+        this.isStart = isStart;
+        this.isHighPriority = isHighPriority;
+    }
+
+    @Override // app.core.UnaryFunction
+    public final Object invoke(Object obj) {
+        SelectorBuilder selectorBuilder = (SelectorBuilder) obj;
+        // The clock is read on each invoke, not at construction.
+        long position = this.clock.read();
+        AccessibilityKey key = SelectionHandles.TAG;
+        // High priority maps to 1, anything else to 3; the last argument comes from isFinitePacked
+        // on the same position.
+        selectorBuilder.put(key, new SelectionEvent(this.isStart ? CursorState.SelectionStart : CursorState.SelectionEnd, position, this.isHighPriority ? 1 : 3, UiUtils.isFinitePacked(position)));
+        return UnitValue.INSTANCE;
+    }
+}

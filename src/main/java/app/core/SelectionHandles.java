@@ -1,0 +1,24 @@
+package app.core;
+
+public abstract class SelectionHandles {
+    public static final float HANDLE_SIZE;
+    public static final float HANDLE_OFFSET;
+    public static final AccessibilityKey TAG;
+
+    static {
+        AccessibilityKey key;
+        HANDLE_SIZE = 25;
+        // The offset is the same 25 as the handle size.
+        HANDLE_OFFSET = HANDLE_SIZE;
+        key = new AccessibilityKey("SelectionHandleInfo");
+        TAG = key;
+    }
+
+    // Moves the packed position up by one unit.
+    public static final long offsetBy(long packed) {
+        // The high half holds x and the low half holds y. For example, (10, 5) becomes (10, 4).
+        float x = UrlResolver2.extractHigh(packed);
+        float y = UrlResolver2.extractLow(packed) - 1f;
+        return UiUtils3.packFloats(x, y);
+    }
+}

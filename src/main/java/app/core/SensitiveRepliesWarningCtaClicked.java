@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.Set;
+
+public final class SensitiveRepliesWarningCtaClicked implements TextInputEvent {
+    /**
+     * The set is stored by reference. Set equality ignores order, so the same URIs in any order
+     * compare equal. Changing the set later changes equals and hashCode.
+     */
+    public final Set replyUris;
+
+    public SensitiveRepliesWarningCtaClicked(Set set) {
+        this.replyUris = set;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SensitiveRepliesWarningCtaClicked)) {
+            return false;
+        }
+        if (!Checks.objectsEqual(this.replyUris, ((SensitiveRepliesWarningCtaClicked) obj).replyUris)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.replyUris.hashCode();
+    }
+
+    public final String toString() {
+        return ReasonNames.format(new StringBuilder("SensitiveRepliesWarningCtaClicked(replyUris="), this.replyUris, ')');
+    }
+}

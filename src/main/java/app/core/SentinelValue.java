@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SentinelValue extends AccessibilityUtils {
+    /**
+     * Two distinct shared instances, told apart by reference.
+     */
+    public static final SentinelValue primary = new SentinelValue();
+    public static final SentinelValue secondary = new SentinelValue();
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import java.util.Set;
+
+public abstract class ServiceClasses {
+    /**
+     * Contains only RegisteredService.
+     */
+    public static final Set supportedClasses = ClassSets.of(RegisteredService.class);
+}

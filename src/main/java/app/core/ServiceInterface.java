@@ -1,0 +1,9 @@
+package app.core;
+
+import android.os.IInterface;
+
+/**
+ * Marker interface with no extra methods. Implementations supply asBinder through IInterface.
+ */
+public interface ServiceInterface extends IInterface {
+}

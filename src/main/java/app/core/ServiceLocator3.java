@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Services are looked up by their Class key.
+ */
+public interface ServiceLocator3 {
+    SchemaInfo getService(Class<?> cls);
+
+    boolean hasService(Class<?> cls);
+}

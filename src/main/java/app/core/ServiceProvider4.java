@@ -1,0 +1,149 @@
+package app.core;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * Zero-argument supplier that resolves all thirty-two stored suppliers on every invoke and
+ * assembles a new ServiceContainer from their results.
+ */
+public final class ServiceProvider4 extends LambdaBase implements ObjectSupplier {
+    public final ObjectSupplier stateProvider;
+    public final ObjectSupplier configProvider;
+    public final ObjectSupplier clockProvider;
+    public final ObjectSupplier storeProvider;
+    public final ObjectSupplier audioProvider;
+    public final ObjectSupplier playerProvider;
+    public final ObjectSupplier networkProvider;
+    public final ObjectSupplier sessionProvider;
+    public final ObjectSupplier cacheProvider;
+    public final ObjectSupplier loggerProvider;
+    public final ObjectSupplier analyticsProvider;
+    public final ObjectSupplier schedulerProvider;
+    public final ObjectSupplier flagsProvider;
+    public final ObjectSupplier resourcesProvider;
+    public final ObjectSupplier dispatcherProvider;
+    public final ObjectSupplier preferencesProvider;
+    public final ObjectSupplier eventBusProvider;
+    public final ObjectSupplier tokenProvider;
+    public final ObjectSupplier repositoryProvider;
+    public final ObjectSupplier idProvider;
+    public final ObjectSupplier applicationProvider;
+    public final ObjectSupplier localeProvider;
+    public final ObjectSupplier contextProvider;
+    public final ObjectSupplier videoProvider;
+    public final ObjectSupplier routerProvider;
+    public final ObjectSupplier imageProvider;
+    public final ObjectSupplier textProvider;
+    public final ObjectSupplier linkProvider;
+    public final ObjectSupplier pageProvider;
+    public final ObjectSupplier modelProvider;
+    public final ObjectSupplier payloadProvider;
+    public final ObjectSupplier extraProvider;
+
+    /**
+     * The session and cache parameters are typed ContextProvider4 and the rest
+     * ThemeSourceAccessor. All are stored as ObjectSupplier and cast to StateProvider4 only when
+     * resolved, so a supplier yielding another type fails at invoke, not here.
+     */
+    public ServiceProvider4(ThemeSourceAccessor state, ThemeSourceAccessor config, ThemeSourceAccessor clock,
+                            ThemeSourceAccessor store, ThemeSourceAccessor audio, ThemeSourceAccessor player,
+                            ThemeSourceAccessor network, ContextProvider4 session, ContextProvider4 cache,
+                            ThemeSourceAccessor logger, ThemeSourceAccessor analytics, ThemeSourceAccessor scheduler,
+                            ThemeSourceAccessor flags, ThemeSourceAccessor resources, ThemeSourceAccessor dispatcher,
+                            ThemeSourceAccessor preferences, ThemeSourceAccessor eventBus, ThemeSourceAccessor token,
+                            ThemeSourceAccessor repository, ThemeSourceAccessor id, ThemeSourceAccessor application,
+                            ThemeSourceAccessor locale, ThemeSourceAccessor context, ThemeSourceAccessor video,
+                            ThemeSourceAccessor router, ThemeSourceAccessor image, ThemeSourceAccessor text,
+                            ThemeSourceAccessor link, ThemeSourceAccessor page, ThemeSourceAccessor model,
+                            ThemeSourceAccessor payload, ThemeSourceAccessor extra
+    ) {
+        super(0);
+
+        this.stateProvider = state;
+        this.configProvider = config;
+        this.clockProvider = clock;
+        this.storeProvider = store;
+        this.audioProvider = audio;
+        this.playerProvider = player;
+        this.networkProvider = network;
+        this.sessionProvider = session;
+        this.cacheProvider = cache;
+        this.loggerProvider = logger;
+        this.analyticsProvider = analytics;
+        this.schedulerProvider = scheduler;
+        this.flagsProvider = flags;
+        this.resourcesProvider = resources;
+        this.dispatcherProvider = dispatcher;
+        this.preferencesProvider = preferences;
+        this.eventBusProvider = eventBus;
+        this.tokenProvider = token;
+        this.repositoryProvider = repository;
+        this.idProvider = id;
+        this.applicationProvider = application;
+        this.localeProvider = locale;
+        this.contextProvider = context;
+        this.videoProvider = video;
+        this.routerProvider = router;
+        this.imageProvider = image;
+        this.textProvider = text;
+        this.linkProvider = link;
+        this.pageProvider = page;
+        this.modelProvider = model;
+        this.payloadProvider = payload;
+        this.extraProvider = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every supplier is called once per invoke, in field order, so any side effects of
+        // resolving the context and model suppliers still occur.
+        StateProvider4 stateProvider = (StateProvider4) this.stateProvider.invoke();
+        StateProvider4 configProvider = (StateProvider4) this.configProvider.invoke();
+        StateProvider4 clockProvider = (StateProvider4) this.clockProvider.invoke();
+        StateProvider4 storeProvider = (StateProvider4) this.storeProvider.invoke();
+        StateProvider4 audioProvider = (StateProvider4) this.audioProvider.invoke();
+        StateProvider4 playerProvider = (StateProvider4) this.playerProvider.invoke();
+        StateProvider4 networkProvider = (StateProvider4) this.networkProvider.invoke();
+        StateProvider4 sessionProvider = (StateProvider4) this.sessionProvider.invoke();
+        StateProvider4 cacheProvider = (StateProvider4) this.cacheProvider.invoke();
+        StateProvider4 loggerProvider = (StateProvider4) this.loggerProvider.invoke();
+        StateProvider4 analyticsProvider = (StateProvider4) this.analyticsProvider.invoke();
+        StateProvider4 schedulerProvider = (StateProvider4) this.schedulerProvider.invoke();
+        StateProvider4 flagsProvider = (StateProvider4) this.flagsProvider.invoke();
+        StateProvider4 resourcesProvider = (StateProvider4) this.resourcesProvider.invoke();
+        StateProvider4 dispatcherProvider = (StateProvider4) this.dispatcherProvider.invoke();
+        StateProvider4 preferencesProvider = (StateProvider4) this.preferencesProvider.invoke();
+        StateProvider4 eventBusProvider = (StateProvider4) this.eventBusProvider.invoke();
+        StateProvider4 tokenProvider = (StateProvider4) this.tokenProvider.invoke();
+        StateProvider4 repositoryProvider = (StateProvider4) this.repositoryProvider.invoke();
+        StateProvider4 idProvider = (StateProvider4) this.idProvider.invoke();
+        StateProvider4 applicationProvider = (StateProvider4) this.applicationProvider.invoke();
+        StateProvider4 localeProvider = (StateProvider4) this.localeProvider.invoke();
+        StateProvider4 contextProvider = (StateProvider4) this.contextProvider.invoke();
+        StateProvider4 videoProvider = (StateProvider4) this.videoProvider.invoke();
+        StateProvider4 routerProvider = (StateProvider4) this.routerProvider.invoke();
+        StateProvider4 imageProvider = (StateProvider4) this.imageProvider.invoke();
+        StateProvider4 textProvider = (StateProvider4) this.textProvider.invoke();
+        StateProvider4 linkProvider = (StateProvider4) this.linkProvider.invoke();
+        StateProvider4 pageProvider = (StateProvider4) this.pageProvider.invoke();
+        StateProvider4 modelProvider = (StateProvider4) this.modelProvider.invoke();
+        StateProvider4 payloadProvider = (StateProvider4) this.payloadProvider.invoke();
+        StateProvider4 extraProvider = (StateProvider4) this.extraProvider.invoke();
+        // The context and model providers are invoked but not passed on.
+        ComponentHolder14 stateHandler = new ComponentHolder14(stateProvider, configProvider, clockProvider, storeProvider, audioProvider, playerProvider, networkProvider, sessionProvider, cacheProvider, loggerProvider, analyticsProvider, schedulerProvider, flagsProvider, resourcesProvider, dispatcherProvider, preferencesProvider, eventBusProvider, tokenProvider, repositoryProvider, idProvider, applicationProvider, localeProvider, videoProvider, routerProvider, imageProvider, textProvider, linkProvider, pageProvider, payloadProvider, extraProvider);
+        PlaybackNotificationController controller = new PlaybackNotificationController(stateHandler);
+        // Each argument's type is decided by its position, not its name: the Context is read from
+        // preferencesProvider and the executor from resourcesProvider. sessionProvider is read
+        // twice, once paired with audioProvider in the AnalyticsPair and once on its own. A
+        // provider yielding the wrong type throws ClassCastException at this call.
+        return new ServiceContainer((Context) preferencesProvider.get(), (SwitchingProvider7) controller.notificationService,
+            (SwitchingProvider7) controller.notificationBuilder, (CoroutineContextHolder) networkProvider.get(), (SwitchingProvider7) controller.foregroundCheck,
+            (SwitchingProvider7) controller.notificationSender, new AnalyticsPair((CoroutineContextHolder) sessionProvider.get(), (CoroutineContextHolder) audioProvider.get()),
+            (CoroutineContextHolder) playerProvider.get(), (CoroutineContextHolder) sessionProvider.get(),
+            (Application) applicationProvider.get(), (SwitchingProvider7) controller.imageCallback, (SwitchingProvider7) controller.trackMetadata,
+            (SwitchingProvider7) controller.imageUrl, (ValueProvider8) controller.imageLoader, (SwitchingProvider7) controller.playerState,
+            (SwitchingProvider7) controller.titleVisible, (SwitchingProvider7) controller.placeholderBitmap, (SwitchingProvider7) controller.lastNotification, (SwitchingProvider7) controller.sessionConfig,
+            (SwitchingProvider7) controller.stateHolder, (ExecutorProvider) resourcesProvider.get());
+    }
+}

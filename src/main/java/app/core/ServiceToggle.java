@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Kind 0 starts the service and any other kind stops it. Each call acts again, without checking
+ * the current state.
+ */
+public final class ServiceToggle extends LambdaBase implements ZeroArgFunction {
+    public final int kind;
+    public final SetLifecycle service;
+
+    public ServiceToggle(ManagedService managedService, int i) {
+        super(0);
+        this.kind = i;
+        this.service = managedService;
+    }
+
+    public final Object invoke() {
+        int i = this.kind;
+        SetLifecycle setLifecycle = this.service;
+        switch (i) {
+            case 0:
+                setLifecycle.start();
+                return Unit2.INSTANCE;
+            default:
+                setLifecycle.stop();
+                return Unit2.INSTANCE;
+        }
+    }
+}

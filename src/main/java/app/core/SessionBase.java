@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Adds no members; all behaviour comes from AppUtils4.
+ */
+public abstract class SessionBase extends AppUtils4 {}

@@ -1,0 +1,36 @@
+package app.core;
+
+import app.core.dld;
+import app.core.eed;
+import app.core.mei0;
+
+public final class SessionCleanupAction extends mei0 implements BinaryFunction {
+    public final PlayerEngine $session;
+    public final EndVideoConnection this$0;
+
+    public SessionCleanupAction(PlayerEngine session, EndVideoConnection endVideoConnection, eed continuation) {
+        super(2, continuation);
+        this.$session = session;
+        this.this$0 = endVideoConnection;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SessionCleanupAction) create((dld) coroutineScope, (eed) continuation)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final eed create(Object obj, eed completion) {
+        return new SessionCleanupAction(this.$session, this.this$0, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PlayerEngine playerEngine;
+        ScreenComposables.unwrapOrThrow(obj);
+        playerEngine = this.$session;
+        playerEngine.release();
+        this.this$0.repository.remove(playerEngine);
+        return Unit2.INSTANCE;
+    }
+}

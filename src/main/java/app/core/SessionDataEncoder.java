@@ -1,0 +1,23 @@
+package app.core;
+
+import java.io.IOException;
+
+public final class SessionDataEncoder implements ProtoEncoder {
+
+    public static final SessionDataEncoder INSTANCE = new SessionDataEncoder();
+
+    public static final FieldDescriptor PERFORMANCE = FieldDescriptor.of("performance");
+
+    public static final FieldDescriptor CRASHLYTICS = FieldDescriptor.of("crashlytics");
+
+    public static final FieldDescriptor SESSION_SAMPLING_RATE = FieldDescriptor.of("sessionSamplingRate");
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        DataCollectionStatus dataCollectionStatus = (DataCollectionStatus) obj;
+        ValueWriter objectEncoderContext = (ValueWriter) obj2;
+        objectEncoderContext.writeObject(PERFORMANCE, dataCollectionStatus.performance);
+        objectEncoderContext.writeObject(CRASHLYTICS, dataCollectionStatus.crashlytics);
+        objectEncoderContext.writeDouble(SESSION_SAMPLING_RATE, dataCollectionStatus.sessionSamplingRate);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public final class SessionFactory8 implements ValueProvider8 {
+    public final ApplicationComponent component;
+    public final MainComponent module;
+    public final CompositeHelper provider;
+
+    public SessionFactory8(ApplicationComponent applicationComponent, MainComponent mainComponent, CompositeHelper compositeHelper) {
+        this.component = applicationComponent;
+        this.module = mainComponent;
+        this.provider = compositeHelper;
+    }
+
+    /**
+     * Each call builds a fresh ProfileState2 and a new SectionDescriptor, fetching every
+     * dependency from its provider at that moment.
+     */
+    @Override
+    public final Object get() {
+        return new ProfileState2((ProfileViewModel) ((ValueProvider8) this.provider.secondary).get(), (DerivedMarker) this.component.derivedMarkerProvider.get(), new SectionDescriptor(21), this.module.componentRegistry.profileDependency(), (AndroidBtpermissionsProperties) this.component.btPermissionsProvider.get());
+    }
+}

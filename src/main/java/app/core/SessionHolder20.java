@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SessionHolder20 implements SessionComponent {
+    public final EmptyBase4 session;
+
+    public SessionHolder20(EmptyBase4 emptyBase4) {
+        this.session = emptyBase4;
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+/**
+ * Adds list items around the delegate. The argument must be a CoroutineScope2, otherwise the cast
+ * throws ClassCastException.
+ */
+public final class SessionLambda extends LambdaBase implements Function1 {
+    public final int kind;
+    public final ListSectionComponent owner;
+    public final ListSectionModel delegate;
+
+    public SessionLambda(ListSectionComponent owner, ListSectionModel delegate, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (kind) {
+            // Leading items, then one content item, then trailing items; this order is the order
+            // they appear in the list.
+            case 0:
+                CoroutineScope2 coroutineScope = (CoroutineScope2) object;
+                ListSectionComponent.addLeadingItems(owner, coroutineScope, delegate);
+                ContentLambda content = new ContentLambda(14, owner, delegate);
+                ListScopes.item(coroutineScope, null, new ComposableLambdaWrapper(content, -525751453, true), 3);
+                ListSectionComponent.addTrailingItems(owner, coroutineScope, delegate);
+                return Unit2.INSTANCE;
+            case 1:
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) object;
+                ListSectionComponent.addLeadingItems(owner, coroutineScope2, delegate);
+                return Unit2.INSTANCE;
+            // Every kind other than 0 and 1 adds only the trailing items.
+            default:
+                CoroutineScope2 coroutineScope3 = (CoroutineScope2) object;
+                ListSectionComponent.addTrailingItems(owner, coroutineScope3, delegate);
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+import java.util.Collection;
+
+public final class SessionRowContent extends LambdaBase implements TriFunction {
+    public final Modifier2 modifier;
+    public final UnaryFunction onClick;
+    public final TapAction interactionState;
+    public final ImmutableList3 actions;
+    public final boolean isLoading;
+    public final String title;
+    public final String subtitle;
+    public final UnaryFunction onPrimaryClick;
+    public final UnaryFunction onSecondaryClick;
+    public final CallbackFlowBuilder icon;
+    public final RowColors colors;
+
+    public SessionRowContent(Modifier2 modifier, ScreenEventHandler2 onClick, TapAction interactionState, v4 actions, boolean isLoading, String title, String subtitle, ScreenEventHandler2 onPrimaryClick, ScreenEventHandler2 onSecondaryClick, IconSpec icon, RowColors colors) {
+        super(3);
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.interactionState = interactionState;
+        this.actions = actions;
+        this.isLoading = isLoading;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.icon = icon;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        StateTransformer scope = (StateTransformer)scopeArg;
+        Composer composer = (Composer)composerArg;
+        // When the changed bits show no input changed and the composer allows skipping, the whole
+        // body is skipped.
+        if((((Number)changedArg).intValue() & 0x51) == 16 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
+        }
+        else {
+            VerticalAlignment alignment = MultiFunction11.FRACTION_START;
+            Modifier2 sizedModifier = d.u(d.w(this.modifier, alignment, 2), null, false, 3);
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            // Group keys must stay constant and distinct so composition can match groups across
+            // recompositions.
+            composerImpl.startReplaceableGroup(831699278);
+            UnaryFunction onClick = this.onClick;
+            boolean changed = composerImpl.changed(onClick) | composerImpl.changed(this.interactionState);
+            Object clickAction = composerImpl.rememberedValue();
+            // The click lambda is rebuilt only when onClick or interactionState changes, or when
+            // nothing is remembered yet. This keeps the clickable modifier stable.
+            if(changed || clickAction == SharedHolder.shared) {
+                clickAction = new ActionLambda9(10, ((ScreenEventHandler2)onClick), this.interactionState);
+                composerImpl.updateRememberedValue(clickAction);
+            }
+            composerImpl.end(false);
+            Modifier2 clickableModifier = androidx.compose.foundation.a.f(sizedModifier, false, null, null, ((ObjectSupplier)clickAction), 7);
+            RowLayoutPolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.spaced(8, alignment), MultiFunction11.BIAS_CENTER, composerImpl, 54);
+            int keyHash = composerImpl.compoundKeyHash;
+            ImageContent2 locals = composerImpl.currentCompositionLocalMap();
+            Modifier2 resolvedModifier = IconCache3.resolveModifier(composerImpl, clickableModifier);
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = Defaults20.defaultTextStyle;
+            // Node creation needs a ListMutator applier. Without one, invalidApplier is called and
+            // the method throws.
+            if(!(composerImpl.applier instanceof ListMutator)) {
+                FacePileBinder.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // The first composition creates the node. Later passes reuse the existing one.
+            if(composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            }
+            else {
+                composerImpl.useNode();
+            }
+            ComposablesF.updateNode(measurePolicy, composerImpl, Defaults20.captionStyle);
+            ComposablesF.updateNode(locals, composerImpl, Defaults20.subtitleStyle);
+            SecondaryTag keyHashSetter = Defaults20.badgeStyle;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if(composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            ComposablesF.updateNode(resolvedModifier, composerImpl, Defaults20.titleStyle);
+            // This group is opened even when actions is empty, so the group structure does not
+            // shift between compositions.
+            composerImpl.startReplaceableGroup(903945256);
+            Collection actions = this.actions;
+            if(!actions.isEmpty()) {
+                JoinSessionUi.AvatarStack((v4)actions, null, composerImpl, 0);
+            }
+            composerImpl.end(false);
+            // The loading and loaded renderers sit in groups with different keys, so switching
+            // state does not reuse the other branch's slots.
+            if(this.isLoading) {
+                composerImpl.startReplaceableGroup(-2042361432);
+                Logger4.render(this.title, this.subtitle, (ScreenEventHandler2)this.onPrimaryClick, (ScreenEventHandler2)this.onSecondaryClick, (IconSpec)this.icon, null, this.colors, composerImpl, 0x8000);
+                composerImpl.end(false);
+            }
+            else {
+                composerImpl.startReplaceableGroup(-2042075798);
+                IconDrawableFactory.render(this.title, this.subtitle, (ScreenEventHandler2)this.onPrimaryClick, (ScreenEventHandler2)this.onSecondaryClick, (IconSpec)this.icon, null, this.colors, composerImpl, 0x8000);
+                composerImpl.end(false);
+            }
+            // Closes the node opened by startReusableNode.
+            composerImpl.end(true);
+        }
+        return Unit2.INSTANCE;
+    }
+}

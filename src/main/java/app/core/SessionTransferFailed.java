@@ -1,0 +1,39 @@
+package app.core;
+
+public final class SessionTransferFailed implements ClickEvent3 {
+    public final Throwable error;
+
+    public SessionTransferFailed(Throwable error) {
+        this.error = error;
+    }
+
+    /**
+     * Throwable itself does not override equals. Two distinct errors are therefore unequal unless
+     * their class overrides it.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SessionTransferFailed)) {
+            return false;
+        }
+        SessionTransferFailed other = (SessionTransferFailed) o;
+        if (!Objects2.objectsEqual(error, other.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // error must be non-null here.
+        return error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ErrorFormatter.finish(new StringBuilder("SessionTransferFailed(error="), error, ')');
+    }
+}

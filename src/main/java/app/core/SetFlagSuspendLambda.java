@@ -1,0 +1,32 @@
+package app.core;
+
+public final class SetFlagSuspendLambda extends SuspendingLambda implements BinaryFunction {
+    public final InAppMessageScreen owner;
+
+    public SetFlagSuspendLambda(InAppMessageScreen inAppMessageScreen, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.owner = inAppMessageScreen;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        return new SetFlagSuspendLambda(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is built on each call, so this lambda can be invoked again.
+        SetFlagSuspendLambda setFlagSuspendLambda = (SetFlagSuspendLambda) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        setFlagSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ScreenComposables.unwrapOrThrow(obj);
+        // This lambda only sets isShowing to true, never back to false.
+        this.owner.isShowing.updateState(null, Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

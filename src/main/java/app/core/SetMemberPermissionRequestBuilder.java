@@ -1,0 +1,84 @@
+package app.core;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.spotify.playlist.proto.SetMemberPermissionRequest;
+
+/**
+ * Protobuf-lite builder for SetMemberPermissionRequest. The overrides only narrow return types to
+ * the app's interfaces.
+ */
+public final class SetMemberPermissionRequestBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+    public SetMemberPermissionRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    @Override
+    public final ProtoMessage build() {
+        return super.build();
+    }
+
+    @Override
+    public final ProtoMessage buildPartial() {
+        return super.buildPartial();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone();
+    }
+
+    @Override
+    public final ProtoMessage getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType();
+    }
+
+    @Override
+    public final MessageBuilder2 internalMergeFrom(ProtoMessageBase message) {
+        return super.internalMergeFrom(((GeneratedMessageLite)message));
+    }
+
+    @Override
+    public final MessageBuilder2 mergeFrom(CodedInput input, ExtensionRegistry2 registry) {
+        return super.mergeFrom(input, registry);
+    }
+
+    @Override
+    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length) {
+        return super.mergeFrom(data, 0, length);
+    }
+
+    @Override
+    public final MessageBuilder2 mergeFrom(byte[] data, int offset, int length, ExtensionRegistry2 registry) {
+        return super.mergeFrom(data, 0, length, registry);
+    }
+
+    @Override
+    public final MessageBuilder9 mergeFrom(ProtoMessage message) {
+        return super.mergeFrom(message);
+    }
+
+    public final void setPermission(MemberPermission permission) {
+        // copyOnWrite runs before every setter so a message already returned by buildPartial is
+        // not changed afterwards.
+        this.copyOnWrite();
+        SetMemberPermissionRequest.setPermission(((SetMemberPermissionRequest)this.instance), permission);
+    }
+
+    /**
+     * Stores the raw enum number, so a number with no MemberPermission constant can still be set.
+     */
+    public final void setPermissionValue(int value) {
+        this.copyOnWrite();
+        SetMemberPermissionRequest.setPermissionValue(((SetMemberPermissionRequest)this.instance), value);
+    }
+
+    public final void setUserId(String userId) {
+        this.copyOnWrite();
+        SetMemberPermissionRequest.setUserId(((SetMemberPermissionRequest)this.instance), userId);
+    }
+
+    public final void setUsername(String username) {
+        this.copyOnWrite();
+        SetMemberPermissionRequest.setUsername(((SetMemberPermissionRequest)this.instance), username);
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * Two-argument suspend lambda that stores scope into mutableState.
+ */
+public final class SetStateCoroutine2 extends SuspendLambda implements BinaryFunction {
+   public final ScopeState scope;
+   public final MutableState3 mutableState;
+
+   public SetStateCoroutine2(ScopeState scope, MutableState3 mutableState, Continuation2 completion) {
+      super(2, completion);
+      this.scope = scope;
+      this.mutableState = mutableState;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      return new SetStateCoroutine2(this.scope, this.mutableState, completion);
+   }
+
+   /**
+    * Creates a fresh copy for each call and runs its body immediately, always returning Unit.
+    */
+   @Override
+   public final Object invoke(Object coroutineScope, Object completion) {
+      SetStateCoroutine2 coroutine = (SetStateCoroutine2)this.create((CoroutineScope)coroutineScope, (Continuation2)completion);
+      Unit2 unit = Unit2.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown here, so the state is set only on success.
+      ScreenComposables.unwrapOrThrow(result);
+      this.mutableState.setValue(this.scope);
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+/**
+ * Coroutine body that writes value into stateFlow once and finishes. create copies the captured
+ * fields, so each run gets a fresh instance tied to its own completion.
+ */
+public final class SetStringValueContinuation extends CoroutineLambda implements BinaryFunction {
+    public final String value;
+    public final MutableState3 stateFlow;
+
+    public SetStringValueContinuation(String value, MutableState3 stateFlow, Resumable completion) {
+        this.value = value;
+        this.stateFlow = stateFlow;
+        super(2, completion);
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new SetStringValueContinuation(this.value, this.stateFlow, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        SetStringValueContinuation continuation = (SetStringValueContinuation) create((TaskScope) scope, (Resumable) completion);
+        VoidResult result = VoidResult.INSTANCE;
+        continuation.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Runs on result before the write, so anything it throws stops the assignment.
+        ScreenComposables.unwrapOrThrow(result);
+        this.stateFlow.setValue(this.value);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class Settings3 {
+    public final ValueProvider provider;
+    public final boolean enabled;
+
+    public Settings3(ValueProviderImpl provider) {
+        this.provider = provider;
+        // Always true; no constructor sets it otherwise.
+        this.enabled = true;
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+public final class SettingsFeature implements ComponentDescriptor2 {
+    /**
+     * The referrer query is appended to the cancel pattern once, at class load.
+     */
+    public static final String SETTINGS_REFERRER_URL = UriPatterns.cancel + "?referrer=in-app-settings";
+    public final BehaviorHandle behavior;
+    public final InstrumentationAdapter instrumentation;
+    public final SettingsRepository repository;
+    public final Wrapper2 ui;
+
+    /**
+     * Behavior, instrumentation and ui are built once here and the getters below always return the
+     * same instances.
+     */
+    public SettingsFeature(SettingsRepository repository) {
+        this.repository = repository;
+        this.behavior = PlaybackUtils.createDefaultContainer(new ActionContinuation2(this, null, 9), 1);
+        this.instrumentation = CommonUtils.createDelegatePair(ViewTintUtils.toTypeKey(this), InstrumentationMappers.SETTINGS, ComponentFactory7.PLAYER_ROW);
+        ComposableLambdaWrapper content = SettingsUi.content;
+        UiRuntime runtime = Composin.INSTANCE;
+        this.ui = new Wrapper2(content, 0);
+    }
+
+    @Override
+    public final ShareRenderer getUi() {
+        return this.ui;
+    }
+
+    @Override
+    public final Combiner getInstrumentation() {
+        return this.instrumentation;
+    }
+
+    @Override
+    public final FeatureBehavior getBehavior() {
+        return this.behavior;
+    }
+
+    @Override
+    public final String getDebugIdentifier() {
+        return NowPlayingUiUtils.getElementName(this);
+    }
+}

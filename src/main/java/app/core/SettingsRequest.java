@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public final class SettingsRequest implements LocationProvider {
+    public final BlockNode commonParams;
+    public final EventInfo config;
+
+    /**
+     * Only appId varies; every other event field is fixed.
+     */
+    public SettingsRequest(String appId) {
+        this.commonParams = BlockNode.EMPTY;
+        EventBuilder builder = BaseLink.newBuilder();
+        builder.category = "music";
+        builder.id = "mobile-podcast-settings";
+        builder.version = "2.1.0";
+        builder.platformVersion = "16.2.8";
+        builder.appId = appId;
+        this.config = builder.build();
+    }
+
+    @Override
+    public final BlockNode element() {
+        BlockNode blockNode = BlockNode.EMPTY;
+        // A new list is built on each call, and commonParams' elements are copied into it, not
+        // shared as a list.
+        ArrayList arrayList = new ArrayList();
+        BlockNode blockNode2 = this.commonParams;
+        if (blockNode2 != null) {
+            arrayList.addAll(blockNode2.elements);
+        }
+        EventInfo eventInfo = this.config;
+        return BlockFactory.create(eventInfo, "location", arrayList, eventInfo, arrayList);
+    }
+}

@@ -1,0 +1,303 @@
+package app.core;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * One settings page per kind, holding its access level, view URI, claimed link types and extra
+ * data. Kinds 0 to 8 hold a Set of navigation targets in extra. Kind 9 holds
+ * PublicNoticeDependencies.
+ */
+public final class SettingsSection2 implements Resolver3 {
+    public final Set claimedLinkTypes;
+    public final Object extra;
+    public final StateProvider4 host;
+    public final AccessLevel section;
+    public final ConnectivitySource viewUri;
+    public final int kind;
+
+    /**
+     * Only kinds 0 to 8 keep a Set in extra. Other kinds, including 9, return EmptySet.INSTANCE
+     * instead of casting.
+     */
+    @Override
+    public final Set getEffects() {
+        switch (this.kind) {
+            case 0:
+                return (Set)this.extra;
+            case 1:
+                return (Set)this.extra;
+            case 2:
+                return (Set)this.extra;
+            case 3:
+                return (Set)this.extra;
+            case 4:
+                return (Set)this.extra;
+            case 5:
+                return (Set)this.extra;
+            case 6:
+                return (Set)this.extra;
+            case 7:
+                return (Set)this.extra;
+            case 8:
+                return (Set)this.extra;
+            default:
+                return EmptySet.INSTANCE;
+        }
+    }
+
+    /**
+     * Every kind returns null.
+     */
+    @Override
+    public final BinaryFunction getCombiner() {
+        switch (this.kind) {
+            case 0:
+                return null;
+            case 1:
+                return null;
+            case 2:
+                return null;
+            case 3:
+                return null;
+            case 4:
+                return null;
+            case 5:
+                return null;
+            case 6:
+                return null;
+            case 7:
+                return null;
+            case 8:
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Every kind returns the same field. The switch does not change the result.
+     */
+    @Override
+    public final StateProvider4 getStateProvider() {
+        switch (this.kind) {
+            case 0:
+                return this.host;
+            case 1:
+                return this.host;
+            case 2:
+                return this.host;
+            case 3:
+                return this.host;
+            case 4:
+                return this.host;
+            case 5:
+                return this.host;
+            case 6:
+                return this.host;
+            case 7:
+                return this.host;
+            case 8:
+                return this.host;
+            default:
+                return this.host;
+        }
+    }
+
+    @Override
+    public final AccessLevel getAccessLevel() {
+        switch (this.kind) {
+            case 0:
+                return this.section;
+            case 1:
+                return this.section;
+            case 2:
+                return this.section;
+            case 3:
+                return this.section;
+            case 4:
+                return this.section;
+            case 5:
+                return this.section;
+            case 6:
+                return this.section;
+            case 7:
+                return this.section;
+            case 8:
+                return this.section;
+            default:
+                return this.section;
+        }
+    }
+
+    @Override
+    public final Set getClaimedLinkTypes() {
+        switch (this.kind) {
+            case 0:
+                return this.claimedLinkTypes;
+            case 1:
+                return this.claimedLinkTypes;
+            case 2:
+                return this.claimedLinkTypes;
+            case 3:
+                return this.claimedLinkTypes;
+            case 4:
+                return this.claimedLinkTypes;
+            case 5:
+                return this.claimedLinkTypes;
+            case 6:
+                return this.claimedLinkTypes;
+            case 7:
+                return this.claimedLinkTypes;
+            case 8:
+                return this.claimedLinkTypes;
+            default:
+                return this.claimedLinkTypes;
+        }
+    }
+
+    @Override
+    public final ConnectivitySource getViewUri() {
+        switch (this.kind) {
+            case 0:
+                return this.viewUri;
+            case 1:
+                return this.viewUri;
+            case 2:
+                return this.viewUri;
+            case 3:
+                return this.viewUri;
+            case 4:
+                return this.viewUri;
+            case 5:
+                return this.viewUri;
+            case 6:
+                return this.viewUri;
+            case 7:
+                return this.viewUri;
+            case 8:
+                return this.viewUri;
+            default:
+                return this.viewUri;
+        }
+    }
+
+    /**
+     * Pages for kinds 0 to 8 are always enabled.
+     */
+    @Override
+    public final boolean isEnabled() {
+        switch (this.kind) {
+            case 0:
+                return true;
+            case 1:
+                return true;
+            case 2:
+                return true;
+            case 3:
+                return true;
+            case 4:
+                return true;
+            case 5:
+                return true;
+            case 6:
+                return true;
+            case 7:
+                return true;
+            case 8:
+                return true;
+            // Only kind 9 holds PublicNoticeDependencies in extra. Any other kind outside 0 to 8
+            // throws ClassCastException here.
+            default:
+                return ((PublicNoticeDependencies) this.extra).provider.isEnabled();
+        }
+    }
+
+    /**
+     * Pass kinds 0 to 8. Kind 0 and any unmatched value build the About page. Values outside 0 to
+     * 8 then break isEnabled.
+     */
+    public SettingsSection2(StateProvider4 p, int i) {
+        this.kind = i;
+        // Every branch assigns all five final fields before returning.
+        switch (this.kind) {
+            case 1:
+                this.host = p;
+                this.section = AccessLevel.SETTINGS_ACCOUNT;
+                this.viewUri = UriPatterns.settingsAccount;
+                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_ACCOUNT);
+                this.extra = Collections.singleton(NavigationTarget.PREMIUM_ACCOUNT_MANAGEMENT);
+                return;
+            case 2:
+                this.host = p;
+                this.section = AccessLevel.SETTINGS_INTEGRATIONS;
+                this.viewUri = UriPatterns.settingsIntegrations;
+                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_INTEGRATIONS);
+                this.extra = ArrayOps.setOf(new NavigationTarget[] {NavigationTarget.VOICE_ASSISTANTS_SETTINGS, NavigationTarget.DEVICES_SETTINGS, NavigationTarget.CAR_SETTINGS, NavigationTarget.LOCAL_FILES_SETTINGS});
+                return;
+            case 3:
+                this.host = p;
+                this.section = AccessLevel.SETTINGS_CONNECTIVITY;
+                this.viewUri = UriPatterns.settingsConnectivity;
+                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_CONNECTIVITY);
+                this.extra = ArrayOps.setOf(new NavigationTarget[] {NavigationTarget.DATA_SAVER_SETTINGS, NavigationTarget.STORAGE_SETTINGS});
+                return;
+            case 4:
+                this.host = p;
+                this.section = AccessLevel.SETTINGS_CONTENT_PERSONALIZATION;
+                this.viewUri = UriPatterns.settingsContentPersonalization;
+                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_CONTENT_PERSONALIZATION);
+                this.extra = ArrayOps.setOf(new NavigationTarget[] {NavigationTarget.CONTENT_PREFERENCES_SETTINGS, NavigationTarget.LANGUAGE_SETTINGS});
+                return;
+            case 5:
+                this.host = p;
+                this.section = AccessLevel.SETTINGS;
+                this.viewUri = UriPatterns.offlineUserMix;
+                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS);
+                this.extra = Collections.singleton(NavigationTarget.CONFIG);
+                return;
+            case 6:
+                this.host = p;
+                this.section = AccessLevel.SETTINGS_MEDIA_QUALITY;
+                this.viewUri = UriPatterns.settingsQuality;
+                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_QUALITY);
+                this.extra = ArrayOps.setOf(new NavigationTarget[] {NavigationTarget.QUALITY_SETTINGS, NavigationTarget.VIDEO_QUALITY_SETTINGS});
+                return;
+            case 7:
+                this.host = p;
+                this.section = AccessLevel.SETTINGS_PLAYBACK;
+                this.viewUri = UriPatterns.settingsPlayback;
+                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_PLAYBACK);
+                this.extra = Collections.singleton(NavigationTarget.PLAYBACK_SETTINGS);
+                return;
+            case 8:
+                this.host = p;
+                this.section = AccessLevel.SETTINGS_SOCIAL;
+                this.viewUri = UriPatterns.settingsSocial;
+                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_SOCIAL);
+                this.extra = Collections.singleton(NavigationTarget.SOCIAL_SETTINGS);
+                return;
+            // Reached by kind 0 as well as any kind outside 1 to 8.
+            default:
+                this.host = p;
+                this.section = AccessLevel.SETTINGS_ABOUT;
+                this.viewUri = UriPatterns.settingsAbout;
+                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_ABOUT);
+                this.extra = Collections.singleton(NavigationTarget.ABOUT_SETTINGS);
+                return;
+        }
+    }
+
+    /**
+     * The only way to get kind 9. extra holds the dependencies, so getEffects is empty and
+     * isEnabled delegates.
+     */
+    public SettingsSection2(PublicNoticeDependencies deps, StateProvider4 p) {
+        this.kind = 9;
+        this.extra = deps;
+        this.host = p;
+        this.section = AccessLevel.SETTINGS_NOTIFICATIONS_IMPORTANT_PUBLIC_NOTICE;
+        this.viewUri = UriPatterns.importantPublicNotice;
+        this.claimedLinkTypes = Collections.singleton(NavigationTarget.NOTIFICATION_SETTINGS_PUBLIC_NOTICE);
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+/**
+ * Captures every argument of Command3.compose so the call can be repeated later with a new
+ * composer.
+ */
+public final class SetupLambda extends kqu implements iwp {
+    public final String text;
+    public final long color;
+    public final ClickAction3 clickAction;
+    public final boolean selected;
+    public final boolean enabled;
+    public final y010 modifier;
+    public final boolean loading;
+    public final boolean compact;
+    public final iwp content;
+    public final int changed;
+    public final int defaults;
+
+    public SetupLambda(String text, long color, ClickAction3 clickAction, boolean selected, boolean enabled, y010 modifier, boolean loading, boolean compact, uxa content, int changed, int defaults) {
+        super(2);
+        this.text = text;
+        this.color = color;
+        this.clickAction = clickAction;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.loading = loading;
+        this.compact = compact;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        clb composer = (clb) p0;
+        ((Number) p1).intValue();
+        // The second argument is unboxed but unused, so a null or non-Number p1 throws. The stored
+        // changed mask, or-ed with 1 and passed through vsx.z, goes in its place.
+        int updatedChanged = vsx.z(this.changed | 1);
+        // content always holds the uxa given to the constructor, so this cast cannot fail.
+        Command3.compose(this.text, this.color, this.clickAction, this.selected, this.enabled, this.modifier, this.loading, this.compact, (uxa) this.content, composer, updatedChanged, this.defaults);
+        return x4l0.a;
+    }
+}

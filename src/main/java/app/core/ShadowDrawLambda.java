@@ -1,0 +1,46 @@
+package app.core;
+
+/**
+ * Builds a modifier that animates shadow elevation from the enabled, selected and collected-active
+ * flags, then draws it.
+ */
+public final class ShadowDrawLambda extends LambdaBase implements TriFunction {
+
+    public final ComposeCoroutineScope state;
+    public final boolean enabled;
+    public final boolean selected;
+    public final ShadowStyle style;
+    public final float defaultElevation;
+    public final float pressedElevation;
+
+    public ShadowDrawLambda(final ComposeCoroutineScope state, final boolean enabled, final boolean selected, final ShadowStyle style, final float defaultElevation, final float pressedElevation) {
+        super(3);
+        this.state = state;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.style = style;
+        this.defaultElevation = defaultElevation;
+        this.pressedElevation = pressedElevation;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1, final Object p2) {
+        final Modifier2 m = (Modifier2) p0;
+        final Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        final ComposerImpl c = (ComposerImpl) composer;
+        // This group key must stay fixed across recompositions. beginGroup must be paired with
+        // finishGroup before returning.
+        c.beginGroup(-891038934);
+        // The collected value must be a Boolean, or the cast throws.
+        final boolean isActive = (Boolean) StreamUtils.collectAsState(this.state, c, 0).getValue();
+        final float pressedElevation = this.pressedElevation;
+        final MutableState3 d = ShadowStates.animateShadow(this.enabled, this.selected, isActive, this.style, this.defaultElevation, pressedElevation, c, 0);
+        final ModifierCompanion a = ModifierCompanion.INSTANCE;
+        final float default_ALPHA = ShadowDefaults.DEFAULT_ALPHA;
+        // The animated state object is handed to the draw callback, not a snapshot of its value.
+        final Modifier2 c2 = androidx.compose.ui.draw.a.c(a, new DrawCallback(d, 15));
+        c.finishGroup(false);
+        return c2;
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import java.util.ArrayList;
+
+/**
+ * Supplies an event location for the podcast share card, tagged with the given id and uri.
+ */
+public final class ShareCardContext implements LocationProvider {
+
+    public final EventSource source;
+
+    public final EventInfo info;
+
+    /**
+     * Every field except id and uri is fixed, so events differ only in those two values.
+     */
+    public ShareCardContext(String id, String uri) {
+        EventSource eventSource = EventSource.EMPTY;
+        this.source = eventSource;
+        EventInfo defaultInfo = EventInfo.DEFAULT;
+        EventBuilder newBuilder = EventFactory.newBuilder();
+        newBuilder.domain = "music";
+        newBuilder.name = "mobile-podcast-share-card";
+        newBuilder.version = "1.0.0";
+        newBuilder.generatorVersion = "16.2.8";
+        newBuilder.id = id;
+        newBuilder.uri = uri;
+        this.info = newBuilder.build();
+    }
+
+    @Override
+    public final EventSource location() {
+        EventSource emptySource = EventSource.EMPTY;
+        ArrayList arrayList = new ArrayList<>();
+        EventSource eventSource = this.source;
+        if (eventSource != null) {
+            arrayList.addAll(eventSource.items);
+        }
+        EventInfo eventInfo = this.info;
+        return RequestFactory.create(eventInfo, "location", arrayList, eventInfo, arrayList);
+    }
+}

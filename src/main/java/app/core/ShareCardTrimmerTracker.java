@@ -1,0 +1,45 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public final class ShareCardTrimmerTracker implements EventSource3, ResultProvider {
+    public final EventInfo context;
+
+    /**
+     * The event context is built once per tracker from a fixed domain, name and schema version
+     * plus the given session id. Every event reuses it.
+     */
+    public ShareCardTrimmerTracker(String sessionId) {
+        BlockNode blockNode = BlockNode.INSTANCE;
+        EventInfo eventInfo = EventInfo.INSTANCE;
+        EventBuilder eventBuilder = EventFactory2.newEventBuilder();
+        eventBuilder.domain = "music";
+        eventBuilder.name = "mobile-share-card-media-trimmer";
+        eventBuilder.schemaVersion = "1.0.0";
+        eventBuilder.appVersion = "16.2.8";
+        eventBuilder.sessionId = sessionId;
+        this.context = eventBuilder.build();
+    }
+
+    @Override
+    public final UiEvent provide() {
+        EventMessageBuilder builder = new EventBuilder2(0);
+        builder.context = this.context;
+        builder.root = BlockNode.INSTANCE;
+        // Each event is stamped with the wall-clock time of this call, not of construction.
+        builder.timestamp = System.currentTimeMillis();
+        return (UiEvent) builder.build();
+    }
+
+    @Override
+    public final BlockNode getLocation() {
+        BlockNode blockNode = BlockNode.INSTANCE;
+        // A fresh list is built on each call, so the shared ROUTES collection is never passed to
+        // buildNode.
+        ArrayList arrayList = new ArrayList<>();
+        BlockNode blockNode2 = BlockNode.INSTANCE;
+        arrayList.addAll(DefaultRoutes.ROUTES);
+        EventInfo eventInfo = this.context;
+        return RequestFactory4.buildNode(eventInfo, "location", arrayList, eventInfo, arrayList);
+    }
+}

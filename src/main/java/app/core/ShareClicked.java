@@ -1,0 +1,40 @@
+package app.core;
+
+/**
+ * Equality and hashing depend only on uri.
+ */
+public final class ShareClicked implements StringFormatter2 {
+   public final String uri;
+
+   public ShareClicked(String uri) {
+      super();
+      this.uri = uri;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ShareClicked)) {
+         return false;
+      } else {
+         ShareClicked that = (ShareClicked)other;
+         if (!Objects2.objectsEqual(this.uri, that.uri)) {
+            return false;
+         } else {
+            return true;
+          }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Dereferences uri, so a null uri makes hashCode throw NullPointerException.
+      return this.uri.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return TextBuilders.appendField(new StringBuilder("ShareClicked(uri="), this.uri, ')');
+   }
+}

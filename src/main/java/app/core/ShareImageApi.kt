@@ -1,0 +1,17 @@
+package app.core
+
+import com.spotify.wrapped.v1.proto.ConsumerShareRequest
+import com.spotify.wrapped.v1.proto.ShareImageResponse
+
+interface ShareImageApi {
+    /**
+     * Both bodies are protobuf, matching the Accept and Content-Type headers. override-image is
+     * sent as a query flag.
+     */
+    @HttpPost("campaigns-service/v1/campaigns/wrapped/consumer/share")
+    @HttpHeaders(["Accept: application/protobuf", "Content-Type: application/protobuf"])
+    suspend fun shareImage(
+        @HttpBody shareRequest: ConsumerShareRequest,
+        @HttpQuery("override-image") overrideImage: Boolean
+    ): ShareImageResponse
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Each share handler turns one user action plus a content provider into an interaction event.
+ */
+public interface ShareMenuController {
+    UnaryFunction getEvents();
+
+    InteractionEvent2 handleCopyShare(CopyShareAction copyShareAction, ContentProvider2 contentProvider2);
+
+    InteractionEvent2 handleOpenShare(UbiSwipeLeft ubiSwipeLeft, ContentProvider2 contentProvider2);
+
+    InteractionEvent2 handleSendShare(SendShareAction sendShareAction, ContentProvider2 contentProvider2);
+
+    boolean isShareMenuOpen();
+}

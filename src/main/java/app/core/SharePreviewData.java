@@ -1,0 +1,60 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SharePreviewData implements Parcelable {
+    /**
+     * Variant 8 of the shared creator rebuilds instances; it must read back what writeToParcel
+     * writes.
+     */
+    public static final Parcelable.Creator<SharePreviewData> CREATOR = new ParcelableCreator(8);
+    public final ShareFormatData shareFormat;
+    public final int positionInMenu;
+    public final int state;
+
+    public SharePreviewData(ShareFormatData shareFormat, int positionInMenu, int state) {
+        this.shareFormat = shareFormat;
+        this.positionInMenu = positionInMenu;
+        this.state = state;
+    }
+
+    @Override
+    public final int describeContents() {
+        // Returns 0 because no file descriptors are written.
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SharePreviewData)) {
+            return false;
+        }
+        SharePreviewData other = (SharePreviewData) obj;
+        return Objects2.areEqual(this.shareFormat, other.shareFormat) && this.positionInMenu == other.positionInMenu && this.state == other.state;
+    }
+
+    @Override
+    public final int hashCode() {
+        // state enters the hash through CaseIndex.ordinal, while equals compares the raw int.
+        return CaseIndex.ordinal(this.state) + ((this.shareFormat.hashCode() * 31 + this.positionInMenu) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ShareMenuPreviewData(shareFormat=" + this.shareFormat + ", positionInMenu=" + this.positionInMenu + ", state=" + ShareFormatStateUtil.toDisplayString(this.state) + ')';
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int n) {
+        // Write order is shareFormat, then positionInMenu, then state. The creator has to read in
+        // this same order.
+        shareFormat.writeToParcel(parcel, n);
+        parcel.writeInt(positionInMenu);
+        // state is written as its name string, not as an int.
+        parcel.writeString(ShareFormatStateUtil.toName(state));
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+public final class ShareSheetModule implements ContentWithProperties {
+    public final ShareSheetBridge bridge;
+    public final StateProvider4 provider;
+    public final PropertiesRef properties;
+
+    /**
+     * Properties are built once, so the enabled flag is fixed for this module's lifetime.
+     */
+    public ShareSheetModule(ShareSheetBridge bridge, ProviderFactory9 provider, boolean enabled) {
+        this.bridge = bridge;
+        this.provider = provider;
+        ScreenBackground background = ScreenBackground.TRANSPARENT;
+        BackgroundProperty backgroundProperty = new BackgroundProperty(background);
+        AccessLevel level = AccessLevel.SHARE_SHEET;
+        ViewUri uri = UriPatterns.shareSheet;
+        LevelProperty levelProperty = new LevelProperty(level, uri);
+        PanelState panelState = PanelState.Expanded;
+        Property[] props = {
+                backgroundProperty,
+                levelProperty,
+                new PanelProperty(null, panelState, null, 0, null, false, true, 125),
+                new PageBoundLogger(true),
+                new BooleanProperty(enabled)};
+        // The same properties instance is returned on every getProperties call.
+        this.properties = new PropertiesRef(props, false);
+    }
+
+    @Override
+    public final ComposeContent content() {
+        // Builds a new lambda and wrapper on every call. The wrapper key stays fixed, so repeated
+        // calls produce the same key.
+        PlanOverviewLambda2 lambda = new PlanOverviewLambda2(this, 14);
+        ComposableLambdaWrapper composable =
+                new ComposableLambdaWrapper(lambda, 1495205472, true);
+        return bridge.compose(composable);
+    }
+
+    @Override
+    public final PropertiesRef getProperties() {
+        return properties;
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the caller's list itself, not a copy, so later changes to that list show up in equals and
+ * hashCode.
+ */
+public final class ShareTrait implements CardTrait {
+    public final List shareOptions;
+
+    public ShareTrait(ArrayList arrayList) {
+        this.shareOptions = arrayList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShareTrait)) {
+            return false;
+        }
+        if (!ObjectChecks.objectsEqual(this.shareOptions, ((ShareTrait) obj).shareOptions)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.shareOptions.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return AlbumFormatter.appendList(new StringBuilder("ShareTrait(shareOptions="), this.shareOptions, ')');
+    }
+}

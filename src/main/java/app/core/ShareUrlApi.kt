@@ -1,0 +1,15 @@
+package app.core
+
+import com.spotify.share.linkgeneration.proto.GenerateUrlRequest
+import com.spotify.share.linkgeneration.proto.GenerateUrlResponse
+
+interface ShareUrlApi {
+
+    @Endpoint("url-dispenser/v1/generate-url")
+    @RequestHeaders("Accept: application/protobuf")
+    suspend fun generateShareUrl(@RequestPayload body: GenerateUrlRequest): GenerateUrlResponse
+
+    companion object {
+        const val SCHEME = "https"
+    }
+}

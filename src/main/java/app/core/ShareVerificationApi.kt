@@ -1,0 +1,21 @@
+package app.core
+
+import io.reactivex.rxjava3.core.Completable
+
+internal interface ShareVerificationApi {
+    /**
+     * Completable reports only completion or error; no value is ever emitted.
+     */
+    @zyp("on-demand-sharing/v1/verify/uri/{uri}/share-id/{shareId}")
+    fun verifyShare(
+        @np40("uri") trackUri: String,
+        @np40("shareId") shareId: String,
+        @t990("linkSource") linkSource: String
+    ): Completable
+
+    @lx30("on-demand-sharing/v1/register/uri/{uri}/share-id/{shareId}")
+    fun registerShare(
+        @np40("uri") trackUri: String,
+        @np40("shareId") shareId: String
+    ): xt7<Void>
+}

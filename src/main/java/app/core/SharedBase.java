@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract base with no members; subclasses supply all behaviour.
+ */
+public abstract class SharedBase {
+}

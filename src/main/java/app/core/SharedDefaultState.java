@@ -1,0 +1,8 @@
+package app.core;
+
+public final class SharedDefaultState extends DefaultState {
+    /**
+     * Single shared instance that adds no state to DefaultState.
+     */
+    public static final SharedDefaultState INSTANCE = new SharedDefaultState();
+}

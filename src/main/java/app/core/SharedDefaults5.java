@@ -1,0 +1,13 @@
+package app.core;
+
+public abstract class SharedDefaults5 {
+    /**
+     * Built once when the class loads and shared by every user.
+     */
+    public static final ComposableBlock DEFAULT_TRANSITION;
+
+    static {
+        ComposableLambda17 content = ComposableLambda17.multipleChoiceCycleContent;
+        DEFAULT_TRANSITION = new ComposableBlock(content, -958096122, false);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Two distinct shared instances, both created once at class load.
+ */
+public final class SharedInstanceHolder extends BaseModel3 {
+  public static final SharedInstanceHolder instanceA;
+  public static final SharedInstanceHolder instanceB;
+
+  static {
+    instanceA = new SharedInstanceHolder();
+    instanceB = new SharedInstanceHolder();
+  }
+}

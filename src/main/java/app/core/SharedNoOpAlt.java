@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Stateless shared instance. Use INSTANCE rather than creating new ones.
+ */
+public final class SharedNoOpAlt
+  extends NoOpProvider
+{
+  public static final SharedNoOpAlt INSTANCE = new SharedNoOpAlt();
+}

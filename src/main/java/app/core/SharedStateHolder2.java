@@ -1,0 +1,15 @@
+package app.core;
+
+public final class SharedStateHolder2 {
+   public static final MultiWrapper sharedConfig;
+   public final Controller3 store;
+
+   static {
+      SwitchFunction5 factory = SwitchFunction5.FACTORY_5;
+      sharedConfig = ActiveIconCache16.createConfig(ShareSheetStep.WRAP_INDEX, factory);
+   }
+
+   public SharedStateHolder2(int size) {
+      this.store = PlanUiKt.createFrameState(size);
+   }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public enum ShelfKind {
+   COURSES,
+   NEW_RELEASES,
+   WRAPPED;
+}

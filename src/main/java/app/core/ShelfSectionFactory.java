@@ -1,0 +1,38 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public final class ShelfSectionFactory implements LocationProvider {
+    public final EventSource4 parentSource;
+    public final EventInfo eventInfo;
+
+    /**
+     * The event info is built once here, with fixed category, name and versions, plus the caller's
+     * id, position and uri.
+     */
+    public ShelfSectionFactory(String id, Integer position, String uri, EventSource4 parentSource) {
+        this.parentSource = parentSource;
+        EventInfo companion = EventInfo.Companion;
+        EventBuilder builder = EventFactory2.newBuilder();
+        builder.category = "music";
+        builder.name = "mobile-shelf-with-wide-cards-section";
+        builder.version = "1.0.0";
+        builder.libraryVersion = "16.2.8";
+        builder.id = id;
+        builder.position = position;
+        builder.uri = uri;
+        this.eventInfo = builder.build();
+    }
+
+    @Override
+    public final EventSource4 getEventSource() {
+        EventSource4 empty = EventSource4.EMPTY;
+        ArrayList arrayList = new ArrayList();
+        EventSource4 parent = this.parentSource;
+        if (parent != null) {
+            arrayList.addAll(parent.entries);
+        }
+        EventInfo info = this.eventInfo;
+        return LocationEvents.withLocation(info, "location", arrayList, info, arrayList);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Index 0 emits the view event and returns Unit2. Any other index has no side effect and returns
+ * the owner's isSelected.
+ */
+public final class ShowActionFunction extends LambdaBase implements ObjectSupplier {
+  public final int index;
+  public final CommentsAdapter owner;
+
+  public ShowActionFunction(CommentsAdapter owner, int index) {
+    super(0);
+    this.index = index;
+    this.owner = owner;
+  }
+
+  @Override
+  public Object invoke() {
+    switch (index) {
+      case 0:
+        owner.eventSubject.onNext(CommentsViewEvent.INSTANCE);
+        return Unit2.INSTANCE;
+      default:
+        return owner.isSelected;
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Value holder whose equality is the name alone.
+ */
+public final class ShowData {
+    public final String name;
+
+    public ShowData(String str) {
+        this.name = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowData)) {
+            return false;
+        }
+        if (Objects2.objectsEqual(this.name, ((ShowData) obj).name)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // name must be non-null for hashCode, while equals treats two null names as equal.
+        return this.name.hashCode();
+    }
+
+    public final String toString() {
+        return DataClassPrinter.appendClosing(new StringBuilder("Show(name="), this.name, ')');
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+public final class ShowModelWrapper extends VisibilityState {
+
+    public final DisplayModel model;
+
+    public ShowModelWrapper(DisplayModel displayModel) {
+        this.model = displayModel;
+    }
+
+    /**
+     * Equality and hash depend only on the model, so wrappers of equal models are equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowModelWrapper)) {
+            return false;
+        }
+        ShowModelWrapper showModelWrapper = (ShowModelWrapper) obj;
+        return Intrinsics2.areEqual(this.model, showModelWrapper.model);
+    }
+
+    public final int hashCode() {
+        // A null model throws here.
+        return this.model.hashCode();
+    }
+
+    public final String toString() {
+        return "Show(model=" + this.model + ')';
+    }
+}

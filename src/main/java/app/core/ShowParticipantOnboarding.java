@@ -1,0 +1,46 @@
+package app.core;
+
+public final class ShowParticipantOnboarding implements OnboardingItem {
+    public final String deviceName;
+    public final DeviceType deviceType;
+    public final String username;
+
+    /**
+     * Arguments run deviceName, username, deviceType, which differs from the field order.
+     */
+    public ShowParticipantOnboarding(String deviceName, String username, DeviceType deviceType) {
+        this.deviceName = deviceName;
+        this.deviceType = deviceType;
+        this.username = username;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowParticipantOnboarding)) {
+            return false;
+        }
+        ShowParticipantOnboarding showParticipantOnboarding = (ShowParticipantOnboarding) obj;
+        return Square.areEqual(this.deviceName, showParticipantOnboarding.deviceName) && this.deviceType == showParticipantOnboarding.deviceType && Square.areEqual(this.username, showParticipantOnboarding.username);
+    }
+
+    @Override
+    public int hashCode() {
+        // Both strings are dereferenced here, so hashCode requires deviceName and username to be
+        // non-null.
+        int mixed = HashMixer.mix(this.deviceType, this.deviceName.hashCode() * 31, 31);
+        return this.username.hashCode() + mixed;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("ShowParticipantOnboarding(deviceName=");
+        sb.append(this.deviceName);
+        sb.append(", deviceType=");
+        sb.append(this.deviceType);
+        sb.append(", username=");
+        return TextAppender.appendClosing(sb, this.username, ')');
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Combines the avatar and lifecycle contracts with accessors for the show, its listener and the
+ * playback state.
+ */
+public interface ShowPlaybackView extends AvatarActionHandler, ShowLifecycle {
+    CallbackRegistry getShow();
+
+    void setShowListener(PlayerUpdate2 playerUpdate2);
+
+    UnaryFunction getPlaybackState();
+}

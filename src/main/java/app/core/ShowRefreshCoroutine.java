@@ -1,0 +1,31 @@
+package app.core;
+
+public final class ShowRefreshCoroutine extends SuspendLambda implements BinaryFunction {
+    public final BrowsePresenter host;
+
+    public ShowRefreshCoroutine(BrowsePresenter browsePresenter, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.host = browsePresenter;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ShowRefreshCoroutine(this.host, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowRefreshCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    /**
+     * The incoming result is unwrapped first, so a failure is rethrown before the host is hidden.
+     * The body has no suspension point.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ScreenComposables.unwrapOrThrow(obj);
+        ((VisibilityController) this.host.source).hide();
+        return Unit2.INSTANCE;
+    }
+}

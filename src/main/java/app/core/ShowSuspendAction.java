@@ -1,0 +1,38 @@
+package app.core;
+
+/**
+ * Coroutine body with arity 2. Each run passes dataSource to owner once and finishes with Unit.
+ */
+public final class ShowSuspendAction extends SuspendBlock implements BinaryFunction {
+    public final ShowContentHolder owner;
+    public final ShowContent dataSource;
+
+    public ShowSuspendAction(ShowContentHolder showContentHolder, ShowContentModel showContentModel, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.owner = showContentHolder;
+        this.dataSource = showContentModel;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        // Each invocation gets a fresh instance bound to its own continuation.
+        return new ShowSuspendAction(this.owner, (ShowContentModel) this.dataSource, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowSuspendAction action = (ShowSuspendAction) create((LaunchScope) obj, (ContinuationHandle) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        // The body runs straight through and its return value is ignored.
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resume value is checked before owner.apply, so a failed resume never reaches owner.
+        ScreenComposables.unwrapOrThrow(obj);
+        this.owner.apply(this.dataSource);
+        return UnitValue.INSTANCE;
+    }
+}

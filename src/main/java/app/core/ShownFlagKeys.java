@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * The aliases are created once, at class load. Changing a name string produces a different key.
+ */
+public abstract class ShownFlagKeys {
+    public static final CacheKey2 firstTimeShownKey;
+    public static final CacheKey2 secondTimeShownKey;
+    public static final CacheKey2 thirdTimeShownKey;
+
+    static {
+        CacheKeyFactory keyFactory = CacheKey2.DEFAULT;
+        firstTimeShownKey = keyFactory.createKeyAlias("first_time_shown");
+        secondTimeShownKey = keyFactory.createKeyAlias("second_time_shown");
+        thirdTimeShownKey = keyFactory.createKeyAlias("third_time_shown");
+    }
+}

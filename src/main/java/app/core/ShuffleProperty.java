@@ -1,0 +1,17 @@
+package app.core;
+
+public final class ShuffleProperty extends PropertyReference {
+   public static final ShuffleProperty shuffle = new ShuffleProperty(ShuffleModelHolder.class, "shuffle", "getShuffle()Lcom/spotify/encoreconsumermobile/elements/shuffle/ShuffleButton$Model;", 0);
+
+   public ShuffleProperty(Class owner, String name, String signature, int flags) {
+      super(owner, name, signature, flags);
+   }
+
+   /**
+    * The cast is unchecked, so a receiver that is not a ShuffleModelHolder throws
+    * ClassCastException.
+    */
+   public final Object get(Object receiver) {
+      return ((ShuffleModelHolder)receiver).shuffle;
+   }
+}

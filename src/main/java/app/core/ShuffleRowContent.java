@@ -1,0 +1,210 @@
+package app.core;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.d;
+
+/**
+ * A three-argument composable body. `kind` 0 builds one node with slots. Any other kind builds an
+ * outer node containing an inner row node. `data` must be a ContentHolder for kind 0 and a
+ * SpacingHolder otherwise.
+ */
+public final class ShuffleRowContent extends LambdaBase implements TriFunction {
+    public final TriFunction action;
+    public final TriFunction background;
+    public final TriFunction extra;
+    public final TriFunction footer;
+    public final TriFunction leadingIcon;
+    public final TriFunction subtitle;
+    public final TriFunction title;
+    public final TriFunction trailing;
+    public final int kind;
+    public final Object data;
+
+    public ShuffleRowContent(Object data, TriFunction leadingIcon, TriFunction title, TriFunction subtitle, TriFunction trailing, TriFunction action, TriFunction extra, TriFunction background, TriFunction footer, int kind) {
+        // The arity of 3 matches the three arguments of invoke.
+        super(3);
+        this.kind = kind;
+        this.data = data;
+        this.leadingIcon = leadingIcon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.trailing = trailing;
+        this.action = action;
+        this.extra = extra;
+        this.background = background;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit2 unit = Unit2.INSTANCE;
+        Object data = this.data;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (this.kind) {
+        case 0: {
+            StateTransformer row = (StateTransformer) p1;
+            clb composer = (clb) p2;
+            // The skip path is considered only when p3 & 0x51 equals 16. For example, 0x10
+            // qualifies and 0x11 does not. Skipping returns before any node is built.
+            if ((((Number) p3).intValue() & 0x51) == 16) {
+                hlb skipping = (hlb) composer;
+                if (skipping.y()) {
+                    skipping.O();
+                    return unit;
+                }
+            }
+            Modifier2 padded = androidx.compose.foundation.layout.a.s(modifier, 2);
+            HorizontalArrangement start = ArrangementDefaults.start;
+            ContentHolder holder = (ContentHolder) data;
+            kda columnPolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.spacedBy(holder.spacing), TextColors.FRACTION_START, composer, 0);
+            hlb impl = (hlb) composer;
+            int key = impl.P;
+            LocalValuesMap locals = impl.m();
+            Modifier2 materialized = IconCache3.materialize(composer, padded);
+            HorizontalAlignment.companion.getClass();
+            wwu factory = Defaults20.createNode;
+            // If reportInvalidApplier returns normally, `throw null` still ends the call with a
+            // NullPointerException.
+            if (!(impl.a instanceof ListMutator)) {
+                FacePileBinder.reportInvalidApplier();
+                throw null;
+            }
+            impl.Y();
+            if (impl.O) {
+                impl.l(factory);
+            } else {
+                impl.h0();
+            }
+            NodeUpdater.set(columnPolicy, composer, Defaults20.setMeasurePolicy);
+            NodeUpdater.set(locals, composer, Defaults20.setLocalMap);
+            ComposableInvoker setKey = Defaults20.setCompositeKey;
+            // The compound key is rewritten when impl.O is set or the stored value differs from
+            // `key`. Equal keys leave it as is.
+            if (impl.O || !Objects2.objectsEqual(impl.J(), key)) {
+                unnamed.ComposeHelpers.updateCompoundKey(key, impl, key, setKey);
+            }
+            NodeUpdater.set(materialized, composer, Defaults20.setModifier);
+            Modifier2 iconModifier = d.d(modifier, 1.0F);
+            // Slots are emitted in call order: leading icon, then the content row, then trailing,
+            // then action. Reordering these calls reorders the children.
+            Arrangements.renderSlot(432, 56, 0L, TextColors.CENTER, composer, this.leadingIcon, iconModifier, null, false);
+            Modifier2 rowModifier = d.d(modifier, 1.0F);
+            RowRenderer.renderRow(ComposableLambdas.remember(1576295068, composer, new ComposableBlock((ContentSlot) this.extra, holder, background, this.footer, 14)), holder.content, rowModifier, this.title, subtitle,
+                    composer, 390);
+            Modifier2 trailingModifier = d.d(modifier, 1.0F);
+            ThemeKey themeKey = ThemeHolder.key;
+            long trailingColor = ThemeHolder.colors(composer).base.value;
+            TextStyleRef trailingStyle = ThemeHolder.typography(composer).body;
+            Arrangements.renderSlot(48, 12, trailingColor, null, composer, this.trailing, trailingModifier, trailingStyle, false);
+            Modifier2 actionModifier = d.d(modifier, 1.0F);
+            long actionColor = ThemeHolder.colors(composer).base.value;
+            TextStyleRef actionStyle = ThemeHolder.typography(composer).body;
+            Arrangements.renderSlot(48, 12, actionColor, null, composer, this.action, actionModifier, actionStyle, false);
+            // Pairs with the single node opened above. Each opened node needs exactly one
+            // impl.q(true).
+            impl.q(true);
+            return unit;
+        }
+        default: {
+            StateTransformer row = (StateTransformer) p1;
+            clb composer = (clb) p2;
+            if ((((Number) p3).intValue() & 0x51) == 16) {
+                hlb skipping = (hlb) composer;
+                if (skipping.y()) {
+                    skipping.O();
+                    return unit;
+                }
+            }
+            Modifier2 padded = androidx.compose.foundation.layout.a.s(modifier, 2);
+            HorizontalArrangement start = ArrangementDefaults.start;
+            SpacingHolder holder = (SpacingHolder) data;
+            float spacing = holder.spacing;
+            VerticalAlign centerVertically = TextColors.VERTICAL_CENTER;
+            kda columnPolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.spacedByAligned(spacing, centerVertically), TextColors.FRACTION_START, composer, 0);
+            hlb impl = (hlb) composer;
+            int key = impl.P;
+            LocalValuesMap locals = impl.m();
+            Modifier2 materialized = IconCache3.materialize(composer, padded);
+            HorizontalAlignment.companion.getClass();
+            wwu factory = Defaults20.createNode;
+            boolean validApplier = impl.a instanceof ListMutator;
+            if (!validApplier) {
+                FacePileBinder.reportInvalidApplier();
+                throw null;
+            }
+            impl.Y();
+            if (impl.O) {
+                impl.l(factory);
+            } else {
+                impl.h0();
+            }
+            ComposableInvoker setMeasurePolicy = Defaults20.setMeasurePolicy;
+            NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
+            ComposableInvoker setLocalMap = Defaults20.setLocalMap;
+            NodeUpdater.set(locals, composer, setLocalMap);
+            ComposableInvoker setKey = Defaults20.setCompositeKey;
+            if (impl.O || !Objects2.objectsEqual(impl.J(), key)) {
+                unnamed.ComposeHelpers.updateCompoundKey(key, impl, key, setKey);
+            }
+            ComposableInvoker setModifier = Defaults20.setModifier;
+            NodeUpdater.set(materialized, composer, setModifier);
+            // A second node is opened inside the first. It uses a RowPolicies policy and its own
+            // key, locals and modifier.
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifier, 1.0F), 2);
+            RowMeasure rowPolicy = RowPolicies.measurePolicy(ArrangementDefaults.spacedBy(holder.rowSpacing), centerVertically, composer, 48);
+            int rowKey = ((hlb) composer).P;
+            LocalValuesMap rowLocals = impl.m();
+            Modifier2 rowMaterialized = IconCache3.materialize(composer, rowModifier);
+            // Reuses the applier check computed for the outer node.
+            if (!validApplier) {
+                FacePileBinder.reportInvalidApplier();
+                throw null;
+            }
+            impl.Y();
+            if (impl.O) {
+                impl.l(factory);
+            } else {
+                impl.h0();
+            }
+            NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
+            NodeUpdater.set(rowLocals, composer, setLocalMap);
+            if (impl.O || !Objects2.objectsEqual(impl.J(), rowKey)) {
+                unnamed.ComposeHelpers.updateCompoundKey(rowKey, impl, rowKey, setKey);
+            }
+            NodeUpdater.set(rowMaterialized, composer, setModifier);
+            Modifier2 subtitleModifier = d.c(modifier, 1.0F);
+            BoxAlign center = TextColors.CENTER;
+            Arrangements.renderSlot(432, 56, 0L, center, composer, subtitle, subtitleModifier, null, false);
+            Modifier2 trailingModifier = d.n(modifier, holder.size);
+            Arrangements.renderSlot(384, 56, 0L, center, composer, this.trailing, trailingModifier, null, false);
+            // The literal 1.0 always passes. The check keeps the positive-weight rule next to the
+            // weight that follows.
+            if (!(1.0F > 0.0)) {
+                String message = unnamed.ComposeHelpers.join("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // A weight of 1.0 with fill set lets the middle content take the width left over after
+            // the fixed-size slots.
+            LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            MiddleContent.render(this.action, holder.content, element, this.extra, background, composer, 0, 0);
+            Modifier2 footerModifier = d.c(modifier, 1.0F);
+            Arrangements.renderSlot(432, 56, 0L, center, composer, this.footer, footerModifier, null, false);
+            // Closes the inner row. The leading icon and title that follow go into the outer node,
+            // after the row.
+            impl.q(true);
+            Modifier2 iconModifier = d.d(modifier, 1.0F);
+            ThemeKey themeKey = ThemeHolder.key;
+            long iconColor = ThemeHolder.colors(composer).base.value;
+            TextStyleRef iconStyle = ThemeHolder.typography(composer).body;
+            Arrangements.renderSlot(48, 12, iconColor, null, composer, this.leadingIcon, iconModifier, iconStyle, false);
+            Modifier2 titleModifier = d.d(modifier, 1.0F);
+            long titleColor = ThemeHolder.colors(composer).base.value;
+            TextStyleRef titleStyle = ThemeHolder.typography(composer).body;
+            Arrangements.renderSlot(48, 12, titleColor, null, composer, this.title, titleModifier, titleStyle, false);
+            // Closes the outer node, so the two opens are matched by two closes.
+            impl.q(true);
+            return unit;
+        }
+        }
+    }
+}

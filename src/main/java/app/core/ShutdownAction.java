@@ -1,0 +1,33 @@
+package app.core;
+
+import com.spotify.base.java.logging.Logger;
+
+/**
+ * Variant 0 shuts the service down on its thread. Every other variant takes the forced path.
+ */
+public final class ShutdownAction extends LambdaBase implements ZeroArgFunction {
+    public final int variant;
+    public final FullSessionService service;
+
+    public ShutdownAction(FullSessionService fullSessionService, int i) {
+        super(0);
+        this.variant = i;
+        this.service = fullSessionService;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.service.shutdownOnThread();
+                return Unit2.INSTANCE;
+            default:
+                // On the forced path, two log lines are written and then the core thread is killed
+                // with argument 6.
+                Logger.a("CoreFullSessionService shutdown timeout (4 seconds)!");
+                Logger.a("CoreFullSessionService killing core thread!");
+                ((Wrapper3) this.service.threadProvider).thread.kill(6);
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.core;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.spotify.musiclone.R;
+
+/**
+ * Descriptor for the side-drawer link row. Behavior, instrumentation and UI are each built once in
+ * the constructor, and the getters return those same instances.
+ */
+public final class SideDrawerLinkRow implements ComponentDescriptor2 {
+    public final Navigator host;
+    public final DefaultContainer behavior;
+    public final InstrumentationAdapter instrumentation;
+    public final ComposeContentLambda19 ui;
+
+    public SideDrawerLinkRow(Navigator host) {
+        this.host = host;
+
+        // host is assigned before the lambdas that capture this are created, so host is already
+        // set when they read it.
+        this.behavior = PlaybackUtils.createDefaultContainer(new CampfireActionLambda(this, null, 16), 1);
+
+        this.instrumentation = new InstrumentationAdapter(ScopeConfig.instance, new LambdaDispatcher6(this, 0), UiHelpers2.toTypeKey(this));
+
+        this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(new ComposeSlotLambda5(this, 20), -377456465, true), 0);
+    }
+
+    @Override
+    public final TransformerFactory getBehavior() {
+        return this.behavior;
+    }
+
+    @Override
+    public final TooltipRenderer2 getUi() {
+        return this.ui;
+    }
+
+    @Override
+    public final Combiner getInstrumentation() {
+        return this.instrumentation;
+    }
+
+    @Override
+    public final String getDebugIdentifier() {
+        return NowPlayingUiUtils.getElementName(this);
+    }
+
+    public static final void LinkRowContent(SideDrawerLinkRow row, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.W(2121345584);
+        // The body is skipped only when bit 0 of changed is clear and y() returns true. Otherwise
+        // the row is emitted again.
+        if ((changed & 1) == 0 && composerImpl.y()) {
+            composerImpl.O();
+        } else {
+            // Size follows the user's font scale.
+            float size = 8 * ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).fontScale;
+            String label = FilterChipBase.stringResource(composerImpl, R.string.link_row_sidedrawer_notification_action_label);
+            // With a fontScale of 1.3, the size passed here is 8 * 1.3 = 10.4.
+            Modifier sized = d.n(EmptyModifier.INSTANCE, size);
+            Modifier background = androidx.compose.foundation.a.b(sized, ComponentAccessors.getSessionHandle(composerImpl).colors.background, BackgroundShape.DEFAULT);
+            composerImpl.U(1740875775);
+            // The semantics lambda is rebuilt only when the label string changed or nothing was
+            // remembered yet. Otherwise the remembered instance is reused across recompositions.
+            boolean labelChanged = composerImpl.f(label);
+            Object remembered = composerImpl.J();
+            if (labelChanged || remembered == SharedHolder.shared) {
+                remembered = new PlaylistActionFunction(label, 20);
+                composerImpl.e0(remembered);
+            }
+            Function1 semantics = (Function1) remembered;
+            composerImpl.q(false);
+            IconButtons_androidKt.render(ClickableModifier.semantics(background, false, semantics), composerImpl, 0);
+        }
+        // The restart block calls back with the same row and changed values. It is set only when
+        // s() returns a scope.
+        RestartScope scope = composerImpl.s();
+        if (scope != null) {
+            scope.block = new RecomposeLambda(row, changed, 24);
+        }
+    }
+
+    /**
+     * Shows the banner until it is dismissed. The hidden flag is remembered across recompositions
+     * and starts as false.
+     */
+    public static final void OptionalContent(SideDrawerLinkRow row, LayoutScope2 scope, ObjectSupplier contextSupplier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.W(1933499504);
+        int dirty;
+        // When the caller has not supplied the scope bits, 4 marks scope as changed and 2 as
+        // unchanged. The bits 32 and 16 play the same role for contextSupplier below.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.h(contextSupplier) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
+            composerImpl.O();
+        } else {
+            composerImpl.U(-1159988538);
+            Object remembered = composerImpl.J();
+            EmptyMarker empty = SharedHolder.shared;
+            if (remembered == empty) {
+                remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                composerImpl.e0(remembered);
+            }
+            ValueState hidden = (ValueState) remembered;
+            composerImpl.q(false);
+            // Once hidden is true, the banner is no longer emitted. DismissClickLambda receives
+            // hidden together with the supplier.
+            if (!(Boolean) hidden.getValue()) {
+                composerImpl.U(-1159985649);
+                // The click handler is rebuilt only when the supplier's bits read 32 (changed) or
+                // nothing was remembered yet.
+                boolean supplierChanged = (dirty & 0x70) == 32;
+                Object onClick = composerImpl.J();
+                if (supplierChanged || onClick == empty) {
+                    onClick = new DismissClickLambda(contextSupplier, hidden, 1);
+                    composerImpl.e0(onClick);
+                }
+                Function1 clickHandler = (Function1) onClick;
+                composerImpl.q(false);
+                // Passes the scope bits (dirty & 0xe) through, with 8 added.
+                LayoutHelpers.renderBanner(scope, clickHandler, composerImpl, dirty & 0xe | 8);
+            }
+        }
+        RestartScope restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.block = new ComposeDispatch(row, scope, contextSupplier, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; it carries type only.
+ */
+public interface SignalMarker {
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+/**
+ * Coroutine body that marks the owner's screen dismissed by emitting TRUE into isDismissed.
+ */
+public final class SignalTrueCoroutine extends SuspendLambda implements Function2 {
+	public final InAppMessageScreen owner;
+
+	public SignalTrueCoroutine(InAppMessageScreen owner, Continuation2 continuation) {
+		super(2, continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Continuation2 create(Object obj, Continuation2 continuation) {
+		return new SignalTrueCoroutine(this.owner, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		SignalTrueCoroutine coroutine = (SignalTrueCoroutine)create((CoroutineScope)obj, (Continuation2)obj2);
+		Unit2 unit = Unit2.INSTANCE;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		ResultKt.unwrapOrThrow(obj);
+		CommandData isDismissed = this.owner.isDismissed;
+		Boolean trueValue = Boolean.TRUE;
+		// Throws NullPointerException here if isDismissed is null, before emitting.
+		isDismissed.getClass();
+		isDismissed.emit(null, trueValue);
+		return Unit2.INSTANCE;
+	}
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class SimpleItem extends BaseItem
+{
+    /**
+     * Adds nothing to BaseItem; the string is passed straight through.
+     */
+    public SimpleItem(final String s) {
+        super(s);
+    }
+}

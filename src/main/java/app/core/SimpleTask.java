@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Callback with no arguments and no result.
+ */
+public interface SimpleTask
+{
+    void run();
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Stateless StateOption. Use the shared INSTANCE; equality is by identity.
+ */
+public final class SingletonImpl implements StateOption {
+    public static final SingletonImpl INSTANCE = new SingletonImpl();
+}

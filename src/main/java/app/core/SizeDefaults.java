@@ -1,0 +1,8 @@
+package app.core;
+
+public final class SizeDefaults {
+    /**
+     * Single shared instance; the class holds no state.
+     */
+    public static final SizeDefaults INSTANCE = new SizeDefaults();
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Carries only an item position.
+ */
+public final class SizedItem extends ActivityRouter {
+    public final int position;
+
+    public SizedItem(int i) {
+        this.position = i;
+    }
+}

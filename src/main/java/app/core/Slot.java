@@ -1,0 +1,37 @@
+package app.core;
+
+/**
+ * Wraps one AdSlotEvent. Equality and hash depend only on that event.
+ */
+public final class Slot extends SlotModel {
+    public final AdSlotEvent event;
+
+    public Slot(AdSlotEvent adSlotEvent) {
+        this.event = adSlotEvent;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Slot)) {
+            return false;
+        }
+        if (!ObjectChecks.objectsEqual(this.event, ((Slot) obj).event)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals. A null event makes this throw.
+        return this.event.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Slot(event=" + this.event + ')';
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public final class SlotHolder {
+    public StateProvider4 value;
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
+
+public final class SnackBarContentLambda extends LambdaBase implements BinaryFunction {
+  public final SnackBarRenderer parent;
+  public final SnackBarTemplate.DismissibleSnackBar bar;
+  public final MessageResponseToken token;
+  public final ResponseCallback state;
+  public final Modifier2 options;
+  public final int flags;
+
+  public SnackBarContentLambda(
+      SnackBarRenderer parent,
+      SnackBarTemplate.DismissibleSnackBar bar,
+      MessageResponseToken token,
+      MessageResponseHandler2 state,
+      Modifier2 options,
+      int flags) {
+    // The 2 matches the two arguments that invoke receives.
+    super(2);
+    this.parent = parent;
+    this.bar = bar;
+    this.token = token;
+    this.state = state;
+    this.options = options;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object paramObject1, Object paramObject2) {
+    // The second argument is cast to Number and otherwise ignored, so a value that is not a Number
+    // still fails with ClassCastException.
+    Composer composer = (Composer) paramObject1;
+    ((Number) paramObject2).intValue();
+    // Bit 0x1 is always set on top of the stored flags before they go through withFlags.
+    int i = EventFactory2.withFlags(flags | 0x1);
+    // The cast back to MessageResponseHandler2 holds because the constructor only accepts that
+    // type for state.
+    SnackBarRenderer.showDismissibleSnackBar(
+        parent, bar, token, (MessageResponseHandler2) state, options, composer, i);
+    return Unit2.INSTANCE;
+  }
+}

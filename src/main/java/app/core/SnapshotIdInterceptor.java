@@ -1,0 +1,27 @@
+package app.core;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
+public final class SnapshotIdInterceptor implements Interceptor {
+
+    public final SnapshotStorage snapshotProvider;
+
+    public SnapshotIdInterceptor(SnapshotStorage snapshotProvider) {
+        this.snapshotProvider = snapshotProvider;
+    }
+
+    @Override
+    public final Response a(RealInterceptorChain chain) {
+        Request.Builder requestBuilder = chain.e.b();
+        Number snapshotId = this.snapshotProvider.getSnapshotId();
+        // With no snapshot id, the request goes out without the header. longValue() drops any
+        // fraction, so a Double of 7.9 is sent as "7".
+        if (snapshotId != null) {
+            requestBuilder.a("X-Spotify-RC-SNAPSHOT-ID", String.valueOf(snapshotId.longValue()));
+        }
+        return chain.a(requestBuilder.b());
+    }
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+public final class SnoozeRecommendationScreen implements ContentWithProperties {
+   public final SourceWrapper8 pageFactory;
+   public final LibraryContentHolder navigator;
+   public final SnoozeRecommendationPageParameters viewModel;
+   public final Endpoint programmaticEndpoint;
+   public final PropertiesRef properties;
+
+   public SnoozeRecommendationScreen(VisibilityController visibilityController, SourceWrapper8 pageFactory, LibraryContentHolder navigator, SnoozeRecommendationPageParameters viewModel, ProgrammaticEndpoint programmaticEndpoint) {
+      this.pageFactory = pageFactory;
+      this.navigator = navigator;
+      this.viewModel = viewModel;
+      this.programmaticEndpoint = programmaticEndpoint;
+      // The properties are built once per screen and the same reference is returned by every
+      // getProperties call.
+      PageLoggingConfig pageLoggingConfig = new PageLoggingConfig(true);
+      PanelState panelState = PanelState.Expanded;
+      // The panel opens expanded, and the given visibility controller is passed through.
+      LayoutConstraints constraints = new LayoutConstraints(null, panelState, null, 1, visibilityController, false, false, 229);
+      AnimationType animation = AnimationType.FADE;
+      MediaMetadataPanelInfo animationInfo = new MediaMetadataPanelInfo(animation);
+      ZChartsUtils pageId = ZChartsUtils.SNOOZE_RECOMMENDATION;
+      ConnectivitySource pageUri = new ConnectivitySource("spotify:internal:snooze-recommendation");
+      // Pairs the page id with the internal snooze-recommendation URI.
+      PageIdentity identity = new PageIdentity(pageId, pageUri);
+      OverlayMode overlayMode = OverlayMode.OVERLAY_ABOVE_NAVIGATION_BARS;
+      ScreenProperty[] properties = new ScreenProperty[]{pageLoggingConfig, constraints, animationInfo, identity, new NavigationBarOverlay(overlayMode)};
+      this.properties = new PropertiesRef(properties, false);
+   }
+
+   @Override
+   public final ScreenContent content() {
+      ComposableLambdaWrapper content = new ComposableLambdaWrapper(new LambdaDispatcher6(this, 8), 912619110, true);
+      ActionFunctions lifecycleCallbacks = ActionFunctions.KIND_17;
+      Options options = new Options(new MobiusLoopLambda(this), new ActionHandler5(this, 16), lifecycleCallbacks, null);
+      return this.pageFactory.create(content, options);
+   }
+
+   @Override
+   public final PropertiesRef getProperties() {
+      return this.properties;
+   }
+}

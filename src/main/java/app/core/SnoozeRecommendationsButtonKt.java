@@ -1,0 +1,103 @@
+package app.core;
+
+import androidx.compose.foundation.layout.d;
+
+import com.spotify.musiclone.R;
+
+import unnamed.GroupKeyUpdater;
+
+public abstract class SnoozeRecommendationsButtonKt {
+    /**
+     * Inclusive range from 200 to 299 with step 1.
+     */
+    public static final IndexRange SUCCESS_RANGE = new IndexRange(200, 299, 1);
+
+    /**
+     * Centered group with 16 spacing, tagged for tests: an icon button that calls objectSupplier
+     * on click, then a full-width hint text.
+     */
+    public static final void SnoozeRecommendationsButton(ObjectSupplier objectSupplier, Composer composer, int i) {
+        int i2;
+        ObjectSupplier objectSupplier2 = objectSupplier;
+        ComposerImpl g = (ComposerImpl) composer;
+        g.startRestartGroup(-369584079);
+        // The low bits of i give the caller's change state for the supplier. When it is absent,
+        // check here: 4 means changed, 2 means unchanged.
+        if ((i & 14) == 0) {
+            if (g.changed(objectSupplier2)) {
+                i2 = 4;
+            } else {
+                i2 = 2;
+            }
+            i2 |= i;
+        } else {
+            i2 = i;
+        }
+        // Skip only when the callback is unchanged and the composer allows skipping.
+        if ((i2 & 11) != 2 || !g.skipping()) {
+            SpacedArrangement g2 = ArrangementFactory.spacedBy(16);
+            HorizontalBias horizontalBias = Alignments.FRACTION_CENTER;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier testTagModifier = androidx.compose.ui.platform.a.a("SNOOZE_RECOMMENDATIONS_BUTTON_ELEMENT_TEST_TAG", companion);
+            MeasurePolicy rememberConstraints = MeasurePolicies.rememberConstraints(g2, horizontalBias, g, 54);
+            int cacheValue = g.cacheValue;
+            CompositionLocals currentCompositionLocalMap = g.currentCompositionLocalMap();
+            Modifier applyModifier = ModifierMaterializer.applyModifier(g, testTagModifier);
+            Checks.INSTANCE.getClass();
+            NodeFactory defaultTextStyle = NodeDefaults.defaultTextStyle;
+            // Nodes can only be emitted through a ListMutator applier. Any other applier ends
+            // composition by failing.
+            if (g.applier instanceof ListMutator) {
+                g.startNode();
+                // A new node is created on first insertion; on recomposition the existing node is
+                // reused.
+                if (g.inserting) {
+                    g.createNode(defaultTextStyle);
+                } else {
+                    g.useNode();
+                }
+                NodeUpdater.update(rememberConstraints, g, NodeDefaults.captionStyle);
+                NodeUpdater.update(currentCompositionLocalMap, g, NodeDefaults.subtitleStyle);
+                SecondaryTag badgeStyle = NodeDefaults.badgeStyle;
+                // The composite key is written again only on insertion or when the stored value
+                // differs from cacheValue.
+                if (g.inserting || !ObjectUtils.objectsEqual(g.rememberedValue(), Integer.valueOf(cacheValue))) {
+                    GroupKeyUpdater.updateGroup(cacheValue, g, cacheValue, badgeStyle);
+                }
+                NodeUpdater.update(applyModifier, g, NodeDefaults.titleStyle);
+                NavigationAction navigationAction = new NavigationAction(ClickTypes.CLICK, objectSupplier2);
+                IconTint iconTint = IconTint.Tinted;
+                CacheKey all = PaddingValues.all(24);
+                g.startReplaceGroup(1971310115);
+                // The click function is stored once in this slot and reused on later
+                // recompositions.
+                Object rememberedValue = g.rememberedValue();
+                if (rememberedValue == ComposerCompanion.empty) {
+                    rememberedValue = MobiusFunction.STAGE_10;
+                    g.updateRememberedValue(rememberedValue);
+                }
+                BinaryFunction binaryFunction = (BinaryFunction) rememberedValue;
+                g.endReplaceGroup(false);
+                TintedIconSpec tintedIconSpec = new TintedIconSpec(iconTint, null, binaryFunction, null, all, 10);
+                CommonHelpers.createIcon(navigationAction, tintedIconSpec, null, null, null, ContextAccessors.currentContext(g), null, null, ConfigConstants.primaryContent, null, ConfigConstants.secondaryContent, g, 100663304, 6, 732);
+                ThemeHolder themeHolderKey = ComponentAccessors.themeHolderKey;
+                TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(g).textStyle;
+                Modifier fullWidth = d.d(companion, 1.0f);
+                long colors = ComponentAccessors.getSessionHandle(g).colors.primary;
+                DialogFactory.LabelText(FilterChipBase.stringResource(g, R.string.collection_snooze_recommendations_button_footer_hint_message), fullWidth, textStyle, colors, new AlignmentValue(3), null, 0, false, null, 0, null, g, 48, 0, 2016);
+                g.endReplaceGroup(true);
+            } else {
+                FacePileBinder.fail();
+                throw null;
+            }
+        } else {
+            g.skipToGroupEnd();
+        }
+        // A non-null scope means this call can be restarted. It is rerun with the same supplier
+        // and flags.
+        ScopeUpdateScope endRestartGroup = g.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new ScopeUpdateBlock(i, 10, objectSupplier2);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.core
+
+import com.spotify.profile.profile.proto.BlockedlistResponse.RelationsUsernameResponse
+import io.reactivex.rxjava3.core.Single
+import okhttp3.ResponseBody
+
+interface SocialGraphApi {
+    /**
+     * Both users go into the path, and the response body is left raw for the caller to parse.
+     */
+    @HttpEndpoint("socialgraph/v4/{currentUser}/is-followed-by/{username}")
+    fun isFollowedBy(
+        @PathParam("currentUser") currentUser: String,
+        @PathParam("username") username: String,
+    ): Single<SectionResponse<ResponseBody>>
+
+    /**
+     * Only the current user is sent, and the reply is parsed as blocked-list relations.
+     */
+    @HttpRoute("socialgraph/v4/{currentUser}/is-blocking")
+    fun isBlocking(
+        @PathParam("currentUser") currentUser: String,
+    ): Single<SectionResponse<RelationsUsernameResponse>>
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class SourceFactory implements SourceSpec {
+
+    /**
+     * Source name is taken from the podcasts genre page pattern.
+     */
+    public static final String SOURCE_NAME = UriPatterns.podcastsGenrePage.value;
+
+    public final Navigator navigator;
+
+    public SourceFactory(Navigator navigator) {
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SourceHolder9 {
+    public final SourceData source;
+
+    public SourceHolder9(SourceData source) {
+        this.source = source;
+    }
+}

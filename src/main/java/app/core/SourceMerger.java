@@ -1,0 +1,30 @@
+package app.core;
+
+import io.reactivex.rxjava3.core.Observable;
+
+public final class SourceMerger {
+    public final AccountInfo adRepository;
+    public final DisposableRegistry disposables;
+    public final Observable primaryStream;
+    public final AudioCapabilityChecker clock;
+    public final SessionProvider sessionSource;
+    public final Observable secondaryStream;
+
+    public SourceMerger(Observable observable, Observable observable2, SessionProvider sessionProvider, AccountInfo accountInfo, AudioCapabilityChecker audioCapabilityChecker, DisposableRegistry disposableRegistry) {
+        this.primaryStream = observable;
+        this.secondaryStream = observable2;
+        this.sessionSource = sessionProvider;
+        this.adRepository = accountInfo;
+        this.clock = audioCapabilityChecker;
+        this.disposables = disposableRegistry;
+    }
+
+    /**
+     * Builds a new shared flow on each call from five sources. The mapped account source is shared
+     * on its own before being combined.
+     */
+    public final Flow4 combine() {
+        Flow4[] flows = {CombineFunction.asFlow(this.sessionSource.observeSessions()), CombineFunction.asFlow(this.primaryStream), CombineFunction.asFlow(this.clock.observeState()), CombineFunction.asFlow(this.secondaryStream), FlowOps.toSharedFlow(CombineFunction.asFlow(this.adRepository.source.map(new DispatchingFunction3(this, 28))))};
+        return FlowOps.toSharedFlow(new SuspendWrapper2(20, flows, this));
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+public final class SourceSuspendLambda extends SuspendLambda implements Function1 {
+   public final ContinuationItems items;
+
+   public SourceSuspendLambda(ContinuationItems items, Continuation continuation) {
+      super(1, continuation);
+      this.items = items;
+   }
+
+   public final Continuation create(Continuation continuation) {
+      return new SourceSuspendLambda(items, continuation);
+   }
+
+   public final Object invoke(Object continuation) {
+      SourceSuspendLambda lambda = (SourceSuspendLambda)this.create((Continuation)continuation);
+      Unit2 unit = Unit2.INSTANCE;
+      ScreenComposables.unwrapOrThrow(unit);
+      return lambda.items;
+   }
+
+   public final Object invokeSuspend(Object $result) {
+      ScreenComposables.unwrapOrThrow($result);
+      return items;
+   }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Adds nothing to SourceBase; it only passes the configuration through.
+ */
+public final class SourceWrapper extends SourceBase {
+
+    public SourceWrapper(SourceConfig configurable) {
+        super(configurable);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.List;
+
+public abstract class SpotifyPackageNames {
+
+    /**
+     * Fixed package names, kept in the order listed.
+     */
+    public static final List packageNames= ListUtils.listOf(new String[]{"com.spotify.music", "com.spotify.music.wear", "com.spotify.auto"});
+}

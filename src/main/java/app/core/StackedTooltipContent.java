@@ -1,0 +1,40 @@
+package app.core;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
+
+/**
+ * Two-argument callback that renders a stacked tooltip from the captured values. super(2) declares
+ * that arity.
+ */
+public final class StackedTooltipContent extends LambdaBase implements BinaryFunction {
+    public final TooltipRenderer viewModel;
+    public final TooltipTemplate.StackedTooltip tooltip;
+    public final MessageResponseToken token;
+    public final MessageResponseListener onDismiss;
+    public final int changedFlags;
+
+    public StackedTooltipContent(TooltipRenderer tooltipRenderer, TooltipTemplate.StackedTooltip stackedTooltip, MessageResponseToken messageResponseToken, DismissListener dismissListener, int i) {
+        super(2);
+        this.viewModel = tooltipRenderer;
+        this.tooltip = stackedTooltip;
+        this.token = messageResponseToken;
+        this.onDismiss = dismissListener;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on the captured flags before they are updated. The stored
+        // changedFlags is never modified, so each invocation starts from the same value.
+        int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
+        TooltipTemplate.StackedTooltip stackedTooltip = this.tooltip;
+        // The field is typed as MessageResponseListener, but the constructor only accepts a
+        // DismissListener, so this cast holds for any instance it built.
+        DismissListener dismissListener = (DismissListener) this.onDismiss;
+        TooltipRenderer.renderStackedTooltip(this.viewModel, stackedTooltip, this.token, dismissListener, composer, updatedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import com.spotify.mobius.MobiusLoop;
+
+/**
+ * Suspend block that posts EventRouter3(presenter, 11) to the presenter's Mobius loop.
+ */
+public final class StartLoopAction extends SuspendBlock implements BinaryFunction {
+    public final JamCarScreen presenter;
+
+    public StartLoopAction(JamCarScreen jamCarScreen, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.presenter = jamCarScreen;
+    }
+
+    @Override // app.core.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, so every run gets its own
+        // continuation.
+        StartLoopAction startLoopAction = (StartLoopAction) create((LaunchScope) obj, (Continuation2) obj2);
+        Unit2 unit2 = Unit2.INSTANCE;
+        startLoopAction.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    @Override // app.core.SuspendBlock
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new StartLoopAction(this.presenter, continuation2);
+    }
+
+    @Override // app.core.SuspendBlock
+    public final Object invokeSuspend(Object obj) {
+        ScreenComposables.unwrapOrThrow(obj);
+        JamCarScreen presenter = this.presenter;
+        MobiusLoop mobiusLoop = presenter.mobiusLoop;
+        if (mobiusLoop != null) {
+            mobiusLoop.b(new EventRouter3(presenter, 11));
+            return Unit2.INSTANCE;
+        }
+        // Using the loop before it is assigned is reported through throwUninitialized. This path
+        // has no normal return.
+        PlaybackUtils.throwUninitialized("mobiusLoop");
+        throw null;
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+import android.view.ViewGroup;
+
+/**
+ * Two-argument suspend block that, once run, starts five collectors in the scope it receives.
+ */
+public final class StartupCoroutine2 extends SuspendBlock implements BinaryFunction {
+
+    public final ScreenComponent5 viewModel;
+
+    public final ScreenActions actions;
+
+    public final ViewGroup container;
+
+    public Object scope;
+
+    @Override
+    public final Continuation2 create(Object scope, Continuation2 completion) {
+        StartupCoroutine2 coroutine = new StartupCoroutine2(this.viewModel, this.actions, this.container, completion);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        StartupCoroutine2 coroutine = (StartupCoroutine2) create((LaunchScope) scope, (Continuation2) completion);
+        Unit2 unit = Unit2.INSTANCE;
+        // The result of invokeSuspend is discarded, and Unit2 is always returned.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ScreenComposables.unwrapOrThrow(result);
+        LaunchScope scope = (LaunchScope) this.scope;
+
+        // Start the five child coroutines in this scope
+        CoroutineLaunchers.launch(scope, null, 0, new ActionsCollector(this.viewModel, this.actions, this.container, null), 3);
+        CoroutineLaunchers.launch(scope, null, 0, new ReloadCollector(this.viewModel, this.actions, this.container, null), 3);
+        CoroutineLaunchers.launch(scope, null, 0, new ClickCollector(this.viewModel, this.actions, this.container, null), 3);
+        CoroutineLaunchers.launch(scope, null, 0, new PlayButtonCollector(this.viewModel, this.actions, this.container, null), 3);
+        CoroutineLaunchers.launch(scope, null, 0, new HeartButtonCollector(this.viewModel, this.actions, this.container, null), 3);
+
+        return Unit2.INSTANCE;
+    }
+
+    public StartupCoroutine2(ScreenComponent5 viewModel, ScreenActions actions, ViewGroup container, Continuation2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.actions = actions;
+        this.container = container;
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * Kind 0 forwards the banner, and any other kind dismisses without using it. Both paths do nothing
+ * when the handler is null and always return Unit2.INSTANCE.
+ */
+public final class StateChangeHandler2 extends LambdaBase implements Function1 {
+    public final StateController controller;
+
+    public StateChangeHandler2(StateController stateController, int mode) {
+        super(1);
+        this.kind = mode;
+        this.controller = stateController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EventHandler eventHandler;
+        switch (kind) {
+            case 0:
+                NudgeBanner banner = (NudgeBanner) obj;
+                // Read at call time, so a handler set after construction is still used.
+                eventHandler = this.controller.handler;
+                if (eventHandler != null) {
+                    eventHandler.onBannerEvent(banner);
+                }
+                return Unit2.INSTANCE;
+            default:
+                NudgeBanner banner2 = (NudgeBanner) obj;
+                eventHandler = this.controller.handler;
+                if (eventHandler != null) {
+                    eventHandler.onDismiss();
+                }
+                return Unit2.INSTANCE;
+        }
+    }
+
+    public final int kind;
+}

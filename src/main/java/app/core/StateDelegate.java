@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Forwards both interfaces to the wrapped card and holds no state of its own.
+ */
+public final class StateDelegate
+implements EventSource3,
+ResultProvider {
+    public final MobileCard delegate;
+
+    public StateDelegate(MobileCard mobileCard) {
+        this.delegate = mobileCard;
+    }
+
+    @Override
+    public final ImpressionEvent2 provide() {
+        return this.delegate.provide();
+    }
+
+    @Override
+    public final EventSource4 getEventSource() {
+        return this.delegate.getEventSource();
+    }
+}

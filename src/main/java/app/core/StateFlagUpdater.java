@@ -1,0 +1,38 @@
+package app.core;
+
+public final class StateFlagUpdater extends SuspendBlock implements BinaryFunction {
+   public final PlayerFactoryInput owner;
+   public boolean enabled;
+
+   public StateFlagUpdater(PlayerFactoryInput owner, Continuation2 completion) {
+      super(2, completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      completion = new StateFlagUpdater(this.owner, completion);
+      ((StateFlagUpdater)completion).enabled = ((Boolean)value).booleanValue();
+      return completion;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      return ((StateFlagUpdater)this.create(((Boolean)value).booleanValue(), (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ScreenComposables.unwrapOrThrow(result);
+      boolean value = this.enabled;
+      CommandData state = this.owner.flags.state;
+
+      Object current;
+      do {
+         current = state.getValue();
+         ((Boolean)current).booleanValue();
+      } while(!state.compareAndSet(current, Boolean.valueOf(value)));
+
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class StateHolder9 {
+    public final ScreenState3 value;
+    public final ScreenState3 draft;
+    public final ScreenState3 loading = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+
+    /**
+     * value and draft start equal but are separate holders, and loading always starts false.
+     */
+    public StateHolder9(Object initialValue) {
+        SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
+        this.value = ComposeHelpers.createStateHolder(initialValue, policy);
+        this.draft = ComposeHelpers.createStateHolder(initialValue, policy);
+    }
+}

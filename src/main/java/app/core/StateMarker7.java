@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members. It adds a type without adding methods.
+ */
+public interface StateMarker7 {
+}

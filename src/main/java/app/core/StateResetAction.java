@@ -1,0 +1,33 @@
+package app.core;
+
+public final class StateResetAction extends LambdaBase implements ObjectSupplier {
+    public final int mode;
+    public final StateOwner owner;
+
+    public StateResetAction(StateOwner owner, int mode) {
+        super(0);
+        this.mode = mode;
+        this.owner = owner;
+    }
+    /**
+     * Mode 0 sets secondaryVariant, and any mode other than 0 or 1 sets primaryVariant. Mode 1
+     * changes nothing; getClass throws only if owner is null.
+     */
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                LazyValueFactory variant24 = LazyValueFactory.variant24;
+                owner.secondaryVariant = variant24;
+                return Unit2.INSTANCE;
+            case 1:
+                owner.getClass();
+
+                return Unit2.INSTANCE;
+            default:
+                LazyValueFactory variant27 = LazyValueFactory.variant27;
+                owner.primaryVariant = variant27;
+                return Unit2.INSTANCE;
+        }
+    }
+}

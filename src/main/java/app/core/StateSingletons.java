@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Three distinct instances with no equals override, so they are compared by identity.
+ */
+public final class StateSingletons implements SingletonKey {
+    public static final StateSingletons PRIMARY;
+    public static final StateSingletons SECONDARY;
+    public static final StateSingletons TERTIARY;
+
+    static {
+        PRIMARY = new StateSingletons();
+        SECONDARY = new StateSingletons();
+        TERTIARY = new StateSingletons();
+    }
+}

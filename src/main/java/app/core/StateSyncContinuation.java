@@ -1,0 +1,50 @@
+package app.core;
+
+/**
+ * Coroutine block that sets the handle's state to value, unless the state already equals it.
+ */
+public final class StateSyncContinuation extends SuspendBlock implements BinaryFunction {
+
+    public final SessionHandle stateFlow;
+    public final Object value;
+
+    public StateSyncContinuation(SessionHandle stateFlow, Object value, Continuation2 completion) {
+        super(2, completion);
+        this.stateFlow = stateFlow;
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation2 create(Object result, Continuation2 completion) {
+        return new StateSyncContinuation(stateFlow, value, completion);
+    }
+
+    @Override
+    public final Object invoke(Object result, Object completion) {
+        // Each call runs on a fresh copy built from the same handle and value.
+        StateSyncContinuation continuation = (StateSyncContinuation) create((TaskScope) result,
+                (Continuation2) completion);
+
+        Unit2 unit = Unit2.INSTANCE;
+        continuation.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before the state is touched.
+        ScreenComposables.unwrapOrThrow(result);
+
+        SessionHandle handle = this.stateFlow;
+        Object state = handle.getState();
+        Object value = this.value;
+
+        // An equal value leads to no setState call.
+        if (!Objects2.objectsEqual(state, value)) {
+            handle.setState(value);
+        }
+
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+/**
+ * Copies a true pageSpan value into stateFlow.
+ */
+public final class StateSyncCoroutine extends SuspendLambda implements BinaryFunction {
+	
+	public final PagerFlingState viewModel;
+	public final MutableState3 stateFlow;
+	
+	public StateSyncCoroutine(PagerFlingState viewModel, MutableState3 stateFlow, Continuation continuation) {
+		super(2, continuation);
+		this.viewModel = viewModel;
+		this.stateFlow = stateFlow;
+	}
+	
+	@Override
+	public final Continuation create(Object value, Continuation continuation) {
+		return new StateSyncCoroutine(this.viewModel, this.stateFlow, continuation);
+	}
+	
+	@Override
+	public final Object invoke(Object scope, Object continuation) {
+		var coroutine = (StateSyncCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
+		var unit = Unit2.INSTANCE;
+		// Runs the body once on a fresh copy, synchronously, with no suspension point.
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+	
+	@Override
+	public final Object invokeSuspend(Object result) {
+		ScreenComposables.unwrapOrThrow(result);
+		// pageSpan must hold a non-null Boolean. The flow is only ever set to true here, never
+		// reset to false.
+		if ((Boolean) viewModel.pageSpan.getValue()) {
+			Boolean value = Boolean.TRUE;
+			stateFlow.setValue(value);
+		}
+		
+		return Unit2.INSTANCE;
+	}
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class StatefulAccessor {
+    public final CompositeHelper delegate;
+
+    public StatefulAccessor(ComponentHolder3 componentHolder3) {
+        this.delegate = new CompositeHelper(componentHolder3);
+    }
+
+    /**
+     * Reads through the delegate's secondary on every call. Nothing is cached here.
+     */
+    public final StateValue getValue() {
+        return (StateValue) ((ValueProvider8) this.delegate.secondary).get();
+    }
+}

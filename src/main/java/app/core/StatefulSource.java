@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A Session3 that also exposes its current PlayerConfigFactory.
+ */
+public interface StatefulSource extends Session3 {
+    PlayerConfigFactory getState();
+}

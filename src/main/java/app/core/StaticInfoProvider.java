@@ -1,0 +1,8 @@
+package app.core;
+
+public final class StaticInfoProvider implements ContentProvider2 {
+    @Override // app.core.ContentProvider2
+    public final EventSource4 getSource() {
+        return EventSource4.EMPTY;
+    }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Holds a fixed list of sections; equality and hash depend on the list alone.
+ */
+public final class StaticSections implements SectionsProvider {
+    public final List sections;
+
+    /**
+     * With no list given, DefaultRoutes.EMPTY_LIST is used.
+     */
+    public StaticSections() {
+        this(DefaultRoutes.EMPTY_LIST);
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        } else if (!(obj instanceof StaticSections f)) {
+            return false;
+        }
+        return Objects2.objectsEqual(this.sections, f.sections);
+    }
+
+    public final int hashCode() {
+        return this.sections.hashCode();
+    }
+
+    public final String toString() {
+        return StringFormatter4.format(new StringBuilder("StaticSections(sections="),
+                this.sections, ')');
+    }
+
+    public StaticSections(List sections) {
+        this.sections = sections;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public final class StepContinuation22 extends InterceptedContinuation {
+    public Object state;
+    public int step;
+    public final MaybeProviderOwner this$0;
+
+    public StepContinuation22(MaybeProviderOwner $receiver, Continuation2 $completion) {
+        this.this$0 = $receiver;
+        super($completion);
+    }
+
+    /**
+     * Stores the resumed result, flags re-entry through the sign bit of step, and re-runs
+     * MaybeProviderOwner.run.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.state = $result;
+        this.step |= Integer.MIN_VALUE;
+        return this.this$0.run(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+/**
+ * accessToken and its token must be non-null, because hashCode reads accessToken.token directly.
+ * Equality delegates to AccessToken2.equals.
+ */
+public final class StopAdvertisingAsCandidate implements SelectMatchCandidate {
+    public final AccessToken2 accessToken;
+
+    public StopAdvertisingAsCandidate(AccessToken2 accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StopAdvertisingAsCandidate)) {
+            return false;
+        }
+        StopAdvertisingAsCandidate stopAdvertisingAsCandidate = (StopAdvertisingAsCandidate) obj;
+        if (Objects2.objectsEqual(this.accessToken, stopAdvertisingAsCandidate.accessToken)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.accessToken.token.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "StopAdvertisingAsCandidate(accessToken=" + this.accessToken + ')';
+    }
+}

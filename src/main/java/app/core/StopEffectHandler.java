@@ -1,0 +1,21 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class StopEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final PlaybackStopper host;
+
+    public StopEffectHandler(PlaybackStopper playbackStopper) {
+        this.host = playbackStopper;
+    }
+
+    /**
+     * Ignores the effect and response, stops the host's controller and returns the unit result at
+     * once.
+     */
+    @Override
+    public final Object a(Object obj, CoroutineContinuation continuation, EffectResponse response) {
+        this.host.controller.stop();
+        return UnitResult.instance;
+    }
+}

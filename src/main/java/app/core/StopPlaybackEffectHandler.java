@@ -1,0 +1,21 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+/**
+ * Closes the host's navigator, which must be a PageNavigator. The effect and sink are ignored, and
+ * it returns Unit2 without suspending.
+ */
+public final class StopPlaybackEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final StopPlaybackHandlers handlers;
+
+    public StopPlaybackEffectHandler(StopPlaybackHandlers handlers) {
+        this.handlers = handlers;
+    }
+
+    @Override
+    public final Object a(Object obj, SuspendContinuation continuation, EffectSink effectSink) {
+        ((PageNavigator) this.handlers.host.navigator).close();
+        return Unit2.INSTANCE;
+    }
+}

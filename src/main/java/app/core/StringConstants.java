@@ -1,0 +1,8 @@
+package app.core;
+
+public abstract class StringConstants {
+    /**
+     * Copied once, when this class initializes.
+     */
+    public static final String key = UriPatterns.smartShuffleRecommendations.value;
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Holds the state for resuming a suspended loadChat call.
+ */
+public final class StringContinuation2 extends ContinuationImpl {
+    public String text;
+    public Object value;
+    public int label;
+    public final PlayerContextRepository repository;
+
+    public StringContinuation2(PlayerContextRepository playerContextRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = playerContextRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Setting the sign bit marks this as a resume of loadChat, not a new call.
+        this.label |= 0x80000000;
+        return this.repository.loadChat(null, this);
+    }
+}

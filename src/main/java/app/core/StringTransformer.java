@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Maps one string to another.
+ */
+public interface StringTransformer {
+   String transform(String value);
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.Objects;
+
+public final class StringifyContinuation extends SuspendBlock implements TwoArgFunction {
+    public Object value;
+
+    public StringifyContinuation(int arity, Resumable completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable completion) {
+        StringifyContinuation continuation = new StringifyContinuation(2, completion);
+        continuation.value = obj;
+        return continuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new continuation holding obj and runs it straight away with a unit
+        // input.
+        StringifyContinuation continuation = (StringifyContinuation) create((ObservedValue) obj, (Resumable) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result passed in is rethrown before the stored value is read.
+        ResultChecks.throwOnFailure(obj);
+        Objects.toString((ObservedValue) this.value);
+        return UnitValue.INSTANCE;
+    }
+}

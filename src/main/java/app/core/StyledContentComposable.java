@@ -1,0 +1,29 @@
+package app.core;
+
+public final class StyledContentComposable extends LambdaBase implements BinaryFunction {
+
+    public final float weight;
+    public final boolean enabled;
+    public final Modifier2 style;
+    public final int flags;
+
+    public StyledContentComposable(float weight, boolean enabled, Modifier2 style, int flags) {
+        super(2);
+        this.weight = weight;
+        this.enabled = enabled;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Composer comp = (Composer) composer;
+        ((Number) flags).intValue();
+        
+        // The caller's flags are only unboxed, so a non-Number throws. The captured flags with bit
+        // 0 set are what get passed on.
+        int changedFlags = EventFactory2.updateChangedFlags(this.flags | 1);
+        StyledContent.content(this.weight, this.enabled, this.style, comp, changedFlags);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+/**
+ * Kind 0 renders styles.primary and any other kind renders styles.secondary; the two branches are
+ * otherwise identical.
+ */
+public final class StyledTextLambda extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final TextStyleSet styles;
+
+    public StyledTextLambda(TextStyleSet styles, int kind) {
+        super(2);
+        this.kind = kind;
+        this.styles = styles;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit2 unit = Unit2.INSTANCE;
+        TextStyleSet styles = this.styles;
+        switch(this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerArg;
+                // In Compose, changed flags masked with 11 equal 2 mean the inputs are unchanged,
+                // so the group is skipped when the composer allows it.
+                if(((((Number) changedArg).intValue()) & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                }
+                else {
+                    ComposerLocal localDefault = ComposeConstants.LOCAL_DEFAULT;
+                    ActivityRouter.renderText(styles.primary, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                }
+
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) composerArg;
+                if(((((Number) changedArg).intValue()) & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                }
+                else {
+                    ComposerLocal localDefault = ComposeConstants.LOCAL_DEFAULT;
+                    ActivityRouter.renderText(styles.secondary, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/**
+ * PublishSubject passes on only items emitted after a subscriber joins; nothing is replayed.
+ */
+public final class SubjectHolder {
+    public final PublishSubject stateSubject = new PublishSubject();
+    public final PublishSubject eventSubject = new PublishSubject();
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public final class SubmitContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final MappingCollector owner;
+
+    public SubmitContinuation(MappingCollector owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.handle(null, this);
+    }
+}

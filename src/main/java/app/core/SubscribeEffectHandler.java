@@ -1,0 +1,22 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+import java.util.Collections;
+
+public final class SubscribeEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+   public final PageLoader loader;
+
+   public SubscribeEffectHandler(final PageLoader loader) {
+      super();
+      this.loader = loader;
+   }
+
+   @Override
+   public final Object a(Object effect, Continuation continuation, EffectSink sink) {
+      LoadRequest loadRequest = (LoadRequest) effect;
+      loader.client.send("", "", loadRequest.target, Collections.singletonList(loadRequest.item))
+          .doOnError(new ConsumerDispatcher3(loadRequest, 20)).blockingSubscribe();
+      return Unit2.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+public final class SubscriptionHandler2 extends LambdaBase implements UnaryFunction {
+   public final int variant;
+   public final ChatListFeature feature;
+
+   public SubscriptionHandler2(ChatListFeature feature, int variant) {
+      super(1);
+      this.variant = variant;
+      this.feature = feature;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      switch(this.variant) {
+      case 0:
+         FetchRequest request = (FetchRequest)input;
+         ItemLoader4 loader = (ItemLoader4)this.feature.scheduler;
+         CallbackFlowBuilder flow = ObservableOps.toCallbackFlow(loader.fetchFor(request.session.get()).flatMapObservable(new ConfigurableMapper(loader, 20)));
+         return new FlowWrapper(flow, 26);
+      default:
+         ((ListenerHolder)input).listener = new ChatListListener(this.feature, null, 1);
+         return Unit2.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the callable once and hands its outcome to the stored continuation.
+ */
+public final class SuspendCallable extends SuspendLambdaBase implements BinaryFunction {
+    public final Callable callable;
+    public final Continuation3 continuation;
+
+    public SuspendCallable(CallableTask callable, CancellableContinuation2 cancellableContinuation, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.callable = callable;
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new SuspendCallable((CallableTask) this.callable, (CancellableContinuation2) this.continuation, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh copy bound to the given completion.
+        return ((SuspendCallable) create((CoroutineScopeBase) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.unwrapOrThrow(obj);
+        try {
+            this.continuation.resumeWith(this.callable.call());
+        } catch (Throwable th) {
+            this.continuation.resumeWith(new Failure(th));
+        }
+        return Unit2.INSTANCE;
+    }
+}

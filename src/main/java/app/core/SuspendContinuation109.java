@@ -1,0 +1,21 @@
+package app.core;
+
+public final class SuspendContinuation109 extends InterceptedContinuation {
+    public Object result;
+    public int labelState;
+    public final FlowDispatch delegate;
+
+    public SuspendContinuation109(FlowDispatch flowDispatch, Continuation2 continuation2) {
+        this.delegate = flowDispatch;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The top bit is ORed in, and the lower label bits are left intact before dispatch is
+        // re-entered.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.delegate.dispatch(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public final class SuspendContinuation119 extends InterceptedContinuation {
+    public final PlaybackFlowStep invoker;
+    public ErrorFactory tempFlow;
+    public PlaybackFlowStep tempState;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation119(PlaybackFlowStep flow, Continuation continuation) {
+        super(continuation);
+        this.invoker = flow;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume, so handle() continues from label instead of
+        // starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.invoker.handle(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public final class SuspendContinuation23 extends InterceptedContinuation {
+    public final SuspendTask owner;
+    public Object result;
+    public int label;
+    public EffectSink flow;
+
+    public SuspendContinuation23(SuspendTask owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored before re-entering execute, which receives this continuation and the result with
+        // it.
+        this.result = obj;
+        // flag the call as a resumption
+        this.label |= 0x80000000;
+        return this.owner.execute(null, this, null);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class SuspendContinuation48 extends InterceptedContinuation {
+
+    public final Owner owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation48(final Owner owner, final Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class SuspendContinuation67 extends ContinuationBase {
+  public final FlowTransform3 owner;
+  public Object result;
+  public int label;
+  public SuspendHandler state;
+
+  public SuspendContinuation67(FlowTransform3 owner,
+      Continuation2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    this.result = result;
+    this.label |= 0x80000000;
+    return owner.handle(null, this);
+  }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public final class SuspendContinuation82 extends InterceptedContinuation {
+    public SuspendStateMachine stage;
+    public int label;
+    public Object result;
+    public final SuspendStateMachine stateMachine;
+
+    public SuspendContinuation82(SuspendStateMachine suspendStateMachine, Continuation2 continuation2) {
+        super(continuation2);
+        this.stateMachine = suspendStateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label while leaving the lower bits intact, following the usual
+        // Kotlin resumption convention, before re-entering the state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.continueWith(this);
+    }
+}

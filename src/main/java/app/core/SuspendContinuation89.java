@@ -1,0 +1,24 @@
+package app.core;
+
+/**
+ * Holds the state of owner.run between resumptions.
+ */
+public final class SuspendContinuation89 extends InterceptedContinuation {
+    public EffectSink state;
+    public Object result;
+    public int label;
+    public final SuspendingHandler owner;
+
+    public SuspendContinuation89(SuspendingHandler owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit of label before re-entering owner.run with this continuation.
+        label |= 0x80000000;
+        return this.owner.run(null, this, null);
+    }
+}

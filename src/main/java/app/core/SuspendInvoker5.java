@@ -1,0 +1,37 @@
+package app.core;
+
+import app.core.dld;
+import app.core.iwp;
+import app.core.mei0;
+import app.core.mox;
+
+public final class SuspendInvoker5 extends mei0 implements iwp {
+    public final ZeroArgFunction action;
+
+    public SuspendInvoker5(ZeroArgFunction action, Continuation2 continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new SuspendInvoker5(this.action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance for the given continuation and runs it at once. The
+        // body has no suspension point, so Unit is returned directly.
+        SuspendInvoker5 create = (SuspendInvoker5) create((dld) obj, (Continuation2) obj2);
+        Unit2 unit = Unit2.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        mox.S(obj);
+        this.action.invoke();
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import app.core.eed;
+import app.core.iwp;
+import app.core.mei0;
+import app.core.mox;
+import app.core.tei0;
+import app.core.x4l0;
+
+public final class SuspendLambda2 extends mei0 implements iwp {
+
+    public SuspendLambda2(int i, eed continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final eed create(Object obj, eed continuation) {
+        // Each call builds a fresh instance rather than reusing this one.
+        return new SuspendLambda2(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        SuspendLambda2 lambda = (SuspendLambda2) create((tei0) p1, (eed) p2);
+        x4l0 unit = x4l0.a;
+        // The body runs at once and Unit is always returned.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // After the check on obj, it completes with Unit and never suspends.
+        mox.S(obj);
+        return x4l0.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The public fields keep local state across suspension points between resumptions.
+ */
+public final class SuspendRunner extends InterceptedContinuation {
+    public Object target;
+    public Object source;
+    public Object value;
+    public AtomicInteger counter;
+    public ListenerHolder listenerHolder;
+    public BinaryFunction function;
+    public ErrorFactory errorFactory;
+    public Object result;
+    public int label;
+    public final SuspendingWorker worker;
+
+    public SuspendRunner(SuspendingWorker worker, Continuation2 continuation2) {
+        super(continuation2);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The result of run is ignored; this method always reports suspension.
+        this.worker.run(null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

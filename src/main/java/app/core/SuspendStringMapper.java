@@ -1,0 +1,34 @@
+package app.core;
+
+public final class SuspendStringMapper extends SuspendBlock implements BinaryFunction {
+    public Object value;
+
+    public SuspendStringMapper(int i, Continuation2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override // app.core.SuspendBlock
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // A fresh instance for each create keeps value separate between invocations.
+        SuspendStringMapper suspendStringMapper = new SuspendStringMapper(2, continuation);
+        suspendStringMapper.value = obj;
+        return suspendStringMapper;
+    }
+
+    @Override // app.core.BinaryFunction
+    public final Object invoke(Object p0, Object p1) {
+        // p0 must be a String and p1 a Continuation2, or the casts throw ClassCastException. The
+        // body runs at once, and the result is always Unit2.INSTANCE.
+        SuspendStringMapper suspendStringMapper = (SuspendStringMapper) create((String) p0, (Continuation2) p1);
+        Unit2 unit2 = Unit2.INSTANCE;
+        suspendStringMapper.invokeSuspend(unit2);
+        return unit2;
+    }
+
+    @Override // app.core.SuspendBlock
+    public final Object invokeSuspend(Object obj) {
+        ScreenComposables.unwrapOrThrow(obj);
+        String str = (String) this.value;
+        return Unit2.INSTANCE;
+    }
+}

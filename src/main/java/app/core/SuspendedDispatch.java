@@ -1,0 +1,30 @@
+package app.core;
+
+import android.content.Intent;
+
+public final class SuspendedDispatch extends ContinuationBase {
+
+    public final ComponentHolder owner;
+
+    public Object result;
+
+    public int label;
+
+    public ComponentHolder holder;
+
+    public Intent intent;
+
+    public SuspendedDispatch(ComponentHolder componentHolder, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = componentHolder;
+    }
+
+    @Override // app.core.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label as a resume marker, then re-enters handleIntent with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return ComponentHolder.handleIntent(this.owner, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class SuspendingContinuationB extends InterceptedContinuation {
+    public final StateMapper25 owner;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuationB(StateMapper25 owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // On resumption the state lives in this continuation, so the other argument is passed as
+        // null.
+        return owner.handle(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core
+
+import com.spotify.mobius.functions.Consumer
+
+/**
+ * run casts whatever source returns for model to Flow4, so any other result type throws
+ * ClassCastException.
+ */
+class SuspendingEffectConsumer(private val source: FlowProvider, private val model: Dispatcher6, private val consumer: Consumer<*>) {
+    /**
+     * Suspends until that flow completes, handing each item to consumer through a ConsumerSink.
+     */
+    suspend fun run() {
+        (source.invoke(model) as Flow4).collect(ConsumerSink(consumer, 0))
+    }
+}

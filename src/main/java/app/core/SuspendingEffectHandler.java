@@ -1,0 +1,29 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class SuspendingEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+    public final DowngradeEffectHandlers handlers;
+
+    public SuspendingEffectHandler(DowngradeEffectHandlers handlers) {
+        this.handlers = handlers;
+    }
+
+    @Override
+    public final Object a(Object obj, SuspendContinuation continuation, EffectSink effectSink) {
+        DowngradeEffect effect = (DowngradeEffect) obj;
+        ContentBinder contentBinder = this.handlers.binder;
+        // getClass() makes a null binder fail here with NullPointerException, before any coroutine
+        // is started.
+        contentBinder.getClass();
+        Object result = CoroutineLaunchers.runInContext(continuation, (CoroutineContextHolder) contentBinder.state, new AllowAudioQualityDowngradeCoroutine(contentBinder, null));
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Unit2 unit2 = Unit2.INSTANCE;
+        // COROUTINE_SUSPENDED is passed through so the caller waits for resumption; any completed
+        // result is replaced by Unit2.
+        if (result != coroutineState) {
+            result = unit2;
+        }
+        return result == coroutineState ? result : unit2;
+    }
+}

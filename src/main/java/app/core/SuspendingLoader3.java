@@ -1,0 +1,20 @@
+package app.core;
+
+public final class SuspendingLoader3 extends ged {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks a resume and re-enters await. COROUTINE_SUSPENDED is returned whatever await gives
+        // back.
+        this.label |= 0x80000000;
+        DrawableFactory.await(null, this);
+        return eld.COROUTINE_SUSPENDED;
+    }
+
+    public SuspendingLoader3(eed continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public final class SuspendingOperationContinuation extends InterceptedContinuation {
+    public final SuspendingOperation owner;
+    public int label;
+    public Object result;
+    public SuspendingOperation state;
+
+    public SuspendingOperationContinuation(SuspendingOperation operation, ContinuationHandle continuation) {
+        this.owner = operation;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label when resuming, and passes the resumed value in result before
+        // execute runs.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public class SuspendingWrapper extends BaseOperation {
+    @Override
+    public final Object execute(ProducerScope producerScope, Continuation2 continuation2) {
+        Object result = ScopeHelpers.runInScope(producerScope, new SyncTask2(this, (Continuation2) null, 0), new ActionHandler8(this, 25), continuation2);
+        // COROUTINE_SUSPENDED is passed up so the caller suspends; any other result becomes Unit.
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit2.INSTANCE;
+    }
+
+    public SuspendingWrapper(ComposeCoroutineScope composeCoroutineScope, TaskSource taskSource, boolean z, String str, ButtonType3 buttonType3, ZeroArgFunction zeroArgFunction) {
+        super(composeCoroutineScope, taskSource, z, str, buttonType3, zeroArgFunction);
+    }
+}

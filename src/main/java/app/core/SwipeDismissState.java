@@ -1,0 +1,39 @@
+package app.core;
+
+public final class SwipeDismissState {
+    public TimePoint anchor;
+    public long currentOffset;
+    public final long key;
+    public long lastVelocity;
+    public final ZeroArgFunction onDismiss;
+    public final SnapshotState offsetState;
+    public final ValueResolver resolver;
+    public final Object target;
+    public final SnapshotState visibleState;
+
+    public SwipeDismissState(Object initialValue, ValueResolver resolver, TimePoint anchor, long currentOffset, Object target, long key, ZeroArgFunction onDismiss) {
+        this.resolver = resolver;
+        this.target = target;
+        this.key = key;
+        this.onDismiss = onDismiss;
+        this.offsetState = StateHolders.createStateHolder(initialValue, EqualityPolicy.DEFAULT);
+        this.anchor = DelayUtils.copyTimePoint(anchor);
+        this.currentOffset = currentOffset;
+        // Long.MIN_VALUE instead of zero keeps a real zero velocity distinct from the starting
+        // value.
+        this.lastVelocity = Long.MIN_VALUE;
+        this.visibleState = StateHolders.createStateHolder(Boolean.TRUE, EqualityPolicy.DEFAULT);
+    }
+
+    /**
+     * Visibility is cleared before the callback runs, so onDismiss already sees the hidden state.
+     */
+    public final void dismiss() {
+        this.visibleState.setValue(Boolean.FALSE);
+        this.onDismiss.invoke();
+    }
+
+    public final Object resolveValue() {
+        return this.resolver.valueFunction.invoke(this.anchor);
+    }
+}

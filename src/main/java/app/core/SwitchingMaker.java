@@ -1,0 +1,54 @@
+package app.core;
+
+public final class SwitchingMaker implements ComponentMaker {
+
+    public final int kind;
+    public final MakerConfig config;
+    public final ComponentMaker delegate;
+
+    public SwitchingMaker(MakerConfig config, ComponentMaker factory, int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.delegate = factory;
+    }
+
+    @Override
+    public final RowComponent make(FactoryArgs args) {
+        // kind 0 builds a row, and delegate must be a MediaFactory. Any other kind builds a card,
+        // and delegate must be a ViewFactory23. A mismatch throws ClassCastException.
+        switch (kind) {
+            case 0:
+                return makeRow(args);
+            default:
+                return makeCard(args);
+        }
+    }
+
+    @Override
+    public final RowComponent make() {
+        // Both branches are the same call: args is null and goes to checkArgs. The kind is still
+        // chosen in make(args).
+        switch (kind) {
+            case 0: return make(null);
+            default: return make(null);
+        }
+    }
+
+    private RowComponent makeRow(FactoryArgs args) {
+        Preconditions2.checkArgs(args);
+        return new RowComponentImpl(
+            config.context,
+            (MediaFactory) delegate
+        );
+    }
+
+    private CardComponent makeCard(FactoryArgs args) {
+        Preconditions2.checkArgs(args);
+        return new CardComponent(
+            new ComponentFactory33(
+                config.context,
+                (ViewFactory23) delegate
+            )
+        );
+    }
+}

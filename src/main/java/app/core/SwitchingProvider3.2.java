@@ -1,0 +1,24 @@
+package app.core;
+
+public final class SwitchingProvider3 {
+    public final int id;
+    public final Object factory;
+
+    public SwitchingProvider3(Object factory, int id) {
+        this.id = id;
+        this.factory = factory;
+    }
+
+    public final ComponentDescriptor2 get2() {
+        // Id 0 builds a ShareComponent from a navigator checked non-null. Every other id delegates
+        // to the provider obtained from the factory's secondary.
+        switch (this.id) {
+            case 0:
+                Navigator navigator = ((ContentHolder12) ((ServiceFactory24) ((DependencyProvider3) this.factory).source).primary).navigator;
+                ScreenComposables.requireNonNull(navigator);
+                return new ShareComponent(navigator);
+            default:
+                return ((SwitchingProvider3) ((ValueProvider8) ((ServiceFactory24) this.factory).secondary).get()).get2();
+        }
+    }
+}

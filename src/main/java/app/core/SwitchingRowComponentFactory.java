@@ -1,0 +1,135 @@
+package app.core;
+
+import android.content.Context;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * kind selects one of seventeen row types: 0 to 15 explicitly, and any other value builds
+ * ImageRowViewHolder. context.first must be a Context. For kind 9, context.second must be an
+ * ImageLoader.
+ */
+public final class SwitchingRowComponentFactory implements RowComponentFactory {
+    public final int kind;
+    public final MultiTypeHolder context;
+
+    public SwitchingRowComponentFactory(MultiTypeHolder multiTypeHolder, int i) {
+        this.kind = i;
+        this.context = multiTypeHolder;
+    }
+
+    /**
+     * Every branch is identical and always forwards null args, whatever kind is.
+     */
+    @Override
+    public final RowComponent make() {
+        switch (kind) {
+            case 0:
+                return make(null);
+            case 1:
+                return make(null);
+            case 2:
+                return make(null);
+            case 3:
+                return make(null);
+            case 4:
+                return make(null);
+            case 5:
+                return make(null);
+            case 6:
+                return make(null);
+            case 7:
+                return make(null);
+            case 8:
+                return make(null);
+            case 9:
+                return make(null);
+            case 10:
+                return make(null);
+            case 11:
+                return make(null);
+            case 12:
+                return make(null);
+            case 13:
+                return make(null);
+            case 14:
+                return make(null);
+            case 15:
+                return make(null);
+            default:
+                return make(null);
+        }
+    }
+
+    @Override
+    public final RowComponent make(FactoryArgs factoryArgs) {
+        switch (kind) {
+            case 0:
+                // Most kinds only null-check factoryArgs, and its value never changes the row they
+                // build.
+                NullChecks.checkNotNull(factoryArgs);
+                return new BasicRowViewHolder((Context) context.first, 5);
+            case 1:
+                NullChecks.checkNotNull(factoryArgs);
+                return new PlainRowComponent((Context) context.first);
+            case 2:
+                // Kind 2 never reads factoryArgs, so null is accepted.
+                return new ContentRowHolder((Context) context.first, 5);
+            case 3:
+                NullChecks.checkNotNull(factoryArgs);
+                return new CardViewHolder((Context) context.first, 17);
+            case 4:
+                // Kind 4: NoOpArgs gives a ToggleRowComponent with false. Any other args,
+                // including null, give true.
+                return factoryArgs instanceof NoOpArgs ? new ToggleRowComponent((Context) context.first, false) : new ToggleRowComponent((Context) context.first, true);
+            case 5:
+                NullChecks.checkNotNull(factoryArgs);
+                return new SimpleContentRowHolder((Context) context.first);
+            case 6:
+                NullChecks.checkNotNull(factoryArgs);
+                return new BasicRowViewHolder((Context) context.first, 18);
+            case 7:
+                NullChecks.checkNotNull(factoryArgs);
+                return new SearchRowViewBinder((Context) context.first, 1);
+            case 8:
+                NullChecks.checkNotNull(factoryArgs);
+                return new TextRowViewHolder((Context) context.first, 15);
+            case 9:
+                // Kind 9: EnabledArgs passes true. Any other args, including null, pass false.
+                boolean z2 = factoryArgs instanceof EnabledArgs;
+                return z2 ? new ContentRowHolder((Context) context.first, (ImageLoader) context.second, true, 17) : new ContentRowHolder((Context) context.first, (ImageLoader) context.second, false, 17);
+            case 10:
+                // Kind 10: args must be null or DefaultHistoryHeadingSearchConfiguration, or the
+                // cast fails. Null leaves recommendedQueryEnabled false.
+                DefaultHistoryHeadingSearchConfiguration configuration = (DefaultHistoryHeadingSearchConfiguration) factoryArgs;
+                HeadingRowViewHolder headingRowViewHolder;
+                if (configuration instanceof DefaultHistoryHeadingSearchConfiguration) {
+                    headingRowViewHolder = new HeadingRowViewHolder(1, (Context) context.first, configuration.recommendedQueryEnabled);
+                } else {
+                    if (configuration != null) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    headingRowViewHolder = new HeadingRowViewHolder(1, (Context) context.first, false);
+                }
+                return headingRowViewHolder;
+            case 11:
+                NullChecks.checkNotNull(factoryArgs);
+                return new IconRowViewHolder((Context) context.first, 10);
+            case 12:
+                NullChecks.checkNotNull(factoryArgs);
+                return new ContentRowHolder((Context) context.first, 18);
+            case 13:
+                NullChecks.checkNotNull(factoryArgs);
+                return new ComponentViewHolder((Context) context.first, 10);
+            case 14:
+                NullChecks.checkNotNull(factoryArgs);
+                return new ComposeViewHolder((Context) context.first, 1);
+            case 15:
+                NullChecks.checkNotNull(factoryArgs);
+                return new IconRowViewHolder((Context) context.first, 21);
+            default:
+                NullChecks.checkNotNull(factoryArgs);
+                return new ImageRowViewHolder((Context) context.first, 16);
+        }
+    }
+}

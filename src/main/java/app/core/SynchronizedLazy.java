@@ -1,0 +1,54 @@
+package app.core;
+
+import java.io.Serializable;
+
+/**
+ * Double-checked locking: the volatile read skips the lock once a value exists.
+ */
+public final class SynchronizedLazy implements LazyValue, Serializable {
+    public ZeroArgFunction initializer;
+    public volatile Object cachedValue;
+    public final Object lock;
+
+    public SynchronizedLazy(ZeroArgFunction zeroArgFunction) {
+        this.initializer = zeroArgFunction;
+        this.cachedValue = UnsetValue.UNINITIALIZED;
+        this.lock = this;
+    }
+
+    /**
+     * Serialization stores the computed value, so it forces initialization.
+     */
+    private final Object writeReplace() {
+        return new ValueHolder27(getValue());
+    }
+
+    @Override
+    public final Object getValue() {
+        Object value = this.cachedValue;
+        UnsetValue unsetValue = UnsetValue.UNINITIALIZED;
+        if (value != unsetValue) {
+            return value;
+        }
+        Object t;
+        synchronized (this.lock) {
+            t = this.cachedValue;
+            if (t == unsetValue) {
+                ZeroArgFunction zeroArgFunction = this.initializer;
+                Objects2.requireNonNull(zeroArgFunction);
+                t = zeroArgFunction.invoke();
+                this.cachedValue = t;
+                // Dropping the initializer lets what it captured be collected. If invoke throws,
+                // the value stays unset and the next call tries again.
+                this.initializer = null;
+            }
+        }
+        return t;
+    }
+
+    @Override
+    public final String toString() {
+        // Does not trigger initialization.
+        return this.cachedValue != UnsetValue.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Pairs a flow with its selector. Equality and hashing cover both.
+ */
+public final class SynchronousStream implements MarkerInterface8 {
+    public final QuadFunction select;
+    public final Flow4 value;
+
+    public SynchronousStream(Flow4 value2, QuadFunction select2) {
+        this.value = value2;
+        this.select = select2;
+    }
+
+    public boolean equals(Object other) {
+        return this == other || ((other instanceof SynchronousStream) && Objects2.objectsEqual(this.value, ((SynchronousStream) other).value) && Objects2.objectsEqual(this.select, ((SynchronousStream) other).select));
+    }
+
+    public int hashCode() {
+        // Both fields must be non-null for hashing.
+        return this.select.hashCode() + (this.value.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "SynchronousStream(value=" + this.value + ", select=" + this.select + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import java.util.Set;
+
+public abstract class SystemPackageList {
+   /**
+    * Fixed set built once at class load; membership is by exact package name.
+    */
+   public static final Set packageNames = ArrayOps.toSet(new String[]{"com.mi.appfinder", "com.mi.globalminusscreen"});
+}

@@ -1,0 +1,91 @@
+package app.core;
+
+import com.spotify.musiclone.R;
+
+import java.util.Iterator;
+
+/**
+ * id 0 draws each tab. Any other id draws the tab row and passes a TabRowContent with id 0 as its
+ * content.
+ */
+public final class TabRowContent extends LambdaBase implements BinaryFunction {
+    public final int id;
+    public final TabContentState tabState;
+
+    public TabRowContent(TabContentState tabState, int id) {
+        super(2);
+        this.id = id;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Unit2 unit = Unit2.INSTANCE;
+        TabContentState tabState = this.tabState;
+        switch (id) {
+            case 0:
+                {
+                    clb composer = (clb) o;
+                    // When o1 masked with 0xb equals 2 and composerImpl.y() is true, O() runs and
+                    // nothing is emitted.
+                    if ((((Number) o1).intValue() & 0xb) == 2) {
+                        hlb composerImpl = (hlb) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.O();
+                            return unit;
+                        }
+                    }
+                    Iterator<TabContent> iterator = tabState.getTabContentList().iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        int nextIndex = index + 1;
+                        TabContent tabContent = iterator.next();
+                        // Selection compares the running index with getSelectedTabIndex, so an
+                        // index outside the list selects no tab.
+                        boolean selected = tabState.getSelectedTabIndex() == index;
+                        hlb composerImpl = (hlb) composer;
+                        composerImpl.U(-1446435162);
+                        // The selection callback is cached in the composer. It is rebuilt only
+                        // when tabState, index or tabContent changed, or when the slot is still
+                        // SharedHolder.EMPTY.
+                        boolean changed = composerImpl.f(tabState) | composerImpl.d(index) | composerImpl.f(tabContent);
+                        Object onSelected = composerImpl.J();
+                        if (changed || onSelected == SharedHolder.EMPTY) {
+                            onSelected = new CallbackInvoker4(tabState, index, tabContent, 18);
+                            composerImpl.e0(onSelected);
+                        }
+                        ObjectSupplier objectSupplier = (ObjectSupplier) onSelected;
+                        composerImpl.q(false);
+                        AdBrowseUiUtils.AnimatedSelectable(selected, new NavigationAction(ThemeTokens.DEFAULT, objectSupplier),
+                                ComposableLambdaFactory.create(-661041410, composerImpl, new DispatchLambda15(tabContent, 13)),
+                                null, null, null, null, 0L, 0L, composerImpl, 25024, 488);
+                        index = nextIndex;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    clb composer = (clb) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2) {
+                        hlb composerImpl = (hlb) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.O();
+                            return unit;
+                        }
+                    }
+                    // Nothing is drawn for an empty tab list.
+                    if (!tabState.getTabContentList().isEmpty()) {
+                        int selectedTabIndex = tabState.getSelectedTabIndex();
+                        v010 modifier = v010.a;
+                        mav.b(selectedTabIndex,
+                                androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(modifier,
+                                ComponentAccessors.getSessionHandle(composer).colors.background, Constants8.sharedInstance),
+                                DimensionHelper.dimensionResource(composer, R.dimen.tabs_row_margin), 0.0F, 2), 0L, null,
+                                ComposableLambdaFactory.create(-1079814999, composer, new TabRowContent(tabState, 0)),
+                                composer, 24576, 12);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

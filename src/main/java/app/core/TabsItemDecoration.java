@@ -1,0 +1,60 @@
+package app.core;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Gives every item the same fixed padding from spacingConfiguration, whatever its position.
+ */
+public final class TabsItemDecoration
+  extends DecorationBase
+{
+  public final SpacingConfiguration spacingConfiguration;
+  
+  public TabsItemDecoration(SpacingConfiguration paramSpacingConfiguration)
+  {
+    spacingConfiguration = paramSpacingConfiguration;
+  }
+  
+  @Override
+  public final void getItemOffsets(Rect paramRect, View paramView, RecyclerView paramRecyclerView, RecyclerState paramRecyclerState)
+  {
+    // super runs first, but all four sides are then overwritten. Nothing it sets survives.
+    super.getItemOffsets(paramRect, paramView, paramRecyclerView, paramRecyclerState);
+    SpacingConfiguration localSpacingConfiguration = spacingConfiguration;
+    paramRect.top = localSpacingConfiguration.top;
+    paramRect.left = localSpacingConfiguration.left;
+    paramRect.right = localSpacingConfiguration.right;
+    paramRect.bottom = localSpacingConfiguration.bottom;
+  }
+  
+  @Override
+  public final boolean equals(Object paramObject)
+  {
+    if (this == paramObject) {
+      return true;
+    }
+    if (!(paramObject instanceof TabsItemDecoration)) {
+      return false;
+    }
+    TabsItemDecoration other = (TabsItemDecoration)paramObject;
+    if (!Objects2.objectsEqual(spacingConfiguration, other.spacingConfiguration)) {
+      return false;
+    }
+    return true;
+  }
+  
+  @Override
+  public final int hashCode()
+  {
+    return spacingConfiguration.hashCode();
+  }
+  
+  @Override
+  public final String toString()
+  {
+    return "TabsListItemDecoration(cwpListItemSpacingConfiguration=" + spacingConfiguration + ")";
+  }
+}

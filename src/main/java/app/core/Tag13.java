@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; implementing it carries meaning only by type.
+ */
+public interface Tag13 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members. Implementers share only the type.
+ */
+public interface Tag14 {
+}

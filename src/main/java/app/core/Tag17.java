@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no members, so implementing it adds no behavior.
+ */
+public interface Tag17 {
+}

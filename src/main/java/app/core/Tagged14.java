@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Empty marker interface. Implementing it adds no methods.
+ */
+public interface Tagged14 {
+
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members; types opt in by implementing it.
+ */
+public interface Tagged2 {
+}

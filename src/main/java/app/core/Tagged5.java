@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Tag interface without members; it only marks the implementing types.
+ */
+public interface Tagged5 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface; it declares no members.
+ */
+public interface Tagged8 {
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+/**
+ * Resumes TaskOwner.process after a suspension, keeping the result and label between calls.
+ */
+public final class TaskOwnerContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final TaskOwner owner;
+
+    public TaskOwnerContinuation(TaskOwner owner, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

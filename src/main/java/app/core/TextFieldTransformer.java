@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Declares nothing of its own; all behaviour comes from LiveEventsUtils.
+ */
+public final class TextFieldTransformer extends LiveEventsUtils {
+    public static final TextFieldTransformer INSTANCE = new TextFieldTransformer();
+}

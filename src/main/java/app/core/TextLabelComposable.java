@@ -1,0 +1,58 @@
+package app.core;
+
+import java.util.Locale;
+
+/**
+ * Text label drawn in the given color. Variant 0 draws the text as given with the text style; any
+ * other value draws it upper-cased with the upper-case style.
+ */
+public final class TextLabelComposable extends LambdaBase implements BinaryFunction {
+    public final int variant;
+    public final long color;
+    public final String text;
+
+    public TextLabelComposable(String str, long j, int i) {
+        super(2);
+        this.variant = i;
+        this.text = str;
+        this.color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // nothing changed and the composer may skip this group
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
+                TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composer).textStyle;
+                ActivityRouter.drawText(this.text, null, textStyleRef, this.color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                return Unit2.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return Unit2.INSTANCE;
+                    }
+                }
+                // Locale.ROOT keeps the upper-casing the same whatever the device language is. For
+                // example, "i" never becomes the dotted Turkish capital.
+                String upperCase = this.text.toUpperCase(Locale.ROOT);
+                ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
+                TextStyleRef textStyleRef2 = ComponentAccessors.getSettingsHandle(composer2).upperCaseTextStyle;
+                // This call passes ClickAction2(3) where variant 0 passes null, and 2018 where
+                // variant 0 passes 2034.
+                ActivityRouter.drawText(upperCase, null, textStyleRef2, this.color, new ClickAction2(3), null, 0, false, null, 0, null, composer2, 0, 0, 2018);
+                return Unit2.INSTANCE;
+        }
+    }
+}

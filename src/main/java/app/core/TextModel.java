@@ -1,0 +1,29 @@
+package app.core;
+
+public final class TextModel {
+    public final String text;
+
+    public TextModel(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof TextModel)) return false;
+        TextModel model = (TextModel) obj;
+        if (!Equality.areEqual(text, model.text)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The text must be non-null here, although equals tolerates a null text.
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringTextEnds.finish(new StringBuilder("Model(text="), text, ')');
+    }
+}

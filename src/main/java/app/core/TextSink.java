@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Receives text as a CharSequence, which need not be a String.
+ */
+public interface TextSink extends UiElement {
+  void onText(CharSequence text);
+}

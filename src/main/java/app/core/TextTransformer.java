@@ -1,0 +1,8 @@
+package app.core;
+
+public final class TextTransformer extends LiveEventsUtils {
+    /**
+     * One shared instance; the class declares no members of its own.
+     */
+    public static final TextTransformer INSTANCE = new TextTransformer();
+}

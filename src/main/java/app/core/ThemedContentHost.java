@@ -1,0 +1,29 @@
+package app.core;
+
+public abstract class ThemedContentHost {
+    static {
+        DefaultThemeFactory theme = DefaultThemeFactory.INSTANCE;
+        themeProvider = new UiFactory(theme);
+    }
+    public static final UiFactory themeProvider;
+
+    /**
+     * Provides the theme for the given input to the content.
+     */
+    public static final void themedContent(ThemeConfig themeInput, ComposableLambdaWrapper content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Group keys must stay constant across recompositions so Compose matches this group to its
+        // earlier state.
+        composerImpl.startRestartGroup(-296920355);
+
+        ContextColors.provide(themeProvider.provides(themeInput), ComposableLambdaFactory.composableLambda(-2060210275, composerImpl, new ContentLambda(content, 2)), composerImpl, 56);
+
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        // A null scope means nothing here needs restarting; otherwise the callback recomposes with
+        // the same arguments.
+        if (scopeUpdateScope != null) {
+            RecomposeCallback callback = new RecomposeCallback(themeInput, content, changed, 10);
+            scopeUpdateScope.block = callback;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+public final class ThemedContentLambda extends LambdaBase implements BinaryFunction {
+    public final int type;
+    public final ScreenComponent6 component;
+    public final boolean enabled;
+    public final ItemState2 itemState;
+
+    public ThemedContentLambda(ScreenComponent6 component, boolean enabled, ItemState2 itemState, int type) {
+        super(2);
+        this.type = type;
+        this.component = component;
+        this.enabled = enabled;
+        this.itemState = itemState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.type) {
+            case 0:
+                Composer composer = (Composer) p1;
+                ComposerImpl composerImpl;
+                // Bits 11 of the change flags equal to 2 means no inputs changed. While the
+                // composer is skipping, the group is skipped instead of being recomposed.
+                if ((((Number) p2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // The component's LoaderConfig is provided to the body, so content inside sees
+                    // it.
+                    SharedStatics.provide(ProvidedValues.LOADER.provides((LoaderConfig) this.component.config), ComposableLambdas.rememberLambda(-1929183647, composer, new ThemedContentBody(this.enabled, this.itemState, 7)), composer, 56);
+                }
+                return Unit2.INSTANCE;
+            default:
+                Composer composer2 = (Composer) p1;
+                ComposerImpl composerImpl2;
+                if ((((Number) p2).intValue() & 11) == 2 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
+                } else {
+                    // Wraps content in the Dark theme and nests a type-0 instance, so the chain
+                    // runs theme, then loader provider, then body.
+                    ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdas.rememberLambda(862173601, composer2, new ThemedContentLambda(this.component, this.enabled, this.itemState, 0)), composer2, 390, 2);
+                }
+                return Unit2.INSTANCE;
+        }
+    }
+}

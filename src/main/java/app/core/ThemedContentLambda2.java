@@ -1,0 +1,51 @@
+package app.core;
+
+/**
+ * Serves two composable bodies, chosen by kind. Kind 0 provides content colors. Any other kind
+ * wraps a kind-0 instance in the dark theme.
+ */
+public final class ThemedContentLambda2 extends LambdaBase implements BinaryFunction
+{
+    public final ContentModel content;
+    public final int kind;
+    public final ThemeProvider theme;
+    
+    public ThemedContentLambda2(final int kind, final ContentModel contentModel, final ThemeProvider theme) {
+        super(2);
+        this.kind = kind;
+        this.theme = theme;
+        this.content = contentModel;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int kind = this.kind;
+        final ContentModel content = this.content;
+        final ThemeProvider theme = this.theme;
+        switch (kind) {
+            default: {
+                final UiComposer composer = (UiComposer)o;
+                // Changed flags masked with 0xB that equal 2, on a composer that is skipping, mean
+                // the inputs are unchanged, so the group is skipped and not recomposed.
+                if ((((Number)o2).intValue() & 0xB) != 0x2 || !((UiComposerImpl)composer).isSkipping()) {
+                    final ThemeVariant dark = ThemeVariant.Dark;
+                    // Nests a kind-0 instance, so the dark theme applies around the content
+                    // colors.
+                    ThemeWrapper.wrap(dark, null, ComposableLambdaFactory.composableLambda(460758036, composer, new ThemedContentLambda2(0, content, theme)), composer, 390, 2);
+                    return UnitValue.INSTANCE;
+                }
+                ((UiComposerImpl)composer).skipGroup();
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                final UiComposer composer2 = (UiComposer)o;
+                if ((((Number)o2).intValue() & 0xB) != 0x2 || !((UiComposerImpl)composer2).isSkipping()) {
+                    ContextColors.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaFactory.composableLambda(-166711084, composer2, new GalleryLambda(content, 26)), composer2, 56);
+                    return UnitValue.INSTANCE;
+                }
+                ((UiComposerImpl)composer2).skipGroup();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

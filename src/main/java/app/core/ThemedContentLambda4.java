@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Five-argument composable lambda; the arity passed to super matches invoke.
+ */
+public final class ThemedContentLambda4 extends LambdaBase implements ComposeFunction5 {
+    public final ComposeComponent4 content;
+    public final boolean showHeader;
+    public final boolean showFooter;
+
+    public ThemedContentLambda4(ComposeComponent4 content, boolean z, boolean z2) {
+        super(5);
+        this.content = content;
+        this.showHeader = z;
+        this.showFooter = z2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        LayoutScope2 layoutScope2 = (LayoutScope2) obj;
+        ChapterRowProps chapterRowProps = (ChapterRowProps) obj2;
+        xvp onEvent = (xvp) obj3;
+        clb composer = (clb) obj4;
+        ((Number) obj5).intValue();
+        // Header and footer flags pass through unchanged to the row content.
+        RowListThemes.RowListTheme(ImageRequests.defaultLoader.rememberImage((ImageLoader) this.content.logger), ComposableLambdaFactory.composableLambda(308143135, composer, new ThemedRowContent(this.content, chapterRowProps, onEvent, this.showHeader, this.showFooter)), composer, 56);
+        return Unit2.INSTANCE;
+    }
+}

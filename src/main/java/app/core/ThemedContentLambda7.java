@@ -1,0 +1,35 @@
+package app.core;
+
+public final class ThemedContentLambda7
+extends LambdaBase
+implements TriFunction {
+    public final ShapeSpec shape;
+    public final boolean animated;
+    public final long duration;
+
+    public ThemedContentLambda7(ShapeSpec shapeSpec, boolean bl, long l) {
+        super(3);
+        this.shape = shapeSpec;
+        this.animated = bl;
+        this.duration = l;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        SliderState sliderState = (SliderState) object;
+        Composer composer = (Composer) object2;
+        ComposerImpl composerImpl;
+        if ((((Number) object3).intValue() & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            SliderContent sliderContent = SliderContent.INSTANCE;
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startGroup(-795650281);
+            Object remembered = impl.rememberedValue();
+            ComposeCoroutineScope scope = (ComposeCoroutineScope) (remembered == ComposerCompanion.EMPTY ? AlignmentMath.createScope(impl) : remembered);
+            impl.endGroup(false);
+            sliderContent.render(scope, null, this.shape, this.animated, this.duration, impl, 221190, 2);
+        }
+        return Unit2.INSTANCE;
+    }
+}

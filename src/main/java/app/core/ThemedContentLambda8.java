@@ -1,0 +1,49 @@
+package app.core;
+
+/**
+ * Composable body with two variants chosen by kind. Any kind other than 0 wraps a kind 0 instance
+ * in the dark theme.
+ */
+public final class ThemedContentLambda8 extends LambdaBase implements BinaryFunction {
+
+    public final int kind;
+    public final ThemeSource theme;
+    public final SlotContent content;
+
+    public ThemedContentLambda8(ThemeSource theme, SlotContent content, int kind) {
+        super(2);
+        this.kind = kind;
+        this.theme = theme;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                UiComposerImpl composerImpl;
+                // When the change flags masked with 0xb equal 2 and the composer is skipping, the
+                // body is skipped and nothing is emitted.
+                if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ContextColors.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaFactory.create(-406333534, composer, new ComposeLambda19(content, 14)), composer, 56);
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                UiComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // Builds a kind 0 instance with the same theme and content, so this variant
+                    // only adds the dark theme around the inner one.
+                    AppTheme.wrap(ThemeVariant.Dark, null, ComposableLambdaFactory.create(-1740614558, composer, new ThemedContentLambda8(theme, content, 0)), composer, 390, 2);
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

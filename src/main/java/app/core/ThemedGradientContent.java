@@ -1,0 +1,48 @@
+package app.core;
+
+import app.core.clb;
+import app.core.cz10;
+import app.core.hlb;
+import app.core.uxa;
+
+public final class ThemedGradientContent extends LambdaBase implements BinaryFunction {
+    public final MemberDetailsState style;
+    public final float alpha;
+    public final AppBarBehavior shape;
+    public final cz10 modifier;
+
+    public ThemedGradientContent(MemberDetailsState memberDetailsState, float f, ComponentHolder13 componentHolder13, cz10 navigator) {
+        super(2);
+        this.style = memberDetailsState;
+        this.alpha = f;
+        this.shape = componentHolder13;
+        this.modifier = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        clb composer = (clb) obj;
+        // When obj2 masked with 11 equals 2 and y() returns true, O() runs and the body is
+        // skipped.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            hlb composerImpl = (hlb) composer;
+            if (composerImpl.y()) {
+                composerImpl.O();
+                return Unit2.instance;
+            }
+        }
+        MemberDetailsState memberDetailsState = this.style;
+        float f = this.alpha;
+        uxa headerContent = ComposableLambdaFactory.remember(164132035, composer, new GradientHeaderLambda(memberDetailsState, f, 3));
+        uxa backContent = ComposableLambdaFactory.remember(1966267905, composer, new MemberDetailsBackLambda(this.modifier, 0));
+        float elevation = SurfaceDefaults.defaultElevation;
+        long j = BackgroundColor2.baseColor;
+        int i = memberDetailsState.colorInt;
+        // The style's color int is converted to color bits and given this alpha to form the second
+        // color. The last three colors all come from the session palette background.
+        long intToColorBits = PlayerUiUtils.intToColorBits(i);
+        ThemeColors themeColors = ThemeHolder.defaultKey;
+        AppBars.header(headerContent, null, backContent, null, 0.0f, null, SurfaceDefaults.resolveColors(j, BackgroundColor2.withAlpha(intToColorBits, f), ThemeHolder.getSessionHandle(composer).palette.background, ThemeHolder.getSessionHandle(composer).palette.background, ThemeHolder.getSessionHandle(composer).palette.background, composer, 0), this.shape, composer, 390, 58);
+        return Unit2.instance;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Plain holder; field names differ from the constructor parameters they take, e.g. clock is kept
+ * in source.
+ */
+public final class ThreeSourceHolder {
+    public final ApiClient controller;
+    public final Clock source;
+    public final CoroutineContextHolder config;
+
+    public ThreeSourceHolder(ApiClient coroutineApiClient, Clock clock, CoroutineContextHolder coroutineContexts) {
+        controller = coroutineApiClient;
+        source = clock;
+        config = coroutineContexts;
+    }
+}

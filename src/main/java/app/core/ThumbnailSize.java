@@ -1,0 +1,58 @@
+package app.core;
+
+public enum ThumbnailSize {
+    ExtraExtraSmall,
+    ExtraSmall,
+    Small,
+    Medium,
+    Large,
+    FacePileMini;
+
+    /**
+     * Each constant reads its size inside its own group opened with a distinct key. The outer
+     * group opened first is closed just before returning.
+     */
+    public final float getDimension(Composer composer) {
+        float f;
+        ((ComposerImpl) composer).U(-1297046607);
+        int ordinal = ordinal();
+        if (ordinal == 0) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.U(875731031);
+            f = ComponentAccessors.getRepositoryHandle(composerImpl).sizes.extraExtraSmall;
+            composerImpl.q(false);
+        } else if (ordinal == 1) {
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.U(875733332);
+            f = ComponentAccessors.getRepositoryHandle(composerImpl2).sizes.extraSmall;
+            composerImpl2.q(false);
+        } else if (ordinal == 2) {
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            composerImpl3.U(875735382);
+            f = ComponentAccessors.getRepositoryHandle(composerImpl3).sizes.small;
+            composerImpl3.q(false);
+        } else if (ordinal == 3) {
+            ComposerImpl composerImpl4 = (ComposerImpl) composer;
+            composerImpl4.U(875737527);
+            f = ComponentAccessors.getRepositoryHandle(composerImpl4).sizes.medium;
+            composerImpl4.q(false);
+        } else if (ordinal == 4) {
+            ComposerImpl composerImpl5 = (ComposerImpl) composer;
+            composerImpl5.U(875739660);
+            f = ComponentAccessors.getRepositoryHandle(composerImpl5).spacing.large;
+            composerImpl5.q(false);
+        } else {
+            // Any ordinal outside 0 to 5 throws through noWhenBranchError, so a new constant needs
+            // its own branch here.
+            if (ordinal != 5) {
+                throw WatchfeedUtils.noWhenBranchError(875729065, (ComposerImpl) composer, false);
+            }
+            // FacePileMini uses a fixed size instead of a theme value.
+            ((ComposerImpl) composer).U(875740744);
+            ((ComposerImpl) composer).q(false);
+            f = 20;
+        }
+        ((ComposerImpl) composer).q(false);
+        return f;
+    }
+}

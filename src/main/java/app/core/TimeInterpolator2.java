@@ -1,0 +1,10 @@
+package app.core;
+
+public interface TimeInterpolator2 {
+	int NONE = 0;
+
+	/**
+	 * Returns a new long computed from the original and last values.
+	 */
+	long interpolate(long originalValue, long lastValue, Layout2 controller);
+}

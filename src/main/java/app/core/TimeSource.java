@@ -1,0 +1,11 @@
+package app.core;
+
+public interface TimeSource
+{
+    /**
+     * Interface fields are static and final, created once for all implementations.
+     */
+    TimeValue zeroValue = TimeValues.create(0L);
+
+    long get();
+}

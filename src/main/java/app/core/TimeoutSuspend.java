@@ -1,0 +1,31 @@
+package app.core;
+
+import kotlinx.coroutines.TimeoutCancellationException;
+
+public final class TimeoutSuspend extends SuspendBlock implements SingleArgFunction {
+    public final long timeoutMillis;
+
+    public TimeoutSuspend(long timeoutMillis, ContinuationRef continuation) {
+        super(1, continuation);
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ScreenComposables.unwrapOrThrow(result);
+        // Always throws. A failed result is rethrown first by unwrapOrThrow. Otherwise the message
+        // reads "Timed out waiting for " followed by the formatted timeout.
+        throw new TimeoutCancellationException("Timed out waiting for " + AppInfo.formatDuration(timeoutMillis), null);
+    }
+
+    @Override
+    public ContinuationRef create(ContinuationRef completion) {
+        return new TimeoutSuspend(timeoutMillis, completion);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        // Each call runs a fresh instance bound to the given continuation, with no prior result.
+        return ((TimeoutSuspend) create((ContinuationRef) arg)).invokeSuspend(NoResult.instance);
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import com.google.crypto.tink.shaded.protobuf.e;
+
+public final class TinkKeysetWrapper extends ProtoWrapper {
+    public TinkKeysetWrapper(e proto) {
+        // Adds nothing of its own; the proto goes straight to ProtoWrapper.
+        super(proto);
+    }
+}

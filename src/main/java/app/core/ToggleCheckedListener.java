@@ -1,0 +1,22 @@
+package app.core;
+
+import android.widget.CompoundButton;
+
+public final class ToggleCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final UnaryFunction callback;
+    public final String id;
+    public final AbstractRowBase state;
+
+    public ToggleCheckedListener(UnaryFunction unaryFunction, String str, AbstractRowBase rowBase) {
+        this.callback = unaryFunction;
+        this.id = str;
+        this.state = rowBase;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        // Sends the new checked value with the row's enabled flag as read at click time; state
+        // must be a ToggleRowState.
+        this.callback.invoke(new ToggleEvent(this.id, z, ((ToggleRowState) this.state).enabled));
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+public final class ToggleFlagAction
+extends LambdaBase
+implements ObjectSupplier {
+	public final ComposeState overrideExpanded;
+	public final int kind;
+	public final TapGestureOverlay overlay;
+
+	public ToggleFlagAction(TapGestureOverlay tapGestureOverlay, ComposeState composeState, int kind) {
+		super(0);
+		this.kind = kind;
+		this.overlay = tapGestureOverlay;
+		this.overrideExpanded = composeState;
+	}
+
+	/**
+	 * Kind 0 collapses and every other kind expands. Each case sets the state first, then tracks
+	 * the event, then changes the session.
+	 */
+	@Override
+	public final Object invoke() {
+		switch (this.kind) {
+			default: {
+				Boolean expanded = Boolean.TRUE;
+				this.overrideExpanded.setValue(expanded);
+				ExpandedEvent event = ExpandedEvent.INSTANCE;
+				TapGestureOverlay owner = this.overlay;
+				owner.gestureTracker.track(event);
+				owner.sessionState.expand();
+				return UnitResult.INSTANCE;
+			}
+			case 0: 
+		}
+		Boolean expanded = Boolean.FALSE;
+		this.overrideExpanded.setValue(expanded);
+		CollapsedEvent event = CollapsedEvent.INSTANCE;
+		TapGestureOverlay owner = this.overlay;
+		owner.gestureTracker.track(event);
+		owner.sessionState.collapse();
+		return UnitResult.INSTANCE;
+	}
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+public final class ToggleFlowCollector extends SuspendingBlock implements BinaryFunction {
+
+    public boolean value;
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        ToggleFlowCollector flow = new ToggleFlowCollector(2, continuation2);
+        flow.value = ((Boolean) obj).booleanValue();
+        return flow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Boolean bool = (Boolean) obj;
+        // Unboxing makes a null argument throw before any block is created.
+        bool.booleanValue();
+        return ((ToggleFlowCollector) create(bool, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwIfFailure(obj);
+        return Boolean.valueOf(this.value);
+    }
+
+    public ToggleFlowCollector(int i, Continuation2 continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+public final class ToggleOption extends ToggleBase {
+    public static final ToggleOption Primary;
+    public static final ToggleOption Secondary;
+
+    static {
+        ToggleOption toggleOption = new ToggleOption();
+        Primary = toggleOption;
+        ToggleOption toggleOption2 = new ToggleOption();
+        Secondary = toggleOption2;
+    }
+}

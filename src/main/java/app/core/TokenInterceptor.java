@@ -1,0 +1,20 @@
+package app.core;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
+public final class TokenInterceptor implements Interceptor {
+    public final OfflineStore tokenProvider;
+
+    public TokenInterceptor(OfflineStore tokenProvider) {
+        this.tokenProvider = tokenProvider;
+    }
+
+    @Override // okhttp3.Interceptor
+    public final Response intercept(RealInterceptorChain chain) {
+        // Runs on every request before it goes on; the request itself is passed on unchanged.
+        this.tokenProvider.prepareToken();
+        return chain.proceed(chain.request);
+    }
+}

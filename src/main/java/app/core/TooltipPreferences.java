@@ -1,0 +1,19 @@
+package app.core;
+
+public final class TooltipPreferences
+implements TooltipSettings {
+    public static final CacheKey2 awarenessTooltipKey;
+    public static final CacheKey2 renewalTooltipKey;
+    public final AdsEventSink store;
+
+    static {
+        // Both keys are created once when the class loads and are shared by every instance.
+        KeyFactory factory = CacheKey2.factory;
+        awarenessTooltipKey = factory.createKeyAlias("ReinventFreeAwareness.keyHasSeenAwarenessTooltip");
+        renewalTooltipKey = factory.createKeyAlias("ReinventFreeRenewal.keyHasSeenRenewalTooltip");
+    }
+
+    public TooltipPreferences(AdsEventSink adsEventSink) {
+        this.store = adsEventSink;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Single render callback taking an object, a function, a layout scope, a composer and an int.
+ */
+public interface TooltipRenderer2 {
+    void render(Object obj, xvp function1, LayoutScope2 layoutScope, clb composer, int i);
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+import android.os.Debug;
+
+import java.io.File;
+
+public final class TraceSizeReporter extends SuspendingBlock implements BinaryFunction {
+    public final MethodTraceSession profiler;
+    public final UnaryFunction callback;
+
+    public TraceSizeReporter(MethodTraceSession profiler, SwitchingFunction callback, TaskContinuation continuation) {
+        super(2, continuation);
+        this.profiler = profiler;
+        this.callback = callback;
+    }
+
+    @Override // app.core.SuspendingBlock
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        return new TraceSizeReporter(this.profiler, (SwitchingFunction) this.callback, continuation);
+    }
+
+    @Override // app.core.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs on a fresh instance and returns UnitValue whatever the body produces.
+        TraceSizeReporter i = (TraceSizeReporter) create((TaskScope) obj, (TaskContinuation) obj2);
+        UnitValue next = UnitValue.INSTANCE;
+        i.invokeSuspend(next);
+        return next;
+    }
+
+    @Override // app.core.SuspendingBlock
+    public final Object invokeSuspend(Object result) {
+        // A failure carried in the result is thrown before tracing stops.
+        ScreenComposables.unwrapOrThrow(result);
+        Debug.stopMethodTracing();
+        double d = 0.0;
+        MethodTraceSession j = this.profiler;
+        File file = j.traceFile;
+        // With no trace file the callback receives 0.0.
+        if (file != null) {
+            j.getClass();
+            // trace file size in megabytes
+            d = ((double) file.length()) / 1048576;
+        }
+        Double valueOf = new Double(d);
+        UnaryFunction j3 = this.callback;
+        j3.invoke(valueOf);
+        return UnitValue.INSTANCE;
+    }
+
+}

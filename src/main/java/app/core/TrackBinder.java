@@ -1,0 +1,46 @@
+package app.core;
+
+public final class TrackBinder extends LambdaBase implements Function1 {
+    public final SourceRef sourceRef;
+    public final boolean enabled;
+    public final PlaylistSources holder;
+    public final int variant;
+
+    public TrackBinder(PlaylistSources sources, SourceRef loadOption, boolean enabled, int variant) {
+        super(1);
+        this.variant = variant;
+        this.holder = sources;
+        this.sourceRef = loadOption;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Variant 0 binds holder.primary with callback codes 17 and 18 and lambda variant 0. Every
+     * other variant binds holder.secondary with 19, 20 and 1.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                CoroutineScope2 scope = (CoroutineScope2) obj;
+                Source2 source2 = this.holder.primary;
+                // The source must be a Count5, or the cast throws ClassCastException.
+                int count = ((Count5) source2).getCount();
+                SourceCallback selectionCallback = new SourceCallback(17, source2);
+                SourceCallback errorCallback = new SourceCallback(18, source2);
+                PlanItemLambda composableLambda = new PlanItemLambda(source2, this.sourceRef, this.enabled, 0);
+                // Both branches pass the same wrapper key and true flag, so only the source, the
+                // callback codes and the lambda variant tell them apart.
+                scope.register(count, selectionCallback, errorCallback, new ComposableLambdaWrapper(composableLambda, -1091073711, true));
+                return Unit2.INSTANCE;
+        }
+        CoroutineScope2 scope2 = (CoroutineScope2) obj;
+        Source2 source22 = this.holder.secondary;
+        int count2 = ((Count5) source22).getCount();
+        SourceCallback selectionCallback2 = new SourceCallback(19, source22);
+        SourceCallback errorCallback2 = new SourceCallback(20, source22);
+        PlanItemLambda composableLambda2 = new PlanItemLambda(source22, this.sourceRef, this.enabled, 1);
+        scope2.register(count2, selectionCallback2, errorCallback2, new ComposableLambdaWrapper(composableLambda2, -1091073711, true));
+        return Unit2.INSTANCE;
+    }
+}

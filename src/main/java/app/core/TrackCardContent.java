@@ -1,0 +1,222 @@
+package app.core;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+
+/**
+ * Composable body of a track card. It draws a clickable row holding artwork with a date badge, a
+ * text column (venue, title, start time), a spacer and a like button.
+ */
+public final class TrackCardContent extends LambdaBase implements BinaryFunction {
+    public final Modifier2 modifier;
+    public final float imageSize;
+    public final float cardHeight;
+    public final float cardWidth;
+    public final float cornerRadius;
+    public final xvp onClick;
+    public final ConcertProps track;
+    public final h2v titleState;
+
+    public TrackCardContent(Modifier2 modifier, float imageSize, float cardHeight, float cardWidth, float cornerRadius, xvp onClick, ConcertProps track, h2v titleState) {
+        super(2);
+        this.modifier = modifier;
+        this.imageSize = imageSize;
+        this.cardHeight = cardHeight;
+        this.cardWidth = cardWidth;
+        this.cornerRadius = cornerRadius;
+        this.onClick = onClick;
+        this.track = track;
+        this.titleState = titleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        clb composer = (clb) obj;
+        int i = ((Number) obj2).intValue();
+        // When the change bits masked with 11 equal 2 and the composer check passes, the whole
+        // body is skipped and Unit is returned.
+        if ((i & 11) == 2) {
+            hlb composerImpl = (hlb) composer;
+            if (composerImpl.y()) {
+                composerImpl.O();
+                return Unit2.a;
+            }
+        }
+        // The clip height is 0.85 of cardHeight, so a card height of 100 gives 85. Width and
+        // corner radius pass through unchanged.
+        Modifier2 then = androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(d.r(d.e(this.modifier, this.imageSize), jax.y(this.cardHeight * 0.85f, this.cardWidth, this.cornerRadius)), DesignTokens.getShape(8)), ComponentAccessors.a(composer).a.a.a(), ConstantsHolder.sharedInstance);
+        StageFactory kind3 = StageFactory.KIND_3;
+        hlb composerImpl2 = (hlb) composer;
+        // Each keyed group opened here is closed by the q(false) that follows. Keys and pairing
+        // must stay stable across passes.
+        composerImpl2.U(1452751827);
+        Object remembered = composerImpl2.J();
+        ShapeKeyBox shapeKeyBox = SharedHolder.shared;
+        // The slot is filled only while it still holds the shared sentinel. The value is therefore
+        // created once and reused on later passes.
+        if (remembered == shapeKeyBox) {
+            remembered = AlignmentMath.h(composerImpl2);
+        }
+        vi10 coroutineScope = (vi10) remembered;
+        composerImpl2.q(false);
+        composerImpl2.U(1452748023);
+        xvp onClickCallback = this.onClick;
+        boolean changed = composerImpl2.f(onClickCallback);
+        Object clickHandler = composerImpl2.J();
+        // The click handler is rebuilt only when onClick changed or the slot is empty. Otherwise
+        // the same object is reused across passes.
+        if (changed || clickHandler == shapeKeyBox) {
+            Object obj3 = new Consumer2(onClickCallback, 15);
+            composerImpl2.e0(obj3);
+            clickHandler = obj3;
+        }
+        ZeroArgFunction clickAction = (ZeroArgFunction) clickHandler;
+        composerImpl2.q(false);
+        // The click handler is attached to the clipped modifier, so the clickable area matches the
+        // clipped shape.
+        Modifier2 then2 = androidx.compose.foundation.a.h(then, coroutineScope, kind3, false, null, null, null, clickAction, 252);
+        e4c0 rowPolicy = LayoutUtils.b(re3.a, MultiFunction11.R0, composerImpl2, 0);
+        int i2 = composerImpl2.P;
+        ow40 rowLocals = composerImpl2.m();
+        Modifier2 rowModifier = pg1.X(composerImpl2, then2);
+        jkb.A.getClass();
+        wwu nodeFactory = Defaults20.b;
+        // The applier type is checked once and required before every node below. A mismatch throws
+        // instead of emitting nodes.
+        boolean validApplier = composerImpl2.a instanceof bd3;
+        if (!validApplier) {
+            FacePileBinder.v();
+            throw null;
+        }
+        composerImpl2.Y();
+        // A node is created from nodeFactory only when O is set.
+        if (composerImpl2.O) {
+            composerImpl2.l(nodeFactory);
+        } else {
+            composerImpl2.h0();
+        }
+        SecondaryTag policySetter = Defaults20.f;
+        // Policy, locals and modifier are written in the same order for each node. The other three
+        // nodes repeat this sequence.
+        uyw.O(rowPolicy, composerImpl2, policySetter);
+        SecondaryTag localsSetter = Defaults20.e;
+        uyw.O(rowLocals, composerImpl2, localsSetter);
+        SecondaryTag keyHashSetter = Defaults20.g;
+        // true ^ x is just !x. The key hash is written only on insert or when the stored value
+        // differs from i2.
+        if (composerImpl2.O || true ^ Checks.objectsEqual(composerImpl2.J(), i2)) {
+            unnamed.a.b(i2, composerImpl2, i2, keyHashSetter);
+        }
+        SecondaryTag modifierSetter = Defaults20.d;
+        uyw.O(rowModifier, composerImpl2, modifierSetter);
+        v010 emptyModifier = v010.a;
+        // The same alignment places the box content and the date badge.
+        SpacingRef alignment = MultiFunction11.e;
+        yhy boxPolicy = u27.e(alignment, false);
+        int i3 = composerImpl2.P;
+        ow40 boxLocals = composerImpl2.m();
+        Modifier2 boxModifier = pg1.X(composerImpl2, emptyModifier);
+        if (!validApplier) {
+            FacePileBinder.v();
+            throw null;
+        }
+        composerImpl2.Y();
+        if (composerImpl2.O) {
+            composerImpl2.l(nodeFactory);
+        } else {
+            composerImpl2.h0();
+        }
+        uyw.O(boxPolicy, composerImpl2, policySetter);
+        uyw.O(boxLocals, composerImpl2, localsSetter);
+        if (composerImpl2.O || !Checks.objectsEqual(composerImpl2.J(), i3)) {
+            unnamed.a.b(i3, composerImpl2, i3, keyHashSetter);
+        }
+        uyw.O(boxModifier, composerImpl2, modifierSetter);
+        b boxScope = b.a;
+        ConcertProps props = this.track;
+        // Artwork and the date badge sit in the same box. The badge is aligned inside it, so both
+        // share imageSize.
+        CollectionHelpers.UriArtwork(Uri.parse(props.imageUrl), ShapeRef.a, d.n(emptyModifier, this.imageSize), null, null, null, null, null, null, null, false, composerImpl2, 456, 0, 2040);
+        Modifier2 badgeModifier = boxScope.a(emptyModifier, alignment);
+        FeedbackUtils.g(0, props.calendarMonth, props.calendarDay, composerImpl2, badgeModifier);
+        // Closes the artwork box. The text column, spacer and like button below go into a new
+        // column.
+        composerImpl2.q(true);
+        ne3 spacedArrangement = re3.c;
+        HorizontalBias2 columnAlignment = MultiFunction11.U0;
+        kda columnPolicy = SizeUtils.a(spacedArrangement, columnAlignment, composerImpl2, 0);
+        int i4 = composerImpl2.P;
+        ow40 columnLocals = composerImpl2.m();
+        Modifier2 columnModifier = pg1.X(composerImpl2, emptyModifier);
+        if (!validApplier) {
+            FacePileBinder.v();
+            throw null;
+        }
+        composerImpl2.Y();
+        if (composerImpl2.O) {
+            composerImpl2.l(nodeFactory);
+        } else {
+            composerImpl2.h0();
+        }
+        uyw.O(columnPolicy, composerImpl2, policySetter);
+        uyw.O(columnLocals, composerImpl2, localsSetter);
+        if (composerImpl2.O || !Checks.objectsEqual(composerImpl2.J(), i4)) {
+            unnamed.a.b(i4, composerImpl2, i4, keyHashSetter);
+        }
+        uyw.O(columnModifier, composerImpl2, modifierSetter);
+        // Texts are spaced by 2 and the text column is padded by 16.
+        le3 spacing = re3.g(2);
+        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 16);
+        kda textColumnPolicy = SizeUtils.a(spacing, columnAlignment, composerImpl2, 6);
+        int i5 = composerImpl2.P;
+        ow40 textColumnLocals = composerImpl2.m();
+        Modifier2 textColumnModifier = pg1.X(composerImpl2, paddedModifier);
+        if (!validApplier) {
+            FacePileBinder.v();
+            throw null;
+        }
+        composerImpl2.Y();
+        if (composerImpl2.O) {
+            composerImpl2.l(nodeFactory);
+        } else {
+            composerImpl2.h0();
+        }
+        uyw.O(textColumnPolicy, composerImpl2, policySetter);
+        uyw.O(textColumnLocals, composerImpl2, localsSetter);
+        if (composerImpl2.O || !Checks.objectsEqual(composerImpl2.J(), i5)) {
+            unnamed.a.b(i5, composerImpl2, i5, keyHashSetter);
+        }
+        uyw.O(textColumnModifier, composerImpl2, modifierSetter);
+        z6j0 venueStyle = ComponentAccessors.d(composerImpl2).h;
+        long venueColor = ComponentAccessors.a(composerImpl2).b.b;
+        ClickAction2 venueOption = new ClickAction2(5);
+        // Venue and start time share style h and color b.b. The title uses style i and color b.a
+        // and passes 2 where these pass 1.
+        ActivityRouter.e(props.venue, 1, null, venueStyle, venueColor, venueOption, null, 2, false, 0, null, composerImpl2, 12582960, 0, 1860);
+        z6j0 titleStyle = ComponentAccessors.d(composerImpl2).i;
+        long titleColor = ComponentAccessors.a(composerImpl2).b.a;
+        ClickAction2 titleOption = new ClickAction2(5);
+        ActivityRouter.e(props.title, 2, null, titleStyle, titleColor, titleOption, null, 2, false, 0, null, composerImpl2, 12582960, 0, 1860);
+        z6j0 timeStyle = ComponentAccessors.d(composerImpl2).h;
+        long timeColor = ComponentAccessors.a(composerImpl2).b.b;
+        ClickAction2 timeOption = new ClickAction2(5);
+        ActivityRouter.e(props.startTime, 1, null, timeStyle, timeColor, timeOption, null, 2, false, 0, null, composerImpl2, 12582960, 0, 1860);
+        // Closes the text column. The spacer and like button follow inside the outer column.
+        composerImpl2.q(true);
+        EventFactory2.b(composerImpl2, mav.W(emptyModifier, 1.0f));
+        // Reading titleState here ties this body to that state.
+        ComponentDescriptor2 value = (ComponentDescriptor2) this.titleState.getValue();
+        v1l variant = v1l.c;
+
+        ExtendedButtonWithText buttonConfig = new ExtendedButtonWithText(false, variant, true);
+        // The track uri is passed twice to the like button props.
+        CoroutinesBuildersKt.f(value, new LikeButtonProps(props.uri, props.uri, buttonConfig, null, null, null, 56), null, composerImpl2, 72, 4);
+        // These two closes end the outer column and then the row, matching the order in which they
+        // were opened.
+        composerImpl2.q(true);
+        composerImpl2.q(true);
+        return Unit2.a;
+    }
+}

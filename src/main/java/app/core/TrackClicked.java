@@ -1,0 +1,45 @@
+package app.core;
+
+/**
+ * Value event pairing a clicked track with its interaction id; equality uses both fields.
+ */
+public final class TrackClicked implements InteractionEvent {
+
+    public final InteractionId interactionId;
+
+    public final TrackItem6 track;
+
+    public TrackClicked(TrackItem6 track, InteractionId interactionId) {
+        this.track = track;
+        this.interactionId = interactionId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrackClicked)) {
+            return false;
+        }
+        TrackClicked trackClicked = (TrackClicked) obj;
+        return Objects2.objectsEqual(this.track, trackClicked.track) && Objects2.objectsEqual(this.interactionId, trackClicked.interactionId);
+    }
+
+    /**
+     * Equals accepts null fields, but this dereferences both, so track and interactionId must be
+     * non-null.
+     */
+    @Override
+    public final int hashCode() {
+        return this.interactionId.value.hashCode() + (this.track.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TrackClicked(track=");
+        sb.append(this.track);
+        sb.append(", interactionId=");
+        return ListHelper.appendAndClose(sb, this.interactionId, ')');
+    }
+}

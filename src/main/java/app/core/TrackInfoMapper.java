@@ -1,0 +1,22 @@
+package app.core;
+
+public final class TrackInfoMapper {
+    
+    /**
+     * artistUri stays null when "artists" is missing or empty. Only the first artist counts.
+     */
+    public static TrackArtistUris toTrackInfo(ComponentModel2 model) {
+        String trackUri = model.metadata().string("uri");
+        
+        String artistUri = null;
+        ComponentBundle[] artists = model.custom().bundleArray("artists");
+        if (artists != null) {
+            ComponentBundle firstArtist = (ComponentBundle) ArrayOps.firstOrNull(artists);
+            if (firstArtist != null) {
+                artistUri = firstArtist.string("uri");
+            }
+        }
+        
+        return new TrackArtistUris(trackUri, artistUri);
+    }
+}

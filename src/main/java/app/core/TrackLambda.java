@@ -1,0 +1,46 @@
+package app.core;
+
+public final class TrackLambda extends LambdaBase implements BinaryFunction {
+    // 0 forwards a selection change, anything else renders the content
+    public final int variant;
+    public final ComposeViewHolder holder;
+
+    public TrackLambda(ComposeViewHolder composeViewHolder, int i) {
+        // 2 matches the arity of the two-argument invoke.
+        super(2);
+        this.variant = i;
+        this.holder = composeViewHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                TrackRow trackRow = (TrackRow) obj;
+                boolean zBooleanValue = ((Boolean) obj2).booleanValue();
+                UnaryFunction listener = this.holder.listener;
+                // With no listener set, selection changes are dropped.
+                if (listener != null) {
+                    listener.invoke(new TrackRowChanged(TrackRow.withSelected(trackRow, zBooleanValue)));
+                }
+                break;
+            default:
+                UiComposer composer = (UiComposer) obj;
+                // The group is skipped only when the flags masked with 11 equal 2 and the composer
+                // is skipping. In every other case the content renders.
+                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                    ComposeViewHolder composeViewHolder = this.holder;
+                    TopicsModel value = (TopicsModel) MediaAnimationModel.observe(composeViewHolder.store, composer).getValue();
+                    if (value != null) {
+                        // A new variant-0 lambda on the same holder routes row selection changes
+                        // to holder.listener.
+                        PlaybackStatus.render(value, null, new TrackLambda(composeViewHolder, 0), composer, 8);
+                    }
+                } else {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                }
+                break;
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import com.spotify.player.model.ContextTrack;
+
+public final class TrackOrEpisodeChecker implements Placeholder3 {
+    public final DisposableHolder3 disposables;
+    public final EntityState summaryState;
+
+    public TrackOrEpisodeChecker(EntityStateFactory entityStateFactory) {
+        disposables = new DisposableHolder3();
+        summaryState = entityStateFactory.createSummaryState();
+    }
+
+    /**
+     * Returns true only for a non-null track whose uri parses to TRACK or SHOW_EPISODE. Null
+     * returns false.
+     */
+    public static boolean isTrackOrEpisode(ContextTrack contextTrack) {
+        boolean result = false;
+        if (contextTrack != null) {
+            NavigationTarget link = NavigationTarget.TRACK;
+            String uri = contextTrack.uri();
+            FolderRef parser = FolderRefs.instance;
+            if (link == FolderRef.get(uri).type || NavigationTarget.SHOW_EPISODE == FolderRef.get(contextTrack.uri()).type) {
+                result = true;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+public final class TrackRowClickedEvent implements TrackRowEvent {
+    public final String uri;
+
+    public TrackRowClickedEvent(String uri) {
+        this.uri = uri;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TrackRowClickedEvent)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.uri, ((TrackRowClickedEvent) other).uri)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.uri.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DataClassPrinter.finish(new StringBuilder("TrackRowClicked(uri="), this.uri, ')');
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Three mutable slot references, each null until assigned.
+ */
+public final class TrackSlots {
+    public Slot first;
+    public Slot second;
+    public Slot third;
+}

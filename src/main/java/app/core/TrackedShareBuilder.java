@@ -1,0 +1,27 @@
+package app.core;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.spotify.campfire.datasource.impl.proto.TrackedShare;
+
+public final class TrackedShareBuilder
+                 extends GeneratedMessageLite.Builder
+               implements ProtoBuilder {
+
+  public TrackedShareBuilder(GeneratedMessageLite defaultInstance) {
+    super(defaultInstance);
+  }
+
+  /**
+   * copyOnWrite must run first so the setter changes this builder's own copy and not a shared
+   * message instance.
+   */
+  public final void setUri(String value) {
+    copyOnWrite();
+    TrackedShare.setUri((TrackedShare) instance, value);
+  }
+
+  public final void setLocation(String value) {
+    copyOnWrite();
+    TrackedShare.setLocation((TrackedShare) instance, value);
+  }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public final class TrailingSlashIntentResolver implements IntentResolver {
+    @Override // app.core.IntentResolver
+    public final ActionList resolve(Intent intent) {
+        ActionList newPresizedList = ListBuilders.newPresizedList();
+        Uri data = intent.getData();
+        if (data != null) {
+            String path = data.getPath();
+            // Null, empty or slash-free paths give an empty list. Only one slash goes: "/a//"
+            // becomes "/a/", and "/" becomes "".
+            if (path != null && path.length() != 0 && StringJvmUtils.endsWith(path, "/", false)) {
+                Uri.Builder buildUpon = data.buildUpon();
+                buildUpon.path(StringUtils.removeSuffix(path, "/"));
+                Uri build = buildUpon.build();
+                ObjectUtils.requireNonNull(build);
+                newPresizedList.add(new UriData(build));
+            }
+        }
+        return ListBuilders.finalizeOrEmpty(newPresizedList);
+    }
+}

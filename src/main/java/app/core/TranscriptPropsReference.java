@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Property reference for State5.transcriptElementProps. The name and signature strings describe
+ * its getter.
+ */
+public final class TranscriptPropsReference extends PropertyRef {
+
+   public static final TranscriptPropsReference transcriptPropsReference = new TranscriptPropsReference(State5.class, "transcriptElementProps", "getTranscriptElementProps()Lcom/spotify/previewcard/element/transcripts/api/TranscriptElement$Props;", 0);
+
+   public TranscriptPropsReference(Class owner, String name, String signature, int flags) {
+      super(owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object get(Object o) {
+      // A non-State5 argument throws ClassCastException.
+      return ((State5)o).transcriptElementProps;
+   }
+}

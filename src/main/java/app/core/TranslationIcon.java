@@ -1,0 +1,252 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class TranslationIcon extends ParcelablePair {
+
+    public static final TranslationIcon TRANSLATION;
+    public static final Parcelable.Creator<TranslationIcon> CREATOR;
+
+    static {
+        IconPair iconPair;
+        TextStyleKey vectorIcon16 = ComposeConstants.icon16;
+        if (vectorIcon16 == null) {
+            VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Encore.Vector.Translation16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
+            int i = ColorResources.defaultBlendMode;
+            long black = BackgroundColor2.BLACK;
+            SolidColorPainter solidColorPainter = new SolidColorPainter(black);
+            VectorPathBuilder pathBuilder = PathFactory.start$default(5.215f, 0.0f);
+            pathBuilder.arcRelative(0.75f, 0.75f, false, true, 0.75f, 0.75f);
+            pathBuilder.relativeVerticalTo(1.111f);
+            pathBuilder.horizontalTo(9.57f);
+            pathBuilder.arcRelative(0.75f, 0.75f, true, true, 0.0f, 1.5f);
+            pathBuilder.horizontalTo(8.167f);
+            pathBuilder.arcTo(7.8f, 7.8f, false, true, 6.3f, 8.203f);
+            pathBuilder.arcRelative(5.87f, 5.87f, false, false, 3.09f, 1.223f);
+            pathBuilder.relativeLineTo(1.325f, -3.034f);
+            pathBuilder.arcRelative(0.75f, 0.75f, false, true, 1.374f, 0.0f);
+            pathBuilder.relativeLineTo(3.739f, 8.558f);
+            pathBuilder.arcRelative(0.75f, 0.75f, true, true, -1.375f, 0.6f);
+            pathBuilder.relativeLineTo(-1.023f, -2.34f);
+            pathBuilder.horizontalTo(9.373f);
+            pathBuilder.lineTo(8.35f, 15.55f);
+            pathBuilder.arcRelative(0.75f, 0.75f, true, true, -1.374f, -0.6f);
+            pathBuilder.relativeLineTo(1.786f, -4.09f);
+            pathBuilder.arcRelative(7.4f, 7.4f, false, true, -3.55f, -1.607f);
+            pathBuilder.arcRelative(7.8f, 7.8f, false, true, -4.257f, 1.674f);
+            pathBuilder.arcRelative(0.75f, 0.75f, true, true, -0.116f, -1.495f);
+            pathBuilder.arcRelative(6.3f, 6.3f, false, false, 3.313f, -1.255f);
+            pathBuilder.arcRelative(7.4f, 7.4f, false, true, -1.405f, -2.823f);
+            pathBuilder.arcRelative(0.75f, 0.75f, false, true, 1.455f, -0.365f);
+            pathBuilder.arcRelative(5.9f, 5.9f, false, false, 1.037f, 2.144f);
+            pathBuilder.arcRelative(6.3f, 6.3f, false, false, 1.428f, -3.772f);
+            pathBuilder.horizontalTo(0.86f);
+            pathBuilder.arcRelative(0.75f, 0.75f, false, true, 0.0f, -1.5f);
+            pathBuilder.relativeHorizontalTo(3.605f);
+            pathBuilder.verticalTo(0.75f);
+            pathBuilder.arcRelative(0.75f, 0.75f, false, true, 0.75f, -0.75f);
+            pathBuilder.relativeMoveTo(4.813f, 11.71f);
+            pathBuilder.relativeHorizontalTo(2.746f);
+            pathBuilder.relativeLineTo(-1.373f, -3.144f);
+            pathBuilder.relativeLineTo(-1.373f, 3.143f);
+            pathBuilder.close();
+            VectorIconBuilder.addPath$default(vectorIconBuilder, pathBuilder.nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            vectorIcon16 = vectorIconBuilder.build();
+            ComposeConstants.icon16 = vectorIcon16;
+        }
+        TextStyleKey vectorIcon24 = DrawableFactory.icon24;
+        if (vectorIcon24 == null) {
+            VectorIconBuilder vectorIconBuilder2 = new VectorIconBuilder("Encore.Vector.Translation24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i2 = ColorResources.defaultBlendMode;
+            long black = BackgroundColor2.BLACK;
+            SolidColorPainter solidColorPainter = new SolidColorPainter(black);
+            VectorPathBuilder pathBuilder = PathFactory.start$default(8.16f, 1.0f);
+            pathBuilder.arcRelative(1.0f, 1.0f, false, true, 1.0f, 1.0f);
+            pathBuilder.relativeVerticalTo(1.567f);
+            pathBuilder.relativeHorizontalTo(5.006f);
+            pathBuilder.arcRelative(1.0f, 1.0f, true, true, 0.0f, 2.0f);
+            pathBuilder.relativeHorizontalTo(-1.969f);
+            pathBuilder.arcRelative(10.72f, 10.72f, false, true, -2.593f, 6.718f);
+            pathBuilder.arcRelative(8.14f, 8.14f, false, false, 4.333f, 1.72f);
+            pathBuilder.relativeLineTo(1.838f, -4.21f);
+            pathBuilder.arcRelative(1.0f, 1.0f, false, true, 1.833f, 0.0f);
+            pathBuilder.lineTo(22.764f, 21.6f);
+            pathBuilder.arcRelative(1.0f, 1.0f, false, true, -1.833f, 0.8f);
+            pathBuilder.relativeLineTo(-1.42f, -3.249f);
+            pathBuilder.relativeHorizontalTo(-5.64f);
+            pathBuilder.relativeLineTo(-1.42f, 3.25f);
+            pathBuilder.arcRelative(1.0f, 1.0f, true, true, -1.832f, -0.801f);
+            pathBuilder.relativeLineTo(2.482f, -5.683f);
+            pathBuilder.arcRelative(10.14f, 10.14f, false, true, -4.946f, -2.233f);
+            pathBuilder.arcRelative(10.7f, 10.7f, false, true, -5.875f, 2.32f);
+            pathBuilder.arcRelative(1.0f, 1.0f, false, true, -0.154f, -1.995f);
+            pathBuilder.arcRelative(8.7f, 8.7f, false, false, 4.615f, -1.758f);
+            pathBuilder.arcRelative(10.15f, 10.15f, false, true, -1.953f, -3.91f);
+            pathBuilder.arcRelative(1.0f, 1.0f, true, true, 1.94f, -0.486f);
+            pathBuilder.arcTo(8.15f, 8.15f, false, false, 8.19f, 10.86f);
+            pathBuilder.arcRelative(8.72f, 8.72f, false, false, 2.006f, -5.293f);
+            pathBuilder.horizontalTo(2.152f);
+            pathBuilder.arcRelative(1.0f, 1.0f, true, true, 0.0f, -2.0f);
+            pathBuilder.horizontalTo(7.16f);
+            pathBuilder.verticalTo(2.0f);
+            pathBuilder.arcRelative(1.0f, 1.0f, false, true, 1.0f, -1.0f);
+            pathBuilder.relativeMoveTo(6.585f, 16.151f);
+            pathBuilder.relativeHorizontalTo(3.893f);
+            pathBuilder.relativeLineTo(-1.947f, -4.457f);
+            pathBuilder.close();
+            VectorIconBuilder.addPath$default(vectorIconBuilder2, pathBuilder.nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            vectorIcon24 = vectorIconBuilder2.build();
+            DrawableFactory.icon24 = vectorIcon24;
+        }
+        IconPair iconPair2 = new IconPair(vectorIcon16, vectorIcon24);
+        TextStyleKey vectorIcon162 = DataDownloadUi.linkTextStyle;
+        if (vectorIcon162 == null) {
+            VectorIconBuilder vectorIconBuilder3 = new VectorIconBuilder("Encore.Vector.TranslationActive16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
+            int i3 = ColorResources.defaultBlendMode;
+            long black2 = BackgroundColor2.BLACK;
+            SolidColorPainter solidColorPainter = new SolidColorPainter(black2);
+            ArrayList nodes = new ArrayList(32);
+            nodes.add(new MoveToNode(11.605f, 10.674f));
+            nodes.add(new HorizontalToNode(9.854f));
+            nodes.add(new RelativeLineToNode(0.876f, -2.004f));
+            nodes.add(CloseSegment.INSTANCE);
+            VectorIconBuilder.addPath$default(vectorIconBuilder3, nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            SolidColorPainter solidColorPainter2 = new SolidColorPainter(black2);
+            VectorPathBuilder pathBuilder = PathFactory.start$default(1.0f, 0.0f);
+            pathBuilder.arcRelative(1.0f, 1.0f, false, false, -1.0f, 1.0f);
+            pathBuilder.relativeVerticalTo(14.0f);
+            pathBuilder.arcRelative(1.0f, 1.0f, false, false, 1.0f, 1.0f);
+            pathBuilder.relativeHorizontalTo(14.0f);
+            pathBuilder.arcRelative(1.0f, 1.0f, false, false, 1.0f, -1.0f);
+            pathBuilder.lineTo(16.0f, 1.0f);
+            pathBuilder.arcRelative(1.0f, 1.0f, false, false, -1.0f, -1.0f);
+            pathBuilder.close();
+            pathBuilder.moveTo(6.515f, 2.027f);
+            pathBuilder.relativeVerticalTo(0.744f);
+            pathBuilder.lineTo(9.26f, 2.771f);
+            pathBuilder.arcRelative(0.75f, 0.75f, true, true, 0.0f, 1.5f);
+            pathBuilder.relativeHorizontalTo(-0.983f);
+            pathBuilder.arcRelative(6.4f, 6.4f, false, true, -1.429f, 3.713f);
+            pathBuilder.arcRelative(4.56f, 4.56f, false, false, 2.174f, 0.848f);
+            pathBuilder.relativeLineTo(1.02f, -2.336f);
+            pathBuilder.arcRelative(0.75f, 0.75f, false, true, 1.375f, 0.0f);
+            pathBuilder.relativeLineTo(3.0f, 6.867f);
+            pathBuilder.arcRelative(0.75f, 0.75f, false, true, -1.375f, 0.6f);
+            pathBuilder.relativeLineTo(-0.782f, -1.789f);
+            pathBuilder.lineTo(9.2f, 12.174f);
+            pathBuilder.relativeLineTo(-0.782f, 1.79f);
+            pathBuilder.arcRelative(0.75f, 0.75f, true, true, -1.375f, -0.6f);
+            pathBuilder.relativeLineTo(1.359f, -3.11f);
+            pathBuilder.arcTo(6.1f, 6.1f, false, true, 5.76f, 9.04f);
+            pathBuilder.arcRelative(6.4f, 6.4f, false, true, -3.403f, 1.302f);
+            pathBuilder.arcRelative(0.75f, 0.75f, false, true, -0.116f, -1.495f);
+            pathBuilder.arcTo(4.9f, 4.9f, false, false, 4.7f, 7.958f);
+            pathBuilder.arcRelative(6.1f, 6.1f, false, true, -1.06f, -2.2f);
+            pathBuilder.arcRelative(0.75f, 0.75f, true, true, 1.455f, -0.365f);
+            pathBuilder.relativeCurveTo(0.138f, 0.55f, 0.375f, 1.06f, 0.693f, 1.512f);
+            pathBuilder.arcRelative(4.9f, 4.9f, false, false, 0.985f, -2.634f);
+            pathBuilder.lineTo(2.271f, 4.271f);
+            pathBuilder.arcRelative(0.75f, 0.75f, false, true, 0.0f, -1.5f);
+            pathBuilder.relativeHorizontalTo(2.744f);
+            pathBuilder.relativeVerticalTo(-0.744f);
+            pathBuilder.arcRelative(0.75f, 0.75f, false, true, 1.5f, 0.0f);
+            VectorIconBuilder.addPath$default(vectorIconBuilder3, pathBuilder.nodes, solidColorPainter2, 1.0f, 2, 1.0f);
+            vectorIcon162 = vectorIconBuilder3.build();
+            DataDownloadUi.linkTextStyle = vectorIcon162;
+        }
+        TextStyleKey vectorIcon242 = HitEvent.activeIcon24;
+        if (vectorIcon242 == null) {
+            VectorIconBuilder vectorIconBuilder4 = new VectorIconBuilder("Encore.Vector.TranslationActive24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
+            int i4 = ColorResources.defaultBlendMode;
+            long black3 = BackgroundColor2.BLACK;
+            SolidColorPainter solidColorPainter = new SolidColorPainter(black3);
+            ArrayList nodes = new ArrayList(32);
+            nodes.add(new RelativeMoveToNode(15.753f, 12.842f));
+            nodes.add(new RelativeLineToNode(1.252f, 2.866f));
+            nodes.add(new RelativeHorizontalToNode(-2.504f));
+            nodes.add(CloseSegment.INSTANCE);
+            VectorIconBuilder.addPath$default(vectorIconBuilder4, nodes, solidColorPainter, 1.0f, 2, 1.0f);
+            SolidColorPainter solidColorPainter2 = new SolidColorPainter(black3);
+            VectorPathBuilder pathBuilder = PathFactory.start$default(3.0f, 1.0f);
+            pathBuilder.arcRelative(2.0f, 2.0f, false, false, -2.0f, 2.0f);
+            pathBuilder.relativeVerticalTo(18.0f);
+            pathBuilder.arcRelative(2.0f, 2.0f, false, false, 2.0f, 2.0f);
+            pathBuilder.relativeHorizontalTo(18.0f);
+            pathBuilder.arcRelative(2.0f, 2.0f, false, false, 2.0f, -2.0f);
+            pathBuilder.lineTo(23.0f, 3.0f);
+            pathBuilder.arcRelative(2.0f, 2.0f, false, false, -2.0f, -2.0f);
+            pathBuilder.close();
+            pathBuilder.moveTo(9.928f, 3.787f);
+            pathBuilder.relativeVerticalTo(1.054f);
+            pathBuilder.relativeHorizontalTo(3.805f);
+            pathBuilder.arcRelative(1.0f, 1.0f, true, true, 0.0f, 2.0f);
+            pathBuilder.lineTo(12.35f, 6.841f);
+            pathBuilder.arcRelative(8.77f, 8.77f, false, true, -1.98f, 5.142f);
+            pathBuilder.arcRelative(6.3f, 6.3f, false, false, 3.053f, 1.194f);
+            pathBuilder.relativeLineTo(1.413f, -3.233f);
+            pathBuilder.arcRelative(1.0f, 1.0f, false, true, 1.833f, 0.0f);
+            pathBuilder.relativeLineTo(4.124f, 9.443f);
+            pathBuilder.arcRelative(1.0f, 1.0f, true, true, -1.832f, 0.8f);
+            pathBuilder.relativeLineTo(-1.083f, -2.479f);
+            pathBuilder.relativeHorizontalTo(-4.251f);
+            pathBuilder.relativeLineTo(-1.083f, 2.48f);
+            pathBuilder.arcRelative(1.0f, 1.0f, true, true, -1.833f, -0.8f);
+            pathBuilder.relativeLineTo(1.883f, -4.313f);
+            pathBuilder.arcRelative(8.3f, 8.3f, false, true, -3.674f, -1.684f);
+            pathBuilder.arcRelative(8.77f, 8.77f, false, true, -4.68f, 1.799f);
+            pathBuilder.arcRelative(1.0f, 1.0f, true, true, -0.155f, -1.995f);
+            pathBuilder.arcRelative(6.77f, 6.77f, false, false, 3.423f, -1.245f);
+            pathBuilder.arcRelative(8.3f, 8.3f, false, true, -1.471f, -3.04f);
+            pathBuilder.arcRelative(1.0f, 1.0f, false, true, 1.94f, -0.488f);
+            pathBuilder.arcRelative(6.3f, 6.3f, false, false, 0.981f, 2.125f);
+            pathBuilder.arcRelative(6.77f, 6.77f, false, false, 1.39f, -3.706f);
+            pathBuilder.lineTo(4.122f, 6.841f);
+            pathBuilder.arcRelative(1.0f, 1.0f, true, true, 0.0f, -2.0f);
+            pathBuilder.relativeHorizontalTo(3.806f);
+            pathBuilder.lineTo(7.928f, 3.787f);
+            pathBuilder.arcRelative(1.0f, 1.0f, true, true, 2.0f, 0.0f);
+            VectorIconBuilder.addPath$default(vectorIconBuilder4, pathBuilder.nodes, solidColorPainter2, 1.0f, 2, 1.0f);
+            vectorIcon242 = vectorIconBuilder4.build();
+            HitEvent.activeIcon24 = vectorIcon242;
+        }
+
+        iconPair = new IconPair(vectorIcon162, vectorIcon242);
+        TRANSLATION = new TranslationIcon(iconPair2, iconPair);
+        CREATOR = new IconCreator(25);
+    }
+
+    public TranslationIcon(IconPair iconPair, IconPair iconPair2) {
+        super(iconPair, iconPair2);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof TranslationIcon;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -788767172;
+    }
+
+    @Override
+    public final String toString() {
+        return "Translation";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(1);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A three-argument function; arguments and result are untyped, so callers must cast them.
+ */
+public interface TriFunction extends FunctionDelegate {
+   Object invoke(Object arg0, Object arg1, Object arg2);
+}

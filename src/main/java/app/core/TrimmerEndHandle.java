@@ -1,0 +1,102 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.spotify.musiclone.R;
+
+public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction {
+    public final long position;
+    public final float handleWidth;
+    public final float handleOffset;
+    public final UnaryFunction onDrag;
+    public final NumberConverter dragState;
+
+    public TrimmerEndHandle(long position, float handleWidth, float handleOffset, UnaryFunction onDrag, NumberConverter dragState) {
+        super(2);
+        this.position = position;
+        this.handleWidth = handleWidth;
+        this.handleOffset = handleOffset;
+        this.onDrag = onDrag;
+        this.dragState = dragState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        Unit2 unit = Unit2.INSTANCE;
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+        }
+        UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+        composerImpl2.startReplaceGroup(1722916197);
+        Object remembered = composerImpl2.rememberedValue();
+        DummyImplementation dummyImplementation = SharedHolder.shared;
+        ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) (remembered == dummyImplementation ? AlignmentMath.createScope(composerImpl2) : remembered);
+        composerImpl2.endGroup(false);
+        Object[] formatArgs = new Object[1];
+        long position = this.position;
+        formatArgs[0] = AppUtils4.formatTime(position);
+        StringResources.stringResource(R.string.media_trimmer_end_drag_handle_content_description, formatArgs, composerImpl2);
+        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        Modifier2 c = d.c(modifierRoot, 1.0f);
+        float f = this.handleWidth;
+        Modifier2 k = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a("timeline_right_handle", d.r(c, f)), this.handleOffset, 0.0f, 2);
+        composerImpl2.startReplaceGroup(1722930112);
+        Object J2 = composerImpl2.rememberedValue();
+        if (J2 == dummyImplementation) {
+            J2 = DispatchFunction9.DEFAULT_BLOCK;
+            composerImpl2.updateRememberedValue(J2);
+        }
+        UnaryFunction function1 = (UnaryFunction) J2;
+        composerImpl2.endGroup(false);
+        Modifier2 a = PointerInputs.pointerInput(SemanticsModifiers.semantics(k, true, function1), unit, new FlowLaunchSuspend(composeCoroutineScope, null));
+        composerImpl2.startReplaceGroup(1722933342);
+        UnaryFunction onDrag = this.onDrag;
+        boolean changedDrag = composerImpl2.changed(onDrag);
+        NumberConverter dragState = this.dragState;
+        boolean f2 = changedDrag | composerImpl2.changed(dragState);
+        Object J3 = composerImpl2.rememberedValue();
+        if (f2 || J3 == dummyImplementation) {
+            J3 = new DragGestureBlock(onDrag, dragState, null);
+            composerImpl2.updateRememberedValue(J3);
+        }
+        BinaryFunction binaryFunction = (BinaryFunction) J3;
+        composerImpl2.endGroup(false);
+        Modifier2 handleModifier = androidx.compose.foundation.g.a(androidx.compose.foundation.layout.a.k(d.r(PointerInputs.pointerInput(a, unit, binaryFunction), TrimmerDimensions.HANDLE_WIDTH), -f / 4, 0.0f, 2), composeCoroutineScope, Indications.DEFAULT);
+        BoxMeasurePolicy e = BoxLayouts.rememberBoxPolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
+        int hash = composerImpl2.compoundKeyHash;
+        ImageCache10 m = composerImpl2.currentLocalMap();
+        Modifier2 X = IconCache3.materialize(composerImpl2, handleModifier);
+        UiNodeDefaults.INSTANCE.getClass();
+        NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
+        if (composerImpl2.applier instanceof ListMutator) {
+            composerImpl2.startNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeConstructor);
+            } else {
+                composerImpl2.useNode();
+            }
+            ComposablesF.update(e, composerImpl2, Defaults20.captionStyle);
+            ComposablesF.update(m, composerImpl2, Defaults20.subtitleStyle);
+            SecondaryTag secondaryTag = Defaults20.badgeStyle;
+            if (composerImpl2.inserting || !Objects2.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash))) {
+                unnamed.CompositeKeyHashUpdater.update(hash, composerImpl2, hash, secondaryTag);
+            }
+            ComposablesF.update(X, composerImpl2, Defaults20.titleStyle);
+            b bVar = b.a;
+            EmptyState9.drawIcon(TrimmerIcons.DRAG_HANDLE, ((Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.media_trimmer_end_drag_handle_content_description, AppUtils4.formatTime(position)), bVar.a(modifierRoot, MultiFunction11.ALIGN_CENTER), composerImpl2, 0);
+            composerImpl2.endGroup(true);
+            return unit;
+        }
+        FacePileBinder.invalidApplier();
+        throw null;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * A mutable pair of colour values. Both fields stay null until the owner assigns them.
+ */
+public final class TwoSlotHolder {
+    public ColorInfo first;
+    public ColorInfo second;
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.Set;
+
+/**
+ * Holds a single shared instance and the fixed set of registered types.
+ */
+public final class TypeRegistry2 {
+    public static final TypeRegistry2 INSTANCE;
+    public static final Set registeredTypes;
+
+    static {
+        INSTANCE = new TypeRegistry2();
+        // The set holds exactly one type, Service4.
+        registeredTypes = ListHelper.setOf(Service4.class);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import java.lang.reflect.Type;
+
+/**
+ * Function1 adapter over DelayUtils.typeToString, shared through INSTANCE.
+ */
+public final class TypeToStringReference extends CallableReference implements Function1 {
+    public static final TypeToStringReference INSTANCE = new TypeToStringReference(1, DelayUtils.class, "typeToString",
+            "typeToString(Ljava/lang/reflect/Type;)Ljava/lang/String;", 1);
+
+    public TypeToStringReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // The argument must be a Type; anything else throws ClassCastException.
+        return DelayUtils.typeToString((Type) p1);
+    }
+}

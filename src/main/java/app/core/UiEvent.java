@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface for UI events, with no members.
+ */
+public interface UiEvent {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker interface with no members; it only tags types as UI events.
+ */
+public interface UiEvent7 {
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Wraps one entity uri; equality and hash use it alone, so it must be non-null.
+ */
+public final class UnPreSaveItem {
+    public final String entityUri;
+
+    public UnPreSaveItem(String entityUri) {
+        this.entityUri = entityUri;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        } else if (!(object instanceof UnPreSaveItem f)) {
+            return false;
+        }
+        return Objects2.objectsEqual(this.entityUri, f.entityUri);
+    }
+
+    public final int hashCode() {
+        return this.entityUri.hashCode();
+    }
+
+    public final String toString() {
+        return DataClassPrinter.print(new StringBuilder("UnPreSaveItem(entityUri="),
+                this.entityUri, ')');
+    }
+}

@@ -1,0 +1,14 @@
+package app.core
+
+import com.spotify.unboxingfeatureflows.api.v1.proto.GetFeatureFlowRequest
+import com.spotify.unboxingfeatureflows.api.v1.proto.GetFeatureFlowResponse
+
+interface UnboxingFeatureFlowsApi {
+    /**
+     * This is a single POST call, and both the request and response bodies are protobuf-encoded,
+     * as the headers declare.
+     */
+    @PostRoute("/spotify.unboxingfeatureflows.api.v1.UnboxingFeatureFlowsService/GetFeatureFlow")
+    @HeaderList(["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
+    suspend fun getFeatureFlow(@BodyParam request: GetFeatureFlowRequest): GetFeatureFlowResponse
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public final class UnitSerializer implements CollectionItem {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", Unit2.INSTANCE);
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        // The delegate consumes the input, and the shared Unit instance is always returned.
+        this.delegate.deserialize(decoder);
+        return Unit2.INSTANCE;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return this.delegate.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(PrimitiveWriter writer, Object obj) {
+        this.delegate.serialize(writer, (Unit2) obj);
+    }
+}

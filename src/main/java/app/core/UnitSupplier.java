@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * A supplier that always returns Unit2.INSTANCE. INSTANCE is a shared instance.
+ */
+public final class UnitSupplier extends LambdaBase implements ObjectSupplier {
+    public static final UnitSupplier INSTANCE = new UnitSupplier(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit2.INSTANCE;
+    }
+
+    public UnitSupplier(int arity) {
+        super(arity);
+    }
+}

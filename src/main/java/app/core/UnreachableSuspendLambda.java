@@ -1,0 +1,42 @@
+package app.core;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Suspend lambda whose body always throws, because no when branch matches.
+ */
+public final class UnreachableSuspendLambda
+extends SuspendLambda
+implements BinaryFunction {
+    public Object value;
+    public final SuspendOwner owner;
+
+    public UnreachableSuspendLambda(SuspendOwner suspendOwner, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Continuation2 create(Object object, Continuation2 continuation2) {
+        UnreachableSuspendLambda lambda = new UnreachableSuspendLambda(this.owner, continuation2);
+        lambda.value = object;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // The first argument must be non-null, yet create is given null in its place.
+        Preconditions2.checkNotNull(object);
+        ((UnreachableSuspendLambda)this.create(null, (Continuation2)object2)).invokeSuspend(Unit2.INSTANCE);
+        // Reached only if invokeSuspend returns, which it never does.
+        throw null;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ScreenComposables.unwrapOrThrow(object);
+        Preconditions2.checkNotNull(this.value);
+        // Always thrown once the stored value passes the null check.
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,15 @@
+package app.core
+
+import com.spotify.upcomingreleases.v1.GetUpcomingReleasesPageRequest
+import com.spotify.upcomingreleases.v1.GetUpcomingReleasesPageResponse
+
+interface UpcomingReleasesApi {
+    /**
+     * Request and reply bodies are protobuf-encoded, so both headers name that media type.
+     */
+    @RequestHeaders("Accept: application/x-protobuf", "Content-Type: application/x-protobuf")
+    @Endpoint("spotify.upcomingreleases.v1.UpcomingReleasesService/GetUpcomingReleasesPage")
+    suspend fun getUpcomingReleasesPage(
+        @BodyParam upcomingReleasesPageRequest: GetUpcomingReleasesPageRequest,
+    ): GetUpcomingReleasesPageResponse
+}

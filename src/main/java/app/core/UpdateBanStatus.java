@@ -1,0 +1,50 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class UpdateBanStatus extends StateUpdate {
+    public final String uri;
+    public final Map blockedStatus;
+
+    /**
+     * Takes a LinkedHashMap, so the statuses keep insertion order when iterated or printed.
+     */
+    public UpdateBanStatus(String str, LinkedHashMap linkedHashMap) {
+        this.uri = str;
+        this.blockedStatus = linkedHashMap;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean z;
+        UpdateBanStatus updateBanStatus;
+        if (this == obj) {
+            z = true;
+        } else if (!(obj instanceof UpdateBanStatus)) {
+            z = false;
+        } else {
+            updateBanStatus = (UpdateBanStatus) obj;
+            if (Objects2.objectsEqual(this.uri, updateBanStatus.uri) &&
+                Objects2.objectsEqual(this.blockedStatus, updateBanStatus.blockedStatus)
+            ) {
+                z = true;
+            } else {
+                z = false;
+            }
+        }
+        return z;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on both uri and the map, so either being null makes hashing throw. The
+        // uri hash is weighted by 31.
+        return this.blockedStatus.hashCode() + this.uri.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return GateFormatter.finish(new StringBuilder("UpdateBanStatus(uri=").append(this.uri).append(", blockedStatus="), this.blockedStatus, ')');
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+/**
+ * Kind 0 sends only FinishEvent. Any other kind sends ConfirmEvent and then FinishEvent, in that
+ * order.
+ */
+public final class UpdateFlagAction extends LambdaBase implements ObjectSupplier {
+    public final int kind;
+    public final ComponentBinder4 binder;
+    public final Function1 callback;
+    public final MutableState3 flagState;
+
+    public UpdateFlagAction(ComponentBinder4 binder, Function1 callback, MutableState3 flagState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.binder = binder;
+        this.callback = callback;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The flag is set before any event is handled, so handlers that read it already
+                // see true.
+                this.flagState.setValue(Boolean.TRUE);
+                this.binder.handleEvent(FinishEvent.INSTANCE, this.callback);
+                return Unit2.INSTANCE;
+            default:
+                this.flagState.setValue(Boolean.TRUE);
+                this.binder.handleEvent(ConfirmEvent.INSTANCE, this.callback);
+                this.binder.handleEvent(FinishEvent.INSTANCE, this.callback);
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
+public final class UriEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
+
+  public final Function1 onUri;
+
+  public UriEffectHandler2(Function1 onUri) {
+    this.onUri = onUri;
+  }
+
+  @Override
+  public final Object a(Object obj, Continuation2 continuation, EffectSink effectsConsumer) {
+    // Forwards only imageUri. The continuation and effect sink are unused, and it never suspends.
+    this.onUri.invoke(((ImageSelectedCallback) obj).imageUri);
+    return Unit2.INSTANCE;
+  }
+}

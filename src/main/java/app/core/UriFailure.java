@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Value type keyed by uri. equals tolerates a null uri, but hashCode requires it to be non-null.
+ */
+public final class UriFailure implements Params {
+    public final String uri;
+
+    public UriFailure(String str) {
+        this.uri = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UriFailure)) {
+            return false;
+        }
+        UriFailure uriFailure = (UriFailure) obj;
+        return Objects2.objectsEqual(this.uri, uriFailure.uri);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.uri.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return DataClassPrinter.finish(new StringBuilder("Failed(uri="), this.uri, ')');
+    }
+}

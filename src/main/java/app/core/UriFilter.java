@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * One boolean method taking a URI string.
+ */
+public interface UriFilter {
+    boolean a(String uri);
+}

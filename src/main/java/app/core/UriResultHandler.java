@@ -1,0 +1,16 @@
+package app.core;
+
+public final class UriResultHandler implements StringConsumer2 {
+    public final Navigator repository;
+
+    public UriResultHandler(Navigator repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public void accept(String uri) {
+        // Each URI is parsed and forwarded at once; nothing is kept between calls.
+        LoginRequest request = ChannelIds.parseRequest(uri);
+        this.repository.navigate(request);
+    }
+}

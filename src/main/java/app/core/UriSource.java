@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Exposes a URI in string form.
+ */
+public interface UriSource {
+    String getUri();
+}

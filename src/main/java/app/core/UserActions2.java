@@ -1,0 +1,50 @@
+package app.core;
+
+import java.util.List;
+
+public final class UserActions2 {
+    public final List plusedTracks;
+    public final List unplusedTracks;
+    public final List removedTracks;
+
+    /**
+     * All three lists start as the same shared vwk.a instance. The fields are final, so they never
+     * point to another list.
+     */
+    public UserActions2() {
+        vwk empty = vwk.a;
+        this.plusedTracks = empty;
+        this.unplusedTracks = this.plusedTracks;
+        this.removedTracks = this.unplusedTracks;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if(this == object) {
+            return true;
+        }
+        if(!(object instanceof UserActions2)) {
+            return false;
+        }
+        if(!sjt.i(this.plusedTracks, ((UserActions2)object).plusedTracks)) {
+            return false;
+        }
+        if(!sjt.i(this.unplusedTracks, ((UserActions2)object).unplusedTracks)) {
+            return false;
+        }
+        return sjt.i(this.removedTracks, ((UserActions2)object).removedTracks) ? true : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The result is (plusedTracks hash × 31, combined with unplusedTracks) plus the
+        // removedTracks hash. This covers the three fields that equals compares.
+        int hash = HashHelper.combine(this.plusedTracks.hashCode() * 0x1F, 0x1F, this.unplusedTracks);
+        return this.removedTracks.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return AlbumFormatter.finish(new StringBuilder("UserActions(plusedTracks=").append(this.plusedTracks).append(", unplusedTracks=").append(this.unplusedTracks).append(", removedTracks="), this.removedTracks, ')');
+    }
+}

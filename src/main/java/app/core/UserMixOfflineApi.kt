@@ -1,0 +1,21 @@
+package app.core
+
+import io.reactivex.rxjava3.core.Completable
+
+interface UserMixOfflineApi {
+    @WriteRoute("limited-offline/v1/user-mix/tracks/{track-uri}")
+    fun addTrack(
+        @RouteParam("track-uri") trackUri: String,
+    ): Completable
+
+    /**
+     * Add and remove share one path, so only the HTTP verb decides which of the two happens.
+     */
+    @DeleteRoute("limited-offline/v1/user-mix/tracks/{track-uri}")
+    fun removeTrack(
+        @RouteParam("track-uri") trackUri: String,
+    ): Completable
+
+    @DeleteRoute("limited-offline/v1/user-mix/tracks/all")
+    fun removeAllTracks(): Completable
+}

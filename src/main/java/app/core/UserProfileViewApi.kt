@@ -1,0 +1,23 @@
+package app.core
+
+import com.spotify.profile.editprofile.proto.Userprofileview.GetPronounsRequest
+import com.spotify.profile.editprofile.proto.Userprofileview.GetPronounsResponse
+
+import io.reactivex.rxjava3.core.Single
+import app.core.lx30
+import app.core.qt6
+import app.core.vcr
+import app.core.wmb0
+
+interface UserProfileViewApi {
+    @lx30("user-profile-view/spotify.userprofileview.v4.UserProfileViewService/GetPronouns")
+    @vcr(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf",
+    )
+    /**
+     * Unlike the AI creation calls, the response is wrapped in wmb0 and no Content-Encoding header
+     * is sent.
+     */
+    fun getPronouns(@qt6 getPronounsRequest: GetPronounsRequest): Single<wmb0<GetPronounsResponse>>
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+/**
+ * Passes the descriptor's name to the callback. Kind 0 does so only when the descriptor is
+ * selected, and kind 1 always does.
+ */
+public final class ValueCallback3 extends LambdaBase implements ObjectSupplier {
+    public final int kind;
+    public final ValueListener callback;
+    public final Descriptor2 descriptor;
+
+    public ValueCallback3(Descriptor2 descriptor, ValueListener callback) {
+        super(0);
+        this.kind = 0;
+        this.descriptor = descriptor;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Descriptor2 descriptor = this.descriptor;
+        switch (kind) {
+            case 0:
+                if (descriptor.selected) {
+                    this.callback.invoke(descriptor.name);
+                }
+                return Unit2.INSTANCE;
+            default:
+                this.callback.invoke(descriptor.name);
+                return Unit2.INSTANCE;
+        }
+    }
+
+    /**
+     * The argument order picks kind 1, the unconditional callback.
+     */
+    public ValueCallback3(ValueListener callback, Descriptor2 descriptor) {
+        super(0);
+        this.kind = 1;
+        this.callback = callback;
+        this.descriptor = descriptor;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Pairs a request with an index.
+ */
+public final class ValueHolder2 {
+    public final ConfigRequest source;
+    public final int index;
+
+    public ValueHolder2(ConfigRequest source, int index) {
+        // index has no range check.
+        AppUtils.checkNotNull(source);
+        this.source = source;
+        this.index = index;
+    }
+}

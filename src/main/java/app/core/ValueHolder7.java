@@ -1,0 +1,34 @@
+package app.core;
+
+public final class ValueHolder7 {
+    public ValueType extra;
+    /**
+     * version is not set by the constructor and starts at 0. It takes part in equals and hashCode,
+     * so changing it changes the hash.
+     */
+    public int version;
+    public final Object value;
+
+    public ValueHolder7(final Float value, final ValueType extra) {
+        this.value = value;
+        this.extra = extra;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        return o == this || (o instanceof ValueHolder7 && Objects2.objectsEqual(((ValueHolder7) o).value, this.value) && Objects2.objectsEqual(((ValueHolder7) o).extra, this.extra) && ((ValueHolder7) o).version == this.version);
+    }
+
+    @Override
+    public final int hashCode() {
+        final Object value = this.value;
+        int n;
+        if (value != null) {
+            n = value.hashCode();
+        } else {
+            n = 0;
+        }
+        // value may be null and then counts as 0; extra must be non-null here.
+        return (n * 31 + this.version) * 31 + this.extra.hashCode();
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import app.core.mei0;
+import app.core.xvp;
+
+/**
+ * Arity-one suspend lambda that always yields the captured params unchanged.
+ */
+public final class ValueProvider4 extends mei0 implements xvp {
+    public final LinkPreviewProviderParams value;
+
+    public ValueProvider4(LinkPreviewProviderParams linkPreviewProviderParams, Continuation2 continuation) {
+        super(1, continuation);
+        this.value = linkPreviewProviderParams;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation) {
+        return new ValueProvider4(this.value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each call runs on a fresh copy built by create, and the result is always value.
+        ValueProvider4 valueProvider4 = (ValueProvider4) create((Continuation2) obj);
+        Unit2 unit2 = Unit2.INSTANCE;
+        valueProvider4.invokeSuspend(unit2);
+        return this.value;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ScreenComposables.unwrapOrThrow(obj);
+        return this.value;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface ValueProvider6 extends BaseHandler {
+  /**
+   * Returns an untyped Object; callers cast to whatever each implementer supplies.
+   */
+  Object getValue();
+}

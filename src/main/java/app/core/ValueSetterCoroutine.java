@@ -1,0 +1,32 @@
+package app.core;
+
+public final class ValueSetterCoroutine extends mei0 implements BinaryFunction {
+  public final MutableState3 state;
+  public final ScreenValue value;
+
+    public ValueSetterCoroutine(ScreenValue value, MutableState3 state, Continuation2 continuation) {
+        super(2, continuation);
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation2 create(Object input, Continuation2 continuation) {
+      // Each call builds a new instance because the coroutine keeps its own state.
+      Continuation2 created = new ValueSetterCoroutine(this.value, this.state, continuation);
+      return created;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+      return ((ValueSetterCoroutine)create((dld)scope, (Continuation2)continuation)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+      // If this throws, the state write below never happens.
+      ScreenComposables.unwrapOrThrow(result);
+      this.state.setValue(this.value);
+      return Unit2.INSTANCE;
+    }
+}

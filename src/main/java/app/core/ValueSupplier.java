@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies one ListItemBase through getValue.
+ */
+public interface ValueSupplier {
+    ListItemBase getValue();
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * Wraps one ConfigEntry. getConfig, equals and hashCode all go through it, so value must be
+ * non-null to hash.
+ */
+public final class ValueWrapper extends ConfigProvider2 {
+
+    public final ConfigEntry value;
+
+    public ValueWrapper(ConfigEntry value) {
+        this.value = value;
+    }
+
+    @Override
+    public final ConfigEntry getConfig() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ValueWrapper)) {
+            return false;
+        }
+        return PlaybackUtils.objectsEqual(this.value, ((ValueWrapper) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+public final class VenueAddressRow extends VenueRow {
+    public final String name;
+    public final String address;
+
+    public VenueAddressRow(String name, String address) {
+        this.name = name;
+        this.address = address;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VenueAddressRow)) {
+            return false;
+        }
+        VenueAddressRow venueAddressRow = (VenueAddressRow) other;
+        return Objects2.objectsEqual(this.name, venueAddressRow.name) && Objects2.objectsEqual(this.address, venueAddressRow.address);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is 31 * name + address. A null name or address throws NullPointerException here.
+        return this.address.hashCode() + (this.name.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendAndClose(new StringBuilder("VenueAddressRow(name=").append(this.name).append(", address="), this.address, ')');
+    }
+}

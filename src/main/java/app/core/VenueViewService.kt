@@ -1,0 +1,20 @@
+package app.core
+
+import com.spotify.venueview.v1.GetVenuePageRequest
+import com.spotify.venueview.v1.GetVenuePageResponse
+
+/**
+ * Posts a protobuf-encoded request and expects a protobuf-encoded reply, as the headers declare.
+ */
+interface VenueViewService {
+    @HttpPost(
+        "venue-view/spotify.concertview.venueview.v1.VenueViewService/GetVenuePage",
+    )
+    @HttpHeaders(
+        "Content-Type: application/x-protobuf",
+        "Accept: application/x-protobuf",
+    )
+    suspend fun getVenuePage(
+        @BodyParam request: GetVenuePageRequest,
+    ): GetVenuePageResponse
+}

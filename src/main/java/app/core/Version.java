@@ -1,0 +1,36 @@
+package app.core;
+
+/**
+ * Equality and hashCode depend only on version. A null version passes the constructor but makes
+ * hashCode throw NullPointerException.
+ */
+public final class Version implements VersionInfo {
+   public final String version;
+
+   public Version(String version) {
+      this.version = version;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Version)) {
+         return false;
+      } else if (!Objects2.objectsEqual(this.version, ((Version)other).version)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.version.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return StringFormatter2.format(new StringBuilder("Version(version="), this.version, ')');
+   }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import com.spotify.betamax.player.VideoSurfaceView;
+
+/**
+ * Suspend block that hands the surface view to the listener. A null listener makes it a no-op.
+ */
+public final class VideoSurfaceAttachLambda extends SuspendBlock implements BinaryFunction {
+  public final SurfaceListener attachTarget;
+  public final VideoSurfaceView surfaceView;
+
+  public VideoSurfaceAttachLambda(final SurfaceListener target, final VideoSurfaceView view, final Continuation2 completion) {
+    super(2, completion);
+    attachTarget = target;
+    surfaceView = view;
+  }
+
+  @Override
+  public final Continuation2 create(final Object target, final Continuation2 value) {
+    return new VideoSurfaceAttachLambda(attachTarget, surfaceView, value);
+  }
+
+  @Override
+  public final Object invoke(final Object coroutineScope, final Object target) {
+    // Builds a fresh copy bound to the given continuation and runs its body at once. It always
+    // returns Unit.
+    VideoSurfaceAttachLambda lambda = (VideoSurfaceAttachLambda) create((TaskScope) coroutineScope, (Continuation2) target);
+    Unit2 unit = Unit2.INSTANCE;
+    lambda.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object target) {
+    ScreenComposables.unwrapOrThrow(target);
+    final UnaryFunction function = attachTarget;
+    // Without a listener, nothing is invoked and Unit is still returned.
+    if (function != null) {
+      VideoSurfaceView view = surfaceView;
+      LambdaRunner i = new LambdaRunner(view, 5);
+      function.invoke(i);
+    }
+    return Unit2.INSTANCE;
+  }
+}

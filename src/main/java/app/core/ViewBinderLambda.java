@@ -1,0 +1,128 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+
+import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$NoEventConsumerOrViewBinderFound;
+
+/**
+ * kind picks the job: 0 forwards an event, 1 builds a row view, 2 tracks visibility and offset,
+ * anything else dispatches sheet content. The other fields mean different things per kind.
+ */
+public final class ViewBinderLambda extends LambdaBase implements UnaryFunction {
+    public final int kind;
+    public final int position;
+    public final Object item;
+    public final Object binder;
+    public final Object callback;
+    public final Object payload;
+
+    public ViewBinderLambda(int i, Source2 source2, MutableState3 mutableState3, SheetState sheetState, ImmutableList3 immutableList3) {
+        super(1);
+        // Kind 3 is handled by the default branch.
+        this.kind = 3;
+        this.position = i;
+        this.item = source2;
+        this.binder = mutableState3;
+        this.callback = sheetState;
+        this.payload = immutableList3;
+    }
+
+    public ViewBinderLambda(ItemEntry itemEntry, AudioSource audioSource, int i, LiveEventsPresenter2 liveEventsPresenter2, UnaryFunction function) {
+        super(1);
+        this.kind = 1;
+        this.item = itemEntry;
+        this.binder = audioSource;
+        this.position = i;
+        this.callback = liveEventsPresenter2;
+        this.payload = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Object eventSource = this.payload;
+                PresenterViewHolder2 presenterViewHolder2 = (PresenterViewHolder2) this.binder;
+                EventForwarder forwarder = (EventForwarder) this.item;
+                // A forwarder takes priority over the holder's consumer. With neither, the call
+                // throws, naming the event source's class.
+                if (forwarder != null) {
+                    presenterViewHolder2.getClass();
+                    forwarder.forward(new EventDetails((RowComponent) this.callback, this.position, eventSource, obj));
+                } else {
+                    EventConsumer consumer = (EventConsumer) presenterViewHolder2.binding;
+                    if (consumer != null) {
+                        consumer.accept(obj);
+                    } else {
+                        Class<?> cls = eventSource.getClass();
+                        throw new ComponentRecyclerAdapter$NoEventConsumerOrViewBinderFound("No Consumer<AnyEvent> or ComponentViewBinder<AnyModel, AnyEvent> instance for " + ClassRegistry3.factory.classOf(cls) + " supplied.");
+                    }
+                }
+                return Unit2.INSTANCE;
+            case 1:
+                Context context = (Context) obj;
+                ItemEntry itemEntry = (ItemEntry) this.item;
+                boolean compact = itemEntry.compact;
+                AudioSource audioSource = (AudioSource) this.binder;
+                RowComponentFactory componentFactory = compact ? new ComponentFactory11(audioSource.componentContext, 27) : new ComponentFactory11(audioSource.componentContext, 25);
+                RowComponent rowComponent = componentFactory.make();
+                rowComponent.onEvent(new RowEventHandler(itemEntry, this.position, (LiveEventsPresenter2) this.callback, (UnaryFunction) this.payload, 7));
+                rowComponent.render(itemEntry);
+                View view = rowComponent.getView();
+                // The view carries its row component as a tag.
+                view.setTag(rowComponent);
+                return view;
+            case 2:
+                VisibilityState visibilityState = (VisibilityState) obj;
+                MutableState3 mutableState3 = (MutableState3) this.binder;
+                mutableState3.setValue(visibilityState);
+                // packedSize holds two ints, and the high 32 bits are taken as height. Example:
+                // (100L << 32) | 200 gives 100.
+                int height = (int) (visibilityState.packedSize() >> 32);
+                ((Controller3) this.callback).update(height);
+                View rootView = ((View) this.item).getRootView();
+                Rect rect = new Rect();
+                rootView.getWindowVisibleDisplayFrame(rect);
+                Bounds windowBounds = UiHelpers6.fromRect(rect);
+                VisibilityState currentState = (VisibilityState) mutableState3.getValue();
+                // The value set above is read back. A null state falls back to Bounds.DEFAULT.
+                Bounds itemBounds = currentState == null ? Bounds.DEFAULT : UiUtils.rectFromOffsetAndSize(currentState.toWindow(0L), NotificationUiHelpers.unpackHighLowInts(currentState.packedSize()));
+                // Window bounds come from the visible display frame, so the offset is measured
+                // against the visible window area.
+                int offset = OffsetMath.computeOffset(this.position, windowBounds, itemBounds);
+                ((Controller3) this.payload).update(offset);
+                return Unit2.INSTANCE;
+            default:
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                SheetState sheetState = (SheetState) this.callback;
+                ImmutableList3 immutableList3 = (ImmutableList3) this.payload;
+                Source2 source2 = (Source2) this.item;
+                MutableState3 mutableState32 = (MutableState3) this.binder;
+                ItemContentLambda itemContent = new ItemContentLambda(source2, mutableState32, sheetState, immutableList3, 11);
+                DsaScreens.dispatchWithOptionalAction(coroutineScope2, this.position, null, new ComposableLambdaWrapper(itemContent, 1255805384, true), 6);
+                return Unit2.INSTANCE;
+        }
+    }
+
+    public ViewBinderLambda(View view, int i, MutableState3 mutableState3, Controller3 controller3, Controller3 controller32) {
+        super(1);
+        this.kind = 2;
+        this.item = view;
+        this.position = i;
+        this.binder = mutableState3;
+        this.callback = controller3;
+        this.payload = controller32;
+    }
+
+    public ViewBinderLambda(EventForwarder eventForwarder, PresenterViewHolder2 presenterViewHolder2, RowComponent rowComponent, int i, Object obj) {
+        super(1);
+        this.kind = 0;
+        this.item = eventForwarder;
+        this.binder = presenterViewHolder2;
+        this.callback = rowComponent;
+        this.position = i;
+        this.payload = obj;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public interface ViewFactory17 {
+    /**
+     * Interface fields are implicitly static and final, so every user shares this one default.
+     */
+    public static final NullImageFactory DEFAULT = new NullImageFactory();
+
+    IconDrawable resolve(ImageSpec imageSpec, int i);
+}

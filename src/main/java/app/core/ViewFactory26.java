@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ViewFactory26 {
+    Presenter create(BaseFragment baseFragment, ShowLoadingStateHolder showLoadingStateHolder);
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.view.View;
+
+public final class ViewHolderFactory
+    extends FunctionRef
+    implements UnaryFunction {
+
+  /**
+   * Shared reference to RowViewHolder's View constructor; each invoke builds a new holder.
+   */
+  public static final ViewHolderFactory INSTANCE = new ViewHolderFactory(1, RowViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+  public ViewHolderFactory(int arity, Class owner, String name, String signature, int flags) {
+    super(arity, owner, name, signature, flags);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    View view = (View) obj;
+    return new RowViewHolder(view);
+  }
+}

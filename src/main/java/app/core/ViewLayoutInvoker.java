@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * Two-argument callback. Mode 0 composes content, and any other mode composes the row.
+ */
+public final class ViewLayoutInvoker extends LambdaBase implements BinaryFunction {
+    public final int mode;
+    public final ComposeRowRenderer target;
+    public final int flags;
+
+    public ViewLayoutInvoker(ComposeRowRenderer composeRowRenderer, int flags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.target = composeRowRenderer;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int selector = this.mode;
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Number) obj2).intValue();
+        switch (selector) {
+            case 0:
+                {
+                    // Sets bit 0 before updating the flags; for example, flags 6 becomes 7.
+                    int changed = EventFactory2.updateChangedFlags(this.flags | 1);
+                    this.target.composeContent(composer, changed);
+                    return Unit2.INSTANCE;
+                }
+            default:
+                {
+                    int changed = EventFactory2.updateChangedFlags(this.flags | 1);
+                    this.target.composeRow(composer, changed);
+                    return Unit2.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class ViewModelDeps {
+    public final VisibilityController sessionProvider;
+    public final CoroutineContextHolder mainDispatcher;
+    public final CoroutineContextHolder ioDispatcher;
+    public final ViewModelConfig config;
+    public final Dispatcher6 timeout;
+
+    public ViewModelDeps(VisibilityController sessionProvider, CoroutineContextHolder mainDispatcher,
+                         CoroutineContextHolder ioDispatcher, ViewModelConfig config) {
+        this.sessionProvider = sessionProvider;
+        this.mainDispatcher = mainDispatcher;
+        this.ioDispatcher = ioDispatcher;
+        this.config = config;
+
+        // Each instance creates its own timeout here rather than receiving it from the caller.
+        this.timeout = TimeoutFactory.create(0, 1, 0, 5);
+    }
+}

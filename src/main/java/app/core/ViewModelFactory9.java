@@ -1,0 +1,31 @@
+package app.core;
+
+public final class ViewModelFactory9 implements RowComponentFactory {
+    public final ContextHolder context;
+    public final RepositoryProvider primaryRepository;
+    public final RepositoryProvider secondaryRepository;
+    public final UiBinder config;
+
+    public ViewModelFactory9(ContextHolder context, RepositoryProvider primaryRepository, RepositoryProvider secondaryRepository, UiBinder config) {
+        this.context = context;
+        this.primaryRepository = primaryRepository;
+        this.secondaryRepository = secondaryRepository;
+        this.config = config;
+    }
+
+    @Override
+    public final RowComponent make() {
+        return make(null);
+    }
+
+    /**
+     * args must be non-null; it is checked but not used otherwise. Every call builds a new
+     * component from the same context, repositories and config.
+     */
+    @Override
+    public final RowComponent make(FactoryArgs args) {
+        Preconditions2.checkNotNull(args);
+        ComponentViewHolder4 component = new ComponentViewHolder4(this.context.context, this.primaryRepository, this.secondaryRepository, this.config);
+        return component;
+    }
+}

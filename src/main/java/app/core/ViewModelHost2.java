@@ -1,0 +1,43 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * A bottom sheet that renders its content inside the Dark theme variant.
+ */
+public final class ViewModelHost2 extends BaseComposeBottomSheet {
+    public UnaryFunction contentProvider;
+    public final MembersInjector2 viewModel = MultiFunction9.cursorToBackendList;
+
+    public ViewModelHost2() {
+        super();
+        // The content provider can be replaced after construction because the field is not final.
+        this.contentProvider = ProfileStateMapper.IDENTITY_MAPPER;
+    }
+
+    @Override // app.core.BaseComposeBottomSheet
+    public final void configureSheet(CoreBottomSheetDialog coreBottomSheetDialog) {
+        coreBottomSheetDialog.getBehavior().setState(3);
+    }
+
+    @Override
+    public final void Content(ContentHost contentHost, UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1206448293);
+        ThemeKt.Theme(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-1408499786, composerImpl, new MultiCaseLambda(this, 22)), composerImpl, 390, 2);
+        // endRestartGroup may return null, in which case no block is stored. Otherwise the block
+        // captures this host, contentHost and i.
+        RestartScopeHandle endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentUpdateBlock(this, contentHost, i, 0);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // Members are injected before super.onAttach, so they are already set when the base attach
+        // logic runs.
+        this.viewModel.inject(this);
+        super.onAttach(context);
+    }
+}

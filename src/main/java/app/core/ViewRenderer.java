@@ -1,0 +1,28 @@
+package app.core;
+
+import android.view.View;
+
+public final class ViewRenderer extends LambdaBase implements UnaryFunction {
+    public final int $arity;
+    public final ItemEntry model;
+
+    public ViewRenderer(ItemEntry itemEntry, int i) {
+        super(1);
+        this.$arity = i;
+        this.model = itemEntry;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Both branches behave the same. The view's tag must be an EntryRenderer, or the cast
+        // throws.
+        switch (this.$arity) {
+            case 0:
+                ((EntryRenderer) ((View) p0).getTag()).render(model);
+                return UnitValue.INSTANCE;
+            default:
+                ((EntryRenderer) ((View) p0).getTag()).render(model);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

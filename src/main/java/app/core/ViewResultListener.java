@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * A callback with two entry points: one for a result payload and one for an event.
+ */
+public interface ViewResultListener {
+    void onResult(ResultPayload payload);
+    void onEvent(Consumer3 event);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract subtype that adds nothing to ViewStateBase.
+ */
+public abstract class ViewStateBase2 extends ViewStateBase {
+}

@@ -1,0 +1,37 @@
+package app.core
+
+/**
+ * Sets the state to false after one wait of 1_000.
+ */
+class VisibilityDelayCoroutine(
+    @JvmField val state: ComposeState,
+    completion: Resumable<Any?>?,
+) : SuspendBlock(2, completion), PairInvoker {
+    @JvmField var label = 0
+
+    override fun create(value: Any?, completion: Resumable<Any?>): Resumable<Any?> =
+        VisibilityDelayCoroutine(state, completion)
+
+    override fun invoke(first: Any?, second: Any?): Any? =
+        (create(first as TaskScope, second as Resumable<Any?>) as VisibilityDelayCoroutine).invokeSuspend(Unit2.value)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultChecks.rethrowFailure(result)
+                label = 1
+                // When rethrowFailure throws on resume, the state is never set to false.
+                if (DelayUtils.sleep(1_000L, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultChecks.rethrowFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val threshold = VisibilityDefaults.threshold
+        // The value written is always FALSE; nothing here sets it back to true.
+        state.setValue(java.lang.Boolean.FALSE)
+        return Unit2.value
+    }
+}

@@ -1,0 +1,74 @@
+package app.core;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.e;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Reports which item the snap helper settles on, both while scrolling and when scrolling stops.
+ */
+public final class VisibleItemListener extends RecyclerScrollListener2 {
+    public final UnaryFunction onPositionChanged;
+    public final BinaryFunction onSnapChanged;
+    public final LinkedHashSet pendingScrollStates;
+    public final SnapFinder snapHelper;
+    public int lastPosition;
+
+    public VisibleItemListener(ItemSnapFinder snapHelper, SnapChangedCallback onSnapChanged, DispatchLambda4 onPositionChanged) {
+        this.snapHelper = snapHelper;
+        this.onSnapChanged = onSnapChanged;
+        this.onPositionChanged = onPositionChanged;
+        // Insertion-ordered set of the scroll states seen since the last idle state.
+        this.pendingScrollStates = new LinkedHashSet();
+        // -1 also stands for "no snap view", so the first scroll that finds one is always
+        // reported.
+        this.lastPosition = -1;
+    }
+
+    @Override
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
+        Set set = this.pendingScrollStates;
+        set.add(Integer.valueOf(i));
+        // State 0 is SCROLL_STATE_IDLE and 1 is SCROLL_STATE_DRAGGING. The flag tells whether the
+        // user dragged during this scroll. The set is cleared so the next scroll starts fresh.
+        if (i == 0) {
+            e layoutManager = recyclerView.getLayoutManager();
+            int position = -1;
+            if (layoutManager != null) {
+                View snapView = this.snapHelper.findSnapView(layoutManager);
+                if (snapView != null) {
+                    position = RecyclerView.W(snapView);
+                }
+            }
+            this.onSnapChanged.invoke(Integer.valueOf(position), Boolean.valueOf(set.contains(1)));
+            set.clear();
+        }
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+
+        e layoutManager = recyclerView.getLayoutManager();
+
+        int position = -1;
+        if (layoutManager != null) {
+            View snapView = this.snapHelper.findSnapView(layoutManager);
+            if (snapView != null) {
+                position = RecyclerView.W(snapView);
+            }
+        }
+        if (position != this.lastPosition) {
+            this.lastPosition = position;
+            this.onPositionChanged.invoke(Integer.valueOf(position));
+            // No state change follows when the position moves while the list is already idle, so
+            // the idle handling runs here instead.
+            if (recyclerView.isLaidOut() && recyclerView.getScrollState() == 0) {
+                this.onScrollStateChanged(recyclerView, 0);
+            }
+        }
+    }
+}

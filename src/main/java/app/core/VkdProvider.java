@@ -1,0 +1,28 @@
+package app.core;
+
+public final class VkdProvider implements Provider4 {
+    public final int source;
+    public final Provider3 owner;
+
+    public VkdProvider(Provider3 provider3, int i) {
+        this.source = i;
+        this.owner = provider3;
+    }
+
+    /**
+     * Both branches return a new MediaTransforms(25); they differ only in which owner type is cast
+     * and which provider's get() runs.
+     */
+    @Override
+    public final MediaTransforms create() {
+        CoroutineContextHolder coroutineContextHolder;
+        switch (this.source) {
+            case 0:
+                coroutineContextHolder = (CoroutineContextHolder) ((ApplicationComponent) ((ServiceFactory25) this.owner).owner).contextHolder.get();
+                return new MediaTransforms(25);
+            default:
+                coroutineContextHolder = (CoroutineContextHolder) ((SwitchingProvider8) this.owner).module.analyticsProvider.get();
+                return new MediaTransforms(25);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Mode 1 runs the secondary action; every other mode runs the primary one.
+ */
+public final class VoidCallbackAction extends LambdaBase implements ZeroArgFunction {
+   public final int mode;
+   public final ActionOwner owner;
+
+   public VoidCallbackAction(ActionOwner owner, int mode) {
+      super(0);
+      this.mode = mode;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.mode) {
+         case 0:
+            this.owner.primaryAction();
+            return Unit2.INSTANCE;
+         case 1:
+            this.owner.secondaryAction();
+            return Unit2.INSTANCE;
+         default:
+            this.owner.primaryAction();
+            return Unit2.INSTANCE;
+      }
+   }
+}

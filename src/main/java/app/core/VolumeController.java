@@ -1,0 +1,43 @@
+package app.core;
+
+import app.core.doj;
+import app.core.mav;
+
+public final class VolumeController extends BaseModifierNode implements doj {
+    public final ComposeCoroutineScope scope;
+    public final Animator3 volume;
+
+    public VolumeController(ComposeCoroutineScope composeCoroutineScope) {
+        this.scope = composeCoroutineScope;
+        // Starts at 1.0, so content draws at full size until the animation changes the value.
+        this.volume = BaseComponent.create(1.0f);
+    }
+
+    @Override
+    public final void onStart() {
+        // Runs the volume animation in this node's coroutine scope each time the node starts.
+        mav.launch(this.getCoroutineScope(), null, 0, new VolumeAnimation(this, null), 3);
+    }
+
+    @Override
+    public final void onStop() {
+    }
+
+    // Draws the content scaled around its center by the current volume value.
+    @Override
+    public final void e(DelegatingDrawScope delegatingDrawScope) {
+        float floatValue = ((Number) this.volume.getValue()).floatValue();
+        long center = delegatingDrawScope.drawScope.getCenter();
+        CompositeHelper compositeHelper = delegatingDrawScope.drawScope.drawContext;
+        long lastUpdated = compositeHelper.getLastUpdated();
+        // Save before scaling and restore in finally, so the scale never leaks into later drawing,
+        // even if drawNodes throws.
+        compositeHelper.getStorageConfig().save();
+        try {
+            ((BlendInviteHandler) compositeHelper.primary).scaleAround(floatValue, floatValue, center);
+            delegatingDrawScope.drawNodes();
+        } finally {
+            NotificationGroups.restore(compositeHelper, lastUpdated);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * Builds the volume slider control.
+ */
+public final class VolumeSliderFactory implements TypedFactory2 {
+    public final Provider7 volumeStore;
+    public final Provider7 playerStateSource;
+    public final Provider7 settingsStore;
+    public final VolumeItemFactory factory;
+
+    public VolumeSliderFactory(Provider7 provider7, Provider7 provider72, Provider7 provider73, DefaultVolumeItemFactory volumeItemFactory) {
+        this.volumeStore = provider7;
+        this.playerStateSource = provider72;
+        this.settingsStore = provider73;
+        this.factory = volumeItemFactory;
+    }
+
+    /**
+     * Only playerStateSource is used here, resolved on every call. Its value must be a
+     * ContextStatePresenter, or the cast throws.
+     */
+    @Override
+    public final CallbackRegistry create(ActiveRowItem activeRowItem) {
+        CallbackFlowBuilder flow = ObservableOps.toFlow(((ContextStatePresenter) ((DeviceProvider) this.playerStateSource.get())).stateObservable);
+        return CoroutinesBuildersKt.toSharedFlow(new MappedFlow2(flow, activeRowItem, this, 0));
+    }
+
+    @Override
+    public final ControlType getType() {
+        return ControlType.VolumeSlider;
+    }
+}

@@ -1,0 +1,148 @@
+package app.core;
+
+/**
+ * Mode 3 is the voting dialog, and modes 1 and 2 are its retry and exit buttons. Mode 0 is the
+ * retry button itself, and other modes host the dialog.
+ */
+public final class VotingLambda extends LambdaBase implements BinaryFunction {
+    public final int mode;
+    public final ShareDataParcel owner;
+    public final Function1 state;
+
+    /**
+     * This constructor always gives mode 3, the dialog.
+     */
+    public VotingLambda(ShareDataParcel owner, Function1 state) {
+        super(2);
+        this.mode = 3;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    /**
+     * State comes first and owner second, the opposite of the two-argument constructor.
+     */
+    public VotingLambda(Function1 function1, ShareDataParcel owner, int mode) {
+        super(2);
+        this.mode = mode;
+        this.state = function1;
+        this.owner = owner;
+    }
+
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.mode) {
+            case 0: {
+                Composer composerArg = (Composer) composer;
+                ComposerImpl skipping;
+                // Every mode skips when the changed mask & 0xb is 2 and the composer is skipping.
+                if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).isSkipping()) {
+                    skipping.skip();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                    composerImpl.startGroup(-1154074601);
+                    Function1 function1 = this.state;
+                    // The click handler is kept in a slot. It is rebuilt only when state changed
+                    // or the slot holds SharedHolder.shared, so recompositions reuse one instance.
+                    boolean stateChanged = composerImpl.changed(function1);
+                    Object rememberedValue = composerImpl.nextSlot();
+                    if (stateChanged || rememberedValue == SharedHolder.shared) {
+                        rememberedValue = new ClickEventInvoker(function1, 16);
+                        composerImpl.updateValue(rememberedValue);
+                    }
+                    // Retry button. Clicking it runs the handler built from state.
+                    IconDrawableFactory.primaryButton(
+                            WatchfeedUtils.createPair(composerImpl, false, "Retry submitting votes", (ObjectSupplier) rememberedValue),
+                            null, null, null, null, null, null,
+                            ComposableLambdas.composableLambda(-1693164165, composerImpl, new VotingActions(this.owner, 1)),
+                            composerImpl, 12582920, 126);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                Composer composerArg = (Composer) composer;
+                ComposerImpl skipping;
+                if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).isSkipping()) {
+                    skipping.skip();
+                } else {
+                    // Places the retry button of mode 0 on a bright accent surface.
+                    ColorSurface.render(ColorVariant.BrightAccent,
+                            ComposableLambdas.composableLambda(-1060520875, composerArg, new VotingLambda(this.state, this.owner, 0)),
+                            composerArg, 54);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 2: {
+                Composer composerArg = (Composer) composer;
+                ComposerImpl skipping;
+                if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).isSkipping()) {
+                    skipping.skip();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                    composerImpl.startGroup(-1199310571);
+                    Function1 function1 = this.state;
+                    // Same remembering rule as the retry button, with its own handler for exiting.
+                    boolean stateChanged = composerImpl.changed(function1);
+                    Object rememberedValue = composerImpl.nextSlot();
+                    if (stateChanged || rememberedValue == SharedHolder.shared) {
+                        rememberedValue = new ClickEventInvoker(function1, 17);
+                        composerImpl.updateValue(rememberedValue);
+                    }
+                    // Exit button. Clicking it runs the handler built from state.
+                    IconDrawableFactory.secondaryButton(
+                            WatchfeedUtils.createPair(composerImpl, false, "Exit voting", (ObjectSupplier) rememberedValue),
+                            null, null, null, null, null, null,
+                            ComposableLambdas.composableLambda(2108370238, composerImpl, new VotingActions(this.owner, 3)),
+                            composerImpl, 12582920, 126);
+                }
+                return Unit2.INSTANCE;
+            }
+            case 3: {
+                Composer composerArg = (Composer) composer;
+                ComposerImpl skipping;
+                if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).isSkipping()) {
+                    skipping.skip();
+                } else {
+                    ShareDataParcel parcel;
+                    Function1 function1;
+                    // The dialog slots are filled with VotingActions 0 and 2 and modes 1 and 2,
+                    // all sharing the same owner and state.
+                    SessionUtils.showDialog(
+                            ComposableLambdas.composableLambda(1035472067, composerArg, new VotingActions(parcel = this.owner, 0)),
+                            ComposableLambdas.composableLambda(-568531806, composerArg, new VotingLambda(function1 = this.state, parcel, 1)),
+                            null, null,
+                            ComposableLambdas.composableLambda(-1085576129, composerArg, new VotingActions(parcel, 2)),
+                            ComposableLambdas.composableLambda(1605387294, composerArg, new VotingLambda(function1, parcel, 2)),
+                            composerArg, 221238, 12);
+                }
+                return Unit2.INSTANCE;
+            }
+            default: {
+                Composer composerArg = (Composer) composer;
+                ComposerImpl skipping;
+                if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).isSkipping()) {
+                    skipping.skip();
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                    composerImpl.startGroup(-578668329);
+                    Function1 function1 = this.state;
+                    boolean stateChanged = composerImpl.changed(function1);
+                    Object rememberedValue = composerImpl.nextSlot();
+                    // Same remembering rule, with the handler used for the host's click.
+                    if (stateChanged || rememberedValue == SharedHolder.shared) {
+                        rememberedValue = new ClickEventInvoker(function1, 15);
+                        composerImpl.updateValue(rememberedValue);
+                    }
+                    ObjectSupplier onClick = (ObjectSupplier) rememberedValue;
+                    // The group opened above is closed before the host is rendered.
+                    composerImpl.finishGroup(false);
+                    // Uses the dialog from mode 3 as the content of a host whose click runs the
+                    // remembered handler.
+                    AdBrowseUiUtils.ComposeViewHost(onClick, new ContainerSpec(true, false, 4),
+                            ComposableLambdas.composableLambda(-1191302573, composerImpl, new VotingLambda(this.owner, function1)),
+                            composerImpl, 432, 0);
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

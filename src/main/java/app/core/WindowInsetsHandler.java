@@ -1,0 +1,35 @@
+package app.core;
+
+import android.graphics.Insets;
+
+public final class WindowInsetsHandler extends LambdaBase implements xvp {
+    public final int mode;
+    public final KeyboardInsetsTracker this$0;
+
+    public WindowInsetsHandler(KeyboardInsetsTracker keyboardInsetsTracker, int i) {
+        this.mode = i;
+        this.this$0 = keyboardInsetsTracker;
+        super(1);
+    }
+
+    /**
+     * Mode 0 stores the keyboard height; any other mode stores the system insets as margins.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Integer num = (Integer) obj;
+                // Throws at once on a null height.
+                num.getClass();
+                this.this$0.keyboardHeightProperty.update(KeyboardInsetsTracker.properties[0], num);
+                return Unit2.INSTANCE;
+            default:
+                Insets insets = (Insets) obj;
+                // Insets map to margins in left, top, right, bottom order.
+                MarginUpdate marginUpdate = MarginUpdate.of(insets.left, insets.top, insets.right, insets.bottom);
+                this.this$0.systemInsetsProperty.update(KeyboardInsetsTracker.properties[2], marginUpdate);
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import java.util.Iterator;
+
+/**
+ * Iterates source in windows. The stride is always 2 and keepTail always false; only limit and
+ * dropEmpty vary.
+ */
+public final class WindowedIterable implements Observable3 {
+    public final Observable3 source;
+    public final int stride;
+    public final int limit;
+    public final boolean dropEmpty;
+    public final boolean keepTail;
+
+    /**
+     * source is stored as an Observable3, so an ItemSequence must be one.
+     */
+    public WindowedIterable(ItemSequence source, int limit, boolean dropEmpty) {
+        this.source = source;
+        this.stride = 2;
+        this.limit = limit;
+        this.dropEmpty = dropEmpty;
+        this.keepTail = false;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return ActionSource.windowedIterator(this.source.iterator(), this.stride, this.limit, this.dropEmpty, this.keepTail);
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+public final class Word {
+    public final String content;
+    public final ComparableRange2 timeRangeInMillis;
+
+    public Word(String content, MillisRange timeRangeInMillis) {
+        this.content = content;
+        this.timeRangeInMillis = timeRangeInMillis;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Word)) {
+            return false;
+        }
+        Word other = (Word) obj;
+        // Both fields are compared null-safely.
+        return Objects2.objectsEqual(this.content, other.content) && Objects2.objectsEqual(this.timeRangeInMillis, other.timeRangeInMillis);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the hashes as 31 times the content hash plus the range hash, matching the
+        // fields compared in equals.
+        return this.timeRangeInMillis.hashCode() + (this.content.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Word(content=" + this.content + ", timeRangeInMillis=" + this.timeRangeInMillis + ')';
+    }
+}

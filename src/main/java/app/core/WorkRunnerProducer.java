@@ -1,0 +1,19 @@
+package app.core;
+
+import com.spotify.mobius.functions.Producer;
+import com.spotify.mobius.rx3.SchedulerWorkRunner;
+
+public final class WorkRunnerProducer implements Producer {
+
+    public final WorkRunnerHost host;
+
+    public WorkRunnerProducer(WorkRunnerHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public final Object get() {
+        // Returns a fresh runner on each call, all sharing the host's scheduler.
+        return new SchedulerWorkRunner(this.host.scheduler);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import com.spotify.mobius.functions.Producer;
+import com.spotify.mobius.rx3.SchedulerWorkRunner;
+
+public final class WorkRunnerProducer7 implements Producer {
+    public final WorkScheduling scheduling;
+
+    public WorkRunnerProducer7(WorkScheduling workScheduling) {
+        this.scheduling = workScheduling;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call creates a new work runner on the configured scheduler.
+        return new SchedulerWorkRunner(this.scheduling.scheduler);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Holds a ServiceFactory6 as its delegate and adds no behaviour.
+ */
+public final class WrappedServiceFactory implements DelegateHolder {
+    public final ServiceFactory6 delegate;
+
+    public WrappedServiceFactory(ServiceFactory6 serviceFactory6) {
+        this.delegate = serviceFactory6;
+    }
+}

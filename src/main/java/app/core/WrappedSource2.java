@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Exposes a PlaybackCommandResult as a PlaybackSource, holding it as given.
+ */
+public final class WrappedSource2 implements PlaybackSource {
+    public final PlaybackCommandResult source;
+
+    public WrappedSource2(PlaybackCommandResult playbackCommandResult) {
+        this.source = playbackCommandResult;
+    }
+}

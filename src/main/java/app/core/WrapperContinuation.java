@@ -1,0 +1,24 @@
+package app.core;
+
+public final class WrapperContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public SuspendingTransform2 transform;
+    public SuspendHandler handler;
+    public String text;
+    public final SuspendingTransform2 owner;
+
+    public WrapperContinuation(SuspendingTransform2 suspendingTransform2, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = suspendingTransform2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then hands the stored result back to the owner's handle with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(null, this);
+    }
+}

@@ -1,0 +1,78 @@
+package app.core;
+
+/**
+ * Wraps one of seven composable calls behind a two-argument function; variant picks the call, and
+ * component1/component2/component3 are its stored arguments.
+ */
+public final class WrapperFunction2 extends LambdaBase implements BinaryFunction
+{
+
+    public final int variant;
+    public final Object component1;
+    public final boolean component2;
+    public final int component3;
+
+    /**
+     * Both constructors store the same three fields and differ only in parameter order.
+     */
+    public WrapperFunction2(Object obj, boolean flag, int i, int j)
+    {
+        super(2);
+        variant = j;
+        component1 = obj;
+        component2 = flag;
+        component3 = i;
+    }
+
+    public WrapperFunction2(boolean flag, Object obj, int i, int j)
+    {
+        super(2);
+        variant = j;
+        component2 = flag;
+        component1 = obj;
+        component3 = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1)
+    {
+        // Every branch ORs 1 into the stored flags before updateChangedFlags. Any variant other
+        // than 0–5 reaches the restriction label below.
+        switch (variant) {
+            case 0:
+                int i = EventFactory2.updateChangedFlags(component3 | 1);
+                // Here component1 must be castable to both TriFunction and
+                // ComposableLambdaWrapper, or the cast throws.
+                SharedUiHelpers.AnimatedVisibilityFade(component2, (ComposableLambdaWrapper)(TriFunction)component1, (Composer)obj, i);
+                return Unit2.INSTANCE;
+
+            case 1:
+                int j = EventFactory2.updateChangedFlags(component3 | 1);
+                ViewModelComposables.RenderViewModel((ViewModelRef)component1, component2, (Composer)obj, j);
+                return Unit2.INSTANCE;
+
+            case 2:
+                int k = EventFactory2.updateChangedFlags(component3 | 1);
+                AppUtils.ItemTitle((TitleItem)component1, component2, (Composer)obj, k);
+                return Unit2.INSTANCE;
+
+            case 3:
+                int l = EventFactory2.updateChangedFlags(component3 | 1);
+                PlanUiKt.showPlanSubtitle(component2, (PlanSubtitle)component1, (Composer)obj, l);
+                return Unit2.INSTANCE;
+
+            case 4:
+                int i1 = EventFactory2.updateChangedFlags(component3 | 1);
+                ChipRow.ChipRowContent((ChipRow)component1, component2, (Composer)obj, i1);
+                return Unit2.INSTANCE;
+
+            case 5:
+                int j1 = EventFactory2.updateChangedFlags(component3 | 1);
+                PillRow.PillRowContent((PillRow)component1, component2, (Composer)obj, j1);
+                return Unit2.INSTANCE;
+        }
+        int k1 = EventFactory2.updateChangedFlags(component3 | 1);
+        PlayerComposer.ContentRestrictionLabel((RestrictionState)component1, component2, (Composer)obj, k1);
+        return Unit2.INSTANCE;
+    }
+}

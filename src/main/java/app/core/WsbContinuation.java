@@ -1,0 +1,21 @@
+package app.core;
+
+public final class WsbContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final StateMapper24 this$0;
+
+    public WsbContinuation(StateMapper24 stateMapper24, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = stateMapper24;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the frame as resumed, so handle reuses this frame rather than
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.handle(null, this);
+    }
+}

@@ -1,0 +1,208 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * Your Library dependency graph. Each field is a provider built from this component plus an index
+ * that selects what it produces.
+ */
+public final class YourLibraryComponent {
+    public final LibraryConfig config;
+    public final LibraryDependencies dependencies;
+    public final ComponentContext contextProvider;
+
+    public final ValueProvider8 sessionStore;
+    public final ValueProvider8 playbackRepository;
+    public final ValueProvider8 queueRepository;
+    public final ValueProvider8 mediaCache;
+    public final ValueProvider8 imageLoader;
+    public final ValueProvider8 userSettings;
+    public final ValueProvider8 navigationController;
+    public final ValueProvider8 cardFactory;
+    public final ComponentProvider16 rowFactory;
+    public final ValueProvider8 rowProvider;
+    public final ValueProvider8 listProvider;
+    public final ValueProvider8 connectionState;
+    public final ValueProvider8 pendingRequests;
+    public final ValueProvider8 sortOrder;
+    public final ValueProvider8 filterOptions;
+    public final ValueProvider8 searchHistory;
+    public final ValueProvider8 contextMenuProvider;
+    public final ValueProvider8 downloadManager;
+    public final ValueProvider8 thumbnailProvider;
+    public final ValueProvider8 eventLogger;
+    public final ValueProvider8 clockProvider;
+    public final ValueProvider8 scheduler;
+    public final ValueProvider8 sectionProvider;
+    public final ValueProvider8 retryPolicy;
+    public final ValueProvider8 errorStateProvider;
+    public final ValueProvider8 emptyStateProvider;
+    public final ValueProvider8 loadingStateProvider;
+    public final ValueProvider8 prefetchController;
+    public final ValueProvider8 viewportTracker;
+    public final ValueProvider8 scrollPositionStore;
+    public final ValueProvider8 dragController;
+    public final ValueProvider8 selectionModel;
+    public final ValueProvider8 dropController;
+    public final ValueProvider8 headerProvider;
+    public final ValueProvider8 footerProvider;
+    public final ValueProvider8 contextMenu;
+    public final ValueProvider8 toolbarProvider;
+    public final ValueProvider8 pagingController;
+    public final ValueProvider8 tabProvider;
+    public final ValueProvider8 avatarProvider;
+    public final ValueProvider8 lazyRowProvider;
+    public final ValueProvider8 titleProvider;
+    public final ValueProvider8 subtitleProvider;
+    public final ValueProvider8 coverProvider;
+    public final ValueProvider8 playButtonProvider;
+    public final ValueProvider8 shuffleProvider;
+    public final ValueProvider8 repeatProvider;
+    public final ValueProvider8 volumeProvider;
+    public final ValueProvider8 equalizerProvider;
+    public final ValueProvider8 artistProvider;
+    public final ValueProvider8 albumProvider;
+    public final ValueProvider8 trackProvider;
+    public final ValueProvider8 playlistProvider;
+    public final ValueProvider8 folderProvider;
+    public final ValueProvider8 podcastProvider;
+    public final ValueProvider8 episodeProvider;
+    public final ValueProvider8 chapterProvider;
+    public final ValueProvider8 lyricsProvider;
+    public final ValueProvider8 genreProvider;
+    public final ComponentProvider16 moodProvider;
+    public final ValueProvider8 recommendationProvider;
+    public final ValueProvider8 radioProvider;
+    public final ValueProvider8 historyProvider;
+    public final ValueProvider8 favoritesProvider;
+    public final ValueProvider8 downloadsProvider;
+    public final ValueProvider8 offlineStore;
+    public final ValueProvider8 offlineProvider;
+    public final ValueProvider8 adProvider;
+    public final ValueProvider8 sponsorProvider;
+    public final ValueProvider8 promoProvider;
+    public final ValueProvider8 bannerProvider;
+    public final ValueProvider8 overlayProvider;
+    public final ValueProvider8 screenProvider;
+
+    public YourLibraryComponent(LibraryDependencies dependencies, LibraryConfig config, ComponentContext contextProvider) {
+        this.config = config;
+        this.dependencies = dependencies;
+        this.contextProvider = contextProvider;
+        // Indices passed to RequestFactory4.provider and ComponentProvider16 must stay unique per
+        // binding; reusing one would make two fields produce the same thing. Every
+        // ComponentProvider16 here is built with the same trailing argument, 27.
+        this.sessionStore = RequestFactory4.provider(this, 0);
+        this.playbackRepository = RequestFactory4.provider(this, 6);
+        this.queueRepository = RequestFactory4.provider(this, 7);
+        this.mediaCache = RequestFactory4.provider(this, 8);
+        // Wrapping varies per field: CachedProviders.of alone, SingleProviders.of alone, or both
+        // nested. Keep each field's wrapping when editing.
+        this.imageLoader = CachedProviders.of(new ComponentProvider16(this, 5, 27));
+        this.userSettings = CachedProviders.of(new ComponentProvider16(this, 4, 27));
+        this.navigationController = RequestFactory4.provider(this, 9);
+        this.cardFactory = RequestFactory4.provider(this, 13);
+        // rowFactory stays unwrapped and must be assigned before the fields that wrap it.
+        // rowProvider, retryPolicy, prefetchController, lazyRowProvider and historyProvider all
+        // wrap this same index 12 factory, each through its own CachedProviders.of call.
+        this.rowFactory = new ComponentProvider16(this, 12, 27);
+        this.rowProvider = CachedProviders.of(this.rowFactory);
+        this.listProvider = CachedProviders.of(new ComponentProvider16(this, 11, 27));
+        this.connectionState = RequestFactory4.provider(this, 15);
+        this.pendingRequests = RequestFactory4.provider(this, 14);
+        this.sortOrder = CachedProviders.of(new ComponentProvider16(this, 17, 27));
+        this.filterOptions = CachedProviders.of(new ComponentProvider16(this, 16, 27));
+        this.searchHistory = RequestFactory4.provider(this, 18);
+        this.contextMenuProvider = CachedProviders.of(new ComponentProvider16(this, 10, 27));
+        this.downloadManager = RequestFactory4.provider(this, 19);
+        this.thumbnailProvider = CachedProviders.of(new ComponentProvider16(this, 3, 27));
+        this.eventLogger = RequestFactory4.provider(this, 20);
+        this.clockProvider = SingleProviders.of(new ComponentProvider16(this, 21, 27));
+        this.scheduler = RequestFactory4.provider(this, 22);
+        this.sectionProvider = CachedProviders.of(new ComponentProvider16(this, 23, 27));
+        this.retryPolicy = CachedProviders.of(this.rowFactory);
+        this.errorStateProvider = CachedProviders.of(new ComponentProvider16(this, 25, 27));
+        this.emptyStateProvider = SingleProviders.of(new ComponentProvider16(this, 26, 27));
+        this.loadingStateProvider = CachedProviders.of(new ComponentProvider16(this, 24, 27));
+        this.prefetchController = CachedProviders.of(this.rowFactory);
+        this.viewportTracker = CachedProviders.of(new ComponentProvider16(this, 29, 27));
+        this.scrollPositionStore = RequestFactory4.provider(this, 30);
+        this.dragController = CachedProviders.of(new ComponentProvider16(this, 31, 27));
+        // SingleProviders.of is applied first, then CachedProviders.of on top.
+        this.selectionModel = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 28, 27)));
+        this.dropController = CachedProviders.of(new ComponentProvider16(this, 32, 27));
+        this.headerProvider = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 27, 27)));
+        this.footerProvider = CachedProviders.of(new ComponentProvider16(this, 34, 27));
+        this.contextMenu = RequestFactory4.provider(this, 36);
+        this.toolbarProvider = RequestFactory4.provider(this, 35);
+        this.pagingController = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 33, 27)));
+        this.tabProvider = SingleProviders.of(new ComponentProvider16(this, 38, 27));
+        this.avatarProvider = SingleProviders.of(new ComponentProvider16(this, 37, 27));
+        this.lazyRowProvider = CachedProviders.of(this.rowFactory);
+        this.titleProvider = CachedProviders.of(new ComponentProvider16(this, 40, 27));
+        this.subtitleProvider = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 42, 27)));
+        this.coverProvider = RequestFactory4.provider(this, 41);
+        this.playButtonProvider = CachedProviders.of(new ComponentProvider16(this, 43, 27));
+        this.shuffleProvider = RequestFactory4.provider(this, 45);
+        this.repeatProvider = RequestFactory4.provider(this, 44);
+        this.volumeProvider = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 39, 27)));
+        this.equalizerProvider = RequestFactory4.provider(this, 46);
+        this.artistProvider = RequestFactory4.provider(this, 48);
+        this.albumProvider = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 47, 27)));
+        this.trackProvider = CachedProviders.of(new ComponentProvider16(this, 2, 27));
+        this.playlistProvider = CachedProviders.of(new ComponentProvider16(this, 51, 27));
+        this.folderProvider = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 50, 27)));
+        this.podcastProvider = RequestFactory4.provider(this, 53);
+        this.episodeProvider = CachedProviders.of(new ComponentProvider16(this, 52, 27));
+        this.chapterProvider = CachedProviders.of(SingleProviders.of(new ComponentProvider16(this, 49, 27)));
+        this.lyricsProvider = CachedProviders.of(new ComponentProvider16(this, 1, 27));
+        this.genreProvider = RequestFactory4.provider(this, 57);
+        // moodProvider is the only field besides rowFactory that is left unwrapped.
+        this.moodProvider = new ComponentProvider16(this, 60, 27);
+        this.recommendationProvider = SingleProviders.of(new ComponentProvider16(this, 59, 27));
+        this.radioProvider = CachedProviders.of(new ComponentProvider16(this, 58, 27));
+        this.historyProvider = CachedProviders.of(this.rowFactory);
+        this.favoritesProvider = CachedProviders.of(new ComponentProvider16(this, 62, 27));
+        this.downloadsProvider = CachedProviders.of(new ComponentProvider16(this, 61, 27));
+        this.offlineStore = CachedProviders.of(new ComponentProvider16(this, 56, 27));
+        this.offlineProvider = SingleProviders.of(new ComponentProvider16(this, 64, 27));
+        this.adProvider = CachedProviders.of(new ComponentProvider16(this, 63, 27));
+        this.sponsorProvider = CachedProviders.of(new ComponentProvider16(this, 55, 27));
+        this.promoProvider = CachedProviders.of(new ComponentProvider16(this, 65, 27));
+        this.bannerProvider = CachedProviders.of(new ComponentProvider16(this, 66, 27));
+        this.overlayProvider = CachedProviders.of(new ComponentProvider16(this, 67, 27));
+        this.screenProvider = CachedProviders.of(new ComponentProvider16(this, 54, 27));
+    }
+
+    /**
+     * The eventLogger provider supplies the connectivity source and the clockProvider supplies the
+     * bus. The feed loader from dependencies must be non-null.
+     */
+    public final SearchController createSearchController() {
+        ConnectivitySource connectivity = (ConnectivitySource) this.eventLogger.get();
+        FeedLoader2 loader = (FeedLoader2) this.dependencies.feedLoader.get();
+        ScreenComposables.requireNonNullComponentReturn(loader);
+        ViewModel4 bus = (ViewModel4) this.clockProvider.get();
+        return new SearchController(connectivity, loader, bus, 4);
+    }
+
+    /**
+     * Builds a new YourLibraryFlags on every call from a config source that must be non-null.
+     */
+    public final YourLibraryFlags createOfflineFilter() {
+        ConfigSource configSource = (ConfigSource) this.dependencies.configSource.get();
+        ScreenComposables.requireNonNullComponentReturn(configSource);
+        return new YourLibraryFlags(configSource);
+    }
+
+    /**
+     * The context must be non-null. The count comes from an integer resource, so it follows the
+     * resource qualifiers of the current configuration.
+     */
+    public static int denseSpanCount(YourLibraryComponent self) {
+        Context context = self.dependencies.context();
+        ScreenComposables.requireNonNullComponentReturn(context);
+        self.createOfflineFilter();
+        return context.getResources().getInteger(com.spotify.musiclone.R.integer.your_library_dense_span_count);
+    }
+}

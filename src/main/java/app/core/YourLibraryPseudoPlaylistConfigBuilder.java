@@ -1,0 +1,120 @@
+package app.core;
+
+import spotify.your_library.proto.YourLibraryConfig$YourLibraryLabelAndImage;
+import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
+
+/**
+ * Each setter calls copyOnWrite before writing, so a message already returned by build is never
+ * changed by later edits on this builder.
+ */
+public final class YourLibraryPseudoPlaylistConfigBuilder extends com.google.protobuf.g implements ProtoBuilder {
+    public YourLibraryPseudoPlaylistConfigBuilder(com.google.protobuf.h parent) {
+        super(parent);
+    }
+
+    public final void setImage(YourLibraryConfig$YourLibraryLabelAndImage value) {
+        copyOnWrite();
+        YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setImage((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, value);
+    }
+
+    public final void setPinned(boolean value) {
+        copyOnWrite();
+        YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setPinned((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, value);
+    }
+
+    public final void setSecondaryImage(YourLibraryConfig$YourLibraryLabelAndImage value) {
+        copyOnWrite();
+        YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setSecondaryImage((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, value);
+    }
+
+    public final void setSortable(boolean value) {
+        copyOnWrite();
+        YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setSortable((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, value);
+    }
+
+    public final void setTitleImage(YourLibraryConfig$YourLibraryLabelAndImage value) {
+        copyOnWrite();
+        YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setTitleImage((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, value);
+    }
+
+    /**
+     * build rejects a message missing required fields; buildPartial returns it without that check.
+     */
+    @Override
+    public final ProtoMessage build() {
+        return build_2();
+    }
+
+    @Override
+    public final ProtoMessage buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    /**
+     * The nested builder is built at call time; later edits to builderForValue are not reflected
+     * in this message.
+     */
+    public final void setHeaderImageBuilder(LabelAndImageBuilder builderForValue) {
+        copyOnWrite();
+        YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setHeaderImageValue((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, (YourLibraryConfig$YourLibraryLabelAndImage) builderForValue.build_2());
+    }
+
+    public final void setHeaderImageValue(YourLibraryConfig$YourLibraryLabelAndImage value) {
+        copyOnWrite();
+        YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setHeaderImageValue((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, value);
+    }
+
+    @Override
+    public final ProtoMessage getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    @Override
+    public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
+        // The argument must be the generated message type, or the cast throws ClassCastException.
+        return super.internalMergeFrom((com.google.protobuf.h) message);
+    }
+
+    @Override
+    public final AbstractProtoBuilder mergeFrom(CodedInput input, ExtensionRegistry2 extensionRegistry) {
+        return super.mergeFrom_6(input, extensionRegistry);
+    }
+
+    /**
+     * As with the header image, builderForValue is built now and later edits to it are ignored.
+     */
+    public final void setImage(LabelAndImageBuilder builderForValue) {
+        copyOnWrite();
+        YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setImage((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, (YourLibraryConfig$YourLibraryLabelAndImage) builderForValue.build_2());
+    }
+
+    public final void setHeaderImage(YourLibraryConfig$YourLibraryLabelAndImage value) {
+        copyOnWrite();
+        YourLibraryConfig$YourLibraryPseudoPlaylistConfig.setHeaderImage((YourLibraryConfig$YourLibraryPseudoPlaylistConfig) this.instance, value);
+    }
+
+    @Override
+    public final AbstractProtoBuilder mergeFrom(byte[] data, int off, int len) {
+        return super.mergeFrom_5(data, 0, len);
+    }
+
+    @Override
+    public final AbstractProtoBuilder mergeFrom(byte[] data, int off, int len, ExtensionRegistry2 extensionRegistry) {
+        return super.mergeFrom_4(data, 0, len, extensionRegistry);
+    }
+
+    @Override
+    public final MessageBuilder9 mergeFrom_2(CodedInput input, ExtensionRegistry2 extensionRegistry) {
+        return super.mergeFrom_6(input, extensionRegistry);
+    }
+
+    @Override
+    public final MessageBuilder9 mergeFrom(ProtoMessage other) {
+        return super.mergeFrom_3(other);
+    }
+}

@@ -1,0 +1,147 @@
+package app.core;
+
+import spotify.your_library.esperanto.proto.CuratedItems;
+import spotify.your_library.esperanto.proto.YourLibraryRequestHeader;
+import spotify.your_library.esperanto.proto.YourLibraryTagFilter;
+import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
+import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
+
+public final class YourLibraryRequestHeaderBuilder extends com.google.protobuf.g implements ProtoBuilder {
+   public YourLibraryRequestHeaderBuilder(com.google.protobuf.h message) {
+      super(message);
+   }
+
+   public final void clearDefaults() {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.clearDefaults((YourLibraryRequestHeader)this.instance);
+   }
+
+   public final void clearLimit() {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.clearLimit((YourLibraryRequestHeader)this.instance);
+   }
+
+   public final void clearQuery() {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.clearQuery((YourLibraryRequestHeader)this.instance);
+   }
+
+   public final void clearTagFilter() {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.clearTagFilter((YourLibraryRequestHeader)this.instance);
+   }
+
+   public final CuratedItems getCuratedItems() {
+      return ((YourLibraryRequestHeader)this.instance).getCuratedItems();
+   }
+
+   public final void setAllowEmpty(boolean allowEmpty) {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.setAllowEmpty((YourLibraryRequestHeader)this.instance, allowEmpty);
+   }
+
+   public final void setCuratedItems(CuratedItems items) {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.setCuratedItems((YourLibraryRequestHeader)this.instance, items);
+   }
+
+   public final void setCuratedItemsBuilder(CuratedItemsBuilder builder) {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.setCuratedItems((YourLibraryRequestHeader)this.instance, (CuratedItems)builder.build_2());
+   }
+
+   public final void setFilters(YourLibraryConfig$YourLibraryFilters filters) {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.setFilters((YourLibraryRequestHeader)this.instance, filters);
+   }
+
+   public final void setIncludeOffline(boolean includeOffline) {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.setIncludeOffline((YourLibraryRequestHeader)this.instance, includeOffline);
+   }
+
+   public final void setLimit(int limit) {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.setLimit((YourLibraryRequestHeader)this.instance, limit);
+   }
+
+   public final void setPageSize(int pageSize) {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.setPageSize((YourLibraryRequestHeader)this.instance, pageSize);
+   }
+
+   public final void setQuery(String query) {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.setQuery((YourLibraryRequestHeader)this.instance, query);
+   }
+
+   public final void setSortDescending(boolean sortDescending) {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.setSortDescending((YourLibraryRequestHeader)this.instance, sortDescending);
+   }
+
+   public final void setSortOrder(YourLibraryConfig$YourLibrarySortOrder order) {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.setSortOrder((YourLibraryRequestHeader)this.instance, order);
+   }
+
+   public final void setSortOrderBuilder(SortOrderBuilder builder) {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.setSortOrder((YourLibraryRequestHeader)this.instance, (YourLibraryConfig$YourLibrarySortOrder)builder.build_2());
+   }
+
+   public final void setTagFilter(YourLibraryTagFilter filter) {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.setTagFilter((YourLibraryRequestHeader)this.instance, filter);
+   }
+
+   public final void setTimestamp(long timestamp) {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.setTimestamp((YourLibraryRequestHeader)this.instance, timestamp);
+   }
+
+   public final void setUnplayedOnly(boolean unplayedOnly) {
+      this.copyOnWrite();
+      YourLibraryRequestHeader.setUnplayedOnly((YourLibraryRequestHeader)this.instance, unplayedOnly);
+   }
+
+   public final ProtoMessage build() {
+      return this.build_2();
+   }
+
+   public final ProtoMessage buildPartial() {
+      return super.buildPartial_2();
+   }
+
+   public final Object clone() {
+      return super.clone_2();
+   }
+
+   public final ProtoMessage getDefaultInstanceForType() {
+      return super.getDefaultInstanceForType_2();
+   }
+
+   public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
+      return super.internalMergeFrom((com.google.protobuf.h)message);
+   }
+
+   public final AbstractProtoBuilder mergeFrom(ProtoInputStream input, ProtoExtensionRegistry registry) {
+      return super.mergeFrom_6(input, registry);
+   }
+
+   public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length) {
+      return super.mergeFrom_5(data, 0, length);
+   }
+
+   public final AbstractProtoBuilder mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry registry) {
+      return super.mergeFrom_4(data, 0, length, registry);
+   }
+
+   public final ProtoMessageBuilder mergeFrom_2(ProtoInputStream input, ProtoExtensionRegistry registry) {
+      return super.mergeFrom_6(input, registry);
+   }
+
+   public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+      return super.mergeFrom_3(message);
+   }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import java.util.Collection;
+
+/**
+ * Declares a contract only; each implementation defines what c collects and g returns.
+ */
+public interface dkb0 {
+    Collection c(fmi collector, xvp mapper);
+
+    qu9 g(dn10 section, v720 source);
+}

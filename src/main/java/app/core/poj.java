@@ -1,0 +1,39 @@
+package app.core;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+public abstract class poj {
+    public static final h2v a = cdi0.u(3, kri.X0);
+
+    /**
+     * Returns a painter for the drawable and caches it in the composer. A new painter is built
+     * only when the drawable changed or the slot still holds blb.a.
+     */
+    public static final tc40 a(Drawable drawable, clb composer) {
+        tc40 painter;
+        hlb composerImpl = (hlb) composer;
+        composerImpl.V(1756822313);
+        composerImpl.V(1157296644);
+        boolean changed = composerImpl.f(drawable);
+        Object cached = composerImpl.J();
+        if (changed || cached == blb.a) {
+            if (drawable == null) {
+                painter = jxk.f;
+            } else if (drawable instanceof ColorDrawable) {
+                ColorDrawable colorDrawable = (ColorDrawable) drawable;
+                painter = new uba(e5t.h(colorDrawable.getColor()));
+            } else {
+                // mutate() keeps later changes to this painter's drawable from reaching other
+                // drawables that share its state.
+                painter = new ooj(drawable.mutate());
+            }
+            cached = painter;
+            composerImpl.e0(cached);
+        }
+        composerImpl.q(false);
+        tc40 painter2 = (tc40) cached;
+        composerImpl.q(false);
+        return painter2;
+    }
+}

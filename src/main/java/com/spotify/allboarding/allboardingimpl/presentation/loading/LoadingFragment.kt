@@ -1,0 +1,9 @@
+package com.spotify.allboarding.allboardingimpl.presentation.loading
+
+import app.core.BaseFragment
+import com.spotify.musiclone.R
+
+/**
+ * Layout-only fragment: it inflates loading_fragment and does no further setup.
+ */
+class LoadingFragment : BaseFragment(R.layout.loading_fragment)

@@ -1,0 +1,108 @@
+package com.spotify.checkout.proto.model.v1.proto;
+
+import com.google.protobuf.Any;
+
+import app.core.AnyWrapperBuilder;
+import app.core.BuilderInput;
+import app.core.CodedInput;
+import app.core.ExtensionRegistry2;
+import app.core.MessageBuilder2;
+import app.core.MessageBuilder9;
+import app.core.MessageLite;
+import app.core.ProtoBuilder;
+
+/**
+ * Builder for {@link SpotifyCheckoutNative.AddressSection}.
+ */
+public  final class AddressSectionBuilder extends com.google.protobuf.g implements ProtoBuilder {
+
+  /**
+   * value is built at call time and the result cast to Any. A null value throws
+   * NullPointerException after copyOnWrite has already run. A build_2 result that is not an Any
+   * throws ClassCastException.
+   */
+  public final void setAddress(AnyWrapperBuilder value) {
+    copyOnWrite();
+    SpotifyCheckoutNative.AddressSection.setAddress((SpotifyCheckoutNative.AddressSection) instance,
+        (Any) value.build_2());
+  }
+
+  /**
+   * Each mutator calls copyOnWrite first and only then hands the cast instance to the message's
+   * static method, so that method writes to the instance left by that call.
+   */
+  public final void clearAddress() {
+    copyOnWrite();
+    SpotifyCheckoutNative.AddressSection.clearAddress((SpotifyCheckoutNative.AddressSection) instance);
+  }
+
+  /**
+   * This class has no matching setter for the address details. They can only be reset here.
+   */
+  public final void clearAddressDetails() {
+    copyOnWrite();
+    SpotifyCheckoutNative.AddressSection.clearAddressDetails((SpotifyCheckoutNative.AddressSection) instance);
+  }
+
+  @Override
+  public final MessageLite build() {
+    return build_2();
+  }
+
+  @Override
+  public final MessageLite buildPartial() {
+    return super.buildPartial_2();
+  }
+
+  @Override
+  public final Object clone() {
+    return super.clone_2();
+  }
+
+  @Override
+  public final MessageLite getDefaultInstanceForType() {
+    return super.getDefaultInstanceForType_2();
+  }
+
+  @Override
+  public final MessageBuilder2 internalMergeFrom(BuilderInput input) {
+    // input must be a com.google.protobuf.h, or the cast throws ClassCastException.
+    return super.internalMergeFrom((com.google.protobuf.h) input);
+  }
+
+  @Override
+  public final MessageBuilder2 mergeFrom(CodedInput input, ExtensionRegistry2 er) {
+    return super.mergeFrom_6(input, er);
+  }
+
+  // The offset argument is not used; reading always starts at index 0.
+  @Override
+  public final MessageBuilder2 mergeFrom(byte[] b, int offset, int length) {
+    return super.mergeFrom_5(b, 0, length);
+  }
+
+  // The offset argument is not used; reading always starts at index 0.
+  @Override
+  public final MessageBuilder2 mergeFrom(byte[] b, int offset, int length, ExtensionRegistry2 extensionRegistry) {
+    return super.mergeFrom_4(b, 0, length, extensionRegistry);
+  }
+
+  @Override
+  public final MessageBuilder9 mergeFrom_2(CodedInput input, ExtensionRegistry2 er) {
+    // This makes the same call as the MessageBuilder2 mergeFrom overload. Only the declared return
+    // type differs.
+    return super.mergeFrom_6(input, er);
+  }
+
+  @Override
+  public final MessageBuilder9 mergeFrom(MessageLite messageLite) {
+    return super.mergeFrom_3(messageLite);
+  }
+
+  /**
+   * No fields are declared here. All state lives in the inherited instance.
+   */
+  public AddressSectionBuilder(com.google.protobuf.h parent) {
+    super(parent);
+  }
+}

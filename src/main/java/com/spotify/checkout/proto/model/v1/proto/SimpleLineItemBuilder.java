@@ -1,0 +1,116 @@
+package com.spotify.checkout.proto.model.v1.proto;
+
+import java.util.List;
+
+import app.core.AbstractMessageBuilder;
+import app.core.BuilderInput;
+import app.core.CodedInput;
+import app.core.ExtensionRegistry;
+import app.core.MessageBuilder;
+import app.core.MessageLite;
+import app.core.ProtoBuilder;
+
+/**
+ * Builder for LineItem.SimpleLineItem, covering breakdown, header, timeline and summary.
+ */
+public final class SimpleLineItemBuilder extends com.google.protobuf.g implements ProtoBuilder {
+    public SimpleLineItemBuilder(com.google.protobuf.h message) {
+        super(message);
+    }
+
+    @Override
+    public final MessageLite build() {
+        return build_2();
+    }
+
+    @Override
+    public final MessageLite buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    @Override
+    public final MessageLite getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    @Override
+    public final AbstractMessageBuilder internalMergeFrom(BuilderInput builderInput) {
+        return super.internalMergeFrom((com.google.protobuf.h) builderInput);
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(MessageLite messageLite) {
+        return super.mergeFrom_3(messageLite);
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom_2(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
+        return super.mergeFrom_6(codedInput, extensionRegistry);
+    }
+
+    @Override
+    public final AbstractMessageBuilder mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
+        return super.mergeFrom_6(codedInput, extensionRegistry);
+    }
+
+    // Both byte-array overloads read from index 0 and ignore the offset.
+    @Override
+    public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length) {
+        return super.mergeFrom_5(bytes, 0, length);
+    }
+
+    @Override
+    public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) {
+        return super.mergeFrom_4(bytes, 0, length, extensionRegistry);
+    }
+
+    public final void setBreakdown(ProductBreakdown productBreakdown) {
+        copyOnWrite();
+        LineItem.SimpleLineItem.setBreakdown((LineItem.SimpleLineItem) instance, productBreakdown);
+    }
+
+    /**
+     * Raw List: any element type compiles, so nothing here checks what the breakdown list holds.
+     */
+    public final void setBreakdownItems(List list) {
+        copyOnWrite();
+        LineItem.SimpleLineItem.setBreakdownItems((LineItem.SimpleLineItem) instance, list);
+    }
+
+    /**
+     * setHeader and setHeaderBuilder both write through the same static setHeader, so they set the
+     * same field.
+     */
+    public final void setHeader(LineItem.SimpleLineItem.Header header) {
+        copyOnWrite();
+        LineItem.SimpleLineItem.setHeader((LineItem.SimpleLineItem) instance, header);
+    }
+
+    /**
+     * The header builder is built at call time. A null argument throws NullPointerException after
+     * copyOnWrite() has run.
+     */
+    public final void setHeaderBuilder(LineItemHeaderBuilder lineItemHeaderBuilder) {
+        copyOnWrite();
+        LineItem.SimpleLineItem.setHeader((LineItem.SimpleLineItem) instance, (LineItem.SimpleLineItem.Header) lineItemHeaderBuilder.build_2());
+    }
+
+    public final void setTimeline(Timeline timeline) {
+        copyOnWrite();
+        LineItem.SimpleLineItem.setTimeline((LineItem.SimpleLineItem) instance, timeline);
+    }
+
+    /**
+     * Like the setters, clearing goes through copyOnWrite() first, so an earlier built message
+     * keeps its summary.
+     */
+    public final void clearSummary() {
+        copyOnWrite();
+        LineItem.SimpleLineItem.clearSummary((LineItem.SimpleLineItem) instance);
+    }
+}

@@ -1,0 +1,112 @@
+package com.spotify.checkout.proto.model.v1.proto;
+
+import app.core.BuilderInput;
+import app.core.CodedInput;
+import app.core.ExtensionRegistry2;
+import app.core.MessageBuilder2;
+import app.core.MessageBuilder9;
+import app.core.MessageLite;
+import app.core.PaymentSectionFactory;
+import app.core.ProtoBuilder;
+
+/**
+ * Builder for SubmitCheckoutResponse. Error and UpdateSpotifyCheckout are passed as builders and
+ * built at call time. Success is passed as a built message.
+ */
+public final class SubmitCheckoutResponseBuilder extends com.google.protobuf.g implements ProtoBuilder  {
+    public final void clearUpdateResult() {
+        // static read forces class initialization; the value itself is unused
+        PaymentSectionFactory paymentSectionFactory = PaymentSectionFactory.INSTANCE;
+        copyOnWrite();
+        SubmitCheckoutResponse.clearUpdateResult((SubmitCheckoutResponse) this.instance);
+    }
+
+    public final void setError(ErrorBuilder errorBuilder) {
+        copyOnWrite();
+        // Built now and cast to Error. Changes made to errorBuilder after this call are not
+        // carried over.
+        SubmitCheckoutResponse.setError((SubmitCheckoutResponse) this.instance, (Error) errorBuilder.build_2());
+    }
+
+    /**
+     * Takes a built Success message, unlike the two setters here that take builders.
+     */
+    public final void setSuccess(SubmitCheckoutResponse.Success success) {
+        copyOnWrite();
+        SubmitCheckoutResponse.setSuccess((SubmitCheckoutResponse) this.instance, success);
+    }
+
+    public final void setUpdateSpotifyCheckout(UpdateSpotifyCheckoutBuilder updateSpotifyCheckoutBuilder) {
+        copyOnWrite();
+        // Built now and cast to SubmitCheckoutResponse.UpdateSpotifyCheckout. A builder that
+        // produces another type fails with ClassCastException.
+        SubmitCheckoutResponse.setUpdateSpotifyCheckout((SubmitCheckoutResponse) this.instance, (SubmitCheckoutResponse.UpdateSpotifyCheckout) updateSpotifyCheckoutBuilder.build_2());
+    }
+
+
+    @Override
+    public final MessageLite build() {
+        return build_2();
+    }
+
+    @Override
+    public final MessageLite buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    @Override
+    public final MessageLite getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    @Override
+    public final MessageBuilder2 internalMergeFrom(BuilderInput builderInput) {
+        return super.internalMergeFrom((com.google.protobuf.h) builderInput);
+    }
+
+    @Override
+    public final MessageBuilder2 mergeFrom(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
+        return super.mergeFrom_6(codedInput, extensionRegistry2);
+    }
+
+    /**
+     * clearResult and clearUpdateResult call different static clear methods on the message, so one
+     * does not stand in for the other.
+     */
+    public final void clearResult() {
+        // static read forces class initialization; the value itself is unused
+        PaymentSectionFactory paymentSectionFactory = PaymentSectionFactory.INSTANCE;
+        copyOnWrite();
+        SubmitCheckoutResponse.clearResult((SubmitCheckoutResponse) this.instance);
+    }
+
+    @Override
+    public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2) {
+        return super.mergeFrom_5(bArr, 0, i2);
+    }
+
+    @Override
+    public final MessageBuilder2 mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry2 extensionRegistry2) {
+        return super.mergeFrom_4(bArr, 0, i2, extensionRegistry2);
+    }
+
+    @Override
+    public final MessageBuilder9 mergeFrom_2(CodedInput codedInput, ExtensionRegistry2 extensionRegistry2) {
+        return super.mergeFrom_6(codedInput, extensionRegistry2);
+    }
+
+    @Override
+    public final MessageBuilder9 mergeFrom(MessageLite messageLite) {
+        return super.mergeFrom_3(messageLite);
+    }
+
+
+    public SubmitCheckoutResponseBuilder(com.google.protobuf.h hVar) {
+        super(hVar);
+    }
+}

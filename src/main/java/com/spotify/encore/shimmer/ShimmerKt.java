@@ -1,0 +1,32 @@
+package com.spotify.encore.shimmer;
+
+import app.core.ColorTokens2;
+import app.core.Constants8;
+import app.core.Modifier2;
+import app.core.TypographyRef;
+
+public abstract class ShimmerKt {
+    /**
+     * Appends a {@link ShimmerModifierElement} built from the given color and style to the modifier.
+     */
+    public static final Modifier2 shimmer(Modifier2 modifier,
+                                          final long shimmerColor,
+                                          final TypographyRef textStyle) {
+        return modifier.then(new ShimmerModifierElement(shimmerColor, textStyle));
+    }
+
+    /**
+     * Same as above, replacing the arguments flagged in the mask with their defaults.
+     */
+    public static Modifier2 shimmer(Modifier2 modifier, long j, TypographyRef textStyle, int i) {
+        // Bit 0 of i picks the default color and bit 1 the default text style. For example, i = 3
+        // replaces both and i = 0 keeps both arguments.
+        if ((i & 1) != 0) {
+            j = ColorTokens2.defaultColor;
+        }
+        if ((i & 2) != 0) {
+            textStyle = Constants8.sharedInstance;
+        }
+        return shimmer(modifier, j, textStyle);
+    }
+}

@@ -1,0 +1,55 @@
+package com.spotify.encoreconsumermobile.elements.clearbutton
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ImageView
+import app.core.ClickDispatcher3
+import app.core.DrawableFactory
+import app.core.EventCallback
+import app.core.EventRenderer
+import app.core.IconType
+import app.core.Preconditions2
+import app.core.ThemeAttributes
+import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton
+import com.spotify.musiclone.R
+
+class ClearButtonView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
+) : StateListAnimatorImageButton(context, attrs, defStyleAttr), EventRenderer {
+    init {
+        val iconType = IconType.CLEAR
+        val style =
+            context.obtainStyledAttributes(attrs, ThemeAttributes.attrs, defStyleAttr, 0)
+        // Falls back to the white accessory color when the first theme attribute is unset. The
+        // TypedArray is recycled as soon as the color is read.
+        val iconColor = style.getResourceId(
+            0,
+            R.color.encore_accessory_white
+        )
+        style.recycle()
+
+        setImageDrawable(
+            DrawableFactory.createIcon(
+                iconColor,
+                context,
+                iconType
+            )
+        )
+
+        // CENTER_INSIDE shrinks the icon only if it is larger than the button and never enlarges
+        // it.
+        setScaleType(ImageView.ScaleType.CENTER_INSIDE)
+    }
+
+    override fun render(model: Any) {
+        Preconditions2.checkNotNull(model)
+        getContext()
+        throw NullPointerException()
+    }
+
+    override fun onEvent(handler: EventCallback) {
+        // Each call replaces any earlier click listener, so clicks always go to the latest
+        // handler.
+        setOnClickListener(ClickDispatcher3(handler, 19))
+    }
+}

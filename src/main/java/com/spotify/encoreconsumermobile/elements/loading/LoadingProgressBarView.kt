@@ -1,0 +1,30 @@
+package com.spotify.encoreconsumermobile.elements.loading
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ProgressBar
+import app.core.ComponentMarker
+import app.core.DrawableLoader
+import app.core.EventConsumer
+import app.core.EventRenderer
+import com.spotify.musiclone.R
+
+/**
+ * Spinner view whose render input only toggles visibility. User events are ignored.
+ */
+@ComponentMarker
+public class LoadingProgressBarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ProgressBar(context, attrs, defStyleAttr), EventRenderer {
+    init {
+        this.isIndeterminate = true
+        this.indeterminateDrawable = DrawableLoader.getDrawable(context, R.drawable.loading_spinner)
+    }
+
+    override fun render(data: Any) {
+        // data must be a Boolean or the cast throws. GONE also gives up the spinner's layout
+        // space.
+        this.visibility = if ((data as Boolean)) View.VISIBLE else View.GONE
+    }
+
+    override fun onEvent(events: EventConsumer) {}
+}

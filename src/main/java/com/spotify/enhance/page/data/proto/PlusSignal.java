@@ -1,0 +1,76 @@
+package com.spotify.enhance.page.data.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import app.core.DefaultInstanceParser;
+import app.core.MethodToInvoke;
+import app.core.PlusSignalBuilder;
+import app.core.ProtoBuilder;
+import app.core.ProtoParser;
+
+public final class PlusSignal extends GeneratedMessageLite
+        implements ProtoBuilder {
+
+    private static final PlusSignal DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    private String uri_;
+
+    public static final int URI_FIELD_NUMBER = 1;
+
+    static {
+        PlusSignal plusSignal = new PlusSignal();
+        DEFAULT_INSTANCE = plusSignal;
+        GeneratedMessageLite.registerDefaultInstance(PlusSignal.class, plusSignal);
+    }
+
+    private PlusSignal() {
+        uri_ = "";
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object,
+                                      Object object2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"uri_"});
+            case 3:
+                return new PlusSignal();
+            case 4:
+                return new PlusSignalBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlusSignal.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static void setUri(PlusSignal plusSignal, String str) {
+        plusSignal.getClass();
+        str.getClass();
+        plusSignal.uri_ = str;
+    }
+
+    public static PlusSignalBuilder newBuilder() {
+        return (PlusSignalBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ProtoParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

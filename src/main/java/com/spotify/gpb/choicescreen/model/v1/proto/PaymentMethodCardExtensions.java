@@ -1,0 +1,17 @@
+package com.spotify.gpb.choicescreen.model.v1.proto;
+
+import app.core.NumberKind;
+import app.core.TypedPreference;
+
+public abstract class PaymentMethodCardExtensions {
+    /**
+     * Assigned once in the static block below; every caller shares that one instance.
+     */
+    public static final TypedPreference paymentMethodCardExtension;
+
+    static {
+        // string keys defaulting to "", message values defaulting to the default payment method card
+        TypedPreference typedPreference = new TypedPreference(NumberKind.STRING, "", NumberKind.MESSAGE, CheckoutPage.ChoiceScreenConfig.PaymentMethodCard.B());
+        paymentMethodCardExtension = typedPreference;
+    }
+}

@@ -1,0 +1,31 @@
+package com.spotify.interapp.model;
+
+import app.core.AdapterFactory;
+import app.core.ClientConfig;
+import app.core.CompiledTypeAdapter;
+import app.core.Failure;
+import app.core.Results;
+
+public abstract class JsonBaseModel {
+    public static final AppProtocol$Empty emptyInstance = new AppProtocol$Empty();
+    public static final ClientConfig moshi = new ClientConfig.Builder().add(new AdapterFactory()).build();
+
+    /** Serializes this model to JSON, falling back to "{}" if serialization fails. */
+    @Override
+    public final String toString() {
+        Object result;
+        try {
+            // The adapter is looked up for the runtime subclass, so that subclass's fields are
+            // serialized.
+            Class cls = getClass();
+            CompiledTypeAdapter typeAdapter = moshi.adapter(cls);
+            result = typeAdapter.toJson(this);
+        } catch (Throwable th) {
+            result = new Failure(th);
+        }
+        if (Results.exceptionOrNull(result) != null) {
+            return "{}";
+        }
+        return (String) result;
+    }
+}

@@ -1,0 +1,19 @@
+package com.spotify.jam.integrations.messagingservice
+
+import app.core.JsonModel
+import app.core.JsonName
+import app.core.UserMessageType
+
+/**
+ * Holds one required message type; the adapter below rejects both a missing key and an explicit
+ * null for it.
+ */
+@JsonModel(generateAdapter = true)
+data class SessionUserMessage(
+    @JsonName(name = "userMessage") val userMessage: UserMessageType,
+) {
+    companion object {
+        // Built once when the class is loaded and not read afterwards
+        private val genericError = SessionUserMessage(UserMessageType.GENERIC_ERROR)
+    }
+}

@@ -1,0 +1,24 @@
+package com.spotify.jam.models
+
+import app.core.JsonModel
+import app.core.JsonName
+import app.core.MediaTransforms
+
+@JsonModel(generateAdapter = true)
+public data class ActiveJoinRequest(
+  @JsonName(name = "username")
+  val userName: String,
+  @JsonName(name = "playback_device_info")
+  val playbackDeviceInfo: PlaybackDeviceInfo,
+  @JsonName(name = "playback_control")
+  val rawPlaybackControl: String,
+) {
+  /**
+   * Runs on every construction, including each decode from JSON, so an exception from parse
+   * prevents the object being built.
+   */
+  init {
+    // The parsed playback control is not kept
+    MediaTransforms.parse(rawPlaybackControl)
+  }
+}

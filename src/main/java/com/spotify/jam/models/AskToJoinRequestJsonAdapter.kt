@@ -1,0 +1,83 @@
+package com.spotify.jam.models
+
+import app.core.ClientConfig
+import app.core.EmptySet
+import app.core.JsonConverter
+import app.core.JsonErrors
+import app.core.JsonInput
+import app.core.JsonOutput
+import app.core.RequestFactory4
+
+class AskToJoinRequestJsonAdapter(
+  moshi: ClientConfig
+) : JsonConverter<AskToJoinRequest>() {
+  /**
+   * Set in init; 0 is username and 1 is playback_control, matching the branches in fromJson.
+   */
+  val options: JsonInput.FieldNames
+  /**
+   * A single String adapter reads and writes both fields.
+   */
+  val stringAdapter: JsonConverter<String>
+  override fun toString(): String = RequestFactory4.buildString(38, "GeneratedJsonAdapter(AskToJoinRequest)")
+
+  override
+  fun fromJson(reader: JsonInput): AskToJoinRequest {
+    var userName: String? = null
+    var rawPlaybackControl: String? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        -1 -> {
+          reader.skipName()
+          reader.skipValue()
+        }
+        0 -> {
+          userName = stringAdapter.fromJson(reader)
+          // An explicit null fails at once with unexpectedNull; an absent key fails only at
+          // construction, with missingProperty.
+          if (userName == null) {
+            throw JsonErrors.unexpectedNull("userName",
+                    "username", reader)
+          }
+        }
+        1 -> {
+          rawPlaybackControl =
+              stringAdapter.fromJson(reader)
+          if (rawPlaybackControl == null) {
+            throw JsonErrors.unexpectedNull("rawPlaybackControl",
+                    "playback_control", reader)
+          }
+        }
+      }
+    }
+    reader.endObject()
+    // Named arguments are evaluated in order, so a missing userName is reported before a missing
+    // rawPlaybackControl.
+    return AskToJoinRequest(
+        userName = userName ?: throw JsonErrors.missingProperty("userName",
+            "username", reader),
+        rawPlaybackControl = rawPlaybackControl ?: throw JsonErrors.missingProperty("rawPlaybackControl", "playback_control", reader)
+    )
+  }
+
+  override
+  fun toJson(writer: JsonOutput, value_: AskToJoinRequest?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("username")
+    stringAdapter.toJson(writer, value_.userName)
+    writer.name("playback_control")
+    stringAdapter.toJson(writer, value_.rawPlaybackControl)
+    writer.endObject()
+  }
+
+  init {
+    options = JsonInput.FieldNames.of("username", "playback_control")
+    stringAdapter = moshi.adapter(String::class.java, EmptySet.INSTANCE,
+        "userName")
+  }
+
+}

@@ -1,0 +1,72 @@
+package com.spotify.jam.models
+
+import app.core.ClientConfig
+import app.core.EmptySet
+import app.core.JsonConverter
+import app.core.JsonErrors
+import app.core.JsonInput
+import app.core.JsonOutput
+import app.core.RequestFactory4
+
+class AskToJoinResponseJsonAdapter(
+  moshi: ClientConfig
+) : JsonConverter<AskToJoinResponse>() {
+  /**
+   * Holds only active_join_request; every other key is skipped in fromJson.
+   */
+  val options: JsonInput.FieldNames
+  /**
+   * Errors from this nested adapter are not caught, so they propagate out of fromJson.
+   */
+  val activeJoinRequestAdapter: JsonConverter<ActiveJoinRequest>
+  override fun toString(): String =
+      RequestFactory4.buildString(39, "GeneratedJsonAdapter(AskToJoinResponse)")
+
+  override
+  fun fromJson(reader: JsonInput): AskToJoinResponse {
+    var activeJoinRequest: ActiveJoinRequest? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        -1 -> {
+          reader.skipName()
+          reader.skipValue()
+        }
+        0 -> {
+          activeJoinRequest =
+              activeJoinRequestAdapter.fromJson(reader)
+          // An explicit null throws here; an absent key throws missingProperty after endObject.
+          if (activeJoinRequest == null) {
+            throw JsonErrors.unexpectedNull("activeJoinRequest", "active_join_request", reader)
+          }
+        }
+      }
+    }
+    reader.endObject()
+    return AskToJoinResponse(
+        activeJoinRequest = activeJoinRequest ?: throw JsonErrors.missingProperty("activeJoinRequest", "active_join_request", reader)
+    )
+  }
+
+  override
+  /**
+   * Writes exactly one key; a null value must go through nullSafe.
+   */
+  fun toJson(writer: JsonOutput, value_: AskToJoinResponse?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("active_join_request")
+    activeJoinRequestAdapter.toJson(writer, value_.activeJoinRequest)
+    writer.endObject()
+  }
+
+  init {
+    options = JsonInput.FieldNames.of("active_join_request")
+    activeJoinRequestAdapter =
+        moshi.adapter(ActiveJoinRequest::class.java, EmptySet.INSTANCE,
+        "activeJoinRequest")
+  }
+
+}

@@ -1,0 +1,26 @@
+package com.spotify.jam.models
+
+import app.core.JsonModel
+import app.core.JsonName
+
+@JsonModel(generateAdapter = true)
+data class AvailableJam(
+    @JsonName(name = "join_token") val joinToken: JoinToken,
+    @JsonName(name = "available_members")
+    val members: List<AvailableMember> = emptyList(),
+    @JsonName(name = "playback_device_info") val playbackInfo: SessionDeviceInfo? = null,
+) {
+    /**
+     * Uses joinToken.token rather than joinToken; with null playbackInfo the result is
+     * (tokenHash*31 + membersHash)*31, otherwise playbackInfo's hash is added.
+     */
+    override fun hashCode(): Int {
+        var result = joinToken.token.hashCode().times(31).plus(members.hashCode()).times(31)
+        playbackInfo?.let { result += playbackInfo.hashCode() }
+        return result
+    }
+
+    override fun toString(): String {
+        return "AvailableJam(joinToken=$joinToken, members=$members, playbackInfo=$playbackInfo)"
+    }
+}

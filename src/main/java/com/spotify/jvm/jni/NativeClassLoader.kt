@@ -1,0 +1,22 @@
+package com.spotify.jvm.jni
+
+import app.core.KeepForNative
+
+class NativeClassLoader {
+    companion object {
+        /**
+         * Hands the JNI native code the class loader that loaded this class.
+         */
+        @KeepForNative
+        @JvmStatic
+        fun load() {
+            // Passes the loader of this class, so classes loaded by it can be resolved from native
+            // code.
+            setClassLoader(NativeClassLoader::class.java.classLoader)
+        }
+
+        @KeepForNative
+        @JvmStatic
+        private external fun setClassLoader(loader: ClassLoader)
+    }
+}

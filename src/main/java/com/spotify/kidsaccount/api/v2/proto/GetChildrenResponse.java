@@ -1,0 +1,69 @@
+package com.spotify.kidsaccount.api.v2.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import app.core.DefaultInstanceParser;
+import app.core.IndexedListView;
+import app.core.KidsAccountMessageBuilder;
+import app.core.MessageParser;
+import app.core.MethodToInvoke;
+import app.core.ProtoBuilder;
+
+public final class GetChildrenResponse extends GeneratedMessageLite implements ProtoBuilder {
+    public static final int CHILDREN_FIELD_NUMBER = 1;
+    private static final GetChildrenResponse DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private IndexedListView children_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        GetChildrenResponse getChildrenResponse = new GetChildrenResponse();
+        DEFAULT_INSTANCE = getChildrenResponse;
+        GeneratedMessageLite.registerDefaultInstance(GetChildrenResponse.class, getChildrenResponse);
+    }
+
+    private GetChildrenResponse() {
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"children_", Child.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objArr);
+            case 3:
+                return new GetChildrenResponse();
+            case 4:
+                return new KidsAccountMessageBuilder(DEFAULT_INSTANCE, 1);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    Class<GetChildrenResponse> cls = GetChildrenResponse.class;
+                    synchronized (cls) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            MessageParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = defaultInstanceParser;
+                            PARSER = defaultInstanceParser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final IndexedListView getChildrenList() {
+        return this.children_;
+    }
+}

@@ -1,0 +1,79 @@
+package com.spotify.libs.sociallistening.events.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import app.core.DefaultInstanceParser;
+import app.core.JamSocialRadarJoinTokenBuilder;
+import app.MessageParser;
+import app.MethodToInvoke;
+import app.core.ProtoBuilder;
+
+public final class JamSocialRadarJoinTokenReceived extends GeneratedMessageLite implements ProtoBuilder {
+   public static final int CHARACTERISTIC_UUID_FIELD_NUMBER = 2;
+   private static final JamSocialRadarJoinTokenReceived DEFAULT_INSTANCE = new JamSocialRadarJoinTokenReceived();
+   public static final int JOIN_TOKEN_FIELD_NUMBER = 1;
+   private static volatile MessageParser PARSER;
+   private int bitField0_;
+   private String joinToken_ = "";
+   private String characteristicUuid_ = "";
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(JamSocialRadarJoinTokenReceived.class, DEFAULT_INSTANCE);
+   }
+
+   private JamSocialRadarJoinTokenReceived() {}
+
+   public static void setJoinToken(JamSocialRadarJoinTokenReceived instance, String value) {
+      instance.bitField0_ |= 1;
+      instance.joinToken_ = value;
+   }
+
+   public static void setCharacteristicUuid(JamSocialRadarJoinTokenReceived instance, String value) {
+      value.getClass();
+      instance.bitField0_ |= 2;
+      instance.characteristicUuid_ = value;
+   }
+
+   public static JamSocialRadarJoinTokenBuilder newBuilder() {
+      return (JamSocialRadarJoinTokenBuilder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static MessageParser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   @Override
+   public final Object dynamicMethod(MethodToInvoke method, Object args0, Object args1) {
+      switch (method.ordinal()) {
+         case 0:
+            return (byte)1;
+         case 1:
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"bitField0_", "joinToken_", "characteristicUuid_"};
+            String info = "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001";
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+         case 3:
+            return new JamSocialRadarJoinTokenReceived();
+         case 4:
+            return new JamSocialRadarJoinTokenBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            MessageParser parser = PARSER;
+            if (parser == null) {
+               synchronized(JamSocialRadarJoinTokenReceived.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+}

@@ -1,0 +1,72 @@
+package com.spotify.liveroom.listeningparty.proto;
+
+import com.google.protobuf.h;
+
+import app.core.ProtoBuilder;
+import app.core.VenueItemFactory;
+import app.core.MethodToInvoke;
+import app.core.MessageParser;
+import app.core.DefaultInstanceParser;
+
+public final class UserIdentifier extends h implements ProtoBuilder {
+    public static final int USERNAME_FIELD_NUMBER = 1;
+    public static final int HOST_ID_FIELD_NUMBER = 2;
+    private static final UserIdentifier DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private Object identifier_;
+    private int identifierCase_;
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private UserIdentifier() {
+        this.identifierCase_ = 0;
+    }
+
+    @Override
+    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                final Object[] objects = {"identifier_", "identifierCase_"};
+                return h.newMessageInfo(UserIdentifier.DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u023b\u0000\u0002\u023b\u0000", objects);
+            }
+            case 3: {
+                return new UserIdentifier();
+            }
+            case 4: {
+                return new VenueItemFactory(UserIdentifier.DEFAULT_INSTANCE, 3);
+            }
+            case 5: {
+                return UserIdentifier.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                // Lazily create the parser with double-checked locking.
+                MessageParser parser = UserIdentifier.PARSER;
+                if (parser == null) {
+                    synchronized (UserIdentifier.class) {
+                        parser = UserIdentifier.PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(UserIdentifier.DEFAULT_INSTANCE);
+                            UserIdentifier.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    static {
+        h.registerDefaultInstance(UserIdentifier.class, DEFAULT_INSTANCE = new UserIdentifier());
+    }
+}

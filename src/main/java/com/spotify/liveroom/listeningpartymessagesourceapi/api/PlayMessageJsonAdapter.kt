@@ -1,0 +1,67 @@
+package com.spotify.liveroom.listeningpartymessagesourceapi.api
+
+import app.core.ClientConfig
+import app.core.EmptySet
+import app.core.JsonConverter
+import app.core.RequestFactory4
+import app.core.TokenReader
+import app.core.TokenWriter
+import app.core.TypeHelper
+
+/**
+ * Reads and writes PlayMessage as a JSON object with three optional string-typed fields.
+ */
+class PlayMessageJsonAdapter(moshi: ClientConfig) : JsonConverter<PlayMessage>() {
+    /**
+     * The order of these names sets the indexes that selectName returns, so it must match the when
+     * branches in fromJson.
+     */
+    val options: TokenReader.Options =
+        TokenReader.Options.of("mediaUri", "seekTime", "mediaQueue")
+    /**
+     * Shared by mediaUri and seekTime, since both are nullable strings.
+     */
+    val nullableStringAdapter: JsonConverter<String?> =
+        moshi.adapter(String::class.java, EmptySet.INSTANCE, "mediaUri")
+    val nullableListOfStringAdapter: JsonConverter<List<String>?> =
+        moshi.adapter(TypeHelper.parameterized(List::class.java, String::class.java),
+            EmptySet.INSTANCE, "mediaQueue")
+
+    /**
+     * 33 is the length of the label string.
+     */
+    override fun toString(): String = RequestFactory4.sizedString(33, "GeneratedJsonAdapter(PlayMessage)")
+
+    override fun fromJson(reader: TokenReader): PlayMessage {
+        var mediaUri: String? = null
+        var seekTime: String? = null
+        var mediaQueue: List<String>? = null
+        reader.beginObject()
+        while (reader.hasNext())
+            // A name missing from the input leaves its field null, and unknown names are skipped.
+            when (reader.selectName(this.options)) {
+                0 -> mediaUri = this.nullableStringAdapter.fromJson(reader)
+                1 -> seekTime = this.nullableStringAdapter.fromJson(reader)
+                2 -> mediaQueue = this.nullableListOfStringAdapter.fromJson(reader)
+                -1 -> { reader.skipName(); reader.skipValue() }
+            }
+        reader.endObject()
+        return PlayMessage(mediaUri, seekTime, mediaQueue)
+    }
+
+    /**
+     * All three names are always written, even when a value is null.
+     */
+    override fun toJson(writer: TokenWriter, value: PlayMessage?) {
+        if (value == null) throw NullPointerException(
+            "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        writer.beginObject()
+        writer.name("mediaUri")
+        this.nullableStringAdapter.toJson(writer, value.mediaUri)
+        writer.name("seekTime")
+        this.nullableStringAdapter.toJson(writer, value.seekTime)
+        writer.name("mediaQueue")
+        this.nullableListOfStringAdapter.toJson(writer, value.mediaQueue)
+        writer.endObject()
+    }
+}

@@ -1,0 +1,37 @@
+package com.spotify.liveroom.listeningpartymessagesourceapi.api
+
+import app.core.ClientConfig
+import app.core.JsonConverter
+import app.core.RequestFactory4
+import app.core.TokenReader
+import app.core.TokenWriter
+
+class StopMessageJsonAdapter(moshi: ClientConfig) : JsonConverter<StopMessage>() {
+    /**
+     * No known names, so selectName gives -1 for every key and every member is skipped.
+     */
+    val options: TokenReader.Options = TokenReader.Options.of()
+
+    override fun toString(): String = RequestFactory4.sizedString(33, "GeneratedJsonAdapter(StopMessage)")
+
+    /**
+     * Any object is accepted and its contents ignored.
+     */
+    override fun fromJson(reader: TokenReader): StopMessage {
+        reader.beginObject()
+        while (reader.hasNext())
+            when (reader.selectName(this.options)) {
+                -1 -> { reader.skipName(); reader.skipValue() }
+            }
+        reader.endObject()
+        return StopMessage()
+    }
+
+    override fun toJson(writer: TokenWriter, value: StopMessage?) {
+        // A null message is rejected rather than written as JSON null.
+        if (value == null) throw NullPointerException(
+            "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        writer.beginObject()
+        writer.endObject()
+    }
+}

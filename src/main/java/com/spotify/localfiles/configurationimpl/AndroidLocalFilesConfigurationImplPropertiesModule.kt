@@ -1,0 +1,6 @@
+package com.spotify.localfiles.configurationimpl
+
+/**
+ * Declares no members.
+ */
+object AndroidLocalFilesConfigurationImplPropertiesModule

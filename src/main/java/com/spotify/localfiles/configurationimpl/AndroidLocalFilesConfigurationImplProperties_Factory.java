@@ -1,0 +1,38 @@
+package com.spotify.localfiles.configurationimpl;
+
+import app.core.ConfigSource;
+import app.core.StateProvider4;
+import app.core.ValueProvider8;
+
+/**
+ * Supplies AndroidLocalFilesConfigurationImplProperties from a ConfigSource that is read from
+ * configProvider on every get(), never cached here.
+ */
+public final class AndroidLocalFilesConfigurationImplProperties_Factory implements ValueProvider8 {
+  private final StateProvider4 configProvider;
+
+  public AndroidLocalFilesConfigurationImplProperties_Factory(
+      StateProvider4 configProvider) {
+    this.configProvider = configProvider;
+  }
+
+  public static AndroidLocalFilesConfigurationImplProperties_Factory create(
+      StateProvider4 configProvider) {
+    return new AndroidLocalFilesConfigurationImplProperties_Factory(configProvider);
+  }
+
+  /**
+   * Each call builds a new properties object, so two calls share only the ConfigSource passed in.
+   */
+  public static AndroidLocalFilesConfigurationImplProperties newInstance(
+      ConfigSource config) {
+    return new AndroidLocalFilesConfigurationImplProperties(config);
+  }
+
+  @Override
+  public AndroidLocalFilesConfigurationImplProperties get() {
+    // A provider that yields anything other than a ConfigSource fails here with
+    // ClassCastException.
+    return newInstance((ConfigSource) configProvider.get());
+  }
+}

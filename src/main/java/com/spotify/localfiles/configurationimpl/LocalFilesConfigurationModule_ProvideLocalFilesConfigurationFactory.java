@@ -1,0 +1,43 @@
+package com.spotify.localfiles.configurationimpl;
+
+import com.spotify.localfiles.configuration.LocalFilesConfiguration;
+
+import app.core.ScreenComposables;
+import app.core.StateProvider4;
+import app.core.ValueProvider8;
+
+/**
+ * Supplies LocalFilesConfiguration by handing a freshly fetched LocalFilesConfigurationProvider to
+ * LocalFilesConfigurationModule.INSTANCE.
+ */
+public final class LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory implements ValueProvider8 {
+  private final StateProvider4 localFilesConfigurationProvider;
+
+  public LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory(
+      StateProvider4 localFilesConfigurationProvider) {
+    this.localFilesConfigurationProvider = localFilesConfigurationProvider;
+  }
+
+  public static LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory create(
+      StateProvider4 localFilesConfigurationProvider) {
+    return new LocalFilesConfigurationModule_ProvideLocalFilesConfigurationFactory(localFilesConfigurationProvider);
+  }
+
+  /**
+   * The module's result is passed through requireNonNullFromProvides before it is returned, so
+   * callers get it only after that check.
+   */
+  public static LocalFilesConfiguration provideLocalFilesConfiguration(
+      LocalFilesConfigurationProvider localFilesConfigurationProvider) {
+    LocalFilesConfiguration localFilesConfiguration = LocalFilesConfigurationModule.INSTANCE.provideLocalFilesConfiguration(localFilesConfigurationProvider);
+    ScreenComposables.requireNonNullFromProvides(localFilesConfiguration);
+    return localFilesConfiguration;
+  }
+
+  @Override
+  public LocalFilesConfiguration get() {
+    // The LocalFilesConfigurationProvider is taken from the provider on each get(), so it can
+    // differ between calls.
+    return provideLocalFilesConfiguration((LocalFilesConfigurationProvider) localFilesConfigurationProvider.get());
+  }
+}

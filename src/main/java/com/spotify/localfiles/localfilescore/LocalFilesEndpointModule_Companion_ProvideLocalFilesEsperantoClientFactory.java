@@ -1,0 +1,39 @@
+package com.spotify.localfiles.localfilescore;
+
+import com.spotify.cosmos.rxrouter.RxRouter;
+
+import app.core.LocalFilesClient;
+import app.core.ScreenComposables;
+import app.core.StateProvider4;
+import app.core.ValueProvider8;
+
+/**
+ * Supplies a LocalFilesClient by passing an RxRouter to LocalFilesEndpointModule.Companion_2.
+ */
+public final class LocalFilesEndpointModule_Companion_ProvideLocalFilesEsperantoClientFactory implements ValueProvider8 {
+  private final StateProvider4 rxRouterProvider;
+
+  public LocalFilesEndpointModule_Companion_ProvideLocalFilesEsperantoClientFactory(
+      StateProvider4 rxRouterProvider) {
+    this.rxRouterProvider = rxRouterProvider;
+  }
+
+  public static LocalFilesEndpointModule_Companion_ProvideLocalFilesEsperantoClientFactory create(
+      StateProvider4 rxRouterProvider) {
+    return new LocalFilesEndpointModule_Companion_ProvideLocalFilesEsperantoClientFactory(rxRouterProvider);
+  }
+
+  /**
+   * requireNonNullFromProvides runs on the module result before this method returns it.
+   */
+  public static LocalFilesClient provideLocalFilesEsperantoClient(RxRouter rxRouter) {
+    LocalFilesClient localFilesClient = LocalFilesEndpointModule.Companion_2.provideLocalFilesEsperantoClient(rxRouter);
+    ScreenComposables.requireNonNullFromProvides(localFilesClient);
+    return localFilesClient;
+  }
+
+  @Override
+  public LocalFilesClient get() {
+    return provideLocalFilesEsperantoClient((RxRouter) rxRouterProvider.get());
+  }
+}

@@ -1,0 +1,56 @@
+package com.spotify.localfiles.localfilescore;
+
+import com.spotify.localfiles.localfiles.LocalFilesEndpoint;
+import com.spotify.localfiles.localfiles.LocalFilesFeature;
+import com.spotify.localfiles.mediastore.OpenedAudioFiles;
+
+import app.core.LocalFilesClient;
+import app.core.ScreenComposables;
+import app.core.StateProvider4;
+import app.core.ValueProvider8;
+
+/**
+ * Combines endpoint, client and opened-files providers into a LocalFilesFeature through
+ * LocalFilesFeatureModule.INSTANCE.
+ */
+public final class LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory implements ValueProvider8 {
+  private final StateProvider4 localFilesEndpointProvider;
+
+  private final StateProvider4 localFilesClientProvider;
+
+  private final StateProvider4 openedAudioFilesProvider;
+
+  public LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory(
+      StateProvider4 localFilesEndpointProvider,
+      StateProvider4 localFilesClientProvider,
+      StateProvider4 openedAudioFilesProvider) {
+    this.localFilesEndpointProvider = localFilesEndpointProvider;
+    this.localFilesClientProvider = localFilesClientProvider;
+    this.openedAudioFilesProvider = openedAudioFilesProvider;
+  }
+
+  public static LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory create(
+      StateProvider4 localFilesEndpointProvider,
+      StateProvider4 localFilesClientProvider,
+      StateProvider4 openedAudioFilesProvider) {
+    return new LocalFilesFeatureModule_ProvideLocalFilesFeatureFactory(localFilesEndpointProvider, localFilesClientProvider, openedAudioFilesProvider);
+  }
+
+  /**
+   * Arguments reach the module in the order endpoint, client, opened files, and the result goes
+   * through requireNonNullFromProvides before it is returned.
+   */
+  public static LocalFilesFeature provideLocalFilesFeature(LocalFilesEndpoint localFilesEndpoint,
+      LocalFilesClient esperantoClient, OpenedAudioFiles openedAudioFiles) {
+    LocalFilesFeature localFilesFeature = LocalFilesFeatureModule.INSTANCE.provideLocalFilesFeature(localFilesEndpoint, esperantoClient, openedAudioFiles);
+    ScreenComposables.requireNonNullFromProvides(localFilesFeature);
+    return localFilesFeature;
+  }
+
+  @Override
+  public LocalFilesFeature get() {
+    // The client argument comes from localFilesClientProvider; all three providers are read again
+    // on each get(), in argument order.
+    return provideLocalFilesFeature((LocalFilesEndpoint) localFilesEndpointProvider.get(), (LocalFilesClient) localFilesClientProvider.get(), (OpenedAudioFiles) openedAudioFilesProvider.get());
+  }
+}

@@ -1,0 +1,55 @@
+package com.spotify.localfiles.localfilescore
+
+import app.core.CoroutineContextHolder
+import app.core.LocalListConfigService
+import app.core.Operation
+import app.core.UriPatterns
+import app.core.coroutineScopeOf
+import app.core.launch
+import com.spotify.base.java.logging.Logger
+import com.spotify.localfiles.configuration.LocalFilesConfiguration
+import javax.inject.Inject
+import spotify.playlist.local_list_config_esperanto.proto.LocalListConfig
+import spotify.playlist.local_list_config_esperanto.proto.LocalListConfigSaveRequest
+
+/**
+ * Operation that creates the LocalListConfig for local files.
+ */
+class LocalFilesListConfigUpdateOperation @Inject constructor(
+    private val client: LocalListConfigService,
+    private val localFilesConfiguration: LocalFilesConfiguration,
+    private val ioDispatcher: CoroutineContextHolder
+) : Operation {
+
+    override val name: String = "LocalFilesListConfigUpdateOperation"
+
+    /**
+     * Returns at once; the save runs later on the coroutine scope, so callers cannot tell whether
+     * it succeeded.
+     */
+    override fun execute() {
+        // Nothing is saved while useListEntity is off.
+        if (localFilesConfiguration.useListEntity.not()) {
+            return
+        }
+        // Any exception from building or saving is caught and logged, so a failure never reaches
+        // the caller.
+        coroutineScopeOf(ioDispatcher).launch {
+            try {
+                val request = LocalListConfigSaveRequest.newBuilder().apply {
+                    setConfig(
+                        LocalListConfig.newBuilder().apply {
+                            clearName()
+                            // The saved config is keyed by the local files URI pattern.
+                            setName(UriPatterns.localFiles.value)
+                        }
+                    )
+                }.build()
+                client.save(request)
+            } catch (e: Exception) {
+                // We're just logging if something goes wrong here.
+                Logger.error(e, "Error occurred during list config setting for local files")
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.spotify.localfiles.localfilescore;
+
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+
+import app.core.LocalListConfigService;
+import app.core.ScreenComposables;
+import app.core.StateProvider4;
+import app.core.ValueProvider8;
+
+/**
+ * Supplies a LocalListConfigService built from a CallbackRouter that is read on each get().
+ */
+public final class LocalFilesListConfigUpdateOperationModule_ProvideLocalListConfigServiceEsperantoClientFactory implements ValueProvider8 {
+  private final StateProvider4 callbackRouterProvider;
+
+  public LocalFilesListConfigUpdateOperationModule_ProvideLocalListConfigServiceEsperantoClientFactory(
+      StateProvider4 callbackRouterProvider) {
+    this.callbackRouterProvider = callbackRouterProvider;
+  }
+
+  public static LocalFilesListConfigUpdateOperationModule_ProvideLocalListConfigServiceEsperantoClientFactory create(
+      StateProvider4 callbackRouterProvider) {
+    return new LocalFilesListConfigUpdateOperationModule_ProvideLocalListConfigServiceEsperantoClientFactory(callbackRouterProvider);
+  }
+
+  /**
+   * DaggerLocalFilesListConfigUpdateOperationComponent also calls this method directly, so both
+   * paths apply the same requireNonNullFromProvides check.
+   */
+  public static LocalListConfigService provideLocalListConfigServiceEsperantoClient(
+      CallbackRouter callbackRouter) {
+    LocalListConfigService localListConfigService = LocalFilesListConfigUpdateOperationModule.INSTANCE.provideLocalListConfigServiceEsperantoClient(callbackRouter);
+    ScreenComposables.requireNonNullFromProvides(localListConfigService);
+    return localListConfigService;
+  }
+
+  @Override
+  public LocalListConfigService get() {
+    return provideLocalListConfigServiceEsperantoClient((CallbackRouter) callbackRouterProvider.get());
+  }
+}

@@ -1,0 +1,52 @@
+package com.spotify.localfiles.localfilescore;
+
+import com.spotify.localfiles.configuration.LocalFilesConfiguration;
+
+import app.core.CoroutineContextHolder;
+import app.core.LocalListConfigService;
+import app.core.StateProvider4;
+import app.core.ValueProvider8;
+
+/**
+ * Builds LocalFilesListConfigUpdateOperation from a client, a configuration and an IO dispatcher
+ * provider, each read on every get().
+ */
+public final class LocalFilesListConfigUpdateOperation_Factory implements ValueProvider8 {
+  private final StateProvider4 clientProvider;
+
+  private final StateProvider4 localFilesConfigurationProvider;
+
+  private final StateProvider4 ioDispatcherProvider;
+
+  public LocalFilesListConfigUpdateOperation_Factory(
+      StateProvider4 clientProvider,
+      StateProvider4 localFilesConfigurationProvider,
+      StateProvider4 ioDispatcherProvider) {
+    this.clientProvider = clientProvider;
+    this.localFilesConfigurationProvider = localFilesConfigurationProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public LocalFilesListConfigUpdateOperation get() {
+    // Providers are read in constructor order: client, then configuration, then dispatcher; a
+    // wrong type from any of them throws ClassCastException.
+    return newInstance((LocalListConfigService) clientProvider.get(), (LocalFilesConfiguration) localFilesConfigurationProvider.get(), (CoroutineContextHolder) ioDispatcherProvider.get());
+  }
+
+  public static LocalFilesListConfigUpdateOperation_Factory create(
+      StateProvider4 clientProvider,
+      StateProvider4 localFilesConfigurationProvider,
+      StateProvider4 ioDispatcherProvider) {
+    return new LocalFilesListConfigUpdateOperation_Factory(clientProvider, localFilesConfigurationProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * No null checks here, unlike the component path, which checks configuration and dispatcher
+   * before calling the constructor.
+   */
+  public static LocalFilesListConfigUpdateOperation newInstance(LocalListConfigService client,
+      LocalFilesConfiguration localFilesConfiguration, CoroutineContextHolder ioDispatcher) {
+    return new LocalFilesListConfigUpdateOperation(client, localFilesConfiguration, ioDispatcher);
+  }
+}

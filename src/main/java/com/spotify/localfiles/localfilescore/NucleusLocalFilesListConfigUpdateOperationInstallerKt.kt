@@ -1,0 +1,24 @@
+@file:JvmName("NucleusLocalFilesListConfigUpdateOperationInstallerKt")
+
+package com.spotify.localfiles.localfilescore
+
+import app.core.CoroutineContextHolder
+import app.core.Operation
+import com.spotify.cosmos.callbackrouter.CallbackRouter
+import com.spotify.localfiles.configuration.LocalFilesConfiguration
+
+internal fun installLocalFilesListConfigUpdateOperation(
+    callbackRouter: () -> CallbackRouter,
+    localFilesConfiguration: () -> LocalFilesConfiguration,
+    ioDispatcher: () -> CoroutineContextHolder
+):
+    Operation {
+    // Each supplier is called exactly once, right away, when the operation is installed.
+    return createLocalFilesListConfigUpdateOperation(
+        LocalFilesListConfigUpdateOperationDependencies(
+            callbackRouter = callbackRouter(),
+            localFilesConfiguration = localFilesConfiguration(),
+            ioDispatcher = ioDispatcher()
+        )
+    )
+}

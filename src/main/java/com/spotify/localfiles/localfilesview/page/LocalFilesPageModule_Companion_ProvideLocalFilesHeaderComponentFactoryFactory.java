@@ -1,0 +1,39 @@
+package com.spotify.localfiles.localfilesview.page;
+
+import app.core.AudioSource;
+import app.core.PvaFactory;
+import app.core.ScreenComposables;
+import app.core.StateProvider4;
+import app.core.ValueProvider8;
+
+/**
+ * Supplies the header component factory from LocalFilesPageModule.Companion, built from the
+ * AudioSource this factory resolves.
+ */
+public final class LocalFilesPageModule_Companion_ProvideLocalFilesHeaderComponentFactoryFactory implements ValueProvider8<PvaFactory> {
+  private final StateProvider4<AudioSource> encoreConsumerProvider;
+
+  public LocalFilesPageModule_Companion_ProvideLocalFilesHeaderComponentFactoryFactory(
+      StateProvider4<AudioSource> encoreConsumerProvider) {
+    this.encoreConsumerProvider = encoreConsumerProvider;
+  }
+
+  public static LocalFilesPageModule_Companion_ProvideLocalFilesHeaderComponentFactoryFactory create(
+      StateProvider4<AudioSource> encoreConsumerProvider) {
+    return new LocalFilesPageModule_Companion_ProvideLocalFilesHeaderComponentFactoryFactory(encoreConsumerProvider);
+  }
+
+  public static PvaFactory provideLocalFilesHeaderComponentFactory(
+      AudioSource encoreConsumer) {
+    PvaFactory factory = LocalFilesPageModule.Companion.provideLocalFilesHeaderComponentFactory(encoreConsumer);
+    // The result goes through requireNonNullProvidesReturn before it is handed out, so a null from
+    // the companion method shows up here rather than in a later consumer.
+    ScreenComposables.requireNonNullProvidesReturn(factory);
+    return factory;
+  }
+
+  @Override
+  public PvaFactory get() {
+    return provideLocalFilesHeaderComponentFactory(encoreConsumerProvider.get());
+  }
+}

@@ -1,0 +1,38 @@
+package com.spotify.localfiles.localfilesview.page;
+
+import app.core.ComponentContext;
+import app.core.ScreenComposables;
+import app.core.StateProvider4;
+import app.core.ValueProvider8;
+import app.core.ViewUriAware;
+
+/**
+ * Supplies the ViewUriAware for a page, derived from that page's ComponentContext.
+ */
+public final class LocalFilesPageModule_Companion_ProvideViewUriProviderFactory implements ValueProvider8<ViewUriAware> {
+  private final StateProvider4<ComponentContext> pageContextProvider;
+
+  public LocalFilesPageModule_Companion_ProvideViewUriProviderFactory(
+      StateProvider4<ComponentContext> pageContextProvider) {
+    this.pageContextProvider = pageContextProvider;
+  }
+
+  public static LocalFilesPageModule_Companion_ProvideViewUriProviderFactory create(
+      StateProvider4<ComponentContext> pageContextProvider) {
+    return new LocalFilesPageModule_Companion_ProvideViewUriProviderFactory(pageContextProvider);
+  }
+
+  public static ViewUriAware provideViewUriProvider(
+      ComponentContext pageContext) {
+    ViewUriAware viewUri = LocalFilesPageModule.Companion.provideViewUriProvider(pageContext);
+    // The view URI passes through requireNonNullProvidesReturn before reaching consumers such as
+    // the logger.
+    ScreenComposables.requireNonNullProvidesReturn(viewUri);
+    return viewUri;
+  }
+
+  @Override
+  public ViewUriAware get() {
+    return provideViewUriProvider(pageContextProvider.get());
+  }
+}

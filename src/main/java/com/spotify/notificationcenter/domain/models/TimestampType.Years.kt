@@ -1,0 +1,21 @@
+package com.spotify.notificationcenter.domain.models
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import app.core.TimestampType
+import app.core.g8u
+import app.core.z7u
+
+/**
+ * month_value is an Int, while day and year are Strings. No field has a default.
+ */
+@Parcelize
+@g8u(generateAdapter = true)
+data class `TimestampType$Years`(
+    @z7u(name = "month_value") val monthValue: Int,
+    @z7u(name = "day")         val day: String,
+    @z7u(name = "year")        val year: String
+) : TimestampType(), Parcelable {
+    // Reports the short type name rather than the JVM class name.
+    override fun toString(): String = "Years(monthValue=$monthValue, day=$day, year=$year)"
+}

@@ -1,0 +1,13 @@
+package com.spotify.platform.os
+
+import app.core.Keep
+
+class SteadyClock {
+
+    companion object {
+        /**
+         * Each read calls into native code, so two reads can differ.
+         */
+        @Keep @JvmStatic external val timeSinceEpochMs: Long
+    }
+}

@@ -1,0 +1,57 @@
+package com.spotify.playlist.tuner.api.v1.proto;
+
+import com.google.protobuf.h;
+
+import p.eaz;
+import p.fxp;
+import p.nxp;
+import p.ow0;
+import p.yz30;
+
+/** Represents a BPM range for song filtering. */
+public final class ApiModels$AppliedOptions$BpmRange extends h implements eaz {
+  private static final ApiModels$AppliedOptions$BpmRange DEFAULT_INSTANCE;
+  public static final int MAX_FIELD_NUMBER = 2;
+  public static final int MIN_FIELD_NUMBER = 1;
+  private static volatile yz30 PARSER;
+  private int max_;
+  private int min_;
+
+  static {
+    ApiModels$AppliedOptions$BpmRange defaultInstance = new ApiModels$AppliedOptions$BpmRange();
+    DEFAULT_INSTANCE = defaultInstance;
+    h.registerDefaultInstance(ApiModels$AppliedOptions$BpmRange.class, defaultInstance);
+  }
+
+  private ApiModels$AppliedOptions$BpmRange() {}
+
+  public static yz30 parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  @Override // com.google.protobuf.h
+  public final Object dynamicMethod(nxp method, Object arg0, Object arg1) {
+    return switch (method.ordinal()) {
+      case 0 -> Byte.valueOf((byte) 1);
+      case 1 -> null;
+      case 2 -> h.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", new Object[] {"min_", "max_"});
+      case 3 -> new ApiModels$AppliedOptions$BpmRange();
+      case 4 -> new ow0(DEFAULT_INSTANCE, 19);
+      case 5 -> DEFAULT_INSTANCE;
+      case 6 -> {
+        yz30 parser = PARSER;
+        if (parser == null) {
+          synchronized (ApiModels$AppliedOptions$BpmRange.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fxp(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        yield parser;
+      }
+      default -> throw new UnsupportedOperationException();
+    };
+  }
+}

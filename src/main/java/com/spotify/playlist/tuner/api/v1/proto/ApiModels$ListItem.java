@@ -1,0 +1,58 @@
+package com.spotify.playlist.tuner.api.v1.proto;
+
+import com.google.protobuf.h;
+
+import p.eaz;
+import p.fxp;
+import p.ic7;
+import p.nxp;
+import p.ow0;
+import p.yz30;
+
+/** List item with an id and a URI. */
+public final class ApiModels$ListItem extends h implements eaz {
+  private static final ApiModels$ListItem DEFAULT_INSTANCE;
+  public static final int ID_FIELD_NUMBER = 1;
+  private static volatile yz30 PARSER;
+  public static final int URI_FIELD_NUMBER = 2;
+  private ic7 id_ = ic7.b;
+  private String uri_ = "";
+
+  static {
+    ApiModels$ListItem defaultInstance = new ApiModels$ListItem();
+    DEFAULT_INSTANCE = defaultInstance;
+    h.registerDefaultInstance(ApiModels$ListItem.class, defaultInstance);
+  }
+
+  private ApiModels$ListItem() {}
+
+  public static yz30 parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  @Override // com.google.protobuf.h
+  public final Object dynamicMethod(nxp method, Object arg0, Object arg1) {
+    return switch (method.ordinal()) {
+      case 0 -> Byte.valueOf((byte) 1);
+      case 1 -> null;
+      case 2 -> h.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\u0208", new Object[] {"id_", "uri_"});
+      case 3 -> new ApiModels$ListItem();
+      case 4 -> new ow0(DEFAULT_INSTANCE, 23);
+      case 5 -> DEFAULT_INSTANCE;
+      case 6 -> {
+        yz30 parser = PARSER;
+        if (parser == null) {
+          synchronized (ApiModels$ListItem.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fxp(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        yield parser;
+      }
+      default -> throw new UnsupportedOperationException();
+    };
+  }
+}

@@ -1,0 +1,60 @@
+package com.spotify.playlist.tuner.api.v1.proto;
+
+import com.google.protobuf.h;
+
+import p.eaz;
+import p.f060;
+import p.fxp;
+import p.nxp;
+import p.yz30;
+
+public final class PlaylistTunerApi$DeleteChangesRequest extends h implements eaz {
+    private static final PlaylistTunerApi$DeleteChangesRequest DEFAULT_INSTANCE;
+    public static final int PLAYLIST_ID_FIELD_NUMBER = 1;
+    private static volatile yz30 PARSER = null;
+    private String playlistId_ = "";
+
+    private PlaylistTunerApi$DeleteChangesRequest() {
+    }
+
+    static {
+        PlaylistTunerApi$DeleteChangesRequest playlistTunerApi$DeleteChangesRequest = new PlaylistTunerApi$DeleteChangesRequest();
+        DEFAULT_INSTANCE = playlistTunerApi$DeleteChangesRequest;
+        h.registerDefaultInstance(PlaylistTunerApi$DeleteChangesRequest.class, playlistTunerApi$DeleteChangesRequest);
+    }
+
+    public static yz30 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return h.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"playlistId_"});
+            case 3:
+                return new PlaylistTunerApi$DeleteChangesRequest();
+            case 4:
+                return new f060(DEFAULT_INSTANCE, 4);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                yz30 protoParser = PARSER;
+                if (protoParser == null) {
+                    synchronized (PlaylistTunerApi$DeleteChangesRequest.class) {
+                        protoParser = PARSER;
+                        if (protoParser == null) {
+                            protoParser = new fxp(DEFAULT_INSTANCE);
+                            PARSER = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.spotify.playlist.tuner.api.v1.proto;
+
+import com.google.protobuf.h;
+
+import p.eaz;
+import p.f060;
+import p.fxp;
+import p.ic7;
+import p.nxp;
+import p.o2t;
+import p.yz30;
+
+public final class PlaylistTunerApi$PreviewChangesRequest extends h implements eaz {
+    public static final int CUSTOM_SORTED_ITEMS_FIELD_NUMBER = 5;
+    private static final PlaylistTunerApi$PreviewChangesRequest DEFAULT_INSTANCE;
+    public static final int FILTERING_FIELD_NUMBER = 3;
+    public static final int PAGINATION_FIELD_NUMBER = 7;
+    private static volatile yz30 PARSER = null;
+    public static final int PLAYLIST_ID_FIELD_NUMBER = 1;
+    public static final int PLAYLIST_REVISION_FIELD_NUMBER = 9;
+    public static final int RESTRICTION_FIELD_NUMBER = 8;
+    public static final int SMOOTH_TRANSITIONS_FIELD_NUMBER = 2;
+    public static final int SORTING_FIELD_NUMBER = 4;
+    public static final int TRANSITIONS_FIELD_NUMBER = 10;
+    public static final int TRANSITION_FIELD_NUMBER = 6;
+    private int bitField0_;
+    private ApiModels$AppliedOptions$Filtering filtering_;
+    private ApiModels$Pagination pagination_;
+    private ApiModels$Restriction restriction_;
+    private ic7 playlistRevision_;
+    private boolean smoothTransitions_;
+    private ApiModels$AppliedOptions$Sorting sorting_;
+    private int transition_;
+    private ApiModels$AppliedOptions$Transitions transitions_;
+    private String playlistId_ = "";
+    private o2t customSortedItems_ = h.emptyProtobufList();
+
+    private PlaylistTunerApi$PreviewChangesRequest() {
+        ic7 byteString = ic7.b;
+        this.playlistRevision_ = byteString;
+    }
+
+    static {
+        PlaylistTunerApi$PreviewChangesRequest playlistTunerApi$PreviewChangesRequest = new PlaylistTunerApi$PreviewChangesRequest();
+        DEFAULT_INSTANCE = playlistTunerApi$PreviewChangesRequest;
+        h.registerDefaultInstance(PlaylistTunerApi$PreviewChangesRequest.class, playlistTunerApi$PreviewChangesRequest);
+    }
+
+    public static yz30 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return h.newMessageInfo(DEFAULT_INSTANCE, "\0\n\0\u0001\u0001\n\n\0\u0001\0\u0001\u0208\u0002\u0007\u0003\u1009\0\u0004\u1009\u0001\u0005\u001b\u0006\f\u0007\u1009\u0002\b\u1009\u0003\t\n\n\u1009\u0004", new Object[]{"bitField0_", "playlistId_", "smoothTransitions_", "filtering_", "sorting_", "customSortedItems_", ApiModels$ListItem.class, "transition_", "pagination_", "restriction_", "playlistRevision_", "transitions_"});
+            case 3:
+                return new PlaylistTunerApi$PreviewChangesRequest();
+            case 4:
+                return new f060(DEFAULT_INSTANCE, 8);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                yz30 protoParser = PARSER;
+                if (protoParser == null) {
+                    synchronized (PlaylistTunerApi$PreviewChangesRequest.class) {
+                        protoParser = PARSER;
+                        if (protoParser == null) {
+                            protoParser = new fxp(DEFAULT_INSTANCE);
+                            PARSER = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

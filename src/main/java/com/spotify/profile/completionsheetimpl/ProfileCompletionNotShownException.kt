@@ -1,0 +1,7 @@
+package com.spotify.profile.completionsheetimpl
+
+/**
+ * The caller supplies the reason the sheet was not shown.
+ */
+internal class ProfileCompletionNotShownException(message: String) :
+    IllegalStateException(message)

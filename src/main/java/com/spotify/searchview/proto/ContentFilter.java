@@ -1,0 +1,86 @@
+package com.spotify.searchview.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import app.core.ContentFilterBuilder;
+import app.core.ContentFilterType;
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.MethodToInvoke;
+import app.core.ProtoBuilder;
+
+public final class ContentFilter extends GeneratedMessageLite implements ProtoBuilder {
+    private static final ContentFilter DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private int type_;
+
+    static {
+        ContentFilter defaultInstance = new ContentFilter();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ContentFilter.class, defaultInstance);
+    }
+
+    private ContentFilter() {
+    }
+
+    public static ContentFilter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final ContentFilterType getType() {
+        ContentFilterType contentFilterType;
+        switch (this.type_) {
+            case 0:
+                contentFilterType = ContentFilterType.CONTENT_FILTER_TYPE_UNKNOWN;
+                break;
+            case 1:
+                contentFilterType = ContentFilterType.CONTENT_FILTER_TYPE_VIDEOS;
+                break;
+            case 2:
+                contentFilterType = ContentFilterType.CONTENT_FILTER_TYPE_PODCAST;
+                break;
+            default:
+                contentFilterType = null;
+                break;
+        }
+        return contentFilterType == null ? ContentFilterType.UNRECOGNIZED : contentFilterType;
+    }
+
+    // Dispatches the protobuf runtime's per-message operations by their ordinal.
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"type_"});
+            case 3:
+                return new ContentFilter();
+            case 4:
+                return new ContentFilterBuilder(DEFAULT_INSTANCE, 27);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (ContentFilter.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.spotify.searchview.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import core.MethodToInvoke;
+import app.core.ProtoBuilder;
+import core.HighlightBuilder;
+import app.core.DefaultInstanceParser;
+import core.ProtoParser;
+
+public final class HighlightTypeRecentSearch extends GeneratedMessageLite implements ProtoBuilder {
+    private static final HighlightTypeRecentSearch DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+
+    static {
+        HighlightTypeRecentSearch highlightTypeRecentSearch = new HighlightTypeRecentSearch();
+        DEFAULT_INSTANCE = highlightTypeRecentSearch;
+        GeneratedMessageLite.registerDefaultInstance(HighlightTypeRecentSearch.class, highlightTypeRecentSearch);
+    }
+
+    private HighlightTypeRecentSearch() {
+    }
+
+    public static ProtoParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new HighlightTypeRecentSearch();
+            case 4:
+                return new HighlightBuilder(DEFAULT_INSTANCE, 26);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                ProtoParser protoParser = PARSER;
+                if (protoParser == null) {
+                    synchronized (HighlightTypeRecentSearch.class) {
+                        protoParser = PARSER;
+                        if (protoParser == null) {
+                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = protoParser;
+                        }
+                    }
+                }
+                return protoParser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.spotify.venueview.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import app.core.ProtoBuilder;
+import app.core.DefaultInstanceBuilder;
+import app.core.MethodToInvoke;
+import app.core.IndexedListView;
+import app.core.ProtoParser;
+import app.core.DefaultInstanceParser;
+
+public final class GetVenuePageResponse extends GeneratedMessageLite implements ProtoBuilder {
+    public static final int HEADER_FIELD_NUMBER = 1;
+    private static final GetVenuePageResponse DEFAULT_INSTANCE;
+    private static volatile ProtoParser PARSER;
+    public static final int TABS_FIELD_NUMBER = 2;
+    private int bitField0_;
+    private PageHeader header_;
+    private IndexedListView tabs_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GetVenuePageResponse.class, DEFAULT_INSTANCE = new GetVenuePageResponse());
+    }
+
+    private GetVenuePageResponse() {
+    }
+
+    public static ProtoParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final PageHeader getHeader() {
+        PageHeader pageHeader = this.header_;
+        return pageHeader == null ? PageHeader.getDefaultInstance() : pageHeader;
+    }
+
+    public final IndexedListView getTabsList() {
+        return this.tabs_;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte)1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\0\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u1009\0\u0002\u001b",
+                        new Object[]{"bitField0_", "header_", "tabs_", Tab.class});
+            case 3:
+                return new GetVenuePageResponse();
+            case 4:
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE, 1);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                // Lazily creates the shared parser with double-checked locking.
+                ProtoParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (GetVenuePageResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.spotify.watchfeed.component.item.v1;
+
+import app.core.ByteInput;
+import app.core.DefaultInstanceParser;
+import app.core.IndexedListView;
+import app.core.MessageBuilderFactory;
+import app.core.MessageParser;
+import app.core.MethodToInvoke;
+import app.core.ProtoBuilder;
+
+import com.google.protobuf.Any;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BadgeRowComponent extends GeneratedMessageLite implements ProtoBuilder {
+    public static final int BADGES_FIELD_NUMBER = 1;
+    private static final BadgeRowComponent DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private IndexedListView badges_;
+
+    static {
+        BadgeRowComponent defaultInstance = new BadgeRowComponent();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(BadgeRowComponent.class, defaultInstance);
+    }
+
+    private BadgeRowComponent() {
+        this.badges_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public static BadgeRowComponent parse(ByteInput byteInput) {
+        return (BadgeRowComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteInput);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final IndexedListView getBadges() {
+        return this.badges_;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"badges_", Any.class});
+            case 3:
+                return new BadgeRowComponent();
+            case 4:
+                return new MessageBuilderFactory(DEFAULT_INSTANCE, 13);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (BadgeRowComponent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.spotify.watchfeed.component.item.v1;
+
+import com.google.protobuf.Any;
+import com.google.protobuf.GeneratedMessageLite;
+
+import app.core.DefaultInstanceParser;
+import app.core.IndexedListView;
+import core.MessageParser;
+import core.MethodToInvoke;
+import app.core.PlayableItemFactory;
+import app.core.ProtoBuilder;
+import core.ProtoInput;
+
+public final class PivotingHeaderBodyComponent extends GeneratedMessageLite implements ProtoBuilder {
+    public static final int BODIES_FIELD_NUMBER = 1;
+    private static final PivotingHeaderBodyComponent DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private IndexedListView bodies_;
+
+    static {
+        PivotingHeaderBodyComponent pivotingHeaderBodyComponent = new PivotingHeaderBodyComponent();
+        DEFAULT_INSTANCE = pivotingHeaderBodyComponent;
+        GeneratedMessageLite.registerDefaultInstance(PivotingHeaderBodyComponent.class, pivotingHeaderBodyComponent);
+    }
+
+    private PivotingHeaderBodyComponent() {
+        this.bodies_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public static PivotingHeaderBodyComponent parseFrom(ProtoInput input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                // Field layout for the repeated "bodies_" message field
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"bodies_", Any.class});
+            case 3:
+                return new PivotingHeaderBodyComponent();
+            case 4:
+                return new PlayableItemFactory(DEFAULT_INSTANCE, 6);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                // Lazily created parser, double-checked under the class lock
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PivotingHeaderBodyComponent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final IndexedListView getBodies() {
+        return this.bodies_;
+    }
+}

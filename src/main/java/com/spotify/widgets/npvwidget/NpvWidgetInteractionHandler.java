@@ -1,0 +1,81 @@
+package com.spotify.widgets.npvwidget;
+
+import android.content.Context;
+import android.content.Intent;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableIgnoreElementsCompletable;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+
+import app.core.ActivityDependency;
+import app.core.CoroutineContextHolder;
+import app.core.CredentialHelper;
+import app.core.DefaultActivityDependency;
+import app.core.InteractionId;
+import app.core.MultiTypeHolder;
+import app.core.NpvWidgetComponent;
+import app.core.SharedStateSource;
+import app.core.WatchfeedUtils;
+import app.core.WidgetDependencyProvider;
+
+/**
+ * Handles taps and other interactions on the now-playing widget. Every collaborator is passed in
+ * through the constructor and never reassigned.
+ */
+public final class NpvWidgetInteractionHandler implements NpvWidgetComponent, NpvWidgetContract {
+    public final SharedStateSource sharedStateSource;
+
+    public final ActivityDependency activityDependency;
+
+    public final NpvWidgetTracker tracker;
+    public final Context context;
+    public final CredentialHelper credentialHelper;
+    public final MultiTypeHolder multiTypeHolder;
+    public final WidgetDependencyProvider dependencyProvider;
+    public final CoroutineContextHolder coroutineContextHolder;
+
+    public NpvWidgetInteractionHandler(SharedStateSource sharedStateSource, DefaultActivityDependency activityDependency, DefaultNpvWidgetTracker tracker, Context context, CredentialHelper credentialHelper, MultiTypeHolder multiTypeHolder, WidgetDependencyProvider dependencyProvider, CoroutineContextHolder coroutineContextHolder) {
+        this.sharedStateSource = sharedStateSource;
+        this.activityDependency = activityDependency;
+        this.tracker = tracker;
+        this.context = context;
+        this.credentialHelper = credentialHelper;
+        this.multiTypeHolder = multiTypeHolder;
+        this.dependencyProvider = dependencyProvider;
+        this.coroutineContextHolder = coroutineContextHolder;
+    }
+
+    // Asks the widget update coordinator to show a tooltip with the given message.
+    public static final void showTooltip(NpvWidgetInteractionHandler consumer, String str) {
+        // This throws NullPointerException when the handler is null, before any intent is built or
+        // sent.
+        consumer.getClass();
+        // The intent names WidgetUpdateCoordinator as its component, so only that receiver gets
+        // the tooltip broadcast.
+        Intent intent = new Intent(consumer.context, WidgetUpdateCoordinator.class);
+        intent.setAction("com.spotify.widgets.widgets.ACTION_TOOLTIP");
+        intent.putExtra("com.spotify.widgets.widgets.EXTRA_WIDGET_TOOLTIP_MESSAGE", str);
+        consumer.context.sendBroadcast(intent);
+    }
+
+    /**
+     * The returned Completable carries no items, only completion or error. Its operator type lets
+     * errors end as completion instead of reaching the caller.
+     */
+    public final CompletableOnErrorComplete handleItemClick(WidgetInteraction.ItemClick itemClick, InteractionId interactionId) {
+        // The same shared state stream is used for both inputs of the combine below.
+        Flowable playerState = this.sharedStateSource.observeState("npvwidget");
+        Flowable clicks = WatchfeedUtils.combine(playerState, playerState).D(new ItemClickPlayFunction(itemClick, interactionId), false, Integer.MAX_VALUE);
+        // The error consumer gets this handler so it can use the handler's context and
+        // collaborators when a play request fails.
+        PlayHttpErrorConsumer errorConsumer = new PlayHttpErrorConsumer(this);
+        Consumer onNext = Functions.d;
+        Action action = Functions.c;
+        FlowableMap map = clicks.u(onNext, errorConsumer, action, action).J(new PlayUriCommandFailureFunction(this));
+        return new FlowableIgnoreElementsCompletable<>(map).q(Functions.h);
+    }
+}

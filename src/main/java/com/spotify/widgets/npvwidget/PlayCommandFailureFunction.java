@@ -1,0 +1,31 @@
+package com.spotify.widgets.npvwidget;
+
+import com.spotify.base.java.logging.Logger;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import app.core.Failure2;
+import app.core.PairCombiner5;
+import app.core.Unit2;
+
+/**
+ * Maps a Play command result to Unit. Failures are logged and reported with action code 2. Success
+ * and failure both yield Unit2.INSTANCE, so downstream always receives a value.
+ */
+public final class PlayCommandFailureFunction implements Function<PairCombiner5, Unit2> {
+    public final NpvWidgetController2 presenter;
+
+    @Override
+    public final Unit2 apply(PairCombiner5 commandResult) {
+        if (commandResult instanceof Failure2) {
+            String reasons = ((Failure2) commandResult).reasons;
+            Logger.b("'Play' command failed: %s", reasons);
+            presenter.recommendations.reportPlaybackAction(2, reasons);
+        }
+        return Unit2.INSTANCE;
+    }
+
+    public PlayCommandFailureFunction(NpvWidgetController2 presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,41 @@
+package com.spotify.widgets.npvwidget;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.spotify.base.java.logging.Logger;
+import com.spotify.musiclone.R;
+import com.spotify.outcome.outcomeapi.exceptions.HttpError;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Handles play errors. Only HttpError is acted on, and any other throwable is ignored.
+ */
+public final class PlayHttpErrorConsumer implements Consumer<Throwable> {
+    public final NpvWidgetController2 presenter;
+
+    @Override
+    public final void accept(Throwable error) {
+        if (error instanceof HttpError) {
+            HttpError playerError = (HttpError) error;
+            NpvWidgetController2 npvWidgetController = presenter;
+            Context context = npvWidgetController.context;
+            String errorMessage = context.getString(R.string.npv_widget_playback_play_error);
+            Logger.i(errorMessage);
+            // The intent names WidgetUpdateCoordinator explicitly, so the tooltip broadcast goes
+            // only to that component.
+            Intent tooltipIntent = new Intent(context, WidgetUpdateCoordinator.class);
+            tooltipIntent.setAction("com.spotify.widgets.widgets.ACTION_TOOLTIP");
+            tooltipIntent.putExtra("com.spotify.widgets.widgets.EXTRA_WIDGET_TOOLTIP_MESSAGE", errorMessage);
+            context.sendBroadcast(tooltipIntent);
+            // Reported with action code 1, the same code as a failed Play URI command, using the
+            // HTTP error's reason.
+            npvWidgetController.recommendations.reportPlaybackAction(1, playerError.reason);
+        }
+    }
+
+    public PlayHttpErrorConsumer(NpvWidgetController2 presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,29 @@
+package com.spotify.widgets.npvwidget;
+
+import com.spotify.base.java.logging.Logger;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import app.core.Failure2;
+import app.core.PairCombiner5;
+
+/**
+ * Handles the result of a Previous command. Only failures are acted on: they are logged and
+ * reported with action code 5.
+ */
+public final class PreviousCommandFailureConsumer implements Consumer<PairCombiner5> {
+    public final NpvWidgetController2 presenter;
+
+    @Override
+    public final void accept(PairCombiner5 commandResult) {
+        if (commandResult instanceof Failure2) {
+            String reasons = ((Failure2) commandResult).reasons;
+            Logger.i("'Previous' command failed: %s", reasons);
+            presenter.recommendations.reportPlaybackAction(5, reasons);
+        }
+    }
+
+    public PreviousCommandFailureConsumer(NpvWidgetController2 presenter) {
+        this.presenter = presenter;
+    }
+}

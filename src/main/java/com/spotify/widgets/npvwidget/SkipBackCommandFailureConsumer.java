@@ -1,0 +1,29 @@
+package com.spotify.widgets.npvwidget;
+
+import com.spotify.base.java.logging.Logger;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import app.core.Failure2;
+import app.core.PairCombiner5;
+
+/**
+ * Handles the result of the 15 second skip-back command. Only failures are acted on: they are
+ * logged and reported with action code 7.
+ */
+public final class SkipBackCommandFailureConsumer implements Consumer<PairCombiner5> {
+    public final NpvWidgetController2 presenter;
+
+    @Override
+    public final void accept(PairCombiner5 commandResult) {
+        if (commandResult instanceof Failure2) {
+            String reasons = ((Failure2) commandResult).reasons;
+            Logger.i("'Skip back 15sec' command failed: %s", reasons);
+            presenter.recommendations.reportPlaybackAction(7, reasons);
+        }
+    }
+
+    public SkipBackCommandFailureConsumer(NpvWidgetController2 presenter) {
+        this.presenter = presenter;
+    }
+}

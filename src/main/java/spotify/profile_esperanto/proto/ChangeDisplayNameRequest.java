@@ -1,0 +1,89 @@
+package spotify.profile_esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import app.core.ProtoBuilder;
+import app.core.ChangeDisplayNameRequestBuilder;
+import app.core.MethodToInvoke;
+import app.core.MessageParser;
+import app.core.DefaultInstanceParser;
+
+public final class ChangeDisplayNameRequest extends GeneratedMessageLite implements ProtoBuilder {
+    private static final ChangeDisplayNameRequest DEFAULT_INSTANCE;
+    public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
+    private static volatile MessageParser PARSER = null;
+    public static final int USERNAME_FIELD_NUMBER = 1;
+    private String username_ = "";
+    private String displayName_ = "";
+
+    static {
+        ChangeDisplayNameRequest changeDisplayNameRequest = new ChangeDisplayNameRequest();
+        DEFAULT_INSTANCE = changeDisplayNameRequest;
+        GeneratedMessageLite.registerDefaultInstance(ChangeDisplayNameRequest.class, changeDisplayNameRequest);
+    }
+
+    private ChangeDisplayNameRequest() {
+    }
+
+    public static final void setDisplayName(ChangeDisplayNameRequest changeDisplayNameRequest, String str) {
+        changeDisplayNameRequest.setDisplayName(str);
+    }
+
+    public static final void setUsername(ChangeDisplayNameRequest changeDisplayNameRequest, String str) {
+        changeDisplayNameRequest.setUsername(str);
+    }
+
+    public static final ChangeDisplayNameRequestBuilder newBuilder() {
+        return (ChangeDisplayNameRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private final void setDisplayName(String value) {
+        value.getClass();
+        this.displayName_ = value;
+    }
+
+    private final void setUsername(String value) {
+        value.getClass();
+        this.username_ = value;
+    }
+
+    // Dispatches on the ordinal of the requested operation
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"username_", "displayName_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objArr);
+            case 3:
+                return new ChangeDisplayNameRequest();
+            case 4:
+                return new ChangeDisplayNameRequestBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser cached = PARSER;
+                if (cached != null) {
+                    return cached;
+                }
+                synchronized (ChangeDisplayNameRequest.class) {
+                    MessageParser parser = PARSER;
+                    if (parser != null) {
+                        return parser;
+                    }
+                    MessageParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    PARSER = defaultInstanceParser;
+                    return defaultInstanceParser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

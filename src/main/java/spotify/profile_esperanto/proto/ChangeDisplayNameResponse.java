@@ -1,0 +1,72 @@
+package spotify.profile_esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import app.core.ProtoBuilder;
+import app.core.IntMessage;
+import app.core.MethodToInvoke;
+import app.core.MessageParser;
+import app.core.DefaultInstanceParser;
+
+public final class ChangeDisplayNameResponse extends GeneratedMessageLite implements ProtoBuilder {
+    private static final ChangeDisplayNameResponse DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public static final int STATUS_CODE_FIELD_NUMBER = 1;
+    private int statusCode_;
+
+    static {
+        ChangeDisplayNameResponse changeDisplayNameResponse = new ChangeDisplayNameResponse();
+        DEFAULT_INSTANCE = changeDisplayNameResponse;
+        GeneratedMessageLite.registerDefaultInstance(ChangeDisplayNameResponse.class, changeDisplayNameResponse);
+    }
+
+    private ChangeDisplayNameResponse() {
+    }
+
+    public static final ChangeDisplayNameResponse parseBytes(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static final MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final int getStatusCode() {
+        return this.statusCode_;
+    }
+
+    // Dispatches on the ordinal of the requested operation
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"statusCode_"});
+            case 3:
+                return new ChangeDisplayNameResponse();
+            case 4:
+                return new IntMessage(DEFAULT_INSTANCE, 24);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser cached = PARSER;
+                if (cached != null) {
+                    return cached;
+                }
+                synchronized (ChangeDisplayNameResponse.class) {
+                    MessageParser parser = PARSER;
+                    if (parser != null) {
+                        return parser;
+                    }
+                    MessageParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    PARSER = defaultInstanceParser;
+                    return defaultInstanceParser;
+                }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
