@@ -11,6 +11,8 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Single Consumer whose behavior is chosen by kind; the meaning and type of first and second
  * depend on kind.

@@ -14,6 +14,8 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Shared lambda class; kind selects which body invoke runs.
 public final class ActionHandler11 extends LambdaBase implements Function1 {
 

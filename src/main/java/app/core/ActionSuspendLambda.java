@@ -12,6 +12,8 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /* One suspend lambda class shared by several features; caseIndex selects which body runs. */
 public final class ActionSuspendLambda extends SuspendLambda implements QuadFunction {
     /**

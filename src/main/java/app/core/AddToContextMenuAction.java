@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.musiclone.R;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that adds this entity's menu item to the profile header's context menu, under the
  * integration label and tagged with the interaction id.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AlignmentCoroutine extends SuspendLambda implements Function2
 {
     public final AlignmentCallback alignedCallback;

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AllowAudioQualityDowngradeCoroutine extends SuspendLambda implements BinaryFunction {
 
     public final ContentBinder binder;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AsyncActionCoroutine extends SuspendLambda implements BinaryFunction {
 
     public final Navigator navigator;

@@ -3,6 +3,8 @@ package app.core;
 import android.view.View;
 import android.webkit.WebView;
 
+import kotlin.Unit;
+
 /**
  * Passes the completion of a WebView visual-state request to callback as Unit. If the WebView is
  * not yet attached, delivery waits until it is. requestId is not used.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that launches a scroll only when at least one of the two flags reads true when it
  * runs. It finishes at once without waiting for the scroll.

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that sends the device ids of the given set as one available-sessions request and
  * returns the blocking result.

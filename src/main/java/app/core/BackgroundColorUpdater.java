@@ -2,6 +2,8 @@ package app.core;
 
 import android.widget.FrameLayout;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that copies the body background colour to the presenter and its frame.
  */

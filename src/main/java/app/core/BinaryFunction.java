@@ -3,6 +3,6 @@ package app.core;
 /**
  * Two-argument callback. Arguments and result are untyped, so callers cast them.
  */
-public interface BinaryFunction extends FunctionDelegate {
+public interface BinaryFunction extends Function2 {
    Object invoke(Object first, Object second);
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.Choreographer;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Returns the Choreographer of the thread it runs on; that thread needs a Looper, or getInstance
  * throws.

@@ -8,6 +8,8 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.internal.http.RealInterceptorChain;
 
+import kotlin.Unit;
+
 public final class CircuitBreakerInterceptor implements RequestInterceptor, Interceptor {
     public final Context context;
     /**

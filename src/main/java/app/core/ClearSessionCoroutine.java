@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ClearSessionCoroutine extends SuspendLambda implements Function2 {
    public final LibraryRepository2 $repository;
 

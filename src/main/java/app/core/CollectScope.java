@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CollectScope extends SuspendLambda implements BinaryFunction {
 
    public final CollectOwner owner;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that, when run, hands AddedItemsContainerElement.INSTANCE to the collector once
  * and then completes.

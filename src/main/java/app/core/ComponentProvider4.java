@@ -2,6 +2,8 @@ package app.core;
 
 import android.app.Activity;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds a DownloadAudioOnlyPolicy. kind selects which object graph under provider supplies the
  * activity, navigator and anchors.

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.d;
 
 import com.spotify.musiclone.R;
 
+import kotlin.Unit;
+
 // Composable lambda bodies taking three arguments; the index selects which body runs.
 public final class ComposableContentLambda extends LambdaBase implements ComposableInvoker {
     /**

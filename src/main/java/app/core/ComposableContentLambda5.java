@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.d;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A two-argument composable body, taking the composer and the change flags, that emits one box
  * holding the scrim and the sheet.

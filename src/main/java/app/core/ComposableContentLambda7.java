@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind selects one of three bodies. The five Object fields are cast to different types in each
  * body, so the constructor arguments must match the kind.

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.d;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One UiComponent with six variants, chosen by `kind`: 0 video ad, 1 player, 2 navigation, 3
  * header, 4 lyrics launcher, 5 playback. Field types depend on `kind`, and the getters cast

@@ -19,6 +19,8 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Three-argument lambda whose body is chosen by id.
 public final class ComposeLambda11 extends LambdaBase implements TriFunction {
 

@@ -19,6 +19,8 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 // Shared two-argument lambda: caseId selects the body, the capture fields hold its arguments.
 public final class ComposeLambda18 extends LambdaBase implements BinaryFunction {
     /**

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.d;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the content. Every other kind wraps kind 0 in the dark theme.
  */

@@ -25,6 +25,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.KeyHashes;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One five-argument composable callback that holds many unrelated bodies and picks one by the
  * value of $arity. Cases 0 to 12 and 17 run inline. 13 to 16 and 18 to 28 go to the private

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument suspend lambda carrying tag and view. Each invocation runs on a fresh copy made by
  * create().

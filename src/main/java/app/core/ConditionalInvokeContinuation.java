@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs the action at most once per invocation, and only when shouldInvoke is true.
  */

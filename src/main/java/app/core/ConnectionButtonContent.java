@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import unnamed.ButtonLabelContent;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two bodies chosen by kind. Kind 0 draws an inverted button labelled with uri. Any
  * other kind shows an icon loaded from uri, and onClick fires when it is tapped.

@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineEffectHandler11 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
    public final StateRepository repository;
    public final PlayerComponents eventSink;

@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineEffectHandler13
 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final TaskFunction scope;

@@ -4,6 +4,8 @@ import com.spotify.base.java.logging.Logger;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineErrorHandler extends ContextElementBase implements CoroutineExceptionHandler {
    public final int kind;
 

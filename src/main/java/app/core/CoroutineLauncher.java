@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Variant 0 loads a group session, 1 shows the sheet, 2 hides it, and any other value asks for
  * partial expansion. Each starts work on the scope and returns TRUE at once, before that work

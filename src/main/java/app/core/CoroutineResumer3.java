@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CoroutineResumer3 {
    public static final ItemFilter6 undefinedMarker;
    public static final ItemFilter6 reusableClaimedMarker;

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
- * COROUTINE_SUSPENDED is compared by identity as a sentinel return value, as ReducerEffectHandler
- * does.
+ * The coroutine markers of the Kotlin library. COROUTINE_SUSPENDED is compared by identity as a
+ * sentinel return value, as ReducerEffectHandler does.
  */
-public enum CoroutineState {
-    COROUTINE_SUSPENDED,
-    UNDECIDED,
-    RESUMED;
+public final class CoroutineState {
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public static final CoroutineSingletons UNDECIDED = CoroutineSingletons.UNDECIDED;
+    public static final CoroutineSingletons RESUMED = CoroutineSingletons.RESUMED;
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CoroutineTask extends SchedulerTask {
     public int resumeMode;
 

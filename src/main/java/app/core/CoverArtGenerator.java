@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.HashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One-argument lambda that builds list content. It holds the captured row state and passes every
  * field unchanged into TrackRowContent each time the scope is populated.

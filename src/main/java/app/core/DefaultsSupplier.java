@@ -7,6 +7,8 @@ import android.os.Looper;
 import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.player.model.BitrateLevel;
 
+import kotlin.Unit;
+
 /**
  * One class backs many suppliers: the constant's id picks the branch in invoke. Ids 0, 7, 8, 21,
  * 27 and the default branch build a new object on every call. The other ids hand back a shared

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Resolves the view model on the first getValue call and then caches it.
  */
-public final class DependencyLazy implements LazyValue {
+public final class DependencyLazy extends LazyValue {
     public SavedStateViewModel cached;
     public final ClassKey2 factory;
     public final ObjectSupplier factoryProvider;

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DeviceStateUpdater extends SuspendLambda implements BinaryFunction {
     public final SharePreviewData previewData;
     public final MutableState3 stateFlow;

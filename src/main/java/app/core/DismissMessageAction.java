@@ -3,6 +3,8 @@ package app.core;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine step that reports the message dismissed by back button and then closes the host
  * screen.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Popup over a bottom sheet. All kind values behave the same in both show and dismiss.
  */

@@ -36,6 +36,8 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One consumer whose behaviour is chosen by tag; each case reads holder, target and label as
  * different types, so a field's meaning only holds within one case. Any tag without its own case,

@@ -13,6 +13,8 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One function object whose behaviour is picked by caseId. Each case casts target, payload and
  * extra to its own types, so pairing objects with the wrong caseId throws ClassCastException.

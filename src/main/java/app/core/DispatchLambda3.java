@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 /**
  * One Function1 class for many lambdas. switchId picks the body, and firstArg and secondArg hold

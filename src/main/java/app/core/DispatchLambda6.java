@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Runs one of several small callbacks chosen by opcode, using the receiver and argument captured

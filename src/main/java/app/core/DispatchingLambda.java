@@ -30,6 +30,8 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Implements many unrelated two-argument functions in one class, with caseIndex choosing the body.
  * Each case casts first, second and receiver to its own types, so pairing a receiver with the

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * kind 0 moves the target to an absolute position taken from a UrlResolver2. Any other kind moves
  * it by a pointer delta.

@@ -3,6 +3,8 @@ package app.core;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that turns the drawable into an image. create makes a new instance for each
  * continuation.

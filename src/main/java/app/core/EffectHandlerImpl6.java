@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
+import kotlin.coroutines.Continuation;
+
 public final class EffectHandlerImpl6 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
   public final TriFunction effectHandler;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that binds a player update to the owner's element wrapper.
  */

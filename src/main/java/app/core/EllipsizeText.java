@@ -4,6 +4,8 @@ import android.text.Layout;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine step that, when the laid-out text fills exactly maxLines lines and the last line is
  * ellipsized, publishes an offset and a shortened copy of the comment.

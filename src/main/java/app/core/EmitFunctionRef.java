@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reference to SuspendHandler.emit. The first argument is the receiver, the second the value and
  * the third the continuation.

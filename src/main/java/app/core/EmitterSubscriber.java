@@ -4,6 +4,8 @@ import io.reactivex.rxjava3.core.CompletableEmitter;
 import io.reactivex.rxjava3.core.MaybeEmitter;
 import io.reactivex.rxjava3.core.SingleEmitter;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine that forwards its outcome to an RxJava emitter. switching_field 0 means Completable, 1
  * means Maybe, and anything else means Single.

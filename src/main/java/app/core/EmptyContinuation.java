@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Kind 0 (COMPLETED) throws IllegalStateException on context access and on resume. Any other kind
  * returns Comparator22.INSTANCE as its context and ignores results.

@@ -2,6 +2,8 @@ package app.core;
 
 import java.io.File;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FileUploadJob implements ChangeListener {
   public final QuadFunction listener;
   public final long maxSizeBytes;

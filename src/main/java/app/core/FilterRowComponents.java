@@ -7,6 +7,7 @@ import com.spotify.musiclone.R;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Composables for a horizontal filter row: an optional clear/more button, then one chip per

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument coroutine body that starts collecting the source dispatcher's output into a
  * FilterCollector.

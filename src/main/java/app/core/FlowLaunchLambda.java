@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspending two-argument block that starts collecting the owner's shared flow on the given
  * context, then returns without waiting.

@@ -6,6 +6,8 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine dispatcher that runs queued blocks from either a Handler post or a Choreographer frame
  * callback, whichever fires first. Both use the same runnable.

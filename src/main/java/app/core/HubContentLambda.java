@@ -7,6 +7,8 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
 
+import kotlin.Unit;
+
 /**
  * Composable content blocks that share one ValueHolder. classId picks which body invoke runs, and
  * each body reads the holder's current value when it runs.

@@ -4,6 +4,8 @@ import com.spotify.musicappplatform.state.idle.api.MusicAppLock;
 
 import java.util.Iterator;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that tells every registered listener the given lock has expired.
  */

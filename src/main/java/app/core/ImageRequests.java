@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ImageRequests {
     public static final UiFactory defaultLoader = new UiFactory(ImageLoaderDefaults.FACTORY);
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A continuation that carries a coroutine context and caches the interceptor's wrapper of itself.
  */

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the iterator, index, current item and receiver across suspensions, so the loop in collect
  * resumes where it stopped.

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class JobController implements CoroutineJob {
     public final CoroutineScope scope;
     public final HeaderContext source;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that starts three sibling jobs for the same host on the scope it is given. It
  * does not wait for any of them.

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The variant selects what is rendered from the spec: 0 renders the whole spec, 1 renders only the
  * subtitle tags, and any other value renders the title.

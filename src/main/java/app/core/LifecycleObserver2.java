@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each stage casts source and target to different types, so an instance must be built with the
  * objects its stage expects or the casts throw ClassCastException.

@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import com.spotify.musiclone.R;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ListEntityTitleUpdater extends SuspendLambda implements BinaryFunction {
     public final SessionController3 scope;
     public final EntityData entityInfo;

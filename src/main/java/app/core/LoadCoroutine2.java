@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LoadCoroutine2 extends SuspendLambda implements BinaryFunction {
     public Object scope;
     public final LoadRepository repository;

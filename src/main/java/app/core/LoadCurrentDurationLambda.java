@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sets colorState once, from the selector's primary item or else its fallback item. It stays
  * UNSPECIFIED when neither exists.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LoadItemCoroutine2 extends SuspendLambda implements BinaryFunction {
     public final UriResolver3 resolver;
     public final String uri;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for loadItems. It keeps state and result across a suspension so that loadItems
  * can continue from the saved point.

@@ -4,6 +4,8 @@ import com.spotify.musicappplatform.state.idle.api.MusicAppLock;
 
 import java.util.Iterator;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LockListenersNotifier extends SuspendLambda implements BinaryFunction {
     public final /* synthetic */ LockListenerRegistry listeners;
     public final /* synthetic */ MusicAppLock lock;

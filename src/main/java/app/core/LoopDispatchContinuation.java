@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.mobius.MobiusLoop;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that sends one event into the now-playing screen's Mobius loop.
  */

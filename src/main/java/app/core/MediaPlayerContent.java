@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
 
+import kotlin.Unit;
+
 /**
  * Each kind draws a different composable slot for the same source. Kind 0 draws the source
  * artwork, kind 1 its title, and any other kind its label inside a box.

@@ -14,6 +14,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mobius view for the member list. Sort picker data goes to dispatcher, UI events go to
  * eventHandler, and the model connection goes to delegate.

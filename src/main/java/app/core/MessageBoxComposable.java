@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds three unrelated composable bodies, chosen by variant. Each constructor sets variant, and
  * the generic fields mean something different for each: message box (0), release group row (1),

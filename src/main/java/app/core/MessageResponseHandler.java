@@ -7,6 +7,8 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Bridges message SDK callbacks to the view model. Each callback returns at once, and the work
  * runs as a coroutine in coroutineScope on the view model's dispatcher.

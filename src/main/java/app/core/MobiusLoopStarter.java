@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.mobius.MobiusLoop;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that sends one event to the screen's Mobius loop. The loop field must be set
  * before this runs, or it fails through throwUninitialized.

@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * This holds one two-argument lambda per caseIndex. Each case casts receiver and both arguments to

@@ -36,6 +36,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class plays many roles, and kind tells which. holder, data and extra hold different types
  * per role, and each method casts them to its role's types. A method called on an instance built

@@ -1,6 +1,6 @@
 package app.core;
 
-public interface ObjectSupplier extends FunctionDelegate {
+public interface ObjectSupplier extends ZeroArgFunction {
     /**
      * Takes no arguments and returns an untyped Object.
      */

@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ObserveStateCoroutine extends SuspendLambda implements BinaryFunction {
     public final StateViewModel viewModel;
     public final ValueHolder stateProvider;

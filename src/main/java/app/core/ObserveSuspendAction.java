@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ObserveSuspendAction extends SuspendLambda implements BinaryFunction {
   public final PromoCodeModel config;
   public final CoroutineScope scope;

@@ -2,6 +2,9 @@ package app.core;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class OneShotContinuation extends CoroutineBase {
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER;
     private volatile int _decision$volatile;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends InterceptedContinuation {
    public Object result;
    public int state;

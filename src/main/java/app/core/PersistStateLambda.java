@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PersistStateLambda extends SuspendLambda implements BinaryFunction {
 
     public final UiDelegate uiDelegate;

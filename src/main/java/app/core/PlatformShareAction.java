@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A single lambda class covering three behaviours chosen by kind. What each generic field holds
  * depends on which constructor set it.

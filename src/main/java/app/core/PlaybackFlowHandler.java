@@ -2,6 +2,8 @@ package app.core;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
+import kotlin.Unit;
+
 public final class PlaybackFlowHandler extends LambdaBase implements Function1 {
     public final int variant;
     public final FeatureBinding owner;

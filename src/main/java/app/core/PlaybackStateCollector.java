@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that sets state to true when the source has a current item and to false
  * otherwise.

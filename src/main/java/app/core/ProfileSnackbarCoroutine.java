@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.musiclone.R;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Shows a snackbar saying the playlist was added to or removed from the profile, depending on
  * added.

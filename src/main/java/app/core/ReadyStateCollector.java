@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ReadyStateCollector extends SuspendLambda implements BinaryFunction {
    public final PreferenceStore preferences;
    public final MutableState3 readyState;

@@ -4,6 +4,8 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReportEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 	
 	public final AdsRepository repository;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that logs one impression of the request_data_confirmation_dialog element through
  * the delegate's owner.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ResetPlaybackCoroutine extends SuspendLambda implements BinaryFunction {
     public final PlaybackSession owner;
 

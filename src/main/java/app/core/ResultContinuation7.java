@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation7 extends ContinuationBase {
     public int label;
     public final ComponentScope owner;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries the host's state across a suspension and re-enters host.execute on resume.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation13 extends InterceptedContinuation {
    public Object result;
    public int label;

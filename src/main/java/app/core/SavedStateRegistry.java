@@ -3,6 +3,8 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * savedValues holds stored values per key; entries holds the entry of each key rendered now, in
  * insertion order.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopedSuspendLambda2 extends SuspendLambda
         implements BinaryFunction {
     public final Clock clock;

@@ -8,6 +8,10 @@ import android.view.View;
 import java.util.Arrays;
 import java.util.function.Consumer;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScrollCaptureHelper {
 
   public final ScreenState3 scrollCaptureEnabled = ComposeHelpers.createStateHolder(false, StatePolicies.DEFAULT);

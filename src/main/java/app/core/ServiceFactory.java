@@ -11,6 +11,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds one of several object graphs, chosen by caseIndex. The generic slots hold suppliers for
  * cases 0–7 and plain values for case 8, so what each field means depends on the case.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument suspend lambda that stores scope into mutableState.
  */

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that writes value into state. It has no suspension point, so one invokeSuspend
  * call finishes it.

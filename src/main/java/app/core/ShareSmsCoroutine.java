@@ -7,6 +7,10 @@ import android.provider.Telephony;
 
 import com.spotify.musiclone.R;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ShareSmsCoroutine extends SuspendLambda implements BinaryFunction {
 
     public final ShareDependencies dependencies;

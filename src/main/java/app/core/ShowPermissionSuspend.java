@@ -2,6 +2,8 @@ package app.core;
 
 import android.app.Activity;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ShowPermissionSuspend extends SuspendLambda implements BinaryFunction {
     public final FeatureComponent2 state;
 

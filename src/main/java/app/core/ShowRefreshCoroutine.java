@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ShowRefreshCoroutine extends SuspendLambda implements BinaryFunction {
     public final BrowsePresenter host;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that marks the owner's screen dismissed by emitting TRUE into isDismissed.
  */

@@ -11,6 +11,8 @@ import com.spotify.musiclone.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that opens the Snapchat camera with a share intent for the attachment, then
  * returns the toPlaylistItem result for the share data.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SourceSetupLambda extends SuspendLambda implements BinaryFunction {
     public final MultiAdapter player;
     public final FileUri request;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SourceSuspendLambda extends SuspendLambda implements Function1 {
    public final ContinuationItems items;
 

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds three untyped slots whose meaning depends on which constructor ran. The constructor also

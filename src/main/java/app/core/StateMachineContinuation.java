@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends ContinuationImpl {
     public MachineOwner savedOwner;
     public Continuation2 savedState;

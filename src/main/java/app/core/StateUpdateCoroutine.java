@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Copies source and shareResult into the state only while it holds a LoadedStateModel; any other
  * state is left as it is.

@@ -4,6 +4,8 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.Collections;
 
+import kotlin.coroutines.Continuation;
+
 public final class SubscribeEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
    public final PageLoader loader;
 

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base for subscription stores; onMessage, onEvent, onResume and onStop are no-ops by default, so
  * subclasses override only the hooks they use.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SuspendAction extends SuspendLambda implements Function2 {
     public final Function1 block;
 

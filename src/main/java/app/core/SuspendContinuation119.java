@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation119 extends InterceptedContinuation {
     public final PlaybackFlowStep invoker;
     public ErrorFactory tempFlow;

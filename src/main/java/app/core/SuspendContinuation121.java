@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation121 extends InterceptedContinuation {
     public RadioTrackStarter owner;
     public CurationData session;

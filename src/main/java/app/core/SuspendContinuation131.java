@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation131 extends ContinuationBase {
     public final CoroutineDelegate owner;
     public int label;

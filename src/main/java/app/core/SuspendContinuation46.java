@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation46 extends InterceptedContinuation {
     public FlowSource flowSource;
     public ErrorFactory flowState;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation48 extends InterceptedContinuation {
 
     public final Owner owner;

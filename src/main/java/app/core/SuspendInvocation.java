@@ -2,6 +2,8 @@ package app.core;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for owner.run. The result is stored before re-entering so run can read it.
  */

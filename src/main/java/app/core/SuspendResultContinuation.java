@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends InterceptedContinuation {
     public final ResumableCallback owner;
     public Object result;

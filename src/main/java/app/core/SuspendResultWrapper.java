@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultWrapper extends InterceptedContinuation {
     public Object result;
     public final SavedItemsStore this$0;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for owner.process. invokeSuspend stores the result and passes this object back
  * to process.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendTransformContinuation extends InterceptedContinuation {
     public TransformState state;
     public Object[] items;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending StateMapper.handle call; result and label keep its state across
  * resumptions.

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument suspend lambda that compares a stored position with the source's current one.
  */

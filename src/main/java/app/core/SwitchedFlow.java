@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SwitchedFlow implements CallbackRegistry {
 
    public final int index;

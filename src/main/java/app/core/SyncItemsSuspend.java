@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that syncs stored tags to the given items. Tags not in the list are deleted
  * first, then every item is inserted.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that asks state.secondary for a snapshot and hands it to state.primary.fetchAll,
  * then finishes with Unit.

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Double-checked locking: the volatile read skips the lock once a value exists.
  */
-public final class SynchronizedLazy implements LazyValue, Serializable {
+public final class SynchronizedLazy extends LazyValue implements Serializable {
     public ZeroArgFunction initializer;
     public volatile Object cachedValue;
     public final Object lock;

@@ -37,6 +37,8 @@ import java.util.concurrent.CancellationException;
 
 import unnamed.ComposeSupport;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class TemplateHelpers {
     // Approximates an SVG elliptical arc with cubic Bezier segments.
     public static final void addSvgArc(PathBuilder pathBuilder, double x0, double y0, double x1, double y1, double radiusX,

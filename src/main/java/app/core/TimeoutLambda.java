@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimeoutLambda extends SuspendLambda implements BinaryFunction {
   public final long timeoutMillis;
   public Object scope;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class TrackCloudContinuation extends InterceptedContinuation {
     public int label;
     public final TrackCloudOwner outer;

@@ -14,6 +14,7 @@ import java.util.Random;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 /**
  * A three-argument suspend function that runs one of several bodies chosen by caseId. Ids 0 to 5

@@ -3,6 +3,6 @@ package app.core;
 /**
  * A three-argument function; arguments and result are untyped, so callers must cast them.
  */
-public interface TriFunction extends FunctionDelegate {
+public interface TriFunction extends Function3 {
    Object invoke(Object arg0, Object arg1, Object arg2);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * For each progress value, replaces only the progress field of viewModel.progressState and keeps
  * start, end, step and active.

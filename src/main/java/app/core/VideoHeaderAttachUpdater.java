@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards each (state, enabled) pair it receives to the owner's video surface controller.
  */

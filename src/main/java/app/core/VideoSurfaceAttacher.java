@@ -5,6 +5,8 @@ import com.spotify.betamax.player.VideoSurfaceView;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Attaches the surface to the holder's cached engine, creating the engine on first use. Either way
  * the command always gets a success or failure result.

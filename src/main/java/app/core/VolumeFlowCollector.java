@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class VolumeFlowCollector extends SuspendLambda implements TriFunction {
     public CoroutineScope collector;
     public float volume;

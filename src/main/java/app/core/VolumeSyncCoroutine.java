@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Pushes the source's volume to the controller unless the muted state is true.
  */

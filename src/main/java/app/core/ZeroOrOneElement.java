@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * ZERO and ONE differ only in getRatio. Every other method behaves the same for any kind, and both
  * report the same key.

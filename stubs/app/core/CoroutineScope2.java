@@ -1,0 +1,5 @@
+package app.core;
+
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name the code uses.
+public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) under the name the code uses: static helpers.
+public final class EqualityUtils {
+
+    private EqualityUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,121 @@
+package app.core;
+
+// Stand-in for dagger.internal.Preconditions and kotlin.jvm.internal.Intrinsics under the name the code uses: static helpers.
+public final class NullChecks {
+
+    private NullChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> T checkComponentValue(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return value;
+    }
+
+    public static <T> T checkFromComponent(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return value;
+    }
+
+    public static <T> T checkFromProvides(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+        return value;
+    }
+
+    public static <T> T checkNotNullComponent(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return value;
+    }
+
+    public static <T> T checkProvided(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    public static <T> T checkProvidedValue(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> T requireComponent(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return value;
+    }
+
+    public static <T> T requireNonNull(T value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static <T> T requireNonNull(T value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+        return value;
+    }
+
+    public static <T> T requireNonNullComponentReturn(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return value;
+    }
+
+    public static <T> T requireNonNullProvidesReturn(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    public static <T> T requireProvided(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    public static <T> T requireResult(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

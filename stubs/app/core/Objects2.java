@@ -1,0 +1,62 @@
+package app.core;
+
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses: static helpers.
+public final class Objects2 {
+
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static int compareLongs(long first, long second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean i(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> T requireNonNull(T value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void unwrapOrThrow(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
