@@ -3,7 +3,7 @@ package app.core;
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its own name, for files that lack
 // the kotlin import. The code's create methods take and give Continuation2; the library's create
 // hands on to them.
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation2<Object> {
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
