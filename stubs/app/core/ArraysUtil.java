@@ -1,0 +1,52 @@
+package app.core;
+
+// Stand-in for kotlin.collections.ArraysKt under the name the code uses: static helpers handing on to the library.
+public final class ArraysUtil {
+
+    private ArraysUtil() {
+    }
+
+    public static Iterable asIterable(Object[] elements) {
+        return kotlin.collections.ArraysKt.asIterable(elements);
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static java.util.Set asSet(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static boolean contains(Object element, Object[] elements) {
+        return kotlin.collections.ArraysKt.contains(elements, element);
+    }
+
+    public static Object first(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static Object getOrNull(Object[] elements, int index) {
+        return kotlin.collections.ArraysKt.getOrNull(elements, index);
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List of(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.Set setOf(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    public static java.util.Set toSet(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+}

@@ -1,0 +1,258 @@
+package app.core;
+
+// Stand-in for kotlin.collections.CollectionsKt under the name the code uses: static helpers handing on to the library.
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    public static boolean addAll(Iterable elements, java.util.Collection target) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+
+    public static Iterable asIterable(Iterable items) {
+        return items;
+    }
+
+    public static java.util.List asList(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static java.util.List combine(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    public static java.util.List concatenate(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    public static java.util.Map copyOf(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+
+    public static java.util.List drop(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.drop(items, count);
+    }
+
+    public static java.util.List filterIsInstance(Class type, Iterable items) {
+        return kotlin.collections.CollectionsKt.filterIsInstance(items, type);
+    }
+
+    public static java.util.List filterNonNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.filterNotNull(items);
+    }
+
+    public static java.util.List filterNotNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.filterNotNull(items);
+    }
+
+    public static Object first(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static Object firstElement(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static Object firstOf(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static java.util.List flatten(Iterable items) {
+        return kotlin.collections.CollectionsKt.flatten(items);
+    }
+
+    public static Object getFirst(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static Object getOrNull(int index, java.util.List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
+    public static java.util.Set intersect(Iterable items, Iterable other) {
+        return kotlin.collections.CollectionsKt.intersect(items, other);
+    }
+
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, (defaults & 8) != 0 ? -1 : limit, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinTo(items, buffer, (defaults & 2) != 0 ? ", " : separator, (defaults & 4) != 0 ? "" : prefix, (defaults & 8) != 0 ? "" : postfix, -1, "...", (defaults & 64) != 0 ? null : transform);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, (defaults & 8) != 0 ? -1 : limit, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static Object last(Iterable items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    public static int lastIndex(java.util.List items) {
+        return kotlin.collections.CollectionsKt.getLastIndex(items);
+    }
+
+    public static Object lastOrNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
+
+    public static java.util.List limit(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List merge(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static java.util.List minus(Iterable items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.minus(items, elements);
+    }
+
+    public static java.util.Set mutableSetCopy(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
+
+    public static java.util.List plus(java.util.Collection items, Object element) {
+        return element instanceof Iterable ? kotlin.collections.CollectionsKt.plus(items, (Iterable) element) : kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
+    public static java.util.List plusAll(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static java.util.List plusElement(Object element, java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
+    public static java.util.List prepend(Object element, Iterable items) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) java.util.Collections.singletonList(element), items);
+    }
+
+    public static java.util.List reversed(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+
+    public static java.util.Set setOf(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static Object single(Iterable items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static java.util.List snapshot(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static void sortWith(java.util.List items, java.util.Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(items, comparator);
+    }
+
+    public static java.util.List sorted(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.List sortedCopy(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.Set subtract(Iterable items, Iterable other) {
+        return kotlin.collections.CollectionsKt.subtract(items, other);
+    }
+
+    public static java.util.List subtractAll(Iterable items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.minus(items, elements);
+    }
+
+    public static java.util.List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static java.util.List toArrayList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
+
+    public static byte[] toByteArray(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toByteArray(items);
+    }
+
+    public static java.util.List toImmutableList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static int[] toIntArray(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toIntArray(items);
+    }
+
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static java.util.List toMutableList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
+
+    public static java.util.Set toMutableSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static java.util.Set union(Iterable items, Iterable other) {
+        return kotlin.collections.CollectionsKt.union(items, other);
+    }
+
+    public static java.util.List windowed(Iterable items, int size, int step) {
+        return kotlin.collections.CollectionsKt.windowed(items, size, step, false);
+    }
+
+    public static Iterable withIndex(Iterable items) {
+        return kotlin.collections.CollectionsKt.withIndex(items);
+    }
+
+    public static java.util.List zip(Iterable first, Iterable second) {
+        java.util.List pairs = new java.util.ArrayList();
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            pairs.add(new Pair3(a.next(), b.next()));
+        }
+        return pairs;
+    }
+}

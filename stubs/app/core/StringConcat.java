@@ -1,0 +1,24 @@
+package app.core;
+
+// Stand-in for the string concatenation Kotlin compiles under the name the code uses: static helpers handing on to the library.
+public final class StringConcat {
+
+    private StringConcat() {
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    public static String concat(String first, Object second, Object third) {
+        return first + second + third;
+    }
+
+    public static String join(String first, Object second) {
+        return first + second;
+    }
+
+    public static String join(String first, Object second, Object third) {
+        return first + second + third;
+    }
+}

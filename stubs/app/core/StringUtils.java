@@ -1,0 +1,64 @@
+package app.core;
+
+// Stand-in for kotlin.text.StringsKt under the name the code uses: static helpers handing on to the library.
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static java.util.List combine(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static String concat(String first, Object second, Object third) {
+        return first + second + third;
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static int lastIndex(java.util.List items) {
+        return kotlin.collections.CollectionsKt.getLastIndex(items);
+    }
+
+    public static String nullToEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    public static java.util.List split(CharSequence text, String[] delimiters, int limit, int defaults) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static String substringAfter(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+}
