@@ -1,8 +1,8 @@
 package app.core;
 
 // Stand-in for kotlin.Unit under the name the code uses. kotlin.Unit is final, so the code's unit is
-// one object of its own: UnitValue and x4l0 extend this class, and their fields are set here to the
-// same object, so that it answers all three names whichever class loads first.
+// one object of its own: UnitValue, UnitResult and x4l0 extend this class, and their fields are set
+// here to the same object, so that it answers all four names whichever class loads first.
 public class Unit2 {
     public static final Unit2 INSTANCE;
     public static final Unit2 a;
@@ -19,6 +19,8 @@ public class Unit2 {
         VALUE = unit;
         UnitValue.INSTANCE = unit;
         UnitValue.instance = unit;
+        UnitResult.INSTANCE = unit;
+        UnitResult.instance = unit;
         x4l0.a = unit;
     }
 
