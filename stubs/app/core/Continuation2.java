@@ -1,7 +1,7 @@
 package app.core;
 
 // Stand-in for kotlin.coroutines.Continuation under the name the code uses.
-public interface Continuation2<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation2<T> extends eed<T> {
 
     /**
      * Gives a library continuation the code's type; one that already has it is returned as is.

@@ -1,5 +1,5 @@
 package app.core;
 
 // Stand-in for kotlin.jvm.functions.Function1 under its own name, for files that lack the kotlin import.
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, FunctionDelegate {
+public interface Function1 extends UnaryFunction {
 }

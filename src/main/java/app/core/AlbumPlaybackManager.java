@@ -45,7 +45,7 @@ public final class AlbumPlaybackManager implements AlbumPlaybackController {
         if (command instanceof PlayCommand3) {
             PlaybackRestriction restriction = ((AlbumPlaybackState) this.stateFlow.getValue()).restriction;
             boolean y = Objects2.objectsEqual(restriction, RestrictedPlayback.INSTANCE);
-            CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+            Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
             // Restricted playback keeps the current shuffle choice and logs no feature identifier.
             if (y) {
                 String trackUri = ((PlayCommand3) command).trackUri;

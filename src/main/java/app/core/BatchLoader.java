@@ -30,7 +30,7 @@ public final class BatchLoader {
                     FlowCollectorWrapper process = new FlowCollectorWrapper(emitter, this, 21);
                     FlowTransformLambda options = new FlowTransformLambda(3, 3, null);
                     Object result = CoroutinesBuildersKt.collect(new FlowWrapper(5, process, options), cont);
-                    CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+                    Object state = CoroutineState.COROUTINE_SUSPENDED;
                     Unit2 unit = Unit2.INSTANCE;
                     // Identity check against the suspension marker: a suspended collect must pass
                     // the marker up, a finished one returns Unit.
@@ -46,7 +46,7 @@ public final class BatchLoader {
                     CallbackRegistry observer = CoroutinesBuildersKt.flatMapMerge(this.pageSize, emitter, transform);
                     FlowTransformLambda options = new FlowTransformLambda(3, 4, null);
                     Object result = CoroutinesBuildersKt.collect(new FlowWrapper(5, observer, options), cont);
-                    CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+                    Object state = CoroutineState.COROUTINE_SUSPENDED;
                     Unit2 unit = Unit2.INSTANCE;
                     return result == state ? result : unit;
                 }

@@ -18,7 +18,7 @@ public final class CoroutineEffectHandler3 implements CoroutinesSubtypeEffectHan
         CheckoutUriHandler checkoutUriHandler = new CheckoutUriHandler(obj, null, this.effect);
         Object collectWithContext = new SuspendingCollector2(checkoutUriHandler).collectWithContext(new SuspendDelegate(effectSink, 1), continuation);
 
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         Unit2 unit2 = Unit2.INSTANCE;
 
         // Any non-suspended result is turned into Unit, so the collector's own return value never

@@ -18,7 +18,7 @@ public final class CoroutineEffectHandler4 implements CoroutinesSubtypeEffectHan
       Object result = Coroutines.withContext(continuation, (DispatcherContext)presenter.dispatcher, task);
       // Passes on the suspension marker while the task is pending, so the caller waits. Any
       // finished result collapses to Unit.
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       Unit2 unit = Unit2.INSTANCE;
       if (result != suspended) {
          result = unit;

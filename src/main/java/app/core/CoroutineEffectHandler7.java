@@ -19,7 +19,7 @@ public final class CoroutineEffectHandler7 implements CoroutinesSubtypeEffectHan
         final LoadBlock block = new LoadBlock(holder, null, null);
         // The load block runs on the holder's secondary dispatcher.
         Object result = Preconditions.runWithContext(continuation2, (DispatcherContext) holder.secondary, block);
-        final CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         final Unit2 unit = Unit2.INSTANCE;
         // Any finished result becomes Unit; only the suspended marker is passed up.
         if (result != suspended) {

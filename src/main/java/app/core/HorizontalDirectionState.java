@@ -18,7 +18,7 @@ public final class HorizontalDirectionState extends ScrollAnimationBase {
         DispatchLock lock = dispatcherScope.lock;
         lock.getClass();
         Object result = DialogFactory.runSuspending(new LockedBlock(type, lock, dispatched, null), continuation);
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
         if (result != suspended) {
             result = unit;

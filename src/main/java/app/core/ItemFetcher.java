@@ -42,7 +42,7 @@ public final class ItemFetcher {
             }
             default: {
                 InsertItemAction insertAction = (InsertItemAction) action;
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                 String item = insertAction.item;
                 String uri = this.uri;
                 CacheConfig api = this.api;

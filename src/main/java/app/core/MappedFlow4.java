@@ -49,7 +49,7 @@ public final class MappedFlow4 implements CallbackRegistry {
                 break;
         }
         Unit2 unit = Unit2.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Returns Unit when upstream finished without suspending, and the suspension marker
         // otherwise, following the coroutine calling convention.
         return result != suspended ? unit : result;

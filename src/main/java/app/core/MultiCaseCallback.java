@@ -29,7 +29,7 @@ public final class MultiCaseCallback implements SuspendHandler {
     public final Object handle(Object obj, Continuation2 continuation) {
         // Marker for a suspending call that has not finished yet. It must be passed back unchanged
         // so the coroutine resumes later.
-        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
         switch (this.caseIndex) {
             case 0:
                 Unit2 unit = (Unit2) obj;

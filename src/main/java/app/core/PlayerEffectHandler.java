@@ -19,7 +19,7 @@ public final class PlayerEffectHandler implements CoroutinesSubtypeEffectHandler
         int position = shareStartEvent.shareCardPosition;
         NavigationRequest request = new NavigationRequest(new Destination(shareStartEvent.destination));
         Object result = ((ShareNavigators) binder.navigators).forPosition(position).navigate(request, continuation);
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         Unit2 unit2 = Unit2.INSTANCE;
         // Any result other than COROUTINE_SUSPENDED becomes Unit, so callers see only suspension
         // or Unit.

@@ -34,7 +34,7 @@ public final class ResourceEffectHandler implements CoroutinesSubtypeEffectHandl
         holder.getClass();
         ServiceCallback callback = new ServiceCallback(holder, null);
         Object result = Preconditions.await(continuation, holder.logger, callback);
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Unit2 unit = Unit2.INSTANCE;
         if (result != suspended) {
             result = unit;

@@ -56,7 +56,7 @@ public final class SponsorshipPresenter implements ShowPlaybackView {
         // If awaitValue suspends, the suspension marker is passed back so the caller resumes
         // later. Otherwise the value is dropped and Unit is returned.
         Object o = sessionFlow.awaitValue(continuation);
-        CoroutineState status = CoroutineState.COROUTINE_SUSPENDED;
+        Object status = CoroutineState.COROUTINE_SUSPENDED;
         if (o == status) {
             return o;
         }

@@ -260,7 +260,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         loggingBuilder.setCommandInitiatedTime(timeBuilder);
         EsLoggingParams$LoggingParams loggingParams = (EsLoggingParams$LoggingParams) loggingBuilder.build();
         UnitValue unit = UnitValue.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         // The session player path sends only the skip-to track uid, the page instance id and its
         // own play origin. Shuffle, repeat, metadata, play reason and logging params built above
         // are not used on it.

@@ -17,7 +17,7 @@ public final class SuspendingEffectHandler implements CoroutinesSubtypeEffectHan
         // is started.
         contentBinder.getClass();
         Object result = CoroutineLaunchers.runInContext(continuation, (CoroutineContextHolder) contentBinder.state, new AllowAudioQualityDowngradeCoroutine(contentBinder, null));
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         Unit2 unit2 = Unit2.INSTANCE;
         // COROUTINE_SUSPENDED is passed through so the caller waits for resumption; any completed
         // result is replaced by Unit2.

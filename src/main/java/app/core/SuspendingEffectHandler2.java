@@ -22,7 +22,7 @@ public final class SuspendingEffectHandler2 implements CoroutinesSubtypeEffectHa
         EndlessFeedProperties properties = interactiveContextResolver.dispatcher;
 
         Unit2 unit = Unit2.INSTANCE;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         if (properties.flags.shouldResolveContext()) {
             Object resolveContext = interactiveContextResolver.resolveContext(continuation);
             obj = resolveContext == coroutineState ? coroutineState : unit;

@@ -1116,7 +1116,7 @@ public abstract class WatchFeedUtils {
         if (i < 0) {
             i = 0;
         }
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
         // In the animated branch, a target that cannot be found among the visible items falls back
         // to a jump instead of an animation.
