@@ -7,12 +7,12 @@ import java.util.Iterator;
 
 // Stand-in for kotlin.collections.EmptySet under its own name: Kotlin's is internal, so this is an
 // empty read-only set of its own.
-public final class EmptySet extends AbstractSet implements Serializable {
+public class EmptySet extends AbstractSet implements Serializable {
     public static final EmptySet INSTANCE = new EmptySet();
     public static final EmptySet EMPTY = INSTANCE;
     public static final EmptySet a = INSTANCE;
 
-    private EmptySet() {
+    EmptySet() {
     }
 
     @Override
