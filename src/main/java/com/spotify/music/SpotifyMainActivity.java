@@ -1,0 +1,9 @@
+package com.spotify.music;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The launcher activity.
+ */
+public class SpotifyMainActivity extends AppCompatActivity {
+}
