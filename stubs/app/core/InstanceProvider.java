@@ -1,0 +1,16 @@
+package app.core;
+
+import dagger.internal.InstanceFactory;
+
+// Stand-in for dagger.internal.InstanceFactory under the name the code uses: a provider of one given instance,
+// handing on to Dagger's own factory.
+public interface InstanceProvider<T> extends Provider3<T> {
+    static <T> InstanceProvider<T> of(T instance) {
+        InstanceFactory<T> factory = (InstanceFactory<T>) InstanceFactory.create(instance);
+        return factory::get;
+    }
+
+    static <T> InstanceProvider<T> create(T instance) {
+        return of(instance);
+    }
+}
