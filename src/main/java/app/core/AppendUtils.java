@@ -1,0 +1,74 @@
+package app.core;
+
+/**
+ * Helpers that the compiler outlined from generated toString and hashCode bodies; see
+ * StringFormatter2 and HashCombiner.
+ */
+public final class AppendUtils {
+    private AppendUtils() {
+    }
+
+    public static String append(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendClose(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendClosed(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendField(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendFloatAndClose(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendFloatField(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendObjectField(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String closeWithFloat(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String closeWithObject(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String finish(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Helpers that the compiler outlined from generated toString and hashCode bodies; see
+ * StringFormatter2 and HashCombiner.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static int addHash(int hash, int factor, Object value) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int addStringHash(int hash, int factor, Object value) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+
+    public static int mix(int hash, int factor, Object value) {
+        return HashCombiner.combine(hash, factor, value);
+    }
+}

@@ -1,0 +1,78 @@
+package app.core;
+
+/**
+ * Helpers that the compiler outlined from generated toString and hashCode bodies; see
+ * StringFormatter2 and HashCombiner.
+ */
+public final class ListHelper {
+    private ListHelper() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendField(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendInteraction(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String f(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String finish(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String finishToString(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String finishWithObject(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String format(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String formatFields(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String joinField(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String toString(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+/**
+ * Helpers that the compiler outlined from generated toString and hashCode bodies; see
+ * StringFormatter2 and HashCombiner.
+ */
+public final class StringFormatter4 {
+    private StringFormatter4() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendClose(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String finish(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String format(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Helpers that the compiler outlined from generated toString and hashCode bodies; see
+ * StringFormatter2 and HashCombiner.
+ */
+public final class TextJoiner {
+    private TextJoiner() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+
+    public static String finish(StringBuilder builder, Object value, char closing) {
+        return StringFormatter2.appendAndClose(builder, value, closing);
+    }
+}
