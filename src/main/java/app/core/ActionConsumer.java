@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Observer whose behaviour is chosen by kind. Each case casts target and the incoming value to
@@ -204,8 +205,8 @@ public final class ActionConsumer implements ValueObserver {
                     LifecycleOwnerWithSavedState lifecycleOwnerWithSavedState = loadingController.presenter;
                     if (lifecycleOwnerWithSavedState != null) {
                         LifecycleRegistry lifecycleRegistry = lifecycleOwnerWithSavedState.lifecycleRegistry;
-                        if (lifecycleRegistry.currentState.compareTo(LifecycleState.CREATED) > 0) {
-                            lifecycleRegistry.setState(LifecycleState.DESTROYED);
+                        if (lifecycleRegistry.currentState.compareTo(Lifecycle.State.CREATED) > 0) {
+                            lifecycleRegistry.setState(Lifecycle.State.DESTROYED);
                         }
                     }
                     loadingController.presenter = null;

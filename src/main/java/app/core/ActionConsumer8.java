@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Runs one of 29 handlers chosen by kind. Each handler casts target and the event to its own
@@ -628,7 +629,7 @@ public final class ActionConsumer8 implements Consumer {
                 // keeps a second copy from being added.
                 if (!((NowPlayingPresenter2) routeDeviceHub.host).isEnabled()) {
                     BaseDialogFragment3 create = (RemoteVolumeFragment) ((FeatureFactory) routeDeviceHub.provider).create();
-                    CallbackSource callbackSource = (CallbackSource) routeDeviceHub.dependency;
+                    FragmentManager callbackSource = (FragmentManager) routeDeviceHub.dependency;
                     if (callbackSource.findByTag("RemoteVolumeWidgetFragment") == null) {
                         create.show(callbackSource, "RemoteVolumeWidgetFragment");
                         return;
@@ -671,7 +672,7 @@ public final class ActionConsumer8 implements Consumer {
                     }
                 }
                 if (baseDialogFragment3 != null) {
-                    baseDialogFragment3.showNow((CallbackSource) componentFactory33.component, "speedControlFragment");
+                    baseDialogFragment3.showNow((FragmentManager) componentFactory33.component, "speedControlFragment");
                     return;
                 } else {
                     Logger6.warn("Speed control fragment not found");

@@ -23,6 +23,8 @@ import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One Runnable whose behaviour is chosen by kind. target and argument are cast per kind, so the
@@ -255,7 +257,7 @@ public final class ActionRunnable3 implements Runnable {
                     }
                     // Refreshes only once the lifecycle is at least CREATED. A null holder or an
                     // earlier state skips the refresh.
-                    if (liveData != null && liveData.getState().isAtLeast(LifecycleState.CREATED)) {
+                    if (liveData != null && liveData.getState().isAtLeast(Lifecycle.State.CREATED)) {
                         observable.refresh();
                     } else {
                         Objects.toString(observable);
@@ -311,7 +313,7 @@ public final class ActionRunnable3 implements Runnable {
             case 23:
                 ClickTarget3 target2 = (ClickTarget3)this.target;
                 LifecycleTracker registry = target2.registry;
-                if (registry.state.isAtLeast(LifecycleState.INITIALIZED)) {
+                if (registry.state.isAtLeast(Lifecycle.State.INITIALIZED)) {
                     LifecycleEventType eventType = (LifecycleEventType)this.argument;
                     if (eventType == LifecycleEventType.ON_DESTROY) {
                         target2.owner.getClass();
@@ -390,7 +392,7 @@ public final class ActionRunnable3 implements Runnable {
                 FilterSettingsSheet sheet = new FilterSettingsSheet<>();
 
                 AnalyticsSourceHolder holder = (AnalyticsSourceHolder) this.target;
-                CallbackSource source = holder.source;
+                FragmentManager source = holder.source;
                 PlaybackRequest2 cuepointFactory = (PlaybackRequest2) this.argument;
                 Objects2.requireNonNull(cuepointFactory);
                 int retryCount = holder.retryCount;

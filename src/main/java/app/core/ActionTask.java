@@ -27,6 +27,7 @@ import app.core.a8u;
 import app.core.f1a0;
 import app.core.mav;
 import app.core.qfh0;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Merged Action with consolidated logic.
@@ -168,7 +169,7 @@ public final class ActionTask implements Action {
                         new Pair3("page_uri", s2)}));
                 OfflineSubscriber2 offlineSubscriber2 = (OfflineSubscriber2) third;
                 Activity2 activity = offlineSubscriber2.session.activity;
-                CallbackSource supportFragmentManager = activity.b0();
+                FragmentManager supportFragmentManager = activity.b0();
                 // If either check passes, the action ends without showing the dialog. The same tag
                 // string goes to the second check and to V0, so both must change together.
                 if (supportFragmentManager.W()) {

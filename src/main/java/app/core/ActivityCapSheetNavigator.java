@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableCreate;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Routes cap bottom-sheet actions through the host activity's fragment manager.
@@ -20,7 +21,7 @@ public final class ActivityCapSheetNavigator implements CapSheetNavigator {
 
     @Override
     public final boolean isSheetShowing() {
-        CallbackSource fragmentManager = this.activity.fragmentManager();
+        FragmentManager fragmentManager = this.activity.fragmentManager();
         // Visibility is judged only by this fixed tag, so a sheet shown under any other tag is not
         // seen here.
         return fragmentManager.findFragmentByTag("ShufflePlayAfterCapBottomSheetFragment") != null;
@@ -33,7 +34,7 @@ public final class ActivityCapSheetNavigator implements CapSheetNavigator {
 
     @Override
     public final void showSheet(BaseDialogFragment3 sheet, String tag) {
-        CallbackSource fragmentManager = this.activity.fragmentManager();
+        FragmentManager fragmentManager = this.activity.fragmentManager();
         // Once state is saved the request is dropped, not queued, so the sheet never appears for
         // that call.
         if (fragmentManager.isStateSaved()) {

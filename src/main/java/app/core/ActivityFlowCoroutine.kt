@@ -1,13 +1,14 @@
 package app.core
 
 import android.app.Activity
+import androidx.fragment.app.FragmentManager
 
 class ActivityFlowCoroutine(
     val loader: ShareSessionController,
     val sourceId: String,
     val forceRefresh: Boolean,
     val showDialog: Boolean,
-    val callback: CallbackSource,
+    val callback: FragmentManager,
     val config: InteractionFactory,
     val activity: Activity
 ) {

@@ -6,11 +6,12 @@ import android.app.FragmentManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import androidx.lifecycle.Lifecycle;
 
 public final class ActivityLifecycleTracker extends LifecycleCallbacksBase {
-    final LifecycleState tracker;
+    final Lifecycle.State tracker;
 
-    public ActivityLifecycleTracker(LifecycleState tracker) {
+    public ActivityLifecycleTracker(Lifecycle.State tracker) {
         this.tracker = tracker;
     }
 
@@ -31,7 +32,7 @@ public final class ActivityLifecycleTracker extends LifecycleCallbacksBase {
 
     @Override
     public void onActivityPaused(Activity activity) {
-        LifecycleState tracker = this.tracker;
+        Lifecycle.State tracker = this.tracker;
         // When the last resumed activity pauses, the stop is posted 700 ms later, so a quick
         // pause-resume pair (such as a configuration change) does not produce a stop.
         if (--tracker.resumedCount == 0) {
@@ -43,14 +44,14 @@ public final class ActivityLifecycleTracker extends LifecycleCallbacksBase {
 
     @Override
     public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
-        LifecycleState state = this.tracker;
+        Lifecycle.State state = this.tracker;
         ActivityStartTracker starter = new ActivityStartTracker(state);
         ActivityCallbacks.register(activity, starter);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        LifecycleState tracker = this.tracker;
+        Lifecycle.State tracker = this.tracker;
         // ON_STOP is dispatched only when no activity remains started and a stop is pending, and
         // it marks the tracker stopped.
         if (--tracker.startedCount == 0 && tracker.hasPendingStop) {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Routes an activity result to the fragment recorded in the owner's queue of pending launches.
@@ -9,7 +10,7 @@ import java.util.Map;
 public final class ActivityResultHandler implements ResultCallback
 {
     public final int mode;
-    public final CallbackSource owner;
+    public final FragmentManager owner;
 
     public ActivityResultHandler( final FragmentCallbackSource owner, final int i )
     {
@@ -45,7 +46,7 @@ public final class ActivityResultHandler implements ResultCallback
                     }
                     array3[n] = n2;
                 }
-                final CallbackSource owner = this.owner;
+                final FragmentManager owner = this.owner;
                 // Mode 0 and the default mode take the oldest pending launch; mode 1 takes the
                 // newest. With no launch pending, the result is dropped.
                 final PendingLaunch launch = (PendingLaunch) owner.launchedFragments.pollFirst();
@@ -59,7 +60,7 @@ public final class ActivityResultHandler implements ResultCallback
             case 1:
             {
                 final ActivityResultData result = (ActivityResultData) o;
-                final CallbackSource owner2 = this.owner;
+                final FragmentManager owner2 = this.owner;
                 final PendingLaunch launch2 = (PendingLaunch) owner2.launchedFragments.pollLast();
                 if ( launch2 != null )
                 {
@@ -79,7 +80,7 @@ public final class ActivityResultHandler implements ResultCallback
             default:
             {
                 final ActivityResultData result2 = (ActivityResultData) o;
-                final CallbackSource owner3 = this.owner;
+                final FragmentManager owner3 = this.owner;
                 final PendingLaunch launch3 = (PendingLaunch) owner3.launchedFragments.pollFirst();
                 if ( launch3 != null )
                 {

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class ActivityState {
     public final String activity;
-    public final LifecycleState latestState;
+    public final Lifecycle.State latestState;
 
-    public ActivityState(String activity, LifecycleState latestState) {
+    public ActivityState(String activity, Lifecycle.State latestState) {
         this.activity = activity;
         this.latestState = latestState;
     }

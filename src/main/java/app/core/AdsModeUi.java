@@ -4,6 +4,7 @@ import com.spotify.musiclone.R;
 import com.spotify.nowplayingmodes.adsmode.data.AdsModeModel$Format;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 public final class AdsModeUi implements Handler3 {
    public final Activity2 fragment;
@@ -38,7 +39,7 @@ public final class AdsModeUi implements Handler3 {
       String tag = "ShufflePlayAfterCapBottomSheetFragment";
       // Nothing is shown when a sheet with this tag already exists, which prevents duplicates.
       if(fragment.getFragmentManager().findByTag("ShufflePlayAfterCapBottomSheetFragment") == null) {
-         CallbackSource manager = fragment.getFragmentManager();
+         FragmentManager manager = fragment.getFragmentManager();
          // After the manager's state is saved, the sheet is silently not shown.
          if(!manager.isStateSaved()) {
             sheet.show(manager, tag);

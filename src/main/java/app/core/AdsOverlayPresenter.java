@@ -29,6 +29,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Builds the ads-mode overlay and drives its own lifecycle registry. createView must run before
@@ -146,7 +147,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         // registry sits at INITIALIZED until start moves it to RESUMED.
         ComposeHelpers.setLifecycleOwner(view, this);
         Context context = view.getContext();
-        LifecycleState initialized = LifecycleState.INITIALIZED;
+        Lifecycle.State initialized = Lifecycle.State.INITIALIZED;
         lifecycleRegistry.setCurrentState(initialized);
         ViewAction viewAction = new ViewAction(view, 2);
         ViewActionHolder viewActions = new ViewActionHolder(viewAction);
@@ -373,7 +374,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
     public final void start() {
         // The registry reaches RESUMED before any subscription below is made; stop drops it back
         // to CREATED.
-        LifecycleState resumed = LifecycleState.RESUMED;
+        Lifecycle.State resumed = Lifecycle.State.RESUMED;
         lifecycleRegistry.setCurrentState(resumed);
         OverlayHandler playbackListener = this.playbackListener;
         playbackListener.getClass();
@@ -497,7 +498,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
     public final void stop() {
         // stop mirrors start: the registry drops to CREATED and every container filled in start is
         // cleared.
-        LifecycleState created = LifecycleState.CREATED;
+        Lifecycle.State created = Lifecycle.State.CREATED;
         lifecycleRegistry.setCurrentState(created);
         OverlayHandler playbackListener = this.playbackListener;
         // The listener reference is dropped as well as its subscriptions.

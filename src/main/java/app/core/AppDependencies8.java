@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import java.util.Random;
 
 import okhttp3.OkHttpClient;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Holds only references: every field is public and final, set once in the constructor and never
@@ -136,7 +137,7 @@ public final class AppDependencies8 {
     public final Holder8 snackbarPresenter;
     public final SheetPresenter sheetPresenter;
     public final PermissionsClient menuFactory;
-    public final CallbackSource gestureHandler;
+    public final FragmentManager gestureHandler;
     public final MixedContentRouter animationHelper;
     public final LikedContent scrollPosition;
     public final Navigator layoutMetrics;
@@ -325,7 +326,7 @@ public final class AppDependencies8 {
                              CacheConfig passwordPolicy, RxRouter rxRouter, PlaylistUriResolver trackDetails, AlbumDetails albumDetails, FlagProvider artistDetails,
                              PlaylistSourceRepository showDetails, TaggedDelegate episodeDetails, SearchSuggestions searchSuggestions, Scheduler computationScheduler, Scheduler mainScheduler,
                              ImageLoader dialogHost, ToastPresenter toastPresenter, Holder8 snackbarPresenter, SheetPresenter sheetPresenter, PermissionsClient menuFactory,
-                             CallbackSource gestureHandler, MixedContentRouter animationHelper, LikedContent scrollPosition, Navigator layoutMetrics, ThemeManager themeManager,
+                             FragmentManager gestureHandler, MixedContentRouter animationHelper, LikedContent scrollPosition, Navigator layoutMetrics, ThemeManager themeManager,
                              RepositoryGateway colorPalette, CoroutineContextHolder wallClock, RemoteConfig fontScale, SnackbarHost sizeResolver, PreferenceStore dpiProvider,
                              UsernameEffectFactory keyboardHelper, Scheduler2 focusManager, CommentsSheetLauncher accessibilityHelper, ResultPair2 voiceSearch, SpeechRecognizer speechRecognizer,
                              ReactionStore hapticFeedback, CollectionService vibrator, SessionFactory16 wakeLock, EndlessFeedProperties batteryMonitor, ResultAdapter connectivityMonitor,

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.media3.common.Format;
 
 /**
  * One class serves many interfaces; type picks the branch in convert and invoke, and most other
@@ -387,7 +388,7 @@ public final class AppHelper implements PlaybackListener4, EventCallback, Object
     }
 
     @Override
-    public final void onFormatChanged(int i, Format2 format2) {
+    public final void onFormatChanged(int i, Format format2) {
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Set;
+import com.squareup.moshi.Moshi;
 
 final class ArrayJsonAdapter extends JsonAdapter<Object> {
     /**
@@ -13,7 +14,7 @@ final class ArrayJsonAdapter extends JsonAdapter<Object> {
      */
     public static final JsonAdapter.Factory FACTORY = new JsonAdapter.Factory() {
         @Override
-        public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, ClientConfig moshi) {
+        public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
             Type elementType = JsonTypes.arrayComponentType(type);
             if (elementType == null) return null;
             if (!annotations.isEmpty()) return null;

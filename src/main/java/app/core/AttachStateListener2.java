@@ -18,6 +18,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One listener class serves many unrelated views. The kind value picks the behaviour in both
@@ -280,7 +281,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
                     BaseFragment baseFragment = fragmentHost.fragment;
                     fragmentHost.updateState();
                     ViewGroup viewGroup = (ViewGroup) baseFragment.view.getParent();
-                    ((CallbackSource) ((FragmentHolder) second).callbacks).notifyAttached();
+                    ((FragmentManager) ((FragmentHolder) second).callbacks).notifyAttached();
                     // The controller is cached as a tag on the parent, so all children of that
                     // parent share one instance. It is created and stored on first use.
                     Object tag = viewGroup.getTag(R.id.special_effects_controller_view_tag);

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import java.util.Objects;
+import androidx.media3.common.Format;
 
 /**
  * Scores one audio format for track selection. compareTo orders candidates through
@@ -74,7 +75,7 @@ public final class AudioFormatCandidate extends AudioConfigurationCandidate impl
     public AudioFormatCandidate(int trackGroupIndex, MeasureSpec trackGroup, int trackIndexInGroup, LayoutConfig layoutConfig, int selectionFlags, boolean eligibleForExceedingBitrateLimit, FormatPredicate formatPredicate, int requiredFormatRoleFlags) {
         super(trackGroupIndex, trackGroup, trackIndexInGroup);
         int i;
-        Format2 candidateFormat;
+        Format candidateFormat;
         this.layoutConfig = layoutConfig;
         // The role mask is 24 with useSpatialMask and 16 without. hasMatchingFlag needs
         // allowSpatialOverride and a required flag inside that mask.
@@ -190,7 +191,7 @@ public final class AudioFormatCandidate extends AudioConfigurationCandidate impl
             return;
         }
         AudioTrackConstraints audioTrackConstraints = this.layoutConfig.audioTrackConstraints;
-        Format2 format = this.format;
+        Format format = this.format;
         boolean isSupported = audioTrackConstraints.mode == 2 ? SpatializingTrackSelector.isSupportedAudioFormat(this.layoutConfig, selectionFlags, format) : true;
         if (!isSupported) {
             this.supportLevel = 0;

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * classId 0 shows the audiobook sheet. Any other value only reports an error.
@@ -21,7 +22,7 @@ public final class AudiobookCcSheetConsumer implements Consumer {
             case 0:
                 CcBook ccBook = (CcBook) obj;
                 SearchQueryDebouncer searchQueryDebouncer = this.debouncer;
-                CallbackSource callbackSource = searchQueryDebouncer.binder;
+                FragmentManager callbackSource = searchQueryDebouncer.binder;
                 // Returns early if a sheet with this tag is already showing or the state is saved.
                 // This avoids duplicate sheets and showing after the state is saved.
                 if ((callbackSource.findFragmentByTag("audiobook_cc_bottom_sheet_dialog") instanceof AppDialogFragment) || callbackSource.isStateSaved()) {

@@ -4,6 +4,7 @@ import com.spotify.musiclone.R;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Drives screen navigation over the shared stack. Plain entries become fragments in a container.
@@ -16,7 +17,7 @@ public final class BackStackController implements EventListener8 {
     public final OverlayNavigator overlayStack;
     public final ComponentMarker3 navigator;
     public final NowPlayingState nowPlayingState;
-    public final CallbackSource fragmentManager;
+    public final FragmentManager fragmentManager;
 
     public BackStackController(Activity2 host, OverlayNavigator stack, SheetStack sheetStack, OverlayNavigator overlayStack, ComponentMarker3 navigator, NowPlayingState nowPlayingState) {
         this.host = host;
@@ -114,7 +115,7 @@ public final class BackStackController implements EventListener8 {
         // This default is used when nothing is current or the entry is a sheet. A sheet's change
         // notice goes to showBottomSheet instead of running here.
         ObjectSupplier onCommitted = PageLocalProvider.KEY_0;
-        CallbackSource fragmentManager = this.fragmentManager;
+        FragmentManager fragmentManager = this.fragmentManager;
         FragmentTransaction transaction = FragmentTransactionsKt.beginTransaction(fragmentManager, fragmentManager);
         ComponentMarker3 navigator = this.navigator;
         stack.navigateBack(transaction, true, navigator, fragmentManager);
@@ -176,7 +177,7 @@ public final class BackStackController implements EventListener8 {
 
     @Override
     public final void onDismiss() {
-        CallbackSource fragmentManager = this.fragmentManager;
+        FragmentManager fragmentManager = this.fragmentManager;
         // Nothing is committed while the manager reports saved state, when there is no history, or
         // when the current sheet is no longer open.
         boolean canCommit = !fragmentManager.isStateSaved();
@@ -242,7 +243,7 @@ public final class BackStackController implements EventListener8 {
             overlayEntries.removeLast();
         }
         ObjectSupplier callback = new ActionCallback(this, fragment, src, superCategory, categories, options, type, 3);
-        CallbackSource fragmentManager = this.fragmentManager;
+        FragmentManager fragmentManager = this.fragmentManager;
         FragmentTransaction transaction = FragmentTransactionsKt.beginTransaction(fragmentManager, fragmentManager);
         // Current and pending are closed first, then both histories are emptied.
         if (clearStack) {
@@ -294,7 +295,7 @@ public final class BackStackController implements EventListener8 {
     public final void onSecondaryAction(BaseFragment fragment, String src, String superCategory, String parent, boolean animateFirst, ActionOptions options) {
         OverlayNavigator stack = this.stack;
         stack.notifyPendingListeners();
-        CallbackSource fragmentManager = this.fragmentManager;
+        FragmentManager fragmentManager = this.fragmentManager;
         FragmentTransaction transaction = FragmentTransactionsKt.beginTransaction(fragmentManager, fragmentManager);
         // Flags 5 drop type and options, so only animateFirst can add the fade.
         applyTransition(this, transaction, null, animateFirst, null, 5);

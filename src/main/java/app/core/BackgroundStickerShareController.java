@@ -24,6 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * All fields are untyped, and each constructor fills them with different types. Every method casts
@@ -316,7 +317,7 @@ public final class BackgroundStickerShareController implements Observing {
     public void updatePlayerState() {
         // The group manager exists only while the lifecycle is at least STARTED and tablet is
         // true. It is created once, and in every other state it is disposed and cleared.
-        if (((HasLifecycle) this.owner).getLifecycle().getCurrentState().isAtLeast(LifecycleState.STARTED) && this.tablet) {
+        if (((HasLifecycle) this.owner).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED) && this.tablet) {
             if ((PlayerGroupManager) this.stateHolder == null) {
                 PlayerConfig2 config = new PlayerConfig2((String) ((ValueProvider) this.supplier).invoke(), new ActionFactory2(this, 2));
                 LessonTab multiPlayer = (LessonTab) this.shareParams;

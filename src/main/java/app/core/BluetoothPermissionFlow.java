@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Set;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Runs the Bluetooth permission flow through a tagged fragment. flowOngoing is saved to the Bundle
@@ -17,7 +18,7 @@ import java.util.Set;
 public final class BluetoothPermissionFlow implements SessionSource, OverlayCallbacks, PermissionStateSource {
 
     public final HostLifecycleOwner lifecycleOwner;
-    public final CallbackSource fragmentManager;
+    public final FragmentManager fragmentManager;
     public final ResultSource resultSource;
     public final BluetoothPermissionRepository permissionRepository;
     public final DataLoader permissionChecker;
@@ -28,7 +29,7 @@ public final class BluetoothPermissionFlow implements SessionSource, OverlayCall
     public final DisposableBag disposables;
     public boolean flowOngoing;
 
-    public BluetoothPermissionFlow(HostLifecycleOwner lifecycleOwner, CallbackSource fragmentManager, ResultSource resultSource, BluetoothPermissionRepository permissionRepository, DataLoader permissionChecker, CallbackSet permissionSet, BluetoothGate config, PermissionDataSource dataSource) {
+    public BluetoothPermissionFlow(HostLifecycleOwner lifecycleOwner, FragmentManager fragmentManager, ResultSource resultSource, BluetoothPermissionRepository permissionRepository, DataLoader permissionChecker, CallbackSet permissionSet, BluetoothGate config, PermissionDataSource dataSource) {
         this.lifecycleOwner = lifecycleOwner;
         this.fragmentManager = fragmentManager;
         this.resultSource = resultSource;
@@ -58,7 +59,7 @@ public final class BluetoothPermissionFlow implements SessionSource, OverlayCall
 
         IndexedResultListener resultListener = new IndexedResultListener(this, 25);
         HostLifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        CallbackSource fragmentManager = this.fragmentManager;
+        FragmentManager fragmentManager = this.fragmentManager;
         fragmentManager.setResultListener("bluetooth-permission-flow-fragment-request", lifecycleOwner, resultListener);
         // While a flow is ongoing the fragment must already be attached under this tag. Otherwise
         // this throws, after the result listener has been registered.

@@ -2,6 +2,7 @@ package app.core;
 
 import java.io.EOFException;
 import java.io.IOException;
+import androidx.media3.common.Format;
 
 /**
  * A sink that drops sample data: regions are skipped, frames are read into scratch and discarded,
@@ -17,7 +18,7 @@ public final class BufferedSampleReader implements SampleOutput {
     }
 
     @Override
-    public final void setListener(Format2 format2) {
+    public final void setListener(Format format2) {
     }
 
     @Override

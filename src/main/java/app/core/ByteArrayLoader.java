@@ -2,13 +2,14 @@ package app.core;
 
 import java.io.IOException;
 import java.util.Arrays;
+import androidx.media3.common.Format;
 
 public final class ByteArrayLoader extends BaseDataLoader {
    public byte[] buffer;
    public volatile boolean loadCanceled;
    public byte[] data;
 
-   public ByteArrayLoader(DataSourceContract dataSource, DataSpec dataSpec, int type, Format2 format, int selectionReason, Object selectionData, long startTime, long endTime) {
+   public ByteArrayLoader(DataSourceContract dataSource, DataSpec dataSpec, int type, Format format, int selectionReason, Object selectionData, long startTime, long endTime) {
       super(dataSource, dataSpec, type, format, selectionReason, selectionData, startTime, endTime);
    }
 

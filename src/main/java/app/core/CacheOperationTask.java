@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Zero-argument task whose opcode picks one of three actions on the captured component.
  */
@@ -23,7 +25,7 @@ public final class CacheOperationTask extends LambdaBase implements ZeroArgFunct
                 // Opcode 1 assembles a session config from module providers and app component
                 // providers.
                 ModuleComponent module = ((ModuleHolder) this.captured.dependencyB).module;
-                CallbackSource callbackSource = (CallbackSource) module.registry.callbackSourceProvider.get();
+                FragmentManager callbackSource = (FragmentManager) module.registry.callbackSourceProvider.get();
                 ComponentRegistry registry = module.registry;
                 LazyValue featureDependency = ComponentProviderHelper.lazy(registry.appComponent.featureDependencyProvider);
                 FeatureFactory featureFactory = new FeatureFactory(featureDependency, 9);

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
- * Holds one CallbackSource, fixed at construction. Null is not rejected.
+ * Holds one FragmentManager, fixed at construction. Null is not rejected.
  */
 public final class CallbackSourceHolder {
-   public final CallbackSource source;
+   public final FragmentManager source;
 
-   public CallbackSourceHolder(CallbackSource source) {
+   public CallbackSourceHolder(FragmentManager source) {
       this.source = source;
    }
 }

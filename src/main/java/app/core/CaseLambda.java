@@ -32,6 +32,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One lambda class serving many call sites. caseId selects the behaviour, and first and second are
@@ -289,7 +290,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
                     if (wrapped.lifecycle == null) {
                         wrapped.lifecycle = lifecycle;
                         lifecycle.addObserver(wrapped);
-                    } else if (lifecycle.getState().isAtLeast(LifecycleState.CREATED)) {
+                    } else if (lifecycle.getState().isAtLeast(Lifecycle.State.CREATED)) {
                         ComposableBlock composable = (ComposableBlock) content;
                         SubscribeAction subscribe = new SubscribeAction(wrapped, composable, 1);
                         ComposableBlock wrapper = new ComposableBlock(subscribe, -2000640158, true);

@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Map;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One click listener shared by many views: kind picks the branch, and target must be the type that
@@ -118,7 +119,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Both the host map and the callback source must be non-null before the
                 // UiStateHolder is built from them.
                 ScreenComposables.requireNonNullComponentReturn(hostMap);
-                CallbackSource callbackSource = (CallbackSource) ((RowHolder) ((ShowDependencies) provider.source).owner).target;
+                FragmentManager callbackSource = (FragmentManager) ((RowHolder) ((ShowDependencies) provider.source).owner).target;
                 ScreenComposables.requireNonNullComponentReturn(callbackSource);
                 ClassMap classMap = (ClassMap) hostMap;
                 UiStateHolder holder = new UiStateHolder(classMap, callbackSource);

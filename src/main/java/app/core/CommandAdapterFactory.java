@@ -5,6 +5,7 @@ import com.spotify.player.model.command.options.LoggingParams;
 
 import java.lang.reflect.Type;
 import java.util.Set;
+import com.squareup.moshi.Moshi;
 
 /**
  * Supplies adapters for the listed command model types and their subtypes. The checks run in
@@ -12,7 +13,7 @@ import java.util.Set;
  */
 public final class CommandAdapterFactory implements ValueAdapter.Factory {
     @Override
-    public final ValueAdapter create(Type type, Set set, ClientConfig moshi) {
+    public final ValueAdapter create(Type type, Set set, Moshi moshi) {
         ValueAdapter adapter;
         Class rawType = TypeUtils.rawType(type);
         if (LoggingParams.class.isAssignableFrom(rawType)) {

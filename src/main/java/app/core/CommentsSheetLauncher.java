@@ -2,17 +2,18 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Keeps at most one comments sheet, under the tag "comments-sheet-fragment".
  */
 public final class CommentsSheetLauncher {
-    public final CallbackSource fragmentManager;
+    public final FragmentManager fragmentManager;
     public final FactoryMapper sheetProvider;
     public final Scheduler scheduler;
     public final ReactionStore commentsRepository;
 
-    public CommentsSheetLauncher(CallbackSource fragmentManager, FactoryMapper sheetProvider, Scheduler scheduler, ReactionStore commentsRepository) {
+    public CommentsSheetLauncher(FragmentManager fragmentManager, FactoryMapper sheetProvider, Scheduler scheduler, ReactionStore commentsRepository) {
         this.fragmentManager = fragmentManager;
         this.sheetProvider = sheetProvider;
         this.scheduler = scheduler;
@@ -36,7 +37,7 @@ public final class CommentsSheetLauncher {
      * pending state. Otherwise the old sheet is dismissed and a new one is created.
      */
     public final void show(String str, String str2, ViewUri viewUri) {
-        CallbackSource fragmentManager = this.fragmentManager;
+        FragmentManager fragmentManager = this.fragmentManager;
         BaseFragment findFragment = fragmentManager.findFragment("comments-sheet-fragment");
         CommentsSheetFragment existing = null;
         if (findFragment instanceof CommentsSheetFragment) {

@@ -32,6 +32,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 public abstract class CommonUtils2 {
     /**
@@ -1384,7 +1385,7 @@ public abstract class CommonUtils2 {
         // Any IllegalStateException here, including the one for a missing fragment, is caught and
         // only moves the search on to the context chain.
         try {
-            BaseFragment fragment = CallbackSource.findFragment(view);
+            BaseFragment fragment = FragmentManager.findFragment(view);
             if (fragment == null) {
                 throw new IllegalStateException("View " + view + " does not have a Fragment set");
             }

@@ -4,12 +4,13 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Supplies a Completable whose source depends on the tags-as-separate-page flag.
  */
 public final class CompletableLoader implements ObjectSupplier {
-    public final CallbackSource source;
+    public final FragmentManager source;
     public final TagFlags repository;
     public final GroupSessionController session;
     public final Scheduler scheduler;
@@ -18,7 +19,7 @@ public final class CompletableLoader implements ObjectSupplier {
     public final UnaryFunction request;
     public final ViewHost cache;
 
-    public CompletableLoader(CallbackSource callbackSource, TagFlags pageInfo, GroupSessionController controller, Scheduler scheduler, TimeSource timeSource, int retryCount, PlayerComponents component, AlbumActionFunction page) {
+    public CompletableLoader(FragmentManager callbackSource, TagFlags pageInfo, GroupSessionController controller, Scheduler scheduler, TimeSource timeSource, int retryCount, PlayerComponents component, AlbumActionFunction page) {
         this.source = callbackSource;
         this.repository = pageInfo;
         this.session = controller;

@@ -35,6 +35,7 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 
 import okhttp3.OkHttpClient;
+import androidx.media3.common.Format;
 
 /** Multi-purpose holder of two objects whose meaning depends on {@code kind}. */
 public final class ComponentHolder21
@@ -231,7 +232,7 @@ public final class ComponentHolder21
       int trackId = chunkIndex.index;
       Object formats = primary;
       FrameChannel requestOutput = positionHolder.createRequest(trackId, 3);
-      Format2 captionFormat = ((List<Format2>) formats).get(i);
+      Format captionFormat = ((List<Format>) formats).get(i);
       String mimeType = captionFormat.sampleMimeType;
       // Only CEA-608 and CEA-708 captions are accepted; any other MIME type throws.
       Preconditions.checkArgument(
@@ -248,7 +249,7 @@ public final class ComponentHolder21
       formatBuilder.peakBitrate = captionFormat.peakBitrate;
       formatBuilder.accessibilityChannel = captionFormat.accessibilityChannel;
       formatBuilder.roleFlags = captionFormat.roleFlags;
-      requestOutput.setListener(new Format2(formatBuilder));
+      requestOutput.setListener(formatBuilder.build());
       ((FrameChannel[]) secondary)[i] = requestOutput;
     }
   }

@@ -24,6 +24,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One class serves many interfaces. delegate holds a different object for each use, and type picks
@@ -376,7 +377,7 @@ public final class ComponentHolder5 implements ViewBinder, Predicate, ObjectCons
     /**
      * Fixes type 18, and resultHandle becomes the delegate.
      */
-    public ComponentHolder5(Activity activity, CallbackSource callbackSource, SessionHost sessionHost, ResultHandle resultHandle) {
+    public ComponentHolder5(Activity activity, FragmentManager callbackSource, SessionHost sessionHost, ResultHandle resultHandle) {
         this.type = 18;
         new ListenerAdapter(this, 10, false);
         sessionHost.getClass();

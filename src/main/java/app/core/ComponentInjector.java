@@ -9,6 +9,7 @@ import com.spotify.wear.wearabledatalayer.SpotifyWearableListenerService;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import com.squareup.moshi.Moshi;
 
 /**
  * Fills the fields of one target class, chosen by kind. The object passed in must match the kind,
@@ -88,7 +89,7 @@ public final class ComponentInjector implements Injector, ComponentBase {
     @Override
     public Flowable getEvents() { return (Flowable) this.component.flowableProvider.get(); }
     @Override
-    public ClientConfig getSession() { return (ClientConfig) this.component.clientConfigProvider.get(); }
+    public Moshi getSession() { return (Moshi) this.component.clientConfigProvider.get(); }
     @Override
     public Clock2 getConfig() { return (Clock2) this.component.clock2Provider.get(); }
     @Override

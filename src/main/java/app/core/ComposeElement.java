@@ -12,6 +12,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One class stands for many element kinds. Each constructor stores its dependencies in source,
@@ -641,7 +642,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
     public ComposeElement(
             ElementAdapter elementAdapter,
             Context context,
-            CallbackSource callbackSource1
+            FragmentManager callbackSource1
     ) {
         // Variant 23. The Context is kept in secondary for as long as this element is referenced.
         variant = 23;

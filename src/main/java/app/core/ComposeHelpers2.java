@@ -23,6 +23,7 @@ import java.util.NavigableMap;
 import java.util.TreeMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class ComposeHelpers2 {
     /**
@@ -101,7 +102,7 @@ public abstract class ComposeHelpers2 {
         return result;
     }
 
-    public static final Object awaitWithCallback(LiveHolder liveData, LifecycleState owner, boolean dispatch,
+    public static final Object awaitWithCallback(LiveHolder liveData, Lifecycle.State owner, boolean dispatch,
             Dispatcher dispatcher, ZeroArgFunction condition, Continuation2 continuation) {
         CancellableContinuation cancellable = new CancellableContinuation(1, AdStateStreams.intercepted(continuation));
         cancellable.initCancellability();

@@ -28,6 +28,7 @@ import java.util.Optional;
 import java.util.regex.Pattern;
 
 import okhttp3.ResponseBody;
+import androidx.media3.common.Format;
 
 /**
  * Each instance wraps one target. kind picks the branch in map, injectDependencies and
@@ -69,7 +70,7 @@ public final class ConfiguredHandler implements StateListener, EventListener6, U
   @Override
   public int score(Object object) {
     CodecInfo codecInfo = (CodecInfo) object;
-    Format2 format = (Format2) this.target;
+    Format format = (Format) this.target;
     String mimeType = format.sampleMimeType;
     String codecMimeType = codecInfo.mimeType;
     boolean mimeTypeMatches = codecMimeType.equals(mimeType) || codecMimeType.equals(CodecMimeTypes.alternativeMimeType(format));

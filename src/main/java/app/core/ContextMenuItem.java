@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
 import java.util.Map;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One class serves ten menu entries. `kind` picks the behaviour in every method, and host,
@@ -483,7 +484,7 @@ public final class ContextMenuItem implements ContextMenuEntry {
                 // The content provider must be set before show, because show uses the view model
                 // as configured.
                 reportProblemViewModel.contentProvider = reportProblemViewProvider;
-                reportProblemViewModel.show((CallbackSource) previewHost.owner, null);
+                reportProblemViewModel.show((FragmentManager) previewHost.owner, null);
                 return;
             case 8:
                 // extra for kind 8 is whatever the options provider returned at construction, cast

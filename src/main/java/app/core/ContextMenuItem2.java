@@ -11,6 +11,7 @@ import com.spotify.radio.radio.formatlist.RadioFormatListService;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Map;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One class stands for nineteen kinds of menu entry, numbered 0 to 18. Kind 18 has no case label,
@@ -470,7 +471,7 @@ public final class ContextMenuItem2 implements ContextMenuEntry {
             }
             case 13: {
                 SharedHandler handler = (SharedHandler) obj;
-                CallbackSource callbackSource = (CallbackSource) handler.source;
+                FragmentManager callbackSource = (FragmentManager) handler.source;
                 // The dialog is not shown once the callback source is destroyed. Showing a dialog
                 // on a destroyed source would fail.
                 if (!callbackSource.isDestroyed()) {

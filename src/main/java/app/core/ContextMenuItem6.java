@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One class serves three context menu items, and the constructor used fixes the variant: 0 block
@@ -106,7 +107,7 @@ public final class ContextMenuItem6 implements ContextMenuEntry {
         Bundle bundle = new Bundle();
         bundle.putString("entity-url", entityUrl);
         reportWebViewFragment.setArguments(bundle);
-        CallbackSource callbackSource = reportLauncher.callbackSource;
+        FragmentManager callbackSource = reportLauncher.callbackSource;
         TransactionRecord c = FragmentTransactionsKt.beginTransaction(callbackSource, callbackSource);
         c.add(0, reportWebViewFragment, "report", 1);
         c.commit();

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 import com.spotify.musiclone.R
+import androidx.fragment.app.FragmentManager
 
 /**
  * Subclasses customise the sheet through configureDialog, onDialogDismissed,
@@ -151,7 +152,7 @@ abstract class CoreBottomSheetFragment : oz6() {
         this.fillScreenHeightDelegate.setValue(property, value)
     }
 
-    final override fun V0(fragmentManager: CallbackSource, tag: String?) {
+    final override fun V0(fragmentManager: FragmentManager, tag: String?) {
         val activity = fragmentManager.host.currentActivity()
         if (activity is Activity2) {
             // The blocking overlay is added before the sheet is shown, and only for an Activity2
@@ -161,7 +162,7 @@ abstract class CoreBottomSheetFragment : oz6() {
         super.V0(fragmentManager, tag)
     }
 
-    final override fun W0(fragmentManager: CallbackSource, tag: String?) {
+    final override fun W0(fragmentManager: FragmentManager, tag: String?) {
         val activity = fragmentManager.host.currentActivity()
         if (activity is Activity2) {
             SharedUiHelpers.addBlockingOverlay(activity, this)

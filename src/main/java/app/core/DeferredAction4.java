@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
+
 public final class DeferredAction4 {
     public final int kind;
     public final Object target;
@@ -17,7 +19,7 @@ public final class DeferredAction4 {
         if (this.kind == 0) {
             ((Function1) this.target).invoke(Unit3.INSTANCE);
         } else {
-            ((CallbackSource) ((FeatureComponent4) this.target).resolver).onRequestKey("lyrics_report_request_key");
+            ((FragmentManager) ((FeatureComponent4) this.target).resolver).onRequestKey("lyrics_report_request_key");
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * kind selects the behaviour. 0 instantiates fragments by reflection through the host context, and
@@ -29,7 +30,7 @@ public final class DelegatingFragmentFactory extends FragmentFactoryBase {
    public final BaseFragment instantiate(ClassLoader classLoader, String className) {
       switch(this.kind) {
       case 0:
-         BaseActivityHost host = ((CallbackSource)this.delegate).host;
+         BaseActivityHost host = ((FragmentManager)this.delegate).host;
          Context context = host.context;
          host.getClass();
 
@@ -60,7 +61,7 @@ public final class DelegatingFragmentFactory extends FragmentFactoryBase {
    /**
     * Reflection variant, with kind 0.
     */
-   public DelegatingFragmentFactory(CallbackSource callbackSource) {
+   public DelegatingFragmentFactory(FragmentManager callbackSource) {
       this.kind = 0;
       super();
       this.delegate = callbackSource;

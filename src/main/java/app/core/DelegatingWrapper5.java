@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 
 import java.util.List;
 import java.util.Set;
+import com.squareup.moshi.Moshi;
 
 /**
  * Forwards the store calls to the CoroutineStore and the session component getters to the store's
@@ -63,7 +64,7 @@ public final class DelegatingWrapper5 implements ManagedService, SessionComponen
     }
 
     @Override
-    public final ClientConfig clientConfig() {
+    public final Moshi clientConfig() {
         return this.innerDelegate.clientConfig();
     }
 

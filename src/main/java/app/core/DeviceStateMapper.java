@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.squareup.moshi.Moshi;
 
 /**
  * Converts a Connect state response into a DeviceState with one DeviceInfo per reported device.
@@ -20,7 +21,7 @@ public final class DeviceStateMapper implements StateMapper {
 	public final Scheduler scheduler;
 	public final JsonConverter jsonAdapter;
 	
-	public DeviceStateMapper(ConnectionTransport store, Scheduler scheduler, ClientConfig clientConfig) {
+	public DeviceStateMapper(ConnectionTransport store, Scheduler scheduler, Moshi clientConfig) {
 		this.store = store;
 		this.scheduler = scheduler;
 		// The adapter parses capability JSON into a List of Capability.

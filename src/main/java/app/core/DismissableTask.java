@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Popup over a bottom sheet. All kind values behave the same in both show and dismiss.
  */
 public final class DismissableTask implements Popup {
    public final int kind;
-   public final CallbackSource host;
+   public final FragmentManager host;
    public final ComposeBottomSheetFragment owner;
    public final Object payload;
    public final BinaryFunction onShow;
@@ -15,7 +17,7 @@ public final class DismissableTask implements Popup {
     * Both callbacks are cast here. A LambdaBase of the wrong type fails at construction, not at
     * show.
     */
-   public DismissableTask(CallbackSource host, ComposeBottomSheetFragment owner, Object payload, LambdaBase onShow, LambdaBase onDismiss, int kind) {
+   public DismissableTask(FragmentManager host, ComposeBottomSheetFragment owner, Object payload, LambdaBase onShow, LambdaBase onDismiss, int kind) {
       this.kind = kind;
       this.host = host;
       this.owner = owner;
@@ -28,7 +30,7 @@ public final class DismissableTask implements Popup {
    public final void show(ObjectSupplier onShown) {
       switch (this.kind) {
       case 0: {
-         CallbackSource host = this.host;
+         FragmentManager host = this.host;
          // With a detached host, nothing is shown and the model is not bound.
          if (!host.detached) {
             ComposeBottomSheetFragment owner = this.owner;
@@ -51,7 +53,7 @@ public final class DismissableTask implements Popup {
          return;
       }
       case 1: {
-         CallbackSource host = this.host;
+         FragmentManager host = this.host;
          if (!host.detached) {
             ComposeBottomSheetFragment owner = this.owner;
             if (!owner.isShowing() && !host.isStateSaved()) {
@@ -68,7 +70,7 @@ public final class DismissableTask implements Popup {
          return;
       }
       case 2: {
-         CallbackSource host = this.host;
+         FragmentManager host = this.host;
          if (!host.detached) {
             ComposeBottomSheetFragment owner = this.owner;
             if (!owner.isShowing() && !host.isStateSaved()) {
@@ -85,7 +87,7 @@ public final class DismissableTask implements Popup {
          return;
       }
       case 3: {
-         CallbackSource host = this.host;
+         FragmentManager host = this.host;
          if (!host.detached) {
             ComposeBottomSheetFragment owner = this.owner;
             if (!owner.isShowing() && !host.isStateSaved()) {
@@ -100,7 +102,7 @@ public final class DismissableTask implements Popup {
          return;
       }
       default: {
-         CallbackSource host = this.host;
+         FragmentManager host = this.host;
          if (!host.detached) {
             ComposeBottomSheetFragment owner = this.owner;
             if (!owner.isShowing() && !host.isStateSaved()) {

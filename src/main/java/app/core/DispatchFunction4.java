@@ -43,6 +43,7 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One Function holding many unrelated mappings, chosen by caseIndex. The target is cast to a
@@ -325,7 +326,7 @@ public final class DispatchFunction4 implements Function {
                   return false;
                }
 
-               if (state.lifecycleState == LifecycleState.RESUMED) {
+               if (state.lifecycleState == Lifecycle.State.RESUMED) {
                   return true;
                }
 

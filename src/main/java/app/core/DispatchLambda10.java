@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import androidx.fragment.app.FragmentManager;
 
 // Supplier whose body is chosen by switchId.
 public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier {
@@ -291,13 +292,13 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                     navController.viewModelStore = ViewModelBridge.provideViewModel(viewModelStore);
                 }
                 Context externalFilesDir2 = navHostFragment.E0();
-                CallbackSource childManager = navHostFragment.U();
+                FragmentManager childManager = navHostFragment.U();
                 DialogHostNavigator dialogNavigator = new DialogHostNavigator(externalFilesDir2, childManager);
                 NavigatorRegistry navigatorProvider = navController.navigatorProvider;
                 // The dialog navigator is registered before the container navigator.
                 navigatorProvider.addNavigator(dialogNavigator);
                 Context externalFilesDir3 = navHostFragment.E0();
-                CallbackSource childManager2 = navHostFragment.U();
+                FragmentManager childManager2 = navHostFragment.U();
                 int i5 = navHostFragment.c1;
                 // A container id of 0 or -1 falls back to R.id.nav_host_fragment_container.
                 if (i5 == 0 || i5 == -1) {

@@ -12,6 +12,7 @@ import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One function object whose behaviour is picked by caseId. Each case casts target, payload and
@@ -166,7 +167,7 @@ public final class DispatchLambda13 extends LambdaBase implements ZeroArgFunctio
                 infoBottomSheet.onPrimaryAction = actionCallback;
                 infoBottomSheet.onSecondaryAction = actionCallback2;
                 // The tag string identifies the shown sheet in its fragment manager.
-                infoBottomSheet.show((CallbackSource) ((ComposeElement) extra).tertiary, "OnDemandInfoBottomSheet");
+                infoBottomSheet.show((FragmentManager) ((ComposeElement) extra).tertiary, "OnDemandInfoBottomSheet");
                 return unit;
             case 13:
                 return ((ViewFactory4) target).create((Activity) payload, ((PreferenceEntry) extra).key);

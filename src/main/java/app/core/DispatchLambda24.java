@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 // One class for many small functions: caseId picks the body, captured holds its receiver.
 public final class DispatchLambda24 extends LambdaBase implements Function1 {
@@ -380,7 +381,7 @@ public final class DispatchLambda24 extends LambdaBase implements Function1 {
                     bundleOf.putString("button_text", string3);
                     appInstallationDialog.setArguments(bundleOf);
                     appInstallationDialog.dismissListener = new SwitchableFunction0(26, null);
-                    appInstallationDialog.show((CallbackSource) multiActionHandler.delegate, "AppInstallationDialogFragment");
+                    appInstallationDialog.show((FragmentManager) multiActionHandler.delegate, "AppInstallationDialogFragment");
                 }
                 return safe2;
             case 10:

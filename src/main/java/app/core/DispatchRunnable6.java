@@ -51,6 +51,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Runs one of many unrelated tasks, chosen by type in run(). The four Object slots carry that
@@ -512,12 +514,12 @@ public final class DispatchRunnable6 implements Runnable {
                         if (bundle2 != null && bundle2.containsKey("FlagsArgumentHelper.Flags")) {
                             bundle2.putParcelable("FlagsArgumentHelper.Flags", newFlags);
                         }
-                        CallbackSource manager = activity.getScreenManager();
+                        FragmentManager manager = activity.getScreenManager();
                         // Pending transactions run first, so the detach and attach act on the
                         // current fragment state.
                         manager.executePendingTransactions();
                         PendingTransaction transaction = new PendingTransaction(manager);
-                        CallbackSource attachedManager = fragment.manager;
+                        FragmentManager attachedManager = fragment.manager;
                         // The fragment must belong to the activity's own manager.
                         if (attachedManager != null && attachedManager != transaction.manager) {
                             throw new IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment " + fragment.toString() + " is already attached to a FragmentManager.");
@@ -762,7 +764,7 @@ public final class DispatchRunnable6 implements Runnable {
                 return;
             }
             case 23: {
-                CallbackSource manager = ((StatusRef) this.second).fragmentManager;
+                FragmentManager manager = ((StatusRef) this.second).fragmentManager;
                 ReactionsSheetFragment fragment = (ReactionsSheetFragment) this.first;
                 // Both URIs are set before showSheet, so the sheet has them when it is shown.
                 fragment.entityUri = (String) this.fourth;
@@ -776,7 +778,7 @@ public final class DispatchRunnable6 implements Runnable {
                 String callName = (String) this.third;
                 ValueSupplier3 valueSupplier3 = (ValueSupplier3) this.fourth;
                 // A null holder counts as not created, so the host gets a failure.
-                if (liveValueHolder != null && liveValueHolder.currentState().isAtLeast(LifecycleState.CREATED)) {
+                if (liveValueHolder != null && liveValueHolder.currentState().isAtLeast(Lifecycle.State.CREATED)) {
                     androidx.car.app.utils.RemoteUtils.sendSuccessResponseToHost(iOnDoneCallback, callName, valueSupplier3);
                 } else {
                     androidx.car.app.utils.RemoteUtils.sendFailureResponseToHost(iOnDoneCallback, callName, new IllegalStateException("Lifecycle is not at least created when dispatching " + valueSupplier3));

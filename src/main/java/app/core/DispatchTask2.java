@@ -42,6 +42,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.media3.common.Format;
 
 /**
  * Runs one of many unrelated jobs picked by type. payload, target and extra hold that job's inputs
@@ -613,7 +614,7 @@ public final class DispatchTask2 implements Runnable {
             case 18: {
                 ResultListener4 listener = (ResultListener4) this.payload;
                 listener.getClass();
-                Format2 sink3 = listener.outputFormat;
+                Format sink3 = listener.outputFormat;
                 // outputFormat must be set; a null format throws before the error reaches the
                 // target.
                 Preconditions.checkNotNull(sink3);

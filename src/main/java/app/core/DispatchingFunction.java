@@ -39,6 +39,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.SerializationException;
+import com.squareup.moshi.Moshi;
 
 /**
  * Function whose behaviour is picked by kind, fixed at construction. The payload's type must match
@@ -267,7 +268,7 @@ public final class DispatchingFunction implements Function {
                 Boolean bool = (Boolean) x;
                 SessionMessagesSubscriber subscriber = (SessionMessagesSubscriber) this.payload;
                 PushClient pushClient = subscriber.pushClient;
-                ClientConfig clientConfig = subscriber.config;
+                Moshi clientConfig = subscriber.config;
                 // With no arguments, retry() resubscribes after every error with no limit, so the
                 // subscription is never dropped on error.
                 return pushClient.subscribe("social-connect/v2/session_messages", new LambdaDispatcher2(16, subscriber, clientConfig)).retry().map(new MultiplexFunction(4, subscriber, bool));

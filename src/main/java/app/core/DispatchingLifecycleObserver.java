@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One observer class serves three jobs, chosen by kind. What first to fifth hold depends on kind,
@@ -59,12 +60,12 @@ public final class DispatchingLifecycleObserver implements LifecycleListener {
             }
             case 1: {
                 LiveValueHolder lifecycle = (LiveValueHolder) this.first;
-                LifecycleState createSource = lifecycle.createSource();
+                Lifecycle.State createSource = lifecycle.createSource();
                 ErrorFactory errorFactory = (ErrorFactory) this.second;
                 Object previous = errorFactory.value;
                 // Only an actual state change dispatches anything.
                 if (createSource != previous) {
-                    boolean isAtLeast = createSource.isAtLeast((LifecycleState) previous);
+                    boolean isAtLeast = createSource.isAtLeast((Lifecycle.State) previous);
                     StateDispatcher stateDispatcher2 = (StateDispatcher) this.fourth;
                     StateDispatcher stateDispatcher = (StateDispatcher) this.third;
                     // When the state moves up, third dispatches before fourth. When it moves down,
@@ -79,7 +80,7 @@ public final class DispatchingLifecycleObserver implements LifecycleListener {
                     errorFactory.value = createSource;
                     // On DESTROYED the observer is removed. It must already be stored in fifth, or
                     // this throws.
-                    if (createSource == LifecycleState.DESTROYED) {
+                    if (createSource == Lifecycle.State.DESTROYED) {
                         Object observer = ((ErrorFactory) this.fifth).value;
                         if (observer == null) {
                             Checks.throwUninitializedProperty("observer");

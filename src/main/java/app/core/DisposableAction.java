@@ -8,6 +8,7 @@ import com.spotify.mobius.MobiusLoop;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Runs one teardown chosen by kind. Target and argument are cast to the types that kind expects,
@@ -83,7 +84,7 @@ public final class DisposableAction implements Disposable {
                     // closed. The owner's lifecycle is moved to DESTROYED last.
                     session.closed = true;
                     session.notifyClosed();
-                    session.owner.lifecycleRegistry.setState(LifecycleState.DESTROYED);
+                    session.owner.lifecycleRegistry.setState(Lifecycle.State.DESTROYED);
                     return;
                 }
             case 8:

@@ -6,17 +6,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import com.squareup.moshi.Moshi;
 
 /**
  * kind 1 stores a typed adapter for Map<String, Map<String, DroppedCounts>>; every other kind
- * stores the ClientConfig itself. parseDroppedCounts casts jsonAdapter to ClientConfig for kind 0
+ * stores the Moshi itself. parseDroppedCounts casts jsonAdapter to Moshi for kind 0
  * and to JsonDecoder otherwise, so kind and stored object must match.
  */
 public final class DroppedCountsParser {
     public final int kind;
     public final Object jsonAdapter;
 
-    public DroppedCountsParser(ClientConfig clientConfig, int kind) {
+    public DroppedCountsParser(Moshi clientConfig, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -44,7 +45,7 @@ public final class DroppedCountsParser {
                     linkedHashMap = new LinkedHashMap();
                 } else {
                     linkedHashMap = new LinkedHashMap();
-                    Map parsed = (Map) ((ClientConfig) this.jsonAdapter).adapter(Map.class).fromJson(str);
+                    Map parsed = (Map) ((Moshi) this.jsonAdapter).adapter(Map.class).fromJson(str);
                     // A null parse result also yields an empty map rather than failing.
                     if (parsed == null) {
                         linkedHashMap = new LinkedHashMap();

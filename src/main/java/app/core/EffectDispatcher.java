@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Runs one of the bodies below, chosen by kind, and reads owner as a different type in each.
@@ -345,7 +346,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                     ComposeBottomSheet sheet = (ComposeBottomSheet) ((ScreenFactory4) wrapper.secondaryView).create();
                     sheet.leadingSpec = delete;
                     sheet.trailingSpec = confirmHandler;
-                    sheet.show((CallbackSource) wrapper.rootView, null);
+                    sheet.show((FragmentManager) wrapper.rootView, null);
                     // FALSE is returned only on the path that shows the sheet; every other path
                     // returns TRUE.
                     return Boolean.FALSE;

@@ -27,6 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import androidx.media3.common.Format;
 
 public final class ElementContext implements Provider, ByteTransform, Observer, ObjectConsumer, Handler, Loader, Sink, Callback, SourceFactory {
     public final int kind;
@@ -343,7 +344,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
     }
 
     @Override
-    public int getCryptoType(Format2 format) {
+    public int getCryptoType(Format format) {
         // Only formats carrying DRM init data report type 1. Everything else is 0.
         return format.drmInitData != null ? 1 : 0;
     }
@@ -354,7 +355,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
     }
 
     @Override
-    public Tokens getDrmLicense(DrmEventDispatcher dispatcher, Format2 format) {
+    public Tokens getDrmLicense(DrmEventDispatcher dispatcher, Format format) {
         return DrmReferences.empty;
     }
 
@@ -383,7 +384,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
     }
 
     @Override
-    public DrmSessionHandle acquireSession(DrmEventDispatcher dispatcher, Format2 format) {
+    public DrmSessionHandle acquireSession(DrmEventDispatcher dispatcher, Format format) {
         // Clear formats get no session.
         if (format.drmInitData == null) {
             return null;

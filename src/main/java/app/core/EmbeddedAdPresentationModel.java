@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Immutable snapshot of an embedded ad's presentation. Changes go through copy.
@@ -21,13 +22,13 @@ public final class EmbeddedAdPresentationModel {
      */
     public final int interrupt;
     public final Set activeTimers;
-    public final LifecycleState lifecycleState;
+    public final Lifecycle.State lifecycleState;
     public final float percentVisible;
     public final boolean isFocused;
     public final Map ratios;
     public final int displayTrigger;
 
-    public EmbeddedAdPresentationModel(int state, Ad3 ad, boolean isConsumed, boolean hasBuffered, boolean isPlaying, MediaState media, int interrupt, Set activeTimers, LifecycleState lifecycleState, float percentVisible, boolean isFocused, Map ratios, int displayTrigger) {
+    public EmbeddedAdPresentationModel(int state, Ad3 ad, boolean isConsumed, boolean hasBuffered, boolean isPlaying, MediaState media, int interrupt, Set activeTimers, Lifecycle.State lifecycleState, float percentVisible, boolean isFocused, Map ratios, int displayTrigger) {
         this.state = state;
         this.ad = ad;
         this.isConsumed = isConsumed;
@@ -48,7 +49,7 @@ public final class EmbeddedAdPresentationModel {
      * existing field and a clear bit takes the argument. For example, n3 = 4091 (every bit but 4)
      * changes only isConsumed, to bl.
      */
-    public static EmbeddedAdPresentationModel copy(EmbeddedAdPresentationModel embeddedAdPresentationModel, int n, Ad3 ad3, boolean bl, boolean bl2, boolean bl3, MediaState mediaState, int n2, Set set, LifecycleState lifecycleState, float f, boolean bl4, Map map, int n3) {
+    public static EmbeddedAdPresentationModel copy(EmbeddedAdPresentationModel embeddedAdPresentationModel, int n, Ad3 ad3, boolean bl, boolean bl2, boolean bl3, MediaState mediaState, int n2, Set set, Lifecycle.State lifecycleState, float f, boolean bl4, Map map, int n3) {
         int n4 = (n3 & 1) != 0 ? embeddedAdPresentationModel.state : n;
         Ad3 ad32 = (n3 & 2) != 0 ? embeddedAdPresentationModel.ad : ad3;
         boolean bl5 = (n3 & 4) != 0 ? embeddedAdPresentationModel.isConsumed : bl;
@@ -57,7 +58,7 @@ public final class EmbeddedAdPresentationModel {
         MediaState mediaState2 = (n3 & 32) != 0 ? embeddedAdPresentationModel.media : mediaState;
         int n5 = (n3 & 64) != 0 ? embeddedAdPresentationModel.interrupt : n2;
         Set set2 = (n3 & 128) != 0 ? embeddedAdPresentationModel.activeTimers : set;
-        LifecycleState lifecycleState2 = (n3 & 256) != 0 ? embeddedAdPresentationModel.lifecycleState : lifecycleState;
+        Lifecycle.State lifecycleState2 = (n3 & 256) != 0 ? embeddedAdPresentationModel.lifecycleState : lifecycleState;
         float f2 = (n3 & 512) != 0 ? embeddedAdPresentationModel.percentVisible : f;
         boolean bl8 = (n3 & 1024) != 0 ? embeddedAdPresentationModel.isFocused : bl4;
         Map map2 = (n3 & 2048) != 0 ? embeddedAdPresentationModel.ratios : map;

@@ -49,6 +49,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Hosts the endless-feed player screen. createView inflates and wires every view, start attaches
@@ -244,7 +245,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         // Tags the root view with the element chain so element tracking for the whole screen hangs
         // off the root.
         ViewTagging.attach(rootGroup, chain.then(new TaggedElement(rootAction)));
-        LifecycleState initialized = LifecycleState.INITIALIZED;
+        Lifecycle.State initialized = Lifecycle.State.INITIALIZED;
         lifecycleRegistry.setState(initialized);
         View root = this.rootView;
         if (root == null) {
@@ -690,7 +691,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
      */
     @Override
     public final void start() {
-        LifecycleState resumed = LifecycleState.RESUMED;
+        Lifecycle.State resumed = Lifecycle.State.RESUMED;
         lifecycleRegistry.setState(resumed);
         AnalyzerClientHolder analyzerClientHolder = (AnalyzerClientHolder) esperantoClientProvider.get();
         Empty empty = Empty.getDefaultInstance();
@@ -842,7 +843,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
     public final void stop() {
         // The registry drops to CREATED rather than DESTROYED, because the views survive and start
         // may run again.
-        LifecycleState created = LifecycleState.CREATED;
+        Lifecycle.State created = Lifecycle.State.CREATED;
         lifecycleRegistry.setState(created);
         ((AnalyzerClientHolder) esperantoClientProvider.get()).disposables.clear();
         mobiusHandler.stopObserving();

@@ -9,6 +9,7 @@ import com.spotify.mobius.Connection;
 import com.spotify.mobius.functions.Consumer;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import androidx.fragment.app.FragmentManager;
 
 // The constructor used sets mode, which decides what each field holds and how connect behaves.
 public final class ErrorDialogConnectable implements ViewProvider2, Connectable {
@@ -111,7 +112,7 @@ public final class ErrorDialogConnectable implements ViewProvider2, Connectable 
     public static void showErrorDialog(ErrorDialogConnectable connectable, LabelledSerializable errorType) {
         ((View) ((SynchronizedLazy) connectable.viewHolder).getValue()).setVisibility(8);
         Activity2 activity = (Activity2) connectable.fragmentHost;
-        CallbackSource fragmentManager = activity.getDialogManager();
+        FragmentManager fragmentManager = activity.getDialogManager();
         // Skipped when the fragment state is already saved, since a fragment transaction then
         // fails, and skipped when a dialog with this tag already exists, so repeated errors do not
         // stack dialogs.

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
+
 public final class ErrorSheetLauncher {
-    public final CallbackSource fragmentManager;
+    public final FragmentManager fragmentManager;
     public final ErrorTracker errorTracker;
 
-    public ErrorSheetLauncher(CallbackSource callbackSource, ErrorTracker errorTracker2) {
+    public ErrorSheetLauncher(FragmentManager callbackSource, ErrorTracker errorTracker2) {
         this.fragmentManager = callbackSource;
         this.errorTracker = errorTracker2;
     }

@@ -32,6 +32,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Runs one of fifteen behaviours chosen by caseId, which cannot change after construction. Values
@@ -256,7 +258,7 @@ public final class EventActionConsumer implements Consumer {
                     create2.options = playModeOptions;
                     create2.extra = blockNode;
                     create2.hideShuffle = !featureFlags11.canShuffle;
-                    create2.show((CallbackSource) requestInput.context, "PlayModePicker.Dialog");
+                    create2.show((FragmentManager) requestInput.context, "PlayModePicker.Dialog");
                     return;
                 }
                 // A null requestInput is a hard error here. It is never silently ignored.
@@ -346,7 +348,7 @@ public final class EventActionConsumer implements Consumer {
                 // Foreground playback is requested before any fragment work. A missing handler
                 // throws before anything else happens.
                 playCommandHandler.execute(ForegroundPlayCommand.INSTANCE);
-                CallbackSource callbackSource = (CallbackSource) ((ScreenViewBinder) ((FragmentFactory4) this.second).target).context;
+                FragmentManager callbackSource = (FragmentManager) ((ScreenViewBinder) ((FragmentFactory4) this.second).target).context;
                 Fragment fragmentById = callbackSource.findFragment(R.id.story_fragment);
                 boolean isStoryFragment = fragmentById instanceof StoryFragment;
                 int index = storySelectedEvent.index;
@@ -363,7 +365,7 @@ public final class EventActionConsumer implements Consumer {
                     ComponentModel componentModel = storyFragment.componentModel;
                     // The view is rebuilt only for a loaded story whose fragment is at least
                     // RESUMED. Other states leave the current view untouched.
-                    if (componentModel != null && baseState instanceof LoadedStoryState && storyFragment.lifecycleRegistry.state.isAtLeast(LifecycleState.RESUMED)) {
+                    if (componentModel != null && baseState instanceof LoadedStoryState && storyFragment.lifecycleRegistry.state.isAtLeast(Lifecycle.State.RESUMED)) {
                         int currentIndex = storyFragment.currentIndex();
                         StoryComponent component = (StoryComponent) componentModel.component;
                         if (component != null) {

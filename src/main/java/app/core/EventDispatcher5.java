@@ -27,6 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One Consumer type serves many unrelated streams. caseId picks the branch, and target is the
@@ -341,7 +342,7 @@ public final class EventDispatcher5 implements Consumer {
                         bundle.putString("error", authError.message);
                         adaptiveAuthFragment.parentManager().setResult(str3, bundle);
                     }
-                    CallbackSource callbackSource = adaptiveAuthFragment.parentManager();
+                    FragmentManager callbackSource = adaptiveAuthFragment.parentManager();
                     // The back stack is popped on every ErrorResult, with or without an error.
                     callbackSource.enqueueAction(new PopBackStackRequest(callbackSource, null, -1, 0), false);
                     return;

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Consumer whose behaviour is selected by {@code kind}; {@code receiver} is the object it acts on.
@@ -234,7 +235,7 @@ public final class EventRouter3 implements Consumer {
                     // Context menu fragments are looked up with their simple class name as the
                     // tag.
                     String simpleName = ContextMenuFragment.class.getSimpleName();
-                    BaseFragment findByTag = ((CallbackSource) featureComponent4.resolver).findByTag(simpleName);
+                    BaseFragment findByTag = ((FragmentManager) featureComponent4.resolver).findByTag(simpleName);
                     // Dismiss closes an open context menu. If none is shown, or the tag belongs to
                     // another fragment type, nothing happens.
                     if (findByTag != null && (findByTag instanceof ContextMenuFragment)) {
@@ -253,7 +254,7 @@ public final class EventRouter3 implements Consumer {
                     bundle.putParcelable("track_infos", lyricsActionShow.trackInfos);
                     bundle.putString("playback_id", lyricsActionShow.playbackId);
                     bundle.putInt("start_y", lyricsActionShow.startY);
-                    sharedHandler.addFragmentIfAbsent((CallbackSource) featureComponent4.resolver, bundle);
+                    sharedHandler.addFragmentIfAbsent((FragmentManager) featureComponent4.resolver, bundle);
                     return;
                 } else if (lyricsAction instanceof LyricsActionReport) {
                     ActionDispatcher11 reportDispatcher = (ActionDispatcher11) featureComponent4.logger;
@@ -262,7 +263,7 @@ public final class EventRouter3 implements Consumer {
                     Colour colour = lyricsActionReport.colour;
                     String provider = colour.provider;
                     String tag = (String) reportDispatcher.target;
-                    CallbackSource callbackSource = (CallbackSource) featureComponent4.resolver;
+                    FragmentManager callbackSource = (FragmentManager) featureComponent4.resolver;
                     // A report sheet is added only when no fragment holds this tag, so repeated
                     // report actions do not stack sheets.
                     if (callbackSource.findByTag(tag) == null) {

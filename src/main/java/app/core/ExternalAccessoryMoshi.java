@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription;
 import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescriptionKt$moshi$1;
+import com.squareup.moshi.Moshi;
 
 public abstract class ExternalAccessoryMoshi {
     /**
@@ -11,7 +12,7 @@ public abstract class ExternalAccessoryMoshi {
     public static final JsonConverter adapter;
 
     static {
-                      ClientConfig.Builder builder = new ClientConfig.Builder();
+                      Moshi.Builder builder = new Moshi.Builder();
                       ExternalAccessoryDescriptionKt$moshi$1 factory = new ExternalAccessoryDescriptionKt$moshi$1();
                       JsonConverter converter = builder.add(factory).build().adapter(ExternalAccessoryDescription.class);
                adapter = converter.nonNull();

@@ -6,6 +6,7 @@ import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Descriptor with two shapes selected by variant: the first constructor sets 0 and the second sets
@@ -252,7 +253,7 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
     * componentHolder, libraryContent, activityDependency, omHolder and cacheCallback are not
     * stored in fields. They are used only here or captured by handlers.
     */
-   public FeatureComponent4(DelegatingLambda delegatingLambda, SweetOx sweetOx, Scheduler scheduler, Scheduler effectScheduler, AudioSource audioSource, PlaylistFeature playlistFeature, WazeSdkWrapper wazeSdk, TrackCreditsCardController trackCreditsController, WazeSdkWrapper secondWazeSdk, MobiusFeature mobiusFeature, CallbackSource callbackSource, SharedHandler sharedHandler, ActionDispatcher11 actionDispatcher, RepositoryGateway repositoryGateway, Flowable flowable, CompositeHandler compositeHandler, ComponentHolder11 componentHolder, TaggedWrapper3 taggedWrapper, LibraryContentHolder libraryContent, ActivityDependency activityDependency, OmHolder omHolder, CacheCallback cacheCallback) {
+   public FeatureComponent4(DelegatingLambda delegatingLambda, SweetOx sweetOx, Scheduler scheduler, Scheduler effectScheduler, AudioSource audioSource, PlaylistFeature playlistFeature, WazeSdkWrapper wazeSdk, TrackCreditsCardController trackCreditsController, WazeSdkWrapper secondWazeSdk, MobiusFeature mobiusFeature, FragmentManager callbackSource, SharedHandler sharedHandler, ActionDispatcher11 actionDispatcher, RepositoryGateway repositoryGateway, Flowable flowable, CompositeHandler compositeHandler, ComponentHolder11 componentHolder, TaggedWrapper3 taggedWrapper, LibraryContentHolder libraryContent, ActivityDependency activityDependency, OmHolder omHolder, CacheCallback cacheCallback) {
       super();
       this.variant = 1;
       this.dispatcher = delegatingLambda;

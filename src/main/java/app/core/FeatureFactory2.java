@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.squareup.moshi.Moshi;
 
 /**
  * Per-feature object graph. It holds the parent AppComponent, the page config, the settings, and
@@ -423,7 +424,7 @@ public final class FeatureFactory2 {
       final RetrofitMaker maker = (RetrofitMaker)parent.retrofitMaker.get();
       NullChecks.checkFromComponent(maker);
       final NetworkHomeApi api = maker.createWebgateService(NetworkHomeApi.class);
-      final ClientConfig clientConfig = (ClientConfig)parent.clientConfig.get();
+      final Moshi clientConfig = (Moshi)parent.clientConfig.get();
       NullChecks.checkFromComponent(clientConfig);
       final SessionHandler sessionHandler = (SessionHandler)policy.get();
       final HttpCache httpCache = (HttpCache)parent.httpCache.get();
@@ -440,7 +441,7 @@ public final class FeatureFactory2 {
       final RetrofitMaker mappingMaker = (RetrofitMaker)parent.retrofitMaker.get();
       NullChecks.checkFromComponent(mappingMaker);
       final NetworkHomeApi mappingApi = mappingMaker.createWebgateService(NetworkHomeApi.class);
-      final ClientConfig mappingClientConfig = (ClientConfig)parent.clientConfig.get();
+      final Moshi mappingClientConfig = (Moshi)parent.clientConfig.get();
       NullChecks.checkFromComponent(mappingClientConfig);
       final SessionHandler mappingSessionHandler = (SessionHandler)policy.get();
       final HttpCache mappingHttpCache = (HttpCache)parent.httpCache.get();

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleEmitter
 import java.text.DateFormat
 import java.util.Date
+import com.squareup.moshi.Moshi
 
 /**
  * Shared implementation of several small callbacks; [type] selects the behaviour
@@ -538,7 +539,7 @@ class FeatureHandler : DoubleTransform, RouteResolver, UpdateStep, FragmentInjec
         return result
     }
 
-    fun onConfigLoaded(config: ClientConfig) {
+    fun onConfigLoaded(config: Moshi) {
         val countryCode = config.countryCode
         // A country code of 0 counts as missing. Both outcomes reach the emitter through
         // onSuccess, so the Single does not fail here.

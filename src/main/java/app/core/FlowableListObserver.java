@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.FlowableEmitter;
 
 import java.util.List;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Both callbacks emit the whole current content as a list. Subscribers receive full snapshots and
@@ -16,13 +17,13 @@ public final class FlowableListObserver extends ChannelSet {
     }
 
     @Override
-    public final void onItemsUpdated(CallbackSource callbackSource) {
+    public final void onItemsUpdated(FragmentManager callbackSource) {
         List s = callbackSource.content.toList();
         this.emitter.onNext(s);
     }
 
     @Override
-    public final void onItemsChanged(CallbackSource callbackSource) {
+    public final void onItemsChanged(FragmentManager callbackSource) {
         List s = callbackSource.content.toList();
         this.emitter.onNext(s);
     }

@@ -4,6 +4,7 @@ import androidx.media3.common.ParserException;
 import androidx.media3.extractor.flv.TagPayloadReader$UnsupportedFormatException;
 
 import java.util.Collections;
+import androidx.media3.common.Format;
 
 /**
  * Reads FLV audio tags: a one-byte audio header followed by a payload.
@@ -100,7 +101,7 @@ public final class FlvAudioTagPayloadReader extends FontCache {
       formatBuilder.channelCount = audioInfo.channelCount;
       formatBuilder.sampleRate = audioInfo.sampleRate;
       formatBuilder.initializationData = Collections.singletonList(configBytes);
-      output.setListener(new Format2(formatBuilder));
+      output.setListener(formatBuilder.build());
       this.hasFormat = true;
       return false;
     } else if (this.audioFormat == AUDIO_FORMAT_AAC && packetType != 1) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import androidx.media3.common.Format;
 
 public final class ForwardingTrackSelection implements MediaBufferSource {
     public final MediaBufferSource delegate;
@@ -27,8 +28,8 @@ public final class ForwardingTrackSelection implements MediaBufferSource {
     }
 
     @Override
-    public Format2 getFormat(int index) {
-        Format2 format = this.trackGroups.formats[delegate.indexOf(index)];
+    public Format getFormat(int index) {
+        Format format = this.trackGroups.formats[delegate.indexOf(index)];
         return format;
     }
 
@@ -124,8 +125,8 @@ public final class ForwardingTrackSelection implements MediaBufferSource {
     }
 
     @Override
-    public Format2 getSelectedFormat() {
-        Format2 format = this.trackGroups.formats[this.delegate.getSelectedIndex()];
+    public Format getSelectedFormat() {
+        Format format = this.trackGroups.formats[this.delegate.getSelectedIndex()];
         return format;
     }
 

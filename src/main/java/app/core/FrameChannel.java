@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.IOException;
+import androidx.media3.common.Format;
 
 /**
  * This is a sink for frames and regions. Both read methods can throw IOException while reading
@@ -13,7 +14,7 @@ public interface FrameChannel {
 
     int readFrameAt(ByteReader src, int dstColorFormat, boolean frameComplete) throws IOException;
 
-    void setListener(Format2 listener);
+    void setListener(Format listener);
 
     void submitFrame(long ptsUs, int width, int height, int flags, ReleaseCallback preReleaseCallback);
 

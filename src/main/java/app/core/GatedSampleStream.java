@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.media3.exoplayer.hls.SampleQueueMappingException;
+import androidx.media3.common.Format;
 
 /**
  * Passes reads to the delegate. While the gate has a pending discontinuity it reports not ready
@@ -48,7 +49,7 @@ public final class GatedSampleStream implements SampleSource {
         long bufferedPositionUs = clippedPeriod.getBufferedPositionUs();
         int read = this.delegate.readData(service2, sampleBuffer, i);
         if (read == -5) {
-            Format2 format2 = (Format2) service2.dependency;
+            Format format2 = (Format) service2.dependency;
             int i2 = format2.encoderPadding;
             int i3 = format2.encoderDelay;
             // Encoder delay is kept only when startUs is 0, and padding only when endUs is

@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableJust;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Now-playing screen for the greenroom layout, acting as its own lifecycle owner. createView must
@@ -158,7 +159,7 @@ public final class GreenroomFragment implements ViewLifecycle, HasLifecycle {
             LoginUiUtils.setInstrumentation(it, BaseComponent.combine(actionWrapper, new ConfigWrapper(new InstrumentationConfig(connectViewState, eventPublisher, null))).build(new SingleWrapper(new DispatchLambda12(this, 8))));
             // Set only after the root exists and is instrumented. start and stop move the state on
             // from here.
-            this.lifecycleRegistry.setState(LifecycleState.INITIALIZED);
+            this.lifecycleRegistry.setState(Lifecycle.State.INITIALIZED);
             CoordinatorLayout it2 = this.rootView;
             if (it2 != null) {
                 PeekScrollView view = (PeekScrollView) it2.findViewById(R.id.scroll_container);
@@ -464,7 +465,7 @@ public final class GreenroomFragment implements ViewLifecycle, HasLifecycle {
      */
     @Override
     public final void start() {
-        this.lifecycleRegistry.setState(LifecycleState.RESUMED);
+        this.lifecycleRegistry.setState(Lifecycle.State.RESUMED);
         this.lifecycleHooks.onStart();
         OverlayHidingGradientBackgroundView it = this.overlayControlsView;
         if (it != null) {
@@ -541,7 +542,7 @@ public final class GreenroomFragment implements ViewLifecycle, HasLifecycle {
      */
     @Override
     public final void stop() {
-        this.lifecycleRegistry.setState(LifecycleState.CREATED);
+        this.lifecycleRegistry.setState(Lifecycle.State.CREATED);
         this.lifecycleHooks.onStop();
         NavigationHost holder = this.overlayStateHolder;
         ((DisposableBag) holder.disposables).clear();

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
+import androidx.media3.common.Format;
 
 /**
  * Builds HLS media sources and forwards their load and format events to a single listener. All
@@ -42,7 +43,7 @@ public final class HlsMediaSourceProvider implements ConsumerListener, LoadEvent
                 PlaybackUtils.throwUninitialized("mediaIdentity");
                 throw null;
             }
-            Format2 format = mediaLoadData.format;
+            Format format = mediaLoadData.format;
             int trackType = mediaLoadData.trackType;
             listener.onFormatChanged(trackType, format);
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import androidx.media3.common.Format;
 
 public final class IcyMetadata implements MetadataSource {
     public final byte[] rawMetadata;
@@ -14,7 +15,7 @@ public final class IcyMetadata implements MetadataSource {
     }
 
     @Override // app.core.MetadataSource
-    public final Format2 getAudioFrame() {
+    public final Format getAudioFrame() {
         return null;
     }
 

@@ -41,6 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
 import okhttp3.Response;
 
 import retrofit2.HttpException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Consumer whose behaviour is selected by {@code kind}; {@code owner} and {@code payload}
@@ -479,7 +480,7 @@ public final class IndexedConsumer implements Consumer {
             case 15:
                 // Only a dialog found under this tag is dismissed; a missing fragment or one of
                 // another type is ignored.
-                BaseFragment findFragmentByTag = ((CallbackSource) this.payload).findFragmentByTag("read_along_report_issue_dialog");
+                BaseFragment findFragmentByTag = ((FragmentManager) this.payload).findFragmentByTag("read_along_report_issue_dialog");
                 if (findFragmentByTag instanceof DialogFragmentCompat) {
                     castedFragment = (DialogFragmentCompat) findFragmentByTag;
                 } else {
@@ -517,7 +518,7 @@ public final class IndexedConsumer implements Consumer {
                         bundle.putString("subtitle", string3);
                         MessageDialogFragment messageDialogFragment = (MessageDialogFragment) ((FragmentProvider) sponsorshipHolder.third).create();
                         ((MessageDialogFragment) messageDialogFragment).setArguments(bundle);
-                        messageDialogFragment.show((CallbackSource) sponsorshipHolder.fragmentManager, "PinGateMessage");
+                        messageDialogFragment.show((FragmentManager) sponsorshipHolder.fragmentManager, "PinGateMessage");
                         break;
                     }
                 } else {

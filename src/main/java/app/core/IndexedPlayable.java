@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.common.Format;
+
 /**
  * A media chunk whose int index table is assigned after construction.
  */
@@ -9,7 +11,7 @@ public abstract class IndexedPlayable extends MediaChunkBase {
    public final long startOffset;
    public final long endOffset;
 
-   public IndexedPlayable(DataSourceContract dataSource, DataSpec dataSpec, Format2 format, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs, long trackDurationUs, long id) {
+   public IndexedPlayable(DataSourceContract dataSource, DataSpec dataSpec, Format format, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs, long trackDurationUs, long id) {
       super(dataSource, dataSpec, format, trackSelectionReason, trackSelectionData, startTimeUs, endTimeUs, id);
       this.startOffset = trackDurationUs;
       this.endOffset = -9223372036854775807L;

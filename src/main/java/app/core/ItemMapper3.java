@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import spotify.collection.esperanto.proto.CollectionGetTrackListResponse;
 import spotify.collection.esperanto.proto.TrackListItem;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Stateless mapping functions shared by several reactive pipelines; {@code index} selects the mapping.
@@ -72,7 +73,7 @@ public final class ItemMapper3 implements Function {
     public final Object apply(Object o) {
         // These shared locals serve only some cases: startedState for 11 and 12, result as the
         // absent default for 19 and 20, and nonZero for 26.
-        LifecycleState startedState = LifecycleState.STARTED;
+        Lifecycle.State startedState = Lifecycle.State.STARTED;
         OptionalValue result = AbsentValue.INSTANCE;
         boolean nonZero = true;
         switch (this.index) {
@@ -136,9 +137,9 @@ public final class ItemMapper3 implements Function {
             case 11:
                 // True once the lifecycle state is at least STARTED. Case 12 repeats this check
                 // for a second pipeline.
-                return ((LifecycleState) o).isAtLeast(startedState);
+                return ((Lifecycle.State) o).isAtLeast(startedState);
             case 12:
-                return ((LifecycleState) o).isAtLeast(startedState);
+                return ((Lifecycle.State) o).isAtLeast(startedState);
             case 13:
                 return ((SettingsState) o).settingValue;
             case 14:

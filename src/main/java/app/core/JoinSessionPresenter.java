@@ -18,6 +18,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Shows join and take-over sheets and a take-over confirmation dialog for a session request. Every
@@ -151,7 +152,7 @@ public final class JoinSessionPresenter implements LifecycleCallbacks {
      * ClassCastException.
      */
     public final DismissableTask createTakeOverSheet(JoinSheetModel model, ObjectSupplier onShow, ObjectSupplier onDismiss, ObjectSupplier onCancel) {
-        CallbackSource fragmentManager = ((ActivityHost2) activity).getCallbackSource();
+        FragmentManager fragmentManager = ((ActivityHost2) activity).getCallbackSource();
         ComposeContentLambda7 callbacks = new ComposeContentLambda7(onShow, onDismiss, onCancel, 11);
         ActionWrapper cancelAction = new ActionWrapper(6, onCancel);
         String tag = SheetFragment.TAG;

@@ -82,6 +82,8 @@ import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryLabelAndImage;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
 import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
+import com.squareup.moshi.Moshi;
+import androidx.media3.common.Format;
 
 /**
  * One holder class serves many unrelated roles, chosen by the constructor that built it and
@@ -432,7 +434,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         try {
             BufferedInput buffered = BaseConfig.buffer(input);
             SourceReader reader = new SourceReader(buffered);
-            SpotifyJsonManifest manifest = (SpotifyJsonManifest) ((ClientConfig) this.host).adapter(SpotifyJsonManifest.class)
+            SpotifyJsonManifest manifest = (SpotifyJsonManifest) ((Moshi) this.host).adapter(SpotifyJsonManifest.class)
                     .fromJson(reader);
             // A null parse result is reported as IOException, and that exception reaches the
             // caller unwrapped.
@@ -640,7 +642,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
                                     builder.peakBitrate = audioBitrate;
                                 }
 
-                                Format2 format = new Format2(builder);
+                                Format format = builder.build();
                                 String initTemplate = spManifest.initUrlTemplate;
                                 String fileType = profile.fileType;
                                 // The {{file_type}} placeholder is replaced in both templates with
@@ -660,7 +662,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
                                         if (entryData != null) {
                                             FormatBuilder builder2 = format.toBuilder();
                                             builder2.drmInitData = entryData;
-                                            Format2 cencFormat = new Format2(builder2);
+                                            Format cencFormat = builder2.build();
                                             indicesList.add(buildStreamInfo(profile.id, cencFormat, tags, cdnUriTemplate1, cdnUriTemplate2, spManifest));
                                         }
                                     }
@@ -1199,7 +1201,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
      * Duration is segmentEnd minus segmentStart of the first content entry, in the same units. A
      * start of 1000 and an end of 61000 give 60000.
      */
-    public static StreamInfo buildStreamInfo(long profileId, Format2 format, List tags, String cdnUriTemplate1, String cdnUriTemplate2, SpotifyJsonManifest spotifyJsonManifest) {
+    public static StreamInfo buildStreamInfo(long profileId, Format format, List tags, String cdnUriTemplate1, String cdnUriTemplate2, SpotifyJsonManifest spotifyJsonManifest) {
         long startTime = ((Content) CollectionUtils.first(spotifyJsonManifest.contents)).startTime;
 
         List contentList = spotifyJsonManifest.contents;
@@ -1326,7 +1328,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
     /**
      * handler stays null until parse stores a manifest. The DRM map lives for the whole holder.
      */
-    public LibraryContentHolder(ClientConfig resolver, Single loadEventProvider) {
+    public LibraryContentHolder(Moshi resolver, Single loadEventProvider) {
         this.viewType = 9;
         this.host = resolver;
         this.source = loadEventProvider;

@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.lifecycle.LifecycleDestroyedException
+import androidx.lifecycle.Lifecycle
 
 class LifecycleBinder3(
     private val effect: CarSessionController,
@@ -9,12 +10,12 @@ class LifecycleBinder3(
 
     suspend fun bind() {
         val lifecycle = effect.lifecycle
-        val minState = LifecycleState.CREATED
+        val minState = Lifecycle.State.CREATED
         val dispatcher = Scheduler3.dispatcher.immediate
         val dispatchNeeded = (dispatcher.isDispatchNeeded())
 
         // Run right away only when no dispatch is needed and the lifecycle is at least CREATED
-        val shouldDelay = dispatchNeeded || if ((lifecycle.state == LifecycleState.DESTROYED)) {
+        val shouldDelay = dispatchNeeded || if ((lifecycle.state == Lifecycle.State.DESTROYED)) {
             // A destroyed lifecycle never reaches CREATED again, so waiting for it would never
             // end.
             throw LifecycleDestroyedException()

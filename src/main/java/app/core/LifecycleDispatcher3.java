@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One observer class whose behaviour is chosen by kind. Values 0 to 26 each have their own branch,
@@ -193,8 +194,8 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
                 return;
             case 6:
                 MergedLifecycleOwner mergedLifecycleOwner = (MergedLifecycleOwner) this.target;
-                LifecycleState sourceState = mergedLifecycleOwner.sourceLifecycle.currentState();
-                LifecycleState otherState = mergedLifecycleOwner.otherLifecycle.currentState();
+                Lifecycle.State sourceState = mergedLifecycleOwner.sourceLifecycle.currentState();
+                Lifecycle.State otherState = mergedLifecycleOwner.otherLifecycle.currentState();
                 // The registry takes whichever state compares lower; on a tie, otherState is used.
                 // If the source compares above the other, the other's state wins.
                 if (sourceState.compareTo(otherState) >= 0) {
@@ -351,7 +352,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
             case 13:
                 // Emits the owner's current state rather than the event's target state, once per
                 // event.
-                LifecycleState currentState = owner.getLifecycle().currentState();
+                Lifecycle.State currentState = owner.getLifecycle().currentState();
                 ((FlowableEmitter) this.target).onNext(currentState);
                 return;
             case 14:
@@ -385,7 +386,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener {
                 }
                 return;
             case 16:
-                LifecycleState targetState = event.targetState();
+                Lifecycle.State targetState = event.targetState();
                 NavHostGroup navHostGroup = (NavHostGroup) this.target;
                 // The state is stored even with no host. Entries are updated only while a host is
                 // set.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Kind picks one of three behaviours. The meaning of event, lifecycle and owner differs per kind.
  */
@@ -52,7 +54,7 @@ public final class LifecycleEventCallback implements LifecycleListener {
                 ErrorFactory holder = (ErrorFactory) this.owner;
                 switch (event.ordinal()) {
                     case 1:
-                        holder.value = ((OneArgFunction) this.lifecycle).invoke((LifecycleState) this.event);
+                        holder.value = ((OneArgFunction) this.lifecycle).invoke((Lifecycle.State) this.event);
                         return;
                     case 4:
                         DeferredAction4 deferredAction4 = (DeferredAction4) holder.value;

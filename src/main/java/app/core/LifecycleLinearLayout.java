@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
 
 import com.spotify.musiclone.R;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Vertical LinearLayout that acts as its own lifecycle owner and follows window attachment.
@@ -22,19 +23,19 @@ public final class LifecycleLinearLayout extends LinearLayout implements HasLife
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Attaching moves the lifecycle straight to RESUMED.
-        LifecycleState state = LifecycleState.RESUMED;
+        Lifecycle.State state = Lifecycle.State.RESUMED;
         this.lifecycleRegistry.setCurrentState(state);
     }
 
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        LifecycleState state = LifecycleState.DESTROYED;
+        Lifecycle.State state = Lifecycle.State.DESTROYED;
         ViewLifecycleRegistry registry = this.lifecycleRegistry;
         // Observers see DESTROYED first. The registry is then set back to CREATED, so a later
         // attach can return it to RESUMED.
         registry.setCurrentState(state);
-        registry.setCurrentState(LifecycleState.CREATED);
+        registry.setCurrentState(Lifecycle.State.CREATED);
     }
 
     public LifecycleLinearLayout(Context context) {
@@ -47,7 +48,7 @@ public final class LifecycleLinearLayout extends LinearLayout implements HasLife
         // Registers this view as its own lifecycle owner before the lifecycle starts at
         // INITIALIZED.
         ComposeHelpers.setLifecycleOwner(this, this);
-        LifecycleState initialState = LifecycleState.INITIALIZED;
+        Lifecycle.State initialState = Lifecycle.State.INITIALIZED;
         lifecycleRegistry.setCurrentState(initialState);
     }
 }

@@ -2,6 +2,7 @@ package app.core
 
 import androidx.lifecycle.LifecycleDestroyedException
 import com.spotify.mobius.Loop
+import androidx.lifecycle.Lifecycle
 
 /**
  * Starts the presenter's two loops once the lifecycle is at least CREATED. It then collects the
@@ -48,7 +49,7 @@ class LifecycleLoopStarter(
         } else {
             CoroutineResults.throwOnFailure(result)
             val lifecycleOwner = presenter.lifecycle
-            val requiredState = LifecycleState.CREATED
+            val requiredState = Lifecycle.State.CREATED
             val defaultDispatcher = CoroutineDispatchers.DEFAULT
             val dispatcher = (MainDispatcherHolder.main as Dispatcher2).immediate
             getContext()
@@ -58,7 +59,7 @@ class LifecycleLoopStarter(
             // at least CREATED starts both loops without suspending.
             if (!needsDispatch) {
                 val current = lifecycleOwner.state
-                if (current == LifecycleState.DESTROYED) {
+                if (current == Lifecycle.State.DESTROYED) {
                     throw LifecycleDestroyedException()
                 }
                 if (current >= requiredState) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Each stage casts source and target to different types, so an instance must be built with the
  * objects its stage expects or the casts throw ClassCastException.
@@ -53,8 +55,8 @@ public final class LifecycleObserver2 implements LifecycleCallback {
             case 1:
                 PresaveSnackbarController controller = (PresaveSnackbarController) source;
                 FeatureStateMachine stateMachine = controller.viewModel;
-                LifecycleState state = stateMachine.lifecycleRegistry.state;
-                boolean isResumed = state.isAtLeast(LifecycleState.RESUMED);
+                Lifecycle.State state = stateMachine.lifecycleRegistry.state;
+                boolean isResumed = state.isAtLeast(Lifecycle.State.RESUMED);
                 // Below RESUMED nothing happens, and the continuation waits for a later state
                 // change.
                 if (isResumed) {
@@ -70,8 +72,8 @@ public final class LifecycleObserver2 implements LifecycleCallback {
             case 3:
                 LifecycleHost host = (LifecycleHost) source;
                 LifecycleRegistry registry = host.lifecycle.lifecycleRegistry;
-                LifecycleState hostState = registry.state;
-                boolean isHostResumed = hostState.isAtLeast(LifecycleState.RESUMED);
+                Lifecycle.State hostState = registry.state;
+                boolean isHostResumed = hostState.isAtLeast(Lifecycle.State.RESUMED);
                 if (isHostResumed) {
                     CancellableContinuation cont2 = (CancellableContinuation) target;
                     Boolean hostResult = Boolean.TRUE;
@@ -84,8 +86,8 @@ public final class LifecycleObserver2 implements LifecycleCallback {
             case 4:
                 ToolbarOwnerC toolbarOwner = (ToolbarOwnerC) source;
                 Activity2 activity = (Activity2) toolbarOwner.primaryView;
-                LifecycleState actState = activity.lifecycleRegistry.state;
-                boolean isActResumed = actState.isAtLeast(LifecycleState.RESUMED);
+                Lifecycle.State actState = activity.lifecycleRegistry.state;
+                boolean isActResumed = actState.isAtLeast(Lifecycle.State.RESUMED);
                 if (isActResumed) {
                     CancellableContinuation cont3 = (CancellableContinuation) target;
                     Boolean actResult = Boolean.TRUE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Gives a navigation entry its own lifecycle and saved state. Dispatcher, repository, store,
@@ -30,7 +31,7 @@ public final class LifecycleOwnerWithSavedState implements PlayerComponents, Has
         createStateRegistryController.attach();
         createStateRegistryController.restore(savedState);
         // The registry jumps straight to RESUMED; no earlier state is set here.
-        this.lifecycleRegistry.setCurrentState(LifecycleState.RESUMED);
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
         // getLifecycleOwner returns this merged owner, while getLifecycle returns only this
         // entry's own registry.
         this.activeObserver = this.lifecycleObserver;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Mutable holder; the no-arg constructor leaves index at 0, source, state and targetState null,
  * and autoResume false.
@@ -12,15 +14,15 @@ public final class LifecycleState2 {
     public int index;
     public BaseFragment source;
     public boolean autoResume;
-    public LifecycleState state;
-    public LifecycleState targetState;
+    public Lifecycle.State state;
+    public Lifecycle.State targetState;
 
     public LifecycleState2(int i, BaseFragment baseFragment) {
         this.index = i;
         this.source = baseFragment;
         this.autoResume = false;
         // state and targetState both start at RESUMED.
-        this.targetState = this.state = LifecycleState.RESUMED;
+        this.targetState = this.state = Lifecycle.State.RESUMED;
     }
 
     // the third argument only selects this overload
@@ -29,7 +31,7 @@ public final class LifecycleState2 {
         this.source = baseFragment;
         // Only this overload turns autoResume on.
         this.autoResume = true;
-        this.targetState = this.state = LifecycleState.RESUMED;
+        this.targetState = this.state = Lifecycle.State.RESUMED;
     }
 
     public LifecycleState2() {}

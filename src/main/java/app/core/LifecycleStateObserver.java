@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Whatever state2 holds, observers are neither added nor removed and createSource reports
  * INITIALIZED; the onEvent handlers take no action.
@@ -51,17 +53,17 @@ public final class LifecycleStateObserver extends LiveValueHolder {
     }
 
     @Override
-    public final LifecycleState createSource() {
+    public final Lifecycle.State createSource() {
         // Every branch, including unknown state2 values, returns the same INITIALIZED state.
         switch (this.state2) {
             case 0:
-                return LifecycleState.INITIALIZED;
+                return Lifecycle.State.INITIALIZED;
             case 1:
-                return LifecycleState.INITIALIZED;
+                return Lifecycle.State.INITIALIZED;
             case 2:
-                return LifecycleState.INITIALIZED;
+                return Lifecycle.State.INITIALIZED;
             default:
-                return LifecycleState.INITIALIZED;
+                return Lifecycle.State.INITIALIZED;
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class LifecycleViewBase implements ScreenHost2, HasLifecycle {
 
@@ -33,7 +34,7 @@ public abstract class LifecycleViewBase implements ScreenHost2, HasLifecycle {
   public final void dispose() {
     // STOPPED is posted before the destroy move, so state observers see the stop first.
     this.stateHolder.post(LoadState7.STOPPED);
-    LifecycleState destroyed = LifecycleState.DESTROYED;
+    Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
     ViewLifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
     lifecycleRegistry.moveTo(destroyed);
     lifecycleRegistry.removeObserver(this.destroyCallback);

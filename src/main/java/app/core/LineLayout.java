@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import androidx.media3.common.Format;
 
 /**
  * Only the contract is given here. What each int index and long position means is left to
@@ -13,7 +14,7 @@ public interface LineLayout {
 
 	int getKind();
 
-	Format2 formatAt(int index);
+	Format formatAt(int index);
 
 	int indexOf(int index);
 
@@ -43,7 +44,7 @@ public interface LineLayout {
 
 	int selectedIndex();
 
-	Format2 selectedFormat();
+	Format selectedFormat();
 
 	int selectedPosition();
 

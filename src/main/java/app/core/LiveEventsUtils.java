@@ -42,6 +42,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class LiveEventsUtils extends Object {
     public static TextStyleKey lastCache;
@@ -684,7 +685,7 @@ public abstract class LiveEventsUtils extends Object {
         if (fragment != null) {
             boolean added = fragment.isAdded();
             InternalReferrer referrer = null;
-            if (!added || !fragment.lifecycleRegistry.state.isAtLeast(LifecycleState.CREATED)) {
+            if (!added || !fragment.lifecycleRegistry.state.isAtLeast(Lifecycle.State.CREATED)) {
                 fragment = null;
             }
             if (fragment != null) {

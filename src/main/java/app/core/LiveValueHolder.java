@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class LiveValueHolder {
     public final AtomicReference state = new AtomicReference((Object) null);
@@ -19,7 +20,7 @@ public abstract class LiveValueHolder {
 
     public abstract void addObserver(Tagged9 tagged9);
 
-    public abstract LifecycleState createSource();
+    public abstract Lifecycle.State createSource();
 
     public abstract void removeObserver(Tagged9 tagged9);
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.fragment.app.FragmentManager;
 
 public final class LivestreamErrorDialogLauncher {
     public final ActivityHolder host;
@@ -21,7 +22,7 @@ public final class LivestreamErrorDialogLauncher {
         bundle.putSerializable("LivestreamErrorDialogFragment.DialogType", dialogType);
         dialog.setArguments(bundle);
         Activity2 activity = this.host.activity;
-        CallbackSource fragmentManager = activity.fragmentManager();
+        FragmentManager fragmentManager = activity.fragmentManager();
         // In either case the dialog built above is dropped without being shown.
         if (fragmentManager.isStateSaved() || activity.fragmentManager().findByTag("LivestreamErrorDialog") != null) {
             return;

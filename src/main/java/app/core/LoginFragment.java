@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Observable;
+import androidx.fragment.app.FragmentManager;
 
 public final class LoginFragment extends BaseFragment implements FragmentContract {
     public final MembersInjector2 loginPageModelFactory;
@@ -70,7 +71,7 @@ public final class LoginFragment extends BaseFragment implements FragmentContrac
             if (resultKey == null) {
                 resultKey = "zeroResult";
             }
-            CallbackSource fragmentResultListener = this.getCallbackSource();
+            FragmentManager fragmentResultListener = this.getCallbackSource();
             ChipUpdateTask fragmentResultListener2 = new ChipUpdateTask(7);
             fragmentResultListener2.source = callbacks;
             // The listener is bound to this fragment as lifecycle owner.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.lyrics.offlineimpl.database.LyricsDatabaseEntity$Provider;
+import com.squareup.moshi.Moshi;
 
 public final class LyricsDatabaseFactory extends LambdaBase implements ObjectSupplier {
    public static final LyricsDatabaseFactory INSTANCE = new LyricsDatabaseFactory(0);
@@ -11,6 +12,6 @@ public final class LyricsDatabaseFactory extends LambdaBase implements ObjectSup
 
    @Override
    public final Object invoke() {
-      return (new ClientConfig.Builder()).build().create(LyricsDatabaseEntity$Provider.class);
+      return (new Moshi.Builder()).build().create(LyricsDatabaseEntity$Provider.class);
    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.lyrics.offlineimpl.database.LyricsDatabaseEntity$Translation;
 
 import java.util.List;
+import com.squareup.moshi.Moshi;
 
 public final class LyricsTranslationListProvider extends LambdaBase implements ObjectSupplier {
     /**
@@ -14,7 +15,7 @@ public final class LyricsTranslationListProvider extends LambdaBase implements O
     public final Object invoke() {
         // Each call builds a new client config and returns an adapter for a list of translations;
         // nothing is cached.
-        return new ClientConfig.Builder().build().adapter(TypeUtils.parameterized(List.class, LyricsDatabaseEntity$Translation.class));
+        return new Moshi.Builder().build().adapter(TypeUtils.parameterized(List.class, LyricsDatabaseEntity$Translation.class));
     }
 
     public LyricsTranslationListProvider(int arity) {

@@ -15,6 +15,7 @@ import com.spotify.mobius.android.runners.MainThreadWorkRunner;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
 import com.spotify.musiclone.R;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Screen for requesting a magic link, run by a Mobius loop whose controller follows the view,
@@ -202,14 +203,14 @@ public final class MagicLinkRequestFragment extends BaseFragment implements Pres
 
     @Override
     public final void refresh() {
-        CallbackSource manager = this.getDialogManager();
+        FragmentManager manager = this.getDialogManager();
         // The tag names this bottom sheet inside the dialog manager.
         new MagicLinkBottomSheet().show(manager, "retry_with_facebook_bottom_sheet_dialog");
     }
 
     @Override
     public final void showEmptyState() {
-        CallbackSource manager = this.getNavigationManager();
+        FragmentManager manager = this.getNavigationManager();
         // Queues a pop on the navigation manager instead of navigating directly.
         manager.enqueue(new PendingPopAction(manager, null, -1, 0), false);
     }

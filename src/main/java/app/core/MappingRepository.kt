@@ -11,6 +11,7 @@ import java.util.Objects
 import java.util.TimeZone
 import java.util.TreeMap
 import java.util.concurrent.CancellationException
+import com.squareup.moshi.Moshi
 
 /**
  * Fetches the home mapping, tracking every outcome and reporting whether the response came from
@@ -18,7 +19,7 @@ import java.util.concurrent.CancellationException
  */
 class MappingRepository(
     val api: HomeApi,
-    val moshi: ClientConfig,
+    val moshi: Moshi,
     val deviceInfo: Preferences4,
     val featureFlags: ForceNetworkStore,
     val tracker: CompositeHelper,

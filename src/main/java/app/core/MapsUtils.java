@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Holds two lazily filled statics, the module context and the maps creator; once set, each one is
@@ -82,7 +83,7 @@ public abstract class MapsUtils {
     }
 
     public static final StepperState copyWithIndex(StepperState stepperState, int i) {
-        return StepperState.copy$default(stepperState, null, 0, i, null, LifecycleState.RESUMED, false, false, false, false, false, null, 2027);
+        return StepperState.copy$default(stepperState, null, 0, i, null, Lifecycle.State.RESUMED, false, false, false, false, false, null, 2027);
     }
 
     /**

@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Each constructor fills the same Object slots with different kinds of values and records which
@@ -375,7 +376,7 @@ public final class MediaBrowserComponent implements Injector {
                 LazyValue lazySession = ProviderCaching.lazy((ActivityRegistryProvider) sessionProvider);
                 activity.interactionAdapter = new InteractionAdapter(lazySession, 8);
                 activity.serviceRegistry = (ServiceRegistry) ((ValueProvider) eipStateProvider).get();
-                CallbackSource callbackSource = (CallbackSource) ((ActivityRegistryProvider) lazyEipRetry).get();
+                FragmentManager callbackSource = (FragmentManager) ((ActivityRegistryProvider) lazyEipRetry).get();
                 ScreenConfig screenConfig = (ScreenConfig) ((ValueProvider) lazyEipHandler).get();
                 // The injected ScreenConfig wraps the provided one, with 1 as its second argument,
                 // instead of using it directly.
@@ -615,7 +616,7 @@ public final class MediaBrowserComponent implements Injector {
      */
     public PlaybackTracker createPlaybackController() {
         MainComponent mainComponent = (MainComponent) sessionProvider;
-        CallbackSource callbackSource = (CallbackSource) mainComponent.callbackSourceProvider.get();
+        FragmentManager callbackSource = (FragmentManager) mainComponent.callbackSourceProvider.get();
         LazyValue lazyClock = ProviderCaching.lazy((ScopedProvider) clockProvider);
         CallbackAdapter callbackAdapter = new CallbackAdapter(lazyClock, 7);
         ApplicationComponent applicationComponent = (ApplicationComponent) appComponent;

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.media3.common.Format;
 
 /**
  * The kind field changes behaviour only in invoke and toString. Every other method ignores it.
@@ -145,7 +146,7 @@ public class MediaTransforms implements AudioEffect2, ElapsedTimeSource2, MediaS
     }
 
     @Override
-    public int getCueHandling(Format2 format2) {
+    public int getCueHandling(Format format2) {
         String sampleMimeType = format2.sampleMimeType;
         if (sampleMimeType != null) {
             switch (sampleMimeType) {
@@ -172,7 +173,7 @@ public class MediaTransforms implements AudioEffect2, ElapsedTimeSource2, MediaS
     }
 
     @Override
-    public boolean contains(Format2 input) {
+    public boolean contains(Format input) {
         String sampleMimeType = input.sampleMimeType;
         return Objects.equals(sampleMimeType, "text/x-ssa") || Objects.equals(sampleMimeType, "text/vtt")
                 || Objects.equals(sampleMimeType, "application/x-mp4-vtt") || Objects.equals(sampleMimeType, "application/x-subrip")
@@ -275,7 +276,7 @@ public class MediaTransforms implements AudioEffect2, ElapsedTimeSource2, MediaS
     }
 
     @Override
-    public StreamDecoder lookup(Format2 format2) {
+    public StreamDecoder lookup(Format format2) {
         String str = format2.sampleMimeType;
         if (str != null) {
             List<byte[]> list = format2.initializationData;

@@ -41,6 +41,7 @@ import java.util.WeakHashMap;
 
 import unnamed.KeyUpdates;
 import unnamed.PageScaffoldUpdate;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Static helpers with no shared state: UTF-8 byte decoding, Compose UI functions, car tab template
@@ -234,7 +235,7 @@ public abstract class Merger {
       }
    }
 
-   public static final NavigationEntry createFragmentHolder(BackstackEntry entry, CallbackSource source) {
+   public static final NavigationEntry createFragmentHolder(BackstackEntry entry, FragmentManager source) {
       FragmentRecord record = entry.fragmentState;
       Class fragmentClass = record.fragmentClass;
       ClassLoader classLoader = fragmentClass.getClassLoader();

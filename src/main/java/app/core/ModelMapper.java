@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.media3.common.Format;
 
 /**
  * Each instance is one mapping, picked by kind in apply(). The constants name kinds 0 to 28;
@@ -317,15 +318,15 @@ public final class ModelMapper implements Transformer {
         if (bundle != null) {
           bundle.setClassLoader(FeedbackUtils.class.getClassLoader());
         }
-        formatBuilder.id = bundle.getString(Format2.FIELD_ID);
+        formatBuilder.id = bundle.getString(Format.FIELD_ID);
         if (formatBuilder.id == null) {
-          formatBuilder.id = Format2.DEFAULT.id;
+          formatBuilder.id = Format.DEFAULT.id;
         }
-        formatBuilder.label = bundle.getString(Format2.FIELD_LABEL);
+        formatBuilder.label = bundle.getString(Format.FIELD_LABEL);
         if (formatBuilder.label == null) {
-          formatBuilder.label = Format2.DEFAULT.label;
+          formatBuilder.label = Format.DEFAULT.label;
         }
-        List labelBundles = bundle.getParcelableArrayList(Format2.FIELD_LABELS);
+        List labelBundles = bundle.getParcelableArrayList(Format.FIELD_LABELS);
         ImmutableList3 labels;
         if (labelBundles == null) {
           labels = ImmutableList3.EMPTY;
@@ -343,32 +344,32 @@ public final class ModelMapper implements Transformer {
           }
           labels = labelsBuilder.build();
         }
-        // Missing string fields fall back to Format2.DEFAULT, and missing numeric fields use the
+        // Missing string fields fall back to Format.DEFAULT, and missing numeric fields use the
         // DEFAULT value as the getter default.
         formatBuilder.labels = ImmutableList2.copyOf(labels);
-        formatBuilder.language = bundle.getString(Format2.FIELD_LANGUAGE);
+        formatBuilder.language = bundle.getString(Format.FIELD_LANGUAGE);
         if (formatBuilder.language == null) {
-          formatBuilder.language = Format2.DEFAULT.language;
+          formatBuilder.language = Format.DEFAULT.language;
         }
-        formatBuilder.selectionFlags = bundle.getInt(Format2.FIELD_SELECTION_FLAGS, Format2.DEFAULT.selectionFlags);
-        formatBuilder.roleFlags = bundle.getInt(Format2.FIELD_ROLE_FLAGS, Format2.DEFAULT.roleFlags);
-        formatBuilder.auxiliaryTrackType = bundle.getInt(Format2.FIELD_AUXILIARY_TRACK_TYPE, Format2.DEFAULT.auxiliaryTrackType);
-        formatBuilder.averageBitrate = bundle.getInt(Format2.FIELD_AVERAGE_BITRATE, Format2.DEFAULT.averageBitrate);
-        formatBuilder.peakBitrate = bundle.getInt(Format2.FIELD_PEAK_BITRATE, Format2.DEFAULT.peakBitrate);
-        formatBuilder.codecs = bundle.getString(Format2.FIELD_CODECS);
+        formatBuilder.selectionFlags = bundle.getInt(Format.FIELD_SELECTION_FLAGS, Format.DEFAULT.selectionFlags);
+        formatBuilder.roleFlags = bundle.getInt(Format.FIELD_ROLE_FLAGS, Format.DEFAULT.roleFlags);
+        formatBuilder.auxiliaryTrackType = bundle.getInt(Format.FIELD_AUXILIARY_TRACK_TYPE, Format.DEFAULT.auxiliaryTrackType);
+        formatBuilder.averageBitrate = bundle.getInt(Format.FIELD_AVERAGE_BITRATE, Format.DEFAULT.averageBitrate);
+        formatBuilder.peakBitrate = bundle.getInt(Format.FIELD_PEAK_BITRATE, Format.DEFAULT.peakBitrate);
+        formatBuilder.codecs = bundle.getString(Format.FIELD_CODECS);
         if (formatBuilder.codecs == null) {
-          formatBuilder.codecs = Format2.DEFAULT.codecs;
+          formatBuilder.codecs = Format.DEFAULT.codecs;
         }
-        String containerMimeType = bundle.getString(Format2.FIELD_CONTAINER_MIME_TYPE);
-        formatBuilder.containerMimeType = StringUtils.nullToEmpty(containerMimeType == null ? Format2.DEFAULT.containerMimeType : containerMimeType);
-        String sampleMimeType = bundle.getString(Format2.FIELD_SAMPLE_MIME_TYPE);
-        formatBuilder.sampleMimeType = StringUtils.nullToEmpty(sampleMimeType == null ? Format2.DEFAULT.sampleMimeType : sampleMimeType);
-        formatBuilder.maxInputSize = bundle.getInt(Format2.FIELD_MAX_INPUT_SIZE, Format2.DEFAULT.maxInputSize);
+        String containerMimeType = bundle.getString(Format.FIELD_CONTAINER_MIME_TYPE);
+        formatBuilder.containerMimeType = StringUtils.nullToEmpty(containerMimeType == null ? Format.DEFAULT.containerMimeType : containerMimeType);
+        String sampleMimeType = bundle.getString(Format.FIELD_SAMPLE_MIME_TYPE);
+        formatBuilder.sampleMimeType = StringUtils.nullToEmpty(sampleMimeType == null ? Format.DEFAULT.sampleMimeType : sampleMimeType);
+        formatBuilder.maxInputSize = bundle.getInt(Format.FIELD_MAX_INPUT_SIZE, Format.DEFAULT.maxInputSize);
         // Initialization data is stored under indexed keys until the first missing index.
         ArrayList<byte[]> initializationData = new ArrayList<byte[]>();
         int index = 0;
         do {
-          String prefix = Format2.FIELD_INITIALIZATION_DATA;
+          String prefix = Format.FIELD_INITIALIZATION_DATA;
           // Suffixes are base-36 index strings: index 0 reads "<prefix>_0", 10 reads "_a", 35
           // reads "_z", 36 reads "_10".
           String suffix = Integer.toString(index, 36);
@@ -383,32 +384,32 @@ public final class ModelMapper implements Transformer {
           break;
         } while (true);
         formatBuilder.initializationData = initializationData;
-        formatBuilder.drmData = (DrmData) bundle.getParcelable(Format2.FIELD_DRM_DATA);
-        formatBuilder.subsampleOffset = bundle.getLong(Format2.FIELD_SUBSAMPLE_OFFSET, Format2.DEFAULT.subsampleOffset);
-        formatBuilder.width = bundle.getInt(Format2.FIELD_WIDTH, Format2.DEFAULT.width);
-        formatBuilder.height = bundle.getInt(Format2.FIELD_HEIGHT, Format2.DEFAULT.height);
-        formatBuilder.frameRate = bundle.getFloat(Format2.FIELD_FRAME_RATE, Format2.DEFAULT.frameRate);
-        formatBuilder.rotationDegrees = bundle.getInt(Format2.FIELD_ROTATION_DEGREES, Format2.DEFAULT.rotationDegrees);
-        formatBuilder.pixelWidthHeightRatio = bundle.getFloat(Format2.FIELD_PIXEL_WIDTH_HEIGHT_RATIO, Format2.DEFAULT.pixelWidthHeightRatio);
-        formatBuilder.projectionData = bundle.getByteArray(Format2.FIELD_PROJECTION_DATA);
-        formatBuilder.stereoMode = bundle.getInt(Format2.FIELD_STEREO_MODE, Format2.DEFAULT.stereoMode);
-        formatBuilder.maxSubLayers = bundle.getInt(Format2.FIELD_MAX_SUB_LAYERS, Format2.DEFAULT.maxSubLayers);
-        Bundle colorBundle = bundle.getBundle(Format2.FIELD_COLOR_INFO);
+        formatBuilder.drmData = (DrmData) bundle.getParcelable(Format.FIELD_DRM_DATA);
+        formatBuilder.subsampleOffset = bundle.getLong(Format.FIELD_SUBSAMPLE_OFFSET, Format.DEFAULT.subsampleOffset);
+        formatBuilder.width = bundle.getInt(Format.FIELD_WIDTH, Format.DEFAULT.width);
+        formatBuilder.height = bundle.getInt(Format.FIELD_HEIGHT, Format.DEFAULT.height);
+        formatBuilder.frameRate = bundle.getFloat(Format.FIELD_FRAME_RATE, Format.DEFAULT.frameRate);
+        formatBuilder.rotationDegrees = bundle.getInt(Format.FIELD_ROTATION_DEGREES, Format.DEFAULT.rotationDegrees);
+        formatBuilder.pixelWidthHeightRatio = bundle.getFloat(Format.FIELD_PIXEL_WIDTH_HEIGHT_RATIO, Format.DEFAULT.pixelWidthHeightRatio);
+        formatBuilder.projectionData = bundle.getByteArray(Format.FIELD_PROJECTION_DATA);
+        formatBuilder.stereoMode = bundle.getInt(Format.FIELD_STEREO_MODE, Format.DEFAULT.stereoMode);
+        formatBuilder.maxSubLayers = bundle.getInt(Format.FIELD_MAX_SUB_LAYERS, Format.DEFAULT.maxSubLayers);
+        Bundle colorBundle = bundle.getBundle(Format.FIELD_COLOR_INFO);
         // Missing colour components default to -1. Without a colour bundle, colorInfo is left as
         // the builder had it.
         if (colorBundle != null) {
           formatBuilder.colorInfo = new ColorInfo(colorBundle.getInt(ColorInfo.FIELD_COLOR_SPACE, -1), colorBundle.getInt(ColorInfo.FIELD_COLOR_RANGE, -1), colorBundle.getInt(ColorInfo.FIELD_COLOR_TRANSFER, -1), colorBundle.getInt(ColorInfo.FIELD_LUMA_BIT_DEPTH, -1), colorBundle.getInt(ColorInfo.FIELD_CHROMA_BIT_DEPTH, -1), colorBundle.getByteArray(ColorInfo.FIELD_HDR_STATIC_INFO));
         }
-        formatBuilder.channelCount = bundle.getInt(Format2.FIELD_CHANNEL_COUNT, Format2.DEFAULT.channelCount);
-        formatBuilder.sampleRate = bundle.getInt(Format2.FIELD_SAMPLE_RATE, Format2.DEFAULT.sampleRate);
-        formatBuilder.pcmEncoding = bundle.getInt(Format2.FIELD_PCM_ENCODING, Format2.DEFAULT.pcmEncoding);
-        formatBuilder.encoderDelay = bundle.getInt(Format2.FIELD_ENCODER_DELAY, Format2.DEFAULT.encoderDelay);
-        formatBuilder.encoderPadding = bundle.getInt(Format2.FIELD_ENCODER_PADDING, Format2.DEFAULT.encoderPadding);
-        formatBuilder.accessibilityChannel = bundle.getInt(Format2.FIELD_ACCESSIBILITY_CHANNEL, Format2.DEFAULT.accessibilityChannel);
-        formatBuilder.tileCountHorizontal = bundle.getInt(Format2.FIELD_TILE_COUNT_HORIZONTAL, Format2.DEFAULT.tileCountHorizontal);
-        formatBuilder.tileCountVertical = bundle.getInt(Format2.FIELD_TILE_COUNT_VERTICAL, Format2.DEFAULT.tileCountVertical);
-        formatBuilder.cryptoType = bundle.getInt(Format2.FIELD_CRYPTO_TYPE, Format2.DEFAULT.cryptoType);
-        return new Format2(formatBuilder);
+        formatBuilder.channelCount = bundle.getInt(Format.FIELD_CHANNEL_COUNT, Format.DEFAULT.channelCount);
+        formatBuilder.sampleRate = bundle.getInt(Format.FIELD_SAMPLE_RATE, Format.DEFAULT.sampleRate);
+        formatBuilder.pcmEncoding = bundle.getInt(Format.FIELD_PCM_ENCODING, Format.DEFAULT.pcmEncoding);
+        formatBuilder.encoderDelay = bundle.getInt(Format.FIELD_ENCODER_DELAY, Format.DEFAULT.encoderDelay);
+        formatBuilder.encoderPadding = bundle.getInt(Format.FIELD_ENCODER_PADDING, Format.DEFAULT.encoderPadding);
+        formatBuilder.accessibilityChannel = bundle.getInt(Format.FIELD_ACCESSIBILITY_CHANNEL, Format.DEFAULT.accessibilityChannel);
+        formatBuilder.tileCountHorizontal = bundle.getInt(Format.FIELD_TILE_COUNT_HORIZONTAL, Format.DEFAULT.tileCountHorizontal);
+        formatBuilder.tileCountVertical = bundle.getInt(Format.FIELD_TILE_COUNT_VERTICAL, Format.DEFAULT.tileCountVertical);
+        formatBuilder.cryptoType = bundle.getInt(Format.FIELD_CRYPTO_TYPE, Format.DEFAULT.cryptoType);
+        return formatBuilder.build();
       }
       case 25:
         return ((MeasureSpec)object).value;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.listplatform.sortingimpl.moshi.ContextUriJsonAdapter;
 import com.spotify.listplatform.sortingimpl.moshi.ContextUriMapJsonAdapter;
+import com.squareup.moshi.Moshi;
 
 public final class MoshiProvider extends LambdaBase implements ObjectSupplier {
     public static final MoshiProvider INSTANCE = new MoshiProvider(0);
@@ -16,6 +17,6 @@ public final class MoshiProvider extends LambdaBase implements ObjectSupplier {
      */
     @Override
     public final Object invoke() {
-        return new ClientConfig.Builder().add(new ContextUriMapJsonAdapter(new ContextUriJsonAdapter())).build();
+        return new Moshi.Builder().add(new ContextUriMapJsonAdapter(new ContextUriJsonAdapter())).build();
     }
 }

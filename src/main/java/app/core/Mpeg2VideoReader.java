@@ -4,6 +4,7 @@ import android.util.Pair;
 
 import java.util.Arrays;
 import java.util.Collections;
+import androidx.media3.common.Format;
 
 public final class Mpeg2VideoReader implements SampleSink {
     /**
@@ -125,7 +126,7 @@ public final class Mpeg2VideoReader implements SampleSink {
                         formatBuilder.height = height;
                         formatBuilder.pixelAspectRatio = pixelRatio;
                         formatBuilder.initializationData = Collections.singletonList(csdData);
-                        Format2 format2 = new Format2(formatBuilder);
+                        Format format2 = formatBuilder.build();
                         long frameDurationUs = 0;
                         int frameRateIndex = (csdData[7] & 15) - 1;
                         if (frameRateIndex >= 0 && frameRateIndex < 8) {
@@ -142,7 +143,7 @@ public final class Mpeg2VideoReader implements SampleSink {
                             frameDurationUs = (long) (1000000.0d / frameRate);
                         }
                         Pair formatAndDuration = Pair.create(format2, Long.valueOf(frameDurationUs));
-                        this.trackOutput.setListener((Format2) formatAndDuration.first);
+                        this.trackOutput.setListener((Format) formatAndDuration.first);
                         this.ptsOffsetUs = ((Long) formatAndDuration.second).longValue();
                         this.sequenceHeaderSeen = true;
                     } else {

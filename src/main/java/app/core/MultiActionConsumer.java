@@ -8,6 +8,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One consumer for several unrelated callbacks. kind decides how the five Object fields are cast,
@@ -85,7 +86,7 @@ public final class MultiActionConsumer implements Consumer {
                     }
                 } else {
                     FragmentFactory2 fragmentFactory2 = (FragmentFactory2) this.label;
-                    CallbackSource callbackSource = fragmentFactory2.callbackSource;
+                    FragmentManager callbackSource = fragmentFactory2.callbackSource;
                     PlaybackRepository playbackRepository = (PlaybackRepository) this.state;
                     // A supplied repository is reused; otherwise one is created for the requested
                     // media id.

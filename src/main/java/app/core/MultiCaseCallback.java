@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One class serving many callbacks. caseIndex, fixed at construction, selects the branch and
@@ -157,7 +158,7 @@ public final class MultiCaseCallback implements SuspendHandler {
                 }
                 // The same callback object serves both the adapter and the dialog.
                 create.selectionCallback = switchingLambda4;
-                create.show((CallbackSource) taggedDelegate3.owner, "playlist-sort-popup-bottom-sheet");
+                create.show((FragmentManager) taggedDelegate3.owner, "playlist-sort-popup-bottom-sheet");
                 return Unit2.INSTANCE;
             case 11:
                 if (((Boolean) obj).booleanValue()) {

@@ -31,6 +31,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Single Consumer whose behaviour is chosen by switchingField. The types of arg1 and arg2 depend
@@ -472,7 +473,7 @@ public final class MultiCaseConsumer implements Consumer {
                 fragment.setArguments(ErrorCodes.bundleOf(args));
 
                 HostActivity hostActivity = (HostActivity) yourLibraryFetcher.repository.activity;
-                CallbackSource callbackSource = hostActivity.getSupportFragmentManager();
+                FragmentManager callbackSource = hostActivity.getSupportFragmentManager();
 
                 // The dialog is shown only while the fragment manager's state is not saved and no
                 // dialog with this tag exists, so a second copy never stacks.

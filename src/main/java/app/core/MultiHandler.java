@@ -32,6 +32,8 @@ import java.io.Serializable;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.fragment.app.FragmentManager;
+import com.squareup.moshi.Moshi;
 
 /**
  * Each method serves one callback interface. `type` picks the branch in the methods that switch on
@@ -198,7 +200,7 @@ public final class MultiHandler implements StateUpdater, EventHandler, Producer,
                 sessionConfig.getClass();
                 // Every provider value and session field goes through requireNonNull before
                 // ChipsComponent is built.
-                ClientConfig clientConfig = (ClientConfig) applicationComponent2.clientConfigProvider.get();
+                Moshi clientConfig = (Moshi) applicationComponent2.clientConfigProvider.get();
                 ScreenComposables.requireNonNull(clientConfig);
                 Context context = (Context) applicationComponent2.contextInstance.instance;
                 ScreenComposables.requireNonNull(context);
@@ -341,7 +343,7 @@ public final class MultiHandler implements StateUpdater, EventHandler, Producer,
         this.target = obj;
     }
 
-    public MultiHandler(CallbackSource callbackSource) {
+    public MultiHandler(FragmentManager callbackSource) {
         this.type = 22;
         this.target = callbackSource;
         new LinkedHashMap();

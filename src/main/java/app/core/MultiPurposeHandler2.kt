@@ -22,6 +22,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.text.DecimalFormat
 import java.util.concurrent.RejectedExecutionException
+import androidx.lifecycle.Lifecycle
 
 class MultiPurposeHandler2 : DefaultValueProvider, ItemPredicate, ValueDispatcher, StateFlagProvider,
     Function3<Any?, Any?, Any?, Any?>, LargeNumberFormatter, UpdateListener, SingleOnSubscribe<Any?>,
@@ -220,8 +221,8 @@ class MultiPurposeHandler2 : DefaultValueProvider, ItemPredicate, ValueDispatche
             5 -> {
                 val visible = p1 as Boolean
                 val fraction = p2 as Float
-                val lifecycle = p3 as LifecycleState
-                (target as View).isShown && visible && fraction >= 0.67f && lifecycle.isAtLeast(LifecycleState.RESUMED)
+                val lifecycle = p3 as Lifecycle.State
+                (target as View).isShown && visible && fraction >= 0.67f && lifecycle.isAtLeast(Lifecycle.State.RESUMED)
             }
             else -> {
                 val content = p1 as Map<*, *>

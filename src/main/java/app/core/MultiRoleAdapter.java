@@ -35,6 +35,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeToSingle;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One class serving several callback roles; {@code type} selects the behaviour.
@@ -390,7 +391,7 @@ public final class MultiRoleAdapter implements ControllerFactory, EventHandler, 
                 // If no branch emits, the Single never signals, so subscribers see a value only
                 // for headless starts.
                 int sdkInt = Build.VERSION.SDK_INT;
-                LifecycleState created = LifecycleState.CREATED;
+                Lifecycle.State created = Lifecycle.State.CREATED;
                 SingleProvider2 singleProvider2 = (SingleProvider2) this.target;
                 // The process start reason is used only on API 35 or later with the flag on.
                 // Otherwise the lifecycle check alone decides.

@@ -35,6 +35,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import androidx.fragment.app.FragmentManager;
+import androidx.media3.common.Format;
 
 /**
  * One class plays many roles, and kind tells which. holder, data and extra hold different types
@@ -74,13 +76,13 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         // Nothing is written until both time and offset are known. In that case the cursor's bytes
         // are left unread.
         if (j != -9223372036854775807L && j2 != -9223372036854775807L) {
-            Format2 format = (Format2) this.holder;
+            Format format = (Format) this.holder;
             // The format is rebuilt and re-sent only when the offset changed. A steady offset
             // registers it once.
             if (j2 != format.subsampleOffsetUs) {
                 FormatBuilder builder = format.toBuilder();
                 builder.subsampleOffsetUs = j2;
-                Format2 updatedFormat = new Format2(builder);
+                Format updatedFormat = builder.build();
                 this.holder = updatedFormat;
                 ((FrameChannel) this.extra).setListener(updatedFormat);
             }
@@ -105,7 +107,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         gradientPalette.advance();
         FrameChannel channel = scrollHost.createRequest(gradientPalette.index, 5);
         this.extra = channel;
-        channel.setListener((Format2) this.holder);
+        channel.setListener((Format) this.holder);
     }
 
     public void renderButton(ButtonModel buttonModel, boolean z, Function1 function1, Composer composer, int i) {
@@ -133,7 +135,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
     }
 
     public void showNowPlayingBar() {
-        CallbackSource fragmentManager = (CallbackSource) this.data;
+        FragmentManager fragmentManager = (FragmentManager) this.data;
         BaseFragment fragment = fragmentManager.findFragment("spotify:nowplayingbar");
         // Does nothing if no fragment carries that tag.
         if (fragment != null) {
@@ -205,7 +207,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
             gradientPalette.reset();
             gradientPalette.advance();
             FrameChannel channel = scrollHost.createRequest(gradientPalette.index, 3);
-            Format2 format = (Format2) ((List) this.holder).get(i);
+            Format format = (Format) ((List) this.holder).get(i);
             String str = format.sampleMimeType;
             // Only CEA-608 and CEA-708 pass. Any other type, null included, fails checkArgument
             // with that type in the message.
@@ -230,7 +232,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
             builder.roleFlags = format.roleFlags;
             builder.accessibilityChannel = format.accessibilityChannel;
             builder.frameRate = format.frameRate;
-            channel.setListener(new Format2(builder));
+            channel.setListener(builder.build());
             ((FrameChannel[]) this.data)[i] = channel;
         }
     }
@@ -428,7 +430,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         this.extra = new SynchronizedLazy(LazyValueFactory.variant0);
     }
 
-    public MultiRoleHolder(ViewGroup viewGroup, CallbackSource fragmentManager, Bundle2 bundle2) {
+    public MultiRoleHolder(ViewGroup viewGroup, FragmentManager fragmentManager, Bundle2 bundle2) {
         this.kind = 12;
         this.holder = viewGroup;
         this.data = fragmentManager;
@@ -463,7 +465,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         builder.containerMimeType = MimeTypes.normalize("video/mp2t");
         builder.sampleMimeType = MimeTypes.normalize(str);
         // The format built here is the one onRequest later registers and onResult may rebuild.
-        this.holder = new Format2(builder);
+        this.holder = builder.build();
     }
 
     public MultiRoleHolder() {

@@ -27,6 +27,7 @@ import java.util.HashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReference
+import androidx.lifecycle.Lifecycle
 
 /** Runs one of several small tasks, chosen by [kind], on [payload]. */
 class MultiTaskRunnable : Runnable {
@@ -84,7 +85,7 @@ class MultiTaskRunnable : Runnable {
                 val activity = holder.host as PrereleaseHost
                 // The dialog is shown only when the host is at least RESUMED. Otherwise this run
                 // does nothing.
-                if (activity.lifecycleRegistry.currentState.isAtLeast(LifecycleState.RESUMED)) {
+                if (activity.lifecycleRegistry.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                     with(activity) {
                         val messages = PermissionDialogModel(
                             1,

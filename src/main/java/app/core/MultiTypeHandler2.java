@@ -25,6 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * The meaning of first and second depends on the constructor and method in use. Each method casts
@@ -131,7 +132,7 @@ public final class MultiTypeHandler2 implements Handler2, OnCompleteListener, Co
      * Ancestors therefore reach only records registered as recursive.
      */
     public final void dispatchFragmentActivityCreated(BaseFragment baseFragment, boolean onlyRecursive) {
-        CallbackSource callbackSource = (CallbackSource) this.first;
+        FragmentManager callbackSource = (FragmentManager) this.first;
         BaseFragment parentFragment = callbackSource.parentFragment;
         if (parentFragment != null) {
             parentFragment.getParentManager().callbacks.dispatchFragmentActivityCreated(baseFragment, true);
@@ -148,7 +149,7 @@ public final class MultiTypeHandler2 implements Handler2, OnCompleteListener, Co
     }
 
     public final void dispatchFragmentAttached(BaseFragment baseFragment, boolean onlyRecursive) {
-        CallbackSource callbackSource = (CallbackSource) this.first;
+        FragmentManager callbackSource = (FragmentManager) this.first;
         BaseFragment parentFragment = callbackSource.parentFragment;
         if (parentFragment != null) {
             parentFragment.getParentManager().callbacks.dispatchFragmentAttached(baseFragment, true);
@@ -162,7 +163,7 @@ public final class MultiTypeHandler2 implements Handler2, OnCompleteListener, Co
     }
 
     public final void dispatchFragmentCreated(BaseFragment baseFragment, boolean onlyRecursive) {
-        CallbackSource callbackSource = (CallbackSource) this.first;
+        FragmentManager callbackSource = (FragmentManager) this.first;
         BaseFragment parentFragment = callbackSource.parentFragment;
         if (parentFragment != null) {
             parentFragment.getParentManager().callbacks.dispatchFragmentCreated(baseFragment, true);
@@ -176,7 +177,7 @@ public final class MultiTypeHandler2 implements Handler2, OnCompleteListener, Co
     }
 
     public final void dispatchFragmentDetached(BaseFragment baseFragment, boolean onlyRecursive) {
-        CallbackSource callbackSource = (CallbackSource) this.first;
+        FragmentManager callbackSource = (FragmentManager) this.first;
         BaseFragment parentFragment = callbackSource.parentFragment;
         if (parentFragment != null) {
             parentFragment.getParentManager().callbacks.dispatchFragmentDetached(baseFragment, true);
@@ -190,7 +191,7 @@ public final class MultiTypeHandler2 implements Handler2, OnCompleteListener, Co
     }
 
     public final void dispatchFragmentPaused(BaseFragment baseFragment, boolean onlyRecursive) {
-        CallbackSource callbackSource = (CallbackSource) this.first;
+        FragmentManager callbackSource = (FragmentManager) this.first;
         BaseFragment parentFragment = callbackSource.parentFragment;
         if (parentFragment != null) {
             parentFragment.getParentManager().callbacks.dispatchFragmentPaused(baseFragment, true);
@@ -208,7 +209,7 @@ public final class MultiTypeHandler2 implements Handler2, OnCompleteListener, Co
      * fragment.
      */
     public final void dispatchFragmentPreAttached(BaseFragment baseFragment, boolean onlyRecursive) {
-        CallbackSource callbackSource = (CallbackSource) this.first;
+        FragmentManager callbackSource = (FragmentManager) this.first;
         Context context = callbackSource.host.context;
         BaseFragment parentFragment = callbackSource.parentFragment;
         if (parentFragment != null) {
@@ -226,7 +227,7 @@ public final class MultiTypeHandler2 implements Handler2, OnCompleteListener, Co
      * Matching records receive the callback source, after the parent has been notified.
      */
     public final void dispatchFragmentPreCreated(BaseFragment baseFragment, boolean onlyRecursive) {
-        CallbackSource callbackSource = (CallbackSource) this.first;
+        FragmentManager callbackSource = (FragmentManager) this.first;
         BaseFragment parentFragment = callbackSource.parentFragment;
         if (parentFragment != null) {
             parentFragment.getParentManager().callbacks.dispatchFragmentPreCreated(baseFragment, true);
@@ -240,7 +241,7 @@ public final class MultiTypeHandler2 implements Handler2, OnCompleteListener, Co
     }
 
     public final void dispatchFragmentResumed(BaseFragment baseFragment, boolean onlyRecursive) {
-        CallbackSource callbackSource = (CallbackSource) this.first;
+        FragmentManager callbackSource = (FragmentManager) this.first;
         BaseFragment parentFragment = callbackSource.parentFragment;
         if (parentFragment != null) {
             parentFragment.getParentManager().callbacks.dispatchFragmentResumed(baseFragment, true);
@@ -254,7 +255,7 @@ public final class MultiTypeHandler2 implements Handler2, OnCompleteListener, Co
     }
 
     public final void dispatchFragmentSaveInstanceState(BaseFragment baseFragment, Bundle bundle, boolean onlyRecursive) {
-        CallbackSource callbackSource = (CallbackSource) this.first;
+        FragmentManager callbackSource = (FragmentManager) this.first;
         BaseFragment parentFragment = callbackSource.parentFragment;
         if (parentFragment != null) {
             parentFragment.getParentManager().callbacks.dispatchFragmentSaveInstanceState(baseFragment, bundle, true);
@@ -268,7 +269,7 @@ public final class MultiTypeHandler2 implements Handler2, OnCompleteListener, Co
     }
 
     public final void dispatchFragmentStarted(BaseFragment baseFragment, boolean onlyRecursive) {
-        CallbackSource callbackSource = (CallbackSource) this.first;
+        FragmentManager callbackSource = (FragmentManager) this.first;
         Context context = callbackSource.host.context;
         BaseFragment parentFragment = callbackSource.parentFragment;
         if (parentFragment != null) {
@@ -283,7 +284,7 @@ public final class MultiTypeHandler2 implements Handler2, OnCompleteListener, Co
     }
 
     public final void dispatchFragmentStopped(BaseFragment baseFragment, boolean onlyRecursive) {
-        CallbackSource callbackSource = (CallbackSource) this.first;
+        FragmentManager callbackSource = (FragmentManager) this.first;
         BaseFragment parentFragment = callbackSource.parentFragment;
         if (parentFragment != null) {
             parentFragment.getParentManager().callbacks.dispatchFragmentStopped(baseFragment, true);
@@ -297,7 +298,7 @@ public final class MultiTypeHandler2 implements Handler2, OnCompleteListener, Co
     }
 
     public final void dispatchFragmentViewCreated(BaseFragment baseFragment, boolean onlyRecursive) {
-        CallbackSource callbackSource = (CallbackSource) this.first;
+        FragmentManager callbackSource = (FragmentManager) this.first;
         BaseFragment parentFragment = callbackSource.parentFragment;
         if (parentFragment != null) {
             parentFragment.getParentManager().callbacks.dispatchFragmentViewCreated(baseFragment, true);
@@ -315,7 +316,7 @@ public final class MultiTypeHandler2 implements Handler2, OnCompleteListener, Co
      * and its view.
      */
     public final void dispatchFragmentViewCreatedWithView(BaseFragment baseFragment, View view, Bundle bundle, boolean onlyRecursive) {
-        CallbackSource callbackSource = (CallbackSource) this.first;
+        FragmentManager callbackSource = (FragmentManager) this.first;
         BaseFragment parentFragment = callbackSource.parentFragment;
         if (parentFragment != null) {
             parentFragment.getParentManager().callbacks.dispatchFragmentViewCreatedWithView(baseFragment, view, bundle, true);
@@ -329,7 +330,7 @@ public final class MultiTypeHandler2 implements Handler2, OnCompleteListener, Co
     }
 
     public final void dispatchFragmentViewDestroyed(BaseFragment baseFragment, boolean onlyRecursive) {
-        CallbackSource callbackSource = (CallbackSource) this.first;
+        FragmentManager callbackSource = (FragmentManager) this.first;
         BaseFragment parentFragment = callbackSource.parentFragment;
         if (parentFragment != null) {
             parentFragment.getParentManager().callbacks.dispatchFragmentViewDestroyed(baseFragment, true);

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.media.MediaFormat;
+import androidx.media3.common.Format;
 
 /**
  * Shared stateless instance. Every frame callback is ignored.
@@ -14,6 +15,6 @@ public final class NoOpRenderListener implements GlRenderer {
    }
 
    @Override
-   public final void onFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, Format2 format, MediaFormat mediaFormat) {
+   public final void onFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, Format format, MediaFormat mediaFormat) {
    }
 }

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import androidx.fragment.app.FragmentManager;
 
 public final class NowPlayingBarPresenter implements PageComponent {
 
@@ -79,7 +80,7 @@ public final class NowPlayingBarPresenter implements PageComponent {
     public final void bind(final ViewGroup viewGroup) {
         final ViewGroup container = (ViewGroup) ViewFinder.requireViewById(viewGroup, R.id.now_playing_bar_container);
         final ComponentGraph graph = this.dependencies.graph;
-        final CallbackSource callbackSource = (CallbackSource) graph.parent.callbackSourceProvider.get();
+        final FragmentManager callbackSource = (FragmentManager) graph.parent.callbackSourceProvider.get();
         final ComponentGraph playerGraph = graph.parent.root.playerGraph;
         final PlayerGraphHolder holder = new PlayerGraphHolder(playerGraph);
 

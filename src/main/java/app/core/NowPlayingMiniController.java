@@ -3,12 +3,13 @@ package app.core;
 import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
+import androidx.fragment.app.FragmentManager;
 
 public final class NowPlayingMiniController implements OverlayCallbacks {
-    public final CallbackSource fragmentManager;
+    public final FragmentManager fragmentManager;
     public boolean isMiniPlayerShown;
 
-    public NowPlayingMiniController(CallbackSource callbackSource) {
+    public NowPlayingMiniController(FragmentManager callbackSource) {
         this.fragmentManager = callbackSource;
     }
 
@@ -22,7 +23,7 @@ public final class NowPlayingMiniController implements OverlayCallbacks {
         }
         // When the container is hidden, any leftover fragment under the tag is removed, so a
         // hidden container never keeps one.
-        CallbackSource callbackSource = this.fragmentManager;
+        FragmentManager callbackSource = this.fragmentManager;
         FragmentBase findFragmentByTag = callbackSource.findFragmentByTag("NowPlayingMiniTag");
         if (findFragmentByTag != null) {
             FragmentOps fragmentOps = new FragmentOps(callbackSource);
@@ -38,7 +39,7 @@ public final class NowPlayingMiniController implements OverlayCallbacks {
     @Override // app.core.OverlayCallbacks
     public final void onShow() {
         if (this.isMiniPlayerShown) {
-            CallbackSource callbackSource = this.fragmentManager;
+            FragmentManager callbackSource = this.fragmentManager;
             // Skips once state is saved, and skips when the tagged fragment already exists, so
             // repeated onShow calls add at most one.
             if (callbackSource.isStateSaved() || callbackSource.findFragmentByTag("NowPlayingMiniTag") != null) {

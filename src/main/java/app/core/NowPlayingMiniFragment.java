@@ -15,6 +15,7 @@ import com.spotify.nowplayingmini.uicomponents.seekbar.FadingSeekBarView;
 import com.spotify.nowplayingmini.uicomponents.trackinfo.TrackInfoView;
 
 import java.util.ArrayList;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Builds the mini now-playing bar in one of two layouts, chosen by which constructor ran.
@@ -100,7 +101,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          LoginUiUtils.setInstrumentation(view, BaseComponent.create(actionWrapper, new InstrumentationLoggerFactory(timeline)));
          // The registry reaches INITIALIZED here. start moves it to RESUMED and stop moves it back
          // to CREATED.
-         this.lifecycleRegistry.setState(LifecycleState.INITIALIZED);
+         this.lifecycleRegistry.setState(Lifecycle.State.INITIALIZED);
          TrackCarouselNowPlaying carousel = (TrackCarouselNowPlaying)DataDownloadUi.getNowPlayingComponent(view.findViewById(R.id.track_carousel));
          carousel.C(this.carouselListener);
          ((RecyclerView)carousel.getView()).r(this.carouselDecoration);
@@ -177,7 +178,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          ViewActionWrapper actionWrapper = new ViewActionWrapper(new ViewAction(view, 21));
          SegmentTimeline timeline = new SegmentTimeline(this.playbackSource, this.connectStateSource, null);
          LoginUiUtils.setInstrumentation(view, BaseComponent.create(actionWrapper, new InstrumentationLoggerFactory(timeline)));
-         this.lifecycleRegistry.setState(LifecycleState.INITIALIZED);
+         this.lifecycleRegistry.setState(Lifecycle.State.INITIALIZED);
          TrackCarouselNowPlaying carousel = (TrackCarouselNowPlaying)DataDownloadUi.getNowPlayingComponent(view.findViewById(R.id.track_carousel));
          carousel.C(this.carouselListener);
          ((RecyclerView)carousel.getView()).r(this.carouselDecoration);
@@ -268,7 +269,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
    public final void start() {
       switch(this.variant) {
       case 0: {
-         this.lifecycleRegistry.setState(LifecycleState.RESUMED);
+         this.lifecycleRegistry.setState(Lifecycle.State.RESUMED);
          TrackCarouselElement carouselElement = (TrackCarouselElement)this.carouselElements;
          // In variant 0 this is null until createView runs, because that constructor never sets
          // it.
@@ -296,7 +297,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
       default: {
          // Variant 1 binds the seek bar and connect view before resuming elements, the reverse of
          // variant 0's order.
-         this.lifecycleRegistry.setState(LifecycleState.RESUMED);
+         this.lifecycleRegistry.setState(Lifecycle.State.RESUMED);
          FadingSeekBarView seekBar = this.seekBarView;
          if(seekBar == null) {
             Checks.throwUninitialized("seekbarView");
@@ -323,7 +324,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
    public final void stop() {
       switch(this.variant) {
       case 0: {
-         this.lifecycleRegistry.setState(LifecycleState.CREATED);
+         this.lifecycleRegistry.setState(Lifecycle.State.CREATED);
          TrackCarouselElement carouselElement = (TrackCarouselElement)this.carouselElements;
          if(carouselElement == null) {
             Checks.throwUninitialized("trackCarouselElement");
@@ -336,7 +337,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          return;
       }
       default: {
-         this.lifecycleRegistry.setState(LifecycleState.CREATED);
+         this.lifecycleRegistry.setState(Lifecycle.State.CREATED);
          this.seekBarPresenter.unbind();
          this.connectEntryPointManager.unbind();
          for(TrackCarouselElement carouselElement : (ArrayList<TrackCarouselElement>)this.carouselElements) {

@@ -28,6 +28,7 @@ import io.reactivex.rxjava3.processors.ReplayProcessor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Controller for the now-playing page. createView builds one of two layouts, chosen by
@@ -723,7 +724,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
         ComponentBuilder componentBuilder = BaseComponent.create(actionHolder, new InstrumentationLoggerFactory(featureLogger));
         PageRootSupplier rootSupplier = new PageRootSupplier(this, 28);
         LoginUiUtils.setInstrumentation(view, componentBuilder.withRoot(new UbiParentAbsolutePath(rootSupplier)));
-        LifecycleState initialized = LifecycleState.INITIALIZED;
+        Lifecycle.State initialized = Lifecycle.State.INITIALIZED;
         // Set last, after every view exists, so the registry reports INITIALIZED only once the
         // page is fully built.
         lifecycleRegistry.setState(initialized);
@@ -742,7 +743,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
      */
     @Override
     public final void start() {
-        LifecycleState resumed = LifecycleState.RESUMED;
+        Lifecycle.State resumed = Lifecycle.State.RESUMED;
         lifecycleRegistry.setState(resumed);
         scrollSubscription.startObserving();
         OverlayHidingGradientBackgroundView overlayView = this.overlayControlsView;
@@ -840,7 +841,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
      */
     @Override
     public final void stop() {
-        LifecycleState created = LifecycleState.CREATED;
+        Lifecycle.State created = Lifecycle.State.CREATED;
         lifecycleRegistry.setState(created);
         scrollSubscription.stopObserving();
         FeatureComponent2 observer = playbackStateObserver;

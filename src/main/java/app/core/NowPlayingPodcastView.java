@@ -11,6 +11,7 @@ import com.spotify.musiclone.R;
 import com.spotify.nowplaying.uiusecases.pager.TrackCarouselNowPlaying;
 import com.spotify.nowplayingmini.uicomponents.seekbar.FadingSeekBarView;
 import com.spotify.nowplayingmini.uicomponents.trackinfo.TrackInfoView;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Mini now-playing view for podcasts. It acts as its own lifecycle owner: createView sets
@@ -83,7 +84,7 @@ public final class NowPlayingPodcastView implements ViewLifecycle, HasLifecycle 
         // see this registry.
         ComposeHelpers.setLifecycleOwner(inflate, this);
         LoginUiUtils.setInstrumentation(inflate, BaseComponent.create(new OkHttpMetricsCollector(new ViewAction(inflate, 20)), new InstrumentationLoggerFactory(new SegmentTimeline(this.connectViewState, this.colorPalette, null))));
-        this.lifecycleRegistry.setState(LifecycleState.INITIALIZED);
+        this.lifecycleRegistry.setState(Lifecycle.State.INITIALIZED);
         TrackCarouselNowPlaying trackCarouselNowPlaying = (TrackCarouselNowPlaying) DataDownloadUi.getNowPlayingComponent(inflate.findViewById(R.id.track_carousel));
         trackCarouselNowPlaying.bind(this.playbackState);
         ((RecyclerView) trackCarouselNowPlaying.getView()).r(this.carouselAdapter);
@@ -154,7 +155,7 @@ public final class NowPlayingPodcastView implements ViewLifecycle, HasLifecycle 
     public void start() {
         // The state changes before the null check, so a failed start still leaves the registry
         // RESUMED.
-        this.lifecycleRegistry.setState(LifecycleState.RESUMED);
+        this.lifecycleRegistry.setState(Lifecycle.State.RESUMED);
         TrackCarouselElement trackCarouselElement = this.trackCarouselElement;
         if (trackCarouselElement == null) {
             PlaybackUtils.throwUninitialized("trackCarouselElement");
@@ -180,7 +181,7 @@ public final class NowPlayingPodcastView implements ViewLifecycle, HasLifecycle 
 
     @Override
     public void stop() {
-        this.lifecycleRegistry.setState(LifecycleState.CREATED);
+        this.lifecycleRegistry.setState(Lifecycle.State.CREATED);
         TrackCarouselElement trackCarouselElement = this.trackCarouselElement;
         if (trackCarouselElement == null) {
             PlaybackUtils.throwUninitialized("trackCarouselElement");

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableObserveOn;
 import io.reactivex.rxjava3.processors.ReplayProcessor;
 
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Now-playing page with two layouts, chosen by flags.isLandscape() in createView. start() and
@@ -507,7 +508,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
         // and eventPublisher.
         LoginUiUtils.setInstrumentation((View)coordinatorLayout, BaseComponent.combine(new ViewActionProvider(new ViewAction((View)coordinatorLayout, 1)), new InstrumentationLoggerFactory(new SegmentTimeline(this.connectViewState, this.eventPublisher, null))).attach(new SingleWrapper(new ViewActionLambda(this, 4))));
         // Set only after every view is bound; start() then moves the state to RESUMED.
-        this.lifecycleRegistry.setState(LifecycleState.INITIALIZED);
+        this.lifecycleRegistry.setState(Lifecycle.State.INITIALIZED);
         return (View)coordinatorLayout;
     }
     
@@ -522,7 +523,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
      */
     @Override
     public void start() {
-        this.lifecycleRegistry.setState(LifecycleState.RESUMED);
+        this.lifecycleRegistry.setState(Lifecycle.State.RESUMED);
         this.overlayAttachment.attachOverlay();
         final ProgressTracker overlayController = this.overlayController;
         if (overlayController == null) {
@@ -627,7 +628,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
      */
     @Override
     public void stop() {
-        this.lifecycleRegistry.setState(LifecycleState.CREATED);
+        this.lifecycleRegistry.setState(Lifecycle.State.CREATED);
         this.overlayAttachment.detachOverlay();
         final ProgressTracker overlayController = this.overlayController;
         if (overlayController == null) {

@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableRefCount;
 import io.reactivex.rxjava3.processors.ReplayProcessor;
 
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Now-playing page with two layouts, chosen by the landscape flag in createView. View fields are
@@ -616,7 +617,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
         InsetsPipeline pipeline = InsetsCombiner.combine(insetsFlow, new InsetsStep(insetsHandler));
         InsetsConsumer insetsConsumer = new InsetsConsumer(this, 27);
         ViewInsets.setListener(view, pipeline.then(new InsetsListener(insetsConsumer)));
-        LifecycleState initialized = LifecycleState.INITIALIZED;
+        Lifecycle.State initialized = Lifecycle.State.INITIALIZED;
         // INITIALIZED is set only after every view and listener is in place.
         lifecycle.setState(initialized);
         return view;
@@ -633,7 +634,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
      */
     @Override
     public final void start() {
-        LifecycleState resumed = LifecycleState.RESUMED;
+        Lifecycle.State resumed = Lifecycle.State.RESUMED;
         lifecycle.setState(resumed);
         pageSubscription.subscribe();
         OverlayHidingGradientBackgroundView overlayControlsView = this.overlayControlsView;
@@ -718,7 +719,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
      */
     @Override
     public final void stop() {
-        LifecycleState created = LifecycleState.CREATED;
+        Lifecycle.State created = Lifecycle.State.CREATED;
         lifecycle.setState(created);
         pageSubscription.unsubscribe();
         OverlayStateBinder binder = overlayStateBinder;

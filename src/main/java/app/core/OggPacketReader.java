@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import androidx.media3.common.Format;
 
 /**
  * Header packets build stream metadata and an optional seek table; audio packets start with byte
@@ -50,7 +51,7 @@ public final class OggPacketReader extends OggReader {
         if (metadata == null) {
             FormatBuilder builder = (this.headerReader = new StreamMetadata(17, data)).getFormat(Arrays.copyOfRange(data, 9, boxReader.limit), null).buildUpon();
             builder.containerMimeType = MimeTypeUtils.normalize("audio/ogg");
-            componentHolder21.primary = new Format2(builder);
+            componentHolder21.primary = builder.build();
             return true;
         }
         // Masking the top bit matches block type 3 whether flagged or not, e.g. 0x03 and 0x83. The
@@ -75,7 +76,7 @@ public final class OggPacketReader extends OggReader {
                 pending.firstFrameOffset = granule;
                 componentHolder21.secondary = pending;
             }
-            ((Format2) componentHolder21.primary).getClass();
+            ((Format) componentHolder21.primary).getClass();
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import androidx.media3.common.ParserException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.media3.common.Format;
 
 public final class OpusReader extends OggReader {
     public static final byte[] OPUS_HEAD = {79, 112, 117, 115, 72, 101, 97, 100};
@@ -46,7 +47,7 @@ public final class OpusReader extends OggReader {
             ArrayList headers = OpusHeaders.initializationData(packet);
             // Only the first identification header sets the format. Later ones are parsed but
             // leave it unchanged.
-            if ((Format2) output.format != null) {
+            if ((Format) output.format != null) {
                 return true;
             }
             FormatBuilder builder = new FormatBuilder();
@@ -56,12 +57,12 @@ public final class OpusReader extends OggReader {
             // The sample rate is always 48000, whatever the channel count.
             builder.sampleRate = 48000;
             builder.initializationData = headers;
-            output.format = new Format2(builder);
+            output.format = builder.build();
             return true;
         }
         if (peekSignature(cursor, OPUS_TAGS)) {
             // A tags packet expects the format from the identification header to exist already.
-            AdErrorBase.checkNotNull((Format2) output.format);
+            AdErrorBase.checkNotNull((Format) output.format);
             // Only the first tags packet after a full reset updates the metadata.
             if (seenTags) {
                 return true;
@@ -74,12 +75,12 @@ public final class OpusReader extends OggReader {
             if (comments == null) {
                 return true;
             }
-            FormatBuilder builder = ((Format2) output.format).buildUpon();
-            builder.metadata = comments.mergeWith(((Format2) output.format).metadata);
-            output.format = new Format2(builder);
+            FormatBuilder builder = ((Format) output.format).buildUpon();
+            builder.metadata = comments.mergeWith(((Format) output.format).metadata);
+            output.format = builder.build();
             return true;
         }
-        AdErrorBase.checkNotNull((Format2) output.format);
+        AdErrorBase.checkNotNull((Format) output.format);
         return false;
     }
 

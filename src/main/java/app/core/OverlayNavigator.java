@@ -7,6 +7,7 @@ import java.util.Deque;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Tracks the shown entry, an optional pending entry and two back stacks, one for overlays and one
@@ -204,7 +205,7 @@ public final class OverlayNavigator
      * current state to choose how to go back. The target state is null when the chosen stack is
      * empty.
      */
-    public final void navigateBack( FragmentTransaction transaction, boolean skipBottomSheet, ComponentMarker3 bottomSheetHost, CallbackSource callbackSource )
+    public final void navigateBack( FragmentTransaction transaction, boolean skipBottomSheet, ComponentMarker3 bottomSheetHost, FragmentManager callbackSource )
     {
         EntityViewHolder nextHolder;
         ActionOptions holderState = null;
@@ -308,7 +309,7 @@ public final class OverlayNavigator
      * Compares the new options with the current entry's state to decide whether to close current,
      * set it aside as pending, or discard the overlay history.
      */
-    public final void navigateTo( FragmentTransaction transaction, ActionOptions options, CallbackSource callbackSource, ComponentMarker3 marker )
+    public final void navigateTo( FragmentTransaction transaction, ActionOptions options, FragmentManager callbackSource, ComponentMarker3 marker )
     {
         ActionOptions holder = null;
         ArrayDeque overlayStack = this.overlayStack;
@@ -381,7 +382,7 @@ public final class OverlayNavigator
      * Records the fragment's class, saved state and arguments rather than the fragment itself.
      * push adds at the head, so the next peek or pop in navigateBack returns this entry first.
      */
-    public static final void pushEntry(OverlayNavigator navigator, NavigationEntry entry, Deque deque, CallbackSource callbackSource) {
+    public static final void pushEntry(OverlayNavigator navigator, NavigationEntry entry, Deque deque, FragmentManager callbackSource) {
        BaseFragment fragment = entry.fragment;
        Class clazz = fragment.getClass();
        SavedStateHolder state = callbackSource.saveState(fragment);

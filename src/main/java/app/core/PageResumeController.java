@@ -11,6 +11,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Resumes the current {@link ViewPager2} page, caps the other pages at STARTED,
@@ -82,7 +84,7 @@ public final class PageResumeController {
         // selection.
         lastSelectedId = currentItemId;
 
-        CallbackSource fragmentManager = pagerHost.fragmentManager;
+        FragmentManager fragmentManager = pagerHost.fragmentManager;
         PageTransaction fragmentTransaction = FragmentTransactionsKt.beginTransaction(fragmentManager, fragmentManager);
         List<List> pageResumables = new ArrayList<>();
         BaseFragment resumedFragment = null;
@@ -96,7 +98,7 @@ public final class PageResumeController {
                 continue;
             }
             if (itemId != lastSelectedId) { // Cap non-selected fragments at STARTED
-                fragmentTransaction.setLifecycleState(fragment, LifecycleState.STARTED);
+                fragmentTransaction.setLifecycleState(fragment, Lifecycle.State.STARTED);
                 FragmentEventDispatcher dispatcher = pagerHost.componentHolder;
                 List resumables = new ArrayList<>();
                 Iterator iterator = ((CopyOnWriteArrayList) dispatcher.callbacks).iterator();
@@ -117,7 +119,7 @@ public final class PageResumeController {
         if (resumedFragment != null) {
             // RESUMED is set only after all other resumable pages are capped, all in one
             // transaction.
-            fragmentTransaction.setLifecycleState(resumedFragment, LifecycleState.RESUMED);
+            fragmentTransaction.setLifecycleState(resumedFragment, Lifecycle.State.RESUMED);
             FragmentEventDispatcher dispatcher = pagerHost.componentHolder;
             List resumables = new ArrayList<>();
             Iterator iterator = ((CopyOnWriteArrayList) dispatcher.callbacks).iterator();

@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.media3.common.Format;
+
 /**
  * Value pair of a snapshot and an optional format. Equal pairs hash equally.
  */
 public final class PairKey {
     public final StateSnapshot key;
-    public final Format2 value;
+    public final Format value;
 
-    public PairKey(StateSnapshot state, Format2 format2) {
+    public PairKey(StateSnapshot state, Format format2) {
         this.key = state;
         this.value = format2;
     }
@@ -26,8 +28,8 @@ public final class PairKey {
         if (!this.key.equals(pairKey.key)) {
             return false;
         }
-        Format2 format2 = this.value;
-        Format2 format22 = pairKey.value;
+        Format format2 = this.value;
+        Format format22 = pairKey.value;
         if (format2 != null) {
             return format2.equals(format22);
         }
@@ -41,7 +43,7 @@ public final class PairKey {
     public final int hashCode() {
         // key hash × 31 plus value hash, with a null value adding 0.
         int iHashCode = this.key.hashCode() * 31;
-        Format2 format2 = this.value;
+        Format format2 = this.value;
         return iHashCode + (format2 != null ? format2.hashCode() : 0);
     }
 }

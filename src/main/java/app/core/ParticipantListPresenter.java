@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One class serves four screens, chosen by kind: 0 participant list, 1 story, 2 track credits, 3
@@ -166,7 +167,7 @@ public final class ParticipantListPresenter implements Connectable, PlaybackCall
         this.state = ActivityRouter.scopeOf(((Dispatcher2) Scheduler3.main).dispatcher.plus(new CoroutineLabel("StoryViews")));
     }
 
-    public ParticipantListPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup, ParticipantAdapter participantAdapter, ToolbarOwnerC toolbarOwner, Activity activity, CallbackSource callbackSource) {
+    public ParticipantListPresenter(LayoutInflater layoutInflater, ViewGroup viewGroup, ParticipantAdapter participantAdapter, ToolbarOwnerC toolbarOwner, Activity activity, FragmentManager callbackSource) {
         // Kind 0: activity must be a SocialListeningActivity, otherwise the cast throws.
         this.kind = 0;
         this.bindings = participantAdapter;

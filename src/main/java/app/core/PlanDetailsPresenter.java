@@ -18,6 +18,7 @@ import app.core.sxk;
 import app.core.x4l0;
 import app.core.xvp;
 import app.core.y2x;
+import com.squareup.moshi.Moshi;
 
 /**
  * State is pushed into stateSubject and show is derived from it, so listeners see the latest value
@@ -25,7 +26,7 @@ import app.core.y2x;
  */
 public final class PlanDetailsPresenter implements ShowPlaybackView {
     public RowComponent presenter;
-    public final ClientConfig connector;
+    public final Moshi connector;
     public final Activity activity;
     public final SessionWithFallback remoteFlag;
     public final String uri;
@@ -39,7 +40,7 @@ public final class PlanDetailsPresenter implements ShowPlaybackView {
     public final mv7 show;
     public final AddSongsSection playbackState;
 
-    public PlanDetailsPresenter(ClientConfig connector, Activity activity, SessionWithFallback remoteFlag, String uri, HeaderContext session, SessionConfig resolver, Scheduler scheduler, DefaultPageConfig config, SessionTracker sessionTracker) {
+    public PlanDetailsPresenter(Moshi connector, Activity activity, SessionWithFallback remoteFlag, String uri, HeaderContext session, SessionConfig resolver, Scheduler scheduler, DefaultPageConfig config, SessionTracker sessionTracker) {
         this.connector = connector;
         this.activity = activity;
         this.remoteFlag = remoteFlag;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.media3.common.PlaybackException;
 
 import java.io.IOException;
+import androidx.media3.common.Format;
 
 /**
  * Callback set for player events. Each method receives one change or load event and returns
@@ -33,7 +34,7 @@ public interface PlaybackEventListener2 {
 
     void onMediaLoadReleased(atw loadEvent);
 
-    void onMediaMetadataChanged(Format2 metadata);
+    void onMediaMetadataChanged(Format metadata);
 
     void onPlaybackParametersChanged(PlaybackSpeedParams parameters);
 

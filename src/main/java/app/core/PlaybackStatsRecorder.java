@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import androidx.media3.common.Format;
 
 /**
  * Accumulates time per state and counters for one playback, with times in milliseconds.
@@ -52,8 +53,8 @@ public final class PlaybackStatsRecorder {
    public float playbackSpeed;
 
    public int initialWidth;
-   public Format2 audioFormat;
-   public Format2 videoFormat;
+   public Format audioFormat;
+   public Format videoFormat;
    public long audioBitrate;
    public long videoBitrate;
 
@@ -205,7 +206,7 @@ public final class PlaybackStatsRecorder {
    public final void updateAudioTime(long time) {
       if(this.playbackState == 3 && this.audioFormat != null) {
          long elapsed = (long)((float)(time - this.lastAudioUpdateTime) * this.playbackSpeed);
-         Format2 format = this.audioFormat;
+         Format format = this.audioFormat;
          if(format.width != -1) {
             this.audioPlayTime += elapsed;
             this.audioBytes = (long)format.width * elapsed + this.audioBytes;
@@ -220,7 +221,7 @@ public final class PlaybackStatsRecorder {
       this.lastAudioUpdateTime = time;
    }
 
-   public final void onVideoFormat(StateSnapshot snapshot, Format2 format) {
+   public final void onVideoFormat(StateSnapshot snapshot, Format format) {
       if(!Objects.equals(this.videoFormat, format)) {
          // Closes the interval under the old format first, so the elapsed time goes to the format
          // that was playing.
@@ -280,7 +281,7 @@ public final class PlaybackStatsRecorder {
       }
    }
 
-   public final void onAudioFormat(StateSnapshot snapshot, Format2 format) {
+   public final void onAudioFormat(StateSnapshot snapshot, Format format) {
       if(!Objects.equals(this.audioFormat, format)) {
          this.updateAudioTime(snapshot.startTime);
          if(format != null) {

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import androidx.media3.common.Format;
 
 /**
  * Holds three captured values and a variant number; invoke runs the body picked by the variant.
@@ -297,7 +298,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     responseFormat.containerMimeType = MimeTypes.normalize("text/vtt");
                     String str = responseFormat.label = audio.url;
                     responseFormat.sampleMimeType = MimeTypes.normalize("text/vtt");
-                    Format2 format = new Format2(responseFormat);
+                    Format format = responseFormat.build();
                     SpotifyJsonManifest asset = (SpotifyJsonManifest) obj4;
                     // Every "{{language_code}}" in the manifest's subtitle URL template is
                     // replaced with the entry's url value. The result is passed twice to the

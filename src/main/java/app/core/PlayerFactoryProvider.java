@@ -1,5 +1,7 @@
 package app.core;
 
+import com.squareup.moshi.Moshi;
+
 public final class PlayerFactoryProvider extends LambdaBase implements ObjectSupplier {
 
     public PlayerFactoryProvider(int n) {
@@ -8,7 +10,7 @@ public final class PlayerFactoryProvider extends LambdaBase implements ObjectSup
 
     @Override
 	public final Object invoke() {
-        return new ClientConfig.Builder().build();
+        return new Moshi.Builder().build();
     }
 
     public static final PlayerFactoryProvider INSTANCE = new PlayerFactoryProvider(0);

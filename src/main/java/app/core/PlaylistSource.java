@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.listuxplatformconsumers.sessioncontrol.filterchips.Reason;
 import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
+import com.squareup.moshi.Moshi;
 
 /**
  * Source that emits playlist items from state and runs its loading work in a scope created by
@@ -19,7 +20,7 @@ public final class PlaylistSource implements ProfileSource2 {
     public final CompositeController eventSink;
     public final DecorationRequest filterRequest;
 
-    public PlaylistSource(ClientConfig config, String playlistId, EpisodeRepository repository2, CacheConfig cache2, CoroutineContextHolder dispatcher2, CompositeController eventSink2) {
+    public PlaylistSource(Moshi config, String playlistId, EpisodeRepository repository2, CacheConfig cache2, CoroutineContextHolder dispatcher2, CompositeController eventSink2) {
         this.playlistId = playlistId;
         this.repository = repository2;
         this.cache = cache2;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Posts the error dispatch to the main looper; both entry points go through postIfStarted.
@@ -22,7 +23,7 @@ public final class PostingErrorReporter implements ActivityContextListener, Erro
    public final void postIfStarted() {
       // Posting stops only once the activity is destroyed; every other lifecycle state still
       // posts.
-      if (this.activity.lifecycleRegistry.state != LifecycleState.DESTROYED) {
+      if (this.activity.lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
          this.handler.post(this.dispatchRunnable);
       }
 

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
+import com.squareup.moshi.Moshi;
 
 // Builds the object selected by caseIndex from the feature factory's providers and its parent component.
 public final class PreloadSource implements Provider3 {
@@ -529,7 +530,7 @@ public final class PreloadSource implements Provider3 {
                     Object key = PreviewProgressStorage.KEY;
                     PreferenceStore preferenceStore = (PreferenceStore) factory.parent.preferenceStore.get();
                     ProvisionChecks.checkProvided(preferenceStore);
-                    ClientConfig clientConfig = (ClientConfig) factory.parent.clientConfig.get();
+                    Moshi clientConfig = (Moshi) factory.parent.clientConfig.get();
                     ProvisionChecks.checkProvided(clientConfig);
                     // The progress adapter is looked up by the DTO class, so
                     // PreviewProgressStorage uses whatever adapter clientConfig maps to that type.

@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.processors.PublishProcessor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.squareup.moshi.Moshi;
 
 // Builds the dependency objects selected by the index within each owner's group.
 public final class PreloadSource implements ValueProvider8 {
@@ -472,7 +473,7 @@ public final class PreloadSource implements ValueProvider8 {
             ScreenComposables.requireNonNullComponentReturn(context);
             CurationDependencies context111 = (CurationDependencies) binder.primary;
             Object endpointConfig = context111.clientConfigProvider.get();
-            ClientConfig androidApplication = (ClientConfig) endpointConfig;
+            Moshi androidApplication = (Moshi) endpointConfig;
             ScreenComposables.requireNonNullComponentReturn(androidApplication);
             CurationDependencies marketSettings = (CurationDependencies) binder.primary;
             Object monotonicTime = marketSettings.viewFactoryProvider.get();

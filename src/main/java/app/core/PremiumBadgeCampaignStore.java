@@ -4,6 +4,7 @@ import com.spotify.premiumdestination.tabbadge.BadgeCampaign;
 
 import java.io.IOException;
 import java.util.NoSuchElementException;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads the premium badge campaign stored as JSON in preferences.
@@ -12,7 +13,7 @@ public final class PremiumBadgeCampaignStore {
    public static final CacheKey2 BADGE_CAMPAIGN_KEY;
    public static final CacheKey2 HAS_VIEWED_KEY;
    public final PreferenceStore preferences;
-   public final ClientConfig moshi;
+   public final Moshi moshi;
 
    static {
       AppSettingsHelper keyFactory = CacheKey2.factory;
@@ -20,7 +21,7 @@ public final class PremiumBadgeCampaignStore {
       HAS_VIEWED_KEY = keyFactory.createKeyAlias("premium_badge_campaign_has_viewed");
    }
 
-   public PremiumBadgeCampaignStore(PreferenceStore preferences, ClientConfig moshi) {
+   public PremiumBadgeCampaignStore(PreferenceStore preferences, Moshi moshi) {
       this.preferences = preferences;
       this.moshi = moshi;
    }

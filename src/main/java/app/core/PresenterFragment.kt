@@ -3,11 +3,12 @@ package app.core
 import android.os.Bundle
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
+import androidx.fragment.app.FragmentManager
 
 class PresenterFragment : BluetoothPermissionFragment() {
     lateinit var permissions: ComponentHost5
 
-    lateinit var supportFragmentManager: CallbackSource
+    lateinit var supportFragmentManager: FragmentManager
 
     override lateinit var presenter: NotificationPermissionPresenter
 
@@ -22,7 +23,7 @@ class PresenterFragment : BluetoothPermissionFragment() {
     override val permissionSource: ComponentHost5
         public get() = permissions
 
-    override val hostFragmentManager: CallbackSource
+    override val hostFragmentManager: FragmentManager
         public get() = supportFragmentManager
 
     override fun showEducationDialog() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.IOException;
+import androidx.media3.common.Format;
 
 /**
  * Chunk load that can be cancelled and resumed. `position` counts the bytes consumed so far and is
@@ -12,7 +13,7 @@ public final class ProgressiveLoadable extends LoadableChunk {
     public volatile boolean cancelled;
     public MultiTaskHolder dataSpec;
 
-    public ProgressiveLoadable(MediaDataSource format, LoadSpec duration, Format2 timeout, int durationUs, Object width, ExtractorChunkWrapper mediaChunkOutput) {
+    public ProgressiveLoadable(MediaDataSource format, LoadSpec duration, Format timeout, int durationUs, Object width, ExtractorChunkWrapper mediaChunkOutput) {
         super(format, duration, 2, timeout, durationUs, width, -9223372036854775807L, -9223372036854775807L);
         this.holder = mediaChunkOutput;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.IOException;
+import androidx.media3.common.Format;
 
 public final class ProgressiveMediaLoader extends IndexedPlayable {
 
@@ -9,11 +10,11 @@ public final class ProgressiveMediaLoader extends IndexedPlayable {
     public boolean loadCompleted;
 
     public final int trackType;
-    public final Format2 trackFormat;
+    public final Format trackFormat;
 
-    public ProgressiveMediaLoader(DataSourceContract dataSource, LoadSpec dataSpec, Format2 format,
+    public ProgressiveMediaLoader(DataSourceContract dataSource, LoadSpec dataSpec, Format format,
                                   int trackSelectionReason, Object trackSelectionData, long timestampUs, long durationUs,
-                                  long chunkIndex, Format2 trackFormat) {
+                                  long chunkIndex, Format trackFormat) {
         super(dataSource, dataSpec, format, trackSelectionReason, trackSelectionData,
                 timestampUs, durationUs, -9223372036854775807L, chunkIndex);
         this.trackType = 3;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import com.squareup.moshi.Moshi;
 
 /**
  * One Function1 shared by many call sites. variant picks the action, and key is the single
@@ -111,7 +112,7 @@ public final class ProtoActionLambda extends LambdaBase implements Function1 {
             case 19:
                 ClientHolder clientHolder = (ClientHolder) obj;
                 String str = ChannelConstants.NAMESPACE;
-                ClientConfig clientConfig = clientHolder.client;
+                Moshi clientConfig = clientHolder.client;
                 clientConfig.getClass();
                 // This must run on the main thread, or the check fails.
                 AppUtils.checkOnMainThread("Must be called from the main thread.");

@@ -3,6 +3,7 @@ package app.core;
 import android.content.res.Resources;
 
 import java.util.Map;
+import com.squareup.moshi.Moshi;
 
 /**
  * One provider class serving many bindings. variant picks what get builds and what type source is
@@ -137,7 +138,7 @@ public final class ProviderFactory10 implements Provider3 {
                     Resources resources = (Resources) ((AppResources) dependencyHolder.core).resourcesProvider.get();
                     ComponentChecks.checkNotNull(resources);
                     AppResources appResources = (AppResources) dependencyHolder.core;
-                    ClientConfig clientConfig = (ClientConfig) appResources.configProvider.get();
+                    Moshi clientConfig = (Moshi) appResources.configProvider.get();
                     ComponentChecks.checkNotNull(clientConfig);
                     DisplayOptions displayOptions = new DisplayOptions(false, false, false, clientConfig);
                     TextFormatter textFormatter = (TextFormatter) appResources.formatterProvider.get();

@@ -1,12 +1,14 @@
 package app.core;
 
+import com.squareup.moshi.Moshi;
+
 /**
- * Wraps one ClientConfig, fixed at construction.
+ * Wraps one Moshi, fixed at construction.
  */
 public final class ProviderWrapper implements Marker21 {
-    public final ClientConfig provider;
+    public final Moshi provider;
 
-    public ProviderWrapper(ClientConfig clientConfig) {
+    public ProviderWrapper(Moshi clientConfig) {
         this.provider = clientConfig;
     }
 }

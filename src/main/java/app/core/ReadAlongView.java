@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableFilter;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Screen view for the read-along transcript. It finds its child frames in the given layout and
@@ -34,7 +35,7 @@ public final class ReadAlongView implements PresentableView, SyncButtonEventList
     public final ViewEnvironment environment;
     public final ImageLoader imageLoader;
     public final LifecycleSlot lifecycleSlot;
-    public final CallbackSource callbackSource;
+    public final FragmentManager callbackSource;
     public final HasLifecycle lifecycleOwner;
     public final ViewBinder4 binder;
     public final ReadAlongConfig config;
@@ -65,7 +66,7 @@ public final class ReadAlongView implements PresentableView, SyncButtonEventList
             EpisodesScreenContent episodesContent,
             SessionHolder19 sessionHolder19,
             LifecycleSlot lifecycleSlot,
-            CallbackSource callbackSource,
+            FragmentManager callbackSource,
             HasLifecycle lifecycleOwner,
             ViewBinder4 binder,
             PlaybackDependencies playbackDependencies,

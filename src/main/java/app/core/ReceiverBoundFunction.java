@@ -10,6 +10,7 @@ import com.spotify.notifications.notificationsettings.EnableAllNotificationPrefe
 import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Function reference bound to a receiver; {@code dispatchKind} selects which member of the receiver is invoked.
@@ -312,7 +313,7 @@ public final class ReceiverBoundFunction extends BoundReference implements Objec
          // Removes the fragment with fragmentTag if one exists. Otherwise nothing happens.
          BaseFragment fragment = activity.getFragmentSource().findByTag(router.fragmentTag);
          if(fragment != null) {
-            CallbackSource fragmentSource = activity.getFragmentSource();
+            FragmentManager fragmentSource = activity.getFragmentSource();
             FragmentEdit edit = new FragmentEdit(fragmentSource);
             edit.remove(fragment);
             edit.commit();

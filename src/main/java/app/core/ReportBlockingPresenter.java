@@ -1,11 +1,12 @@
 package app.core;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import androidx.fragment.app.FragmentManager;
 
 public final class ReportBlockingPresenter {
     public final RepositoryGateway scope;
     public final SnackbarHost reportService;
-    public final CallbackSource blockingRepository;
+    public final FragmentManager blockingRepository;
     public final UserReportService userService;
     public final Navigator navigator;
     public final FragmentProvider dispatcher;
@@ -16,7 +17,7 @@ public final class ReportBlockingPresenter {
     public String reportText;
     public UbiEventFactory reportJob;
 
-    public ReportBlockingPresenter(RepositoryGateway scope, SnackbarHost reportService, CallbackSource blockingRepository, UserReportService userService, Navigator navigator, HostActivity uiContext, FeatureFactory dispatcher, StatefulSource cache) {
+    public ReportBlockingPresenter(RepositoryGateway scope, SnackbarHost reportService, FragmentManager blockingRepository, UserReportService userService, Navigator navigator, HostActivity uiContext, FeatureFactory dispatcher, StatefulSource cache) {
         super();
         this.scope = scope;
         this.reportService = reportService;

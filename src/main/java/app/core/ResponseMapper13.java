@@ -24,6 +24,7 @@ import java.util.Set;
 
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One Function per mapping, with caseIndex picking the branch in apply. The shared constants below
@@ -109,7 +110,7 @@ public final class ResponseMapper13 implements Function {
             case 7:
                 return new PutStateResult();
             case 8:
-                return ((LifecycleState) obj).resolve(LifecycleState.RESUMED);
+                return ((Lifecycle.State) obj).resolve(Lifecycle.State.RESUMED);
             case 9:
                 return String.valueOf(((Boolean) obj).booleanValue());
             case 10:

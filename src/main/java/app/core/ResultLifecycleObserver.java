@@ -6,6 +6,8 @@ import android.util.Log;
 import androidx.lifecycle.LifecycleDestroyedException;
 
 import java.util.LinkedHashMap;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One observer type handles three lifecycle reactions. Each constructor fills the four Object
@@ -27,7 +29,7 @@ public final class ResultLifecycleObserver implements LifecycleObserverCallback 
         this.kind = 0;
     }
 
-    public ResultLifecycleObserver(LifecycleState state, LiveValueHolder lifecycle, ResumableTask task, ObjectSupplier block) {
+    public ResultLifecycleObserver(Lifecycle.State state, LiveValueHolder lifecycle, ResumableTask task, ObjectSupplier block) {
         this.kind = 2;
         this.host = state;
         this.key = lifecycle;
@@ -35,7 +37,7 @@ public final class ResultLifecycleObserver implements LifecycleObserverCallback 
         this.payload = block;
     }
 
-    public ResultLifecycleObserver(CallbackSource callbackSource, String requestKey, ResultListener2 listener, LiveValueHolder lifecycle) {
+    public ResultLifecycleObserver(FragmentManager callbackSource, String requestKey, ResultListener2 listener, LiveValueHolder lifecycle) {
         this.kind = 1;
         this.payload = callbackSource;
         this.key = requestKey;
@@ -87,7 +89,7 @@ public final class ResultLifecycleObserver implements LifecycleObserverCallback 
                 }
             case 1:
                 LifecycleEventType lifecycleEventType3 = LifecycleEventType.ON_START;
-                CallbackSource callbackSource = (CallbackSource) this.payload;
+                FragmentManager callbackSource = (FragmentManager) this.payload;
                 String str2 = (String) this.key;
                 if (lifecycleEventType == lifecycleEventType3) {
                     Bundle bundle2 = (Bundle) callbackSource.results.get(str2);
@@ -106,7 +108,7 @@ public final class ResultLifecycleObserver implements LifecycleObserverCallback 
                 }
                 return;
             default:
-                int ordinal = ((LifecycleState) this.host).ordinal();
+                int ordinal = ((Lifecycle.State) this.host).ordinal();
                 // This maps the target state to the event that reaches it: ordinal 2 gives
                 // ON_CREATE, 3 gives ON_START and 4 gives ON_RESUME. Any other ordinal gives null,
                 // which no event equals, so only ON_DESTROY can resume the task.

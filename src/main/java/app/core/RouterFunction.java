@@ -20,6 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import okhttp3.ResponseBody;
 
 import retrofit2.HttpException;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One Function class serving many Rx mappings. selector picks the case in apply, and each static
@@ -92,7 +93,7 @@ public final class RouterFunction implements Function {
             return event;
          }
          case 4: {
-            LifecycleState state = (LifecycleState)x;
+            Lifecycle.State state = (Lifecycle.State)x;
             return new LifecycleEvent(state);
          }
          case 5: {

@@ -49,6 +49,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.NoWhenBranchMatchedException;
 
 import spotify.your_library.esperanto.proto.YourLibraryContainsRequest;
+import androidx.fragment.app.FragmentManager;
+import androidx.media3.common.Format;
 
 public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvider, ItemProvider4, ScreenFactory9 {
     public final int viewType;
@@ -169,7 +171,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         }
     }
 
-    public void postTrackLayout(ItemHolder14 item, Format2 format, long position) {
+    public void postTrackLayout(ItemHolder14 item, Format format, long position) {
         long currentTimeMillis = System.currentTimeMillis();
         for (PlayerListener2 listener : (List<PlayerListener2>) getListeners(item)) {
             // A new Chunk is built per listener, so listeners never share one instance.
@@ -761,7 +763,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         ((CompositeDisposable) target).b(disposable);
     }
 
-    public void postCaptionUpdate(ItemHolder14 item, Format2 format, long position) {
+    public void postCaptionUpdate(ItemHolder14 item, Format format, long position) {
         long currentTimeMillis = System.currentTimeMillis();
         for (PlayerListener2 listener : (List<PlayerListener2>) getListeners(item)) {
             // As in postTrackLayout, each listener gets its own Track4.
@@ -908,7 +910,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         this.target = (ZoomImageView) ((View) this.listener).findViewById(R.id.image_view);
     }
 
-    public RowHolder(RepositoryGateway listener, ClassMap host, ConnectivitySource presenter, ConfigData state, FilterSortState helper, CallbackSource target) {
+    public RowHolder(RepositoryGateway listener, ClassMap host, ConnectivitySource presenter, ConfigData state, FilterSortState helper, FragmentManager target) {
         this.viewType = 24;
         this.listener = listener;
         this.host = host;

@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.hls.SampleQueueMappingException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.media3.common.Format;
 
 /**
  * Binds one track group of a SampleStreamWrapper to at most one sample queue and reads through it.
@@ -165,7 +166,7 @@ public final class SampleQueueBinding implements TrackSampleStream {
             }
             ListRanges.removeRange(0, i3, arrayList);
             ChunkBase firstChunk = (SegmentChunk) arrayList.get(0);
-            Format2 format2 = firstChunk.trackFormat;
+            Format format2 = firstChunk.trackFormat;
             // The change event fires only when the first remaining chunk's format differs from the
             // last one sent downstream.
             if (!format2.equals(sampleStreamWrapper.downstreamTrackFormat)) {
@@ -180,7 +181,7 @@ public final class SampleQueueBinding implements TrackSampleStream {
         if (arrayList.isEmpty() || ((SegmentChunk) arrayList.get(0)).published) {
             int result = sampleStreamWrapper.sampleQueues[i2].read(formatSlot, sampleBuffer, i, sampleStreamWrapper.loadingFinished);
             if (result == -5) {
-                Format2 format = (Format2) formatSlot.format;
+                Format format = (Format) formatSlot.format;
                 // For the primary queue, the format read is merged with the format of the chunk
                 // its next sample comes from. upstreamTrackFormat is the fallback once that chunk
                 // has left the list.
@@ -190,7 +191,7 @@ public final class SampleQueueBinding implements TrackSampleStream {
                     while (i4 < arrayList.size() && ((SegmentChunk) arrayList.get(i4)).uid != chunkUid) {
                         i4++;
                     }
-                    Format2 chunkFormat;
+                    Format chunkFormat;
                     if (i4 < arrayList.size()) {
                         chunkFormat = ((SegmentChunk) arrayList.get(i4)).trackFormat;
                     } else {

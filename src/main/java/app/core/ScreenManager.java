@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * The head of the ArrayDeque is the top screen. Every public operation first runs
@@ -42,7 +43,7 @@ public final class ScreenManager implements CarScreenHost {
         ThreadGuard.check();
         // Does nothing once the host is destroyed, and never pops the last screen, so at least one
         // screen always remains.
-        if (!lifecycle.createSource().equals(LifecycleState.DESTROYED)) {
+        if (!lifecycle.createSource().equals(Lifecycle.State.DESTROYED)) {
             if (screenStack.size() > 1) {
                 invalidateScreens(Collections.singletonList((ClickTarget3) screenStack.pop()));
             }
@@ -53,8 +54,8 @@ public final class ScreenManager implements CarScreenHost {
     public final void pushScreen(ClickTarget3 screen) {
         ThreadGuard.check();
         LiveValueHolder lifecycle = this.lifecycle;
-        LifecycleState currentState = lifecycle.createSource();
-        LifecycleState destroyed = LifecycleState.DESTROYED;
+        Lifecycle.State currentState = lifecycle.createSource();
+        Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
         // Pushing after the host is destroyed is silently ignored.
         if (currentState.equals(destroyed)) {
             if (Log.isLoggable("CarApp", 3)) {}
@@ -75,7 +76,7 @@ public final class ScreenManager implements CarScreenHost {
         }
         ArrayDeque stack = screenStack;
         boolean alreadyPresent = stack.contains(screen);
-        LifecycleState resumed = LifecycleState.RESUMED;
+        Lifecycle.State resumed = Lifecycle.State.RESUMED;
         // An existing screen is moved to the top without ON_CREATE. The old top is paused and
         // stopped but not destroyed.
         if (alreadyPresent) {
@@ -112,14 +113,14 @@ public final class ScreenManager implements CarScreenHost {
      */
     public final void insertScreen(ClickTarget3 screen, boolean freshPush) {
         screenStack.push(screen);
-        if (freshPush && lifecycle.createSource().isAtLeast(LifecycleState.CREATED)) {
+        if (freshPush && lifecycle.createSource().isAtLeast(Lifecycle.State.CREATED)) {
             screen.dispatchLifecycleEvent(LifecycleEventType.ON_CREATE);
         }
-        LifecycleState childState = screen.registry.state;
-        if (!childState.isAtLeast(LifecycleState.CREATED)) {
+        Lifecycle.State childState = screen.registry.state;
+        if (!childState.isAtLeast(Lifecycle.State.CREATED)) {
             return;
         }
-        if (!lifecycle.createSource().isAtLeast(LifecycleState.STARTED)) {
+        if (!lifecycle.createSource().isAtLeast(Lifecycle.State.STARTED)) {
             return;
         }
         AppManager manager = (AppManager) carContext.getCarService(AppManager.class);
@@ -133,11 +134,11 @@ public final class ScreenManager implements CarScreenHost {
      * ON_DESTROY is sent only when finish is true.
      */
     public static void pauseAndDestroy(ClickTarget3 screen, boolean finish) {
-        LifecycleState state = screen.registry.state;
-        if (state.isAtLeast(LifecycleState.RESUMED)) {
+        Lifecycle.State state = screen.registry.state;
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) {
             screen.dispatchLifecycleEvent(LifecycleEventType.ON_PAUSE);
         }
-        if (state.isAtLeast(LifecycleState.STARTED)) {
+        if (state.isAtLeast(Lifecycle.State.STARTED)) {
             screen.dispatchLifecycleEvent(LifecycleEventType.ON_STOP);
         }
         if (finish) {
@@ -156,7 +157,7 @@ public final class ScreenManager implements CarScreenHost {
         PlayerCore playerCore = PlayerCore.INVALIDATE_CALL;
         manager.c.dispatch("app", "invalidate", playerCore);
         LiveValueHolder lifecycle = this.lifecycle;
-        if (lifecycle.createSource().isAtLeast(LifecycleState.STARTED)) {
+        if (lifecycle.createSource().isAtLeast(Lifecycle.State.STARTED)) {
             top.dispatchLifecycleEvent(LifecycleEventType.ON_START);
         }
         Iterator iter = screens.iterator();
@@ -170,7 +171,7 @@ public final class ScreenManager implements CarScreenHost {
         if (Log.isLoggable("CarApp", 3)) {
             top.toString();
         }
-        if (lifecycle.createSource().isAtLeast(LifecycleState.RESUMED)) {
+        if (lifecycle.createSource().isAtLeast(Lifecycle.State.RESUMED)) {
             ArrayDeque stack = screenStack;
             // Resumes the top only if it is still on the stack after the teardown callbacks.
             if (stack.contains(top)) {

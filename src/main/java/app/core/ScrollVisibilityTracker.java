@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.ViewTreeObserver;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Tracks a view's on-screen rect and visible percentage. Scrolls are pushed into a flow; changes
@@ -49,8 +50,8 @@ public final class ScrollVisibilityTracker implements ViewTreeObserver.OnScrollC
         if (view != null && view.isAttachedToWindow() && tracker.visibleRectProvider != null && tracker.attached) {
             LiveValueHolder lifecycle = tracker.lifecycleOwner;
             if (lifecycle != null) {
-                LifecycleState state = lifecycle.getCurrentState();
-                if (state != null && state.isAtLeast(LifecycleState.STARTED) && tracker.visibleEnabled) {
+                Lifecycle.State state = lifecycle.getCurrentState();
+                if (state != null && state.isAtLeast(Lifecycle.State.STARTED) && tracker.visibleEnabled) {
                     View current = tracker.view;
                     // Visibility 0 is View.VISIBLE. The loop climbs the View ancestors and gives a
                     // zero result at the first one that is not visible.

@@ -4,9 +4,10 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
+import androidx.fragment.app.FragmentManager;
 
 public final class SearchQueryDebouncer {
-    public final CallbackSource binder;
+    public final FragmentManager binder;
     public final Activity2 activity;
     public final PubSubClientService session;
     public final Disposable subscription;

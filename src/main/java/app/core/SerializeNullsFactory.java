@@ -2,10 +2,11 @@ package app.core;
 
 import java.lang.reflect.Type;
 import java.util.Set;
+import com.squareup.moshi.Moshi;
 
 public final class SerializeNullsFactory implements JsonAdapter.Factory {
     @Override
-    public final JsonAdapter create(Type type, Set set, ClientConfig clientConfig) {
+    public final JsonAdapter create(Type type, Set set, Moshi clientConfig) {
         Class rawType = Types.getRawType(type);
         // Applies only to types annotated with SerializeNulls or implementing NullSerializable.
         if (rawType.isAnnotationPresent(SerializeNulls.class) || NullSerializable.class.isAssignableFrom(rawType)) {

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Collections;
 import java.util.Map;
+import com.squareup.moshi.Moshi;
 
 /**
  * Builds one of three object graphs, chosen by kind. The eighteen supplier slots hold different
@@ -82,7 +83,7 @@ public final class ServiceFactory12 extends LambdaBase implements ObjectSupplier
                 Flowable currentUserFlowable = (Flowable) this.flowableProvider.invoke();
                 ConfigSource httpClient = (ConfigSource) this.clientProvider.invoke();
                 ModelEventSource patternMatcher = (ModelEventSource) this.schedulerProvider.invoke();
-                ClientConfig clientConfig = (ClientConfig) this.mainSchedulerProvider.invoke();
+                Moshi clientConfig = (Moshi) this.mainSchedulerProvider.invoke();
                 RetrofitMaker factory = (RetrofitMaker) this.retrofitProvider.invoke();
                 TermsDefaultFragmentHost connectivityClient = (TermsDefaultFragmentHost) this.connectivityProvider.invoke();
                 TermsDefaultFragmentHost executor = (TermsDefaultFragmentHost) this.backgroundProvider.invoke();

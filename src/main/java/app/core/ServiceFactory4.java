@@ -6,6 +6,7 @@ import com.spotify.jam.notificationcenterimpl.dialogs.IPLDialogsHostActivity;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Provider whose get() builds one object per call, chosen by kind and then by index. Kind 0 covers
@@ -284,7 +285,7 @@ public final class ServiceFactory4 implements Provider3 {
                         IPLDialogsHostActivity host = (IPLDialogsHostActivity) context.host;
                         // overlayRow is cast to ServiceFactory4 and called directly, so it must be
                         // an instance of this class.
-                        CallbackSource callbackSource = (CallbackSource) ((ServiceFactory4)context.overlayRow).get();
+                        FragmentManager callbackSource = (FragmentManager) ((ServiceFactory4)context.overlayRow).get();
                         AuthIntentUtils authIntentUtils = new AuthIntentUtils(false, 13);
                         ComponentHost5 componentHost = context.createCoordinator();
                         LoadItemsUseCase loadItemsUseCase = ViewBindings2.createPresenter(context);

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One class serves seven configurations, one per constructor. behaviorKind records which one. The
@@ -228,7 +229,7 @@ public final class Session3 implements ComponentDescriptor {
         ((InteractionLogger) this.dependencyE).log(ubiSource14, contextUri);
         MultiHolder holder = (MultiHolder) this.dependencyC;
         BaseDialogFragment3 dialogFragment = (ArtistAttributionBottomSheet) ((FactoryMapper) holder.state).get();
-        CallbackSource fragmentManager = (CallbackSource) holder.delegate;
+        FragmentManager fragmentManager = (FragmentManager) holder.delegate;
         // The interaction is logged either way. The sheet is only shown while the manager's state
         // isn't saved, since fragment transactions after that point throw.
         if (!fragmentManager.isStateSaved()) {

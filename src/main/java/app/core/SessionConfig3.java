@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.fragment.app.FragmentManager;
+
 public final class SessionConfig3 {
 
-    public final CallbackSource repository;
+    public final FragmentManager repository;
     public final FeatureFactory provider;
     public final PreferencesFactory logger;
     public final String name;
     public final SynchronizedLazy store;
 
-    public SessionConfig3(CallbackSource graphQlRepository2, FeatureFactory graphQlRequestFactory, PreferencesFactory graphQlResponseLogger, String str) {
+    public SessionConfig3(FragmentManager graphQlRepository2, FeatureFactory graphQlRequestFactory, PreferencesFactory graphQlResponseLogger, String str) {
         this.repository = graphQlRepository2;
         this.provider = graphQlRequestFactory;
         this.logger = graphQlResponseLogger;

@@ -34,6 +34,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class SessionUtils {
 
@@ -151,8 +152,8 @@ public abstract class SessionUtils {
      * defers the work to an observer.
      */
     public static void runWhenStarted(LiveValueHolder holder, PlayerConfigFactory factory) {
-        LifecycleState state = holder.currentState();
-        if (state != LifecycleState.INITIALIZED && !state.isAtLeast(LifecycleState.STARTED)) {
+        Lifecycle.State state = holder.currentState();
+        if (state != Lifecycle.State.INITIALIZED && !state.isAtLeast(Lifecycle.State.STARTED)) {
             holder.addObserver(new DeferredAction(5, holder, factory));
         } else {
             factory.runPending();

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Dialog fragment that reports set-password results as toasts. On resume, it opens a magic link
@@ -91,7 +92,7 @@ public final class SetPasswordFragment extends PresenterDialogFragment {
                 editor.remove(PasswordResetKeys.promptSetPasswordKey);
                 editor.remove(cacheKey2);
                 editor.apply();
-                CallbackSource callbackSource = getCallbackSource();
+                FragmentManager callbackSource = getCallbackSource();
                 MagicLinkHost magicLinkHost = new MagicLinkHost();
                 Bundle bundle = new Bundle();
                 bundle.putString("arg_oneTimeToken", oneTimeToken);

@@ -5,6 +5,7 @@ import com.spotify.login.magiclinkapi.accountrecoveryapi.SetPasswordErrorBody;
 import io.reactivex.rxjava3.functions.Function;
 
 import okhttp3.ResponseBody;
+import com.squareup.moshi.Moshi;
 
 /**
  * Variant 0 maps a server response; any other variant treats the input as a Throwable and reports
@@ -38,7 +39,7 @@ public final class SetPasswordMapper implements Function {
                         if (responseBody != null) {
                             // Reading the body with string() consumes it, so it can be read only
                             // once.
-                            SetPasswordErrorBody setPasswordErrorBody = (SetPasswordErrorBody) new ClientConfig.Builder().build().adapter(SetPasswordErrorBody.class).fromJson(responseBody.string());
+                            SetPasswordErrorBody setPasswordErrorBody = (SetPasswordErrorBody) new Moshi.Builder().build().adapter(SetPasswordErrorBody.class).fromJson(responseBody.string());
                             if (setPasswordErrorBody != null && setPasswordErrorBody.hasMessage) {
                                 message = setPasswordErrorBody.message;
                             }

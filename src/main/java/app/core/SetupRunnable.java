@@ -19,6 +19,7 @@ import com.spotify.settings.settingsimpl.NativeSettings;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Map;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Runnable whose work is selected by {@link #kind}.
@@ -77,7 +78,7 @@ public final class SetupRunnable implements Runnable {
                Activity2 activity = (Activity2) this.primary;
                ContextMenuDialogFragment fragment = (ContextMenuDialogFragment) this.secondary;
                SharedUiHelpers.addBlockingOverlay(activity, fragment);
-               CallbackSource fm = activity.getCallbackSource();
+               FragmentManager fm = activity.getCallbackSource();
                FragmentOpsRecord transaction = new FragmentOpsRecord(fm);
                transaction.addOperation(0, fragment, "ContextMenuFragment", 1);
                BackgroundTaskRunnable dataProvided = new BackgroundTaskRunnable((String) this.tertiary, (ContextMenuDialogFragment) this.secondary, (EventSource2) this.quaternary, (ConnectivitySource) this.quinary, (ObjectSupplier) this.senary);

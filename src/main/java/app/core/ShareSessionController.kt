@@ -1,6 +1,7 @@
 package app.core
 
 import android.app.Activity
+import androidx.fragment.app.FragmentManager
 
 class ShareSessionController(
     private val sessionRepository: ComponentHolder2,
@@ -28,7 +29,7 @@ class ShareSessionController(
         sessionUri: String,
         primaryOption: Boolean,
         hideExtras: Boolean,
-        callbackSource: CallbackSource,
+        callbackSource: FragmentManager,
         interactionFactory: InteractionFactory,
         activity: Activity,
     ) {

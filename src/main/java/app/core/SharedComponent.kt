@@ -44,6 +44,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.lifecycle.Lifecycle
 
 class SharedComponent : ActionRowBinding, ViewBinder {
 
@@ -865,7 +866,7 @@ class SharedComponent : ActionRowBinding, ViewBinder {
         if (previousRuntime != null) {
             previousRuntime.isDestroyed = true
             previousRuntime.stop()
-            previousRuntime.owner.registry.moveTo(LifecycleState.DESTROYED)
+            previousRuntime.owner.registry.moveTo(Lifecycle.State.DESTROYED)
         }
         val tracer = store as PageTracer
         // The tracer is reset and then times only the creation of the new runtimes; end is called

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.base.java.logging.Logger;
 
 import java.io.IOException;
+import com.squareup.moshi.Moshi;
 
 public final class ShowPreferencesCache {
     public final AdsEventSink cacheStore;
@@ -13,11 +14,11 @@ public final class ShowPreferencesCache {
      * The adapter reads a SortPreferenceMap with String keys and episodeType values. It comes from
      * a builder taken from clientConfig, with ShowPreferencesAdapter added.
      */
-    public ShowPreferencesCache(ClientConfig clientConfig, AdsEventSink cacheStore, CacheKey2 cacheKey, Class<?> episodeType) {
+    public ShowPreferencesCache(Moshi clientConfig, AdsEventSink cacheStore, CacheKey2 cacheKey, Class<?> episodeType) {
         this.cacheStore = cacheStore;
         this.cacheKey = cacheKey;
 
-        ClientConfig.Builder builder = clientConfig.newBuilder();
+        Moshi.Builder builder = clientConfig.newBuilder();
         int initMarker = SortPreferenceMap.INIT_MARKER;
         jsonAdapter = builder.add(new com.spotify.podcastexperience.showpreferencesimpl.ShowPreferencesAdapter()).build()
                 .adapter(TypeUtils.newParameterizedType(SortPreferenceMap.class, String.class, episodeType));

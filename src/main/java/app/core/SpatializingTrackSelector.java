@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import androidx.media3.common.Format;
 
 /**
  * Track selector whose audio choice can depend on the device spatializer. The parameters field is
@@ -136,7 +137,7 @@ public final class SpatializingTrackSelector extends TrackSelectorBase implement
     }
 
     // Higher scores mean a closer match between the format's language and the given one.
-    public static int scoreLanguageMatch(Format2 format, String language, boolean allowUndeterminedFormatLanguage) {
+    public static int scoreLanguageMatch(Format format, String language, boolean allowUndeterminedFormatLanguage) {
         // Scores: 4 exact match; 3 when one is a prefix of the other, e.g. "en" and "en-US"; 2 for
         // the same part before the first "-", e.g. "en-GB" and "en-US"; 1 for an undetermined
         // format language when allowed; otherwise 0.
@@ -192,7 +193,7 @@ public final class SpatializingTrackSelector extends TrackSelectorBase implement
      * also needed. With gaplessRequired, a format with nonzero encoder delay or padding also needs
      * bit 1024, while one with both zero passes that check.
      */
-    public static boolean isSupportedAudioFormat(LayoutConfig parameters, int supportLevel, Format2 audioFormat) {
+    public static boolean isSupportedAudioFormat(LayoutConfig parameters, int supportLevel, Format audioFormat) {
         if ((supportLevel & 3584) == 0) {
             return false;
         }

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.otk0;
 import app.core.yz7;
+import androidx.media3.common.Format;
 
 /**
  * Queues release times, head rotations and projection meshes by frame timestamp so a later draw
@@ -37,7 +38,7 @@ public final class SphericalVideoRenderer implements GlRenderer, yz7 {
     public int projectionId = -1;
 
     @Override
-    public final void onFrameAboutToBeRendered(long releaseTime, long timestamp, Format2 format2, MediaFormat mediaFormat) {
+    public final void onFrameAboutToBeRendered(long releaseTime, long timestamp, Format format2, MediaFormat mediaFormat) {
         ProjectionData projectionData;
         // Every frame's release time is queued, even when the projection below has not changed.
         this.sampleTimestamps.add(timestamp, releaseTime);

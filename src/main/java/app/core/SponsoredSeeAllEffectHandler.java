@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.spotify.leavebehindads.events.proto.LeavebehindAdEvent;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import androidx.fragment.app.FragmentManager;
 
 public final class SponsoredSeeAllEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public SponsoredSeeAllEffectHandler(SharedHelper eventLogger, Activity2 fragment, DialogFragmentProvider fragmentProvider) {
@@ -44,7 +45,7 @@ public final class SponsoredSeeAllEffectHandler implements CoroutinesSubtypeEffe
             arguments.putSerializable("sponsor_surface_key", surface);
             dialog.setArguments(arguments);
             Activity2 host = this.fragment;
-            CallbackSource manager = host.getManager();
+            FragmentManager manager = host.getManager();
             boolean stateSaved = manager.isStateSaved();
             // The dialog can only be shown while the manager's state is not yet saved.
             if (!stateSaved) {

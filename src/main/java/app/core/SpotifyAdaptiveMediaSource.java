@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import com.squareup.moshi.Moshi;
 
 /**
  * Media source that loads a manifest through a TaskLoader, then publishes a single-period
@@ -43,7 +44,7 @@ public final class SpotifyAdaptiveMediaSource
     public final Runnable releaseCallback;
     public final Dispatcher8 dispatcher;
 
-    public SpotifyAdaptiveMediaSource(ClientConfig clientConfig,
+    public SpotifyAdaptiveMediaSource(Moshi clientConfig,
         DataCache dataCache, MediaItem mediaItem, DataSourceProvider dataSourceProvider,
         Handler eventHandler, PlaybackCallback2 playbackCallback,
         MediaSessionController2 controller,

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Holds the current attachment state and forwards every state change to a dispatcher.
  */
@@ -7,7 +9,7 @@ public final class StateHolder {
     /**
      * Starts detached, so the first setState call with any other value dispatches.
      */
-    public LifecycleState state = LifecycleState.DETACHED;
+    public Lifecycle.State state = Lifecycle.State.DETACHED;
     public final WidgetJob scope = ViewBindings.emptyState();
 
     /** Receives the states passed on each change; closed once detached. */
@@ -36,7 +38,7 @@ public final class StateHolder {
      *
      * @param value The new state.
      */
-    public void setState(final LifecycleState value) {
+    public void setState(final Lifecycle.State value) {
         // Setting the current state again does nothing, so a repeated DETACHED never closes the
         // dispatcher twice.
         if (state != value) {
@@ -44,10 +46,10 @@ public final class StateHolder {
                 AttachmentStates.transitionsBetween(state, value),
                 1
             )) {
-                sink.dispatch((LifecycleState) ((ValuePair) transition).second);
+                sink.dispatch((Lifecycle.State) ((ValuePair) transition).second);
             }
             state = value;
-            if (state == LifecycleState.DETACHED) {
+            if (state == Lifecycle.State.DETACHED) {
                 sink.close();
                 IconCache.cancelAll(scope);
             }

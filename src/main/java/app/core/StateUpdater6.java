@@ -29,6 +29,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One instance serves many unrelated screens; `mode` picks the case in update(). Each case casts
@@ -68,7 +69,7 @@ public final class StateUpdater6 implements Update, Init {
         if (model.state != 3) {
             next = Next.next(model, empty);
         } else {
-            LifecycleState resumed = LifecycleState.RESUMED;
+            Lifecycle.State resumed = Lifecycle.State.RESUMED;
             // Playback needs all three: lifecycle at least RESUMED, focus, and at least half the
             // view visible. Exactly 0.5 counts.
             next = model.lifecycleState.isAtLeast(resumed) && model.isFocused && model.percentVisible >= 0.5F
@@ -1855,7 +1856,7 @@ public final class StateUpdater6 implements Update, Init {
                     } else if (presentationEvent instanceof LifecycleChanged) {
                         EmbeddedAdPresentationModel updated = EmbeddedAdPresentationModel.copy(current, 0, null, false, false, false, null, 0, null, ((LifecycleChanged) presentationEvent).lifecycleState, 0.0F,
                                 false, null, 7935);
-                        LifecycleState started = LifecycleState.STARTED;
+                        Lifecycle.State started = Lifecycle.State.STARTED;
                         // Only a drop from at least STARTED to below STARTED ends playback through
                         // updateIndex(1). Any other lifecycle change just rechecks visibility.
                         next = current.lifecycleState.compareTo(started) >= 0 && updated.lifecycleState.compareTo(started) < 0 ? updateIndex(1, updated)

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import androidx.media3.common.Format;
 
 /**
  * Runs before the base queue: picks the track each format should carry and removes the transport
@@ -16,7 +17,7 @@ public final class StreamTimestampRewriter extends FormatAdjustingQueue {
     }
 
     @Override
-    public final Format2 adjustFormat(Format2 format) {
+    public final Format adjustFormat(Format format) {
         // forcedTarget, when set, wins over the format's own track; the chosen track is then
         // looked up by name in targetMap, and a mapped entry replaces it.
         Track targetTrack = this.forcedTarget;

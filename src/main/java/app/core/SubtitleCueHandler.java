@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.util.ArrayList;
+import androidx.media3.common.Format;
 
 /**
  * host is cast to a different type in each method, so each caller must supply the host type its
@@ -47,7 +48,7 @@ public final class SubtitleCueHandler implements ViewAnimationListener, RemoteCa
    * When the handler is disabled, or the host store does not contain the format, the format is
    * returned unchanged.
    */
-  public Format2 wrapCues(Format2 format) {
+  public Format wrapCues(Format format) {
     if (!enabled) {
       return format;
     }

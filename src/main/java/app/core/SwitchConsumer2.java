@@ -46,6 +46,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Consumer whose behavior is chosen by variant. target holds the object each branch acts on and is
@@ -279,7 +280,7 @@ public final class SwitchConsumer2 implements Consumer {
             case 11:
                 LoadMode loadMode = (LoadMode) obj;
                 ContentLoader3 contentLoader3 = (ContentLoader3) this.target;
-                CallbackSource fragmentManager = contentLoader3.host.getFragmentManager();
+                FragmentManager fragmentManager = contentLoader3.host.getFragmentManager();
                 // getAndSet runs last in the condition, so the gate is consumed only when the mode
                 // isn't NONE and the state isn't saved. At most one sheet is shown for each time
                 // the gate is set.

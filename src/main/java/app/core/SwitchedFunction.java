@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 import java.util.Collection;
 import java.util.Set;
 import java.util.regex.Pattern;
+import androidx.media3.common.Format;
 
 /**
  * Behaviour is selected by kind, and every interface method switches on it. A kind without a
@@ -131,7 +132,7 @@ public final class SwitchedFunction implements ElementKey, Function, Function2, 
      * Returns a parser for the same five MIME types that isMetadataMimeType accepts, so the two
      * lists must stay in step. A null or any other type throws.
      */
-    public MetadataParser createDecoder(Format2 format2) {
+    public MetadataParser createDecoder(Format format2) {
         String str = format2.sampleMimeType;
         if (str != null) {
             switch (str) {
@@ -152,7 +153,7 @@ public final class SwitchedFunction implements ElementKey, Function, Function2, 
         throw new IllegalArgumentException(StringConcat.concat("Attempted to create decoder for unsupported MIME type: ", str));
     }
 
-    public boolean isMetadataMimeType(Format2 format2) {
+    public boolean isMetadataMimeType(Format format2) {
         String str = format2.sampleMimeType;
         return "application/id3".equals(str) || "application/x-emsg".equals(str) || "application/x-scte35".equals(str) || "application/x-icy".equals(str) || "application/vnd.dvb.ait".equals(str);
     }

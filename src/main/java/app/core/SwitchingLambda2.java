@@ -19,6 +19,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.lfc;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One Function1 whose behavior is chosen by tag. The three slots hold the captured values, and
@@ -134,7 +135,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                     LifecycleRegistry lifecycleRegistry = fragmentViewLifecycle.d;
                     // The registration happens only once the view lifecycle has reached CREATED.
                     // Before that, the call does nothing.
-                    if (lifecycleRegistry.d.a(LifecycleState.CREATED)) {
+                    if (lifecycleRegistry.d.a(Lifecycle.State.CREATED)) {
                         lifecycleRegistry.a((Tagged9) lambdaState.i.invoke((NavHostEntry) obj2));
                     }
                 }

@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * One arity-one function whose behaviour is chosen by kind. The casts on arg, first and second
@@ -424,7 +425,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 // in which case 22 casts them. The same holder is returned, so the caller shares
                 // it with the callback.
                 SwitchingLambda4 callback = new SwitchingLambda4(22, (Object) view, (Object) holder);
-                CallbackSource cb = (CallbackSource) first;
+                FragmentManager cb = (FragmentManager) first;
                 cb.register(callback);
                 return holder;
             }

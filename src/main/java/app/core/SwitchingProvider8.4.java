@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.Set;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Provider whose create4 builds one binding chosen by providerId. All three fields are final, so
@@ -215,7 +216,7 @@ public final class SwitchingProvider8 implements Provider3 {
                         ApplicationComponent.playlistServiceProvider(app), ApplicationComponent.activityComponents(app).limitsProvider);
             case 310:
                 {
-                    CallbackSource callbacks = (CallbackSource) CoreComponent.callbackSourceProvider(core).get();
+                    FragmentManager callbacks = (FragmentManager) CoreComponent.callbackSourceProvider(core).get();
                     Provider7 provider = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).callbackLazy);
                     // The callback dependency is wrapped instead of fetched, so building the
                     // router does not request it.
@@ -399,7 +400,7 @@ public final class SwitchingProvider8 implements Provider3 {
             case 335:
                 {
                     Activity2 activity2 = (Activity2) CoreComponent.activityHolder(core).get();
-                    CallbackSource callbacks = (CallbackSource) CoreComponent.callbackSourceProvider(core).get();
+                    FragmentManager callbacks = (FragmentManager) CoreComponent.callbackSourceProvider(core).get();
                     Provider7 provider = ComponentProviderHelper.lazy(CoreComponent.appComponent(core).viewProvider);
                     Provider7 provider1 = ComponentProviderHelper.lazy(app.queryProvider);
                     Provider7 provider2 = ComponentProviderHelper.lazy(app.quotaProvider);
@@ -905,7 +906,7 @@ public final class SwitchingProvider8 implements Provider3 {
                 }
             case 389:
                 {
-                    CallbackSource callbacks = (CallbackSource) core.callbackSourceInstanceProvider.get();
+                    FragmentManager callbacks = (FragmentManager) core.callbackSourceInstanceProvider.get();
                     return new AttachmentTracker(callbacks);
                 }
             case 390:

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.IOException;
+import androidx.media3.common.Format;
 
 /**
  * Forwards every track call to output. Once a sample reaches switchTimeUs, output is pointed at
@@ -9,25 +10,25 @@ import java.io.IOException;
 public final class SwitchingTrackOutput implements FrameChannel {
     public final BufferedSampleReader buffer;
     public FrameChannel output;
-    public Format2 source;
+    public Format source;
     public long switchTimeUs;
-    public final Format2 offset;
+    public final Format offset;
     public final int trackType;
 
     /**
      * The first int argument is not stored.
      */
-    public SwitchingTrackOutput(int i, int i2, Format2 format2) {
+    public SwitchingTrackOutput(int i, int i2, Format format2) {
         this.trackType = i2;
         this.offset = format2;
         this.buffer = new BufferedSampleReader();
     }
 
     @Override
-    public final void setListener(Format2 format2) {
+    public final void setListener(Format format2) {
         // When an offset format was given, the incoming format is combined with it before it is
         // stored and forwarded.
-        Format2 format22 = this.offset;
+        Format format22 = this.offset;
         if (format22 != null) {
             format2 = format2.withOffset(format22);
         }

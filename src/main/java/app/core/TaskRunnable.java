@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import androidx.media3.common.Format;
 
 // Runs the work selected by kind; the other fields hold that kind's arguments.
 public final class TaskRunnable implements Runnable {
@@ -201,7 +202,7 @@ public final class TaskRunnable implements Runnable {
                 int trackIndex = this.index;
                 byte[] blob = (byte[]) this.payload;
                 BaseComponent6 extractor = (ResultFuture) this.argument;
-                Format2 format = (Format2) this.callback;
+                Format format = (Format) this.callback;
                 OfflineSessionFetcher owner = (OfflineSessionFetcher) this.owner;
                 SessionManagerHandle reader = owner.sessionManager;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.common.Format;
+
 /**
  * Metadata entry holding a capture frame rate and a temporal layer count. It adds nothing to the
  * builder and returns no extra data and no codec info.
@@ -68,7 +70,7 @@ public final class TemporalLayerFormat implements MetadataEntry {
    }
 
    @Override
-   public final Format2 getCodecInfo() {
+   public final Format getCodecInfo() {
       return null;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import com.squareup.moshi.Moshi;
 
 /**
  * One class for four job kinds chosen by variant 0 to 3. owner, context, extra and holder hold
@@ -185,7 +186,7 @@ public final class TrackLoader implements CoroutineJob {
         this.holder = DeferredFactory.create();
     }
 
-    public TrackLoader(ClientConfig clientConfig, HeaderContext headerContext, String str, CacheConfig cacheConfig) {
+    public TrackLoader(Moshi clientConfig, HeaderContext headerContext, String str, CacheConfig cacheConfig) {
         this.variant = 0;
         this.owner = clientConfig;
         this.header = headerContext;

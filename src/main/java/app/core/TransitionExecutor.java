@@ -7,17 +7,18 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
+import androidx.fragment.app.FragmentManager;
 
 public final class TransitionExecutor implements TransitionCallback {
-    public final CallbackSource fragmentManager;
+    public final FragmentManager fragmentManager;
 
-    public TransitionExecutor(CallbackSource callbackSource) {
+    public TransitionExecutor(FragmentManager callbackSource) {
         this.fragmentManager = callbackSource;
     }
 
     @Override
     public final boolean execute(ArrayList transactions, ArrayList isPop) {
-        CallbackSource callbackSource = this.fragmentManager;
+        FragmentManager callbackSource = this.fragmentManager;
         if (Log.isLoggable("FragmentManager", 2)) {
             Objects.toString(callbackSource.pendingActions);
         }
@@ -46,7 +47,7 @@ public final class TransitionExecutor implements TransitionCallback {
             Set fragments = new LinkedHashSet();
             Iterator it2 = transactions.iterator();
             while (it2.hasNext()) {
-                fragments.addAll(CallbackSource.collectFragments((FragmentTransaction) it2.next()));
+                fragments.addAll(FragmentManager.collectFragments((FragmentTransaction) it2.next()));
             }
             Iterator it3 = ((ArrayList) callbackSource.listeners).iterator();
             while (it3.hasNext()) {

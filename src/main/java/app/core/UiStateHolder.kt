@@ -38,6 +38,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 import kotlin.random.asKotlinRandom
+import androidx.fragment.app.FragmentManager
 
 /**
  * kind decides how source, secondary and payload are cast in each method, so a method used with
@@ -683,7 +684,7 @@ class UiStateHolder(val kind: Int) : ItemProvider, UpdateListener, CardComponent
         )
     }
 
-    constructor(mployeesForRepo: SessionStore, remoteController: CallbackSource) : this(28) {
+    constructor(mployeesForRepo: SessionStore, remoteController: FragmentManager) : this(28) {
         source = mployeesForRepo
         secondary = remoteController
         val subject: Observable<Any> = PublishSubject.create()

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.common.Format;
+
 /**
  * The caller sets width, height and target before run. kind decides which type target is cast to.
  */
@@ -21,13 +23,13 @@ public final class UpdateRunnable implements Runnable {
         switch (kind) {
             case 0:
                 VideoFrameSinkManager videoFrameSinkManager = (VideoFrameSinkManager) ((PlaybackSeekPresenter) ((MultiRoleHandler3) this.target).target).delegate;
-                Format2 format2 = videoFrameSinkManager.streamInfo;
+                Format format2 = videoFrameSinkManager.streamInfo;
                 FormatBuilder builder = format2.buildUpon();
                 builder.width = newWidth;
                 builder.height = newHeight;
                 // streamInfo is replaced before configure, so the sink is configured with the new
                 // size and an empty list.
-                videoFrameSinkManager.streamInfo = new Format2(builder);
+                videoFrameSinkManager.streamInfo = builder.build();
                 ImmutableList3 immutableList3 = ImmutableList3.EMPTY;
                 videoFrameSinkManager.sinkController.configure(videoFrameSinkManager.streamInfo, immutableList3);
                 return;

@@ -3,6 +3,7 @@ package app.core
 import com.spotify.versionsunsetting.datasource.VersionSunsettingDataSourceModel.Version
 import com.spotify.versionsunsetting.datasource.VersionSunsettingDataSourceModel.Versions
 import java.util.Objects
+import com.squareup.moshi.Moshi
 
 class VersionSunsettingDataSource(
   appInfo: AppInfo,
@@ -18,7 +19,7 @@ class VersionSunsettingDataSource(
    */
   var cachedVersions: Versions? = cacheStore
     .getString(CACHE_KEY, null)
-    ?.let { snapshot -> ClientConfig.Builder()
+    ?.let { snapshot -> Moshi.Builder()
       .add(Version.Adapter())
       .build()
       .adapter<Versions>(Versions::class.java)
@@ -35,7 +36,7 @@ class VersionSunsettingDataSource(
       cacheStore.edit().apply {
         put(
           CACHE_KEY,
-          ClientConfig.Builder()
+          Moshi.Builder()
             .add(Version.Adapter())
             .build()
             .adapter<Versions>(Versions::class.java)

@@ -31,6 +31,7 @@ import io.reactivex.rxjava3.processors.ReplayProcessor;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Page controller for the video-first now-playing screen. createView builds one of two layouts,
@@ -781,7 +782,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
                         .connect(new PageConnector(new PageCallback(this, 16))));
         // The lifecycle reaches INITIALIZED only after a full successful build. A throwing build
         // leaves it untouched.
-        LifecycleState state = LifecycleState.INITIALIZED;
+        Lifecycle.State state = Lifecycle.State.INITIALIZED;
         this.lifecycleRegistry.setState(state);
 
         return rootView;
@@ -796,7 +797,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
     public final void start() {
         // The state is set before any attach. stop mirrors this by setting CREATED before
         // detaching.
-        LifecycleState state = LifecycleState.RESUMED;
+        Lifecycle.State state = Lifecycle.State.RESUMED;
         this.lifecycleRegistry.setState(state);
         TrackCarouselElement carouselElement = this.trackCarouselElement;
         // Null means createView has not run. If throwUninitialized returns, the throw null still
@@ -883,7 +884,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
      */
     @Override
     public final void stop() {
-        LifecycleState state = LifecycleState.CREATED;
+        Lifecycle.State state = Lifecycle.State.CREATED;
         this.lifecycleRegistry.setState(state);
         TrackCarouselElement carouselElement = this.trackCarouselElement;
         if (carouselElement == null) {

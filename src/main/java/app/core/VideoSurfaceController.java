@@ -5,6 +5,7 @@ import android.view.Surface;
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.media3.common.Format;
 
 /**
  * Passes frame state to a VideoFrameReleaseControl. Size and offset changes are queued in the
@@ -31,7 +32,7 @@ public final class VideoSurfaceController {
         this.streamController = new StreamController(browsePresenter, releaseControl);
         this.pendingFrames = new ArrayDeque();
         FormatBuilder formatBuilder = new FormatBuilder();
-        this.format = new Format2(formatBuilder);
+        this.format = formatBuilder.build();
         // -9223372036854775807 (Long.MIN_VALUE + 1) means unset. lastIndex and endIndex use the
         // same sentinel.
         this.streamOffsetUs = -9223372036854775807L;
@@ -40,7 +41,7 @@ public final class VideoSurfaceController {
         this.listener = NoOpRenderListener.INSTANCE;
     }
 
-    public Format2 format;
+    public Format format;
 
     public final void ensureReady() {
         VideoFrameReleaseControl control = this.releaseControl;
@@ -57,10 +58,10 @@ public final class VideoSurfaceController {
         return endIndex != -9223372036854775807L && controller.releasedIndex == endIndex;
     }
 
-    public final void setFormat(Format2 format2, List list) {
+    public final void setFormat(Format format2, List list) {
         // Only an empty list is accepted; a non-empty one fails the argument check.
         Checks.checkArgument(list.isEmpty());
-        Format2 current = this.format;
+        Format current = this.format;
         int i = current.width;
         int i2 = format2.width;
         int height = format2.height;

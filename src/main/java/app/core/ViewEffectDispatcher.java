@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Passes a view effect to the handler chosen by {@code classId}; equality and hash code
@@ -544,7 +545,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     // Unlike the sort dialog impression, this one carries no details.
                     ImpressionEvent errorImpression = (ImpressionEvent) errorEventBuilder.build();
                     viewPresenter2.publisher.logImpression(errorImpression);
-                    new CreatePlaylistErrorDialog(viewPresenter2).show((CallbackSource) dependencyProvider6.helper, null);
+                    new CreatePlaylistErrorDialog(viewPresenter2).show((FragmentManager) dependencyProvider6.helper, null);
                     return;
                 } else if (effect6 instanceof OpenPrivacyPolicy) {
                     ((Navigator) settingsScreen.owner).openUrl("https://www.legal-docs.example/us/legal/privacy-policy/");

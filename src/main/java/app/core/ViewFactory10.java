@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import com.squareup.moshi.Moshi;
 
 public final class ViewFactory10 {
     public final SwitchingProvider2 appComponent;
@@ -16,6 +17,6 @@ public final class ViewFactory10 {
     public final RequestInput create(String str) {
         SwitchingProvider2 uSRSwitchingProvider = this.appComponent;
         ApplicationComponent appComponent2 = uSRSwitchingProvider.component;
-        return new RequestInput((Context) appComponent2.appModule.context, (ClientConfig) appComponent2.clientConfig.get(), (Analytics) uSRSwitchingProvider.component.analytics.get(), str, 8);
+        return new RequestInput((Context) appComponent2.appModule.context, (Moshi) appComponent2.clientConfig.get(), (Analytics) uSRSwitchingProvider.component.analytics.get(), str, 8);
     }
 }

@@ -8,6 +8,7 @@ import com.spotify.thestage.vtec.logic.VtecAndroidToWebMessage$Ready;
 import com.spotify.thestage.vtec.logic.VtecAndroidToWebMessage$ScreenshotDetected;
 import com.spotify.thestage.vtec.logic.VtecAndroidToWebMessage$ShareMenuDismissed;
 import com.spotify.thestage.vtec.logic.VtecAndroidToWebMessage$VtecWindowFocusChanged;
+import com.squareup.moshi.Moshi;
 
 /**
  * Holds two codecs built from one config: one for outgoing messages and one for plain strings.
@@ -20,7 +21,7 @@ public final class VtecMessageAdapters {
         // The "type" JSON field selects the subtype. Each name here is the wire value written and
         // read, so renaming one breaks the other side's matching.
         PolymorphicCodecFactory build = PolymorphicCodecFactory.of(TraversalUtils.class, "type").withSubtype(VtecAndroidToWebMessage$Ready.class, "ready").withSubtype(VtecAndroidToWebMessage$IDTokenReceived.class, "didReceiveIDToken").withSubtype(VtecAndroidToWebMessage$ShareMenuDismissed.class, "didDismissShare").withSubtype(VtecAndroidToWebMessage$CheckoutActivated.class, "didActivateCheckout").withSubtype(VtecAndroidToWebMessage$ScreenshotDetected.class, "didTakeScreenshot").withSubtype(VtecAndroidToWebMessage$VtecWindowFocusChanged.class, "windowFocusChanged").withSubtype(VtecAndroidToWebMessage$PlaybackStatusChanged.class, "playbackStatusChanged").withSubtype(VtecAndroidToWebMessage$BetaMessage.class, "didReceiveBetaMessage");
-        ClientConfig clientConfig = new ClientConfig.Builder().add(build).build();
+        Moshi clientConfig = new Moshi.Builder().add(build).build();
         // Codec for the base message type, which resolves concrete subtypes through the factory
         // registered above.
         JsonCodec messageCodec = clientConfig.adapter(TraversalUtils.class);

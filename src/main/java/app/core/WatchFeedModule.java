@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Collections;
 import java.util.Map;
+import com.squareup.moshi.Moshi;
 
 /**
  * Builds the watch feed's objects from three inputs: the app-wide AppComponent, a ComponentContext
@@ -20,7 +21,7 @@ public final class WatchFeedModule {
    public final ComponentContext componentContext;
    public final ConnectivityProvider connectivityProvider;
    /**
-    * Unlike componentMapSet, this SortOrder2 is handed to ClientConfig itself in
+    * Unlike componentMapSet, this SortOrder2 is handed to Moshi itself in
     * buildServiceClient, not through get().
     */
    public final SortOrder2 componentSet;
@@ -567,7 +568,7 @@ public final class WatchFeedModule {
       // componentMapSet is resolved with get() at this point, whereas componentSet above is passed
       // unresolved.
       UnwrappedComponentMap componentMap = (UnwrappedComponentMap)this.componentMapSet.get();
-      ClientConfig clientConfig = new ClientConfig(componentSet, componentMap);
+      Moshi clientConfig = new Moshi(componentSet, componentMap);
       ServiceRouter serviceRouter = new ServiceRouter(webgateClient, clientConfig);
       CacheReader cacheReader = appComponent.cacheReader();
       CollaborationList.checkNotNull(cacheReader);

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.spotify.musiclone.R
+import androidx.fragment.app.FragmentManager
 
 class YourEpisodesOptionPickerDialog : BaseDialogFragment() {
 
@@ -18,7 +19,7 @@ class YourEpisodesOptionPickerDialog : BaseDialogFragment() {
      * before the view is created. onViewCreated reads recyclerAdapter and throws
      * UninitializedPropertyAccessException if it was never set.
      */
-    lateinit var options: CallbackSource
+    lateinit var options: FragmentManager
 
     lateinit var title: String
 

@@ -20,6 +20,7 @@ import app.core.MessageParser;
 import app.core.ParsingError;
 import app.core.TextUtilsKt;
 import app.core.Types;
+import com.squareup.moshi.Moshi;
 
 /**
  * Turns dealer messages into payload byte lists, choosing the encoding from the message's
@@ -36,7 +37,7 @@ public final class DealerMessageParser implements MessageParser {
      * config that includes it.
      */
     public DealerMessageParser() {
-        ClientConfig config = new ClientConfig.Builder()
+        Moshi config = new Moshi.Builder()
                 .addAdapterFactory(MoshiDealerMessageParser$PayloadString.Factory.INSTANCE)
                 .build();
         messageAdapter = config.adapter(MoshiDealerMessageParser$MoshiDealerMessage.class);

@@ -7,9 +7,10 @@ import app.core.JsonAdapter
 import app.core.JsonReader
 import app.core.JsonWriter
 import app.core.Util
+import com.squareup.moshi.Moshi
 
 class KidsGraduationInfoJsonAdapter_AuthUserInfoJsonJsonAdapter(
-    moshi: ClientConfig
+    moshi: Moshi
 ) : JsonAdapter<KidsGraduationInfoJsonAdapter.AuthUserInfoJson>() {
 
     @Volatile

@@ -5,10 +5,11 @@ import app.core.ClientConfig;
 import app.core.CompiledTypeAdapter;
 import app.core.Failure;
 import app.core.Results;
+import com.squareup.moshi.Moshi;
 
 public abstract class JsonBaseModel {
     public static final AppProtocol$Empty emptyInstance = new AppProtocol$Empty();
-    public static final ClientConfig moshi = new ClientConfig.Builder().add(new AdapterFactory()).build();
+    public static final Moshi moshi = new Moshi.Builder().add(new AdapterFactory()).build();
 
     /** Serializes this model to JSON, falling back to "{}" if serialization fails. */
     @Override

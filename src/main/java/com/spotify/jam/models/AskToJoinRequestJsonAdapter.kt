@@ -7,9 +7,10 @@ import app.core.JsonErrors
 import app.core.JsonInput
 import app.core.JsonOutput
 import app.core.RequestFactory4
+import com.squareup.moshi.Moshi
 
 class AskToJoinRequestJsonAdapter(
-  moshi: ClientConfig
+  moshi: Moshi
 ) : JsonConverter<AskToJoinRequest>() {
   /**
    * Set in init; 0 is username and 1 is playback_control, matching the branches in fromJson.

@@ -7,9 +7,10 @@ import app.core.JsonErrors
 import app.core.JsonInput
 import app.core.JsonOutput
 import app.core.RequestFactory4
+import com.squareup.moshi.Moshi
 
 class AskToJoinResponseJsonAdapter(
-  moshi: ClientConfig
+  moshi: Moshi
 ) : JsonConverter<AskToJoinResponse>() {
   /**
    * Holds only active_join_request; every other key is skipped in fromJson.

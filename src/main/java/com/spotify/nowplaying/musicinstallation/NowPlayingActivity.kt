@@ -50,6 +50,7 @@ import io.reactivex.rxjava3.internal.disposables.EmptyDisposable
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableSingleSingle
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake
 import io.reactivex.rxjava3.processors.BehaviorProcessor
+import androidx.fragment.app.FragmentManager
 
 class NowPlayingActivity : BaseActivity() {
     companion object {
@@ -59,7 +60,7 @@ class NowPlayingActivity : BaseActivity() {
 
     lateinit var flagsFlowable: Flowable<Any>
     lateinit var enablePiPAutoEnterFlowable: Flowable<Any>
-    lateinit var fragmentManager: CallbackSource
+    lateinit var fragmentManager: FragmentManager
     lateinit var compositeFragmentFactory: ServiceRegistry3
     lateinit var mainScheduler: Scheduler
     lateinit var endlessConfig: EndlessConfig

@@ -11,6 +11,7 @@ import app.core.CallbackSource;
 import app.core.FragmentTransaction;
 import app.core.FragmentTransactionsKt;
 import app.core.PinPairingFragment;
+import androidx.fragment.app.FragmentManager;
 
 public class PinPairingActivity extends BaseActivity {
 
@@ -28,7 +29,7 @@ public class PinPairingActivity extends BaseActivity {
         setContentView(R.layout.activity_pin_pairing);
 
         if ((PinPairingFragment) fragmentManager().findByTag(PINPAIR_FRAGMENT_TAG) == null) {
-            final CallbackSource fragmentManager = fragmentManager();
+            final FragmentManager fragmentManager = fragmentManager();
             final FragmentTransaction transaction = FragmentTransactionsKt.begin(fragmentManager, fragmentManager);
             String pairingUrl = getIntent().getStringExtra("url");
             int defaultValue = PinPairingFragment.DEFAULT_VALUE;

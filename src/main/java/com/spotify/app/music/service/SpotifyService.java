@@ -69,6 +69,7 @@ import app.core.TaskAdapter;
 import core.TaskRunner;
 import core.Tracing;
 import core.Tracker;
+import androidx.lifecycle.Lifecycle;
 
 public class SpotifyService extends Service implements HasLifecycle {
     public static final int DEFAULT_FLAGS;
@@ -136,7 +137,7 @@ public class SpotifyService extends Service implements HasLifecycle {
         // With startupPolicy enabled, the lifecycle never reaches STARTED and no component or
         // observers are created. onDestroy repeats the same checks to match.
         if (!startupPolicy.isEnabled()) {
-            this.lifecycleRegistry.setState(LifecycleState.STARTED);
+            this.lifecycleRegistry.setState(Lifecycle.State.STARTED);
         }
 
         this.setTheme(R.style.Theme_Glue);
@@ -173,7 +174,7 @@ public class SpotifyService extends Service implements HasLifecycle {
         // serviceComponent exists only when startupPolicy is disabled, so this check must stay the
         // same as the one in onCreate.
         if (!this.startupPolicy.isEnabled()) {
-            this.lifecycleRegistry.setState(LifecycleState.DESTROYED);
+            this.lifecycleRegistry.setState(Lifecycle.State.DESTROYED);
             ForegroundController component = this.serviceComponent;
             component.disposables.clear();
             component.log("unsubscribeToNotifications() completed, disposables cleared");

@@ -8,8 +8,9 @@ import app.core.JsonInput
 import app.core.JsonOutput
 import app.core.RequestFactory4
 import app.core.UserMessageType
+import com.squareup.moshi.Moshi
 
-class SessionUserMessageJsonAdapter(moshi: ClientConfig) : JsonConverter<SessionUserMessage>() {
+class SessionUserMessageJsonAdapter(moshi: Moshi) : JsonConverter<SessionUserMessage>() {
 
     /**
      * selectName returns the position in this list, so the branch numbered 0 in fromJson must stay

@@ -7,11 +7,12 @@ import app.core.RequestFactory4
 import app.core.TokenReader
 import app.core.TokenWriter
 import app.core.TypeHelper
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes PlayMessage as a JSON object with three optional string-typed fields.
  */
-class PlayMessageJsonAdapter(moshi: ClientConfig) : JsonConverter<PlayMessage>() {
+class PlayMessageJsonAdapter(moshi: Moshi) : JsonConverter<PlayMessage>() {
     /**
      * The order of these names sets the indexes that selectName returns, so it must match the when
      * branches in fromJson.

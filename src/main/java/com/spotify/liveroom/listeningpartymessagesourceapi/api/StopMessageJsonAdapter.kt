@@ -5,8 +5,9 @@ import app.core.JsonConverter
 import app.core.RequestFactory4
 import app.core.TokenReader
 import app.core.TokenWriter
+import com.squareup.moshi.Moshi
 
-class StopMessageJsonAdapter(moshi: ClientConfig) : JsonConverter<StopMessage>() {
+class StopMessageJsonAdapter(moshi: Moshi) : JsonConverter<StopMessage>() {
     /**
      * No known names, so selectName gives -1 for every key and every member is skipped.
      */

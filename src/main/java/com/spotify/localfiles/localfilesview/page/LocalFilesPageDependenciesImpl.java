@@ -27,6 +27,7 @@ import app.core.StateProvider2;
 import app.core.StateProvider4;
 import app.core.TrackMenuDelegate;
 import app.core.ViewFactory4;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Holds providers rather than resolved values. Each accessor calls get() when it is invoked, so a
@@ -58,7 +59,7 @@ public class LocalFilesPageDependenciesImpl implements LocalFilesPageDependencie
 
   private StateProvider4<LikedContent> likedContent;
 
-  private StateProvider4<CallbackSource> fragmentManager;
+  private StateProvider4<FragmentManager> fragmentManager;
 
   private StateProvider4<OpenedAudioFiles> openedAudioFiles;
 
@@ -98,7 +99,7 @@ public class LocalFilesPageDependenciesImpl implements LocalFilesPageDependencie
       StateProvider4<Activity> activity, StateProvider4<Context> activityContext,
       StateProvider4<Context> context, StateProvider4<Navigator> navigator,
       StateProvider4<ImageLoader> imageLoader, StateProvider4<LikedContent> likedContent,
-      StateProvider4<CallbackSource> fragmentManager,
+      StateProvider4<FragmentManager> fragmentManager,
       StateProvider4<OpenedAudioFiles> openedAudioFiles,
       StateProvider4<LocalFilesFeature> localFilesFeature,
       StateProvider4<TrackMenuDelegate> trackMenuDelegate,
@@ -188,7 +189,7 @@ public class LocalFilesPageDependenciesImpl implements LocalFilesPageDependencie
   }
 
   @Override
-  public CallbackSource fragmentManager() {
+  public FragmentManager fragmentManager() {
     return fragmentManager.get();
   }
 

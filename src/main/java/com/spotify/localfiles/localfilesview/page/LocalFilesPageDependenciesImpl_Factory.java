@@ -28,6 +28,7 @@ import app.core.StateProvider4;
 import app.core.TrackMenuDelegate;
 import app.core.ValueProvider8;
 import app.core.ViewFactory4;
+import androidx.fragment.app.FragmentManager;
 
 /** @see LocalFilesPageDependenciesImpl*/
 public final class LocalFilesPageDependenciesImpl_Factory
@@ -60,7 +61,7 @@ public final class LocalFilesPageDependenciesImpl_Factory
 
   private final StateProvider4<LikedContent> likedContentProvider;
 
-  private final StateProvider4<CallbackSource> fragmentManagerProvider;
+  private final StateProvider4<FragmentManager> fragmentManagerProvider;
 
   private final StateProvider4<OpenedAudioFiles> openedAudioFilesProvider;
 
@@ -105,7 +106,7 @@ public final class LocalFilesPageDependenciesImpl_Factory
       StateProvider4<Navigator> navigatorProvider,
       StateProvider4<ImageLoader> imageLoaderProvider,
       StateProvider4<LikedContent> likedContentProvider,
-      StateProvider4<CallbackSource> fragmentManagerProvider,
+      StateProvider4<FragmentManager> fragmentManagerProvider,
       StateProvider4<OpenedAudioFiles> openedAudioFilesProvider,
       StateProvider4<LocalFilesFeature> localFilesFeatureProvider,
       StateProvider4<TrackMenuDelegate> trackMenuDelegateProvider,
@@ -164,7 +165,7 @@ public final class LocalFilesPageDependenciesImpl_Factory
       StateProvider4<Navigator> navigatorProvider,
       StateProvider4<ImageLoader> imageLoaderProvider,
       StateProvider4<LikedContent> likedContentProvider,
-      StateProvider4<CallbackSource> fragmentManagerProvider,
+      StateProvider4<FragmentManager> fragmentManagerProvider,
       StateProvider4<OpenedAudioFiles> openedAudioFilesProvider,
       StateProvider4<LocalFilesFeature> localFilesFeatureProvider,
       StateProvider4<TrackMenuDelegate> trackMenuDelegateProvider,
@@ -219,7 +220,7 @@ public final class LocalFilesPageDependenciesImpl_Factory
       StateProvider4<Activity> activity, StateProvider4<Context> activityContext,
       StateProvider4<Context> context, StateProvider4<Navigator> navigator,
       StateProvider4<ImageLoader> imageLoader, StateProvider4<LikedContent> likedContent,
-      StateProvider4<CallbackSource> fragmentManager,
+      StateProvider4<FragmentManager> fragmentManager,
       StateProvider4<OpenedAudioFiles> openedAudioFiles,
       StateProvider4<LocalFilesFeature> localFilesFeature,
       StateProvider4<TrackMenuDelegate> trackMenuDelegate,
