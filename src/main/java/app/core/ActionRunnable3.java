@@ -11,7 +11,6 @@ import android.view.View;
 
 import androidx.car.app.serialization.BundlerException;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -224,7 +223,7 @@ public final class ActionRunnable3 implements Runnable {
                 ((PairCombiner5)this.target).combine(dispatcher, functions);
                 break;
             case 11:
-                int itemCount = ((c)this.argument).getItemCount();
+                int itemCount = ((RecyclerView.Adapter)this.argument).getItemCount();
                 ListScroller.onItemCountChanged((ListScroller)this.target, itemCount);
                 break;
             case 12:

@@ -1,18 +1,18 @@
 package app.core;
 
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Equality covers both the adapter and the priority.
  */
 public final class AdapterItem {
-    public final c adapter;
+    public final RecyclerView.Adapter adapter;
     public final int priority;
 
     /**
      * The constructor takes priority first, which is the reverse of the field order.
      */
-    public AdapterItem(int i, c cVar) {
+    public AdapterItem(int i, RecyclerView.Adapter cVar) {
         this.adapter = cVar;
         this.priority = i;
     }

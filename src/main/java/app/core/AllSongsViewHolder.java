@@ -3,12 +3,12 @@ package app.core;
 import android.content.res.Resources;
 import android.view.View;
 
-import androidx.recyclerview.widget.g;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.musiclone.R;
 
 public final class AllSongsViewHolder
-extends g {
+extends RecyclerView.ViewHolder {
     public final RowComponent mBinding;
 
     public AllSongsViewHolder(RowComponent rowComponent) {

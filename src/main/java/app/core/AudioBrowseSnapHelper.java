@@ -6,7 +6,6 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
 
 /**
  * Snaps the child whose left edge is closest to the left padding, and caps a fling at half the
@@ -33,7 +32,7 @@ public final class AudioBrowseSnapHelper extends BaseSnapHelper {
     }
 
     @Override
-    public final int[] calculateDistanceToCenter(e layoutManager, View view) {
+    public final int[] calculateDistanceToCenter(RecyclerView.LayoutManager layoutManager, View view) {
         int[] result = new int[2];
         // The helper is built once from the first layout manager seen and is never rebuilt.
         if (this.helper == null) {
@@ -42,7 +41,7 @@ public final class AudioBrowseSnapHelper extends BaseSnapHelper {
         DualOrientationHelper helper = this.helper;
         Checks.checkNotNull(helper);
         // Only the horizontal offset is computed; the vertical entry stays 0.
-        result[0] = helper.getDecoratedMeasurementInOther(view) - ((e) helper.layoutManager).getPaddingLeft();
+        result[0] = helper.getDecoratedMeasurementInOther(view) - ((RecyclerView.LayoutManager) helper.layoutManager).getPaddingLeft();
         return result;
     }
 
@@ -57,7 +56,7 @@ public final class AudioBrowseSnapHelper extends BaseSnapHelper {
         // The fling distance is limited to half of the visible width in either direction.
         if (maxFling == 0) {
             int end = helper.getEndAfterPadding();
-            maxFling = (end - ((e) helper.layoutManager).getPaddingLeft()) / 2;
+            maxFling = (end - ((RecyclerView.LayoutManager) helper.layoutManager).getPaddingLeft()) / 2;
         }
         Scroller scroller = this.scroller;
         if (scroller != null) {
@@ -77,7 +76,7 @@ public final class AudioBrowseSnapHelper extends BaseSnapHelper {
     }
 
     @Override
-    public final SnapScroller createSnapScroller(e layoutManager) {
+    public final SnapScroller createSnapScroller(RecyclerView.LayoutManager layoutManager) {
         // Other layout managers fall back to the base scroller.
         if (!(layoutManager instanceof AudioBrowseLayout)) {
             return super.createSnapScroller(layoutManager);
@@ -91,7 +90,7 @@ public final class AudioBrowseSnapHelper extends BaseSnapHelper {
     }
 
     @Override
-    public final View findSnapView(e layoutManager) {
+    public final View findSnapView(RecyclerView.LayoutManager layoutManager) {
         if (this.helper == null) {
             this.helper = new DualOrientationHelper(layoutManager, 0);
         }
@@ -100,7 +99,7 @@ public final class AudioBrowseSnapHelper extends BaseSnapHelper {
         View result = null;
         if (layoutManager != null) {
             if (layoutManager.I() != 0) {
-                int paddingLeft = ((e) helper.layoutManager).getPaddingLeft();
+                int paddingLeft = ((RecyclerView.LayoutManager) helper.layoutManager).getPaddingLeft();
                 int childCount = layoutManager.I();
                 int bestDistance = Integer.MAX_VALUE;
                 // Keeps the child with the smallest absolute offset. On a tie the earlier child

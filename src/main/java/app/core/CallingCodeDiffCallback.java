@@ -1,11 +1,11 @@
 package app.core;
 
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.login.phonenumbersignup.callingcode.json.CallingCode;
 
 public final class CallingCodeDiffCallback extends SortedListCallback {
-    public final c adapter;
+    public final RecyclerView.Adapter adapter;
 
     public CallingCodeDiffCallback(CallingCodeAdapter adapter) {
         this.adapter = adapter;

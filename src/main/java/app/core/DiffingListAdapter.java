@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
 /**
  * Item count and items always come from the differ's current list.
  */
-public abstract class DiffingListAdapter extends c {
+public abstract class DiffingListAdapter extends RecyclerView.Adapter {
     private final ListChangeListener mListener;
     final ListDiffer mDiffer;
 

@@ -3,7 +3,6 @@ package app.core;
 import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
 
 /**
  * Records where a touch started and how far it moved, so that when a drag starts a scroll can be
@@ -66,7 +65,7 @@ public final class DirectionalScrollTracker extends RecyclerScrollListener2 impl
         this.scrollState = newState;
         // Only the idle (0) to dragging (1) transition is checked.
         if (previousState == 0 && newState == 1) {
-            e layoutManager = recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager != null) {
                 boolean q = layoutManager.q();
                 boolean r = layoutManager.r();

@@ -13,7 +13,7 @@ import android.os.BaseBundle;
 import android.os.Handler;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -240,7 +240,7 @@ public final class Dispatcher7 implements JsonHandler, BitmapToDrawable, Present
 
 	@Override
 	public final int mapIndex(int p0) {
-		return ((c) target).getItemViewType(p0);
+		return ((RecyclerView.Adapter) target).getItemViewType(p0);
 	}
 
 	@Override

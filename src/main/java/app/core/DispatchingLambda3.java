@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c;
 
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.disposables.Disposable;

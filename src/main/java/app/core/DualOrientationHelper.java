@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Maps start, end and size queries onto one axis of the layout manager. Orientation 0 reads the
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.e;
 public final class DualOrientationHelper extends OrientationHelper {
     public final int orientation;
 
-    public DualOrientationHelper(e layoutManager, int n) {
+    public DualOrientationHelper(RecyclerView.LayoutManager layoutManager, int n) {
         this.orientation = n;
         super(layoutManager);
     }
@@ -25,14 +25,14 @@ public final class DualOrientationHelper extends OrientationHelper {
                 // The cast assumes every child carries RecyclerLayoutParams, so a child with other
                 // params throws ClassCastException.
                 ViewGroup.MarginLayoutParams layoutParams = (RecyclerLayoutParams)view.getLayoutParams();
-                return ((e)this.layoutManager).L(view) + layoutParams.bottomMargin;
+                return ((RecyclerView.LayoutManager)this.layoutManager).L(view) + layoutParams.bottomMargin;
             }
             // Only 0 falls out of the switch to the horizontal code below. Any other value, not
             // just 1, takes the vertical default.
             case 0: 
         }
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerLayoutParams)view.getLayoutParams();
-        return ((e)this.layoutManager).P(view) + layoutParams.rightMargin;
+        return ((RecyclerView.LayoutManager)this.layoutManager).P(view) + layoutParams.rightMargin;
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class DualOrientationHelper extends OrientationHelper {
                 ViewGroup.MarginLayoutParams layoutParams = (RecyclerLayoutParams)view.getLayoutParams();
                 // Both margins are added to the size, so a height of 100 with top 8 and bottom 4
                 // gives 112.
-                return ((e)this.layoutManager).N(view) + layoutParams.topMargin + layoutParams.bottomMargin;
+                return ((RecyclerView.LayoutManager)this.layoutManager).N(view) + layoutParams.topMargin + layoutParams.bottomMargin;
             }
             case 0: 
         }
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerLayoutParams)view.getLayoutParams();
-        return ((e)this.layoutManager).O(view) + layoutParams.leftMargin + layoutParams.rightMargin;
+        return ((RecyclerView.LayoutManager)this.layoutManager).O(view) + layoutParams.leftMargin + layoutParams.rightMargin;
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class DualOrientationHelper extends OrientationHelper {
                 ViewGroup.MarginLayoutParams layoutParams = (RecyclerLayoutParams)view.getLayoutParams();
                 // The axes are swapped here: in vertical orientation this reports the width, and
                 // in horizontal orientation the height.
-                return ((e)this.layoutManager).O(view) + layoutParams.leftMargin + layoutParams.rightMargin;
+                return ((RecyclerView.LayoutManager)this.layoutManager).O(view) + layoutParams.leftMargin + layoutParams.rightMargin;
             }
             case 0: 
         }
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerLayoutParams)view.getLayoutParams();
-        return ((e)this.layoutManager).N(view) + layoutParams.topMargin + layoutParams.bottomMargin;
+        return ((RecyclerView.LayoutManager)this.layoutManager).N(view) + layoutParams.topMargin + layoutParams.bottomMargin;
     }
 
     @Override
@@ -70,36 +70,36 @@ public final class DualOrientationHelper extends OrientationHelper {
         switch (orientation) {
             default: {
                 ViewGroup.MarginLayoutParams layoutParams = (RecyclerLayoutParams)view.getLayoutParams();
-                return ((e)this.layoutManager).Q(view) - layoutParams.topMargin;
+                return ((RecyclerView.LayoutManager)this.layoutManager).Q(view) - layoutParams.topMargin;
             }
             case 0: 
         }
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerLayoutParams)view.getLayoutParams();
-        return ((e)this.layoutManager).M(view) - layoutParams.leftMargin;
+        return ((RecyclerView.LayoutManager)this.layoutManager).M(view) - layoutParams.leftMargin;
     }
 
     @Override
     public final int getEnd() {
         switch (orientation) {
             default: {
-                return ((e)this.layoutManager).T0;
+                return ((RecyclerView.LayoutManager)this.layoutManager).T0;
             }
             case 0: 
         }
-        return ((e)this.layoutManager).S0;
+        return ((RecyclerView.LayoutManager)this.layoutManager).S0;
     }
 
     @Override
     public final int getEndAfterPadding() {
         switch (orientation) {
             default: {
-                e e = (e)this.layoutManager;
+                RecyclerView.LayoutManager e = (RecyclerView.LayoutManager)this.layoutManager;
                 // The end inside padding, so a height of 1000 with bottom padding 24 gives 976.
                 return e.T0 - e.getPaddingBottom();
             }
             case 0: 
         }
-        e e = (e)this.layoutManager;
+        RecyclerView.LayoutManager e = (RecyclerView.LayoutManager)this.layoutManager;
         return e.S0 - e.getPaddingRight();
     }
 
@@ -107,11 +107,11 @@ public final class DualOrientationHelper extends OrientationHelper {
     public final int getEndPadding() {
         switch (orientation) {
             default: {
-                return ((e)this.layoutManager).getPaddingBottom();
+                return ((RecyclerView.LayoutManager)this.layoutManager).getPaddingBottom();
             }
             case 0: 
         }
-        return ((e)this.layoutManager).getPaddingRight();
+        return ((RecyclerView.LayoutManager)this.layoutManager).getPaddingRight();
     }
 
     @Override
@@ -120,46 +120,46 @@ public final class DualOrientationHelper extends OrientationHelper {
             default: {
                 // getModeInOther returns the same two fields the other way round, so keep the two
                 // methods in step.
-                return ((e)this.layoutManager).R0;
+                return ((RecyclerView.LayoutManager)this.layoutManager).R0;
             }
             case 0: 
         }
-        return ((e)this.layoutManager).Z;
+        return ((RecyclerView.LayoutManager)this.layoutManager).Z;
     }
 
     @Override
     public final int getModeInOther() {
         switch (orientation) {
             default: {
-                return ((e)this.layoutManager).Z;
+                return ((RecyclerView.LayoutManager)this.layoutManager).Z;
             }
             case 0: 
         }
-        return ((e)this.layoutManager).R0;
+        return ((RecyclerView.LayoutManager)this.layoutManager).R0;
     }
 
     @Override
     public final int getStartAfterPadding() {
         switch (orientation) {
             default: {
-                return ((e)this.layoutManager).getPaddingTop();
+                return ((RecyclerView.LayoutManager)this.layoutManager).getPaddingTop();
             }
             case 0: 
         }
-        return ((e)this.layoutManager).getPaddingLeft();
+        return ((RecyclerView.LayoutManager)this.layoutManager).getPaddingLeft();
     }
 
     @Override
     public final int getTotalSpace() {
         switch (orientation) {
             default: {
-                e e = (e)this.layoutManager;
+                RecyclerView.LayoutManager e = (RecyclerView.LayoutManager)this.layoutManager;
                 // Padding comes off both sides, so 1000 with top 16 and bottom 24 leaves 960.
                 return e.T0 - e.getPaddingTop() - e.getPaddingBottom();
             }
             case 0: 
         }
-        e e = (e)this.layoutManager;
+        RecyclerView.LayoutManager e = (RecyclerView.LayoutManager)this.layoutManager;
         return e.S0 - e.getPaddingLeft() - e.getPaddingRight();
     }
 
@@ -167,14 +167,14 @@ public final class DualOrientationHelper extends OrientationHelper {
     public final int getTransformedEndWithDecoration(View view) {
         switch (orientation) {
             default: {
-                ((e)this.layoutManager).Y((Rect)this.tempRect, view);
+                ((RecyclerView.LayoutManager)this.layoutManager).Y((Rect)this.tempRect, view);
                 // tempRect is shared scratch filled by Y, so read the result before any other call
                 // refills it.
                 return ((Rect)this.tempRect).bottom;
             }
             case 0: 
         }
-        ((e)this.layoutManager).Y((Rect)this.tempRect, view);
+        ((RecyclerView.LayoutManager)this.layoutManager).Y((Rect)this.tempRect, view);
         return ((Rect)this.tempRect).right;
     }
 
@@ -182,12 +182,12 @@ public final class DualOrientationHelper extends OrientationHelper {
     public final int getTransformedStartWithDecoration(View view) {
         switch (orientation) {
             default: {
-                ((e)this.layoutManager).Y((Rect)this.tempRect, view);
+                ((RecyclerView.LayoutManager)this.layoutManager).Y((Rect)this.tempRect, view);
                 return ((Rect)this.tempRect).top;
             }
             case 0: 
         }
-        ((e)this.layoutManager).Y((Rect)this.tempRect, view);
+        ((RecyclerView.LayoutManager)this.layoutManager).Y((Rect)this.tempRect, view);
         return ((Rect)this.tempRect).left;
     }
 
@@ -195,11 +195,11 @@ public final class DualOrientationHelper extends OrientationHelper {
     public final void setOffset(int n) {
         switch (orientation) {
             default: {
-                ((e)this.layoutManager).g0(n);
+                ((RecyclerView.LayoutManager)this.layoutManager).g0(n);
                 return;
             }
             case 0: 
         }
-        ((e)this.layoutManager).f0(n);
+        ((RecyclerView.LayoutManager)this.layoutManager).f0(n);
     }
 }

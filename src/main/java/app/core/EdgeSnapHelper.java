@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.musiclone.R;
 
@@ -22,7 +22,7 @@ public final class EdgeSnapHelper extends SnapHelperBase {
     }
 
     @Override
-    public final int[] calculateDistanceToFinalSnap(e layoutManager, View targetView) {
+    public final int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
         // Variant 0 has no case of its own here, so it takes the default branch and subtracts the
         // spacer.
         switch (this.variant) {
@@ -49,7 +49,7 @@ public final class EdgeSnapHelper extends SnapHelperBase {
     }
 
     @Override
-    public final View findSnapView(e layoutManager) {
+    public final View findSnapView(RecyclerView.LayoutManager layoutManager) {
         // Variants 0 and 1 break to the block below, which repeats the default logic. Every
         // variant picks the snap view the same way.
         switch (this.variant) {

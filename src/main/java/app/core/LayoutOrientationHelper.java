@@ -3,7 +3,7 @@ package app.core;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The field types depend on the constructor used, so casts of layoutManager and tempRect must
@@ -28,7 +28,7 @@ public abstract class LayoutOrientationHelper {
       this.tempRect = tempRect;
    }
 
-   public LayoutOrientationHelper(e layoutManager) {
+   public LayoutOrientationHelper(RecyclerView.LayoutManager layoutManager) {
       super();
       // The offset starts unrecorded, so getTotalSpaceChange reports 0 until setOffset stores a
       // value.
@@ -47,7 +47,7 @@ public abstract class LayoutOrientationHelper {
    /**
     * Only orientation 0 or 1 is accepted; any other value throws IllegalArgumentException.
     */
-   public static LayoutOrientationHelper createHelper(e layoutManager, int orientation) {
+   public static LayoutOrientationHelper createHelper(RecyclerView.LayoutManager layoutManager, int orientation) {
       Object helper;
       if (orientation != 0) {
          if (orientation != 1) {

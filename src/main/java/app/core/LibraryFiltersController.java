@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.spotify.musiclone.R;
@@ -352,7 +351,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
      * Valid indexes are 0 to size inclusive. Returns false if the same adapter instance is already
      * present. Only mode 1 accepts sub adapters without stable ids.
      */
-    public boolean addWrapper(int i, c subAdapter) {
+    public boolean addWrapper(int i, RecyclerView.Adapter subAdapter) {
         ArrayList wrappers = (ArrayList) this.view;
         if (i < 0 || i > wrappers.size()) {
             String s = "Index must be between 0 and " + wrappers.size() + ". Given:" + i;
@@ -470,7 +469,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
         return wrapper;
     }
 
-    public int indexOfWrapper(c subAdapter) {
+    public int indexOfWrapper(RecyclerView.Adapter subAdapter) {
         ArrayList wrappers = (ArrayList) this.view;
         int size = wrappers.size();
         for (int i = 0; i < size; i++) {

@@ -3,7 +3,6 @@ package app.core;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,7 +28,7 @@ public final class ListStateController {
         this.keyedItems = emptyMap;
     }
 
-    public final void bindScrollState(RecyclerView recyclerView, HasLifecycle hasLifecycle, e layoutManager, boolean checkOrientation) {
+    public final void bindScrollState(RecyclerView recyclerView, HasLifecycle hasLifecycle, RecyclerView.LayoutManager layoutManager, boolean checkOrientation) {
         boolean vertical = true;
         // vertical stays true only when checkOrientation is set and the manager is a
         // LinearLayoutManager, not a GridLayoutManager, whose U0 equals 1.

@@ -15,8 +15,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c;
-import androidx.recyclerview.widget.e;
 
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.mobius.android.MobiusLoopViewModel;
@@ -202,7 +200,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                                             Scheduler debounceScheduler = (Scheduler) tracker.i;
                                             tracker.e = ((BehaviorSubject) tracker.d).debounce(100L, unit, debounceScheduler)
                                                     .observeOn((Scheduler) tracker.c).subscribe(new VisibilityObserver(tracker, 16));
-                                            ((c) tracker.f).registerAdapterDataObserver((AdapterObserver) tracker.j);
+                                            ((RecyclerView.Adapter) tracker.f).registerAdapterDataObserver((AdapterObserver) tracker.j);
                                             RecyclerView trackedList = (RecyclerView) tracker.b;
                                             trackedList.s((MultiScrollListener) tracker.k);
                                             ViewLifecycles.a(trackedList, new TrackerDetachCallback(trackedList, tracker));
@@ -249,7 +247,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
     public final void onSaveInstanceState(Bundle bundle) {
         TimelineViewBinder binder = this.viewBinder;
         if (binder != null) {
-            e layoutManager = ((RecyclerView) binder.a.b).getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = ((RecyclerView) binder.a.b).getLayoutManager();
             bundle.putParcelable("timeline_scroll", layoutManager != null ? layoutManager.z0() : null);
             return;
         }

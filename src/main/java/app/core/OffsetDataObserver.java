@@ -2,7 +2,7 @@ package app.core;
 
 import android.util.SparseIntArray;
 
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Forwards change notifications from the wrapped adapter to the outer adapter, shifting positions
@@ -16,9 +16,9 @@ public final class OffsetDataObserver extends DataObserver
     public int offset;
     public final SparseIntArray positionMap;
     public int pendingChanges;
-    public final c wrappedAdapter;
+    public final RecyclerView.Adapter wrappedAdapter;
     
-    public OffsetDataObserver(final OffsetAdapter adapter, final c wrappedAdapter) {
+    public OffsetDataObserver(final OffsetAdapter adapter, final RecyclerView.Adapter wrappedAdapter) {
         this.adapter = adapter;
         this.observing = true;
         this.positionMap = new SparseIntArray();

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.Serializable;
 
@@ -14,11 +14,11 @@ import java.io.Serializable;
  */
 public final class OnceAdapterDataObserver extends DataObserver {
     public final ObjectSupplier action;
-    public final c adapterObserver;
+    public final RecyclerView.Adapter adapterObserver;
     public final int mode;
     public final Object target;
 
-    public OnceAdapterDataObserver(Serializable serializable, c cVar, ObjectSupplier objectSupplier, int i) {
+    public OnceAdapterDataObserver(Serializable serializable, RecyclerView.Adapter cVar, ObjectSupplier objectSupplier, int i) {
         this.mode = i;
         this.target = serializable;
         this.adapterObserver = cVar;
@@ -131,7 +131,7 @@ public final class OnceAdapterDataObserver extends DataObserver {
      * unregisters, so an exception from the action leaves the observer registered.
      */
     public void onChangeMatched() {
-        c cVar = this.adapterObserver;
+        RecyclerView.Adapter cVar = this.adapterObserver;
         if (((Boolean) ((Function1) this.target).invoke(Integer.valueOf(cVar.getItemCount()))).booleanValue()) {
             this.action.invoke();
             cVar.unregisterAdapterDataObserver(this);
@@ -142,7 +142,7 @@ public final class OnceAdapterDataObserver extends DataObserver {
      * Same rule as onChangeMatched, so modes 0 and 1 behave identically.
      */
     public void onCountMatched() {
-        c cVar = this.adapterObserver;
+        RecyclerView.Adapter cVar = this.adapterObserver;
         if (((Boolean) ((Function1) this.target).invoke(Integer.valueOf(cVar.getItemCount()))).booleanValue()) {
             this.action.invoke();
             cVar.unregisterAdapterDataObserver(this);

@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
 
 public final class PageScrollBehavior extends SnapHelperBase {
     public final MultiScrollListener scrollListener;
@@ -35,7 +34,7 @@ public final class PageScrollBehavior extends SnapHelperBase {
     }
 
     @Override
-    public int onFling(e layoutManager, int velocityX, int velocityY) {
+    public int onFling(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         if(velocityX > 0 && this.canScrollDown) {
             return this.targetPosition;
         }

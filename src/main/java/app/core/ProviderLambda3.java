@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout;

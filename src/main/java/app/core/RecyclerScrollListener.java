@@ -6,7 +6,6 @@ import android.view.animation.Animation;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
 
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.quickscroll.legacyquickscroll.QuickScrollView;
@@ -138,14 +137,14 @@ public final class RecyclerScrollListener extends RecyclerScrollListener2 {
                 return;
             case 3:
                 StateHolder62 stateHolder62 = (StateHolder62) ((HubsComponent) this.target).state;
-                e layoutManager = ((RecyclerView) this.argument).getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = ((RecyclerView) this.argument).getLayoutManager();
                 // Refreshed on every scroll; null when there is no layout manager.
                 stateHolder62.parcelable = layoutManager != null ? layoutManager.z0() : null;
                 return;
             case 4:
                 TraitsViewHolder traitsViewHolder = (TraitsViewHolder) this.target;
                 ScrollStateHolder scrollState = traitsViewHolder.config;
-                e layoutManager2 = ((RecyclerView) this.argument).getLayoutManager();
+                RecyclerView.LayoutManager layoutManager2 = ((RecyclerView) this.argument).getLayoutManager();
                 scrollState.parcelable = layoutManager2 != null ? layoutManager2.z0() : null;
                 return;
             case 5:
@@ -195,7 +194,7 @@ public final class RecyclerScrollListener extends RecyclerScrollListener2 {
                 }
                 return;
             default:
-                e layoutManager3 = recyclerView.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager3 = recyclerView.getLayoutManager();
                 if (layoutManager3 instanceof LinearLayoutManager) {
                     LinearLayoutManager linearLayoutManager2 = (LinearLayoutManager) layoutManager3;
                     int firstPosition = linearLayoutManager2.h1();

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class SavedParcelableState extends SavedStateBase {
     public static final Parcelable.Creator<SavedParcelableState> CREATOR = new StateCreator(14);

@@ -1,13 +1,13 @@
 package app.core;
 
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
 
 public final class SchedulerConfig4 {
-    public final c adapter;
+    public final RecyclerView.Adapter adapter;
     public final Scheduler ioScheduler;
     public final Scheduler mainScheduler;
     public final ItemDiffCallback config;
@@ -19,7 +19,7 @@ public final class SchedulerConfig4 {
     public int position;
     public List items;
 
-    public SchedulerConfig4(c adapter, Scheduler ioScheduler,
+    public SchedulerConfig4(RecyclerView.Adapter adapter, Scheduler ioScheduler,
                             Scheduler mainScheduler, ItemDiffCallback config,
                             boolean enabled) {
         this.adapter = adapter;

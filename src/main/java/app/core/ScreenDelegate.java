@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -358,7 +358,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
                     animationSpec3 = new TweenParams(45, Easings.STANDARD, 2);
                 }
             }
-            ScopeLaunchers.launch(coroutineScope, null, 0, new FadeInCoroutine(this, c, animationSpec3, null), 3);
+            ScopeLaunchers.launch(coroutineScope, null, 0, new FadeInCoroutine(this, RecyclerView.Adapter, animationSpec3, null), 3);
         } else {
             final UiMarker uiMarker3 = (UiMarker) extra;
             final TweenParams animationSpec4 = AnimationStates.DEFAULT_SPEC;
@@ -459,7 +459,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
     public void setupTabs() {
         final TabLayout tabLayout = (TabLayout) owner;
         tabLayout.i();
-        final c adapter = (c) extra;
+        final RecyclerView.Adapter adapter = (RecyclerView.Adapter) extra;
         if (adapter == null) { return; }
         final int itemCount = adapter.getItemCount();
         for (int i = 0; i < itemCount; ++i) {

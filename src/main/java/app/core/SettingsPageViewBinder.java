@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.recyclerview.widget.e;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.mobius.MobiusLoop;
 
@@ -31,7 +31,7 @@ public final class SettingsPageViewBinder implements PageViewBinder {
         // Saves the list's layout-manager state under a fixed key. The bundle stays empty when
         // there is no layout manager or it returns no state.
         Bundle bundle = new Bundle();
-        e layoutManager = ((SettingsPageViews) ((ViewsHolder) this.eventConsumer.owner).views).getRecyclerView().getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = ((SettingsPageViews) ((ViewsHolder) this.eventConsumer.owner).views).getRecyclerView().getLayoutManager();
         if (layoutManager != null) {
             Parcelable parcelable = layoutManager.z0();
             if (parcelable != null) {

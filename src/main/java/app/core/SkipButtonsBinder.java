@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.spotify.encoremobile.component.icons.IconSkipBack;
@@ -34,7 +34,7 @@ public final class SkipButtonsBinder extends PlayerEventListener {
             Number number = this.pendingPosition;
             if (number != null) {
                 int iIntValue = number.intValue();
-                c adapter = ((ViewPager2) this.binding.pagerView).getAdapter();
+                RecyclerView.Adapter adapter = ((ViewPager2) this.binding.pagerView).getAdapter();
                 // With no adapter the item count is taken as 0, so the back icon ends up disabled.
                 int itemCount = adapter != null ? adapter.getItemCount() : 0;
                 EpisodePageView episodePageView = (EpisodePageView) this.state.binding;
@@ -58,7 +58,7 @@ public final class SkipButtonsBinder extends PlayerEventListener {
 
     @Override
     public final void onError(int i) {
-        c adapter = ((ViewPager2) this.binding.pagerView).getAdapter();
+        RecyclerView.Adapter adapter = ((ViewPager2) this.binding.pagerView).getAdapter();
         Integer numValueOf = adapter != null ? Integer.valueOf(adapter.getItemCount()) : null;
         // With no adapter or an empty one, nothing is sent and no state changes.
         if (numValueOf == null || numValueOf.intValue() <= 0) {

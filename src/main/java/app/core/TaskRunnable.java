@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import android.util.Pair;
 import android.view.View;
 
-import androidx.recyclerview.widget.c;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class TaskRunnable implements Runnable {
 
                 // items is replaced before dispatching, so adapter callbacks see the new list.
                 owner.items = (List) this.payload;
-                c adapter = owner.adapter;
+                RecyclerView.Adapter adapter = owner.adapter;
                 DiffOutcome state = (DiffOutcome) this.argument;
                 state.dispatchTo(adapter);
 

@@ -3,7 +3,6 @@ package app.core;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -36,7 +35,7 @@ public final class VisibleItemListener extends RecyclerScrollListener2 {
         // State 0 is SCROLL_STATE_IDLE and 1 is SCROLL_STATE_DRAGGING. The flag tells whether the
         // user dragged during this scroll. The set is cleared so the next scroll starts fresh.
         if (i == 0) {
-            e layoutManager = recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             int position = -1;
             if (layoutManager != null) {
                 View snapView = this.snapHelper.findSnapView(layoutManager);
@@ -52,7 +51,7 @@ public final class VisibleItemListener extends RecyclerScrollListener2 {
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 
-        e layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
         int position = -1;
         if (layoutManager != null) {

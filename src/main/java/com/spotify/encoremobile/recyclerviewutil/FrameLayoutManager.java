@@ -3,8 +3,7 @@ package com.spotify.encoremobile.recyclerviewutil;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.recyclerview.widget.e;
-import androidx.recyclerview.widget.f;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.RecyclerLayoutParams;
 import app.core.RecyclerState;
@@ -14,7 +13,7 @@ import app.core.RecyclerState;
  * centered.
  */
 @Deprecated
-public class FrameLayoutManager extends e {
+public class FrameLayoutManager extends RecyclerView.LayoutManager {
 
     /**
      * New children default to filling the parent in both directions.
@@ -31,7 +30,7 @@ public class FrameLayoutManager extends e {
     }
 
     @Override
-    public final void v0(f fVar, RecyclerState recyclerState) {
+    public final void v0(RecyclerView.Recycler fVar, RecyclerState recyclerState) {
         C(fVar);
 
         int y = R();

@@ -9,9 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c;
-import androidx.recyclerview.widget.e;
-import androidx.recyclerview.widget.f;
 
 import com.spotify.musiclone.R;
 
@@ -38,7 +35,7 @@ import core.SavedState;
  * selected item, and the item after it. firstItemPosition is the adapter position of the leftmost
  * of these.
  */
-public class CarouselLayoutManager extends e implements CarouselLayout {
+public class CarouselLayoutManager extends RecyclerView.LayoutManager implements CarouselLayout {
     public final DispatchAdapter2 positionHelper;
     public final ViewBounds anchorState;
     public final int measureMode;
@@ -122,7 +119,7 @@ public class CarouselLayoutManager extends e implements CarouselLayout {
     }
 
     @Override
-    public final int I0(int dx, f recycler, RecyclerState state) {
+    public final int I0(int dx, RecyclerView.Recycler recycler, RecyclerState state) {
         if (I() == 0) {
             return 0;
         }
@@ -252,7 +249,7 @@ public class CarouselLayoutManager extends e implements CarouselLayout {
      * direction must be 1, 2 or 3. Current children are cached by adapter position so those still
      * inside the new window are reused. Cached views left over at the end go back to recycler.j.
      */
-    public final void fillLayout(int direction, f recycler, RecyclerState state) {
+    public final void fillLayout(int direction, RecyclerView.Recycler recycler, RecyclerState state) {
         if (I() != 0) {
             if (!this.anchorState.enabled) {
                 this.saveAnchorState(false);
@@ -540,7 +537,7 @@ public class CarouselLayoutManager extends e implements CarouselLayout {
     }
 
     @Override
-    public final void h0(c oldAdapter, c newAdapter) {
+    public final void h0(RecyclerView.Adapter oldAdapter, RecyclerView.Adapter newAdapter) {
         C0();
     }
 
@@ -630,7 +627,7 @@ public class CarouselLayoutManager extends e implements CarouselLayout {
             if (end - 1 < trackType) {
                 anchor.trackType = trackType - count;
             } else if (start <= trackType && end >= trackType) {
-                e host = (CarouselLayoutManager) anchor.host;
+                RecyclerView.LayoutManager host = (CarouselLayoutManager) anchor.host;
                 int clamped = 0;
                 if (host.R() != 0) {
                     if (trackType > host.R() - 1) {
@@ -648,7 +645,7 @@ public class CarouselLayoutManager extends e implements CarouselLayout {
     }
 
     @Override
-    public final void v0(f recycler, RecyclerState state) {
+    public final void v0(RecyclerView.Recycler recycler, RecyclerState state) {
         if (this.R() == 0) {
             this.C(recycler);
             return;
