@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceBasedParser;
 import app.core.EpisodeAdPlacementsBuilder;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufList;

@@ -7,8 +7,8 @@ import core.BroadcastIntentNonAuthBuilder;
 import app.core.BuilderInput;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class BroadcastIntentNonAuth extends h implements ProtoBuilder {
@@ -109,7 +109,7 @@ public final class BroadcastIntentNonAuth extends h implements ProtoBuilder {
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     static {

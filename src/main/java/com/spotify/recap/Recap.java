@@ -4,9 +4,9 @@ import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 
 import protobuf.MessageBuilder;
-import protobuf.DefaultInstanceParser;
+import app.core.DefaultInstanceParser;
 import protobuf.MessageOrBuilder;
-import protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import protobuf.Parser;
 import protobuf.ByteString;
 

@@ -4,9 +4,9 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import protobuf.MessageBuilder;
 import protobuf.ProtobufList;
-import protobuf.DefaultInstanceParser;
+import app.core.DefaultInstanceParser;
 import protobuf.MessageOrBuilder;
-import protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import protobuf.Parser;
 
 public final class RecapExtension extends GeneratedMessageLite implements MessageOrBuilder {

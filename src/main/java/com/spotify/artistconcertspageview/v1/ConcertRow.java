@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ConcertRowBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class ConcertRow extends GeneratedMessageLite implements ProtoBuilder
@@ -37,7 +37,7 @@ public final class ConcertRow extends GeneratedMessageLite implements ProtoBuild
     }
     
     public static MessageParser parser() {
-        return ConcertRow.DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) ConcertRow.DEFAULT_INSTANCE.getParserForType();
     }
     
     public final String getConcertUri() {

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PageResponseBuilder;
 import app.core.ProtoBuilder;
 
@@ -28,7 +28,7 @@ public final class GetArtistConcertsPageResponse extends GeneratedMessageLite im
     }
     
     public static MessageParser parser() {
-        return GetArtistConcertsPageResponse.DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) GetArtistConcertsPageResponse.DEFAULT_INSTANCE.getParserForType();
     }
     
     @Override

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PageHeaderBuilder;
 import app.core.ProtoBuilder;
 
@@ -37,7 +37,7 @@ public final class PageHeader extends GeneratedMessageLite implements ProtoBuild
     }
     
     public static MessageParser parser() {
-        return PageHeader.DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) PageHeader.DEFAULT_INSTANCE.getParserForType();
     }
     
     public final String getArtistImage() {

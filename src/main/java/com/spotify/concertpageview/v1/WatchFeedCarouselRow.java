@@ -2,11 +2,11 @@ package com.spotify.concertpageview.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import core.MessageParser;
+import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import core.MessageStructure;
-import core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class WatchFeedCarouselRow extends GeneratedMessageLite implements ProtoBuilder {
@@ -29,7 +29,7 @@ public final class WatchFeedCarouselRow extends GeneratedMessageLite implements 
    }
 
    public static MessageParser parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
    }
 
    public final IndexedListView getArtistVideoCardsList() {

@@ -3,8 +3,8 @@ package com.spotify.concertsgalleryview.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ReflectionInfo;
 
@@ -35,7 +35,7 @@ public final class Header extends GeneratedMessageLite implements ProtoBuilder {
    }
 
    public static MessageParser parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
    }
 
    public final String getDescription() {

@@ -3,9 +3,9 @@ package com.spotify.concertsgalleryview.v1;
 import com.google.protobuf.h;
 
 import app.core.ProtoBuilder;
-import core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.TitleRowBuilder;
-import core.MessageParser;
+import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 
 public final class TitleRow extends h implements ProtoBuilder {
@@ -25,7 +25,7 @@ public final class TitleRow extends h implements ProtoBuilder {
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

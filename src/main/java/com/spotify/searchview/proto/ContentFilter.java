@@ -6,7 +6,7 @@ import app.core.ContentFilterBuilder;
 import app.core.ContentFilterType;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class ContentFilter extends GeneratedMessageLite implements ProtoBuilder {
@@ -29,7 +29,7 @@ public final class ContentFilter extends GeneratedMessageLite implements ProtoBu
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final ContentFilterType getType() {

@@ -3,7 +3,7 @@ package com.spotify.searchview.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.IndexedListView;
-import core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.FilterListBuilder;
 import app.core.DefaultInstanceParser;

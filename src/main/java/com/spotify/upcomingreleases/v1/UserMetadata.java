@@ -3,8 +3,8 @@ package com.spotify.upcomingreleases.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.VenueItemFactory;
 
@@ -28,7 +28,7 @@ public final class UserMetadata extends GeneratedMessageLite implements ProtoBui
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getUserCountryTimezone() {

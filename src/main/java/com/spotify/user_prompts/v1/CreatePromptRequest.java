@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.CreateRequestBuilder;
 import app.core.DefaultInstanceParser;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class CreatePromptRequest extends GeneratedMessageLite implements ProtoBuilder {
@@ -35,7 +35,7 @@ public final class CreatePromptRequest extends GeneratedMessageLite implements P
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     // Generated-message operations, selected by the ordinal of the requested method.

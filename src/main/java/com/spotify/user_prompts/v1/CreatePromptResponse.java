@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import core.CreateResponseBuilder;
 import app.core.DefaultInstanceParser;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class CreatePromptResponse extends GeneratedMessageLite implements ProtoBuilder {
@@ -24,7 +24,7 @@ public final class CreatePromptResponse extends GeneratedMessageLite implements 
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getPromptId() {

@@ -3,8 +3,8 @@ package com.spotify.user_prompts.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.StatusCode;
 import core.StatusResponseBuilder;
@@ -27,7 +27,7 @@ public final class GetStatusResponse extends GeneratedMessageLite implements Pro
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getNavigationUri() {

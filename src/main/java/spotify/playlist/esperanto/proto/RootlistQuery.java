@@ -7,7 +7,7 @@ import app.core.RootlistQueryBuilder;
 import core.SortOrder;
 import app.core.ProtoBuilder;
 import core.IntListAppender;
-import core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ContainerSource;
 import core.ProtoConverter;
 import core.ProtoParser;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ProtoBuilder;
 import core.RootlistRangeBuilder;
-import core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.ProtoParser;
 import app.core.DefaultInstanceParser;
 

@@ -3,7 +3,7 @@ package spotify.playlist.esperanto.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ProtoBuilder;
-import core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.SourceRestrictionBuilder;
 import core.ProtoParser;
 import app.core.DefaultInstanceParser;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ProtobufArrayList;
 import app.core.ProtoBuilder;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.LocalListConfigSaveRequestBuilder;
 import app.core.IndexedListView;
 import app.core.MessageParser;

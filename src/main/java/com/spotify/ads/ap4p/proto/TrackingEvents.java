@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.BuilderInput;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import core.TrackingEventsBuilder;
@@ -47,7 +47,7 @@ public final class TrackingEvents extends GeneratedMessageLite implements ProtoB
    }
 
    public static MessageParser parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override

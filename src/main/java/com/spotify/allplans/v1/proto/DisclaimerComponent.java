@@ -3,9 +3,9 @@ package com.spotify.allplans.v1.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import core.MessageParser;
+import app.core.MessageParser;
 import core.MethodDispatcher;
-import core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ProtoInput;
 
@@ -65,6 +65,6 @@ public final class DisclaimerComponent extends GeneratedMessageLite implements P
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -3,9 +3,9 @@ package com.spotify.concertview.concertfeedview.v1;
 import com.google.protobuf.h;
 
 import app.core.ProtoBuilder;
-import core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.ConceptBuilder;
-import core.MessageParser;
+import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 
 public final class Concept extends h implements ProtoBuilder {
@@ -20,7 +20,7 @@ public final class Concept extends h implements ProtoBuilder {
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

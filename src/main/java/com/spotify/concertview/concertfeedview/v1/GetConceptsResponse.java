@@ -3,10 +3,10 @@ package com.spotify.concertview.concertfeedview.v1;
 import com.google.protobuf.h;
 
 import app.core.ProtoBuilder;
-import core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.ConceptsResponseBuilder;
 import app.core.IndexedListView;
-import core.MessageParser;
+import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 
 public final class GetConceptsResponse extends h implements ProtoBuilder {
@@ -21,7 +21,7 @@ public final class GetConceptsResponse extends h implements ProtoBuilder {
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final IndexedListView getConceptGroupsList() {

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ProtoBuilder;
 import app.core.SubStateRequestBuilder;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 
@@ -26,7 +26,7 @@ public final class SubStateRequest extends GeneratedMessageLite implements Proto
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.spotify.dj.interactionmanager.v0;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.MessageParser;
-import app.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.RequestBuilder;
 
@@ -30,7 +30,7 @@ public final class GetSuggestedPromptsRequest extends GeneratedMessageLite imple
    }
 
    public static MessageParser parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
    }
 
    // Dispatches the runtime's reflective operations by ordinal of the requested method.

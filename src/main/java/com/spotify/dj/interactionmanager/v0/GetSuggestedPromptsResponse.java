@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.MessageParser;
-import app.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.ResponseBuilder;
 
@@ -24,7 +24,7 @@ public final class GetSuggestedPromptsResponse extends GeneratedMessageLite impl
    }
 
    public static MessageParser parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
    }
 
    public final IndexedListView getSuggestedPrompts() {

@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.FeedbackResponseBuilder;
-import app.MessageParser;
-import app.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class SubmitFeedbackResponse extends GeneratedMessageLite implements ProtoBuilder {
@@ -23,7 +23,7 @@ public final class SubmitFeedbackResponse extends GeneratedMessageLite implement
    }
 
    public static MessageParser parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
    }
 
    public final String getMessageAcknowledgement() {

@@ -3,7 +3,7 @@ package com.spotify.gander.v2.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceBasedParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.Parser;
 import app.core.ProtoBuilder;
 import app.core.ResetLatestCursorRequestBuilder;

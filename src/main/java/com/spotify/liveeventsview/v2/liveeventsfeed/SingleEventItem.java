@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.spotify.liveeventsview.v2.common.DateTimeWithOffset;
 
 import app.core.DefaultInstanceParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoParser;
 import app.core.SingleEventItemFactory;

@@ -6,7 +6,7 @@ import com.google.protobuf.Timestamp;
 import app.core.ArchivedRoomBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class ArchivedRoom extends GeneratedMessageLite implements ProtoBuilder {
@@ -26,7 +26,7 @@ public final class ArchivedRoom extends GeneratedMessageLite implements ProtoBui
   }
 
   public static MessageParser parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override

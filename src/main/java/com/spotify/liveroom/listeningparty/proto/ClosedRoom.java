@@ -6,7 +6,7 @@ import com.google.protobuf.Timestamp;
 import app.core.ClosedRoomBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class ClosedRoom extends GeneratedMessageLite implements ProtoBuilder {
@@ -32,7 +32,7 @@ public final class ClosedRoom extends GeneratedMessageLite implements ProtoBuild
   }
 
   public static MessageParser parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
   }
 
   public final String getMessageToken() {

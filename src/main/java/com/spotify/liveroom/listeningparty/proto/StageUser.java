@@ -4,7 +4,7 @@ import com.google.protobuf.h;
 
 import app.core.MessageFactory;
 import app.core.ProtoBuilder;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 
@@ -18,7 +18,7 @@ public final class StageUser extends h implements ProtoBuilder {
     private boolean muted_;
 
     public static MessageParser parser() {
-        return StageUser.DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) StageUser.DEFAULT_INSTANCE.getParserForType();
     }
 
     private StageUser() {

@@ -4,7 +4,7 @@ import com.google.protobuf.h;
 
 import app.core.MessageFactory;
 import app.core.ProtoBuilder;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.IndexedListView;
 import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
@@ -18,7 +18,7 @@ public final class StageUserData extends h implements ProtoBuilder {
     private IndexedListView requestToSpeakQueue_;
 
     public static MessageParser parser() {
-        return StageUserData.DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) StageUserData.DEFAULT_INSTANCE.getParserForType();
     }
 
     private StageUserData() {

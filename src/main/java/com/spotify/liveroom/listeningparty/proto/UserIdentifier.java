@@ -4,7 +4,7 @@ import com.google.protobuf.h;
 
 import app.core.ProtoBuilder;
 import app.core.VenueItemFactory;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
 
@@ -17,7 +17,7 @@ public final class UserIdentifier extends h implements ProtoBuilder {
     private int identifierCase_;
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     private UserIdentifier() {

@@ -3,8 +3,8 @@ package com.spotify.lyrics.endpointretrofit.proto;
 import com.google.protobuf.h;
 
 import app.core.DefaultInstanceParser;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.RecordFactory;
 
@@ -37,7 +37,7 @@ public final class ColorSetsResult extends h implements ProtoBuilder {
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final ColorSetContrastOptions getDark() {

@@ -3,7 +3,7 @@ package com.spotify.lyrics.endpointretrofit.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.DefaultInstanceParser;
 import app.core.ProtoBuilder;
 import app.core.SharedBuilder;
@@ -82,7 +82,7 @@ public final class RgbaColor extends GeneratedMessageLite implements ProtoBuilde
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final int getGreen() {

@@ -3,8 +3,8 @@ package com.spotify.player.esperanto.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import core.DefaultInstanceFactory;
 import app.core.DefaultInstanceParser;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class EsPnsCapper$IsCappedResponse extends GeneratedMessageLite implements ProtoBuilder {
@@ -25,7 +25,7 @@ public final class EsPnsCapper$IsCappedResponse extends GeneratedMessageLite imp
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final boolean getIsCapped() {

@@ -3,8 +3,8 @@ package com.spotify.player.esperanto.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import core.MessageBuilder;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class EsSessionResponse$SessionResponse extends GeneratedMessageLite implements ProtoBuilder {
@@ -27,7 +27,7 @@ public final class EsSessionResponse$SessionResponse extends GeneratedMessageLit
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getSessionId() {

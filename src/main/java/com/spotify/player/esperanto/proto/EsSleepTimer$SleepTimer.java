@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h implements ProtoBuilder {
@@ -26,7 +26,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Timestamp getTimestamp() {
@@ -103,7 +103,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
         }
 
         public static MessageParser parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -158,7 +158,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
         }
 
         public static MessageParser parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -213,7 +213,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
         }
 
         public static MessageParser parser() {
-            return DEFAULT_INSTANCE.getParserForType();
+            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.UpdateContextRequestBuilder;
 
@@ -42,7 +42,7 @@ public final class EsUpdate$UpdateContextRequest extends com.google.protobuf.h i
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

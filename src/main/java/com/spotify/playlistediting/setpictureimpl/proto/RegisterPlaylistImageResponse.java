@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ByteString;
 import app.core.DefaultInstanceParser;
 import app.core.GeneratedBuilder;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.Parser;
 import app.core.ProtoBuilder;
 

@@ -3,7 +3,7 @@ package com.spotify.referrals.service.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ProtoParser;
 import app.core.ReferralsRowRequestBuilder;

@@ -2,7 +2,7 @@ package com.spotify.reinventfree.cappingmetadataimpl.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ProtoInstanceWrapper;
 import core.ProtoParser;

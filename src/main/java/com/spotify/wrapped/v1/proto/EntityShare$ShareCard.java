@@ -8,7 +8,7 @@ import app.core.DummyImplementation;
 import app.core.IntConverter;
 import app.core.IntValueList;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoFactory;
 

@@ -2,8 +2,8 @@ package com.spotify.campfire.datasource.impl.proto;
 
 import core.ContributionBuilder;
 import app.core.DefaultInstanceParser;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class ModifyContribution extends com.google.protobuf.h implements ProtoBuilder {
@@ -23,7 +23,7 @@ public final class ModifyContribution extends com.google.protobuf.h implements P
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.h

@@ -1,8 +1,8 @@
 package com.spotify.campfire.datasource.impl.proto;
 
 import app.core.DefaultInstanceParser;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.OpenRequestBuilder;
 import app.core.ProtoBuilder;
 
@@ -29,7 +29,7 @@ public final class OffplatformOpenRequest extends com.google.protobuf.h implemen
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.h

@@ -1,8 +1,8 @@
 package com.spotify.campfire.datasource.impl.proto;
 
 import app.core.DefaultInstanceParser;
-import core.MessageParser;
-import core.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.OpenResponseBuilder;
 import app.core.ProtoBuilder;
 
@@ -24,7 +24,7 @@ public final class OffplatformOpenResponse extends com.google.protobuf.h impleme
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getHierarchyId() {

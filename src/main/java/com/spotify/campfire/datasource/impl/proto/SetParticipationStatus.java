@@ -1,7 +1,7 @@
 package com.spotify.campfire.datasource.impl.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.MessageParser;
 import app.core.ParticipationStatus;
 import app.core.ProtoBuilder;
@@ -39,7 +39,7 @@ public final class SetParticipationStatus
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     static {

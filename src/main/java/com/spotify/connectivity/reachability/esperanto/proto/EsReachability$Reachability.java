@@ -2,7 +2,7 @@ package com.spotify.connectivity.reachability.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.DefaultInstanceParser;
 import app.core.ProtoParser;
 import app.core.ProtoBuilder;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ContainerSource;
 import app.core.DefaultInstanceParser;
 import app.core.FeedEffects;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.MutableIntList;
 import app.core.ProtoBuilder;
 import app.core.ProtoParser;

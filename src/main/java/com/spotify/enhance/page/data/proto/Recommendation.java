@@ -3,7 +3,7 @@ package com.spotify.enhance.page.data.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoParser;
 import app.core.RecommendationProxy;

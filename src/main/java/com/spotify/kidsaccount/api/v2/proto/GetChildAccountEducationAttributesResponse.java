@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import app.core.GenericMessageBuilder;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class GetChildAccountEducationAttributesResponse extends GeneratedMessageLite implements ProtoBuilder {
@@ -24,7 +24,7 @@ public final class GetChildAccountEducationAttributesResponse extends GeneratedM
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final int getMaximumAgeInYears() {

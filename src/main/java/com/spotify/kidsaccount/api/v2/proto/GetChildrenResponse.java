@@ -6,7 +6,7 @@ import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.KidsAccountMessageBuilder;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class GetChildrenResponse extends GeneratedMessageLite implements ProtoBuilder {
@@ -25,7 +25,7 @@ public final class GetChildrenResponse extends GeneratedMessageLite implements P
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

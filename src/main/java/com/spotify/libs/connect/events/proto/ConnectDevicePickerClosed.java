@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.GeneratedMessageBuilder;
-import app.MessageParser;
-import app.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class ConnectDevicePickerClosed extends GeneratedMessageLite implements ProtoBuilder {
@@ -155,7 +155,7 @@ public final class ConnectDevicePickerClosed extends GeneratedMessageLite implem
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.CandidateInvitedAtEstimatedValueBuilder;
 import app.core.DefaultInstanceParser;
-import app.MessageParser;
-import app.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class CandidateInvitedAtEstimatedValue extends GeneratedMessageLite implements ProtoBuilder {
@@ -41,7 +41,7 @@ public final class CandidateInvitedAtEstimatedValue extends GeneratedMessageLite
    }
 
    public static MessageParser parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override

@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.JamAutoInviteNearbyStateBuilder;
-import app.MessageParser;
-import app.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class JamAutoInviteNearbyStateUpdated extends GeneratedMessageLite implements ProtoBuilder {
@@ -65,7 +65,7 @@ public final class JamAutoInviteNearbyStateUpdated extends GeneratedMessageLite 
    }
 
    public static MessageParser parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override

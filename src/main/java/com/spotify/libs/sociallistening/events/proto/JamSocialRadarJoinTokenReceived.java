@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.JamSocialRadarJoinTokenBuilder;
-import app.MessageParser;
-import app.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class JamSocialRadarJoinTokenReceived extends GeneratedMessageLite implements ProtoBuilder {
@@ -39,7 +39,7 @@ public final class JamSocialRadarJoinTokenReceived extends GeneratedMessageLite 
    }
 
    public static MessageParser parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override

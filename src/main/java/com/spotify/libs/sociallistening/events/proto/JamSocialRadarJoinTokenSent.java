@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.JamSocialRadarJoinTokenSentBuilder;
-import app.MessageParser;
-import app.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class JamSocialRadarJoinTokenSent extends GeneratedMessageLite implements ProtoBuilder {
@@ -40,7 +40,7 @@ public final class JamSocialRadarJoinTokenSent extends GeneratedMessageLite impl
    }
 
    public static MessageParser parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override

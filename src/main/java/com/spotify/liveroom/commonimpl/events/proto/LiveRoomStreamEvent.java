@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import app.core.LiveRoomStreamEventBuilder;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class LiveRoomStreamEvent extends GeneratedMessageLite implements ProtoBuilder {
@@ -35,7 +35,7 @@ public final class LiveRoomStreamEvent extends GeneratedMessageLite implements P
   }
 
   public static MessageParser parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.CloneSessionByMessageIdRequestBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class CloneSessionByMessageIdRequest extends GeneratedMessageLite implements ProtoBuilder {
@@ -67,6 +67,6 @@ public final class CloneSessionByMessageIdRequest extends GeneratedMessageLite i
    }
 
    public static MessageParser parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
    }
 }

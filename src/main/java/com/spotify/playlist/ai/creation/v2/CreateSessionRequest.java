@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.CreateSessionRequestBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class CreateSessionRequest extends GeneratedMessageLite implements ProtoBuilder {
@@ -64,6 +64,6 @@ public final class CreateSessionRequest extends GeneratedMessageLite implements 
    }
 
    public static MessageParser parser() {
-      return DEFAULT_INSTANCE.getParserForType();
+      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
    }
 }

@@ -3,7 +3,7 @@ package com.spotify.unboxinghub.api.v1.proto;
 import app.core.BenefitsHeaderBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -31,7 +31,7 @@ public final class BenefitsHeader extends GeneratedMessageLite implements ProtoB
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getTitleCollapsed() {

@@ -3,7 +3,7 @@ package com.spotify.unboxinghub.api.v1.proto;
 import app.core.DefaultInstanceParser;
 import app.core.GetMainHubPageRequestBuilder;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -32,7 +32,7 @@ public final class GetMainHubPageRequest extends GeneratedMessageLite implements
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.spotify.unboxinghub.api.v1.proto;
 import app.core.DefaultInstanceParser;
 import app.core.GetMainHubPageResponseBuilder;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -26,7 +26,7 @@ public final class GetMainHubPageResponse extends GeneratedMessageLite implement
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final MainHubPage getMainHub() {

@@ -4,7 +4,7 @@ import app.core.DefaultInstanceParser;
 import app.core.GridBuilder;
 import app.core.IndexedListView;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -30,7 +30,7 @@ public final class Grid extends GeneratedMessageLite implements ProtoBuilder {
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final IndexedListView getGridItems() {

@@ -3,7 +3,7 @@ package com.spotify.unboxinghub.api.v1.proto;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.RawMessage;
 import com.google.protobuf.GeneratedMessageLite;
@@ -31,7 +31,7 @@ public final class MainHubPage extends GeneratedMessageLite implements ProtoBuil
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final BenefitsHeader getPageHeader() {

@@ -2,7 +2,7 @@ package com.spotify.unboxinghub.api.v1.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.RawMessage;
 import com.google.protobuf.GeneratedMessageLite;
@@ -30,7 +30,7 @@ public final class Media extends GeneratedMessageLite implements ProtoBuilder {
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getAnimatedUri() {

@@ -4,7 +4,7 @@ import app.core.ByteInput;
 import app.core.DefaultInstanceParser;
 import app.core.MessageBuilder;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -39,7 +39,7 @@ public final class AiPromptPivotingRowComponent extends GeneratedMessageLite imp
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getAccessibilityText() {

@@ -5,7 +5,7 @@ import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.MessageBuilderFactory;
 import app.core.MessageParser;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 import com.google.protobuf.Any;
@@ -32,7 +32,7 @@ public final class BadgeRowComponent extends GeneratedMessageLite implements Pro
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final IndexedListView getBadges() {

@@ -2,8 +2,8 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
-import proto.MessageParser;
-import proto.MethodToInvoke;
+import app.core.MessageParser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import proto.RedirectBuilder;
 
@@ -38,7 +38,7 @@ public final class Redirect extends GeneratedMessageLite implements ProtoBuilder
   }
   
   public static MessageParser parser() {
-    return DEFAULT_INSTANCE.getParserForType();
+    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
   }
   
   @Override

@@ -3,7 +3,7 @@ package com.spotify.connectivity.auth.storage.esperanto.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ProtoBuilder;
-import app.core.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.AuthStorageResultCode;
 import app.core.MessageParser;
 import app.core.DefaultInstanceParser;
@@ -29,7 +29,7 @@ public final class EsAuthStorageResult$AuthStorageResult extends GeneratedMessag
     }
 
     public static MessageParser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
     }
 
     public final AuthStorageResultCode getResult() {

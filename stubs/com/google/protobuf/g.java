@@ -1,0 +1,9 @@
+// Stand-in for com.google.protobuf.GeneratedMessageLite.Builder under the obfuscated name the code uses.
+package com.google.protobuf;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class g extends GeneratedMessageLite.Builder {
+    protected g(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}
