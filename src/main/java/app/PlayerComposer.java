@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.adsinternal.v1.ClientPayload;
@@ -63,12 +66,12 @@ public abstract class PlayerComposer {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier boxModifier = d.d(companion, 1.0F);
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
-        int boxKeyHash = composer.compoundKeyHash;
+        int boxKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposeUi.materializeModifier(composer, boxModifier);
         ConfigProvider2.Companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
-        boolean hasApplier = composer.applier instanceof ListMutator;
+        boolean hasApplier = composer.getApplier() instanceof ListMutator;
         // Nodes can only be emitted through a ListMutator applier. The throw null ends the branch
         // even if invalidApplier returns.
         if (!hasApplier) {
@@ -76,7 +79,7 @@ public abstract class PlayerComposer {
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             // A node is created only while inserting, that is, on the first composition of this
             // spot; later passes reuse the node already in the tree.
             composer.createNode(factory);
@@ -90,7 +93,7 @@ public abstract class PlayerComposer {
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written to the node only when it is new or differs from the remembered
         // one, which avoids a redundant update.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
             unnamed.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -99,7 +102,7 @@ public abstract class PlayerComposer {
         float padding = 16;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(companion, padding);
         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
-        int columnKeyHash = composer.compoundKeyHash;
+        int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
         if (!hasApplier) {
@@ -107,14 +110,14 @@ public abstract class PlayerComposer {
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         UiKit.setValue(columnPolicy, composer, setMeasurePolicy);
         UiKit.setValue(columnLocals, composer, setLocals);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
             unnamed.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         UiKit.setValue(columnMaterialized, composer, setModifier);
@@ -163,15 +166,15 @@ public abstract class PlayerComposer {
             HorizontalAlignElement element = new HorizontalAlignElement(center);
             OfferCodeBox(offer.code, actions, clipboard, element, composer, changed & 0x70 | 0x200);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // Closes the column node before the sheet handle is added, so the handle is a child of the
         // box rather than of the column.
-        composer.end(true);
+        composer.endNode();
         SheetHandle.INSTANCE.render(boxScope.a(companion, Alignment.BOTTOM_CENTER), 0.0F, 0.0F, null, Colors.black, composer, 221184, 14);
-        composer.end(true);
-        RecomposeScope scope = composer.endRestartGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelActionRestart(offer, actions, changed, 11);
+            scope.updateScope(new ModelActionRestart(offer, actions, changed, 11));
         }
     }
 
@@ -184,17 +187,17 @@ public abstract class PlayerComposer {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier boxModifier = Clipping.clip(d.n(companion, 40), (ClipShape) image.style.shape);
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeUi.materializeModifier(composer, boxModifier);
         ConfigProvider2.Companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
-        if (!(composer.applier instanceof ListMutator)) {
+        if (!(composer.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -202,16 +205,16 @@ public abstract class PlayerComposer {
         UiKit.setValue(boxPolicy, composer, NodeSetters.setMeasurePolicy);
         UiKit.setValue(locals, composer, NodeSetters.setLocals);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
         }
         UiKit.setValue(materialized, composer, NodeSetters.setModifier);
         Modifier imageModifier = b.a.b(companion);
         AsyncImages.image(Uri.parse(image.url), ScaleMode.CROP, imageModifier, null, null, null, null, null, null, null, false, composer, 72, 0, 2040);
-        composer.end(true);
-        RecomposeScope scope = composer.endRestartGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelRestart(image, changed, 2);
+            scope.updateScope(new ModelRestart(image, changed, 2));
         }
     }
 
@@ -992,17 +995,17 @@ public abstract class PlayerComposer {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composer, companion);
             ConfigProvider2.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
-            if (!(composer.applier instanceof ListMutator)) {
+            if (!(composer.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1010,7 +1013,7 @@ public abstract class PlayerComposer {
             UiKit.setValue(rowPolicy, composer, NodeSetters.setMeasurePolicy);
             UiKit.setValue(locals, composer, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             UiKit.setValue(materialized, composer, NodeSetters.setModifier);
@@ -1025,7 +1028,7 @@ public abstract class PlayerComposer {
             long labelColor = Theme.colors(composer).text.subdued;
             TextStyleSpec labelStyle = Theme.typography(composer).labelSmall;
             Widgets.text(branding.label, null, labelStyle, labelColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, d.e(companion, spacing));
             long titleColor = Theme.colors(composer).text.primary;
             Widgets.text(title, null, Theme.typography(composer).titleLarge, titleColor, null, null, 0, false, null, 0, null, composer, dirtyAll >> 3 & 0xe, 0, 2034);
@@ -1036,14 +1039,14 @@ public abstract class PlayerComposer {
                 long subtitleColor = Theme.colors(composer).text.secondary;
                 Widgets.text(subtitle, MaterialKit.widthFraction(companion, 0.8F), subtitleStyle, subtitleColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Spacers.spacer(composer, d.e(companion, spacing));
             Buttons.primaryButton(ButtonStyle.BrightAccent, ComposableLambdas.rememberLambda(1558931830, composer, new ButtonContent(onButtonClick, buttonText, 6)), composer, 54);
             usedModifier = companion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SixArgRestart(title, subtitle, buttonText, branding, onButtonClick, usedModifier, changed, 24);
+            scope.updateScope(new SixArgRestart(title, subtitle, buttonText, branding, onButtonClick, usedModifier, changed, 24));
         }
     }
 
@@ -1052,9 +1055,9 @@ public abstract class PlayerComposer {
         composer.startRestartGroup(-1308277286);
         HoldGestures.holdContainer(holdButton, new HoldConfig(false, false, 3), ComposableLambdas.rememberLambda(-1830429917, composer, new OverlayContent(modifier, holdButton, model, callbacks, 13)), composer,
                 changed >> 6 & 0xe | 0x1b0, 0);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FourArgRestart(changed, 12, model, callbacks, holdButton, modifier);
+            scope.updateScope(new FourArgRestart(changed, 12, model, callbacks, holdButton, modifier));
         }
     }
 
@@ -1081,11 +1084,11 @@ public abstract class PlayerComposer {
         } else {
             BoxLayout.box(d.e(androidx.compose.foundation.a.a(modifier, Brushes.verticalGradient(gradient.colors, 0.0F, 0.0F, 14)), height), composer, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a restart lambda so the composer can rerun just this function, with the same
             // arguments, when state it read changes.
-            scope.block = new GradientRestart(height, gradient, modifier, changed);
+            scope.updateScope(new GradientRestart(height, gradient, modifier, changed));
         }
     }
 
@@ -1099,7 +1102,7 @@ public abstract class PlayerComposer {
         if (media instanceof ImageMedia) {
             composer.startReplaceGroup(-2046274899);
             Images.image(Uri.parse(((ImageMedia) media).url), ScaleMode.CROP, modifier, ImageDefaults.PLACEHOLDER, null, null, null, false, composer, changed & 0x380 | 0x6c48, 224);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             if (!(media instanceof VideoMedia)) {
                 throw ComposeErrors.invalidBranch(765274219, composer, false);
@@ -1110,11 +1113,11 @@ public abstract class PlayerComposer {
                     Integer.MAX_VALUE, false, false, false, null, false, false, null,
                     isExpanded((SizeClass) Effects.collectAsState(sizeClass.sizes, composer).getValue()) ? Alignment.CENTER : Alignment.BOTTOM_CENTER, null, false, false, null, false, null,
                     composer, changed >> 3 & 0x70 | 0x180008, 0, 0, 2080700);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreeArgRestart(media, sizeClass, modifier, changed, 21);
+            scope.updateScope(new ThreeArgRestart(media, sizeClass, modifier, changed, 21));
         }
     }
 
@@ -1132,9 +1135,9 @@ public abstract class PlayerComposer {
         int shifted = $default >> 3;
         OverlayScaffold(collapsedContent, modifier, code, actionsSlot, retrySlot, headerSlot, null, replaceBackground, composer,
                 shifted & 0x70 | (shifted & 0xe | 0x36c00) | $changed >> 21 & 0x380 | 0x1c00000 & $default << 21, 64);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DisplayAdRestart(actionRequiredState, cacheKey, themedIconUrl, isReloadRequired, retryButtonState, items, tracker, template, playAdHoldButtonComponent, code, replaceBackground, collapsedContent, modifier, $changed, $default);
+            scope.updateScope(new DisplayAdRestart(actionRequiredState, cacheKey, themedIconUrl, isReloadRequired, retryButtonState, items, tracker, template, playAdHoldButtonComponent, code, replaceBackground, collapsedContent, modifier, $changed, $default));
         }
     }
 
@@ -1151,18 +1154,18 @@ public abstract class PlayerComposer {
         VerticalArrangement top = Arrangements.TOP;
         HorizontalAlignment start = Alignment.START;
         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-        int columnKeyHash = composer.compoundKeyHash;
+        int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
         ConfigProvider2.Companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
-        boolean hasApplier = composer.applier instanceof ListMutator;
+        boolean hasApplier = composer.getApplier() instanceof ListMutator;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1172,7 +1175,7 @@ public abstract class PlayerComposer {
         NodeSetter setLocals = NodeSetters.setLocals;
         UiKit.setValue(columnLocals, composer, setLocals);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
             unnamed.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -1184,7 +1187,7 @@ public abstract class PlayerComposer {
         AdHeader.header(adId, showDelay, onImpression, onClickRedirect, null, composer, $changed & 0xe | $changed >> 15 & 0x380 | shifted9 & 0x1c00, 16);
         Modifier rowModifier = AspectRatios.aspectRatio(d.u(companion, null, false, 3), 1.0F);
         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
-        int rowKeyHash = composer.compoundKeyHash;
+        int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposeUi.materializeModifier(composer, rowModifier);
         if (!hasApplier) {
@@ -1192,14 +1195,14 @@ public abstract class PlayerComposer {
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         UiKit.setValue(rowPolicy, composer, setMeasurePolicy);
         UiKit.setValue(rowLocals, composer, setLocals);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
             unnamed.CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         UiKit.setValue(rowMaterialized, composer, setModifier);
@@ -1208,7 +1211,7 @@ public abstract class PlayerComposer {
         ThemeTokens tokens = Theme.TOKENS;
         Modifier mediaBoxModifier = androidx.compose.foundation.layout.a.q(mediaWeight, 0.0F, 0.0F, Theme.dimensions(composer).spacing.large, 0.0F, 11);
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
-        int boxKeyHash = composer.compoundKeyHash;
+        int boxKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposeUi.materializeModifier(composer, mediaBoxModifier);
         if (!hasApplier) {
@@ -1216,14 +1219,14 @@ public abstract class PlayerComposer {
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         UiKit.setValue(boxPolicy, composer, setMeasurePolicy);
         UiKit.setValue(boxLocals, composer, setLocals);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
             unnamed.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         UiKit.setValue(boxMaterialized, composer, setModifier);
@@ -1256,10 +1259,10 @@ public abstract class PlayerComposer {
             gradientAlignment = Alignment.BOTTOM_CENTER;
         }
         GradientOverlay(gradientHeight, gradient, boxScope.a(gradientModifier, gradientAlignment), composer, 0);
-        composer.end(true);
+        composer.endNode();
         Modifier detailsModifier = rowScope.align(rowScope.weight(companion, 0.7F, true), Alignment.CENTER_VERTICALLY);
         ColumnPolicy detailsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-        int detailsKeyHash = composer.compoundKeyHash;
+        int detailsKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = ComposeUi.materializeModifier(composer, detailsModifier);
         if (!hasApplier) {
@@ -1267,14 +1270,14 @@ public abstract class PlayerComposer {
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         UiKit.setValue(detailsPolicy, composer, setMeasurePolicy);
         UiKit.setValue(detailsLocals, composer, setLocals);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), detailsKeyHash)) {
             unnamed.CompositeKeys.update(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
         }
         UiKit.setValue(detailsMaterialized, composer, setModifier);
@@ -1313,9 +1316,9 @@ public abstract class PlayerComposer {
                 androidx.compose.ui.platform.a.a("offer-code-container",
                 androidx.compose.foundation.a.b(bordered, Theme.colors(composer).background.elevated.color(), BasicShapes.RECTANGLE)), null, null, null, null, ClickIndication.DEFAULT,
                 ComposableLambdas.rememberLambda(-1806630553, composer, new OfferCodeText(code, 0)), composer, 14155784, 60);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FourArgRestart(changed, 20, code, actions, clipboard, modifier);
+            scope.updateScope(new FourArgRestart(changed, 20, code, actions, clipboard, modifier));
         }
     }
 
@@ -1340,7 +1343,7 @@ public abstract class PlayerComposer {
             composer.updateRememberedValue(remembered);
         }
         StateValue lastModel = (StateValue) remembered;
-        composer.end(false);
+        composer.endReplaceGroup();
         int showsOverlay;
         // The overlay shows when forceOverlay is set, or when the state exists and is terminal. A
         // null state never shows it.
@@ -1384,7 +1387,7 @@ public abstract class PlayerComposer {
         } else {
             titleSlot = ComposableLambdas.rememberLambda(-1193710693, composer, new TitleContent(title, 25));
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         ItemList components = value.config.components;
         composer.startReplaceGroup(794886514);
         boolean componentsChanged = composer.changed(components);
@@ -1414,7 +1417,7 @@ public abstract class PlayerComposer {
             composer.updateRememberedValue(rememberedMap);
         }
         SnapshotMap componentMap = (SnapshotMap) rememberedMap;
-        composer.end(false);
+        composer.endReplaceGroup();
         ComposableLambda content = ComposableLambdas.rememberLambda(-1510432110, composer, new OverlayContent(value, componentMap, secondaryCallbacks, callbacks, 14));
         OverlayState state = value.state();
         // Each state branch opens its own replace group key, so switching state discards the
@@ -1426,15 +1429,15 @@ public abstract class PlayerComposer {
             boolean reloadRequired = !display.loaded;
             DisplayAdOverlay(value, cacheKey, display.iconUrl, reloadRequired, retryState, items, tracker, template, holdButton, titleSlot, background, content, companion, composer,
                     changed << 3 & 0xe000 | 0x240008 | 0x1c00000 & changed >> 3 | changed << 12 & 0xe000000, changed >> 21 & 0x380 | 0x30);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (state instanceof SkippableState) {
             composer.startReplaceGroup(-1127134602);
             SkippableOverlay(value, callbacks, secondaryHoldButton, titleSlot, background, companion, composer, changed & 0x70 | 8 | changed >> 9 & 0x380 | 0x70000 & changed >> 12);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (state instanceof HoldState) {
             composer.startReplaceGroup(-1126923027);
             PlayAdHoldOverlay(value, callbacks, secondaryHoldButton, companion, composer, changed & 0x70 | 8 | changed >> 9 & 0x380 | changed >> 18 & 0x1c00);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1126803429);
             if (state instanceof IdleState) {
@@ -1443,11 +1446,11 @@ public abstract class PlayerComposer {
                 Assertions.fail("Trying to render a state that doesn't require rendering");
             }
             DefaultOverlay(changed >> 18 & 0x1c00 | 0x180, titleSlot, background, content, composer, companion);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AdOverlayRestart(model, callbacks, secondaryCallbacks, retryState, holdButton, secondaryHoldButton, items, tracker, template, companion, changed);
+            scope.updateScope(new AdOverlayRestart(model, callbacks, secondaryCallbacks, retryState, holdButton, secondaryHoldButton, items, tracker, template, companion, changed));
         }
     }
 
@@ -1464,12 +1467,12 @@ public abstract class PlayerComposer {
         Object rememberedMeasurer = composer.rememberedValue();
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Object measurerValue = rememberedMeasurer == empty ? ConstraintKit.rememberMeasurer(density, composer) : rememberedMeasurer;
-        composer.end(false);
+        composer.endReplaceGroup();
         Measurer measurer = (Measurer) measurerValue;
         composer.startReplaceableGroup(-492369756);
         Object rememberedScope = composer.rememberedValue();
         Object scopeValue = rememberedScope == empty ? ConstraintKit.rememberScope(composer) : rememberedScope;
-        composer.end(false);
+        composer.endReplaceGroup();
         ConstraintScope constraintScope = (ConstraintScope) scopeValue;
         composer.startReplaceableGroup(-492369756);
         Object rememberedFlag = composer.rememberedValue();
@@ -1477,12 +1480,12 @@ public abstract class PlayerComposer {
             rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
             composer.updateRememberedValue(rememberedFlag);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         MutableValue constraintsChanged = (MutableValue) rememberedFlag;
         composer.startReplaceableGroup(-492369756);
         Object rememberedPolicy = composer.rememberedValue();
         Object policyValue = rememberedPolicy == empty ? ConstraintKit.rememberPolicy(constraintScope, composer) : rememberedPolicy;
-        composer.end(false);
+        composer.endReplaceGroup();
         ConstraintPolicy policy = (ConstraintPolicy) policyValue;
         composer.startReplaceableGroup(-492369756);
         Object rememberedTrigger = composer.rememberedValue();
@@ -1492,7 +1495,7 @@ public abstract class PlayerComposer {
             rememberedTrigger = StateFactory.mutableStateOf(UnitValue.INSTANCE, AlwaysChangedPolicy.INSTANCE);
             composer.updateRememberedValue(rememberedTrigger);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         MutableValue layoutTrigger;
         MutableValue trigger = layoutTrigger = (MutableValue) rememberedTrigger;
         MeasureContent measureContent = new MeasureContent(layoutTrigger, measurer, policy, constraintsChanged, 16);
@@ -1500,10 +1503,10 @@ public abstract class PlayerComposer {
         LayoutKit.layout(SemanticsKit.semantics(layoutModifier, false, new MeasurerSemantics(measurer, 16)),
                 ComposableLambdas.composableLambda(-1488813576, composer,
                 new ConstrainedAdBody(trigger, constraintScope, scopeUpdate, delayState, adId, onImpression, onClickRedirect, changed, adImage, mediaSizeClass, adLineOne, adLineTwo, adLineThree, adBrandingImage, onMediaClick)), measureContent, composer, 48);
-        composer.end(false);
-        RecomposeScope scope = composer.endRestartGroup();
+        composer.endReplaceGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AdContentRestart(changed, changed1, 1, adId, adLineOne, adLineTwo, adLineThree, adBrandingImage, onClickRedirect, onImpression, onMediaClick, adImage, delayState, modifier, mediaSizeClass);
+            scope.updateScope(new AdContentRestart(changed, changed1, 1, adId, adLineOne, adLineTwo, adLineThree, adBrandingImage, onClickRedirect, onImpression, onMediaClick, adImage, delayState, modifier, mediaSizeClass));
         }
     }
 
@@ -1524,7 +1527,7 @@ public abstract class PlayerComposer {
             composer.updateRememberedValue(rememberedVisible);
         }
         MutableValue visible = (MutableValue) rememberedVisible;
-        composer.end(false);
+        composer.endReplaceGroup();
         SheetState sheetState = SheetStates.remember(false, null, composer, 0, 3);
         Object rememberedScope = composer.rememberedValue();
         ScopeImpl scopeImpl = ((ScopeHolder) (rememberedScope == empty ? ScopeFactory.create(Effects.compositionContext(composer), composer) : rememberedScope)).scope;
@@ -1534,9 +1537,9 @@ public abstract class PlayerComposer {
         ComposeUi.modalBottomSheet(companion, new SheetDismiss(taskScope, sheetState, actions, visible, 2), sheetState, 0L, null, null, 0.0F,
                 ComposableLambdas.rememberLambda(-423496970, composer, new OfferSheetContent(offer, actions, 0)), ComposableLambdas.rememberLambda(-783956681, composer, new OfferSheetContent(offer, actions, 1)), composer,
                 changed >> 6 & 0xe | 0x6c00000, 120);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OfferSheetRestart(offer, actions, companion, changed, 0);
+            scope.updateScope(new OfferSheetRestart(offer, actions, companion, changed, 0));
         }
     }
 
@@ -1568,23 +1571,23 @@ public abstract class PlayerComposer {
             composer.updateRememberedValue(remembered);
         }
         Callback2 effect = (Callback2) remembered;
-        composer.end(false);
+        composer.endReplaceGroup();
         // Keyed on Unit, the effect starts once when AdScreen enters composition; a rebuilt effect
         // object does not restart it.
         Effects.launchedEffect(unit, composer, effect);
         Modifier boxModifier = modifier.then(d.c);
         MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeUi.materializeModifier(composer, boxModifier);
         ConfigProvider2.Companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
-        if (!(composer.applier instanceof ListMutator)) {
+        if (!(composer.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1592,7 +1595,7 @@ public abstract class PlayerComposer {
         UiKit.setValue(boxPolicy, composer, NodeSetters.setMeasurePolicy);
         UiKit.setValue(locals, composer, NodeSetters.setLocals);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
         }
         UiKit.setValue(materialized, composer, NodeSetters.setModifier);
@@ -1605,7 +1608,7 @@ public abstract class PlayerComposer {
             AdContent(adId, adImage, adLineOne, adLineTwo, adLineThree, adBrandingImage, onClickRedirect, onImpression, onMediaClick, mediaSizeClass, padded, delay, composer,
                     changed >> 27 & 0xe | 0x40000000 | shifted3 & 0x70 | shifted3 & 0x380 | changed1 << 9 & 0x1c00 | shifted6 & 0xe000 | shifted6 & 0x70000
                     | shifted6 & 0x380000 | shifted6 & 0x1c00000 | shifted6 & 0xe000000, changed1 & 0x70 | 6);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(773034461);
             float horizontal = 24;
@@ -1615,12 +1618,12 @@ public abstract class PlayerComposer {
             ConstrainedAdContent(adId, adImage, adLineOne, adLineTwo, adLineThree, adBrandingImage, onClickRedirect, onImpression, onMediaClick, mediaSizeClass, padded, delay, composer,
                     changed >> 27 & 0xe | 0x40000000 | shifted3 & 0x70 | shifted3 & 0x380 | changed1 << 9 & 0x1c00 | shifted6 & 0xe000 | shifted6 & 0x70000
                     | shifted6 & 0x380000 | shifted6 & 0x1c00000 | shifted6 & 0xe000000, changed1 & 0x70 | 6);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        composer.end(true);
-        RecomposeScope scope = composer.endRestartGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AdScreenRestart(changed, changed1, defaults, adLineOne, adLineThree, adId, adLineTwo, adBrandingImage, onClickRedirect, onImpression, onMediaClick, adImage, delay, modifier, mediaSizeClass);
+            scope.updateScope(new AdScreenRestart(changed, changed1, defaults, adLineOne, adLineThree, adId, adLineTwo, adBrandingImage, onClickRedirect, onImpression, onMediaClick, adImage, delay, modifier, mediaSizeClass));
         }
     }
 
@@ -1643,24 +1646,24 @@ public abstract class PlayerComposer {
             composer.updateRememberedValue(remembered);
         }
         Callback2 effect = (Callback2) remembered;
-        composer.end(false);
+        composer.endReplaceGroup();
         // Keyed on whether the list is scrolled, so the effect restarts each time the offset
         // leaves zero or returns to it.
         Effects.launchedEffect(scrolled, composer, effect);
         Modifier columnModifier = Scrolling.verticalScroll(modifier, scrollState);
         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
-        int columnKeyHash = composer.compoundKeyHash;
+        int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposeUi.materializeModifier(composer, columnModifier);
         ConfigProvider2.Companion.getClass();
         NodeFactory factory = NodeSetters.constructor;
-        boolean hasApplier = composer.applier instanceof ListMutator;
+        boolean hasApplier = composer.getApplier() instanceof ListMutator;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1668,7 +1671,7 @@ public abstract class PlayerComposer {
         UiKit.setValue(columnPolicy, composer, NodeSetters.setMeasurePolicy);
         UiKit.setValue(columnLocals, composer, NodeSetters.setLocals);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
             unnamed.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         UiKit.setValue(columnMaterialized, composer, NodeSetters.setModifier);
@@ -1696,7 +1699,7 @@ public abstract class PlayerComposer {
                 composer.updateRememberedValue(rememberedController);
             }
             ComponentController controller = (ComponentController) rememberedController;
-            composer.end(false);
+            composer.endReplaceGroup();
             Identity identity = context.identity;
             String identityId = identity.id;
             EventSink eventSink = renderContext.eventSink;
@@ -1713,7 +1716,7 @@ public abstract class PlayerComposer {
             composer.startMovableGroup(2141113471, registry.classFor(spec.getClass()));
             Modifier itemModifier = d.u(d.d(companion, 1.0F), null, false, 3);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUi.materializeModifier(composer, itemModifier);
             ConfigProvider2.Companion.getClass();
@@ -1723,7 +1726,7 @@ public abstract class PlayerComposer {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(boxFactory);
             } else {
                 composer.useNode();
@@ -1731,19 +1734,19 @@ public abstract class PlayerComposer {
             UiKit.setValue(boxPolicy, composer, NodeSetters.setMeasurePolicy);
             UiKit.setValue(boxLocals, composer, NodeSetters.setLocals);
             NodeSetter boxSetKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 unnamed.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             UiKit.setValue(boxMaterialized, composer, NodeSetters.setModifier);
             AdWidgets.componentHost(controller, props, null, composer, 72, 4);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1666985859);
             // No divider after the last item, even if its spec asks for one.
             if (index != ListUtils.lastIndex(items) && spec.hasDivider()) {
                 Dividers.divider(d.d(companion, 1.0F), composer, 6);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             index = nextIndex;
         }
         RecomposeScope scope = ScopeEnds.endAndGetScope(composer, false, true);
@@ -1763,9 +1766,9 @@ public abstract class PlayerComposer {
             modifier = ModifierCompanion.INSTANCE;
             Themes.darkTheme(ThemeMode.Dark, null, ComposableLambdas.rememberLambda(187678085, composer, new CardBody(modifier, content, 3)), composer, 390, 2);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TwoArgRestart(content, modifier, changed, 23);
+            scope.updateScope(new TwoArgRestart(content, modifier, changed, 23));
         }
     }
 
@@ -1779,9 +1782,9 @@ public abstract class PlayerComposer {
         OverlayScaffold(ComposableLambdas.rememberLambda(-1823673150, composer, new OverlaySection(12, model, callbacks)), modifier, title, null, null, null,
                 ComposableLambdas.rememberLambda(401799676, composer, new OverlaySection(13, holdButton, model)), background, composer,
                 changed >> 12 & 0x70 | 0x180006 | changed >> 3 & 0x380 | changed << 9 & 0x1c00000, 56);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SixArgRestart(model, callbacks, holdButton, title, background, modifier, changed, 20);
+            scope.updateScope(new SixArgRestart(model, callbacks, holdButton, title, background, modifier, changed, 20));
         }
     }
 
@@ -1810,9 +1813,9 @@ public abstract class PlayerComposer {
             OverlayScaffold(content, modifier, title, null, null, null, null, background, composer,
                     dirty << 18 & 0x1c00000 | (dirty >> 6 & 0x7e | dirty << 6 & 0x380), 120);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DefaultOverlayRestart(title, background, content, modifier, changed);
+            scope.updateScope(new DefaultOverlayRestart(title, background, content, modifier, changed));
         }
     }
 
@@ -1821,9 +1824,9 @@ public abstract class PlayerComposer {
         composer.startRestartGroup(784885791);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Themes.darkSurface(ThemeMode.Dark, null, ComposableLambdas.rememberLambda(-1208976786, composer, new TrackRowBody(trailing, enabled, onClick, companion, onLongClick, track, active)), composer, 390, 2);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrackRowRestart(track, active, companion, enabled, onClick, onLongClick, trailing, changed);
+            scope.updateScope(new TrackRowRestart(track, active, companion, enabled, onClick, onLongClick, trailing, changed));
         }
     }
 
@@ -1917,18 +1920,18 @@ public abstract class PlayerComposer {
                 footerSlot = null;
             }
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUi.materializeModifier(composer, modifier);
             ConfigProvider2.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
-            boolean hasApplier = composer.applier instanceof ListMutator;
+            boolean hasApplier = composer.getApplier() instanceof ListMutator;
             if (!hasApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1938,14 +1941,14 @@ public abstract class PlayerComposer {
             NodeSetter setLocals = NodeSetters.setLocals;
             UiKit.setValue(boxLocals, composer, setLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 unnamed.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             UiKit.setValue(boxMaterialized, composer, setModifier);
             b boxScope = b.a;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUi.materializeModifier(composer, companion);
             if (!hasApplier) {
@@ -1953,14 +1956,14 @@ public abstract class PlayerComposer {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             UiKit.setValue(columnPolicy, composer, setMeasurePolicy);
             UiKit.setValue(columnLocals, composer, setLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 unnamed.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             UiKit.setValue(columnMaterialized, composer, setModifier);
@@ -1968,7 +1971,7 @@ public abstract class PlayerComposer {
             if (top != null) {
                 top.invoke(composer, dirty >> 6 & 0xe);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Content is the only section emitted unconditionally; its slot bits are passed on
             // unshifted.
             content.invoke(composer, Integer.valueOf(dirty & 0xe));
@@ -1978,17 +1981,17 @@ public abstract class PlayerComposer {
                 // slot in dirty.
                 retrySlot.invoke(composer, dirty >> 12 & 0xe);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1550942899);
             if (actionsSlot != null) {
                 actionsSlot.invoke(composer, dirty >> 9 & 0xe);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1550942259);
             if (headerSlot != null) {
                 headerSlot.invoke(composer, dirty >> 15 & 0xe);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1550941331);
             if (footerSlot != null) {
                 footerSlot.invoke(composer, dirty >> 18 & 0xe);
@@ -2010,10 +2013,10 @@ public abstract class PlayerComposer {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Callback0 consumeClick = (Callback0) rememberedClick;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier overlayModifier = androidx.compose.foundation.a.f(scrimModifier, false, null, null, consumeClick, 7);
                 MeasurePolicy overlayPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false);
-                int overlayKeyHash = composer.compoundKeyHash;
+                int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposeUi.materializeModifier(composer, overlayModifier);
                 if (!hasApplier) {
@@ -2021,25 +2024,25 @@ public abstract class PlayerComposer {
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 UiKit.setValue(overlayPolicy, composer, setMeasurePolicy);
                 UiKit.setValue(overlayLocals, composer, setLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     unnamed.CompositeKeys.update(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 UiKit.setValue(overlayMaterialized, composer, setModifier);
                 BoxEnds.finish(0, overlay, composer, true);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldRestart(content, modifier, top, actionsSlot, retrySlot, headerSlot, footerSlot, overlay, changed, defaults, 2);
+            scope.updateScope(new ScaffoldRestart(content, modifier, top, actionsSlot, retrySlot, headerSlot, footerSlot, overlay, changed, defaults, 2));
         }
     }
 
@@ -2061,17 +2064,17 @@ public abstract class PlayerComposer {
             ThemeTokens tokens = Theme.TOKENS;
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, Theme.dimensions(composer).spacing.small, 1);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUi.materializeModifier(composer, rowModifier);
             ConfigProvider2.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
-            if (!(composer.applier instanceof ListMutator)) {
+            if (!(composer.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2079,17 +2082,17 @@ public abstract class PlayerComposer {
             UiKit.setValue(rowPolicy, composer, NodeSetters.setMeasurePolicy);
             UiKit.setValue(locals, composer, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             UiKit.setValue(materialized, composer, NodeSetters.setModifier);
             Clickables.textButton(new ClickAction(ActionLabels.HOLD, holdButton), ButtonSizes.SMALL, null, null, null, Misc.buttonColors(composer), null, null, Slots.DEFAULT_ICON, null,
                     ComposableLambdas.rememberLambda(735286836, composer, new TitleContent(label, 24)), composer, 100663304, 6, 732);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HoldButtonRestart(holdButton, label, changed);
+            scope.updateScope(new HoldButtonRestart(holdButton, label, changed));
         }
     }
 
@@ -2115,9 +2118,9 @@ public abstract class PlayerComposer {
                     null, null, ComposableLambdas.rememberLambda(1132941594, composer, new ListItemText(title, 14)), composer, dirtyAll >> 6 & 0xe | 0x30180000, 3072, 7614);
             usedModifier = companion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemRestart(title, subtitle, usedModifier, changed, 14);
+            scope.updateScope(new ListItemRestart(title, subtitle, usedModifier, changed, 14));
         }
     }
 
@@ -2175,7 +2178,7 @@ public abstract class PlayerComposer {
                     composer.updateRememberedValue(rememberedHeader);
                 }
                 Callback1 headerConstraints = (Callback1) rememberedHeader;
-                composer.end(false);
+                composer.endReplaceGroup();
                 constraintScope.getClass();
                 Spacers.spacer(composer, new ConstraintBlock(headerRef, headerConstraints));
                 composer.startReplaceGroup(1981477607);
@@ -2187,7 +2190,7 @@ public abstract class PlayerComposer {
                     composer.updateRememberedValue(rememberedDetails);
                 }
                 Callback1 detailsConstraints = (Callback1) rememberedDetails;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Spacers.spacer(composer, new ConstraintBlock(detailsRef, detailsConstraints));
                 LayoutReference[] references = {headerRef, detailsRef};
                 float margin = 0;
@@ -2224,9 +2227,9 @@ public abstract class PlayerComposer {
                     composer.updateRememberedValue(rememberedLink);
                 }
                 Callback1 gradientConstraints = (Callback1) rememberedLink;
-                composer.end(false);
+                composer.endReplaceGroup();
                 GradientOverlay(height, gradient, ConstraintScope.constrainAs(gradientModifier, gradientRef, gradientConstraints), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(gradientSpec instanceof DoubleFade)) {
                     throw ComposeErrors.invalidBranch(1981459541, composer, false);
@@ -2243,7 +2246,7 @@ public abstract class PlayerComposer {
                     composer.updateRememberedValue(rememberedMedia);
                 }
                 Callback1 mediaConstraints = (Callback1) rememberedMedia;
-                composer.end(false);
+                composer.endReplaceGroup();
                 constraintScope.getClass();
                 GradientOverlay(height, gradient, ConstraintScope.constrainAs(gradientModifier, mediaRef, mediaConstraints), composer, 0);
                 float secondaryHeight = DoubleFade.SECONDARY_HEIGHT;
@@ -2257,14 +2260,14 @@ public abstract class PlayerComposer {
                     composer.updateRememberedValue(rememberedDetails);
                 }
                 Callback1 detailsConstraints = (Callback1) rememberedDetails;
-                composer.end(false);
+                composer.endReplaceGroup();
                 GradientOverlay(secondaryHeight, secondaryGradient, ConstraintScope.constrainAs(secondaryModifier, gradientRef, detailsConstraints), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new unnamed.ConstraintsRestart(constraintScope, gradientSpec, mediaRef, headerRef, headerLinks, detailsRef, detailsLinks, gradientRef, changed, 13);
+            scope.updateScope(new unnamed.ConstraintsRestart(constraintScope, gradientSpec, mediaRef, headerRef, headerLinks, detailsRef, detailsLinks, gradientRef, changed, 13));
         }
     }
 
@@ -2307,9 +2310,9 @@ public abstract class PlayerComposer {
                     builder.pop(prefixStyle);
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         ThemeTokens tokens = Theme.TOKENS;
         PaletteHolder palette = PaletteProvider.CURRENT;
         long subdued = ((Palette) palette.value).subdued;
@@ -2323,12 +2326,12 @@ public abstract class PlayerComposer {
             builder.pop(restStyle);
         }
         AnnotatedText text = builder.toAnnotated();
-        composer.end(false);
+        composer.endReplaceGroup();
         LineLimit lineLimit = new LineLimit(2);
         Widgets.annotatedText(text, null, Theme.typography(composer).bodySmall, ((Palette) palette.value).subdued, null, null, 2, false, lineLimit, 0, null, null, composer, 1572864, 0, 3762);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SingleArgRestart(track, changed, 25);
+            scope.updateScope(new SingleArgRestart(track, changed, 25));
         }
     }
 
@@ -2344,12 +2347,12 @@ public abstract class PlayerComposer {
             composer.startReplaceGroup(-1670502693);
             ThemeTokens tokens = Theme.TOKENS;
             style = Theme.typography(composer).titleMedium;
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1670454953);
             ThemeTokens tokens = Theme.TOKENS;
             style = Theme.typography(composer).titleSmall;
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         AnnotatedBuilder builder = new AnnotatedBuilder();
         if (track.restriction != ContentRestriction.None) {
@@ -2364,7 +2367,7 @@ public abstract class PlayerComposer {
         composer.startReplaceGroup(1604231582);
         ThemeTokens tokens = Theme.TOKENS;
         float iconSize = Theme.dimensions(composer).icons.small;
-        composer.end(false);
+        composer.endReplaceGroup();
         long iconSp = density.toSp(iconSize);
         float fontScale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).fontScale;
         // Rejects a size with no concrete unit before any arithmetic is done on it.
@@ -2372,16 +2375,16 @@ public abstract class PlayerComposer {
         // Keeps iconSp's unit bits and multiplies its value by the font scale. Example: a value of
         // 16 at font scale 1.3 gives 20.8.
         long scaledSize = TextUnits.pack(0xff00000000L & iconSp, TextUnitValues.value(iconSp) * fontScale);
-        composer.end(false);
+        composer.endReplaceGroup();
         // The placeholder adds 4 to the scaled badge size, 24.8 in the example above, leaving a
         // gap between the badge and the title.
         Map inlineContent = Collections.singletonMap("contentRestriction",
                 new InlineContent(new InlinePlaceholder(7, TextUnits.pack(4294967296L, TextUnitValues.value(scaledSize) + 4), scaledSize), ComposableLambdas.rememberLambda(-1755745791, composer, new RestrictionBadge(track, 23))));
         LineLimit lineLimit = new LineLimit(track.twoLineTitle ? 3 : 2);
         Widgets.annotatedText(text, null, style, Theme.colors(composer).text.primary, null, null, 2, false, lineLimit, 0, null, InlineContentMaps.of(inlineContent), composer, 1572864, 0, 1714);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrackTitleRestart(track, active, changed, 6);
+            scope.updateScope(new TrackTitleRestart(track, active, changed, 6));
         }
     }
 }

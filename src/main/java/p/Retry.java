@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.compose.animation.b;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -54,14 +56,14 @@ public final class Retry extends LambdaBase implements QuadFunction {
         // Skips the item when nothing changed and the composer allows skipping.
         if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146
                 && (skipping = (ComposerImpl) composer).y()) {
-            skipping.O();
+            skipping.skipToGroupEnd();
         } else {
             CardData card = (CardData) ((List) items).get(index);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(-1342253310);
+            composerImpl.startReplaceGroup(-1342253310);
             CardModel model = new CardModel(card.a, card.b, card.c, card.d, card.e);
             CoroutinesBuildersKt.f((CardComponent) owner, model, null, composerImpl, 0, 4);
-            composerImpl.U(-1151665619);
+            composerImpl.startReplaceGroup(-1151665619);
             // A divider follows every card except the last. For example, a size of 3 gives
             // dividers after indexes 0 and 1. The count comes from state's e list, not from items,
             // so the two lists must have the same length for the last card to lose its divider.
@@ -70,8 +72,8 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 ThemeLocal themeLocal = ThemeHolder.a;
                 SharedHelpers.b(composerImpl, d.e(modifierCompanion, ThemeHolder.b(composerImpl).a.d));
             }
-            composerImpl.q(false);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
         }
         return Unit.a;
     }
@@ -86,17 +88,17 @@ public final class Retry extends LambdaBase implements QuadFunction {
         ComposerImpl skipping;
         if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146
                 && (skipping = (ComposerImpl) composer).y()) {
-            skipping.O();
+            skipping.skipToGroupEnd();
         } else {
             ChipData chip = (ChipData) ((List) items).get(index);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(1030009556);
+            composerImpl.startReplaceGroup(1030009556);
             SectionModel section = (SectionModel) state;
             // Argument order is not field order: d comes before c, and the section's c is inserted
             // before chip.j. Keep it matching ChipModel's constructor.
             ChipModel model = new ChipModel(chip.a, chip.b, chip.d, chip.c, chip.f, chip.g, chip.h, chip.i, section.c, chip.j);
             CoroutinesBuildersKt.f((ChipComponent) owner, model, null, composerImpl, 0, 4);
-            composerImpl.U(448887362);
+            composerImpl.startReplaceGroup(448887362);
             // The divider rule counts section.d, not items. A length mismatch moves or drops the
             // final divider.
             if (index < section.d.size() - 1) {
@@ -104,8 +106,8 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 ThemeLocal themeLocal = ThemeHolder.a;
                 SharedHelpers.b(composerImpl, d.e(modifierCompanion, ThemeHolder.b(composerImpl).a.d));
             }
-            composerImpl.q(false);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
         }
         return Unit.a;
     }
@@ -199,58 +201,58 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
                 Object item = ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(1895947906);
+                composerImpl.startReplaceGroup(1895947906);
                 if (item instanceof IndexedSection) {
-                    composerImpl.U(1895873722);
+                    composerImpl.startReplaceGroup(1895873722);
                     IndexedSection indexedSection = (IndexedSection) item;
                     ((MediaComposer) owner).b(indexedSection, index, (Function1) state, composerImpl, (dirty & 112) | 4096);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof SimpleSection) {
-                    composerImpl.U(1895990375);
+                    composerImpl.startReplaceGroup(1895990375);
                     ((MediaComposer) owner).f((SimpleSection) item, (Function1) state, composerImpl, 520);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof SpacedSection) {
-                    composerImpl.U(1896099433);
+                    composerImpl.startReplaceGroup(1896099433);
                     SpacedSection spacedSection = (SpacedSection) item;
                     Modifier2 modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 8, 1);
                     ((MediaComposer) owner).c(spacedSection, index, (Function1) state, modifier, composerImpl, (dirty & 112) | 35840);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof FlaggedTextItem) {
-                    composerImpl.U(1896347092);
+                    composerImpl.startReplaceGroup(1896347092);
                     Modifier2 padded = androidx.compose.foundation.layout.a.n(modifierCompanion, 16, 8);
                     Measure boxMeasure = ComposeUiHelpers.e(TextColors.e, false);
-                    int keyHash = composerImpl.P;
-                    Holder localMap = composerImpl.m();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    Holder localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
                     NodeFactory factory = UiNodeCompanion.b;
                     // Node construction goes on only when composerImpl.a is a BindingHolder. If
                     // v() returns, throw null raises NullPointerException.
-                    if (!(composerImpl.a instanceof BindingHolder)) {
+                    if (!(composerImpl.getApplier() instanceof BindingHolder)) {
                         FacePileBinder.v();
                         throw null;
                     }
-                    composerImpl.Y();
+                    composerImpl.startReusableNode();
                     // O selects between l(factory) and h0(). The same flag below forces the hash
                     // write.
-                    if (composerImpl.O) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(factory);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     CompletableKt.O(boxMeasure, composerImpl, UiNodeCompanion.f);
                     CompletableKt.O(localMap, composerImpl, UiNodeCompanion.e);
                     Qualifier hashSetter = UiNodeCompanion.g;
                     // The key hash is written when O is set or when the stored value differs from
                     // keyHash. An equal stored value is left alone.
-                    if (composerImpl.O || !Objects2.i(composerImpl.J(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     CompletableKt.O(materialized, composerImpl, UiNodeCompanion.d);
@@ -271,42 +273,42 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     CardRenderer.f(component, copy, mediaComposer.k, DefaultContent.a, null, null, composerImpl, 3592, 24);
                     // q(true) pairs with the Y() above, and q(false) closes the U group opened for
                     // this item type.
-                    composerImpl.q(true);
-                    composerImpl.q(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof TopPaddedSection) {
-                    composerImpl.U(1897023791);
+                    composerImpl.startReplaceGroup(1897023791);
                     TopPaddedSection topPaddedSection = (TopPaddedSection) item;
                     Modifier2 modifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13);
                     MediaComposer.m((MediaComposer) owner, topPaddedSection, (Function1) state, modifier, composerImpl, 4480);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof ActionSection) {
-                    composerImpl.U(1897148101);
+                    composerImpl.startReplaceGroup(1897148101);
                     ActionSection actionSection = (ActionSection) item;
                     ((MediaComposer) owner).a(actionSection, (Function1) state, null, composerImpl, 4104);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof LocationItem) {
-                    composerImpl.U(1897262615);
+                    composerImpl.startReplaceGroup(1897262615);
                     Modifier2 padded = androidx.compose.foundation.layout.a.n(modifierCompanion, 16, 8);
                     Measure boxMeasure = ComposeUiHelpers.e(TextColors.e, false);
-                    int keyHash = composerImpl.P;
-                    Holder localMap = composerImpl.m();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    Holder localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
                     NodeFactory factory = UiNodeCompanion.b;
-                    if (!(composerImpl.a instanceof BindingHolder)) {
+                    if (!(composerImpl.getApplier() instanceof BindingHolder)) {
                         FacePileBinder.v();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(factory);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     CompletableKt.O(boxMeasure, composerImpl, UiNodeCompanion.f);
                     CompletableKt.O(localMap, composerImpl, UiNodeCompanion.e);
                     Qualifier hashSetter = UiNodeCompanion.g;
-                    if (composerImpl.O || !Objects2.i(composerImpl.J(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     CompletableKt.O(materialized, composerImpl, UiNodeCompanion.d);
@@ -315,61 +317,61 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     LocationItem location = (LocationItem) item;
                     LatLng position = location.d;
                     CoroutinesBuildersKt.f(locationComponent, new LocationModel(location.a, location.b, location.c, position), null, composerImpl, 72, 4);
-                    composerImpl.q(true);
-                    composerImpl.q(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof TripleTextItem) {
-                    composerImpl.U(1897731645);
+                    composerImpl.startReplaceGroup(1897731645);
                     Modifier2 padded = androidx.compose.foundation.layout.a.o(modifierCompanion, 16, 0.0f, 2);
                     Measure boxMeasure = ComposeUiHelpers.e(TextColors.e, false);
-                    int keyHash = composerImpl.P;
-                    Holder localMap = composerImpl.m();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    Holder localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
                     NodeFactory factory = UiNodeCompanion.b;
-                    if (!(composerImpl.a instanceof BindingHolder)) {
+                    if (!(composerImpl.getApplier() instanceof BindingHolder)) {
                         FacePileBinder.v();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(factory);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     CompletableKt.O(boxMeasure, composerImpl, UiNodeCompanion.f);
                     CompletableKt.O(localMap, composerImpl, UiNodeCompanion.e);
                     Qualifier hashSetter = UiNodeCompanion.g;
-                    if (composerImpl.O || !Objects2.i(composerImpl.J(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     CompletableKt.O(materialized, composerImpl, UiNodeCompanion.d);
                     TripleTextItem text = (TripleTextItem) item;
                     CoroutinesBuildersKt.f(((MediaComposer) owner).h.a, new TripleTextItem(text.a, text.b, text.c), null, composerImpl, 8, 4);
-                    composerImpl.q(true);
-                    composerImpl.q(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof CountedTextItem) {
-                    composerImpl.U(1898040777);
+                    composerImpl.startReplaceGroup(1898040777);
                     Modifier2 padded = androidx.compose.foundation.layout.a.o(modifierCompanion, 16, 0.0f, 2);
                     Measure boxMeasure = ComposeUiHelpers.e(TextColors.e, false);
-                    int keyHash = composerImpl.P;
-                    Holder localMap = composerImpl.m();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    Holder localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
                     NodeFactory factory = UiNodeCompanion.b;
-                    if (!(composerImpl.a instanceof BindingHolder)) {
+                    if (!(composerImpl.getApplier() instanceof BindingHolder)) {
                         FacePileBinder.v();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(factory);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     CompletableKt.O(boxMeasure, composerImpl, UiNodeCompanion.f);
                     CompletableKt.O(localMap, composerImpl, UiNodeCompanion.e);
                     Qualifier hashSetter = UiNodeCompanion.g;
-                    if (composerImpl.O || !Objects2.i(composerImpl.J(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
                     }
                     CompletableKt.O(materialized, composerImpl, UiNodeCompanion.d);
@@ -378,54 +380,54 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     // The new item takes c first, then a and b. Keep this order matching the
                     // constructor.
                     CoroutinesBuildersKt.f(mediaLookup, new CountedTextItem(counted.c, counted.a, counted.b), null, composerImpl, 8, 4);
-                    composerImpl.q(true);
-                    composerImpl.q(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof LinkSection) {
-                    composerImpl.U(1898333510);
+                    composerImpl.startReplaceGroup(1898333510);
                     LinkSection linkSection = (LinkSection) item;
                     ((MediaComposer) owner).g(linkSection, (Function1) state, null, composerImpl, 4096);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof IndexedTileSection) {
-                    composerImpl.U(1898442258);
+                    composerImpl.startReplaceGroup(1898442258);
                     IndexedTileSection tileSection = (IndexedTileSection) item;
                     ((MediaComposer) owner).i(tileSection, index, (Function1) state, null, composerImpl, (dirty & 112) | 32776);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof EventSection) {
-                    composerImpl.U(-770038823);
+                    composerImpl.startReplaceGroup(-770038823);
                     EventHandlerLambda handler = new EventHandlerLambda((Function1) state, (MediaComposer) owner);
                     CoroutinesBuildersKt.f(new ViewComponent(handler), item, null, composerImpl, 72, 4);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof TileSection) {
-                    composerImpl.U(1899259108);
+                    composerImpl.startReplaceGroup(1899259108);
                     ((MediaComposer) owner).j((TileSection) item, (Function1) state, composerImpl, 512);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof NoticeSection) {
-                    composerImpl.U(1899379450);
+                    composerImpl.startReplaceGroup(1899379450);
                     NoticeSection noticeSection = (NoticeSection) item;
                     ((MediaComposer) owner).l(noticeSection, (Function1) state, null, composerImpl, 4104);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof StaticSection) {
-                    composerImpl.U(1899494491);
+                    composerImpl.startReplaceGroup(1899494491);
                     ((MediaComposer) owner).e((StaticSection) item, null, composerImpl, 512);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof PromoSection) {
-                    composerImpl.U(1899577385);
+                    composerImpl.startReplaceGroup(1899577385);
                     PromoSection promoSection = (PromoSection) item;
                     ((MediaComposer) owner).h(promoSection, (Function1) state, null, composerImpl, 4096);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof PaddedTextItem) {
-                    composerImpl.U(1899681142);
+                    composerImpl.startReplaceGroup(1899681142);
                     PaddedTextItem paddedText = (PaddedTextItem) item;
                     Modifier2 modifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 24, 8);
                     ((MediaComposer) owner).k(paddedText, (Function1) state, modifier, composerImpl, 4480);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.U(1899863019);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(1899863019);
+                    composerImpl.endReplaceGroup();
                 }
                 // Closes the group opened before the type checks. Every branch above closes its
                 // own group first.
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 2: {
@@ -439,20 +441,20 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 }
                 if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
                 ComposerLocal composerLocal = ComposeConstants.local;
                 ErrorScreenLambda errorScreenLambda = (ErrorScreenLambda) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-1002527102);
+                composerImpl.startReplaceGroup(-1002527102);
                 Config config = (Config) (ConfigState) state;
                 // config.c and config.d are read on every pass and are not remembered.
                 Entry entry = new Entry(errorScreenLambda, config.c, config.d);
                 CoroutinesBuildersKt.f((ComponentHolder3) owner, entry, null, composerImpl, 72, 4);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 3:
@@ -488,20 +490,20 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 }
                 if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
                 ComposerLocal composerLocal = ComposeConstants.local;
                 ListEntry listEntry = (ListEntry) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(797448995);
+                composerImpl.startReplaceGroup(797448995);
                 Provider7 provider = (Provider7) ((ObjectSupplier) ((ElementComponent2) owner).c).get();
                 // The count comes from state's a.d and is read anew on each pass.
                 int count = ((ListState) state).a.d;
                 CoroutinesBuildersKt.f(provider, new ListEntryModel(listEntry, count), null, composerImpl, 8, 4);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 6: {
@@ -527,8 +529,8 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 // is 731, and h(content) fills the second argument's bits instead of d.
                 if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).h(content) ? 32 : 16) : dirty) & 731) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
@@ -550,14 +552,14 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 }
                 if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
                 EnhanceItem enhanceItem = (EnhanceItem) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-1382356861);
+                composerImpl.startReplaceGroup(-1382356861);
                 Modifier2 fullWidth = d.d(modifierCompanion, 1.0f);
                 AnimationSpec2 delayedSpec = Animations.B(400, 400, null, 4);
                 AnimationSpec2 spec500 = Animations.B(500, 0, Easings.b, 2);
@@ -567,55 +569,55 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 // row's tag is distinct.
                 Modifier2 tagged = androidx.compose.ui.platform.a.a("enhance_item_with_index: " + index, animated);
                 Measure boxMeasure = ComposeUiHelpers.e(TextColors.e, false);
-                int keyHash = composerImpl.P;
-                Holder localMap = composerImpl.m();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                Holder localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = FlowUtils.X(composerImpl, tagged);
                 ComposeUiNode.A.getClass();
                 NodeFactory factory = UiNodeCompanion.b;
-                if (!(composerImpl.a instanceof BindingHolder)) {
+                if (!(composerImpl.getApplier() instanceof BindingHolder)) {
                     FacePileBinder.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(factory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 CompletableKt.O(boxMeasure, composerImpl, UiNodeCompanion.f);
                 CompletableKt.O(localMap, composerImpl, UiNodeCompanion.e);
                 Qualifier hashSetter = UiNodeCompanion.g;
-                if (composerImpl.O || !Objects2.i(composerImpl.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.a.b(keyHash, composerImpl, keyHash, hashSetter);
                 }
                 CompletableKt.O(materialized, composerImpl, UiNodeCompanion.d);
                 boolean isPrimary = enhanceItem instanceof PrimaryEnhanceItem;
                 EnhanceController controller = (EnhanceController) owner;
                 if (isPrimary) {
-                    composerImpl.U(984400828);
+                    composerImpl.startReplaceGroup(984400828);
                     PrimaryEnhanceItem primary = (PrimaryEnhanceItem) enhanceItem;
                     ContextMenuEntry menuEntry = new ContextMenuEntry(primary);
                     ActionExtract actionExtract = new ActionExtract(index, controller, 0);
                     ComposableLambda primaryContent = ComposableLambdaFactory.K(102843680, composerImpl, new SwitchLambda5(26, controller, menuEntry));
                     ThemeSource.n(primary.b, actionExtract, primaryContent, composerImpl, 384);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(enhanceItem instanceof SecondaryEnhanceItem)) {
                         // An EnhanceItem that is neither primary nor secondary throws here instead
                         // of rendering.
                         throw WatchfeedUtils.h(724490627, composerImpl, false);
                     }
-                    composerImpl.U(984884614);
+                    composerImpl.startReplaceGroup(984884614);
                     SecondaryEnhanceItem secondary = (SecondaryEnhanceItem) enhanceItem;
                     EnhanceDetail detail = new EnhanceDetail(secondary);
                     ActionExtract actionExtract2 = new ActionExtract(index, controller, 1);
                     EnhanceState enhanceState = (EnhanceState) state;
                     ComposableLambda secondaryContent = ComposableLambdaFactory.K(-1524101929, composerImpl, new SwitchLambda5(27, enhanceState, detail));
                     ThemeSource.n(secondary.c, actionExtract2, secondaryContent, composerImpl, 384);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 9: {
@@ -698,15 +700,15 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 }
                 if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
                 FilterItem filter = (FilterItem) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-791674551);
-                composerImpl.U(-1272464276);
+                composerImpl.startReplaceGroup(-791674551);
+                composerImpl.startReplaceGroup(-1272464276);
                 Function1 onFilter = (Function1) state;
                 // The first row gets a clear button while any filter is selected.
                 if (index == 0) {
@@ -725,43 +727,43 @@ public final class Retry extends LambdaBase implements QuadFunction {
                             }
                         }
                         if (anySelected) {
-                            composerImpl.U(-1272461344);
+                            composerImpl.startReplaceGroup(-1272461344);
                             boolean callbackChanged = composerImpl.f(onFilter);
-                            Object remembered = composerImpl.J();
+                            Object remembered = composerImpl.rememberedValue();
                             // The clear lambda is built only when onFilter changed or nothing is
                             // stored yet. Otherwise the stored instance is reused.
                             if (callbackChanged || remembered == ComposerCompanion.a) {
                                 FilterCallback filterCallback = (FilterCallback) onFilter;
                                 remembered = new ClearFiltersLambda(filterCallback, 28);
-                                composerImpl.e0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
                             Function0 onClear = (Function0) remembered;
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             ClearButton.d(onClear, androidx.compose.ui.platform.a.a("filters-clear", modifierCompanion), false, null, composerImpl, 48);
                         }
                     }
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 // 0, 1 and 2 select the chip, range and toggle renderers, and each cast must fit
                 // the filter's actual type. Any other value throws below.
                 int r = ArrayFactory2.r(filter.a());
                 if (r == 0) {
-                    composerImpl.U(-1272454787);
+                    composerImpl.startReplaceGroup(-1272454787);
                     TextModel.n((ChipFilter) filter, (FilterCallback) onFilter, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (r == 1) {
-                    composerImpl.U(-1272451278);
+                    composerImpl.startReplaceGroup(-1272451278);
                     TextModel.o((RangeFilter) filter, (FilterCallback) onFilter, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (r != 2) {
                     // Reached for any r outside 0–2, after the group opened above.
                     throw WatchfeedUtils.h(-1272456655, composerImpl, false);
                 } else {
-                    composerImpl.U(-1272447146);
+                    composerImpl.startReplaceGroup(-1272447146);
                     TextModel.m((ToggleFilter) filter, (FilterCallback) onFilter, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 11: {
@@ -775,8 +777,8 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 }
                 if ((((changed & 112) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 731) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
@@ -796,8 +798,8 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 // requires bits 128 and 16 set and bits 512, 64 and 1 clear.
                 if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).d(index) ? 32 : 16) : changed) & 721) == 144) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
@@ -852,31 +854,31 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
                 MemberEntry memberEntry = (MemberEntry) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(604016918);
-                composerImpl.U(435127048);
+                composerImpl.startReplaceGroup(604016918);
+                composerImpl.startReplaceGroup(435127048);
                 BinaryFunction binaryFunction = (BinaryFunction) state;
                 boolean callbackChanged = composerImpl.f(binaryFunction);
                 // The click lambda is rebuilt when the index's bits say so or when the callback
                 // changed. A value of 32 in bits 16–64 counts directly. With 0 there, 0 ^ 48 = 48
                 // > 32, so d(index) is asked again. With 16, 16 ^ 48 = 32 is not above 32, and the
                 // stored lambda is kept.
-                boolean f = ((((dirty & 112) ^ 48) > 32 && composerImpl.d(index)) || (dirty & 48) == 32) | callbackChanged;
-                Object remembered = composerImpl.J();
+                boolean f = ((((dirty & 112) ^ 48) > 32 && composerImpl.changed(index)) || (dirty & 48) == 32) | callbackChanged;
+                Object remembered = composerImpl.rememberedValue();
                 if (f || remembered == ComposerCompanion.a) {
                     remembered = new IndexedLambda((IndexedCallback) binaryFunction, index, 18);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 onClick = (Function1) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 FcAccessors.E((FcAccessors) owner, memberEntry, onClick, null, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 19: {
@@ -893,18 +895,18 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
                 ToLater to = (ToLater) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-33896648);
+                composerImpl.startReplaceGroup(-33896648);
                 // Forwards only the index's bits, in the same position, because index is k's
                 // second argument.
                 ItemRowRenderer.k(to, index, ((ShareComponentState) owner).d, (GlUtilsHelper) (Function1) state, composerImpl, dirty & 112);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 20: {
@@ -913,8 +915,8 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 int changed = ((Number) fourth).intValue();
                 if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).d(index) ? 32 : 16) : changed) & 721) == 144) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
@@ -934,16 +936,16 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 }
                 if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
                 Recommendation recommendation = (Recommendation) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(369930234);
+                composerImpl.startReplaceGroup(369930234);
                 CoroutinesBuildersKt.f((BadgeHolder) owner, new RecommendationBadge(((RecommendationProps) state).a, recommendation, index), null, composerImpl, 72, 4);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 22: {
@@ -957,18 +959,18 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 }
                 if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
                 ComposerLocal composerLocal = ComposeConstants.local;
                 BannerItem banner = (BannerItem) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-308247541);
+                composerImpl.startReplaceGroup(-308247541);
                 BannerLambda bannerLambda = new BannerLambda(index, banner, (BannerActions) state);
                 CoroutinesBuildersKt.f((BannerHolder) owner, bannerLambda, null, composerImpl, 72, 4);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 23: {
@@ -982,39 +984,39 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 }
                 if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
                 Object element = ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-592977162);
+                composerImpl.startReplaceGroup(-592977162);
                 ControllerDependencies c = (ControllerDependencies) owner;
                 Function1 visibilityCheck = c.c;
                 // A null visibility check, or one returning false, sends the element to the plain
                 // path. That path casts it to ElementItem.
                 if (visibilityCheck != null && ((Boolean) visibilityCheck.invoke(element)).booleanValue()) {
-                    composerImpl.U(-592917271);
+                    composerImpl.startReplaceGroup(-592917271);
                     ScreenComposables.q((Boolean) c.b.getValue(), new ControllerLambda(c, 11), ComposableLambdaFactory.K(608227557, composerImpl, new PlanOverviewLambda2(scope, element)), composerImpl, 384);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.U(-592630583);
+                    composerImpl.startReplaceGroup(-592630583);
                     ElementItem elementItem = (ElementItem) element;
-                    composerImpl.U(-924803996);
+                    composerImpl.startReplaceGroup(-924803996);
                     elementItem.a(composerImpl, 8);
-                    composerImpl.q(false);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.U(673628112);
+                composerImpl.startReplaceGroup(673628112);
                 // Looks one item ahead in state. A following HeaderElement adds the p() element
                 // after this row, and a null result adds nothing.
                 Object next = ArrayFactory.G0(index + 1, (ItemList) state);
                 if (next != null && ((ElementItem) next).c instanceof HeaderElement) {
                     ScreenComposables.p(null, composerImpl, 0);
                 }
-                composerImpl.q(false);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 24: {
@@ -1028,8 +1030,8 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 }
                 if ((((changed & 48) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
@@ -1046,10 +1048,10 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     remembered = created;
                 }
                 WrappedTimeStrategy strategy = (WrappedTimeStrategy) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 ShareFormatState formatState = (ShareFormatState) owner;
                 CoroutinesBuildersKt.f(strategy, new RowModel(parcelableItem, index, formatState.b, formatState.c), null, composerImpl, 8, 4);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             default: {
@@ -1066,8 +1068,8 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.y()) {
-                        skipping.O();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         break;
                     }
                 }
@@ -1075,21 +1077,21 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 int maskedDirty = dirty & 126;
                 ThumbnailItem thumbnail = (ThumbnailItem) thumb;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-1676819518);
+                composerImpl.startReplaceGroup(-1676819518);
                 Modifier2 animatedSize = b.b(modifierCompanion, null, 3);
                 ThumbnailState thumbnailState = (ThumbnailState) owner;
                 float width;
                 // The selected thumbnail is drawn wider than the others.
                 if (index == ((Number) thumbnailState.f.getValue()).intValue()) {
-                    composerImpl.U(1331388667);
+                    composerImpl.startReplaceGroup(1331388667);
                     ThemeLocal themeLocal = ThemeHolder.a;
                     width = ThemeHolder.b(composerImpl).f.f;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.U(1331390872);
+                    composerImpl.startReplaceGroup(1331390872);
                     ThemeLocal themeLocal = ThemeHolder.a;
                     width = ThemeHolder.b(composerImpl).f.c;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 Modifier2 sized = d.r(animatedSize, width);
                 ThemeLocal themeLocal = ThemeHolder.a;
@@ -1103,7 +1105,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                         androidx.compose.ui.platform.a.a("thumbnail_item",
                         androidx.compose.foundation.a.f(sizedHeight, false, null, null, new ThumbnailClickLambda(sessionFactory, thumbnailState, index, 19), 7)),
                         composerImpl, maskedDirty >> 3 & 14);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
         }

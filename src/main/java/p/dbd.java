@@ -7,6 +7,9 @@ import android.content.res.TypedArray;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -32,9 +35,9 @@ public abstract class dbd {
      * the caller leaves a slot at zero, the argument is compared here: 4, 32 or 256 marks it
      * changed, and 2, 16 or 128 marks it unchanged.
      */
-    public static final void a(t5d colors, y010 modifier, uxa content, clb composer, int changed) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-921259293);
+    public static final void a(t5d colors, y010 modifier, uxa content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-921259293);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(colors) ? 4 : 2) | changed;
@@ -49,8 +52,8 @@ public abstract class dbd {
         }
         // Skips only when bit 0 is clear and every slot has its low bit set. With changed 0 and
         // nothing changed, dirty is 2|16|128 = 146.
-        if ((dirty & 0x93) == 146 && composerImpl.y()) {
-            composerImpl.O();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             y010 columnModifier = tgx.F(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.b(nsx.K(modifier,
                     xad.d, d0c0.b(xad.e), false, 0L, 0L, 28), colors.a, hia0.a), 2), 0.0F, xad.i, 1), tgx.x(0, 1, composerImpl));
@@ -59,40 +62,40 @@ public abstract class dbd {
             // nda.a, giving 0x26.
             int contentDirty = dirty << 3 & 0x1c00;
             kda measurePolicy = jda.a(re3.c, zxe.U0, composerImpl, 0);
-            int compositeKeyHash = composerImpl.P;
-            ow40 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materializedModifier = pg1.X(composerImpl, columnModifier);
             jkb.A.getClass();
             wwu nodeFactory = ikb.b;
             // Any other applier stops here; if bfn0.v() returns, throw null raises
             // NullPointerException.
-            if (!(composerImpl.a instanceof bd3)) {
+            if (!(composerImpl.getApplier() instanceof bd3)) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             uyw.O(measurePolicy, composerImpl, ikb.f);
             uyw.O(localMap, composerImpl, ikb.e);
             qgb setCompositeKeyHash = ikb.g;
-            if (composerImpl.O || !sjt.i(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             uyw.O(materializedModifier, composerImpl, ikb.d);
             // content runs only after the measure policy, locals, key hash and modifier are
             // applied, and before q(true).
             content.invoke(nda.a, composerImpl, Integer.valueOf(contentDirty >> 6 & 0x70 | 6));
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
         // The restart object gets the caller's original changed, not dirty, so slots the caller
         // left at zero are compared again on the next run.
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new yia(colors, modifier, content, changed, 20);
+            scope.updateScope(new yia(colors, modifier, content, changed, 20));
         }
     }
 
@@ -100,17 +103,17 @@ public abstract class dbd {
      * One menu row: an optional leading icon box, then text that takes the rest of the row. Clicks
      * go through a handler remembered in the composition.
      */
-    public static final void b(String text, boolean enabled, t5d colors, y010 modifier, kwp leadingIcon, uvp onClick, clb composer, int changed) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(791018367);
+    public static final void b(String text, boolean enabled, t5d colors, y010 modifier, kwp leadingIcon, uvp onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(791018367);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.f(colors) ? 256 : 128;
@@ -123,8 +126,8 @@ public abstract class dbd {
         }
         int itemDirty = (0x30000 & changed) == 0 ? dirty | (composerImpl.h(onClick) ? 131072 : 65536) : dirty;
         // Six slots; when all are unchanged, dirty is 2|16|128|1024|8192|65536 = 74898.
-        if ((itemDirty & 0x12493) == 74898 && composerImpl.y()) {
-            composerImpl.O();
+        if ((itemDirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             v010 companion = v010.a;
             p46 verticalAlignment = xad.f;
@@ -134,10 +137,10 @@ public abstract class dbd {
             // The handler is rebuilt only when enabled or onClick reported changed, or when J()
             // returns blb.a. Otherwise the stored lq0 is reused with the values it captured.
             int invalid = ((itemDirty & 0x70) == 32 ? 1 : 0) | ((itemDirty & 0x70000) == 131072 ? 1 : 0);
-            Object clickHandler = composerImpl.J();
+            Object clickHandler = composerImpl.rememberedValue();
             if (invalid != 0 || clickHandler == blb.a) {
                 clickHandler = new lq0(enabled, onClick, 1);
-                composerImpl.e0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             y010 clickableModifier = d.d(androidx.compose.foundation.a.f(modifier, enabled, text, null, (uvp) clickHandler, 4), 1.0F);
             float minWidth = xad.a;
@@ -146,28 +149,28 @@ public abstract class dbd {
             // itemHeight fills both height positions, while the width spans minWidth to maxWidth.
             y010 rowModifier = androidx.compose.foundation.layout.a.o(d.p(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight), horizontalPadding, 0.0F, 2);
             e4c0 rowPolicy = z3c0.b(arrangement, verticalAlignment, composerImpl, 54);
-            int compositeKeyHash = composerImpl.P;
-            ow40 localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materializedModifier = pg1.X(composerImpl, rowModifier);
             jkb.A.getClass();
             wwu nodeFactory = ikb.b;
-            boolean validApplier = composerImpl.a instanceof bd3;
+            boolean validApplier = composerImpl.getApplier() instanceof bd3;
             if (!validApplier) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             qgb setMeasurePolicy = ikb.f;
             uyw.O(rowPolicy, composerImpl, setMeasurePolicy);
             qgb setLocalMap = ikb.e;
             uyw.O(localMap, composerImpl, setLocalMap);
             qgb setCompositeKeyHash = ikb.g;
-            if (composerImpl.O || !sjt.i(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             qgb setModifier = ikb.d;
@@ -175,29 +178,29 @@ public abstract class dbd {
             // Each branch calls U with its own key, and both paths reach the single q(false) after
             // the if, so the calls stay paired.
             if (leadingIcon == null) {
-                composerImpl.U(554568909);
+                composerImpl.startReplaceGroup(554568909);
             } else {
-                composerImpl.U(554568910);
+                composerImpl.startReplaceGroup(554568910);
                 float iconPadding = xad.j;
                 y010 iconModifier = d.l(companion, iconPadding, 0.0F, iconPadding, iconPadding, 2);
                 yhy boxPolicy = u27.e(zxe.e, false);
-                int iconKeyHash = composerImpl.P;
-                ow40 iconLocalMap = composerImpl.m();
+                int iconKeyHash = composerImpl.getCompoundKeyHash();
+                ow40 iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 materializedIconModifier = pg1.X(composerImpl, iconModifier);
                 // Reuses the applier check made for the row.
                 if (!validApplier) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(boxPolicy, composerImpl, setMeasurePolicy);
                 uyw.O(iconLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.O || !sjt.i(composerImpl.J(), iconKeyHash)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), iconKeyHash)) {
                     unnamed.a.b(iconKeyHash, composerImpl, iconKeyHash, setCompositeKeyHash);
                 }
                 uyw.O(materializedIconModifier, composerImpl, setModifier);
@@ -205,9 +208,9 @@ public abstract class dbd {
                 // wrapped in uaa.
                 long iconColor = enabled ? colors.c : colors.e;
                 leadingIcon.invoke(new uaa(iconColor), composerImpl, 0);
-                composerImpl.q(true);
+                composerImpl.endNode();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             long textColor = enabled ? colors.b : colors.d;
             z6j0 textStyle = new z6j0(textColor, xad.k, xad.l, null, null, xad.n, xad.g, xad.m, 16613240);
             // The weight is the constant 1.0F, so this never throws. Any new weight must stay
@@ -218,11 +221,11 @@ public abstract class dbd {
             // itemDirty & 0xe forwards text's slot unchanged as the first slot of this call.
             f1q.d(text, new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true), textStyle, null, 0, false, 1, 0, null, composerImpl,
                     itemDirty & 0xe | 0x180000, 440);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new dr0(text, enabled, colors, modifier, leadingIcon, onClick, changed);
+            scope.updateScope(new dr0(text, enabled, colors, modifier, leadingIcon, onClick, changed));
         }
     }
 
@@ -230,9 +233,9 @@ public abstract class dbd {
      * Draws the menu with explicit colors. kr2.a receives the state, the dismiss callback, a, and
      * a content lambda that captures colors, modifier and content.
      */
-    public static final void c(lad expandedState, uvp onDismissRequest, y010 modifier, t5d colors, xvp content, clb composer, int changed) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(1447189339);
+    public static final void c(lad expandedState, uvp onDismissRequest, y010 modifier, t5d colors, xvp content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1447189339);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(expandedState) ? 4 : 2) | changed;
@@ -252,17 +255,17 @@ public abstract class dbd {
             dirty |= composerImpl.h(content) ? 16384 : 8192;
         }
         // Five slots; when all are unchanged, dirty is 9362.
-        if ((dirty & 0x2493) == 9362 && composerImpl.y()) {
-            composerImpl.O();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The expandedState and onDismissRequest slots keep their bits. 0xd80 puts the pattern
             // 0b011 into the third and fourth slots, the same pattern that 6 puts into the first.
             kr2.a(expandedState, onDismissRequest, a, nbk.K(795909757, composerImpl, new gxc(colors, modifier, content, 2)), composerImpl, dirty & 0xe | 0xd80 | dirty & 0x70,
                     0);
         }
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new la0(expandedState, onDismissRequest, modifier, colors, content, changed, 21);
+            scope.updateScope(new la0(expandedState, onDismissRequest, modifier, colors, content, changed, 21));
         }
     }
 
@@ -270,9 +273,9 @@ public abstract class dbd {
      * Same menu as c, with colors read from the platform popup menu theme and remembered until
      * Context or Configuration changes.
      */
-    public static final void d(lad expandedState, uvp onDismissRequest, y010 modifier, xvp content, clb composer, int changed) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(712057293);
+    public static final void d(lad expandedState, uvp onDismissRequest, y010 modifier, xvp content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(712057293);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(expandedState) ? 4 : 2) | changed;
@@ -288,14 +291,14 @@ public abstract class dbd {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.h(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.y()) {
-            composerImpl.O();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
-            boolean contextChanged = composerImpl.f(context);
-            boolean invalid = composerImpl.f(configuration) | contextChanged;
-            Object cachedColors = composerImpl.J();
+            boolean contextChanged = composerImpl.changed(context);
+            boolean invalid = composerImpl.changed(configuration) | contextChanged;
+            Object cachedColors = composerImpl.rememberedValue();
             if (invalid || cachedColors == blb.a) {
                 // Colors come from the platform popup menu theme, falling back to the defaults
                 t5d defaults = dbd.b;
@@ -336,15 +339,15 @@ public abstract class dbd {
                 long disabledTextColor = disabledColor != null && disabledColor.intValue() != defaultDisabledArgb ? e5t.h(disabledColor.intValue()) : defaultDisabledColor;
                 // Text and icon get the same color, and so do both disabled slots.
                 cachedColors = new t5d(backgroundColor, textColor, textColor, disabledTextColor, disabledTextColor);
-                composerImpl.e0(cachedColors);
+                composerImpl.updateRememberedValue(cachedColors);
             }
             // Keeps slots 1 to 3, drops bit 0, and shifts content from slot 4 to slot 5, so 0x800
             // becomes 0x4000. Slot 4 stays zero, so c compares the freshly resolved colors itself.
             c(expandedState, onDismissRequest, modifier, (t5d) cachedColors, content, composerImpl, dirty & 0x3fe | dirty << 3 & 0xe000);
         }
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new m0a(expandedState, onDismissRequest, modifier, content, changed, 22);
+            scope.updateScope(new m0a(expandedState, onDismissRequest, modifier, content, changed, 22));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Row view whose visibility follows the show flag of the last rendered DisclosureState. Its text
@@ -43,11 +44,11 @@ public final class AboutRecommendationDisclosureView extends ComposeFrameLayout 
 
       ThemeKey themeKey = ThemeHolder.defaultKey;
       DialogFactory.show(text, androidx.compose.foundation.layout.a.o(modifier, 0.0F, ThemeHolder.getRepositoryHandle(composerImpl).spacing.verticalPadding, 1), null, 0L, null, null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4092);
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
          // The restart block redraws with the same view, modifier and changed flags when this
          // group is invalidated.
-         scope.block = new DisclosureRestartLambda(view, modifier, changed, 0);
+         scope.updateScope(new DisclosureRestartLambda(view, modifier, changed, 0));
       }
 
    }
@@ -65,9 +66,9 @@ public final class AboutRecommendationDisclosureView extends ComposeFrameLayout 
       RecomposeContextImpl composerImpl = (RecomposeContextImpl)composer;
       composerImpl.startRestartGroup(1587353034);
       ThemeScaffold.provide(ThemeVariant.Dark, null, ComposableLambdas.create(1785946393, composerImpl, new DisclosureContentLambda(this, 0)), composerImpl, 390, 2);
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new ContentRestartLambda(this, changed, 0);
+         scope.updateScope(new ContentRestartLambda(this, changed, 0));
       }
 
    }

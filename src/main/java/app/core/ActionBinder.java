@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Three-argument callback whose branch is picked by kind. 0 draws an image, and any other value
  * draws a background.

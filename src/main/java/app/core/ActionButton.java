@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -334,8 +337,8 @@ public abstract class ActionButton {
         return d == null || Math.abs(d.doubleValue() - d2) > 0.001d;
     }
 
-    public static final void ActionButton(Callback1 onClick, UiComposer $composer, int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+    public static final void ActionButton(Callback1 onClick, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-157590337);
         int $dirty;
         // Bits 1-3 of $changed describe onClick. When the caller left them at 0, the composer is
@@ -347,7 +350,7 @@ public abstract class ActionButton {
         }
         // Mask 11 keeps bit 0 and the low bits of onClick's slot. The value 2 means onClick is
         // unchanged and no run is forced, so the body may be skipped.
-        if (($dirty & 11) == 2 && $composer2.isSkipping()) {
+        if (($dirty & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             TertiaryVariant topLeft = TertiaryVariant.TOP_LEFT;
@@ -363,29 +366,29 @@ public abstract class ActionButton {
             }
             BadgeCountView.render(ButtonStateHelper.create($composer2, false, fillMaxWidth, (Callback0) value$iv), topLeft, null, null, null, null, null, null, ButtonContent.DEFAULT, $composer2, 100663304, 252);
         }
-        RestartScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block re-runs this function with the original $changed, not $dirty.
-            scopeUpdateScope.updateBlock = new ActionButtonRestart($changed, 7, onClick);
+            scopeUpdateScope.updateScope(new ActionButtonRestart($changed, 7, onClick));
         }
     }
 
-    public static final void ThemedViewHost(PvaFactory pvaFactory, ThemedViewConfig config, boolean enabled, Callback1 onViewCreated, UiComposer $composer, int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+    public static final void ThemedViewHost(PvaFactory pvaFactory, ThemedViewConfig config, boolean enabled, Callback1 onViewCreated, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(2111254255);
         Object[] args$iv = new Object[0];
         $composer2.startReplaceGroup(469147697);
         // The same rule applies to the enabled slot (bits 7-9). Value 0 gives 384, which is
         // greater than 256, so the composer is asked. Value 256 always rebuilds, and 128 and 384
         // never do.
-        boolean invalid$iv = (($changed & 896) ^ 384) > 256 && $composer2.changedBoolean(enabled) || ($changed & 384) == 256;
+        boolean invalid$iv = (($changed & 896) ^ 384) > 256 && $composer2.changed(enabled) || ($changed & 384) == 256;
         Object value$iv = $composer2.rememberedValue();
         if (invalid$iv || value$iv == SharedHolder.shared) {
             value$iv = new BooleanLambda(enabled, 2);
             $composer2.updateRememberedValue(value$iv);
         }
         Callback0 init = (Callback0) value$iv;
-        $composer2.end(false);
+        $composer2.endReplaceGroup();
         // The saved state is created from init, which carries the enabled value captured at the
         // time it was built.
         ValueState swipeBubblesConfig$delegate = (MutableValueState) ViewRefGuard.rememberSaved(args$iv, null, null, init, $composer2, 8, 6);
@@ -400,14 +403,14 @@ public abstract class ActionButton {
         // Both callbacks receive the same model and state delegate, so the view and its updates
         // read one expanded flag.
         androidx.compose.ui.viewinterop.a.a(new BranchingLambda(pvaFactory, themedViewModel, onViewCreated, config, swipeBubblesConfig$delegate, 10), null, new SuspendActionHandler3(9, themedViewModel, swipeBubblesConfig$delegate), $composer2, 0, 2);
-        RestartScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ThemedViewHostArgs(pvaFactory, config, enabled, onViewCreated, $changed, 7);
+            scopeUpdateScope.updateScope(new ThemedViewHostArgs(pvaFactory, config, enabled, onViewCreated, $changed, 7));
         }
     }
 
-    public static final void ScrollableContent(ViewModelRef paginationState, ComposableBlock content, UiComposer $composer, int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+    public static final void ScrollableContent(ViewModelRef paginationState, ComposableBlock content, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1985516685);
         int $dirty;
         // Bits 1-2 of $changed describe paginationState and bits 4-5 describe content. A zero slot
@@ -422,7 +425,7 @@ public abstract class ActionButton {
         }
         // Mask 19 keeps bit 0 plus the low bits of two slots. The value 18 (2|16) means both
         // arguments are unchanged and nothing forces a run.
-        if (($dirty & 19) == 18 && $composer2.isSkipping()) {
+        if (($dirty & 19) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             Object it$iv = $composer2.rememberedValue();
@@ -442,14 +445,14 @@ public abstract class ActionButton {
             // remembered arguments that come first.
             ActiveIconCacheTwo.host(state$iv, (Callback0) it$iv2, new ActionHandler11(4, paginationState, state$iv), null, paginationState.isEnabled(), content, $composer2, (($dirty << 12) & 458752) | 54);
         }
-        RestartScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ScrollableContentRestart(paginationState, content, $changed, 23);
+            scopeUpdateScope.updateScope(new ScrollableContentRestart(paginationState, content, $changed, 23));
         }
     }
 
-    public static final void ToggleableContent(PreviousPageFetchingError pagingState, boolean selectionEnabled, ComposableBlock content, UiComposer $composer, int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+    public static final void ToggleableContent(PreviousPageFetchingError pagingState, boolean selectionEnabled, ComposableBlock content, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(2103477555);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -458,14 +461,14 @@ public abstract class ActionButton {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.changedBoolean(selectionEnabled) ? 32 : 16;
+            $dirty |= $composer2.changed(selectionEnabled) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= $composer2.changedInstance(content) ? 256 : 128;
         }
         // Mask 147 keeps bit 0 plus the low bits of the three argument slots. The value 146
         // (2|16|128) means all three arguments are known unchanged.
-        if (($dirty & 147) == 146 && $composer2.isSkipping()) {
+        if (($dirty & 147) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             Object it$iv = $composer2.rememberedValue();
@@ -488,14 +491,14 @@ public abstract class ActionButton {
             int shifted = $dirty << 9;
             ActiveIconCacheTwo.host(state$iv, onDismiss, handler, null, selectionEnabled, content, $composer2, (57344 & shifted) | 54 | (shifted & 458752));
         }
-        RestartScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ToggleLambda(pagingState, selectionEnabled, content, $changed, 7);
+            scopeUpdateScope.updateScope(new ToggleLambda(pagingState, selectionEnabled, content, $changed, 7));
         }
     }
 
-    public static final void ContentSurface(ThemedIcons $params, ImageSource paletteSource, UiModifier modifier, long backgroundColor, long textColor, boolean isError, UiComposer $composer, int $changed, int $default) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+    public static final void ContentSurface(ThemedIcons $params, ImageSource paletteSource, UiModifier modifier, long backgroundColor, long textColor, boolean isError, Composer $composer, int $changed, int $default) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1008685861);
         UiModifier modifier2;
         // The bits of $default mark which arguments take their defaults: 4 is modifier, 8 is
@@ -529,16 +532,16 @@ public abstract class ActionButton {
         int shifted = $changed2 << 3;
         int $changedInner = (shifted & 7168) | 512 | (57344 & shifted) | (458752 & shifted) | (shifted & 3670016);
         ThemedImage($params.light, $params.dark, paletteSource, modifier2, backgroundColor, textColor, isError, $composer2, $changedInner);
-        RestartScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block receives the original $changed and $default, so the defaults are
             // applied again on every restart.
-            scopeUpdateScope.updateBlock = new ContentSurfaceLambda($params, paletteSource, modifier2, backgroundColor, textColor, isError, $changed, $default);
+            scopeUpdateScope.updateScope(new ContentSurfaceLambda($params, paletteSource, modifier2, backgroundColor, textColor, isError, $changed, $default));
         }
     }
 
-    public static final void ThemedImage(IconPair osLightIcons, IconPair osDarkIcons, ImageSource iconSource, UiModifier modifier, long backgroundColor, long textColor, boolean isError, UiComposer $composer, int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+    public static final void ThemedImage(IconPair osLightIcons, IconPair osDarkIcons, ImageSource iconSource, UiModifier modifier, long backgroundColor, long textColor, boolean isError, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1940588459);
         $composer2.startReplaceGroup(-30548536);
         long resolvedBackground;
@@ -549,7 +552,7 @@ public abstract class ActionButton {
         } else {
             resolvedBackground = ((ColorValue) $composer2.consume(TintLocals.CONTENT_COLOR)).value;
         }
-        $composer2.end(false);
+        $composer2.endReplaceGroup();
         // The tint uses textColor only for an error icon that has a textColor other than 16L.
         // Every other case uses the resolved background colour.
         long tint = isError ? textColor != 16L ? textColor : resolvedBackground : resolvedBackground;
@@ -558,9 +561,9 @@ public abstract class ActionButton {
         $composer2.startReplaceGroup(-378307390);
         ColorTokens2 tokens = ThemeHolder.LOCAL;
         float iconSize = ThemeHolder.dimens($composer2).sizes.iconSize;
-        $composer2.end(false);
+        $composer2.endReplaceGroup();
         float radius = density.scaleFloat(iconSize);
-        $composer2.end(false);
+        $composer2.endReplaceGroup();
         $composer2.startReplaceGroup(-30539268);
         Object it$iv = $composer2.rememberedValue();
         SharedToken empty = SharedHolder.shared;
@@ -569,7 +572,7 @@ public abstract class ActionButton {
             $composer2.updateRememberedValue(it$iv);
         }
         MutableValueState osDarkMode = (MutableValueState) it$iv;
-        $composer2.end(false);
+        $composer2.endReplaceGroup();
         // The dark icon pair is chosen only for an error with osDarkIcons present; otherwise the
         // light pair is used. Within the chosen pair, osDarkMode selects primary over alternate.
         // osDarkMode starts false.
@@ -579,14 +582,14 @@ public abstract class ActionButton {
         $composer2.startReplaceGroup(-30528680);
         // The size callback is rebuilt whenever the density-scaled radius changes, so that it
         // never holds a stale radius.
-        boolean invalid$iv = $composer2.changedFloat(radius);
+        boolean invalid$iv = $composer2.changed(radius);
         Object value$iv = $composer2.rememberedValue();
         if (invalid$iv || value$iv == empty) {
             value$iv = new ScaleFunction(radius, osDarkMode, 0);
             $composer2.updateRememberedValue(value$iv);
         }
         Callback1 updateSize = (Callback1) value$iv;
-        $composer2.end(false);
+        $composer2.endReplaceGroup();
         UiModifier modifier2 = androidx.compose.ui.layout.a.f(modifier, updateSize);
         IconPainter painter = VectorPainters.remember(icon, $composer2);
         ImageSourceUri uriSource;
@@ -596,16 +599,16 @@ public abstract class ActionButton {
             uriSource = null;
         }
         IconView.draw(painter, uriSource != null ? uriSource.description : null, modifier2, tint, $composer2, 8, 0);
-        RestartScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The caller's modifier is captured here, not modifier2, so the size callback is added
             // again on restart rather than stacked.
-            scopeUpdateScope.updateBlock = new ThemedImageRestart(osLightIcons, osDarkIcons, iconSource, modifier, backgroundColor, textColor, isError, $changed);
+            scopeUpdateScope.updateScope(new ThemedImageRestart(osLightIcons, osDarkIcons, iconSource, modifier, backgroundColor, textColor, isError, $changed));
         }
     }
 
-    public static final void ListSection(RowState navController, ListenerHolder onBack, UiModifier modifier, UiComposer $composer, int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+    public static final void ListSection(RowState navController, ListenerHolder onBack, UiModifier modifier, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1530827318);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         UiModifier modifier$iv = d.d(companion, 1.0f);
@@ -613,14 +616,14 @@ public abstract class ActionButton {
         MeasurePolicy3 measurePolicy = Arrangements.START;
         ColorTokens2 tokens = ThemeHolder.LOCAL;
         AbstractIconModel.lazyList(modifier$iv, null, contentPadding$iv, false, Arrangements.spacedBy(ThemeHolder.dimens($composer2).spacing.listGap), null, null, false, new ListSectionContent(29, navController, onBack), $composer2, 384, 234);
-        RestartScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ComposableLambda9(navController, onBack, companion, $changed, 8);
+            scopeUpdateScope.updateScope(new ComposableLambda9(navController, onBack, companion, $changed, 8));
         }
     }
 
-    public static final void NotInterestedAction(FeedbackState nodeState, Callback1 onClick, boolean enabled, UiComposer $composer, int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+    public static final void NotInterestedAction(FeedbackState nodeState, Callback1 onClick, boolean enabled, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-878348107);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -632,18 +635,18 @@ public abstract class ActionButton {
             $dirty |= $composer2.changedInstance(onClick) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.changedBoolean(enabled) ? 256 : 128;
+            $dirty |= $composer2.changed(enabled) ? 256 : 128;
         }
         // Mask 731 keeps bit 0 and the low two bits of each of the three slots. The value 146
         // means nodeState, onClick and enabled are all unchanged.
-        if (($dirty & 731) == 146 && $composer2.isSkipping()) {
+        if (($dirty & 731) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else if (enabled) {
             $composer2.startReplaceGroup(1632093502);
             // Shifting right by 3 moves onClick's slot (bits 4-6) down to bits 1-3, which is where
             // ActionButton expects its first argument.
             ActionButton(onClick, $composer2, ($dirty >> 3) & 14);
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
         } else {
             $composer2.startReplaceGroup(1632139444);
             StateHolder2 render$iv = nodeState.renderFor(FeedbackKind.NOT_INTERESTED);
@@ -657,18 +660,18 @@ public abstract class ActionButton {
                 $composer2.updateRememberedValue(value$iv);
             }
             Callback1 onSelected = (Callback1) value$iv;
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             ContextColors.render(render$iv, onSelected, $composer2, 8);
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
         }
-        RestartScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ToggleLambda(nodeState, onClick, enabled, $changed, 17);
+            scopeUpdateScope.updateScope(new ToggleLambda(nodeState, onClick, enabled, $changed, 17));
         }
     }
 
-    public static final void LikedSongsCard(SongCard card, UiModifier modifier, Callback0 onClick, UiComposer $composer, int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+    public static final void LikedSongsCard(SongCard card, UiModifier modifier, Callback0 onClick, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-2024593175);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -682,7 +685,7 @@ public abstract class ActionButton {
         if (($changed & 896) == 0) {
             $dirty |= $composer2.changedInstance(onClick) ? 256 : 128;
         }
-        if (($dirty & 731) == 146 && $composer2.isSkipping()) {
+        if (($dirty & 731) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -690,7 +693,7 @@ public abstract class ActionButton {
             $composer2.startReplaceGroup(677021429);
             Object it$iv = $composer2.rememberedValue();
             CountScope interactionSource = (CountScope) (it$iv == empty ? CollectionSizes.create($composer2) : it$iv);
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             ValueState pressed = PressStates.collectPressed(interactionSource, $composer2, 6);
             $composer2.startReplaceGroup(677025524);
             long backgroundColor;
@@ -702,7 +705,7 @@ public abstract class ActionButton {
             } else {
                 backgroundColor = ColorValue.TRANSPARENT;
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             ColorTokens2 tokens = ThemeHolder.LOCAL;
             UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.dimens($composer2).spacing.topInset,
                     0.0f, 0.0f, 13), backgroundColor, EmptyValue.INSTANCE);
@@ -717,7 +720,7 @@ public abstract class ActionButton {
                 $composer2.updateRememberedValue(value$iv);
             }
             Callback0 onClickRemembered = (Callback0) value$iv;
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             UiModifier clickable = androidx.compose.foundation.a.e(background, interactionSource, null, false, clickLabel, null, onClickRemembered, 20);
             float start$iv$iv = 16;
             float vertical = 8;
@@ -725,21 +728,21 @@ public abstract class ActionButton {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy3 horizontalStart = Arrangements.START;
             RowMeasurePolicy measurePolicy$iv$iv = RowPolicies.rowPolicy(horizontalStart, centerVertically, $composer2, 48);
-            int compoundKey$iv$iv = $composer2.compoundKeyHash;
-            ImageContent2 m$iv$iv = $composer2.currentLocalMap();
+            int compoundKey$iv$iv = $composer2.getCompoundKeyHash();
+            ImageContent2 m$iv$iv = $composer2.getCurrentCompositionLocalMap();
             UiModifier materializeModifier$iv$iv = IconCache3.materializeModifier($composer2, rowModifier);
             ComposerCompanion.INSTANCE.getClass();
             NodeConstructor node = Defaults20.CONSTRUCTOR;
             // Every node below is opened and closed through this applier check. Each
             // startNode/createNode or useNode must be matched by an end(true), and the nesting
             // here is row > box, column > inner row.
-            boolean validApplier = $composer2.applier instanceof UiApplier;
+            boolean validApplier = $composer2.getApplier() instanceof UiApplier;
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             $composer2.startNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(node);
             } else {
                 $composer2.useNode();
@@ -750,28 +753,28 @@ public abstract class ActionButton {
             ComposablesF.set(m$iv$iv, $composer2, setCompositionLocals);
             NodeSetter setCompositeKeyHash = Defaults20.SET_KEY_HASH;
             // The key hash is written when the node is new or the stored hash differs.
-            if ($composer2.inserting || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv)) {
+            if ($composer2.getInserting() || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv)) {
                 unnamed.ComposeSupport.applyKeyHash(compoundKey$iv$iv, $composer2, compoundKey$iv$iv, setCompositeKeyHash);
             }
             NodeSetter setModifier = Defaults20.SET_MODIFIER;
             ComposablesF.set(materializeModifier$iv$iv, $composer2, setModifier);
             BoxMeasurePolicy boxPolicy = ColumnPolicies.boxPolicy(Alignments.TOP_START, false);
-            int compoundKey$iv$iv2 = $composer2.compoundKeyHash;
-            ImageContent2 m$iv$iv2 = $composer2.currentLocalMap();
+            int compoundKey$iv$iv2 = $composer2.getCompoundKeyHash();
+            ImageContent2 m$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materializeModifier$iv$iv2 = IconCache3.materializeModifier($composer2, companion);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             $composer2.startNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(node);
             } else {
                 $composer2.useNode();
             }
             ComposablesF.set(boxPolicy, $composer2, setMeasurePolicy);
             ComposablesF.set(m$iv$iv2, $composer2, setCompositionLocals);
-            if ($composer2.inserting || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv2)) {
+            if ($composer2.getInserting() || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv2)) {
                 unnamed.ComposeSupport.applyKeyHash(compoundKey$iv$iv2, $composer2, compoundKey$iv$iv2, setCompositeKeyHash);
             }
             ComposablesF.set(materializeModifier$iv$iv2, $composer2, setModifier);
@@ -789,14 +792,14 @@ public abstract class ActionButton {
                 $composer2.updateRememberedValue(drawEffect);
             }
             Callback1 drawBehind = (Callback1) drawEffect;
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             UiModifier badgeWithBackdrop = androidx.compose.ui.draw.a.a(badgeModifier, drawBehind);
             long badgeTint = ThemeHolder.colors($composer2).content.tertiary;
             // $default 16 makes textColor follow badgeTint, so the 0L passed here is ignored.
             ContentSurface(card.icons, shapeRef, badgeWithBackdrop, badgeTint, 0L, true, $composer2, 196672, 16);
             // This closes the artwork box. The three end(true) calls below close the inner row,
             // the column and the outer row, in that order.
-            $composer2.end(true);
+            $composer2.endNode();
             Spacers.spacer($composer2, d.r(companion, start$iv$iv));
             if (!(1.0f > 0.0)) {
                 String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero");
@@ -806,22 +809,22 @@ public abstract class ActionButton {
             // the spacers and the chevron.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(MiscUtils.clampMax(1.0f, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
-            int compoundKey$iv$iv3 = $composer2.compoundKeyHash;
-            ImageContent2 m$iv$iv3 = $composer2.currentLocalMap();
+            int compoundKey$iv$iv3 = $composer2.getCompoundKeyHash();
+            ImageContent2 m$iv$iv3 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materializeModifier$iv$iv3 = IconCache3.materializeModifier($composer2, layoutWeightElement);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             $composer2.startNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(node);
             } else {
                 $composer2.useNode();
             }
             ComposablesF.set(columnPolicy, $composer2, setMeasurePolicy);
             ComposablesF.set(m$iv$iv3, $composer2, setCompositionLocals);
-            if ($composer2.inserting || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv3)) {
+            if ($composer2.getInserting() || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv3)) {
                 unnamed.ComposeSupport.applyKeyHash(compoundKey$iv$iv3, $composer2, compoundKey$iv$iv3, setCompositeKeyHash);
             }
             ComposablesF.set(materializeModifier$iv$iv3, $composer2, setModifier);
@@ -830,22 +833,22 @@ public abstract class ActionButton {
             ActionHandler2 titleOverflow = new ActionHandler2(5);
             ActivityRouter.text(card.title, null, titleStyle, titleColor, titleOverflow, null, 0, false, null, 0, null, $composer2, 0, 0, 2018);
             RowMeasurePolicy row$iv = RowPolicies.rowPolicy(horizontalStart, centerVertically, $composer2, 48);
-            int compoundKey$iv$iv4 = $composer2.compoundKeyHash;
-            ImageContent2 m$iv$iv4 = $composer2.currentLocalMap();
+            int compoundKey$iv$iv4 = $composer2.getCompoundKeyHash();
+            ImageContent2 m$iv$iv4 = $composer2.getCurrentCompositionLocalMap();
             UiModifier materializeModifier$iv$iv4 = IconCache3.materializeModifier($composer2, companion);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             $composer2.startNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(node);
             } else {
                 $composer2.useNode();
             }
             ComposablesF.set(row$iv, $composer2, setMeasurePolicy);
             ComposablesF.set(m$iv$iv4, $composer2, setCompositionLocals);
-            if ($composer2.inserting || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv4)) {
+            if ($composer2.getInserting() || !Objects2.areEqual($composer2.rememberedValue(), compoundKey$iv$iv4)) {
                 unnamed.ComposeSupport.applyKeyHash(compoundKey$iv$iv4, $composer2, compoundKey$iv$iv4, setCompositeKeyHash);
             }
             ComposablesF.set(materializeModifier$iv$iv4, $composer2, setModifier);
@@ -877,27 +880,27 @@ public abstract class ActionButton {
                 AbstractIconModel.downloadBadge(validatedCurrentState, downloadBadgeModifier, $composer2, 48);
                 Spacers.spacer($composer2, d.r(companion, vertical));
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             TextStyleSpec subtitleStyle = ThemeHolder.typography($composer2).subtitle;
             long subtitleColor = ThemeHolder.colors($composer2).content.secondary;
             ActionHandler2 subtitleOverflow = new ActionHandler2(5);
             ActivityRouter.text(card.subtitle, null, subtitleStyle, subtitleColor, subtitleOverflow, null, 0, false, null, 0, null, $composer2, 0, 0, 2018);
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
             UiModifier chevronModifier = d.r(d.e(companion, start$iv$iv), start$iv$iv).then(new VerticalAlignElement(centerVertically));
             // $default 56 (8|16|32) defaults backgroundColor, textColor and isError, so the 0L, 0L
             // and false arguments here are ignored.
             ContentSurface(ChannelHelpers.CHEVRON, shapeRef, chevronModifier, 0L, 0L, false, $composer2, 64, 56);
-            $composer2.end(true);
+            $composer2.endNode();
         }
-        RestartScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SettingsLambda(card, modifier, onClick, $changed, 28);
+            scopeUpdateScope.updateScope(new SettingsLambda(card, modifier, onClick, $changed, 28));
         }
     }
 
-    public static final void ClickableRow(ImageSourceUri data, Callback0 onClick, UiComposer $composer, int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+    public static final void ClickableRow(ImageSourceUri data, Callback0 onClick, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(721599628);
         ArrowIcon icon = ArrowIcon.DEFAULT;
         UiModifier chevronModifier = d.n(ModifierCompanion.INSTANCE, 16);
@@ -912,20 +915,20 @@ public abstract class ActionButton {
             $composer2.updateRememberedValue(value$iv);
         }
         Callback0 onClickRemembered = (Callback0) value$iv;
-        $composer2.end(false);
+        $composer2.endReplaceGroup();
         UiModifier clickableModifier = androidx.compose.foundation.a.f(chevronModifier, false, null, null, onClickRemembered, 7);
         ColorTokens2 tokens = ThemeHolder.LOCAL;
         // $default 8 leaves backgroundColor at its default. Because textColor is given and isError
         // is true, the filter tint colour becomes the icon tint.
         ContentSurface(icon, data, clickableModifier, 0L, ((ProtobufArrayList) ListFilterChecked.INSTANCE.tint).value, true, $composer2, 196672, 8);
-        RestartScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ComposableLambda4(data, onClick, $changed, 7);
+            scopeUpdateScope.updateScope(new ComposableLambda4(data, onClick, $changed, 7));
         }
     }
 
-    public static final void GenreFilterChip(ConceptFilterConfig config, ListenerHolder onFilterAction, UiComposer $composer, int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+    public static final void GenreFilterChip(ConceptFilterConfig config, ListenerHolder onFilterAction, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1487468813);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -938,7 +941,7 @@ public abstract class ActionButton {
         }
         // Mask 91 keeps bit 0 and the low bits of both slots. The value 18 (2|16) means config and
         // onFilterAction are unchanged.
-        if (($dirty & 91) == 18 && $composer2.isSkipping()) {
+        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             String contentDescription = OnboardingCardKt.getString($composer2, R.string.genre_filter_action);
@@ -948,7 +951,7 @@ public abstract class ActionButton {
             // The leading content exists only while the chip is selected. When it is not selected,
             // null is passed and no leading slot is drawn.
             ComposableBlock leadingContent = config.selected ? ComposableLambdaFactory.remember(-112791918, $composer2, new ContentLambda(onFilterAction, 26)) : null;
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(-115833034);
             boolean invalid$iv = ($dirty & 112) == 32;
             Object value$iv = $composer2.rememberedValue();
@@ -957,19 +960,19 @@ public abstract class ActionButton {
                 $composer2.updateRememberedValue(value$iv);
             }
             Callback0 onClick = (Callback0) value$iv;
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             ComposableBlock label = ComposableLambdaFactory.remember(147681127, $composer2, new ChipLambda(config, 27));
             FilterChipBase.render(onClick, testTag, contentDescription, null, null, 0L, 0.0f, config.selected, false, chipStyle, null, leadingContent, null, label, $composer2, 805306416, 3072,
                     5496);
         }
-        RestartScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ComposableLambda4(config, onFilterAction, $changed, 8);
+            scopeUpdateScope.updateScope(new ComposableLambda4(config, onFilterAction, $changed, 8));
         }
     }
 
-    public static final void DateFilterChip(DateFilterConfig config, ListenerHolder onFilterAction, UiComposer $composer, int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+    public static final void DateFilterChip(DateFilterConfig config, ListenerHolder onFilterAction, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1772162283);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -982,7 +985,7 @@ public abstract class ActionButton {
         }
         // The skip rule is the same as for the genre chip: the value 18 means both arguments are
         // unchanged.
-        if (($dirty & 91) == 18 && $composer2.isSkipping()) {
+        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             String contentDescription = OnboardingCardKt.getString($composer2, R.string.date_filter_action);
@@ -991,7 +994,7 @@ public abstract class ActionButton {
             $composer2.startReplaceGroup(-1727453716);
             // As with the genre chip, the leading content exists only while the chip is selected.
             ComposableBlock leadingContent = config.selected ? ComposableLambdaFactory.remember(-2107870914, $composer2, new ContentLambda(onFilterAction, 27)) : null;
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(-1727462861);
             boolean invalid$iv = ($dirty & 112) == 32;
             Object value$iv = $composer2.rememberedValue();
@@ -1000,19 +1003,19 @@ public abstract class ActionButton {
                 $composer2.updateRememberedValue(value$iv);
             }
             Callback0 onClick = (Callback0) value$iv;
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             ComposableBlock label = ComposableLambdaFactory.remember(2135536879, $composer2, new ChipLambda(config, 28));
             FilterChipBase.render(onClick, testTag, contentDescription, null, null, 0L, 0.0f, config.selected, false, chipStyle, null, leadingContent, null, label, $composer2, 805306416, 3072,
                     5496);
         }
-        RestartScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ComposableLambda4(config, onFilterAction, $changed, 9);
+            scopeUpdateScope.updateScope(new ComposableLambda4(config, onFilterAction, $changed, 9));
         }
     }
 
-    public static final void LocationFilterChip(LocationFilterConfig config, ListenerHolder onFilterAction, UiComposer $composer, int $changed) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+    public static final void LocationFilterChip(LocationFilterConfig config, ListenerHolder onFilterAction, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(212076573);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -1025,7 +1028,7 @@ public abstract class ActionButton {
         }
         // The skip rule is the same as for the other chips: the value 18 means config and
         // onFilterAction are unchanged.
-        if (($dirty & 91) == 18 && $composer2.isSkipping()) {
+        if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             LocationInfo location = config.location;
@@ -1045,7 +1048,7 @@ public abstract class ActionButton {
                 } else {
                     backgroundColor = ColorValue.TRANSPARENT;
                 }
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 UiModifier testTag = androidx.compose.ui.platform.a.a("filter-chip-location-home", companion);
                 $composer2.startReplaceGroup(-1362987968);
                 boolean invalid$iv$iv = ($dirty & 112) == 32;
@@ -1055,10 +1058,10 @@ public abstract class ActionButton {
                     $composer2.updateRememberedValue(it$iv$iv);
                 }
                 Callback0 onClick = (Callback0) it$iv$iv;
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 FilterChipBase.render(onClick, testTag, contentDescription, null, null, backgroundColor, 0.0f, false, false, null, ComposableLambdaFactory.remember(1432101884, $composer2, new LocationLambda(config, 0)),
                         null, null, ComposableLambdaFactory.remember(-757061633, $composer2, new LocationLambda(config, 1)), $composer2, 48, 3078, 7128);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 // Only HomeTitle and BrowseHomeTitle are rendered. Any other title type throws, so
                 // a new title type needs its own branch here.
@@ -1076,16 +1079,16 @@ public abstract class ActionButton {
                     $composer2.updateRememberedValue(it$iv$iv2);
                 }
                 Callback0 onClick2 = (Callback0) it$iv$iv2;
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 FilterChipBase.render(onClick2, testTag2, contentDescription2, null, null, 0L, 0.0f, true, false, null, null,
                         ComposableLambdaFactory.remember(326838708, $composer2, new ContentLambda(onFilterAction, 28)), null, ComposableLambdaFactory.remember(825395510, $composer2, new LocationLambda(config, 2)), $composer2,
                         12582960, 3120, 6008);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
         }
-        RestartScope scopeUpdateScope = $composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ComposableLambda4(config, onFilterAction, $changed, 10);
+            scopeUpdateScope.updateScope(new ComposableLambda4(config, onFilterAction, $changed, 10));
         }
     }
 

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -104,7 +106,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
       case 4: {
         KidAccountState kidAccountState = (KidAccountState) first;
         Callback callback = (Callback) second;
-        UiComposer composer = (UiComposer) third;
+        Composer composer = (Composer) third;
         int intValue = ((Number) fourth).intValue();
         // Fails with NullPointerException before anything is composed if the state is null.
         kidAccountState.getClass();
@@ -118,18 +120,18 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
       case 5: {
         SlotModel slotModel = (SlotModel) first;
         Callback callback = (Callback) second;
-        UiComposer composer = (UiComposer) third;
+        Composer composer = (Composer) third;
         int intValue = ((Number) fourth).intValue();
         // When the caller left bits 14 unset, the composer decides: 4 if slotModel changed, 2 if
         // not. Caller-supplied bits are kept as they are.
-        int restartableFlag = (intValue & 14) == 0 ? intValue | (((UiComposerImpl) composer).changedValue(slotModel) ? 4 : 2) : intValue;
+        int restartableFlag = (intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changedValue(slotModel) ? 4 : 2) : intValue;
         // The same rule applies to the callback, using bits 112: 32 if it changed, 16 if not.
         if ((intValue & 112) == 0) {
-          restartableFlag |= ((UiComposerImpl) composer).changedCallback(callback) ? 32 : 16;
+          restartableFlag |= ((ComposerImpl) composer).changedCallback(callback) ? 32 : 16;
         }
         // Nothing changed: skip this group when the composer allows it.
         if ((restartableFlag & 731) == 146) {
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.getSkipping()) {
             composerImpl.skipCurrentGroup();
             return unit;
@@ -599,7 +601,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
       case 16: {
         VotingModel votingModel = (VotingModel) first;
         Callback callback = (Callback) second;
-        UiComposer composer = (UiComposer) third;
+        Composer composer = (Composer) third;
         ((Number) fourth).intValue();
         ((ContentProvider3) captured).properties.add(new Title3(new TitleValue(votingModel.title)));
         // Every call appends another title to the provider's properties before the dark theme
@@ -653,17 +655,17 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
       case 20: {
         ContentState contentState = (ContentState) first;
         Callback callback = (Callback) second;
-        UiComposer composer = (UiComposer) third;
+        Composer composer = (Composer) third;
         int intValue = ((Number) fourth).intValue();
         // Same change bits as the slot branch: 4 or 2 for the state and 32 or 16 for the callback,
         // and only where the caller left them unset.
-        int restartableFlag = (intValue & 14) == 0 ? intValue | (((UiComposerImpl) composer).changedValue(contentState) ? 4 : 2) : intValue;
+        int restartableFlag = (intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changedValue(contentState) ? 4 : 2) : intValue;
         if ((intValue & 112) == 0) {
-          restartableFlag |= ((UiComposerImpl) composer).changedCallback(callback) ? 32 : 16;
+          restartableFlag |= ((ComposerImpl) composer).changedCallback(callback) ? 32 : 16;
         }
         // Nothing changed: skip this group when the composer allows it.
         if ((restartableFlag & 731) == 146) {
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.getSkipping()) {
             composerImpl.skipCurrentGroup();
             return unit;
@@ -718,7 +720,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
       default: {
         PremiumBenefitsModel premiumBenefitsModel = (PremiumBenefitsModel) first;
         Callback callback = (Callback) second;
-        UiComposer composer = (UiComposer) third;
+        Composer composer = (Composer) third;
         int intValue = ((Number) fourth).intValue();
         premiumBenefitsModel.getClass();
         // Keeps only the caller's bits under mask 112 and sets 8. For example, intValue 0x35

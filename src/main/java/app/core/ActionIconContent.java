@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -48,13 +50,13 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                     ((ComposerImpl) composer).O();
                 } else {
                     ComposerImpl cc = (ComposerImpl) composer;
-                    cc.U(879064368);
+                    cc.startReplaceGroup(879064368);
                     // getClass() here only throws NullPointerException on a null scope.
                     mobiusChatInput.getClass();
-                    cc.U(22393824);
+                    cc.startReplaceGroup(22393824);
                     float collapsedWidth = ComponentAccessors.getRepositoryHandle(cc).widths.small;
-                    cc.q(false);
-                    cc.U(1719044820);
+                    cc.endReplaceGroup();
+                    cc.startReplaceGroup(1719044820);
                     float expandedWidth;
                     if (hasText) {
                         // With text both widths match, so halfGap is 0 and the close-icon geometry
@@ -63,7 +65,7 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                     } else {
                         expandedWidth = ComponentAccessors.getRepositoryHandle(cc).widths.large;
                     }
-                    cc.q(false);
+                    cc.endReplaceGroup();
                     Float progressFloat = (Float) this.progress;
                     // A progress of exactly 1 falls back to the default state
                     if (PlaybackUtils.floatEquals(progressFloat, 1.0f)) {
@@ -73,7 +75,7 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                     // 0.
                     float transitionTo =
                             progressFloat != null ? progressFloat.floatValue() : this.expandedByDefault ? 1.0f : 0.0f;
-                    cc.U(1719057757);
+                    cc.startReplaceGroup(1719057757);
                     int fallbackDuration;
                     // An explicit progress uses duration 0, so the value tracks the caller
                     // directly instead of easing.
@@ -82,15 +84,15 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                     } else {
                         fallbackDuration = (int) Delays.inWholeMillis(ComponentAccessors.getPlaylistHandle(cc).durations.medium);
                     }
-                    cc.q(false);
+                    cc.endReplaceGroup();
                     ValueHolder10 closeFraction = AnimationSupport.animateFloat(transitionTo,
                             LiveEventsUtils.createTween(fallbackDuration, 0,
                                     ((EncoreEasingSet) ComponentAccessors.getPlaylistHandle(cc).easings.standard).defaultEasing, 2),
                             "Close icon", null, cc, 3072, 20);
                     float fraction = ((Number) closeFraction.getValue()).floatValue();
-                    cc.U(1719067110);
-                    boolean changed1 = cc.c(fraction);
-                    Object state = cc.J();
+                    cc.startReplaceGroup(1719067110);
+                    boolean changed1 = cc.changed(fraction);
+                    Object state = cc.rememberedValue();
                     // The layout is rebuilt only when the fraction changes or the slot is still
                     // empty.
                     if (changed1 || state == ItemState3.EMPTY) {
@@ -136,7 +138,7 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                         } else {
                             state = null;
                         }
-                        cc.e0(state);
+                        cc.updateRememberedValue(state);
                     }
                     CloseIconLayout params = (CloseIconLayout) state;
                     HashCombiner.endGroupsAndStart(cc, false, false, -2104471038);
@@ -146,28 +148,28 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                         Modifier2 sized = ComposeConstants.alpha(fullWidth, params.iconAlpha);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(
                                 hasText ? TextColors.ALIGN_CENTER : TextColors.ALIGN_TOP_CENTER, false);
-                        int compositeKeyHash = cc.P;
-                        ImageContent2 localMap = cc.m();
+                        int compositeKeyHash = cc.getCompoundKeyHash();
+                        ImageContent2 localMap = cc.getCurrentCompositionLocalMap();
                         Modifier2 progressModifier = ModifierMaterializer.materialize(cc, sized);
 
                         UiNodes.COMPANION.getClass();
                         NodeFactory factory = Defaults20.nodeFactory;
                         // The node is emitted only under a ListMutator applier; any other applier
                         // goes to invalidApplier.
-                        if (!(cc.a instanceof ListMutator)) {
+                        if (!(cc.getApplier() instanceof ListMutator)) {
                             FacePileBinder.invalidApplier();
                             throw null;
                         }
-                        cc.Y();
-                        if (cc.O) {
+                        cc.startReusableNode();
+                        if (cc.getInserting()) {
                             cc.l(factory);
                         } else {
-                            cc.h0();
+                            cc.useNode();
                         }
                         ComposablesF.set(measurePolicy, cc, Defaults20.captionStyle);
                         ComposablesF.set(localMap, cc, Defaults20.subtitleStyle);
                         SecondaryTag setCompositeKeyHash = Defaults20.badgeStyle;
-                        if (cc.O || !PlaybackUtils.objectsEqual(cc.J(), compositeKeyHash)) {
+                        if (cc.getInserting() || !PlaybackUtils.objectsEqual(cc.rememberedValue(), compositeKeyHash)) {
                             unnamed.CompositeKeyUpdater.update(compositeKeyHash, cc, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposablesF.set(progressModifier, cc, Defaults20.titleStyle);
@@ -180,10 +182,10 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                         Modifier2 resizeImageLayout = androidx.compose.foundation.a.b(padded,
                                 NavigationBarItemScope.activeColor(cc), BackgroundShape.DEFAULT);
                         BoxLayouts.box(resizeImageLayout, cc, 0);
-                        cc.q(true);
+                        cc.endNode();
                     }
-                    cc.q(false);
-                    cc.U(-2104452165);
+                    cc.endReplaceGroup();
+                    cc.startReplaceGroup(-2104452165);
 
                     Modifier2 iconModifier = null;
                     if (params != null) {
@@ -196,7 +198,7 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                         Modifier2 colorModifier = new ColorModifier(colorRgba);
                         iconModifier = alphaWrapped.then(colorModifier);
                     }
-                    cc.q(false);
+                    cc.endReplaceGroup();
                     // With no layout the icon keeps the plain base modifier.
                     Modifier2 finalModifier = iconModifier == null ? base : iconModifier;
                     Modifier2 textModifier = base;
@@ -252,7 +254,7 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                             throw new NoWhenBranchMatchedException();
                     }
                     ComposerImpl composer2 = (ComposerImpl) composer3;
-                    composer2.U(527655402);
+                    composer2.startReplaceGroup(527655402);
                     boolean changed1 = (changed & 0x70) == 32;
                     boolean changed2 = (changed & 0x380) == 256;
                     Object state = ((ComposerImpl) composer3).J();
@@ -263,7 +265,7 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                         ((ComposerImpl) composer3).e0(state);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) state;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     ActionSource.content(sectionItem, this.expandedByDefault, uiModel.enabled, null, buttonSize, onClick, (Composer) composer3, 0);
                     return Unit2.INSTANCE;
                 }

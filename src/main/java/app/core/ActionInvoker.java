@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Runs one of four render calls picked by kind. The fields are shared slots whose meaning depends
  * on which constructor filled them, so each case in invoke must read them back in that

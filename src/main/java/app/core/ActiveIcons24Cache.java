@@ -9,6 +9,9 @@ import android.os.Parcelable;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.allboarding.allboardingimpl.AllboardingActivity;
 import com.spotify.allboarding.entrypoint.EntryPoint;
@@ -328,7 +331,7 @@ public abstract class ActiveIcons24Cache {
         if (endRestartGroup != null) {
             // The restart block gets the caller's original flags, so defaults are applied again on
             // each restart.
-            endRestartGroup.block = new te5(modifier, alignment, z2, composableLambdaWrapper, i, i2, 1);
+            endRestartGroup.updateScope(new te5(modifier, alignment, z2, composableLambdaWrapper, i, i2, 1));
         }
     }
 
@@ -342,7 +345,7 @@ public abstract class ActiveIcons24Cache {
         JellyfishComposables.content(0, composerImpl, new tyd(15, playbackInfo, navigationState), padded);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new xnc(playbackInfo, modifierCompanion, l, i, 1);
+            endRestartGroup.updateScope(new xnc(playbackInfo, modifierCompanion, l, i, 1));
         }
     }
 
@@ -353,7 +356,7 @@ public abstract class ActiveIcons24Cache {
         Scaffolds.scaffold(null, ComposableLambdas.remember(-893855732, composerImpl, new nch(scrollState, 26)), null, null, ComposableLambdas.remember(-1550808826, composerImpl, new su(scrollState, contentState, contentActions, eventHandler, 13)), composerImpl, 24624, 13);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ble(contentState, contentActions, eventHandler, i, 17);
+            endRestartGroup.updateScope(new ble(contentState, contentActions, eventHandler, i, 17));
         }
     }
 
@@ -396,7 +399,7 @@ public abstract class ActiveIcons24Cache {
             float b = ImageTheme.current(composerImpl).border.width;
             float a = ImageTheme.current(composerImpl).border.radius;
             border2 = new ImageBorder(33, b, a);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             i4 &= -57345;
         } else {
             border2 = border;
@@ -453,7 +456,7 @@ public abstract class ActiveIcons24Cache {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(1688305826);
         if (placeholder instanceof NoPlaceholder) {
             errorPainter = null;
@@ -469,12 +472,12 @@ public abstract class ActiveIcons24Cache {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         ImagePainter painter = AsyncImages.rememberPainter(uri, null, null, loadingPainter, errorPainter, z3, null, null, composerImpl, ((i2 << 21) & 29360128) | 294920, 1870);
         ImageContent(painter, description, modifier, imageSize2, border2, shape2, contentScale2, horizontalVerticalAlignment, tint2, composerImpl, (i4 & 7168) | 64 | (57344 & i4) | (458752 & i4) | (3670016 & i4) | (i4 & 29360128) | (234881024 & i4), 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new pdl(uri, description, modifier, imageSize2, border2, shape2, contentScale2, horizontalVerticalAlignment, tint2, placeholder, z3, i, i2, i3);
+            endRestartGroup.updateScope(new pdl(uri, description, modifier, imageSize2, border2, shape2, contentScale2, horizontalVerticalAlignment, tint2, placeholder, z3, i, i2, i3));
         }
     }
 
@@ -507,7 +510,7 @@ public abstract class ActiveIcons24Cache {
         float b = ImageTheme.current(composerImpl).border.width;
         float a = ImageTheme.current(composerImpl).border.radius;
         ImageBorder border2 = new ImageBorder(33, b, a);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         ImageShape shape2 = ImageTheme.DEFAULTS.defaultShape();
         FixedScaling contentScale2 = ContentScalings.DEFAULT;
         if ((i2 & 128) != 0) {
@@ -525,11 +528,11 @@ public abstract class ActiveIcons24Cache {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         BitmapImagePainter bitmapPainter = (BitmapImagePainter) rememberedValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         ImageContent(bitmapPainter, noDescription, modifier, imageSize2, border2, shape2, contentScale2, alignment2, null, composerImpl, (i3 & 7168) | 72 | (3670016 & i3) | (29360128 & i3) | (i3 & 234881024), 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new qdl(bitmapImage, modifier, imageSize2, border2, shape2, contentScale2, alignment2, null, i, i2, 0);
+            endRestartGroup.updateScope(new qdl(bitmapImage, modifier, imageSize2, border2, shape2, contentScale2, alignment2, null, i, i2, 0));
         }
     }
 
@@ -565,7 +568,7 @@ public abstract class ActiveIcons24Cache {
             float b = ImageTheme.current(composerImpl).border.width;
             float a = ImageTheme.current(composerImpl).border.radius;
             border2 = new ImageBorder(33, b, a);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             i3 &= -57345;
         } else {
             border2 = border;
@@ -586,7 +589,7 @@ public abstract class ActiveIcons24Cache {
         ImageContent(VectorPainters.remember(vectorIcon, composerImpl), noDescription, modifier, imageSize2, border2, shape2, contentScale2, alignment2, tint2, composerImpl, (i3 & 7168) | 72 | (57344 & i3) | (458752 & i3) | (3670016 & i3) | (29360128 & i3) | (i3 & 234881024), 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new qdl(vectorIcon, modifier, imageSize2, border2, shape2, contentScale2, alignment2, tint2, i, i2, 1);
+            endRestartGroup.updateScope(new qdl(vectorIcon, modifier, imageSize2, border2, shape2, contentScale2, alignment2, tint2, i, i2, 1));
         }
     }
 
@@ -621,7 +624,7 @@ public abstract class ActiveIcons24Cache {
             float b = ImageTheme.current(composerImpl).border.width;
             float a = ImageTheme.current(composerImpl).border.radius;
             border2 = new ImageBorder(33, b, a);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             flags &= -57345;
         } else {
             border2 = border;
@@ -653,7 +656,7 @@ public abstract class ActiveIcons24Cache {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         BinaryFunction shapeStep = (BinaryFunction) rememberedValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         if (shape2 != null) {
             sized = (Modifier2) shapeStep.invoke(sized, shape2);
         }
@@ -664,14 +667,14 @@ public abstract class ActiveIcons24Cache {
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         BinaryFunction borderStep = (BinaryFunction) rememberedValue2;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         Modifier2 finalModifier = border2 != null ? (Modifier2) borderStep.invoke(sized, border2) : sized;
         String contentDescription = description instanceof TextDescription ? ((TextDescription) description).text : str;
         int shifted = flags >> 6;
         Images.image(painter, contentDescription, finalModifier, alignment2, contentScale2, 0.0f, tint2, composerImpl, ((flags >> 12) & 7168) | 8 | (57344 & shifted) | (shifted & 3670016), 32);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new s6l(painter, description, modifier, imageSize2, border2, shape2, contentScale2, alignment2, tint2, i, i2);
+            endRestartGroup.updateScope(new s6l(painter, description, modifier, imageSize2, border2, shape2, contentScale2, alignment2, tint2, i, i2));
         }
     }
 

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
@@ -38,17 +40,17 @@ public final class AdLabelContent extends LambdaBase implements BinaryFunction {
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
-                UiComposerImpl skippingComposer;
+                Composer composer = (Composer) p1;
+                ComposerImpl skippingComposer;
                 // The body is skipped only when the change flags masked with 0xb equal 2 and the
                 // composer reports it is skipping. Otherwise the whole row is composed again.
-                if ((((Number) p2).intValue() & 0xb) == 2 && (skippingComposer = (UiComposerImpl) composer).isSkipping()) {
+                if ((((Number) p2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // This group must be closed by the endGroup below before the next group
                     // starts. Keep subtitle creation between the two calls.
-                    impl.startGroup(1553688162);
+                    impl.startReplaceGroup(1553688162);
                     AdLabelUiState uiState = this.uiState;
                     ComposableSlot subtitle = null;
                     // A subtitle slot exists only when the text is non-empty and not hidden.
@@ -60,7 +62,7 @@ public final class AdLabelContent extends LambdaBase implements BinaryFunction {
                                 new AdLabelSlot(uiState, 1)
                         );
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
 
                     // The values 0..3 as floats; the first three are used as paddings.
                     NumberSpan range = new Range3(0, 3, 1);
@@ -112,7 +114,7 @@ public final class AdLabelContent extends LambdaBase implements BinaryFunction {
                                     0xF3
                             );
 
-                    impl.startGroup(1553735024);
+                    impl.startReplaceGroup(1553735024);
 
                     AdLabelModel model = this.model;
                     ClickAction3 clickAction = new ClickAction3(
@@ -124,7 +126,7 @@ public final class AdLabelContent extends LambdaBase implements BinaryFunction {
                     // instead.
                     ClickAction3 clickOrNull = AccessibilityUtils.isTalkbackEnabled(impl) ? null : clickAction;
 
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
 
                     // The slots are positional. Moving an argument puts that content in a
                     // different slot.
@@ -168,9 +170,9 @@ public final class AdLabelContent extends LambdaBase implements BinaryFunction {
                 return Unit2.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) p1;
-                UiComposerImpl skippingComposer;
-                if ((((Number) p2).intValue() & 0xb) == 2 && (skippingComposer = (UiComposerImpl) composer).isSkipping()) {
+                Composer composer = (Composer) p1;
+                ComposerImpl skippingComposer;
+                if ((((Number) p2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     // Mode 1 provides model.config under AdLabelLocals.CURRENT and composes a new

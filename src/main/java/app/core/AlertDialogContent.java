@@ -7,6 +7,9 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -70,7 +73,7 @@ public abstract class AlertDialogContent {
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             MutableHolder mutableHolder = (MutableHolder) rememberedValue;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             // Only the holder object is remembered. Its value is reset on every pass.
             mutableHolder.value = true;
             composerImpl2.startReplaceableGroup(116136698);
@@ -80,7 +83,7 @@ public abstract class AlertDialogContent {
                 composerImpl2.updateRememberedValue(rememberedValue2);
             }
             MutableHolder mutableHolder2 = (MutableHolder) rememberedValue2;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             mutableHolder2.value = null;
             composerImpl2.startReplaceableGroup(116141089);
             Object rememberedValue3 = composerImpl2.rememberedValue();
@@ -91,7 +94,7 @@ public abstract class AlertDialogContent {
                 composerImpl2.updateRememberedValue(rememberedValue3);
             }
             Function1 function1 = (Function1) rememberedValue3;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             // (i5 >> 15) & 14 moves slot 5's bits into slot 0 for rememberController, and 48 marks
             // its second slot.
             Controller4 rememberController = DialogController.rememberController(true, function1, composerImpl2, ((i5 >> 15) & 14) | 48, 0);
@@ -120,7 +123,7 @@ public abstract class AlertDialogContent {
         }
         ScopeUpdateScope endRestartGroup2 = composerImpl2.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new ShowDialogUpdate(objectSupplier, z, z2, z3, z4, z5, binaryFunction2, composableLambda, i);
+            endRestartGroup2.updateScope(new ShowDialogUpdate(objectSupplier, z, z2, z3, z4, z5, binaryFunction2, composableLambda, i));
         }
     }
 
@@ -151,14 +154,14 @@ public abstract class AlertDialogContent {
                 rememberedValue = arrayList;
             }
             List list = (List) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Canvas2.render(androidx.compose.foundation.a.a(d.d(ModifierCompanion.INSTANCE, 1.0f), GradientBrush.linear(list, 0.0f, 0.0f, 14)), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new LoadingUpdate(i, 15);
+            endRestartGroup2.updateScope(new LoadingUpdate(i, 15));
         }
     }
 
@@ -207,12 +210,12 @@ public abstract class AlertDialogContent {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableHolder mutableHolder = (MutableHolder) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             AndroidDialog.show(null, new DialogHostContent(viewCache.viewRoot, binaryFunction, z2, controller4, dialogWindow, mutableHolder, z4, z, composableLambda, z3), composerImpl, 0, 1);
         }
         ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new DialogHostUpdate(controller4, z, z2, z3, z4, binaryFunction, composableLambda, i);
+            endRestartGroup2.updateScope(new DialogHostUpdate(controller4, z, z2, z3, z4, binaryFunction, composableLambda, i));
         }
     }
 
@@ -227,18 +230,18 @@ public abstract class AlertDialogContent {
             modifier2 = ModifierCompanion.INSTANCE;
             Modifier2 fillWidth = d.d(modifier2, 1.0f);
             LayoutPolicy layoutPolicy = Canvas2.layoutPolicy(TextColors.contentDefault, false);
-            int i3 = composerImpl.compoundKeyHash;
-            CompositionLocalScope currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             TextStyle textStyle = Defaults20.defaultTextStyle;
             // Nodes are emitted only under a ListMutator applier. Otherwise fail() is called, and
             // the throw is reached only if it returns.
-            if (composerImpl.applier instanceof ListMutator) {
+            if (composerImpl.getApplier() instanceof ListMutator) {
                 composerImpl.startNode();
                 // On first composition the node is created; afterwards the existing node is
                 // reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(textStyle);
                 } else {
                     composerImpl.useNode();
@@ -248,7 +251,7 @@ public abstract class AlertDialogContent {
                 SecondaryTag secondaryTag = Defaults20.keyHashSetter;
                 // The key hash is written only on insert or when the remembered value differs,
                 // which avoids redundant sets.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                     unnamed.ComposeSetter.set(i3, composerImpl, i3, secondaryTag);
                 }
                 ComposablesF.set(materialized, composerImpl, Defaults20.modifierSetter);
@@ -258,7 +261,7 @@ public abstract class AlertDialogContent {
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 Canvas2.render(androidx.compose.foundation.a.b(o2, ((ThemeDefaults) ThemeLocals.current.palette).surfaceColor, PaddingValues.createUniform(f)), composerImpl, 0);
                 // end(true) closes the node group opened by startNode.
-                composerImpl.end(true);
+                composerImpl.endNode();
             } else {
                 FacePileBinder.fail();
                 throw null;
@@ -266,7 +269,7 @@ public abstract class AlertDialogContent {
         }
         ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new DialogTitleUpdate(modifier2, i, 17);
+            endRestartGroup2.updateScope(new DialogTitleUpdate(modifier2, i, 17));
         }
     }
 
@@ -283,7 +286,7 @@ public abstract class AlertDialogContent {
         if (windowProvider != null) {
             window = windowProvider.getWindow();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return window;
     }
 }

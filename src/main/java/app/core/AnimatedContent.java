@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class AnimatedContent extends LambdaBase implements BinaryFunction {
     public final Modifier2 state;
     public final float fraction;

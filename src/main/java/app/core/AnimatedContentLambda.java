@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class AnimatedContentLambda extends LambdaBase implements TriFunction {
     public final uiState state;
     public final ComposeRowRenderer renderer;
@@ -51,7 +54,7 @@ public final class AnimatedContentLambda extends LambdaBase implements TriFuncti
                 composerImpl.updateRememberedValue(remembered);
             }
             ObjectSupplier objectSupplier = (ObjectSupplier) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The renderer receives the constructor's enabled flag, which is separate from
             // state.enabled used for visibility.
             ComposeRowRenderer.drawShareContent(this.renderer, content, this.enabled, this.onAction, fFloatValue, booleanValue, visible, objectSupplier, composerImpl, 16777216);

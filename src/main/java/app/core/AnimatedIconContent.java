@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * kind picks the ShimmerBox arguments. 0 passes 64, 64; 1 passes 80, 16 and 4; 2 and 3 both pass
  * 200, 40; any other kind passes 200, 20.
@@ -19,14 +22,14 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
         switch (this.kind) {
             case 0:
                 StateTransformer stateTransformer = (StateTransformer) obj;
-                clb composer = (clb) obj2;
+                Composer composer = (Composer) obj2;
                 // 81 is binary 1010001 and 16 is 0010000, so this holds only when bit 4 of the
                 // third argument is set and bits 0 and 6 are clear. In that case, if y() is true,
                 // O() is called and no box is emitted.
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit2;
                     }
                 }
@@ -37,11 +40,11 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
                 return unit2;
             case 1:
                 StateTransformer stateTransformer2 = (StateTransformer) obj;
-                clb composer2 = (clb) obj2;
+                Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    hlb composerImpl2 = (hlb) composer2;
-                    if (composerImpl2.y()) {
-                        composerImpl2.O();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit2;
                     }
                 }
@@ -50,11 +53,11 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
                 return unit2;
             case 2:
                 StateTransformer stateTransformer3 = (StateTransformer) obj;
-                clb composer3 = (clb) obj2;
+                Composer composer3 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    hlb composerImpl3 = (hlb) composer3;
-                    if (composerImpl3.y()) {
-                        composerImpl3.O();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit2;
                     }
                 }
@@ -63,11 +66,11 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
                 return unit2;
             case 3:
                 StateTransformer stateTransformer4 = (StateTransformer) obj;
-                clb composer4 = (clb) obj2;
+                Composer composer4 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    hlb composerImpl4 = (hlb) composer4;
-                    if (composerImpl4.y()) {
-                        composerImpl4.O();
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return unit2;
                     }
                 }
@@ -76,11 +79,11 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
                 return unit2;
             default:
                 StateTransformer stateTransformer5 = (StateTransformer) obj;
-                clb composer5 = (clb) obj2;
+                Composer composer5 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    hlb composerImpl5 = (hlb) composer5;
-                    if (composerImpl5.y()) {
-                        composerImpl5.O();
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return unit2;
                     }
                 }

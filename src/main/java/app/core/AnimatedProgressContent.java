@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class AnimatedProgressContent extends LambdaBase implements BinaryFunction {
     public final ProgressPalette palette;
     public final boolean enabled;

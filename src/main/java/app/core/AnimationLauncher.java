@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one AnimationComposables.animate call so the call can be made again
  * later with a new Composer.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class AnimationStates {
     public static final MotionSpec DEFAULT_SPEC = new MotionSpec(15, MotionEasings.STANDARD, 2);
 

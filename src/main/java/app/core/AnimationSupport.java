@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 
 /**
@@ -56,11 +58,11 @@ public abstract class AnimationSupport {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             resolver7 = (AnimationSpec) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(1125708605);
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
         }
         return animateCore(Float.valueOf(f), ThemeTokens.titleTokens, resolver7, Float.valueOf(0.01f), str2, function12, composer, (i & 14) | (7168 & (i << 3)) | (57344 & (i << 3)) | (458752 & (i << 3)), 0);
     }

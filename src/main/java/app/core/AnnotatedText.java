@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Text comes from one of three sources. annotatedString is preferred over string, and string over
  * the stringRes resource.
@@ -19,13 +22,13 @@ public final class AnnotatedText {
      * Bit 0 of defaults means textStyleRef was omitted, so null is used for it. The modifier
      * passed on is always null.
      */
-    public final uxa render(TextStyleRef textStyleRef, clb composer, int changed, int defaults) {
-        hlb c = (hlb) composer;
+    public final uxa render(TextStyleRef textStyleRef, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         // Each U call here has a matching q(false) on every return path. Keep them paired when
         // adding exits.
-        c.U(1258750452);
+        c.startReplaceGroup(1258750452);
         uxa renderContent = renderContent((defaults & 1) != 0 ? null : textStyleRef, null, c, 0);
-        c.q(false);
+        c.endReplaceGroup();
         return renderContent;
     }
 
@@ -33,12 +36,12 @@ public final class AnnotatedText {
      * Returns null when no source gives text, including when stringRes is set but resolves to
      * null.
      */
-    public final uxa renderContent(TextStyleRef textStyleRef, pgr modifier, clb composer, int defaults) {
+    public final uxa renderContent(TextStyleRef textStyleRef, pgr modifier, Composer composer, int defaults) {
         uxa result;
         uxa primary;
         uxa content;
-        hlb c = (hlb) composer;
-        c.U(521738871);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(521738871);
         TextStyleRef style = (defaults & 1) != 0 ? null : textStyleRef;
         PresenterFactory14 presenterFactory14 = this.annotatedString;
         if (presenterFactory14 != null) {
@@ -58,7 +61,7 @@ public final class AnnotatedText {
             if (resolved == null) {
                 content = primary;
                 result = content;
-                c.q(false);
+                c.endReplaceGroup();
                 return result;
             }
             content = new uxa(new ComposeSlotLambda2((Object) resolved, (Object) modifier, (Object) style, 7), -855379012, true);
@@ -66,25 +69,25 @@ public final class AnnotatedText {
             content = primary;
         }
         result = content;
-        c.q(false);
+        c.endReplaceGroup();
         return result;
     }
 
-    public final String getDisplayText(clb composer) {
+    public final String getDisplayText(Composer composer) {
         String str;
         t13 text;
-        hlb c = (hlb) composer;
-        c.U(1303143907);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1303143907);
         // The inner group is closed right after annotatedString is read and before the fallback,
         // so it stays balanced in both paths.
-        c.U(-1278001432);
+        c.startReplaceGroup(-1278001432);
         PresenterFactory14 presenterFactory14 = this.annotatedString;
         if (presenterFactory14 == null) {
             text = null;
         } else {
             text = presenterFactory14.getChapters(c);
         }
-        c.q(false);
+        c.endReplaceGroup();
         if (text == null) {
             str = null;
         } else {
@@ -95,7 +98,7 @@ public final class AnnotatedText {
         if (str == null) {
             str = MultipartSerializer.resolveText(this.stringRes, this.string, c);
         }
-        c.q(false);
+        c.endReplaceGroup();
         return str;
     }
 

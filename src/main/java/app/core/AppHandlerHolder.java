@@ -11,6 +11,9 @@ import android.widget.FrameLayout;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.spotify.base.java.logging.Logger;
@@ -71,7 +74,7 @@ public class AppHandlerHolder
 	 */
 	public static final void renderContent(AppHandlerHolder holder, LegacyShelfItem legacyShelfItem, Modifier2 modifier, FloatMeasures padding, Composer composer, int changedInt) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(582797481);
+        composerImpl.startReplaceGroup(582797481);
         Dispatchers pathNavigator = Dispatchers.INSTANCE;
         FillElement fillMaxSize = d.c;
         LocalKey themeKey = ComponentAccessors.defaultKey;
@@ -81,7 +84,7 @@ public class AppHandlerHolder
         // A null scope means there is nothing to restart; otherwise the stored lambda re-runs this
         // function.
         if (composerScope != null) {
-            composerScope.updateBlock = new UpdateLambda(holder, legacyShelfItem, pathNavigator, padding, changedInt, 7);
+            composerScope.updateScope(new UpdateLambda(holder, legacyShelfItem, pathNavigator, padding, changedInt, 7));
         }
     }
 
@@ -274,13 +277,13 @@ public class AppHandlerHolder
      */
     public void renderDialog(LegacyShelfItem legacyShelfItem, Modifier2 modifier, Composer composer, int changedInt) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(455686284);
+        composerImpl.startReplaceGroup(455686284);
         Dispatchers pathNavigator = Dispatchers.INSTANCE;
         UiHelpers3.ShareSheetSection(pathNavigator, null, null, null, ComposableLambdaFactory.composableLambda(1481701171, composerImpl, new ContentLambda(this, legacyShelfItem)), composerImpl, (changedInt >> 3) & 14 | 24576, 14);
         ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
             DialogUpdateLambda updateLambda = new DialogUpdateLambda(changedInt, 16, this, legacyShelfItem, pathNavigator);
-            composerScope.updateBlock = updateLambda;
+            composerScope.updateScope(updateLambda);
         }
     }
 

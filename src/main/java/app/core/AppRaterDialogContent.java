@@ -1,11 +1,11 @@
 package app.core;
 
 import android.content.Intent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.apprater.appraterdialog.AppRaterActivity;
 
-import app.core.clb;
-import app.core.hlb;
 import app.core.iwp;
 import app.core.kqu;
 import app.core.nbk;
@@ -31,12 +31,12 @@ public final class AppRaterDialogContent extends kqu implements iwp {
    public final Object invoke(Object composerArg, Object changed) {
       switch(this.caseId) {
          case 0: {
-            clb composer = (clb)composerArg;
-            hlb composerImpl;
+            Composer composer = (Composer)composerArg;
+            ComposerImpl composerImpl;
             // Rendering is skipped only when the changed bits masked with 11 equal 2 and the
             // composer check passes. Otherwise the content is emitted.
-            if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (hlb)composer).y()) {
-               composerImpl.O();
+            if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).y()) {
+               composerImpl.skipToGroupEnd();
             } else {
                DialogState state = new DialogState(DialogButton.Positive);
                // The no-thanks button's click listener gets the same activity and intent as this
@@ -63,10 +63,10 @@ public final class AppRaterDialogContent extends kqu implements iwp {
             return x4l0.a;
          }
          case 1: {
-            clb composer = (clb)composerArg;
-            hlb composerImpl;
-            if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (hlb)composer).y()) {
-               composerImpl.O();
+            Composer composer = (Composer)composerArg;
+            ComposerImpl composerImpl;
+            if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).y()) {
+               composerImpl.skipToGroupEnd();
             } else {
                DialogLayouts.show(
                   new DismissHandler(this.activity, 0),
@@ -83,10 +83,10 @@ public final class AppRaterDialogContent extends kqu implements iwp {
             return x4l0.a;
          }
          default: {
-            clb composer = (clb)composerArg;
-            hlb composerImpl;
-            if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (hlb)composer).y()) {
-               composerImpl.O();
+            Composer composer = (Composer)composerArg;
+            ComposerImpl composerImpl;
+            if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).y()) {
+               composerImpl.skipToGroupEnd();
             } else {
                ThemeHolder.provide(
                   ThemeVariant.Dark, null,

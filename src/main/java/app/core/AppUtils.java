@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.ParserException;
@@ -459,7 +462,7 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(-84072153);
         // changed 0 means the caller passed nothing that could differ, so the previous output is
         // reused when the composer allows skipping.
-        if (changed == 0 && composerImpl.isSkipping()) {
+        if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
@@ -468,11 +471,11 @@ public abstract class AppUtils {
             FillElement fillElement = d.c;
             Modifier2 modifier = androidx.compose.foundation.a.b(fillElement, background, Constants8.sharedInstance);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocal localMap = composerImpl.currentCompositionLocalScope();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
             Function0 factory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 // If invalidApplier returns, throw null still ends the method with a
                 // NullPointerException, so no node is started under another applier.
                 FacePileBinder.invalidApplier();
@@ -481,7 +484,7 @@ public abstract class AppUtils {
             // startNode must be matched by the end(true) below. A new node is created only while
             // inserting; otherwise the existing node is reused.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -491,19 +494,19 @@ public abstract class AppUtils {
             Function2 setKeyHash = Defaults20.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value. This avoids updating the node on every recomposition.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
             BoxLayout.Box(androidx.compose.foundation.a.a(fillElement,
                     BrushFactory.linearGradient(ListUtils.asList(new ColorValue[]{new ColorValue(styles.gradientStart), new ColorValue(styles.gradientEnd)}), 0.0F, Float.POSITIVE_INFINITY, 8)), composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the same changed value when its
             // scope is invalidated.
-            scope.block = new IntRestartLambda(changed, 21);
+            scope.updateScope(new IntRestartLambda(changed, 21));
         }
     }
 
@@ -562,23 +565,23 @@ public abstract class AppUtils {
             composerImpl.updateRememberedValue(clickValue);
         }
         ObjectSupplier onCardClick = (ObjectSupplier) clickValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.f(cardModifier, viewState.expandLyricsEnabled, null, null, onCardClick,
                 6), 0.0F, reducedSpacing, 0.0F, hideContent != 0 ? reducedSpacing : spacerBase, 5);
         SpacedArrangement spacedBy = Arrangements.spacedBy(spacing);
         HorizontalAlignment start = TextColors.start;
         ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(spacedBy, start, composerImpl, 6);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal localMap = composerImpl.currentCompositionLocalScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, paddedModifier);
         Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.applier instanceof UiApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -588,7 +591,7 @@ public abstract class AppUtils {
         Function2 setLocalMap = Defaults20.setCompositionLocalMap;
         CompletableKt.set(localMap, composerImpl, setLocalMap);
         Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         Function2 setModifier = Defaults20.setModifier;
@@ -601,7 +604,7 @@ public abstract class AppUtils {
             composerImpl.updateRememberedValue(callbackValue);
         }
         MutableState3 callbackState = (MutableState3) callbackValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(-753870364);
         boolean stateChanged = composerImpl.changed(viewState);
         Object modelValue = composerImpl.rememberedValue();
@@ -622,7 +625,7 @@ public abstract class AppUtils {
             composerImpl.updateRememberedValue(modelValue);
         }
         StateValue viewModelState = (MutableState3) modelValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Modifier2 headerModifier = androidx.compose.foundation.layout.a.q(companion, spacerBase, 0.0F, reducedSpacing, 0.0F, 10);
         ObjectSupplier callback = (ObjectSupplier) callbackState.getValue();
         boolean shareButtonVisible = viewState.shareButtonVisible;
@@ -633,22 +636,22 @@ public abstract class AppUtils {
         if (hideContent == 0) {
             Modifier2 contentModifier = androidx.compose.foundation.layout.a.o(companion, spacerBase, 0.0F, 2);
             ColumnPolicy contentPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.spacedBy(16), start, composerImpl, 6);
-            int contentKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocal contentLocalMap = composerImpl.currentCompositionLocalScope();
+            int contentKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocal contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedContent = ModifierHelpers.materialize(composerImpl, contentModifier);
             if (!hasApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             CompletableKt.set(contentPolicy, composerImpl, setMeasurePolicy);
             CompletableKt.set(contentLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                 KeyHashHelper.applyCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             CompletableKt.set(composedContent, composerImpl, setModifier);
@@ -660,51 +663,51 @@ public abstract class AppUtils {
             if (hasLines) {
                 Modifier2 linesModifier = d.q(companion, 0.0F, 0.0F, 0.0F, 256, 7);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                int boxKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocal boxLocalMap = composerImpl.currentCompositionLocalScope();
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 composedBox = ModifierHelpers.materialize(composerImpl, linesModifier);
                 if (!hasApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
                 CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 CompletableKt.set(composedBox, composerImpl, setModifier);
                 MessageResolver.renderComponent(lyricsComponent, (LyricsViewModel) viewModelState.getValue(), null, composerImpl, 72, 4);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-2058170605);
             // Only a MessageState carries the text for the message component; NoMessage renders
             // nothing here.
             if (inlineMessageState instanceof MessageState) {
                 Modifier2 messageModifier = d.d(companion, 1.0F);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                int boxKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocal boxLocalMap = composerImpl.currentCompositionLocalScope();
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 composedBox = ModifierHelpers.materialize(composerImpl, messageModifier);
                 if (!hasApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
                 CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 CompletableKt.set(composedBox, composerImpl, setModifier);
@@ -716,15 +719,15 @@ public abstract class AppUtils {
                 String link = messageState.link;
                 MessageData messageData = new MessageData(body, subtitle, link, messageTitle);
                 MessageResolver.renderComponent(messageComponent, new MessageCardModel(action, messageData), null, composerImpl, 72, 4);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-2058146786);
             if (showFullLyrics) {
                 MessageResolver.renderComponent(fullLyricsComponent, Unit.INSTANCE, null, composerImpl, 56, 4);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         RecomposeScope scope = GroupHelpers.endGroupsAndScope(composerImpl, false, true);
         if (scope != null) {
@@ -753,12 +756,12 @@ public abstract class AppUtils {
         boolean playing = event != null ? PlaybackEventKt.isPlaying(event) : itemState.isActive();
         ContentSurface.Surface(null, null, false, ComposableLambdaFactory.composableLambda(1388968364, composerImpl,
                 new MediumPreviewAudioContent(spacing, itemState, companion, itemData, position, enabled, playing, objectSupplier)), composerImpl, 3072, 7);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved event, so a defaulted argument stays null
             // across restarts.
-            scope.block = new SurfaceRestartLambda(itemState, position, companion, enabled, spacing, event,
-                    objectSupplier, changed, defaultFlags);
+            scope.updateScope(new SurfaceRestartLambda(itemState, position, companion, enabled, spacing, event,
+                    objectSupplier, changed, defaultFlags));
         }
     }
 
@@ -772,18 +775,18 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(-1361307972);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal localMap = composerImpl.currentCompositionLocalScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
         Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.applier instanceof UiApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
         ListItemHolder primaryAction = null;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -791,7 +794,7 @@ public abstract class AppUtils {
         CompletableKt.set(columnPolicy, composerImpl, Defaults20.setMeasurePolicy);
         CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
         Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
@@ -824,7 +827,7 @@ public abstract class AppUtils {
                     // Unknown kinds still open and close a group, keeping the group structure in
                     // line with the other branches.
                     composerImpl.startReplaceableGroup(-631230061);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-632557760);
                     String name = details.name;
@@ -853,7 +856,7 @@ public abstract class AppUtils {
                     String label = section.label;
                     MediaViewUtils.AndroidViewHost(parcelableBase, new PlanModel2(name, color, 0L, null, label, actionLabel, entryLabel, entryDescription, entryLink, 524),
                             androidx.compose.foundation.layout.a.m(companion, 0), new PlanActionLambda(onAction, primaryAction, sections, 6), composerImpl, 456);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceableGroup(-634404306);
@@ -898,7 +901,7 @@ public abstract class AppUtils {
                 String label = section.label;
                 ScreenComposables.renderNativeView(parcelableBase, new ProgressPlanModel(name, color, progress, progressStyle, expiresAt, label, actionLabel, entryLabel, entryDescription, entryLink, 1024),
                         androidx.compose.foundation.layout.a.m(companion, 0), new PlanActionLambda(onAction, primaryAction, sections, 5), composerImpl, 456);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Each kind has its own group key. Switching kind therefore replaces the card instead
@@ -927,12 +930,12 @@ public abstract class AppUtils {
             String label = section.label;
             PlanCardRenderer.render(parcelableBase, new ExpiringPlanModel(name, color, 0L, null, expiresAt, label, actionLabel, entryLabel, entryDescription, entryLink, 1036),
                     androidx.compose.foundation.layout.a.m(companion, 0), new PlanActionLambda(onAction, primaryAction, sections, 4), composerImpl, 456);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.end(true);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda6(parcelableBase, sections, modifier, onAction, changed, 8);
+            scope.updateScope(new RestartLambda6(parcelableBase, sections, modifier, onAction, changed, 8));
         }
     }
 
@@ -950,16 +953,16 @@ public abstract class AppUtils {
         float bottomPadding = endPadding = 8;
         Modifier2 modifier = androidx.compose.foundation.layout.a.q(element, 0.0F, 0.0F, endPadding, bottomPadding, 3);
         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal localMap = composerImpl.currentCompositionLocalScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, modifier);
         Function0 factory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.applier instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -967,7 +970,7 @@ public abstract class AppUtils {
         CompletableKt.set(measurePolicy, composerImpl, Defaults20.setMeasurePolicy);
         CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
         Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
@@ -982,12 +985,12 @@ public abstract class AppUtils {
             composerImpl.updateRememberedValue(clickValue);
         }
         ObjectSupplier onPromoClick = (ObjectSupplier) clickValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         MessageResolver.renderComponent(promoMarker, new PromoModel(promoId, true, "promov3-client-native", "home_feed", onPromoClick, false, null, 96), null, composerImpl, 72, 4);
-        composerImpl.end(true);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromoSectionRestartLambda(promoId, promoMarker, onClick, changed, 20);
+            scope.updateScope(new PromoSectionRestartLambda(promoId, promoMarker, onClick, changed, 20));
         }
     }
 
@@ -1015,20 +1018,20 @@ public abstract class AppUtils {
             composerImpl.updateRememberedValue(clickValue);
         }
         ObjectSupplier onHeaderClick = (ObjectSupplier) clickValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Modifier2 clickable = androidx.compose.foundation.a.f(withBackground, false, null, null, onHeaderClick, 7);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal boxLocalMap = composerImpl.currentCompositionLocalScope();
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedBox = ModifierHelpers.materialize(composerImpl, clickable);
         Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.applier instanceof UiApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -1038,7 +1041,7 @@ public abstract class AppUtils {
         Function2 setLocalMap = Defaults20.setCompositionLocalMap;
         CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
         Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         Function2 setModifier = Defaults20.setModifier;
@@ -1053,44 +1056,44 @@ public abstract class AppUtils {
         VerticalArrangement top = Arrangements.top;
         HorizontalAlignment start = TextColors.start;
         ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal columnLocalMap = composerImpl.currentCompositionLocalScope();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedColumn = ModifierHelpers.materialize(composerImpl, companion);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
         CompletableKt.set(columnLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         CompletableKt.set(composedColumn, composerImpl, setModifier);
         HorizontalArrangement horizontalStart = Arrangements.start;
         VerticalAlignment verticalTop = TextColors.top;
         RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal rowLocalMap = composerImpl.currentCompositionLocalScope();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedRow = ModifierHelpers.materialize(composerImpl, companion);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         CompletableKt.set(rowPolicy, composerImpl, setMeasurePolicy);
         CompletableKt.set(rowLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         CompletableKt.set(composedRow, composerImpl, setModifier);
@@ -1123,46 +1126,46 @@ public abstract class AppUtils {
         HeaderOptions headerOptions = new HeaderOptions(true, false, false, false, featureModel, false, 0, false, false, false, false, 0, 65498);
         String headerId = model.headerId;
         MessageResolver.renderComponent(headerCardSlot, new HeaderCardModel(headerId, null, null, null, headerOptions, false, 46), null, composerImpl, 72, 4);
-        composerImpl.end(true);
+        composerImpl.endNode();
         Dividers.divider(composerImpl, LayoutModifiers.fillWidth(companion, 1.0F));
         RowPolicy detailsRowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
-        int detailsRowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal detailsRowLocalMap = composerImpl.currentCompositionLocalScope();
+        int detailsRowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal detailsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedDetailsRow = ModifierHelpers.materialize(composerImpl, companion);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         CompletableKt.set(detailsRowPolicy, composerImpl, setMeasurePolicy);
         CompletableKt.set(detailsRowLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), detailsRowKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), detailsRowKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(detailsRowKeyHash, composerImpl, detailsRowKeyHash, setKeyHash);
         }
         CompletableKt.set(composedDetailsRow, composerImpl, setModifier);
         Modifier2 detailsModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(companion, 1.0F, true), padding, 0.0F, 0.0F, padding, 6);
         ColumnPolicy detailsPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-        int detailsKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal detailsLocalMap = composerImpl.currentCompositionLocalScope();
+        int detailsKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedDetails = ModifierHelpers.materialize(composerImpl, detailsModifier);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         CompletableKt.set(detailsPolicy, composerImpl, setMeasurePolicy);
         CompletableKt.set(detailsLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
         }
         CompletableKt.set(composedDetails, composerImpl, setModifier);
@@ -1171,7 +1174,7 @@ public abstract class AppUtils {
         long descriptionColor = ThemeHolder.colors(composerImpl).text.primary;
         TextAlignValue descriptionAlign = new TextAlignValue(5);
         MobiusLoop.styledText(model.description, 2, null, body, descriptionColor, descriptionAlign, null, 2, false, 0, null, composerImpl, 12582960, 0, 1860);
-        composerImpl.end(true);
+        composerImpl.endNode();
         composerImpl.startReplaceableGroup(765858990);
         String promoId = model.promoId;
         // Without a promoId no promo is shown, but the replaceable group is still opened and
@@ -1181,15 +1184,15 @@ public abstract class AppUtils {
             // PromoSection reads it. For example, 0x4000 becomes 0x800.
             PromoSection(promoId, promoMarker, onClick, composerImpl, changed >> 3 & 0x1c00 | 0x206);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // These three calls close the details row, the outer column and the image box, innermost
         // first.
-        composerImpl.end(true);
-        composerImpl.end(true);
-        composerImpl.end(true);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowHeaderRestartLambda(model, headerCardSlot, promoMarker, companion, onClick, changed, 4);
+            scope.updateScope(new ShowHeaderRestartLambda(model, headerCardSlot, promoMarker, companion, onClick, changed, 4));
         }
     }
 
@@ -1220,7 +1223,7 @@ public abstract class AppUtils {
         } finally {
             annotatedBuilder.pop(styleIndex);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         int dateStyleIndex = annotatedBuilder.pushStyle(new SpanStyle(ThemeHolder.colors(composerImpl).text.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                 65534));
         try {
@@ -1231,11 +1234,11 @@ public abstract class AppUtils {
             annotatedBuilder.pop(dateStyleIndex);
         }
         AnnotatedText annotatedText = annotatedBuilder.toAnnotatedString();
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         MobiusLoop.annotatedText(annotatedText, null, ThemeHolder.typography(composerImpl).body, 0L, null, null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4090);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReleaseDateRestartLambda(itemSubtitle, changed, 0);
+            scope.updateScope(new ReleaseDateRestartLambda(itemSubtitle, changed, 0));
         }
     }
 
@@ -1252,17 +1255,17 @@ public abstract class AppUtils {
         float padding = 16;
         Modifier2 rowModifier = androidx.compose.foundation.layout.a.p(fillWidth, padding, padding, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
         RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, TextColors.top, composerImpl, 0);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal rowLocalMap = composerImpl.currentCompositionLocalScope();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedRow = ModifierHelpers.materialize(composerImpl, rowModifier);
         Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.applier instanceof UiApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -1272,7 +1275,7 @@ public abstract class AppUtils {
         Function2 setLocalMap = Defaults20.setCompositionLocalMap;
         CompletableKt.set(rowLocalMap, composerImpl, setLocalMap);
         Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         Function2 setModifier = Defaults20.setModifier;
@@ -1281,45 +1284,45 @@ public abstract class AppUtils {
         VerticalArrangement top = Arrangements.top;
         HorizontalAlignment start = TextColors.start;
         ColumnPolicy imagePolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-        int imageKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal imageLocalMap = composerImpl.currentCompositionLocalScope();
+        int imageKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal imageLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedImage = ModifierHelpers.materialize(composerImpl, imageModifier);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         CompletableKt.set(imagePolicy, composerImpl, setMeasurePolicy);
         CompletableKt.set(imageLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), imageKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), imageKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(imageKeyHash, composerImpl, imageKeyHash, setKeyHash);
         }
         CompletableKt.set(composedImage, composerImpl, setModifier);
         ContentSurface.UriImage(Uri.parse(itemData.imageUri), ShapeRef.instance, null, null, null, null, null, null, null, ArtworkDefaults.placeholder, false, composerImpl, 3144, 0, 1524);
-        composerImpl.end(true);
+        composerImpl.endNode();
         Modifier2 textModifier = androidx.compose.foundation.layout.a.q(companion, padding, 0.0F, 0.0F, 0.0F, 14);
         ColumnPolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-        int textKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal textLocalMap = composerImpl.currentCompositionLocalScope();
+        int textKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedText = ModifierHelpers.materialize(composerImpl, textModifier);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         CompletableKt.set(textPolicy, composerImpl, setMeasurePolicy);
         CompletableKt.set(textLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), textKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), textKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
         CompletableKt.set(composedText, composerImpl, setModifier);
@@ -1357,7 +1360,7 @@ public abstract class AppUtils {
         } else if (subtitle == null || StringUtils.isBlank(subtitle)) {
             subtitle = "";
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(368477039);
         ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
         long primaryText = ThemeHolder.colors(composerImpl).text.primary;
@@ -1377,7 +1380,7 @@ public abstract class AppUtils {
                 }
                 annotatedBuilder.append(" \u2022 ");
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The bullet after the subtitle is added only when a non-blank description follows.
             if (!StringUtils.isBlank(subtitle)) {
                 annotatedBuilder.append(subtitle);
@@ -1388,13 +1391,13 @@ public abstract class AppUtils {
         } finally {
             annotatedBuilder.pop(styleIndex);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // The description is appended after the primary-color style is popped, so it takes the
         // text's own color.
         annotatedBuilder.append(description);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         AnnotatedText annotatedText = annotatedBuilder.toAnnotatedString();
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         long secondaryText = ((ThemeStyles) ThemeDefaults.instance.textStyles).secondaryText;
         TextStyleRef body = ThemeHolder.typography(composerImpl).body;
         composerImpl.startReplaceableGroup(368501251);
@@ -1405,11 +1408,11 @@ public abstract class AppUtils {
             composerImpl.updateRememberedValue(layoutValue);
         }
         Function1 onTextLayout = (Function1) layoutValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         MobiusLoop.annotatedText(annotatedText, null, body, secondaryText, null, null, 2, false, new LayoutResultHandler(onTextLayout), 0, null, null, composerImpl, 1572864, 0, 3762);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemSubtitleRestartLambda(itemData, changed, 0);
+            scope.updateScope(new ItemSubtitleRestartLambda(itemData, changed, 0));
         }
     }
 
@@ -1425,17 +1428,17 @@ public abstract class AppUtils {
         VerticalArrangement top = Arrangements.top;
         HorizontalAlignment start = TextColors.start;
         ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal columnLocalMap = composerImpl.currentCompositionLocalScope();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedColumn = ModifierHelpers.materialize(composerImpl, companion);
         Function0 factory = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.applier instanceof UiApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -1445,7 +1448,7 @@ public abstract class AppUtils {
         Function2 setLocalMap = Defaults20.setCompositionLocalMap;
         CompletableKt.set(columnLocalMap, composerImpl, setLocalMap);
         Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         Function2 setModifier = Defaults20.setModifier;
@@ -1454,47 +1457,47 @@ public abstract class AppUtils {
         Modifier2 imageModifier = NoOpUserInputHandler.shadow(d.n(androidx.compose.foundation.layout.a.q(companion, padding, padding, 0.0F, 0.0F, 12), 108), 10, SpacingRef.roundedCorner(4),
                 false, 0L, 0L, 28);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal boxLocalMap = composerImpl.currentCompositionLocalScope();
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedBox = ModifierHelpers.materialize(composerImpl, imageModifier);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
         CompletableKt.set(boxLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         CompletableKt.set(composedBox, composerImpl, setModifier);
         Uri uri = Uri.parse(itemData.imageUri);
         FillElement fillElement = d.c;
         ContentSurface.UriImage(uri, ShapeRef.instance, fillElement, null, null, null, null, null, null, ArtworkDefaults.placeholder, false, composerImpl, 456, 0, 1528);
-        composerImpl.end(true);
+        composerImpl.endNode();
         Modifier2 textModifier = androidx.compose.foundation.layout.a.p(d.d(companion, 1.0F), padding, 12, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
         ColumnPolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
-        int textKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal textLocalMap = composerImpl.currentCompositionLocalScope();
+        int textKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedText = ModifierHelpers.materialize(composerImpl, textModifier);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         CompletableKt.set(textPolicy, composerImpl, setMeasurePolicy);
         CompletableKt.set(textLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), textKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), textKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
         CompletableKt.set(composedText, composerImpl, setModifier);
@@ -1518,15 +1521,15 @@ public abstract class AppUtils {
         if (itemSubtitle == null) {
             composerImpl.startReplaceableGroup(-1652601391);
             ItemSubtitleText(itemData, composerImpl, 8);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(-1652545467);
             ReleaseDateLabel(itemSubtitle, composerImpl, 8);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemSubtitleLambda(itemData, reserveEndSpace, itemSubtitle, changed, 29);
+            scope.updateScope(new ItemSubtitleLambda(itemData, reserveEndSpace, itemSubtitle, changed, 29));
         }
     }
 
@@ -1537,21 +1540,21 @@ public abstract class AppUtils {
         // The 32 dp end space is reserved only when requested and the window is not compact;
         // otherwise it is 0.
         int reserve = reserveEndSpace && !WindowSizes.isCompactLayout(composerImpl) ? 1 : 0;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         float endPadding = reserve != 0 ? (float) 32 : 0;
         Modifier2 rowModifier = androidx.compose.foundation.layout.a.q(d.d(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, endPadding, 16, 3);
         VerticalAlignment centerVertically = TextColors.centerVertically;
         RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal localMap = composerImpl.currentCompositionLocalScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, rowModifier);
         Function0 factory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.applier instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -1559,7 +1562,7 @@ public abstract class AppUtils {
         CompletableKt.set(rowPolicy, composerImpl, Defaults20.setMeasurePolicy);
         CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
         Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
@@ -1569,15 +1572,15 @@ public abstract class AppUtils {
         if (badge != null) {
             badge.invoke(composerImpl, Integer.valueOf(0));
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         String title = itemData.details.title;
         ThemeLocal themeLocal = ThemeHolder.LOCAL_THEME;
         TextStyleRef body = ThemeHolder.typography(composerImpl).body;
         ContextMenuTitle.title(0, ThemeHolder.colors(composerImpl).text.primary, title, composerImpl, null, body);
-        composerImpl.end(true);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemTitleRestartLambda(itemData, reserveEndSpace, changed, 2);
+            scope.updateScope(new ItemTitleRestartLambda(itemData, reserveEndSpace, changed, 2));
         }
     }
 
@@ -1588,9 +1591,9 @@ public abstract class AppUtils {
         SearchBarContainer.render(searchItem, active, androidx.compose.ui.platform.a.a("search", modifier),
                 ComposableLambdaFactory.composableLambda(-1635086868, composerImpl, new ComponentAccessorsLambda(searchItem, 1)), composerImpl,
                 changed & 0x70 | 0xc08);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchBarLambda(searchItem, active, modifier, changed, 4);
+            scope.updateScope(new SearchBarLambda(searchItem, active, modifier, changed, 4));
         }
     }
 
@@ -1603,7 +1606,7 @@ public abstract class AppUtils {
         // then compares it itself and records 4, 32 or 256 for changed, or 2, 16 or 128 for
         // unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1617,7 +1620,7 @@ public abstract class AppUtils {
         // and viewModelRef in 0x380. The value 146 is 0x92 (2 + 16 + 128), which is the
         // "unchanged" flag for all three fields with bit 0 clear. The body is skipped only in that
         // case.
-        if ((dirty & 0x93) == 146 && composerImpl.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             int handleBits = dirty & 0xe;
@@ -1657,9 +1660,9 @@ public abstract class AppUtils {
             SelectionHandles.handle(positionProvider, isStartHandle, pointerHandler, collapsed, 0L,
                     new SuspendPointerInputElement(observer, null, pointerInputBlock, 6), composerImpl, dirty << 3 & 0x3f0, 16);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchBarLambda(isStartHandle, pointerHandler, viewModelRef, changed);
+            scope.updateScope(new SearchBarLambda(isStartHandle, pointerHandler, viewModelRef, changed));
         }
     }
 
@@ -1668,7 +1671,7 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(-1982857714);
         // Inline form of the dirty check for the single model parameter in field 0xe. A result of
         // 2 after masking with 0xb means unchanged, and only then may the body be skipped.
-        if ((((changed & 0xe) == 0 ? (composerImpl.changed(model) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.isSkipping()) {
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(model) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ShowCover cover = model.cover;
@@ -1681,7 +1684,7 @@ public abstract class AppUtils {
                 ScaleMode thumbnailScale = IconColorSpec.THUMBNAIL;
                 ImageLoader.AsyncImage(uri, shape, androidx.compose.foundation.layout.a.q(d.e(companion, 40), 0.0F, 0.0F, 0.0F, 4, 7), thumbnailScale, null,
                         null, null, false, composerImpl, 3528, 240);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Cover types other than UriCover and ColorCover end the open group and throw.
                 if (!(cover instanceof ColorCover)) {
@@ -1696,12 +1699,12 @@ public abstract class AppUtils {
                 long textColor = ColorUtils.fromArgb(Color.parseColor(model.coverTextColor));
                 MobiusLoop.styledText(label, 2, androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 0.0F, 4, 7), caption, textColor, new TextAlignValue(5),
                         null, 2, false, 0, null, composerImpl, 12583344, 0, 1856);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArtworkLambda(model, changed, 9);
+            scope.updateScope(new ArtworkLambda(model, changed, 9));
         }
     }
 
@@ -1709,7 +1712,7 @@ public abstract class AppUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1164073590);
         Modifier2 resultModifier;
-        if (((changed | 6) & 0xb) == 2 && composerImpl.isSkipping()) {
+        if (((changed | 6) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -1725,14 +1728,14 @@ public abstract class AppUtils {
                 composerImpl.updateRememberedValue(drawValue);
             }
             Function1 drawBlock = (Function1) drawValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier2 drawn = androidx.compose.ui.draw.a.b(layer, drawBlock);
             ShapedIndicator.icon(ProgressIcons.spinner, ShapeRef.instance, drawn, 0L, 0L, true, composerImpl, 196672, 24);
             resultModifier = defaultModifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeDelegate(resultModifier, changed, 6);
+            scope.updateScope(new ComposeDelegate(resultModifier, changed, 6));
         }
     }
 
@@ -1758,7 +1761,7 @@ public abstract class AppUtils {
         }
         // 146 is again 0x92: tagged2, onClick and modifier are all reported unchanged. The 0x2db
         // mask also requires bits 0x1, 0x8, 0x40 and 0x200 to be clear before skipping.
-        if ((dirty & 0x2db) == 146 && composerImpl.isSkipping()) {
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1772,21 +1775,21 @@ public abstract class AppUtils {
                 composerImpl.updateRememberedValue(clickValue);
             }
             ObjectSupplier onRowClick = (ObjectSupplier) clickValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier2 clickable = androidx.compose.foundation.a.f(modifier, false, null, null, onRowClick, 7);
             VerticalAlignment centerVertically = TextColors.centerVertically;
             RowPolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.spacedBy(16), centerVertically, composerImpl, 54);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocal rowLocalMap = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedRow = ModifierHelpers.materialize(composerImpl, clickable);
             Function0 factory = Defaults20.defaultTextStyle;
-            boolean hasApplier = composerImpl.applier instanceof UiApplier;
+            boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
             if (!hasApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1796,29 +1799,29 @@ public abstract class AppUtils {
             Function2 setLocalMap = Defaults20.setCompositionLocalMap;
             CompletableKt.set(rowLocalMap, composerImpl, setLocalMap);
             Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashHelper.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = Defaults20.setModifier;
             CompletableKt.set(composedRow, composerImpl, setModifier);
             ShapedIndicator.icon(InfoIcons.info, ShapeRef.instance, d.n(companion, 24), 0L, 0L, false, composerImpl, 448, 56);
             ColumnPolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocal columnLocalMap = composerImpl.currentCompositionLocalScope();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedColumn = ModifierHelpers.materialize(composerImpl, companion);
             if (!hasApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             CompletableKt.set(columnPolicy, composerImpl, setMeasurePolicy);
             CompletableKt.set(columnLocalMap, composerImpl, setLocalMap);
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashHelper.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             CompletableKt.set(composedColumn, composerImpl, setModifier);
@@ -1829,12 +1832,12 @@ public abstract class AppUtils {
             TextStyleRef body = ThemeHolder.typography(composerImpl).body;
             long secondaryText = ThemeHolder.colors(composerImpl).text.secondary;
             MobiusLoop.text(tagged2.subtitle, null, body, secondaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleLambda(changed, 7, tagged2, onClick, modifier);
+            scope.updateScope(new TitleLambda(changed, 7, tagged2, onClick, modifier));
         }
     }
 
@@ -1849,15 +1852,15 @@ public abstract class AppUtils {
         if (WindowSizes.isCompactLayout(composerImpl)) {
             composerImpl.startReplaceableGroup(-719694693);
             ItemImageRow(bottomPadding, changed << 3 & 0x1c00 | (changed & 0x70 | 0x208), itemSubtitle, composerImpl, itemData, reserveEndSpace);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(-719547877);
             ImageHeaderItem(bottomPadding, changed << 3 & 0x1c00 | (changed & 0x70 | 0x208), itemSubtitle, composerImpl, itemData, reserveEndSpace);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowHeaderLambda(itemData, bottomPadding, reserveEndSpace, itemSubtitle, changed);
+            scope.updateScope(new ShowHeaderLambda(itemData, bottomPadding, reserveEndSpace, itemSubtitle, changed));
         }
     }
 
@@ -1872,16 +1875,16 @@ public abstract class AppUtils {
         Modifier2 withBackground = androidx.compose.foundation.a.b(d.n(clipped, ThemeHolder.dimensions(composerImpl).image.small),
                 ColorValue.withAlpha(ThemeHolder.colors(composerImpl).background.highlight.value(), 0.07F), Constants8.sharedInstance);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocal localMap = composerImpl.currentCompositionLocalScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedModifier = ModifierHelpers.materialize(composerImpl, withBackground);
         Function0 factory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.applier instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -1889,7 +1892,7 @@ public abstract class AppUtils {
         CompletableKt.set(boxPolicy, composerImpl, Defaults20.setMeasurePolicy);
         CompletableKt.set(localMap, composerImpl, Defaults20.setCompositionLocalMap);
         Function2 setKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             KeyHashHelper.applyCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         CompletableKt.set(composedModifier, composerImpl, Defaults20.setModifier);
@@ -1903,10 +1906,10 @@ public abstract class AppUtils {
         ColorFilterValue colorFilter = new ColorFilterValue(tint, 5,
                 Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(tint), BlendModes.toPorterDuffMode(5)));
         ImageDrawer.image(painter, null, boxScope.a(d.n(companion, ThemeHolder.dimensions(composerImpl).icon.medium), TextColors.center), null, iconScale, 0.0F, colorFilter, composerImpl, 24632, 40);
-        composerImpl.end(true);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArtworkLambda(searchItem, changed, 18);
+            scope.updateScope(new ArtworkLambda(searchItem, changed, 18));
         }
     }
 

@@ -15,6 +15,9 @@ import androidx.car.app.model.CarText;
 import androidx.car.app.model.GridItem;
 import androidx.car.app.model.OnClickDelegateImpl;
 import androidx.car.app.model.Row;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
@@ -449,7 +452,7 @@ public abstract class AppUtils5 {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ScopeUpdateLambda(i, 19, billingModel, onEvent, mockState, modifier);
+            scopeUpdateScope.updateScope(new ScopeUpdateLambda(i, 19, billingModel, onEvent, mockState, modifier));
         }
     }
 
@@ -482,17 +485,17 @@ public abstract class AppUtils5 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(MapsUtils.withFocusable(modifier, MapsUtils.rememberMapState(0, 1, composerImpl)), contentPadding);
             MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(ConstraintSet.DEFAULT, TextColors.FACTOR, composerImpl, 0);
-            int i7 = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+            int i7 = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = IconCache3.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.reportInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -501,7 +504,7 @@ public abstract class AppUtils5 {
             Updater3.set(localMap, composerImpl, Defaults20.subtitleStyle);
             SecondaryTag secondaryTag = Defaults20.badgeStyle;
             // Writes the key hash only on first insert or when it differs from the remembered one.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), i7)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i7)) {
                 app.core.ComposablesF.setCompositeKeyHash(i7, composerImpl, i7, secondaryTag);
             }
             Updater3.set(materializedModifier, composerImpl, Defaults20.titleStyle);
@@ -509,7 +512,7 @@ public abstract class AppUtils5 {
             // planColor and, when a status is shown, paymentColor must be valid color strings.
             long planColor = PlayerUiUtils.intToColorBits(Color.parseColor(billingModel.planColor));
             Modifier2 planModifier = androidx.compose.ui.platform.a.a("PlanRow", companion);
-            composerImpl.startGroup(-2101293537);
+            composerImpl.startReplaceGroup(-2101293537);
             // Slot value 32 means onEvent changed, which forces every remembered callback below to
             // be rebuilt; otherwise each one is built once and then reused.
             int i3 = i2 & 112;
@@ -521,7 +524,7 @@ public abstract class AppUtils5 {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             ZeroArgFunction onPlanClick = (ZeroArgFunction) objRememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             DialogModelBase.PlanHeader(billingModel.planName, planColor, billingModel.planMessage, planModifier, onPlanClick, composerImpl, 3072);
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             annotatedStringBuilder.append(billingModel.paymentMethod);
@@ -552,7 +555,7 @@ public abstract class AppUtils5 {
                     composerImpl, 805339142, 3072, 7662);
             // The group is opened whether or not the row is shown, so the group structure stays
             // the same across compositions when the title appears or disappears.
-            composerImpl.startGroup(-2101258547);
+            composerImpl.startReplaceGroup(-2101258547);
             String str = billingModel.billingDateRowTitle;
             if (!StringsKt.isNullOrEmpty(str)) {
                 StoryActionHandler dateAction = new StoryActionHandler(mockState, 2);
@@ -562,13 +565,13 @@ public abstract class AppUtils5 {
                         ComposableLambdaFactory.composableLambda(1266913685, composerImpl, new BillingRowLambda(billingModel, 0)),
                         composerImpl, 805339142, 3072, 7662);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             float f = 16;
             ActivityRouter.divider(androidx.compose.foundation.layout.a.q(companion, 0.0f, f, 0.0f, f, 5), 2, NowPlayingUiUtils.resolveContextColor(composerImpl, R.color.billing_divider_color), composerImpl, 54, 0);
-            composerImpl.startGroup(-2101239707);
+            composerImpl.startReplaceGroup(-2101239707);
             String str2 = billingModel.receiptsRowTitle;
             if (!StringsKt.isNullOrEmpty(str2)) {
-                composerImpl.startGroup(-2101232000);
+                composerImpl.startReplaceGroup(-2101232000);
                 int i6 = i3 == 32 ? 1 : 0;
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (i6 != 0 || objRememberedValue2 == empty) {
@@ -581,8 +584,8 @@ public abstract class AppUtils5 {
                         ComposableLambdaFactory.composableLambda(-709630786, composerImpl, new BillingRowLambda(billingModel, 2)),
                         composerImpl, 805339142, 3072, 7662);
             }
-            composerImpl.endGroup(false);
-            composerImpl.startGroup(-2101224809);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-2101224809);
             int i8 = i3 == 32 ? 1 : 0;
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (i8 != 0 || objRememberedValue3 == empty) {
@@ -590,9 +593,9 @@ public abstract class AppUtils5 {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             Function1 linkHandler = (Function1) objRememberedValue3;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             AnnotatedString annotatedStringParseMarkup = Icons2.parseMarkup(billingModel.helpRowSubtitle, linkHandler);
-            composerImpl.startGroup(-2101217028);
+            composerImpl.startReplaceGroup(-2101217028);
             int i9 = i3 == 32 ? 1 : 0;
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (i9 != 0 || objRememberedValue4 == empty) {
@@ -600,18 +603,18 @@ public abstract class AppUtils5 {
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             ZeroArgFunction zeroArgFunction = (ZeroArgFunction) objRememberedValue4;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             String helpTitle = billingModel.helpRowTitle;
             NavigationAction navigationAction4 = new NavigationAction(helpTitle, zeroArgFunction);
             ComposeConstants.listItem(androidx.compose.ui.platform.a.a("HelpRow", companion), null, null, null, navigationAction4, null, null, null, null,
                     ComposableLambdaFactory.composableLambda(-1492148715, composerImpl, new AnnotatedTextLambda(annotatedStringParseMarkup, 1)), null, null, null,
                     ComposableLambdaFactory.composableLambda(1311175896, composerImpl, new BillingRowLambda(billingModel, 3)),
                     composerImpl, 805339142, 3072, 7662);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ScopeUpdateLambdaAlt(billingModel, onEvent, mockState, modifier, contentPadding, i, 10);
+            scopeUpdateScope.updateScope(new ScopeUpdateLambdaAlt(billingModel, onEvent, mockState, modifier, contentPadding, i, 10));
         }
     }
 

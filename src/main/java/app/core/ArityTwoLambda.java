@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One two-argument lambda stands for five composable calls, chosen by variant: 0 dialog, 1 label,
  * 2 showcase, 3 circle icon, any other value the face pile. The second and third constructors fix

@@ -3,6 +3,9 @@ package app.core;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -18,8 +21,8 @@ public abstract class ArtistCardKt {
     /**
      * Artist card with image, name and follow button. Pressing it shrinks and fades the card.
      */
-    public static final void ArtistCard(ArtistCardData data, ObjectSupplier onClick, ObjectSupplier onFollowClick, UiModifier modifier, ComposeCoroutineScope interactionSource, UiComposer composer, int i) {
-        UiComposerImpl p = (UiComposerImpl) composer;
+    public static final void ArtistCard(ArtistCardData data, ObjectSupplier onClick, ObjectSupplier onFollowClick, UiModifier modifier, ComposeCoroutineScope interactionSource, Composer composer, int i) {
+        ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(1290433671);
         int i2;
         // Each parameter uses three change bits. When the caller left them unset, the value is
@@ -52,7 +55,7 @@ public abstract class ArtistCardKt {
             p.startReplaceableGroup(-604831883);
             Object remembered = p.rememberedValue();
             restartInteractionSource = (ComposeCoroutineScope) (remembered == ComposerSentinel.EMPTY ? InteractionSources.rememberNew(p) : remembered);
-            p.endGroup(false);
+            p.endReplaceGroup();
             // Shifting right by 12 and masking with 14 moves the interaction source's flags into
             // the first-parameter slot.
             UiState pressed = InteractionStates.collectPressed(restartInteractionSource, p, i3 >> 12 & 14);
@@ -79,20 +82,20 @@ public abstract class ArtistCardKt {
                     StringResources.stringResource(R.string.card_container_encore_action_label, args, p), null, onClick, 20);
             HorizontalAlign alignment = AlignmentValues.CENTER_HORIZONTALLY;
             LayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, p, 48);
-            int keyHash = p.compoundKeyHash;
-            LocalsMap locals = p.currentLocals();
+            int keyHash = p.getCompoundKeyHash();
+            LocalsMap locals = p.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(p, clickableModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
             // The node can only be emitted under a UiApplier. Any other applier throws before the
             // node starts.
-            if (!(p.applier instanceof UiApplier)) {
+            if (!(p.getApplier() instanceof UiApplier)) {
                 FacePileBinder.throwInvalidApplier();
                 throw null;
             }
             p.startNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (p.inserting) {
+            if (p.getInserting()) {
                 p.createNode(constructor);
             } else {
                 p.useNode();
@@ -101,7 +104,7 @@ public abstract class ArtistCardKt {
             NodeUpdates.set(locals, p, UiNodeOps.setLocals);
             NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (p.inserting || !ObjectEquality.areEqual(p.rememberedValue(), keyHash)) {
+            if (p.getInserting() || !ObjectEquality.areEqual(p.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdates.apply(keyHash, p, keyHash, setKeyHash);
             }
             NodeUpdates.set(materialized, p, UiNodeOps.setModifier);
@@ -115,19 +118,19 @@ public abstract class ArtistCardKt {
             // Masking i3 with 896 passes onFollowClick's change flags through, in the slot
             // FollowButton uses for its third parameter.
             FollowButton(data.followLabel, name, onFollowClick, p, i3 & 896);
-            p.endGroup(true);
+            p.endNode();
             restartModifier = root;
         }
-        RestartScope end = p.endRestartGroup();
+        ScopeUpdateScope end = p.endRestartGroup();
         if (end != null) {
             // The restart lambda re-runs the card with the caller's original flags i, not with i3.
-            end.block = new CardRestartLambda(data, onClick, onFollowClick, restartModifier, restartInteractionSource, i, 6);
+            end.updateScope(new CardRestartLambda(data, onClick, onFollowClick, restartModifier, restartInteractionSource, i, 6));
         }
     }
 
-    public static final void ArtistName(String str, UiComposer composer, int i) {
+    public static final void ArtistName(String str, Composer composer, int i) {
         int i2;
-        UiComposerImpl p = (UiComposerImpl) composer;
+        ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(-139235071);
         if ((i & 14) == 0) {
             i2 = (p.changed(str) ? 4 : 2) | i;
@@ -143,15 +146,15 @@ public abstract class ArtistCardKt {
         } else {
             p.skipToGroupEnd();
         }
-        RestartScope end = p.endRestartGroup();
+        ScopeUpdateScope end = p.endRestartGroup();
         if (end != null) {
-            end.block = new TextRestartLambda(str, i, 0);
+            end.updateScope(new TextRestartLambda(str, i, 0));
         }
     }
 
-    public static final void CardSurface(String str, String str2, UiComposer composer, int i) {
+    public static final void CardSurface(String str, String str2, Composer composer, int i) {
         int i2;
-        UiComposerImpl p = (UiComposerImpl) composer;
+        ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(-388457006);
         int i3 = i;
         if ((i & 14) == 0) {
@@ -173,15 +176,15 @@ public abstract class ArtistCardKt {
         } else {
             p.skipToGroupEnd();
         }
-        RestartScope end = p.endRestartGroup();
+        ScopeUpdateScope end = p.endRestartGroup();
         if (end != null) {
-            end.block = new PairRestartLambda(str, str2, i, 1);
+            end.updateScope(new PairRestartLambda(str, str2, i, 1));
         }
     }
 
-    public static final void FollowButton(String string, String string2, ObjectSupplier objectSupplier, UiComposer composer, int i) {
+    public static final void FollowButton(String string, String string2, ObjectSupplier objectSupplier, Composer composer, int i) {
         int i2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1518927785);
         int i3 = i;
         if ((i & 14) == 0) {
@@ -204,9 +207,9 @@ public abstract class ArtistCardKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TripleRestartLambda((Object) string, (Object) string2, (Object) objectSupplier, i, 21);
+            endRestartGroup.updateScope(new TripleRestartLambda((Object) string, (Object) string2, (Object) objectSupplier, i, 21));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ArtistScreenFunction extends LambdaBase implements QuadFunction {
     public final int kind;
     public final ComposableElement element;
@@ -16,9 +19,9 @@ public final class ArtistScreenFunction extends LambdaBase implements QuadFuncti
             case 0:
                 PlayerEffect effect = (PlayerEffect) obj;
                 ArtistModel model = (ArtistModel) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The returned slot holds the value remembered by an earlier composition, or the
                 // shared sentinel if nothing has been stored yet.
                 Object f = ComposeGroups.startGroups(composerImpl, 659096219, -1393010500);
@@ -26,19 +29,19 @@ public final class ArtistScreenFunction extends LambdaBase implements QuadFuncti
                 // remembered. Later recompositions reuse it.
                 if (f == SharedHolder.shared) {
                     f = ComposeHelpers.createStateHolder(model.initialState(), StatePolicies.DEFAULT_POLICY);
-                    composerImpl.rememberValue(f);
+                    composerImpl.updateRememberedValue(f);
                 }
                 MutableState3 state = (MutableState3) f;
                 // Two group keys were passed above, and two closeGroup calls follow. Keep them
                 // paired.
-                composerImpl.closeGroup(false);
+                composerImpl.endReplaceGroup();
                 CircleIconCache24.launchEffect(model.primaryKey, composerImpl, new StateValueUpdater(model, state, null));
                 CircleIconCache24.launchEffect(model.secondaryKey, composerImpl, new ArtistStateUpdater(model, state, null));
                 effect.renderEffects(new ShareSheetLoader(this.element, ComposeHelpers.rememberMutableStateOf(model, composerImpl), state, null), composerImpl);
                 // The value is read after the effects are registered and returned as this call's
                 // result.
                 ArtistState value = (ArtistState) state.getValue();
-                composerImpl.closeGroup(false);
+                composerImpl.endReplaceGroup();
                 return value;
             default:
                 ArtistModel model2 = (ArtistModel) obj;

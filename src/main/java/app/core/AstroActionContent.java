@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.pam.v2.Action;
 import com.spotify.pam.v2.ActionTypeMap;
 
@@ -26,7 +28,7 @@ public final class AstroActionContent extends LambdaBase implements BinaryFuncti
         // Nothing changed: let the composer skip this group.
         if ((flags & 0xb) == 2) {
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.isSkipping()) {
+            if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return unit;
             }

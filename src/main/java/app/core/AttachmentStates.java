@@ -1,11 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.core.bha;
-import app.core.clb;
-import app.core.hlb;
 import app.core.xvp;
 
 public abstract class AttachmentStates {
@@ -18,32 +19,32 @@ public abstract class AttachmentStates {
                     LifecycleState3.PREWARMED, LifecycleState3.ACTIVE});
 
     public static final void renderContent(CallbackRegistry state, Object arg,
-                                           xvp action, clb composer, int i) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-1096389620);
+                                           xvp action, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1096389620);
         CircleIconCache24.launchedEffect(arg, composerImpl, new UpdateCollector(null, state, action));
         MutableState3 lifecycleLevel =
                 ComposeHelpers.rememberStateWithDefault(state, null, null,
                         composerImpl, 56, 2);
 
-        composerImpl.U(1259624175);
+        composerImpl.startReplaceGroup(1259624175);
         boolean effectChanged =
                 composerImpl.f(lifecycleLevel)
                         | ((((i & 896) ^ 384) > 256 && composerImpl.f(action)) || (i & 384) == 256);
-        Object it = composerImpl.J();
+        Object it = composerImpl.rememberedValue();
 
         // A new StateListener is built and stored only when effectChanged is set or the stored
         // value is SharedHolder.shared. Otherwise the earlier listener is reused.
         if (effectChanged || it == SharedHolder.shared) {
             it = new StateListener(action, lifecycleLevel, 0);
-            composerImpl.e0(it);
+            composerImpl.updateRememberedValue(it);
         }
         xvp function1 = (xvp) it;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         CircleIconCache24.disposableEffect(arg, function1, composerImpl);
-        bha scopeUpdateScope = composerImpl.s();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RenderScopeUpdate(state, arg, action, i, 27);
+            scopeUpdateScope.updateScope(new RenderScopeUpdate(state, arg, action, i, 27));
         }
     }
 

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.allboarding.allboardingimpl.AllboardingActivity;
 import com.spotify.allboarding.entrypoint.EntryPoint;
@@ -29,28 +32,28 @@ public final class AudioBookRowViews implements IntentResolver3 {
     }
 
     public static final void renderBody(AudioBookRowViews rowViews, String title, Float rating, String preTitle,
-            ContentRating contentRating, uxa composableLambda, y010 modifier2, clb composer, int changed) {
+            ContentRating contentRating, uxa composableLambda, y010 modifier2, Composer composer, int changed) {
         rowViews.getClass();
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(557072293);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(557072293);
         int dirty;
         // Each parameter owns three bits, starting at bit 1: title 0xe, rating 0x70, preTitle
         // 0x380, contentRating 0x1c00, composableLambda 0xe000, modifier2 0x70000. A slot left at
         // 0 by the caller is filled here: 4 when the check on that argument returns true, 2 when
         // it returns false.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(rating) ? 32 : 16;
+            dirty |= composerImpl.changed(rating) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(preTitle) ? 256 : 128;
+            dirty |= composerImpl.changed(preTitle) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.f(contentRating) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentRating) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             dirty |= composerImpl.h(composableLambda) ? 16384 : 8192;
@@ -62,56 +65,56 @@ public final class AudioBookRowViews implements IntentResolver3 {
         // and composerImpl.y() is true. 0x5b6db keeps bit 0 plus the low and high bit of each
         // slot. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, which is a 2 in every slot from bit 1
         // up.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.y()) {
-            composerImpl.O();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             v010 companion = v010.a;
-            composerImpl.U(-571795537);
-            Object state = composerImpl.J();
+            composerImpl.startReplaceGroup(-571795537);
+            Object state = composerImpl.rememberedValue();
             i94 empty = blb.a;
             // This value is created once, on the first pass, and later passes read back the same
             // instance. Both the effect and BodyRowContent hold it, so they share one state.
             if (state == empty) {
                 state = jex.y(vwk.a, ilz.Y0);
-                composerImpl.e0(state);
+                composerImpl.updateRememberedValue(state);
             }
             zj10 composeState = (zj10) state;
-            composerImpl.q(false);
-            composerImpl.U(-571792858);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-571792858);
             // The stored effect is rebuilt when title's slot holds 4 or rating's slot holds 32.
             // This keeps it in step with the title and rating passed to fe20.l below. A change to
             // the other parameters reuses the old effect.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object effect = composerImpl.J();
+            Object effect = composerImpl.rememberedValue();
             if (invalid != 0 || effect == empty) {
                 effect = new ValueLambda(composeState, rating, title, null);
-                composerImpl.e0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             iwp effectBlock = (iwp) effect;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             fe20.l(title, rating, effectBlock, composerImpl);
             ne3 verticalArrangement = re3.c;
             o46 horizontalAlignment = zxe.U0;
             kda columnPolicy = jda.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            ow40 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materialized = pg1.X(composerImpl, modifier2);
             jkb.A.getClass();
             wwu nodeFactory = ikb.b;
-            if (!(composerImpl.a instanceof bd3)) {
+            if (!(composerImpl.getApplier() instanceof bd3)) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             uyw.O(columnPolicy, composerImpl, ikb.f);
             uyw.O(localMap, composerImpl, ikb.e);
             qgb setKeyHash = ikb.g;
-            if (composerImpl.O || !sjt.i(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             uyw.O(materialized, composerImpl, ikb.d);
@@ -132,27 +135,27 @@ public final class AudioBookRowViews implements IntentResolver3 {
                     nbk.K(2128990784, composerImpl,
                             new BodyRowContent(contentRating, rating, composeState, composableLambda, 3)),
                     composerImpl, 1572918, 60);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart object gets the caller's original changed value, not dirty, so a
             // restarted pass recomputes every slot itself. Its argument order must match this
             // method's parameter order.
-            scope.d = new BodyRestart(rowViews, title, rating, preTitle, contentRating, composableLambda, modifier2,
-                    changed, 1);
+            scope.updateScope(new BodyRestart(rowViews, title, rating, preTitle, contentRating, composableLambda, modifier2,
+                    changed, 1));
         }
     }
 
     public static final void renderActions(AudioBookRowViews rowViews, boolean showDivider, uxa composableLambda,
-            uxa composableLambda2, uxa composableLambda3, uxa composableLambda4, uxa composableLambda5, clb composer,
+            uxa composableLambda2, uxa composableLambda3, uxa composableLambda4, uxa composableLambda5, Composer composer,
             int changed) {
         rowViews.getClass();
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(718695652);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(718695652);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(showDivider) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(showDivider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -173,35 +176,35 @@ public final class AudioBookRowViews implements IntentResolver3 {
         }
         // This is the same skip rule as in renderBody: six slots, each must hold 2, and bit 0 must
         // be clear.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.y()) {
-            composerImpl.O();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             v010 companion = v010.a;
             // The layout is a column holding the button row and, when requested, a divider under
             // it.
             kda columnPolicy = jda.a(re3.c, zxe.U0, composerImpl, 0);
-            int columnHash = composerImpl.P;
-            ow40 columnLocals = composerImpl.m();
+            int columnHash = composerImpl.getCompoundKeyHash();
+            ow40 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             y010 columnModifier = pg1.X(composerImpl, companion);
             jkb.A.getClass();
             wwu nodeFactory = ikb.b;
-            boolean validApplier = composerImpl.a instanceof bd3;
+            boolean validApplier = composerImpl.getApplier() instanceof bd3;
             if (!validApplier) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             qgb setPolicy = ikb.f;
             uyw.O(columnPolicy, composerImpl, setPolicy);
             qgb setLocals = ikb.e;
             uyw.O(columnLocals, composerImpl, setLocals);
             qgb setKeyHash = ikb.g;
-            if (composerImpl.O || !sjt.i(composerImpl.J(), columnHash)) {
+            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), columnHash)) {
                 unnamed.ComposeOutlines.updateKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             qgb setModifier = ikb.d;
@@ -209,26 +212,26 @@ public final class AudioBookRowViews implements IntentResolver3 {
             FillElement fillMaxWidth = d.c;
             p46 verticalAlignment = zxe.S0;
             e4c0 rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
-            int rowHash = composerImpl.P;
-            ow40 rowLocals = composerImpl.m();
+            int rowHash = composerImpl.getCompoundKeyHash();
+            ow40 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             y010 rowModifier = pg1.X(composerImpl, fillMaxWidth);
             if (!validApplier) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             uyw.O(rowPolicy, composerImpl, setPolicy);
             uyw.O(rowLocals, composerImpl, setLocals);
-            if (composerImpl.O || !sjt.i(composerImpl.J(), rowHash)) {
+            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), rowHash)) {
                 unnamed.ComposeOutlines.updateKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             uyw.O(rowModifier, composerImpl, setModifier);
-            composerImpl.U(1605886609);
+            composerImpl.startReplaceGroup(1605886609);
             b boxScope = b.a;
             q46 boxAlignment = zxe.e;
             // Each button lambda is optional. A null lambda emits no box, and the buttons that
@@ -237,22 +240,22 @@ public final class AudioBookRowViews implements IntentResolver3 {
             if (composableLambda2 != null) {
                 y010 tagged = androidx.compose.ui.platform.a.a("audio_book_row_add_button", companion);
                 yhy boxPolicy = u27.e(boxAlignment, false);
-                int boxHash = composerImpl.P;
-                ow40 boxLocals = composerImpl.m();
+                int boxHash = composerImpl.getCompoundKeyHash();
+                ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 y010 boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(boxPolicy, composerImpl, setPolicy);
                 uyw.O(boxLocals, composerImpl, setLocals);
-                if (composerImpl.O || !sjt.i(composerImpl.J(), boxHash)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxHash)) {
                     unnamed.ComposeOutlines.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
                 uyw.O(boxModifier, composerImpl, setModifier);
@@ -260,93 +263,93 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 // call, and the first slot is set to 6 for the box scope. For composableLambda2,
                 // 0x380 >> 3 = 0x70.
                 composableLambda2.invoke(boxScope, composerImpl, Integer.valueOf(dirty >> 3 & 0x70 | 6));
-                composerImpl.q(true);
+                composerImpl.endNode();
             }
-            composerImpl.q(false);
-            composerImpl.U(1605890748);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1605890748);
             if (composableLambda4 != null) {
                 y010 tagged = androidx.compose.ui.platform.a.a("audio_book_row_download_button", companion);
                 yhy boxPolicy = u27.e(boxAlignment, false);
-                int boxHash = composerImpl.P;
-                ow40 boxLocals = composerImpl.m();
+                int boxHash = composerImpl.getCompoundKeyHash();
+                ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 y010 boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(boxPolicy, composerImpl, setPolicy);
                 uyw.O(boxLocals, composerImpl, setLocals);
-                if (composerImpl.O || !sjt.i(composerImpl.J(), boxHash)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxHash)) {
                     unnamed.ComposeOutlines.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
                 uyw.O(boxModifier, composerImpl, setModifier);
                 // composableLambda4 sits at 0xe000, so a shift of 9 moves it into 0x70.
                 composableLambda4.invoke(boxScope, composerImpl, Integer.valueOf(dirty >> 9 & 0x70 | 6));
-                composerImpl.q(true);
+                composerImpl.endNode();
             }
-            composerImpl.q(false);
-            composerImpl.U(1605895219);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1605895219);
             if (composableLambda3 != null) {
                 y010 tagged = androidx.compose.ui.platform.a.a("audio_book_row_share_button", companion);
                 yhy boxPolicy = u27.e(boxAlignment, false);
-                int boxHash = composerImpl.P;
-                ow40 boxLocals = composerImpl.m();
+                int boxHash = composerImpl.getCompoundKeyHash();
+                ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 y010 boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(boxPolicy, composerImpl, setPolicy);
                 uyw.O(boxLocals, composerImpl, setLocals);
-                if (composerImpl.O || !sjt.i(composerImpl.J(), boxHash)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxHash)) {
                     unnamed.ComposeOutlines.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
                 uyw.O(boxModifier, composerImpl, setModifier);
                 // composableLambda3 sits at 0x1c00, so a shift of 6 moves it into 0x70.
                 composableLambda3.invoke(boxScope, composerImpl, Integer.valueOf(dirty >> 6 & 0x70 | 6));
-                composerImpl.q(true);
+                composerImpl.endNode();
             }
-            composerImpl.q(false);
-            composerImpl.U(1605899430);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1605899430);
             if (composableLambda5 != null) {
                 y010 tagged = androidx.compose.ui.platform.a.a("audio_book_row_context_menu_button", companion);
                 yhy boxPolicy = u27.e(boxAlignment, false);
-                int boxHash = composerImpl.P;
-                ow40 boxLocals = composerImpl.m();
+                int boxHash = composerImpl.getCompoundKeyHash();
+                ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 y010 boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(boxPolicy, composerImpl, setPolicy);
                 uyw.O(boxLocals, composerImpl, setLocals);
-                if (composerImpl.O || !sjt.i(composerImpl.J(), boxHash)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxHash)) {
                     unnamed.ComposeOutlines.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
                 uyw.O(boxModifier, composerImpl, setModifier);
                 // composableLambda5 sits at 0x70000, so a shift of 12 moves it into 0x70.
                 composableLambda5.invoke(boxScope, composerImpl, Integer.valueOf(dirty >> 12 & 0x70 | 6));
-                composerImpl.q(true);
+                composerImpl.endNode();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 String message = unnamed.ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -354,34 +357,34 @@ public final class AudioBookRowViews implements IntentResolver3 {
             // A weight of 1 with fill set takes all width left over in the row. This pushes the
             // play button to the far end.
             vsx.b(composerImpl, new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true));
-            composerImpl.U(1605905755);
+            composerImpl.startReplaceGroup(1605905755);
             if (composableLambda != null) {
                 // The play button gets 12 of end padding, which keeps it clear of the row edge.
                 y010 tagged = androidx.compose.ui.platform.a.a("audio_book_row_play_button",
                         androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 12, 0.0F, 11));
                 yhy boxPolicy = u27.e(boxAlignment, false);
-                int boxHash = composerImpl.P;
-                ow40 boxLocals = composerImpl.m();
+                int boxHash = composerImpl.getCompoundKeyHash();
+                ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 y010 boxModifier = pg1.X(composerImpl, tagged);
                 if (!validApplier) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(boxPolicy, composerImpl, setPolicy);
                 uyw.O(boxLocals, composerImpl, setLocals);
-                if (composerImpl.O || !sjt.i(composerImpl.J(), boxHash)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxHash)) {
                     unnamed.ComposeOutlines.updateKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
                 }
                 uyw.O(boxModifier, composerImpl, setModifier);
                 // composableLambda already sits in 0x70, so it needs no shift.
                 composableLambda.invoke(boxScope, composerImpl, Integer.valueOf(dirty & 0x70 | 6));
-                composerImpl.q(true);
+                composerImpl.endNode();
             }
             GroupOutlines.endGroupsAndStart(composerImpl, false, true, 1964738876);
             if (showDivider) {
@@ -395,32 +398,32 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 u27.a(androidx.compose.ui.platform.a.a("audio_book_row_bottom_divider",
                         dividerBackground.u(new HorizontalAlignElement(dividerAlignment))), composerImpl, 0);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionsRestart(rowViews, showDivider, composableLambda, composableLambda2, composableLambda3,
-                    composableLambda4, composableLambda5, changed);
+            scope.updateScope(new ActionsRestart(rowViews, showDivider, composableLambda, composableLambda2, composableLambda3,
+                    composableLambda4, composableLambda5, changed));
         }
     }
 
-    public static final void renderCover(AudioBookRowViews rowViews, String coverUri, y010 modifier, clb composer,
+    public static final void renderCover(AudioBookRowViews rowViews, String coverUri, y010 modifier, Composer composer,
             int changed) {
         rowViews.getClass();
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(906741965);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(906741965);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.f(coverUri) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(coverUri) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // This method has two slots: coverUri 0xe and modifier 0x70. 0x5b keeps bit 0 and both
         // bits tested in each slot, and 18 = 2 + 16 means both are unchanged.
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.f(modifier) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.y()) {
-            composerImpl.O();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             v1d imageConfig = cod.Y;
             tmc imageScale = tmc.a;
@@ -433,53 +436,53 @@ public final class AudioBookRowViews implements IntentResolver3 {
             sog.c(uri, imageScale, bfn0.n(kmb.i(modifier, d0c0.b(4)), ThemeHolder.defaultKey.a()), imageConfig,
                     fallbackIcon, null, null, false, composerImpl, 35912, 224);
         }
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextSlotRestart(rowViews, coverUri, modifier, changed, 0);
+            scope.updateScope(new TextSlotRestart(rowViews, coverUri, modifier, changed, 0));
         }
     }
 
-    public static final void renderPreTitle(AudioBookRowViews rowViews, String preTitle, y010 modifier, clb composer,
+    public static final void renderPreTitle(AudioBookRowViews rowViews, String preTitle, y010 modifier, Composer composer,
             int changed) {
         rowViews.getClass();
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-806780544);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-806780544);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.f(preTitle) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(preTitle) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // This uses the same two-slot skip rule as renderCover: 18 means preTitle and modifier are
         // both unchanged.
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.f(modifier) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.y()) {
-            composerImpl.O();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (preTitle != null) {
             qah themeKey = ThemeHolder.defaultKey;
             long textColor = ThemeHolder.getSessionHandle(composerImpl).b.c;
             DialogFactory.text(preTitle, 1, androidx.compose.ui.platform.a.a("audio_book_row_pre_title", modifier), null,
                     textColor, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1896);
         }
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextSlotRestart(rowViews, preTitle, modifier, changed, 1);
+            scope.updateScope(new TextSlotRestart(rowViews, preTitle, modifier, changed, 1));
         }
     }
 
     public static final void renderShimmer(AudioBookRowViews rowViews, float width, float height, float topPadding,
-            clb composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         rowViews.getClass();
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-1109517167);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1109517167);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.c(width) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedhanged(width) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(height) ? 32 : 16;
+            dirty |= composerImpl.changedhanged(height) ? 32 : 16;
         }
         // Bit 4 of defaults means the caller omitted topPadding.
         int topPaddingDefault = defaults & 4;
@@ -488,12 +491,12 @@ public final class AudioBookRowViews implements IntentResolver3 {
             // bit is the one read by the skip test, so a defaulted value counts as unchanged.
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(topPadding) ? 256 : 128;
+            dirty |= composerImpl.changedhanged(topPadding) ? 256 : 128;
         }
         // This method has three slots. 0x2db keeps bit 0 and the tested bits of each slot, and 146
         // = 2 + 16 + 128 means all three are unchanged.
-        if ((dirty & 0x2db) == 146 && composerImpl.y()) {
-            composerImpl.O();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (topPaddingDefault != 0) {
                 // An omitted topPadding is 0, whatever value was passed in.
@@ -507,43 +510,43 @@ public final class AudioBookRowViews implements IntentResolver3 {
                     ThemeHolder.getSessionHandle(composerImpl).a.b.a(),
                     d0c0.b(ThemeHolder.getDimensionsHandle(composerImpl).e.b)), 0L, null, 3), composerImpl, 0);
         }
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart object keeps defaults, so a restarted pass still treats topPadding as
             // omitted.
-            scope.d = new ShimmerRestart(rowViews, width, height, topPadding, changed, defaults, 0);
+            scope.updateScope(new ShimmerRestart(rowViews, width, height, topPadding, changed, defaults, 0));
         }
     }
 
-    public static final void renderAuthors(AudioBookRowViews rowViews, Source2 authors, y010 modifier, clb composer,
+    public static final void renderAuthors(AudioBookRowViews rowViews, Source2 authors, y010 modifier, Composer composer,
             int changed) {
         rowViews.getClass();
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(782768872);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(782768872);
         // Null authors emit nothing. The restart is still registered, so a later non-null value is
         // drawn when this scope runs again.
         if (authors != null) {
             p46 verticalAlignment = zxe.S0;
             e4c0 rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
-            int keyHash = composerImpl.P;
-            ow40 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materialized = pg1.X(composerImpl, modifier);
             jkb.A.getClass();
             wwu nodeFactory = ikb.b;
-            if (!(composerImpl.a instanceof bd3)) {
+            if (!(composerImpl.getApplier() instanceof bd3)) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             uyw.O(rowPolicy, composerImpl, ikb.f);
             uyw.O(localMap, composerImpl, ikb.e);
             qgb setKeyHash = ikb.g;
-            if (composerImpl.O || !sjt.i(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             // The transform is stored on the first pass and reused afterwards. Authors are joined
@@ -551,92 +554,92 @@ public final class AudioBookRowViews implements IntentResolver3 {
             Object transform = NodeOutlines.setModifierAndRemember(composerImpl, materialized, ikb.d, 64514146);
             if (transform == blb.a) {
                 transform = RowLambdas.authorName;
-                composerImpl.e0(transform);
+                composerImpl.updateRememberedValue(transform);
             }
             xvp authorName = (xvp) transform;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             rowViews.renderSubtitle(maa.L0(authors, ", ", null, null, 0, authorName, 30), composerImpl, 64);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AuthorsRestart(rowViews, authors, modifier, changed, 25);
+            scope.updateScope(new AuthorsRestart(rowViews, authors, modifier, changed, 25));
         }
     }
 
     public static final void renderTitle(AudioBookRowViews rowViews, String title, PlayingState playingState,
-            y010 modifier, clb composer, int changed) {
+            y010 modifier, Composer composer, int changed) {
         rowViews.getClass();
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(1495317130);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1495317130);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(playingState) ? 32 : 16;
+            dirty |= composerImpl.changed(playingState) ? 32 : 16;
         }
         int fullDirty = (changed & 0x380) == 0 ? dirty | (composerImpl.f(modifier) ? 256 : 128) : dirty;
         // This is the three-slot skip rule again: title 0xe, playingState 0x70 and modifier 0x380
         // must all be unchanged.
-        if ((fullDirty & 0x2db) == 146 && composerImpl.y()) {
-            composerImpl.O();
+        if ((fullDirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             v010 companion = v010.a;
             y010 fullWidth = d.d(modifier, 1.0F);
             p46 verticalAlignment = zxe.S0;
             e4c0 rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
-            int keyHash = composerImpl.P;
-            ow40 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materialized = pg1.X(composerImpl, fullWidth);
             jkb.A.getClass();
             wwu nodeFactory = ikb.b;
-            if (!(composerImpl.a instanceof bd3)) {
+            if (!(composerImpl.getApplier() instanceof bd3)) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             uyw.O(rowPolicy, composerImpl, ikb.f);
             uyw.O(localMap, composerImpl, ikb.e);
             qgb setKeyHash = ikb.g;
-            if (composerImpl.O || !sjt.i(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             uyw.O(materialized, composerImpl, ikb.d);
-            composerImpl.U(1323680458);
+            composerImpl.startReplaceGroup(1323680458);
             // The indicator is drawn only when playingState is not None. Its factory is stored
             // once, but its update is rebuilt whenever playingState's slot holds 32.
             if (playingState != PlayingState.None) {
                 y010 indicatorModifier = androidx.compose.ui.platform.a.a("audio_book_row_play_indicator",
                         androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 4, 0.0F, 11));
-                composerImpl.U(1323682480);
-                Object factory = composerImpl.J();
+                composerImpl.startReplaceGroup(1323682480);
+                Object factory = composerImpl.rememberedValue();
                 i94 empty = blb.a;
                 if (factory == empty) {
                     factory = RowLambdas.playIndicatorFactory;
-                    composerImpl.e0(factory);
+                    composerImpl.updateRememberedValue(factory);
                 }
                 xvp viewFactory = (xvp) factory;
-                composerImpl.q(false);
-                composerImpl.U(1323684323);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1323684323);
                 int invalid = (fullDirty & 0x70) == 32 ? 1 : 0;
-                Object update = composerImpl.J();
+                Object update = composerImpl.rememberedValue();
                 if (invalid != 0 || update == empty) {
                     update = new PlayIndicatorUpdate(playingState, 26);
-                    composerImpl.e0(update);
+                    composerImpl.updateRememberedValue(update);
                 }
                 xvp viewUpdate = (xvp) update;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 androidx.compose.ui.viewinterop.a.a(viewFactory, indicatorModifier, viewUpdate, composerImpl, 54, 0);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             y010 titleModifier = androidx.compose.ui.platform.a.a("audio_book_row_title", companion);
             // Ordinals 0 and 1 share one color, ordinal 2 uses another, and any other ordinal
             // throws.
@@ -647,31 +650,31 @@ public final class AudioBookRowViews implements IntentResolver3 {
                     if (ordinal != 2) {
                         throw WhenOutlines.noBranchError(1323706052, composerImpl, false);
                     }
-                    composerImpl.U(1323708251);
+                    composerImpl.startReplaceGroup(1323708251);
                     qah themeKey = ThemeHolder.defaultKey;
                     textColor = ThemeHolder.getSessionHandle(composerImpl).b.a;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.U(1323710307);
+                    composerImpl.startReplaceGroup(1323710307);
                     qah themeKey = ThemeHolder.defaultKey;
                     textColor = ThemeHolder.getSessionHandle(composerImpl).b.c;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.U(1323712643);
+                composerImpl.startReplaceGroup(1323712643);
                 qah themeKey = ThemeHolder.defaultKey;
                 textColor = ThemeHolder.getSessionHandle(composerImpl).b.c;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // fullDirty & 0xe passes title's own slot through unchanged, because title is also the
             // first argument here.
             DialogFactory.text(title, 2, titleModifier, null, textColor, null, null, 2, false, 0, null, composerImpl,
                     fullDirty & 0xe | 0xc001b0, 0, 1896);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleRestart(changed, 13, rowViews, title, playingState, modifier);
+            scope.updateScope(new TitleRestart(changed, 13, rowViews, title, playingState, modifier));
         }
     }
 
@@ -682,45 +685,45 @@ public final class AudioBookRowViews implements IntentResolver3 {
     }
 
     public void build(RowItemState rowState, TrackItem item, xvp onClick, uxa playButton, uxa addButton,
-            uxa shareButton, uxa downloadButton, uxa contextMenuButton, uxa metadataContent, clb composer,
+            uxa shareButton, uxa downloadButton, uxa contextMenuButton, uxa metadataContent, Composer composer,
             int changed) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(127322156);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(127322156);
         ItemMetadata metadata = item.metadata;
         PodcastRating2 podcastRating = (PodcastRating2) metadata.get(PodcastRating2.class);
-        composerImpl.U(-1283103676);
+        composerImpl.startReplaceGroup(-1283103676);
         // Each metadata lookup below is stored and recomputed only when the check on metadata
         // returns true, so a redraw with the same metadata skips the lookups.
-        boolean specificsChanged = composerImpl.f(metadata);
-        Object specificsValue = composerImpl.J();
+        boolean specificsChanged = composerImpl.changed(metadata);
+        Object specificsValue = composerImpl.rememberedValue();
         i94 empty = blb.a;
         if (specificsChanged || specificsValue == empty) {
             specificsValue = (AudiobookSpecifics) metadata.get(AudiobookSpecifics.class);
-            composerImpl.e0(specificsValue);
+            composerImpl.updateRememberedValue(specificsValue);
         }
         AudiobookSpecifics audiobookSpecifics = (AudiobookSpecifics) specificsValue;
-        composerImpl.q(false);
-        composerImpl.U(-1283099567);
-        boolean showChanged = composerImpl.f(metadata);
-        Object showValue = composerImpl.J();
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-1283099567);
+        boolean showChanged = composerImpl.changed(metadata);
+        Object showValue = composerImpl.rememberedValue();
         if (showChanged || showValue == empty) {
             showValue = (ShowV4Model) metadata.get(ShowV4Model.class);
-            composerImpl.e0(showValue);
+            composerImpl.updateRememberedValue(showValue);
         }
         ShowV4Model showV4Model = (ShowV4Model) showValue;
-        composerImpl.q(false);
-        composerImpl.U(-1283096847);
-        boolean linkChanged = composerImpl.f(metadata);
-        Object linkValue = composerImpl.J();
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-1283096847);
+        boolean linkChanged = composerImpl.changed(metadata);
+        Object linkValue = composerImpl.rememberedValue();
         if (linkChanged || linkValue == empty) {
             linkValue = (AudiobookLink) metadata.get(AudiobookLink.class);
-            composerImpl.e0(linkValue);
+            composerImpl.updateRememberedValue(linkValue);
         }
         AudiobookLink audiobookLink = (AudiobookLink) linkValue;
-        composerImpl.q(false);
-        composerImpl.U(-1283091177);
-        boolean genresChanged = composerImpl.f(metadata);
-        Object genreValue = composerImpl.J();
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-1283091177);
+        boolean genresChanged = composerImpl.changed(metadata);
+        Object genreValue = composerImpl.rememberedValue();
         // A missing genres entry, a null genreList or an empty list all give a null genre name.
         if (genresChanged || genreValue == empty) {
             AudiobookGenres genres = (AudiobookGenres) metadata.get(AudiobookGenres.class);
@@ -760,28 +763,28 @@ public final class AudioBookRowViews implements IntentResolver3 {
             } else {
                 genreValue = null;
             }
-            composerImpl.e0(genreValue);
+            composerImpl.updateRememberedValue(genreValue);
         }
         String genreName = (String) genreValue;
-        composerImpl.q(false);
-        composerImpl.U(-1283086151);
-        boolean artistChanged = composerImpl.f(metadata);
-        Object artistValue = composerImpl.J();
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-1283086151);
+        boolean artistChanged = composerImpl.changed(metadata);
+        Object artistValue = composerImpl.rememberedValue();
         if (artistChanged || artistValue == empty) {
             artistValue = (ArtistResponse) metadata.get(ArtistResponse.class);
-            composerImpl.e0(artistValue);
+            composerImpl.updateRememberedValue(artistValue);
         }
         ArtistResponse artistResponse = (ArtistResponse) artistValue;
-        composerImpl.q(false);
-        composerImpl.U(-1283083014);
-        boolean descriptionChanged = composerImpl.f(metadata);
-        Object descriptionValue = composerImpl.J();
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-1283083014);
+        boolean descriptionChanged = composerImpl.changed(metadata);
+        Object descriptionValue = composerImpl.rememberedValue();
         if (descriptionChanged || descriptionValue == empty) {
             descriptionValue = (HtmlDescription2) metadata.get(HtmlDescription2.class);
-            composerImpl.e0(descriptionValue);
+            composerImpl.updateRememberedValue(descriptionValue);
         }
         HtmlDescription2 htmlDescription2 = (HtmlDescription2) descriptionValue;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         boolean isOnline = rowState.isOnline;
         LoadableItem loadableItem = rowState.loadableItem;
         // 1 enabled, 2 disabled, 3 explicit content blocked, 4 not available offline
@@ -813,25 +816,25 @@ public final class AudioBookRowViews implements IntentResolver3 {
         v010 companion = v010.a;
         y010 startPadding = androidx.compose.foundation.layout.a.q(companion, 14, 0.0F, 0.0F, 0.0F, 14);
         yhy boxPolicy = u27.e(zxe.e, false);
-        int keyHash = composerImpl.P;
-        ow40 localMap = composerImpl.m();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
         y010 materialized = pg1.X(composerImpl, startPadding);
         jkb.A.getClass();
         wwu nodeFactory = ikb.b;
-        if (!(composerImpl.a instanceof bd3)) {
+        if (!(composerImpl.getApplier() instanceof bd3)) {
             bfn0.v();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         uyw.O(boxPolicy, composerImpl, ikb.f);
         uyw.O(localMap, composerImpl, ikb.e);
         qgb setKeyHash = ikb.g;
-        if (composerImpl.O || !sjt.i(composerImpl.J(), keyHash)) {
+        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
             unnamed.ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         uyw.O(materialized, composerImpl, ikb.d);
@@ -849,54 +852,54 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 ? enabledState != 2 ? enabledState != 3 ? enabledState != 4 ? "null" : "DISABLED_NOT_AVAILABLE_OFFLINE"
                 : "DISABLED_EXPLICIT" : "DISABLED" : "ENABLED"), stateModifier);
         SizeMode sizeMode = SizeMode.LARGE;
-        composerImpl.U(2045886333);
+        composerImpl.startReplaceGroup(2045886333);
         qah themeKey = ThemeHolder.defaultKey;
         float verticalPadding = ThemeHolder.getDimensionsHandle(composerImpl).a.d;
         float horizontalPadding = ThemeHolder.getDimensionsHandle(composerImpl).a.a;
         // The horizontal padding fills the first and third positions, and the vertical padding
         // fills the second and fourth.
         gy30 padding = new gy30(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         ListItemConfig config = new ListItemConfig(1, null, sizeMode, padding, null, null, null, null, 242);
         // onClick is the third parameter, so its slot 0x380 is shifted by 6 into 0xe, and 0x40 is
         // added. For example, 0x200 >> 6 = 0x8.
         int clickChanged = changed >> 6 & 0xe | 0x40;
-        composerImpl.U(1939571205);
+        composerImpl.startReplaceGroup(1939571205);
         String clickLabel = FilterChipBase.stringResource(composerImpl,
                 R.string.audiobook_item_list_row_accessibility_click);
-        composerImpl.U(1918726115);
+        composerImpl.startReplaceGroup(1918726115);
         // XOR with 6 maps the slot values. An empty slot (0) becomes 6, so the check on onClick
         // runs. A value of 4 becomes 2 and a value of 2 becomes 4, and neither is above 4.
         int clickBits = 0xe & clickChanged ^ 6;
         // The click action is rebuilt when the check on onClick returns true, or when the caller
         // marked the slot 4. A slot marked 2 reuses the stored action.
         int invalidClick = clickBits > 4 && composerImpl.f(onClick) || (clickChanged & 6) == 4 ? 1 : 0;
-        Object clickValue = composerImpl.J();
+        Object clickValue = composerImpl.rememberedValue();
         if (invalidClick != 0 || clickValue == empty) {
             clickValue = new EventDispatchFunction(onClick, 1);
-            composerImpl.e0(clickValue);
+            composerImpl.updateRememberedValue(clickValue);
         }
         uvp clickAction = (uvp) clickValue;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         NavigationAction clickNavigation = new NavigationAction(clickLabel, clickAction);
-        composerImpl.q(false);
-        composerImpl.U(565746665);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(565746665);
         // Both actions use the same accessibility label string.
         String secondClickLabel = FilterChipBase.stringResource(composerImpl,
                 R.string.audiobook_item_list_row_accessibility_click);
-        composerImpl.U(-949960693);
+        composerImpl.startReplaceGroup(-949960693);
         // The second action follows the same rule and uses the same onClick. It differs only in
         // the second constructor argument, 2 instead of 1.
         int invalidSecondClick = clickBits > 4 && composerImpl.f(onClick) || (clickChanged & 6) == 4 ? 1 : 0;
-        Object secondClickValue = composerImpl.J();
+        Object secondClickValue = composerImpl.rememberedValue();
         if (invalidSecondClick != 0 || secondClickValue == empty) {
             secondClickValue = new EventDispatchFunction(onClick, 2);
-            composerImpl.e0(secondClickValue);
+            composerImpl.updateRememberedValue(secondClickValue);
         }
         uvp secondClickAction = (uvp) secondClickValue;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         NavigationAction secondClickNavigation = new NavigationAction(secondClickLabel, secondClickAction);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         // There are six slot lambdas. Each one gets enabledState, which lets slots dim or change
         // for disabled states.
         ComposeConstants.row(rowModifier, config, null, null, clickNavigation, secondClickNavigation, null,
@@ -910,11 +913,11 @@ public final class AudioBookRowViews implements IntentResolver3 {
                         downloadButton, contextMenuButton, 0)),
                 nbk.K(-638843430, composerImpl, new RowSlots(rowState, audiobookSpecifics, this, enabledState)),
                 composerImpl, 918847488, 3504, 1100);
-        composerImpl.q(true);
-        bha0 scope = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BuildRestart(this, rowState, item, onClick, playButton, addButton, shareButton,
-                    downloadButton, contextMenuButton, metadataContent, changed, 0);
+            scope.updateScope(new BuildRestart(this, rowState, item, onClick, playButton, addButton, shareButton,
+                    downloadButton, contextMenuButton, metadataContent, changed, 0));
         }
     }
 
@@ -951,9 +954,9 @@ public final class AudioBookRowViews implements IntentResolver3 {
         return CollectionHelpers.createEntryIntent(context, resolved);
     }
 
-    public void renderLoading(clb composer, int changed) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(1105308849);
+    public void renderLoading(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1105308849);
         // The loading row fills the same slot positions as build. LoadingSlot indices 0 to 5 take
         // the places of the real slots.
         ComposeConstants.row(androidx.compose.ui.platform.a.a("audio_book_row_loading", d.d(v010.a, 1.0F)), null, null,
@@ -963,29 +966,29 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 nbk.K(1098580457, composerImpl, new LoadingSlot(this, 3)),
                 nbk.K(1677346602, composerImpl, new LoadingSlot(this, 4)),
                 nbk.K(-2038854549, composerImpl, new LoadingSlot(this, 5)), composerImpl, 918552582, 3504, 1150);
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingRestart(this, changed, 5);
+            scope.updateScope(new LoadingRestart(this, changed, 5));
         }
     }
 
-    public void renderSubtitle(String authors, clb composer, int changed) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(1102115335);
+    public void renderSubtitle(String authors, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1102115335);
         // This method has one slot, and 0xb & dirty == 2 means authors is unchanged and bit 0 is
         // clear.
-        if ((((changed & 0xe) == 0 ? (composerImpl.f(authors) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composerImpl.y()) {
-            composerImpl.O();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(authors) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             DialogFactory.text(TextJoiner.join(FilterChipBase.stringResource(composerImpl,
                     R.string.audiobook_item_list_row_audiobook), " \u2022 ", authors), 1,
                     androidx.compose.ui.platform.a.a("audio_book_row_subtitle", v010.a), null, 0L, null, null, 2, false,
                     0, null, composerImpl, 12583344, 0, 1912);
         }
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubtitleRestart(this, authors, changed, 11);
+            scope.updateScope(new SubtitleRestart(this, authors, changed, 11));
         }
     }
 

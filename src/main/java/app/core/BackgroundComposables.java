@@ -1,8 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.bha0;
-import app.core.clb;
-import app.core.hlb;
 import app.core.lx80;
 
 public abstract class BackgroundComposables {
@@ -10,10 +11,10 @@ public abstract class BackgroundComposables {
         ContextColors.createLocal(TokenDefaults.base);
     }
 
-    public static final void BackgroundSurface(BackgroundTokens backgroundTokens, ShapeTokens shape, TypographyTokens typographyTokens, ContentBlock content, clb composer, final int i) {
+    public static final void BackgroundSurface(BackgroundTokens backgroundTokens, ShapeTokens shape, TypographyTokens typographyTokens, ContentBlock content, Composer composer, final int i) {
         int defaultsInvalid;
-        hlb wrapped = (hlb) composer;
-        wrapped.W(-2127166334);
+        ComposerImpl wrapped = (ComposerImpl) composer;
+        wrapped.startRestartGroup(-2127166334);
         if ((i & 6) == 0) {
             defaultsInvalid = i | (wrapped.f(backgroundTokens) ? 4 : 2);
         } else {
@@ -28,21 +29,21 @@ public abstract class BackgroundComposables {
         if ((i & 3072) == 0) {
             defaultsInvalid |= wrapped.h(content) ? 2048 : 1024;
         }
-        if ((defaultsInvalid & 1171) == 1170 && wrapped.y()) {
-            wrapped.O();
+        if ((defaultsInvalid & 1171) == 1170 && wrapped.getSkipping()) {
+            wrapped.skipToGroupEnd();
         } else {
-            wrapped.Q();
-            if ((i & 1) != 0 && !wrapped.x()) {
-                wrapped.O();
+            wrapped.startDefaults();
+            if ((i & 1) != 0 && !wrapped.getDefaultsInvalid()) {
+                wrapped.skipToGroupEnd();
             }
-            wrapped.r();
+            wrapped.endDefaults();
             RippleIndication indication = RippleFactory.remember(false, 0.0f, wrapped, 0, 7);
             long background = backgroundTokens.background;
-            boolean e = wrapped.e(background);
-            Object value = wrapped.J();
+            boolean e = wrapped.changed(background);
+            Object value = wrapped.rememberedValue();
             if (e || value == SharedHolder.shared) {
                 value = new SelectionColors(background, ColorTokens2.withAlpha(background, 0.4f));
-                wrapped.e0(value);
+                wrapped.updateRememberedValue(value);
             }
             lx80[] providedValues = new lx80[6];
             final SelectionColors selectionColors = (SelectionColors) value;
@@ -54,9 +55,9 @@ public abstract class BackgroundComposables {
             providedValues[5] = TypographyLocals.LOCAL.provides(typographyTokens);
             ContextColors.provide(providedValues, ComposableLambdaFactory.composableLambda(-1066563262, wrapped, new ComposableContent10(0, typographyTokens, content)), wrapped, 56);
         }
-        bha0 scopeUpdateScope = wrapped.s();
+        ScopeUpdateScope scopeUpdateScope = wrapped.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposableLambdaImpl3(i, 22, backgroundTokens, shape, typographyTokens, content);
+            scopeUpdateScope.updateScope(new ComposableLambdaImpl3(i, 22, backgroundTokens, shape, typographyTokens, content));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.WeakHashMap;
 
 /**
@@ -13,8 +16,8 @@ public abstract class BannerComposables {
         defaultRadius = 16;
     }
 
-    public static final void renderBannerContent(Modifier2 modifier, BinaryFunction primarySlot, BinaryFunction secondarySlot, BinaryFunction tertiarySlot, BinaryFunction quaternarySlot, int mode, long containerColor, long contentColor, ShapeSpec shape, ComposableLambdaWrapper composableLambda, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderBannerContent(Modifier2 modifier, BinaryFunction primarySlot, BinaryFunction secondarySlot, BinaryFunction tertiarySlot, BinaryFunction quaternarySlot, int mode, long containerColor, long contentColor, ShapeSpec shape, ComposableLambdaWrapper composableLambda, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1219521777);
         // Bit i of defaults marks argument i as omitted. An omitted argument gets both bits in its
         // group, so it is never compared.
@@ -70,7 +73,7 @@ public abstract class BannerComposables {
         if (defaultMode != 0) {
             flags |= 196608;
         } else if ((changed & 196608) == 0) {
-            flags |= composerImpl.changedInt(mode) ? 131072 : 65536;
+            flags |= composerImpl.changed(mode) ? 131072 : 65536;
         }
         // Both color groups are only ever marked unchanged. Their values are read from the theme
         // when defaults are evaluated.
@@ -164,9 +167,9 @@ public abstract class BannerComposables {
         }
         // A non-null scope re-runs this call with the resolved values and the original changed and
         // defaults bits.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BannerContentRestart(currentModifier, currentPrimary, currentSecondary, currentTertiary, currentQuaternary, mode, containerColor, contentColor, currentShape, composableLambda, changed, defaults);
+            scope.updateScope(new BannerContentRestart(currentModifier, currentPrimary, currentSecondary, currentTertiary, currentQuaternary, mode, containerColor, contentColor, currentShape, composableLambda, changed, defaults));
         }
     }
 
@@ -174,12 +177,12 @@ public abstract class BannerComposables {
      * Lays out the banner actions. The seven arguments use the same 3-bit groups, with no
      * defaults.
      */
-    public static final void renderBannerActions(int mode, BinaryFunction primarySlot, ComposableLambdaWrapper composableLambda, BinaryFunction secondarySlot, BinaryFunction tertiarySlot, ShapeSpec shape, BinaryFunction quaternarySlot, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderBannerActions(int mode, BinaryFunction primarySlot, ComposableLambdaWrapper composableLambda, BinaryFunction secondarySlot, BinaryFunction tertiarySlot, ShapeSpec shape, BinaryFunction quaternarySlot, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-975511942);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(mode) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(mode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -218,10 +221,10 @@ public abstract class BannerComposables {
             }
             CustomLayouts.render(null, (BinaryFunction) remembered, composerImpl, 0, 1);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs with the same arguments and the original changed bits.
-            scope.updateBlock = new unnamed.BannerActionsRestart(mode, primarySlot, composableLambda, secondarySlot, tertiarySlot, shape, quaternarySlot, changed);
+            scope.updateScope(new unnamed.BannerActionsRestart(mode, primarySlot, composableLambda, secondarySlot, tertiarySlot, shape, quaternarySlot, changed));
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DiscardReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -35,15 +38,15 @@ public final class BannerComposer implements MessageComposer {
     * Provides theme to the content, then lays it out under modifier with testTag. Both calls must
     * stay between the start and end of the restart group.
     */
-   public final void renderTaggedBanner(ComposableContent content, UiModifier modifier, String testTag, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public final void renderTaggedBanner(ComposableContent content, UiModifier modifier, String testTag, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1320911147);
       LocalProviders.provide(ThemeLocal.INSTANCE.provides(this.theme), ComposableLambdas.rememberLambda(-44374933, composerImpl, new TaggedContentLambda(modifier, testTag, content, 0)), composerImpl, 56);
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       // endRestartGroup returns null when nothing in this call can trigger recomposition;
       // otherwise the block re-runs the call with the same arguments.
       if (scope != null) {
-         scope.block = new IndexedRestartLambda(this, content, modifier, testTag, changed, 18);
+         scope.updateScope(new IndexedRestartLambda(this, content, modifier, testTag, changed, 18));
       }
 
    }
@@ -53,8 +56,8 @@ public final class BannerComposer implements MessageComposer {
     * distinct key, so a change of template type replaces the old subtree instead of reusing its
     * remembered state.
     */
-   public final void renderTemplate(MessageResponseToken token, MessageResponseListener listener, BannerUiContext uiContext, UiModifier modifier, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public final void renderTemplate(MessageResponseToken token, MessageResponseListener listener, BannerUiContext uiContext, UiModifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1446617197);
       MessageTemplate template = token.getMessageData().getFormat().getTemplate();
       if (template instanceof BannerTemplate.BasicBanner) {
@@ -63,37 +66,37 @@ public final class BannerComposer implements MessageComposer {
          // the second-parameter slot of the banner renderers; for example changed = 4 gives 32.
          // Modifier is fourth in both signatures, so mask 7168 passes through unchanged.
          this.renderBasicBanner((BannerTemplate.BasicBanner) template, token, listener, modifier, composerImpl, BannerTemplate.BasicBanner.$stable | 33280 | MessageResponseToken.$stable << 3 | changed << 3 & 112 | changed & 7168);
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
       } else if (template instanceof BannerTemplate.RichBanner) {
          composerImpl.startReplaceGroup(-710281813);
          this.renderRichBanner((BannerTemplate.RichBanner) template, token, listener, modifier, composerImpl, BannerTemplate.RichBanner.$stable | 33280 | MessageResponseToken.$stable << 3 | changed << 3 & 112 | changed & 7168);
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
       } else if (template instanceof BannerTemplate.SignifierBanner) {
          composerImpl.startReplaceGroup(-710278864);
          this.renderSignifierBanner((BannerTemplate.SignifierBanner) template, token, listener, modifier, composerImpl, BannerTemplate.SignifierBanner.$stable | 33280 | MessageResponseToken.$stable << 3 | changed << 3 & 112 | changed & 7168);
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
       } else if (template instanceof BannerTemplate.JitBanner) {
          composerImpl.startReplaceGroup(-710275958);
          this.renderJitBanner((BannerTemplate.JitBanner) template, token, listener, modifier, composerImpl, BannerTemplate.JitBanner.$stable | 33280 | MessageResponseToken.$stable << 3 | changed << 3 & 112 | changed & 7168);
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
       } else {
          // Checked last; any template outside the five known types throws.
          if (!(template instanceof BannerTemplate.CustomBanner)) {
             // The empty group is opened and closed before throwing so group start and end calls
             // stay paired.
             composerImpl.startReplaceGroup(-710271039);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             throw new IllegalArgumentException("Unsupported template type: " + template);
          }
 
          composerImpl.startReplaceGroup(-710273139);
          this.renderCustomBanner((BannerTemplate.CustomBanner) template, token, listener, modifier, composerImpl, BannerTemplate.CustomBanner.$stable | 33280 | MessageResponseToken.$stable << 3 | changed << 3 & 112 | changed & 7168);
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new IndexedComposableLambda(this, token, listener, uiContext, modifier, changed, 9);
+         scope.updateScope(new IndexedComposableLambda(this, token, listener, uiContext, modifier, changed, 9));
       }
 
    }
@@ -102,8 +105,8 @@ public final class BannerComposer implements MessageComposer {
     * Basic banners carry headline, body and primary, secondary and close buttons, with no
     * signifier or accessory content.
     */
-   public final void renderBasicBanner(BannerTemplate.BasicBanner banner, MessageResponseToken token, MessageResponseListener listener, UiModifier modifier, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public final void renderBasicBanner(BannerTemplate.BasicBanner banner, MessageResponseToken token, MessageResponseListener listener, UiModifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(2105689429);
       composerImpl.startReplaceGroup(1932030165);
       // The element renderer depends only on listener: it is created on first composition and
@@ -117,7 +120,7 @@ public final class BannerComposer implements MessageComposer {
       }
 
       ElementRenderer renderer = (ElementRenderer) remembered;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       // Token bits (mask 112): 32 forces a rebuild, 16 or 48 skip the check, and 0 or any value
       // with 64 set asks the composer. Banner bits (mask 14) follow the same pattern with 4, then
       // 2 or 6, then 0 or 8.
@@ -132,7 +135,7 @@ public final class BannerComposer implements MessageComposer {
       }
 
       BannerProps props = (BannerProps) rememberedProps;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       UiModifier fillModifier = d.d(modifier, 1.0F);
       String backgroundColor = banner.getBackgroundColor();
       BannerTemplate.BasicBanner.Companion companion = BannerTemplate.BasicBanner.Companion;
@@ -140,9 +143,9 @@ public final class BannerComposer implements MessageComposer {
       // the shape is always BannerShapes.DEFAULT.
       UiModifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.withBackgroundColor(BannerColors.resolveBackground(banner, composerImpl), backgroundColor), BannerShapes.DEFAULT);
       this.renderTaggedBanner(ComposableLambdas.rememberLambda(884667531, composerImpl, new BasicBannerContentLambda(renderer, props)), backgroundModifier, "messaging_banner_basic_type_tag", composerImpl, 4486);
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new MessageBannerContent(this, banner, token, listener, modifier, changed);
+         scope.updateScope(new MessageBannerContent(this, banner, token, listener, modifier, changed));
       }
 
    }
@@ -151,8 +154,8 @@ public final class BannerComposer implements MessageComposer {
     * Looks up the provider registered under the banner's provider key and passes what it holds to
     * ProviderChecks.
     */
-   public final void renderCustomBanner(BannerTemplate.CustomBanner banner, MessageResponseToken token, MessageResponseListener listener, UiModifier modifier, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public final void renderCustomBanner(BannerTemplate.CustomBanner banner, MessageResponseToken token, MessageResponseListener listener, UiModifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-551747943);
       String providerKey = banner.getProviderKey();
       ProviderHandle provider = (ProviderHandle) this.providers.get(providerKey);
@@ -161,9 +164,9 @@ public final class BannerComposer implements MessageComposer {
       }
 
       listener.onPresentationFailed(token, new DiscardReason.PresentationFailed("Missing Element Provider"));
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new BannerComposableLambda(this, banner, token, listener, modifier, changed);
+         scope.updateScope(new BannerComposableLambda(this, banner, token, listener, modifier, changed));
       }
 
    }
@@ -172,8 +175,8 @@ public final class BannerComposer implements MessageComposer {
     * JIT banners show HTML content and buttons through a view built from the token mapper, not
     * from the element provider.
     */
-   public final void renderJitBanner(BannerTemplate.JitBanner banner, MessageResponseToken token, MessageResponseListener listener, UiModifier modifier, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public final void renderJitBanner(BannerTemplate.JitBanner banner, MessageResponseToken token, MessageResponseListener listener, UiModifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1132869255);
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       composerImpl.startReplaceGroup(1308919561);
@@ -188,7 +191,7 @@ public final class BannerComposer implements MessageComposer {
       }
 
       JitContentView contentView = (JitContentView) remembered;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       composerImpl.startReplaceGroup(1308925310);
       int invalid = ((changed & 112 ^ 48) > 32 && composerImpl.changed(token) || (changed & 48) == 32 ? 1 : 0)
             | (((changed & 14 ^ 6) <= 4 || !composerImpl.changed(banner)) && (changed & 6) != 4 ? 0 : 1);
@@ -199,16 +202,16 @@ public final class BannerComposer implements MessageComposer {
       }
 
       JitBannerProps props = (JitBannerProps) rememberedProps;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       UiModifier fillModifier = d.d(modifier, 1.0F);
       BannerTemplate.JitBanner.Companion companion = BannerTemplate.JitBanner.Companion;
       // Unlike the other banners, no template colour override is applied here; only the resolved
       // background is used.
       UiModifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.resolveBackground(banner, composerImpl), BannerShapes.DEFAULT);
       this.renderTaggedBanner(ComposableLambdas.rememberLambda(817033405, composerImpl, new JitBannerContentLambda(contentView, props)), backgroundModifier, "messaging_banner_jit_type_tag", composerImpl, 4486);
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new BannerTemplateRenderer(this, banner, token, listener, modifier, changed);
+         scope.updateScope(new BannerTemplateRenderer(this, banner, token, listener, modifier, changed));
       }
 
    }
@@ -216,8 +219,8 @@ public final class BannerComposer implements MessageComposer {
    /**
     * Rich banners add accessory content to the basic fields and carry no signifier.
     */
-   public final void renderRichBanner(BannerTemplate.RichBanner banner, MessageResponseToken token, MessageResponseListener listener, UiModifier modifier, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public final void renderRichBanner(BannerTemplate.RichBanner banner, MessageResponseToken token, MessageResponseListener listener, UiModifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(227324857);
       composerImpl.startReplaceGroup(899152071);
       boolean listenerChanged = composerImpl.changed(listener);
@@ -229,7 +232,7 @@ public final class BannerComposer implements MessageComposer {
       }
 
       ElementRenderer renderer = (ElementRenderer) remembered;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       composerImpl.startReplaceGroup(899155706);
       int invalid = ((changed & 112 ^ 48) > 32 && composerImpl.changed(token) || (changed & 48) == 32 ? 1 : 0)
             | (((changed & 14 ^ 6) <= 4 || !composerImpl.changed(banner)) && (changed & 6) != 4 ? 0 : 1);
@@ -247,15 +250,15 @@ public final class BannerComposer implements MessageComposer {
       }
 
       BannerProps props = (BannerProps) rememberedProps;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       UiModifier fillModifier = d.d(modifier, 1.0F);
       String backgroundColor = banner.getBackgroundColor();
       BannerTemplate.RichBanner.Companion companion = BannerTemplate.RichBanner.Companion;
       UiModifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.withBackgroundColor(BannerColors.resolveBackground(banner, composerImpl), backgroundColor), BannerShapes.DEFAULT);
       this.renderTaggedBanner(ComposableLambdas.rememberLambda(1651751023, composerImpl, new RichBannerContentLambda(renderer, props)), backgroundModifier, "messaging_banner_rich_type_tag", composerImpl, 4486);
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new RichBannerRestartLambda(this, banner, token, listener, modifier, changed);
+         scope.updateScope(new RichBannerRestartLambda(this, banner, token, listener, modifier, changed));
       }
 
    }
@@ -263,8 +266,8 @@ public final class BannerComposer implements MessageComposer {
    /**
     * Signifier banners carry a signifier in place of accessory content.
     */
-   public final void renderSignifierBanner(BannerTemplate.SignifierBanner banner, MessageResponseToken token, MessageResponseListener listener, UiModifier modifier, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public final void renderSignifierBanner(BannerTemplate.SignifierBanner banner, MessageResponseToken token, MessageResponseListener listener, UiModifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-755461575);
       composerImpl.startReplaceGroup(515984899);
       boolean listenerChanged = composerImpl.changed(listener);
@@ -276,7 +279,7 @@ public final class BannerComposer implements MessageComposer {
       }
 
       ElementRenderer renderer = (ElementRenderer) remembered;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       composerImpl.startReplaceGroup(515988520);
       int invalid = ((changed & 112 ^ 48) > 32 && composerImpl.changed(token) || (changed & 48) == 32 ? 1 : 0)
             | (((changed & 14 ^ 6) <= 4 || !composerImpl.changed(banner)) && (changed & 6) != 4 ? 0 : 1);
@@ -294,15 +297,15 @@ public final class BannerComposer implements MessageComposer {
       }
 
       BannerProps props = (BannerProps) rememberedProps;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       UiModifier fillModifier = d.d(modifier, 1.0F);
       String backgroundColor = banner.getBackgroundColor();
       BannerTemplate.SignifierBanner.Companion companion = BannerTemplate.SignifierBanner.Companion;
       UiModifier backgroundModifier = androidx.compose.foundation.a.b(fillModifier, BannerColors.withBackgroundColor(BannerColors.resolveBackground(banner, composerImpl), backgroundColor), BannerShapes.DEFAULT);
       this.renderTaggedBanner(ComposableLambdas.rememberLambda(-528372881, composerImpl, new SignifierBannerContentLambda(renderer, props)), backgroundModifier, "messaging_banner_signifier_type_tag", composerImpl, 4486);
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SignifierBannerRestartLambda(this, banner, token, listener, modifier, changed);
+         scope.updateScope(new SignifierBannerRestartLambda(this, banner, token, listener, modifier, changed));
       }
 
    }

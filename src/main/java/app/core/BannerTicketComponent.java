@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Ads banner ticket component holding the mapped ticket state, behavior, instrumentation and
@@ -49,10 +52,10 @@ public final class BannerTicketComponent implements ContentSource {
      * Draws the ticket at full width only when state.ticket is non-null. It is tagged with
      * "BannerTicket-" plus the ticket's hashCode, so different tickets get different tags.
      */
-    public static final void renderBannerTicket(BannerTicketComponent bannerTicketComponent, BannerTicketState state, y010 modifier, clb composer, int changed) {
+    public static final void renderBannerTicket(BannerTicketComponent bannerTicketComponent, BannerTicketState state, y010 modifier, Composer composer, int changed) {
         bannerTicketComponent.getClass();
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(677841216);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(677841216);
         v010 baseModifier = v010.a;
         BannerTicket bannerTicket = state.ticket;
         if (bannerTicket != null) {
@@ -61,9 +64,9 @@ public final class BannerTicketComponent implements ContentSource {
             state.renderer.render(bannerTicket, tagged, composerImpl, 8);
         }
         // The recompose lambda is registered on every call, whether or not a ticket was drawn.
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerTicketRecomposeLambda(bannerTicketComponent, state, baseModifier, changed, 0);
+            scope.updateScope(new BannerTicketRecomposeLambda(bannerTicketComponent, state, baseModifier, changed, 0));
         }
     }
 

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -27,7 +29,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 // skipped and the previous output stays.
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.canSkip()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -37,31 +39,31 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 ArrangementSpec arrangement = ArrangementFactory.DEFAULT;
                 RowMeasurePolicy rowMeasurePolicyB = LayoutUtils.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                int i = composerImpl2.compoundKey;
-                ImageContent2 imageContent2M = composerImpl2.currentLocals();
+                int i = composerImpl2.getCompoundKeyHash();
+                ImageContent2 imageContent2M = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier2 modifier2X = IconCache3.materializeModifier(composer, modifier);
                 ComposeUiNodeFactory.generalComposeUiNodeFactory.getClass();
                 ComposeUiNode composeUiNode = Defaults20.NODE_FACTORY;
                 // Nodes can only be emitted into a ListMutator applier; any other applier throws
                 // before startNode runs.
-                if (!(composerImpl2.applier instanceof ListMutator)) {
+                if (!(composerImpl2.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startNode();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused and the setters below update it.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(composeUiNode);
                 } else {
-                    composerImpl2.reuseNode();
+                    composerImpl2.useNode();
                 }
                 ComposablesF.set(rowMeasurePolicyB, composer, Defaults20.SET_MEASURE_POLICY);
                 ComposablesF.set(imageContent2M, composer, Defaults20.SET_LOCALS);
                 SecondaryTag secondaryTag = Defaults20.SET_COMPOUND_KEY;
                 // The compound key is written only on insert or when the remembered value differs,
                 // so an unchanged key is not rewritten on recomposition.
-                if (composerImpl2.inserting || !Utils.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
+                if (composerImpl2.getInserting() || !Utils.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                     KeyHashHelper.update(i, composerImpl2, i, secondaryTag);
                 }
                 ComposablesF.set(modifier2X, composer, Defaults20.SET_MODIFIER);
@@ -78,7 +80,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 Modifier2 modifierA2 = androidx.compose.ui.platform.a.a("bluetooth-label", modifier);
                 // The label choice sits in its own group with a fixed key, so switching branches
                 // between compositions stays within that group.
-                composerImpl2.startGroup(-1299171574);
+                composerImpl2.startReplaceGroup(-1299171574);
                 boolean isActive = bluetoothStatus.isActive;
                 // Active shows the plain Bluetooth label; inactive asks to add devices here, while
                 // the other variant asks to find them.
@@ -87,18 +89,18 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 } else {
                     strH2 = ListHelper.loadString(composerImpl2, -1955620231, R.string.label_add_bluetooth_devices, composerImpl2, false);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 DialogFactory.text(strH2, 1, modifierA2, ComponentAccessors.getSettingsHandle(composer).labelStyle, IconCache3.stateColor(isActive, composer), null, null, 2, false, 0, null, composer, 12583344, 0, 1888);
                 // Closes the node opened by startNode above; the start and end calls must stay
                 // paired.
-                composerImpl2.endGroup(true);
+                composerImpl2.endNode();
                 return unit2;
             default:
                 StateTransformer stateTransformer2 = (StateTransformer) obj;
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                    if (composerImpl4.canSkip()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return unit2;
                     }
@@ -111,25 +113,25 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 Dispatchers modifier3 = Dispatchers.INSTANCE;
                 ConstraintSet constraintSetRememberConstraints = SizeUtils.rememberConstraints(builderSeventeenG, columnAlignment, composer2, 48);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer2;
-                int i3 = composerImpl5.compoundKey;
-                ImageContent2 imageContent2M2 = composerImpl5.currentLocals();
+                int i3 = composerImpl5.getCompoundKeyHash();
+                ImageContent2 imageContent2M2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier2 modifier2X2 = IconCache3.materializeModifier(composer2, modifier3);
                 ComposeUiNodeFactory.generalComposeUiNodeFactory.getClass();
                 ComposeUiNode composeUiNode2 = Defaults20.NODE_FACTORY;
-                if (!(composerImpl5.applier instanceof ListMutator)) {
+                if (!(composerImpl5.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 composerImpl5.startNode();
-                if (composerImpl5.inserting) {
+                if (composerImpl5.getInserting()) {
                     composerImpl5.createNode(composeUiNode2);
                 } else {
-                    composerImpl5.reuseNode();
+                    composerImpl5.useNode();
                 }
                 ComposablesF.set(constraintSetRememberConstraints, composer2, Defaults20.SET_MEASURE_POLICY);
                 ComposablesF.set(imageContent2M2, composer2, Defaults20.SET_LOCALS);
                 SecondaryTag secondaryTag2 = Defaults20.SET_COMPOUND_KEY;
-                if (composerImpl5.inserting || !Utils.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i3))) {
+                if (composerImpl5.getInserting() || !Utils.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i3))) {
                     KeyHashHelper.update(i3, composerImpl5, i3, secondaryTag2);
                 }
                 ComposablesF.set(modifier2X2, composer2, Defaults20.SET_MODIFIER);
@@ -138,7 +140,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                         d.e(d.r(modifier3, ComponentAccessors.getRepositoryHandle(composer2).iconSize.large), ComponentAccessors.getRepositoryHandle(composer2).iconSize.large)),
                         IconCache3.stateColor(bluetoothStatus.isActive, composer2), 0L, bluetoothStatus.isActive, composer2, 64, 16);
                 Modifier2 modifierA4 = androidx.compose.ui.platform.a.a("bluetooth-label", modifier3);
-                composerImpl5.startGroup(1711290991);
+                composerImpl5.startReplaceGroup(1711290991);
                 boolean isActive2 = bluetoothStatus.isActive;
                 // Inactive shows the find-devices text here, unlike the add-devices text of
                 // variant 0.
@@ -147,11 +149,11 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 } else {
                     strH = ListHelper.loadString(composerImpl5, -1629034251, R.string.label_find_bluetooth_devices, composerImpl5, false);
                 }
-                composerImpl5.endGroup(false);
+                composerImpl5.endReplaceGroup();
                 TextStyleSpec captionStyle = ComponentAccessors.getSettingsHandle(composer2).captionStyle;
                 UnaryLambda unaryLambda = new UnaryLambda(1);
                 DialogFactory.styledText(strH, modifierA4, captionStyle, IconCache3.stateColor(isActive2, composer2), null, null, 2, false, unaryLambda, 0, null, composer2, 1572912, 0, 1712);
-                composerImpl5.endGroup(true);
+                composerImpl5.endNode();
                 return unit2;
         }
     }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -23,47 +25,47 @@ public final class BorderColorFactory implements IndicationProvider {
     @Override
     public IndicationNode create(ComposeCoroutineScope composeCoroutineScope, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.U(988743187);
+        c.startReplaceGroup(988743187);
         ThemeColorSource colorSource = (ThemeColorSource) c.k(ThemeLocals.colorSource);
         ValueHolder10 colorTokens = this.colorState;
         long layoutDirection;
         // a value of 16L falls back to the theme's default color
         if (((ColorTokens2) colorTokens.getValue()).value != 16L) {
-            c.U(-303571590);
-            c.q(false);
+            c.startReplaceGroup(-303571590);
+            c.endReplaceGroup();
             layoutDirection = ((ColorTokens2) colorTokens.getValue()).value;
         } else {
-            c.U(-303521246);
+            c.startReplaceGroup(-303521246);
             layoutDirection = colorSource.defaultColor(c);
-            c.q(false);
+            c.endReplaceGroup();
         }
         // Both values are kept in remembered mutable state, so the node reads them from state
         // rather than from values copied once.
         MutableState3 resolvedColor = ComposeHelpers.rememberMutableStateOf(new ColorTokens2(layoutDirection), c);
         MutableState3 colorScheme = ComposeHelpers.rememberMutableStateOf(colorSource.colorScheme(c), c);
-        c.U(331259447);
+        c.startReplaceGroup(331259447);
         ViewGroup composerContext = ViewGroups.findContainer((View) c.k(AndroidCompositionLocals_androidKt.f));
         // The node is rebuilt only when the coroutine scope, this factory or the found container
         // changes, or when the slot still holds SharedHolder.shared; otherwise the stored node is
         // reused.
-        boolean canceled = c.f(composeCoroutineScope) | c.f(this) | c.f(composerContext);
-        Object helper = c.J();
+        boolean canceled = c.f(composeCoroutineScope) | c.changed(this) | c.changed(composerContext);
+        Object helper = c.rememberedValue();
         if (canceled || helper == SharedHolder.shared) {
             helper = new AnimatedSurfaceNode(this.create, this.borderWidth, resolvedColor, colorScheme, composerContext);
-            c.e0(helper);
+            c.updateRememberedValue(helper);
         }
         AnimatedSurfaceNode animatedSurfaceNode = (AnimatedSurfaceNode) helper;
-        c.q(false);
+        c.endReplaceGroup();
         // The interaction task is recreated whenever the scope or the node instance changes, so it
         // never keeps observing a discarded node.
-        boolean canceled2 = c.f(composeCoroutineScope) | c.h(animatedSurfaceNode);
-        Object atCoroutine = c.J();
+        boolean canceled2 = c.f(composeCoroutineScope) | c.changedInstance(animatedSurfaceNode);
+        Object atCoroutine = c.rememberedValue();
         if (canceled2 || atCoroutine == SharedHolder.shared) {
             atCoroutine = new InteractionObserverTask(composeCoroutineScope, animatedSurfaceNode, null);
-            c.e0(atCoroutine);
+            c.updateRememberedValue(atCoroutine);
         }
         CircleIconCache24.launchEffectForKeys(animatedSurfaceNode, composeCoroutineScope, (BinaryFunction)atCoroutine, c);
-        c.q(false);
+        c.endReplaceGroup();
         return animatedSurfaceNode;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captured arguments for one renderBorder call.
  */
@@ -23,7 +25,7 @@ public final class BorderComposableLambda extends LambdaBase implements BinaryFu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final UiComposer composer = (UiComposer) p1;
+        final Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // p2 is ignored. Bit 1 is forced onto the stored flags before the update.
         final int updateChangedFlags = EventFactory2.updateChangedFlags(1 | this.flags);

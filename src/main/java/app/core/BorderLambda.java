@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * A three-argument composable lambda. Each branch casts first and second to StateTransformer and
  * Composer and draws a shimmer placeholder sized from buttonSize.

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class BorderedSurfaces {
 
@@ -9,7 +11,7 @@ public abstract class BorderedSurfaces {
      * background, 8 the content color, 0x10 the width, 0x20 the cornerRadius and 0x40 the stroke.
      */
     public static final void BorderedBox(Modifier2 modifier, TypographyRef typography, long backgroundColor, long borderColor,
-                                         float width, float cornerRadius, StrokeSpec stroke, ComposableLambdaWrapper content, UiComposer composer, int changed, int unchanged) {
+                                         float width, float cornerRadius, StrokeSpec stroke, ComposableLambdaWrapper content, Composer composer, int changed, int unchanged) {
         Modifier2 m = (unchanged & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
         TypographyRef t;
         if((unchanged & 2) != 0) {
@@ -18,14 +20,14 @@ public abstract class BorderedSurfaces {
             t = typography;
         }
         if((unchanged & 4) != 0) {
-            backgroundColor = ((ColorPalette)((UiComposerImpl)composer).consume(ColorLocals.colors)).primaryColor;
+            backgroundColor = ((ColorPalette)((ComposerImpl)composer).consume(ColorLocals.colors)).primaryColor;
         }
         long l4 = (unchanged & 8) != 0 ? ColorLocals.contentColorFor(backgroundColor, composer) : borderColor;
         float elevation = (unchanged & 0x10) != 0 ? 0 : width;
         float shadow = (unchanged & 0x20) != 0 ? 0 : cornerRadius;
         StrokeSpec border = (unchanged & 0x40) != 0 ? null : stroke;
         ProvidedEntry[] plus = new ProvidedEntry[2];
-        UiComposerImpl composerImpl = (UiComposerImpl)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         final ChainedOperator dividerSpacing = BorderedSurfaces.dividerSpacing;
         // The elevation adds to the value already provided, so nested boxes accumulate. A parent
         // at 2 plus this box's 4 gives 6 for its children.
@@ -37,7 +39,7 @@ public abstract class BorderedSurfaces {
 
     public static final void BorderedContent(ObjectSupplier supplier, Modifier2 modifier, boolean clipShape, TypographyRef typography,
                                       long backgroundColor, long borderColor, float width, float cornerRadius, StrokeSpec stroke, ComposeCoroutineScope hoverAction,
-                                      ComposableLambdaWrapper content, UiComposer composer, int mask0, int mask1) {
+                                      ComposableLambdaWrapper content, Composer composer, int mask0, int mask1) {
         // The mask1 bits choose defaults in the same way: 4 makes clipShape true, 0x20 derives the
         // content color, and 0x40, 0x80, 0x100 and 0x200 zero or null the rest.
         boolean flag = (mask1 & 4) != 0 ? true : clipShape;
@@ -47,7 +49,7 @@ public abstract class BorderedSurfaces {
         StrokeSpec border = (mask1 & 0x100) != 0 ? null : stroke;
         ComposeCoroutineScope interaction = (mask1 & 0x200) != 0 ? null : hoverAction;
         ProvidedEntry[] plus = new ProvidedEntry[2];
-        UiComposerImpl composerImpl = (UiComposerImpl)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         final ChainedOperator dividerSpacing = BorderedSurfaces.dividerSpacing;
         // The provided value is accumulated with this call's elevation, as in BorderedBox.
         float f2 = ((DpValue)composerImpl.consume(dividerSpacing)).value + elevation;
@@ -75,9 +77,9 @@ public abstract class BorderedSurfaces {
         return LibraryUiUtils.clipToShape(androidx.compose.foundation.a.b(modifier.then(shadow).then(ebr), color, typography), typography);
     }
 
-    public static final long elevatedColor(long color, float shadowElevation, UiComposer composer) {
-        UiComposerImpl composerImpl;
-        composerImpl = (UiComposerImpl)composer;
+    public static final long elevatedColor(long color, float shadowElevation, Composer composer) {
+        ComposerImpl composerImpl;
+        composerImpl = (ComposerImpl)composer;
         ColorPalette colors = (ColorPalette)composerImpl.consume(ColorLocals.colors);
         boolean areTonalElevationRulesEnabled = (Boolean)composerImpl.consume(ColorLocals.tonalElevationEnabled);
         // The color changes only when it equals the palette's primary color and tonal rules are

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body. Kind 0 renders the top tracks list; any other kind wraps kind 0 in a dark
@@ -42,7 +44,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function2 
                 ThemeHolder2 themeHolder2 = ThemeHolder.ThemeTokens1;
                 Modifier2 padded = androidx.compose.foundation.layout.a.q(fillWidth, ThemeHolder.current(composer).spacing.start, 0.0f, ThemeHolder.current(composer).spacing.end, 0.0f, 10);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.U(1928923183);
+                composerImpl2.startReplaceGroup(1928923183);
                 // The click wrapper is rebuilt only when function1 changes or nothing is
                 // remembered yet. Otherwise recomposition reuses the same instance, so the list
                 // does not see a new callback.
@@ -53,7 +55,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function2 
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 Function1 function12 = (Function1) rememberedValue;
-                composerImpl2.q(false);
+                composerImpl2.endReplaceGroup();
                 MediaViewUtils.TopTracksContainer(bottomSheetViewModel, function12, padded, composerImpl2, 8);
                 return unit;
             default:

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BottomSheetTemplate;
 
@@ -29,7 +30,7 @@ public final class BottomSheetLambda extends LambdaBase implements TwoArgFunctio
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         BottomSheetTemplate.CustomBottomSheet customBottomSheet = this.$sheet;
         this.$this_run.renderCustomSheet(customBottomSheet, (MessageResponseHandler) this.$handler, this.$token, composer, EventFactory2.updateFlags(this.$$changed | 1));

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DiscardReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
@@ -31,50 +34,50 @@ public final class BottomSheetRenderer implements SheetRenderer {
         this.elementProviders = elementProviders;
     }
 
-    public final void renderBasicSheet(MessageResponseToken messageResponseToken, MessageResponseHandler messageResponseHandler, BottomSheetTemplate.BasicBottomSheet basicBottomSheet, clb composer, int i) {
-        hlb m = (hlb) composer;
-        m.W(830681048);
-        m.U(511137328);
-        boolean f = m.f(messageResponseHandler);
-        Object state = m.J();
+    public final void renderBasicSheet(MessageResponseToken messageResponseToken, MessageResponseHandler messageResponseHandler, BottomSheetTemplate.BasicBottomSheet basicBottomSheet, Composer composer, int i) {
+        ComposerImpl m = (ComposerImpl) composer;
+        m.startRestartGroup(830681048);
+        m.startReplaceGroup(511137328);
+        boolean f = m.changed(messageResponseHandler);
+        Object state = m.rememberedValue();
         i94 empty = blb.a;
         // The sheet state is recreated when the handler differs or the slot is still empty.
         // Otherwise the remembered state is reused.
         if (f || state == empty) {
             state = this.headlineStateFactory.createFor(messageResponseHandler);
-            m.e0(state);
+            m.updateRememberedValue(state);
         }
         SheetState sheetState = (SheetState) state;
-        m.q(false);
-        m.U(511140711);
+        m.endReplaceGroup();
+        m.startReplaceGroup(511140711);
         // Each argument has a 3-bit field in i: the token at 0xe, the sheet at 0x380. For the
         // token field, 4 forces a rebuild and 0 asks the composer to compare; 2 and 6 skip it.
         // Example: 0 ^ 6 = 6 > 4 compares, 4 ^ 6 = 2 does not. The sheet field works the same way,
         // with 256 forcing a rebuild.
         int changed = ((i & 0xe ^ 6) > 4 && m.f(messageResponseToken) || (i & 6) == 4 ? 1 : 0)
                 | (((i & 0x380 ^ 0x180) <= 256 || !m.f(basicBottomSheet)) && (i & 0x180) != 256 ? 0 : 1);
-        Object props = m.J();
+        Object props = m.rememberedValue();
         if (changed != 0 || props == empty) {
             props = new MessageProps2(messageResponseToken, new SheetContent(basicBottomSheet.getHeadline(), basicBottomSheet.getBody(), basicBottomSheet.getPrimaryButton(), basicBottomSheet.getSecondaryButton()));
-            m.e0(props);
+            m.updateRememberedValue(props);
         }
         MessageProps2 messageProps2 = (MessageProps2) props;
-        m.q(false);
+        m.endReplaceGroup();
         y010 modifier = androidx.compose.ui.platform.a.a("messaging_bottomsheet_basic_tag", v010.a);
         // defaultFlags 4 marks padding as not given, so the container uses the theme edge padding
         // and the 0.0f is ignored.
         renderSheetContainer(0.0f, 4150, 4, nbk.K(1226125758, m, new BasicContentLambda(sheetState, messageProps2)), m, modifier);
-        bha0 s = m.s();
+        ScopeUpdateScope s = m.endRestartGroup();
         if (s != null) {
             // The restart lambda re-runs this call with the same arguments when the scope is
             // invalidated.
-            s.d = new BasicSheetLambda(this, messageResponseToken, messageResponseHandler, basicBottomSheet, i);
+            s.updateScope(new BasicSheetLambda(this, messageResponseToken, messageResponseHandler, basicBottomSheet, i));
         }
     }
 
-    public final void renderSheetContainer(float padding, int changedFlags, int defaultFlags, uxa content, clb composer, y010 modifier) {
-        hlb m = (hlb) composer;
-        m.W(-162353688);
+    public final void renderSheetContainer(float padding, int changedFlags, int defaultFlags, uxa content, Composer composer, y010 modifier) {
+        ComposerImpl m = (ComposerImpl) composer;
+        m.startRestartGroup(-162353688);
         // Bit flags telling which arguments changed since the last composition.
         int dirty;
         // For each argument whose bits the caller left at 0, the composer is asked. 4, 32 and 256
@@ -89,7 +92,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
         }
         if ((changedFlags & 0x380) == 0) {
             int paddingBits;
-            if ((defaultFlags & 4) == 0 && m.c(padding)) {
+            if ((defaultFlags & 4) == 0 && m.changedhanged(padding)) {
                 paddingBits = 256;
             } else {
                 paddingBits = 128;
@@ -98,14 +101,14 @@ public final class BottomSheetRenderer implements SheetRenderer {
         }
         // 146 is 2|16|128: all three arguments unchanged and bit 0 clear. Only then may the body
         // be skipped.
-        if ((dirty & 0x2db) == 146 && m.y()) {
-            m.O();
+        if ((dirty & 0x2db) == 146 && m.getSkipping()) {
+            m.skipToGroupEnd();
         } else {
-            m.Q();
+            m.startDefaults();
             // On this path the padding bits are still cleared when padding is defaulted, so a
             // default value is never compared as a caller argument.
-            if ((changedFlags & 1) != 0 && !m.x()) {
-                m.O();
+            if ((changedFlags & 1) != 0 && !m.getDefaultsInvalid()) {
+                m.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -115,85 +118,85 @@ public final class BottomSheetRenderer implements SheetRenderer {
                 padding = SheetTheme.current(m).spacing.edgePadding;
                 dirty &= ~0x380;
             }
-            m.r();
+            m.endDefaults();
             qah themeLocal = SheetTheme.LOCAL;
             // Padding is applied to the left and right. Top uses the theme top padding; bottom
             // uses the theme edge padding.
             y010 paddedModifier = androidx.compose.foundation.layout.a.p(modifier, padding, SheetTheme.current(m).spacing.topPadding, padding, SheetTheme.current(m).spacing.edgePadding);
             yhy measurePolicy = u27.e(zxe.e, false);
-            int keyHash = m.P;
-            ow40 locals = m.m();
+            int keyHash = m.getCompoundKeyHash();
+            ow40 locals = m.getCurrentCompositionLocalMap();
             y010 materializedModifier = pg1.X(m, paddedModifier);
             wwu nodeFactory = ikb.b;
-            if (!(m.a instanceof bd3)) {
+            if (!(m.getApplier() instanceof bd3)) {
                 bfn0.v();
                 throw null;
             }
-            m.Y();
-            if (m.O) {
+            m.startReusableNode();
+            if (m.getInserting()) {
                 m.l(nodeFactory);
             } else {
-                m.h0();
+                m.useNode();
             }
             uyw.O(measurePolicy, m, ikb.f);
             uyw.O(locals, m, ikb.e);
             qgb setKeyHash = ikb.g;
             // The key hash is written when inserting, or when the stored value differs.
-            if (m.O || !sjt.i(m.J(), keyHash)) {
+            if (m.getInserting() || !sjt.i(m.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.INSTANCE.update(keyHash, m, keyHash, setKeyHash);
             }
             uyw.O(materializedModifier, m, ikb.d);
             // Only the content's bits are passed on to the lambda call.
             ContentHelpers.invokeAndEndNode(dirty & 0xe, content, m, true);
         }
-        bha0 s = m.s();
+        ScopeUpdateScope s = m.endRestartGroup();
         if (s != null) {
-            s.d = new ComposeLambdaWrapper3(this, content, modifier, padding, changedFlags, defaultFlags, 0);
+            s.updateScope(new ComposeLambdaWrapper3(this, content, modifier, padding, changedFlags, defaultFlags, 0));
         }
     }
 
-    public final void renderTemplate(MessageResponseToken messageResponseToken, MessageResponseHandler messageResponseHandler, clb composer, int i) {
-        hlb m = (hlb) composer;
-        m.W(-1025732698);
+    public final void renderTemplate(MessageResponseToken messageResponseToken, MessageResponseHandler messageResponseHandler, Composer composer, int i) {
+        ComposerImpl m = (ComposerImpl) composer;
+        m.startRestartGroup(-1025732698);
         // The template type picks the renderer. Each branch opens its own group so that switching
         // types does not reuse another type's slots.
         MessageTemplate template = messageResponseToken.getMessageData().getFormat().getTemplate();
         if (template instanceof BottomSheetTemplate.BasicBottomSheet) {
-            m.U(-782707990);
+            m.startReplaceGroup(-782707990);
             BottomSheetTemplate.BasicBottomSheet basicBottomSheet = (BottomSheetTemplate.BasicBottomSheet) template;
             // The caller's token bits (i & 0xe) are passed through. 0x1040 and the $stable values
             // fill in the other argument fields.
             renderBasicSheet(messageResponseToken, messageResponseHandler, basicBottomSheet, m, MessageResponseToken.$stable | 0x1040 | i & 0xe | BottomSheetTemplate.BasicBottomSheet.$stable << 6);
-            m.q(false);
+            m.endReplaceGroup();
         } else if (template instanceof BottomSheetTemplate.RichBottomSheet) {
-            m.U(-782705015);
+            m.startReplaceGroup(-782705015);
             renderRichSheet(messageResponseToken, messageResponseHandler, (BottomSheetTemplate.RichBottomSheet) template, m, MessageResponseToken.$stable | 0x1040 | i & 0xe | BottomSheetTemplate.RichBottomSheet.$stable << 6);
-            m.q(false);
+            m.endReplaceGroup();
         } else if (template instanceof BottomSheetTemplate.FullBleedBottomSheet) {
-            m.U(-782701650);
+            m.startReplaceGroup(-782701650);
             renderFullBleedSheet(messageResponseToken, messageResponseHandler, (BottomSheetTemplate.FullBleedBottomSheet) template, m, MessageResponseToken.$stable | 0x1040 | i & 0xe | BottomSheetTemplate.FullBleedBottomSheet.$stable << 6);
-            m.q(false);
+            m.endReplaceGroup();
         } else if (template instanceof BottomSheetTemplate.CustomBottomSheet) {
-            m.U(-782698485);
+            m.startReplaceGroup(-782698485);
             // The custom sheet takes the token as its third argument. The token bits are therefore
             // moved from 0xe to 0x380 (i << 6 & 0x380).
             renderCustomSheet((BottomSheetTemplate.CustomBottomSheet) template, messageResponseHandler, messageResponseToken, m, BottomSheetTemplate.CustomBottomSheet.$stable | 0x1040 | MessageResponseToken.$stable << 6 | i << 6 & 0x380);
-            m.q(false);
+            m.endReplaceGroup();
         } else {
-            m.U(-782696540);
+            m.startReplaceGroup(-782696540);
             // The group is closed before throwing, so the open and close calls stay paired.
-            m.q(false);
+            m.endReplaceGroup();
             throw new IllegalArgumentException("Unsupported template type: " + template);
         }
-        bha0 s = m.s();
+        ScopeUpdateScope s = m.endRestartGroup();
         if (s != null) {
-            s.d = new ComposeRestartLambda(this, messageResponseToken, messageResponseHandler, i, 14);
+            s.updateScope(new ComposeRestartLambda(this, messageResponseToken, messageResponseHandler, i, 14));
         }
     }
 
-    public final void renderCustomSheet(BottomSheetTemplate.CustomBottomSheet customBottomSheet, MessageResponseHandler messageResponseHandler, MessageResponseToken messageResponseToken, clb composer, int i) {
-        hlb m = (hlb) composer;
-        m.W(2129426648);
+    public final void renderCustomSheet(BottomSheetTemplate.CustomBottomSheet customBottomSheet, MessageResponseHandler messageResponseHandler, MessageResponseToken messageResponseToken, Composer composer, int i) {
+        ComposerImpl m = (ComposerImpl) composer;
+        m.startRestartGroup(2129426648);
         // The provider is looked up by the sheet's provider key; a key not in the map gives null.
         StateProvider4 stateProvider4 = (StateProvider4) this.elementProviders.get(customBottomSheet.getProviderKey());
         if (stateProvider4 != null) {
@@ -201,63 +204,63 @@ public final class BottomSheetRenderer implements SheetRenderer {
         }
         ((DefaultMessageResponseSink) this.responseSink).discardMessage(messageResponseToken, new DiscardReason.PresentationFailed("Missing Element Provider"));
         this.errorReporter.report();
-        bha0 s = m.s();
+        ScopeUpdateScope s = m.endRestartGroup();
         if (s != null) {
-            s.d = new BottomSheetLambda(this, customBottomSheet, messageResponseHandler, messageResponseToken, i);
+            s.updateScope(new BottomSheetLambda(this, customBottomSheet, messageResponseHandler, messageResponseToken, i));
         }
     }
 
-    public final void renderFullBleedSheet(MessageResponseToken messageResponseToken, MessageResponseHandler messageResponseHandler, BottomSheetTemplate.FullBleedBottomSheet fullBleedBottomSheet, clb composer, int i) {
-        hlb m = (hlb) composer;
-        m.W(1009188094);
-        m.U(2013788247);
-        boolean f = m.f(messageResponseHandler);
-        Object state = m.J();
+    public final void renderFullBleedSheet(MessageResponseToken messageResponseToken, MessageResponseHandler messageResponseHandler, BottomSheetTemplate.FullBleedBottomSheet fullBleedBottomSheet, Composer composer, int i) {
+        ComposerImpl m = (ComposerImpl) composer;
+        m.startRestartGroup(1009188094);
+        m.startReplaceGroup(2013788247);
+        boolean f = m.changed(messageResponseHandler);
+        Object state = m.rememberedValue();
         i94 empty = blb.a;
         if (f || state == empty) {
             state = this.fullBleedStateFactory.createFor(messageResponseHandler);
-            m.e0(state);
+            m.updateRememberedValue(state);
         }
         SheetState sheetState = (SheetState) state;
-        m.q(false);
-        m.U(2013791942);
+        m.endReplaceGroup();
+        m.startReplaceGroup(2013791942);
         int changed = ((i & 0xe ^ 6) > 4 && m.f(messageResponseToken) || (i & 6) == 4 ? 1 : 0)
                 | (((i & 0x380 ^ 0x180) <= 256 || !m.f(fullBleedBottomSheet)) && (i & 0x180) != 256 ? 0 : 1);
-        Object props = m.J();
+        Object props = m.rememberedValue();
         if (changed != 0 || props == empty) {
             // The full-bleed image has no style of its own and is given UNKNOWN_IMAGE_STYLE.
             props = new MessageProps2(messageResponseToken, new FullbleedBottomsheet(fullBleedBottomSheet.getHeadline(), fullBleedBottomSheet.getBody(), new AccessoryImage(fullBleedBottomSheet.getImageUrl(), ImageStyle.UNKNOWN_IMAGE_STYLE), fullBleedBottomSheet.getPrimaryButton(), fullBleedBottomSheet.getSecondaryButton()));
-            m.e0(props);
+            m.updateRememberedValue(props);
         }
         MessageProps2 messageProps2 = (MessageProps2) props;
-        m.q(false);
+        m.endReplaceGroup();
         y010 modifier = androidx.compose.ui.platform.a.a("messaging_bottomsheet_fullbleed_tag", v010.a);
         // Padding 0 with defaultFlags 0 is used as given, so the sheet has no horizontal padding.
         // 4534 sets the padding bits to 0x180, so padding is not compared with the composer.
         renderSheetContainer(0, 4534, 0, nbk.K(463714532, m, new MessageTokenLambda(sheetState, messageProps2)), m, modifier);
-        bha0 s = m.s();
+        ScopeUpdateScope s = m.endRestartGroup();
         if (s != null) {
-            s.d = new FullBleedSheetLambda(this, messageResponseToken, messageResponseHandler, fullBleedBottomSheet, i);
+            s.updateScope(new FullBleedSheetLambda(this, messageResponseToken, messageResponseHandler, fullBleedBottomSheet, i));
         }
     }
 
-    public final void renderRichSheet(MessageResponseToken messageResponseToken, MessageResponseHandler messageResponseHandler, BottomSheetTemplate.RichBottomSheet richBottomSheet, clb composer, int i) {
-        hlb m = (hlb) composer;
-        m.W(855529434);
-        m.U(505734973);
-        boolean f = m.f(messageResponseHandler);
-        Object state = m.J();
+    public final void renderRichSheet(MessageResponseToken messageResponseToken, MessageResponseHandler messageResponseHandler, BottomSheetTemplate.RichBottomSheet richBottomSheet, Composer composer, int i) {
+        ComposerImpl m = (ComposerImpl) composer;
+        m.startRestartGroup(855529434);
+        m.startReplaceGroup(505734973);
+        boolean f = m.changed(messageResponseHandler);
+        Object state = m.rememberedValue();
         i94 empty = blb.a;
         if (f || state == empty) {
             state = this.richStateFactory.createFor(messageResponseHandler);
-            m.e0(state);
+            m.updateRememberedValue(state);
         }
         SheetState sheetState = (SheetState) state;
-        m.q(false);
-        m.U(505738532);
+        m.endReplaceGroup();
+        m.startReplaceGroup(505738532);
         int changed = ((i & 0xe ^ 6) > 4 && m.f(messageResponseToken) || (i & 6) == 4 ? 1 : 0)
                 | (((i & 0x380 ^ 0x180) <= 256 || !m.f(richBottomSheet)) && (i & 0x180) != 256 ? 0 : 1);
-        Object props = m.J();
+        Object props = m.rememberedValue();
         if (changed != 0 || props == empty) {
             String headline = richBottomSheet.getHeadline();
             String body = richBottomSheet.getBody();
@@ -271,15 +274,15 @@ public final class BottomSheetRenderer implements SheetRenderer {
                 accessoryImage = null;
             }
             props = new MessageProps2(messageResponseToken, new RichBottomsheet(signifier, accessoryImage, headline, body, richBottomSheet.getPrimaryButton(), richBottomSheet.getSecondaryButton()));
-            m.e0(props);
+            m.updateRememberedValue(props);
         }
         MessageProps2 messageProps2 = (MessageProps2) props;
-        m.q(false);
+        m.endReplaceGroup();
         y010 modifier = androidx.compose.ui.platform.a.a("messaging_bottomsheet_rich_tag", v010.a);
         renderSheetContainer(0.0f, 4150, 4, nbk.K(-355230912, m, new RichContentLambda(sheetState, messageProps2)), m, modifier);
-        bha0 s = m.s();
+        ScopeUpdateScope s = m.endRestartGroup();
         if (s != null) {
-            s.d = new RichSheetLambda(this, messageResponseToken, messageResponseHandler, richBottomSheet, i);
+            s.updateScope(new RichSheetLambda(this, messageResponseToken, messageResponseHandler, richBottomSheet, i));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Arity-2 composable lambda that calls ListUtils.render again with the arguments it captured.
  */
@@ -33,7 +35,7 @@ public final class BoundedSizeLambda extends ArityLambda implements BinaryFuncti
    public final Object invoke(Object composer, Object changed) {
       // The incoming changed value is unboxed and ignored. The stored changedFlags, with bit 1
       // set, is passed through updateChangedFlags instead.
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       ((Number)changed).intValue();
       int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
       // The content cast always holds, because the constructor accepts only a

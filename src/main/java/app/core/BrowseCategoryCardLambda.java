@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable lambda of two arguments (super(2)): the Composer and an int of change flags. It
  * always returns Unit.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.browse.clientnative.mobius.BrowseState;
@@ -35,20 +37,20 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c scope = (c) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Mask 14 holds the change state of scope. When unset, the composer is asked, and 4
         // (changed) or 2 (unchanged) is recorded.
         if ((changed & 14) == 0) {
-            changed |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         // A value of 18 under mask 91 means no parameter changed, so a skipping composer can reuse
         // the previous output.
         int dirty = changed & 91;
         Unit2 unit2 = Unit2.INSTANCE;
         if (dirty == 18) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return unit2;
             }
@@ -58,10 +60,10 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
         int maxWidthDp = (int) scope.a.pxToDp(maxWidthPx);
         // Width class from the available width in dp: below 360 -> 1, 360-479 -> 2, 480-599 -> 3, 600-719 -> 2, else 3
         int widthClass = maxWidthDp < 720 ? maxWidthDp < 600 ? maxWidthDp < 480 ? maxWidthDp < 360 ? 1 : 2 : 3 : 2 : 3;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each startGroup key is paired with endGroup(false) so remembered slots stay tied to this
         // call site across recompositions.
-        composerImpl.startGroup(903288262);
+        composerImpl.startReplaceGroup(903288262);
         Object stateSlot = composerImpl.rememberedValue();
         DummyImplementation dummyImplementation = SharedHolder.shared;
         // The sentinel appears only on first composition. The state holder starts at TRUE and is
@@ -71,7 +73,7 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
             composerImpl.updateRememberedValue(stateSlot);
         }
         MutableState3 mutableState3 = (MutableState3) stateSlot;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ComposablesC.onLifecycleEvent(
                 LifecycleEventType.ON_RESUME,
                 null,
@@ -80,7 +82,7 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
                 6);
         PlayerComponents playerComponents =
                 (PlayerComponents) composerImpl.consume(PlayerComponentsLocal.LOCAL);
-        composerImpl.startGroup(903298066);
+        composerImpl.startReplaceGroup(903298066);
         boolean navigatorChanged = composerImpl.changed(playerComponents);
         Object navigatorSlot = composerImpl.rememberedValue();
         ProfileHeaderPresenter profileHeaderPresenter = this.scannablesHost;
@@ -94,11 +96,11 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
             composerImpl.updateRememberedValue(navigatorSlot);
         }
         ScannablesNavigator scannablesNavigator = (ScannablesNavigator) navigatorSlot;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // This must be assigned before the descriptor block, which reads it back and throws if it
         // is unset.
         profileHeaderPresenter.scannablesNavigator = scannablesNavigator;
-        composerImpl.startGroup(903301879);
+        composerImpl.startReplaceGroup(903301879);
         boolean descriptorChanged = composerImpl.changed(playerComponents);
         Object descriptorSlot = composerImpl.rememberedValue();
         BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -120,8 +122,8 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
             composerImpl.updateRememberedValue(descriptorSlot);
         }
         ComponentDescriptor2 componentDescriptor2 = (ComponentDescriptor2) descriptorSlot;
-        composerImpl.endGroup(false);
-        composerImpl.startGroup(903311786);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(903311786);
         boolean contentNavigatorChanged = composerImpl.changed(playerComponents);
         Object contentNavigatorSlot = composerImpl.rememberedValue();
         // The content navigator wraps a flow mapped from currentItem. It is rebuilt only when
@@ -136,15 +138,15 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
             composerImpl.updateRememberedValue(contentNavigatorSlot);
         }
         ContentNavigator contentNavigator = (ContentNavigator) contentNavigatorSlot;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         PlayerControls4 playerControls4 = this.route;
         // ResultNone still opens and closes a group so that the group structure stays the same for
         // every branch.
         if (playerControls4 instanceof ResultNone) {
-            composerImpl.startGroup(903320233);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(903320233);
+            composerImpl.endReplaceGroup();
         } else if (playerControls4 instanceof Result2) {
-            composerImpl.startGroup(-2061768331);
+            composerImpl.startReplaceGroup(-2061768331);
             CircleIconCache24.launchEffect(
                     unit2, composerImpl, new ViewAttachEffect(contentNavigator, profileHeaderPresenter, null));
             ((Result2) playerControls4).getClass();
@@ -221,7 +223,7 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
             // Only the Content state gets the full browse view. Any other state falls back to
             // ProfileContent, and its content lambda receives the state.
             if (browseState instanceof BrowseState.Content) {
-                composerImpl.startGroup(903343116);
+                composerImpl.startReplaceGroup(903343116);
                 BrowseContentView.render(
                         (BrowseState.Content) browseState,
                         listStateController,
@@ -234,9 +236,9 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
                                 baseModifier),
                         composerImpl,
                         1610312);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(903356840);
+                composerImpl.startReplaceGroup(903356840);
                 ProfileHeaderPresenter.ProfileContent(
                         profileHeaderPresenter,
                         this.route,
@@ -254,11 +256,11 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
                                         9)),
                         composerImpl,
                         287304);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else if (playerControls4 instanceof ResultPending) {
-            composerImpl.startGroup(-2060194709);
+            composerImpl.startReplaceGroup(-2060194709);
             // Dispatched on every composition of this branch, not only when the width class
             // changes.
             this.runtimeHolder.dispatch(new WidthClassChanged(widthClass));
@@ -271,11 +273,11 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
                     BrowseComposables.DEFAULT_CONTENT,
                     composerImpl,
                     287304);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             // All other route results render ProfileContent with a lambda that receives the
             // Android Context.
-            composerImpl.startGroup(-2059994821);
+            composerImpl.startReplaceGroup(-2059994821);
             Context context =
                     (Context)
                             composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -292,7 +294,7 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
                                     this.route, this.scannablesHost, context, this.onRoute, 10)),
                     composerImpl,
                     287304);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         return unit2;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import com.spotify.browse.clientnative.mobius.BrowseState;
 
 /**
@@ -37,7 +38,7 @@ public final class BrowseContentRenderer extends LambdaBase implements BinaryFun
     }
 
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int n = ((Number) p2).intValue();
         // The int argument is not used; the captured flags are always sent with bit 0 set.
         int z = BaseLink.updateChangedFlags(flags | 1);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Row with two formatted counts and an action. Each derived value is remembered and rebuilt only
  * when its own input changes.
@@ -23,7 +26,7 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       Marker142 scope = (Marker142)first;
-      UiComposer composer = (UiComposer)second;
+      Composer composer = (Composer)second;
       ((Number)third).intValue();
       // One spacing value serves both the row padding and the text padding.
       float spacing = 8;
@@ -32,21 +35,21 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       Modifier2 background = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(padded, ComponentAccessors.getSessionHandle(composer).palette.surface, CornerShapes.rounded(100)), 12, 10);
       VerticalBias alignment = TextColors.BIAS_CENTER;
       RowPolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
-      int keyHash = composerImpl.compoundKeyHash;
-      ImageContent2 locals = composerImpl.currentLocals();
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      int keyHash = composerImpl.getCompoundKeyHash();
+      ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 materialized = IconCache3.materialize(composer, background);
       NodeCompanion.INSTANCE.getClass();
       NodeConstructor constructor = Defaults20.defaultTextStyle;
       // Throws unless the applier is a ListMutator, so nothing is emitted otherwise.
-      if (!(composerImpl.applier instanceof ListMutator)) {
+      if (!(composerImpl.getApplier() instanceof ListMutator)) {
          FacePileBinder.invalidApplier();
          throw null;
       }
 
       composerImpl.startNode();
       // A new node is created only while inserting. Otherwise the existing node is reused.
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
          composerImpl.createNode(constructor);
       } else {
          composerImpl.useNode();
@@ -56,12 +59,12 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       CardScaffoldKt.update(locals, composer, Defaults20.subtitleStyle);
       KeyHashSetter setter = Defaults20.badgeStyle;
       // The key hash is written only on insert or when the remembered value differs from it.
-      if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+      if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
          KeyHashUpdater.update(keyHash, composerImpl, keyHash, setter);
       }
 
       CardScaffoldKt.update(materialized, composer, Defaults20.titleStyle);
-      composerImpl.startGroup(1629335239);
+      composerImpl.startReplaceGroup(1629335239);
       // titleRes may be null, in which case it is formatted as 0.
       Integer count = this.titleRes;
       boolean countChanged = composerImpl.changed(count);
@@ -74,10 +77,10 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       }
 
       String title = (String)titleText;
-      composerImpl.endGroup(false);
-      composerImpl.startGroup(1629338656);
+      composerImpl.endReplaceGroup();
+      composerImpl.startReplaceGroup(1629338656);
       int subtitleCount = this.subtitleRes;
-      boolean subtitleChanged = composerImpl.changedInt(subtitleCount);
+      boolean subtitleChanged = composerImpl.changed(subtitleCount);
       Object subtitleText = composerImpl.rememberedValue();
       // Same rule as the title: reformat only on change or on an empty slot.
       if (subtitleChanged || subtitleText == empty) {
@@ -86,9 +89,9 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       }
 
       String subtitle = (String)subtitleText;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       FlagSource.renderCounts(384, title, subtitle, composer, androidx.compose.foundation.layout.a.q(Modifiers.EMPTY, 0.0F, 0.0F, spacing, 0.0F, 11));
-      composerImpl.startGroup(1629347220);
+      composerImpl.startReplaceGroup(1629347220);
       ObjectSupplier navigator = this.navigator;
       boolean navigatorChanged = composerImpl.changed(navigator);
       Object action = composerImpl.rememberedValue();
@@ -102,9 +105,9 @@ public final class ButtonCardContent extends ArityLambda implements TriFunction 
       }
 
       ObjectSupplier onClick = (ObjectSupplier)action;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       FlagSource.renderAction(0, composer, onClick, null);
-      composerImpl.endGroup(true);
+      composerImpl.endNode();
       return Unit2.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import unnamed.CompositeKeyHashes;
 
@@ -49,18 +51,18 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// Each branch uses its own group key, so flipping showBorder never reuses the
 				// other branch's slots.
-				composerImpl.beginGroup(-1558482074);
+				composerImpl.startReplaceGroup(-1558482074);
 				Modifier2 fullWidth = d.d(modifier, 1.0f);
-				composerImpl.beginGroup(-743007330);
+				composerImpl.startReplaceGroup(-743007330);
 				// The semantics block is remembered. It is stored on first composition, when the
 				// slot still holds the placeholder, and read back on every later pass.
-				Object nextValue = composerImpl.nextValue();
+				Object nextValue = composerImpl.rememberedValue();
 				if (nextValue == placeholder) {
 					nextValue = EmptyLambdas.FIRST_CALLBACK;
 					composerImpl.updateValue(nextValue);
 				}
 				UnaryFunction semanticsBlock = (UnaryFunction) nextValue;
-				composerImpl.end(false);
+				composerImpl.endReplaceGroup();
 				Modifier2 merged = SemanticsModifiers.semantics(fullWidth, true, semanticsBlock);
 				ButtonType3 role = new ButtonType3(2);
 				InteractionClickListener onClick = new InteractionClickListener(this.interactionSource, this.view);
@@ -69,31 +71,31 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 				Modifier2 toggleable = c.e(merged, this.checked, this.enabled, role, onClick);
 				Modifier2 tagged = androidx.compose.ui.platform.a.a(this.contentDescription, toggleable);
 				RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.defaultArrangement, bias, composerImpl, 54);
-				int compoundKey = composerImpl.compoundKey;
-				CompositionLocals locals = composerImpl.currentLocals();
+				int compoundKey = composerImpl.getCompoundKeyHash();
+				CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
 				Modifier2 materialized = IconCache3.UiComposer(composerImpl, tagged);
 				UiNodeDefaults.Companion.getClass();
 				NodeFactory factory = Defaults20.defaultTextStyle;
 				// A layout node can be emitted only under the expected applier. Any other applier
 				// raises an error.
-				if (!(composerImpl.branches instanceof ListMutator)) {
+				if (!(composerImpl.getApplier() instanceof ListMutator)) {
 					FacePileBinder.throwApplierError();
 					throw null;
 				}
-				composerImpl.beginNodeInsert();
+				composerImpl.startReusableNode();
 				// On first composition a new node is created; on recomposition the existing node
 				// is reused.
-				if (composerImpl.inserting) {
+				if (composerImpl.getInserting()) {
 					composerImpl.insertNode(factory);
 				} else {
-					composerImpl.reuseNode();
+					composerImpl.useNode();
 				}
 				ComposablesF.update(measurePolicy, composerImpl, Defaults20.captionStyle);
 				ComposablesF.update(locals, composerImpl, Defaults20.subtitleStyle);
 				KeyHashSetter keyHashSetter = Defaults20.badgeStyle;
 				// The compound key hash is written only when inserting or when it changed, so
 				// unchanged recompositions skip the update.
-				if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.nextValue(), compoundKey)) {
+				if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
 					CompositeKeyHashes.update(compoundKey, composerImpl, compoundKey, keyHashSetter);
 				}
 				ComposablesF.update(materialized, composerImpl, Defaults20.titleStyle);
@@ -104,47 +106,47 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 				androidx.compose.material3.a.a(this.checked, null, null, null, false, createPaletteTokens, null, composerImpl, 48, 92);
 				// end(true) closes the node and end(false) closes the branch group. The order must
 				// mirror the begin calls above.
-				composerImpl.end(true);
-				composerImpl.end(false);
+				composerImpl.endNode();
+				composerImpl.endReplaceGroup();
 			} else {
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
-				composerImpl2.beginGroup(-1557391029);
+				composerImpl2.startReplaceGroup(-1557391029);
 				Modifier2 fullWidth2 = d.d(modifier, 1.0f);
-				composerImpl2.beginGroup(-742972450);
-				Object nextValue2 = composerImpl2.nextValue();
+				composerImpl2.startReplaceGroup(-742972450);
+				Object nextValue2 = composerImpl2.rememberedValue();
 				if (nextValue2 == placeholder) {
 					nextValue2 = EmptyLambdas.SECOND_CALLBACK;
 					composerImpl2.updateValue(nextValue2);
 				}
 				UnaryFunction semanticsBlock2 = (UnaryFunction) nextValue2;
-				composerImpl2.end(false);
+				composerImpl2.endReplaceGroup();
 				Modifier2 merged2 = SemanticsModifiers.semantics(fullWidth2, true, semanticsBlock2);
 				RowMeasurePolicy measurePolicy2 = LayoutUtils.rememberInsets(Arrangements.defaultArrangement, bias, composerImpl2, 54);
-				int compoundKey2 = composerImpl2.compoundKey;
-				CompositionLocals locals2 = composerImpl2.currentLocals();
+				int compoundKey2 = composerImpl2.getCompoundKeyHash();
+				CompositionLocals locals2 = composerImpl2.getCurrentCompositionLocalMap();
 				Modifier2 materialized2 = IconCache3.UiComposer(composerImpl2, merged2);
 				UiNodeDefaults.Companion.getClass();
 				NodeFactory factory2 = Defaults20.defaultTextStyle;
-				if (!(composerImpl2.branches instanceof ListMutator)) {
+				if (!(composerImpl2.getApplier() instanceof ListMutator)) {
 					FacePileBinder.throwApplierError();
 					throw null;
 				}
-				composerImpl2.beginNodeInsert();
-				if (composerImpl2.inserting) {
+				composerImpl2.startReusableNode();
+				if (composerImpl2.getInserting()) {
 					composerImpl2.insertNode(factory2);
 				} else {
-					composerImpl2.reuseNode();
+					composerImpl2.useNode();
 				}
 				ComposablesF.update(measurePolicy2, composerImpl2, Defaults20.captionStyle);
 				ComposablesF.update(locals2, composerImpl2, Defaults20.subtitleStyle);
 				KeyHashSetter keyHashSetter2 = Defaults20.badgeStyle;
-				if (composerImpl2.inserting || !PlaybackUtils.objectsEqual(composerImpl2.nextValue(), compoundKey2)) {
+				if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), compoundKey2)) {
 					CompositeKeyHashes.update(compoundKey2, composerImpl2, compoundKey2, keyHashSetter2);
 				}
 				ComposablesF.update(materialized2, composerImpl2, Defaults20.titleStyle);
 				PlayerUiUtils2.titleSubtitle(this.contentDescription, this.color, this.testTag, composerImpl2, 6);
-				composerImpl2.end(true);
-				composerImpl2.end(false);
+				composerImpl2.endNode();
+				composerImpl2.endReplaceGroup();
 			}
 		} else {
 			((ComposerImpl) composer).skipToGroupEnd();

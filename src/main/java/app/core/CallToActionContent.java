@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.musiclone.R;
 
 /**
@@ -31,11 +33,11 @@ public final class CallToActionContent extends LambdaBase implements BinaryFunct
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group wraps the conditional resource read; a null label falls back to
                     // default_cta_text.
-                    composerImpl.startGroup(360805859);
+                    composerImpl.startReplaceGroup(360805859);
                     if (str == null) {
                         str = FilterChipBase.getString(composerImpl, R.string.default_cta_text);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ActivityRouter.renderText(str, null, null, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2046);
                     break;
                 } else {

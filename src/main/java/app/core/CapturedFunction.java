@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Variant 0 expects this$0 to be a ToggleContentSource, and every other variant expects an
  * ObjectSupplier. A mismatch throws ClassCastException on invoke.
@@ -23,7 +25,7 @@ public final class CapturedFunction extends LambdaBase implements TwoArgFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.$this_ToggleContent) {
             case 0:

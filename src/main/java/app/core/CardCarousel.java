@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Builds a horizontal list of action cards whose row height follows the current font scale.
@@ -8,12 +11,12 @@ import androidx.compose.foundation.layout.d;
 public abstract class CardCarousel {
     public static final EmptyMarker defaultCache = new EmptyMarker(27);
 
-    public static final void placeholderBox(ViewState viewState, ActionCardComponent model, Modifier2 modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void placeholderBox(ViewState viewState, ActionCardComponent model, Modifier2 modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1326817497);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         LayoutDensity density = DensityProvider.remember(composerImpl);
-        composerImpl.startGroup(1033671548);
+        composerImpl.startReplaceGroup(1033671548);
         boolean densityChanged = composerImpl.changed(density);
         Object remembered = composerImpl.rememberedValue();
         EmptyValue emptyValue = ComposerCompanion.EMPTY;
@@ -24,13 +27,13 @@ public abstract class CardCarousel {
             composerImpl.updateRememberedValue(remembered);
         }
         ScrollPosition scrollPosition = (ScrollPosition) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         SliderRange sliderRange = new SliderRange(2);
         float f = 8;
         SpacedArrangement spacing = Arrangements.spacedBy(f);
         SpacedArrangement contentSpacing = Arrangements.spacedBy(f);
         float sizeLarge = FontScaleUtils.SizeLarge;
-        composerImpl.startGroup(945156944);
+        composerImpl.startReplaceGroup(945156944);
         float fontScale = FontScaleUtils.currentFontScale(composerImpl);
         float sizeSmall = FontScaleUtils.SizeSmall;
         float sizeMedium = FontScaleUtils.SizeMedium;
@@ -38,7 +41,7 @@ public abstract class CardCarousel {
         // Beyond scale 1 the large size is scaled and the medium size added, then doubled. For
         // example, with SizeLarge 20, SizeMedium 4 and scale 1.5, f2 = (30 + 4) * 2 = 68.
         float f2 = (fontScale != 1.0f ? (sizeLarge2 * fontScale) + sizeMedium : sizeLarge2) * 2;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // SizeSmall is added once, after the doubling.
         float height = f2 + sizeSmall;
         Modifier2 heightModifier = d.e(modifierCompanion, height);
@@ -56,11 +59,11 @@ public abstract class CardCarousel {
             composerImpl.updateRememberedValue(dragBehavior);
         }
         ListLayouts.horizontalList(sliderRange, rowModifier, density, null, false, spacing, contentSpacing, (DragBehavior) dragBehavior, false, new ItemContentLambda(4, viewState, model), composerImpl, 1769472);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition this block calls the function again with the captured state and
             // model.
-            restartScope.updateBlock = new RestartLambda(viewState, model, modifierCompanion, i, 2);
+            restartScope.updateScope(new RestartLambda(viewState, model, modifierCompanion, i, 2));
         }
     }
 }

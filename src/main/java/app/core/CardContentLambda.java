@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class for two composable bodies: mode 0 draws through CardRenderer, mode 1 through
  * ListRenderer. The rest of the state is shared.
@@ -74,16 +77,16 @@ public final class CardContentLambda extends LambdaBase implements TriFunction {
         switch (this.mode) {
             case 0: {
                 SlotFunction content = (SlotFunction) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Bits 1-2 (mask 6) hold content's change state. When they are 0, meaning not yet
                 // known, the composer is asked and 4 (changed) or 2 (same) is recorded.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) composer).changed(content) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(content) ? 4 : 2;
                 }
                 // Nothing changed and the composer can skip this group.
-                if ((intValue & 19) == 18 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((intValue & 19) == 18 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
                 // (intValue << 3) & 112 moves content's flags into bits 4-6, the field for the
@@ -93,15 +96,15 @@ public final class CardContentLambda extends LambdaBase implements TriFunction {
             }
             default: {
                 SlotFunction content2 = (SlotFunction) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((UiComposerImpl) composer3).changed(content2) ? 4 : 2;
+                    intValue3 |= ((ComposerImpl) composer3).changed(content2) ? 4 : 2;
                 }
                 // Same skip test as mode 0: return without drawing only when the flags show no
                 // change and the composer is skipping.
-                if ((intValue3 & 19) == 18 && ((UiComposerImpl) composer3).isSkipping()) {
-                    ((UiComposerImpl) composer3).skipToGroupEnd();
+                if ((intValue3 & 19) == 18 && ((ComposerImpl) composer3).isSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;
                 }
                 CardSlots cardSlots = CardSingletons.INSTANCE;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument composable callback over one stored state. Kind 0 renders the release date label;
  * any other kind renders the preview.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Content lambda taking three arguments. kind chooses the body: 0 shows the scope's label, 1
  * renders a header, and any other value renders a footer.
@@ -24,30 +27,30 @@ public final class CardSectionContent extends LambdaBase implements TriFunction 
         switch (this.kind) {
             case 0:
                 SlotScope slotScope = (SlotScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 StyleToken token = ModifierEffects.defaultToken;
                 ActivityRouter.show(layoutScope.label, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             case 1:
                 SectionScope sectionScope = (SectionScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Compose change flags: a value of 16 after masking with 81 means nothing changed.
                 // If the composer is also skipping, the group is skipped instead of being redrawn.
-                if ((intValue & 81) == 16 && ((UiComposerImpl) composer2).getSkipping()) {
-                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                if ((intValue & 81) == 16 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     LiveEventsUtils.renderHeader(layoutScope, androidx.compose.foundation.layout.a.o(root, 16.0f, 0.0f, 2), composer2, 56);
                 }
                 return unit;
             default:
                 SectionScope sectionScope2 = (SectionScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // Same skip check as the header branch, applied to the footer.
-                if ((intValue2 & 81) == 16 && ((UiComposerImpl) composer3).getSkipping()) {
-                    ((UiComposerImpl) composer3).skipToGroupEnd();
+                if ((intValue2 & 81) == 16 && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     FooterLayout.renderFooter(layoutScope, androidx.compose.foundation.layout.a.o(root, 16.0f, 0.0f, 2), composer3, 56);
                 }

@@ -17,6 +17,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -184,14 +187,14 @@ public abstract class CardUtils implements SlideCalculator {
         return ((Boolean) cameraUseCaseAdapterConfig.G(mbl0.H0, Boolean.FALSE)).booleanValue();
     }
 
-    public static final void renderHeaderImage(TitleSubtitleModel model, xvp onClickHandler, Modifier2 modifier, clb composer, int changed) {
-        hlb composer2 = (hlb) composer;
-        composer2.W(-484030738);
+    public static final void renderHeaderImage(TitleSubtitleModel model, xvp onClickHandler, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-484030738);
         int dirty;
         // When the caller has not said whether model changed, the composer is asked: 4 marks it
         // changed and 2 marks it unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer2.f(model) ? 4 : 2);
+            dirty = changed | (composer2.changed(model) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -201,86 +204,86 @@ public abstract class CardUtils implements SlideCalculator {
         Modifier2 restartModifier;
         // The body is skipped only when the tracked parameters are unchanged and the composer
         // allows skipping.
-        if ((flags & 0x2db) == 146 && composer2.y()) {
-            composer2.O();
+        if ((flags & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             v010 baseModifier = v010.a;
             RowComponent row = RowComponent.DEFAULT;
-            composer2.U(461956648);
+            composer2.startReplaceGroup(461956648);
             String subtitle = model.subtitle;
             // The subtitle slot exists only when the model has a subtitle.
             ComposableContent subtitleContent = subtitle == null ? null : ComposableLambdaFactory.create(1881781058, composer2, new TextSlot(subtitle, 23));
-            composer2.q(false);
-            composer2.U(461959402);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(461959402);
             // The click lambda is rebuilt only when onClickHandler changed or nothing is stored
             // yet. Otherwise the stored instance is reused, and the row sees the same lambda.
             int invalid = (flags & 0x70) == 32 ? 1 : 0;
-            Object remembered = composer2.J();
+            Object remembered = composer2.rememberedValue();
             if (invalid != 0 || remembered == blb.a) {
                 remembered = new EventLambda(onClickHandler, 3);
-                composer2.e0(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             uvp onClick = (uvp) remembered;
-            composer2.q(false);
+            composer2.endReplaceGroup();
             NavigationAction action = new NavigationAction(model.title, onClick);
             row.render(d.d(baseModifier, 1.0F), null, null, null, null, null, action, null, null, null, null, subtitleContent,
                     ComposableLambdaFactory.create(652096317, composer2, new ComposableSlot(25, model, onClickHandler)), null, null,
                     ComposableLambdaFactory.create(1507504026, composer2, new ComposeLambdaSwitch(model, 23)), composer2, 2097152, 196992, 26558);
             restartModifier = baseModifier;
         }
-        bha0 scope = composer2.s();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         // The restart scope re-runs this function with the same arguments when its composition is
         // invalidated.
         if (scope != null) {
-            scope.d = new RestartLambda(model, onClickHandler, restartModifier, changed, 3);
+            scope.updateScope(new RestartLambda(model, onClickHandler, restartModifier, changed, 3));
         }
     }
 
-    public static final void renderCardContent(EpisodeCardState cardState, String currentEpisodeSource, boolean selectionEnabled, EpisodesScreenContent pagestate, ItemClickHandler onItemClick, ComposeComponent3 onItemLongClick, DataHolder2 paddingBottom, IconProvider iconProvider, FeatureModule retry, xvp likeClickHandler, Modifier2 modifier, clb clb1, int changed, int changed1) {
-        hlb composer = (hlb) clb1;
-        composer.W(1712982299);
+    public static final void renderCardContent(EpisodeCardState cardState, String currentEpisodeSource, boolean selectionEnabled, EpisodesScreenContent pagestate, ItemClickHandler onItemClick, ComposeComponent3 onItemLongClick, DataHolder2 paddingBottom, IconProvider iconProvider, FeatureModule retry, xvp likeClickHandler, Modifier2 modifier, Composer clb1, int changed, int changed1) {
+        ComposerImpl composer = (ComposerImpl) clb1;
+        composer.startRestartGroup(1712982299);
         v010 baseModifier = v010.a;
         // The card counts as selected when its episode uri equals the current source.
         boolean isSelected = Objects2.areEqual(cardState.episode.uri, currentEpisodeSource);
         ColumnPolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, TextColors.startAlignment, composer, 0);
-        int keyHash = composer.P;
-        ImageContent2 localMap = composer.m();
+        int keyHash = composer.getCompoundKeyHash();
+        ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materializeModifier(composer, baseModifier);
         NodeFactoryHolder.INSTANCE.getClass();
         wwu nodeFactory = Defaults20.nodeFactory;
         // Only a ListMutator applier can hold the column node; any other applier ends here.
-        if (!(composer.a instanceof ListMutator)) {
+        if (!(composer.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
-        composer.Y();
+        composer.startReusableNode();
         // A new node is created only while inserting; otherwise the existing one is reused.
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.l(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         uyw.O(columnMeasurePolicy, composer, Defaults20.setMeasurePolicy);
         uyw.O(localMap, composer, Defaults20.setLocalMap);
         KeyHashSetter setKeyHash = Defaults20.setCompositeKeyHash;
         // The key hash is written only while inserting or when the stored value differs.
-        if (composer.O || !Objects2.areEqual(composer.J(), keyHash)) {
+        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             unnamed.CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         uyw.O(materialized, composer, Defaults20.setModifier);
         float spacing;
         // Compact cards get the large spacing and other cards the small one.
         if (cardState.compact) {
-            composer.U(-1785309197);
+            composer.startReplaceGroup(-1785309197);
             ThemeHolder2 themeColors = ComponentAccessors.themeHolder;
             spacing = ComponentAccessors.current(composer).spacing.large;
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.U(-1785307565);
+            composer.startReplaceGroup(-1785307565);
             ThemeHolder2 themeColors = ComponentAccessors.themeHolder;
             spacing = ComponentAccessors.current(composer).spacing.small;
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         EventFactory2.spacer(composer, d.e(baseModifier, spacing));
         Iterator iterator = cardState.entries.iterator();
@@ -305,19 +308,19 @@ public abstract class CardUtils implements SlideCalculator {
         ComposableContent content = ComposableLambdaFactory.create(-901150057, composer, new ComposeContentLambda(cardState, currentEpisodeSource, isSelected, onItemClick, selectionEnabled, pagestate, onItemLongClick, likeClickHandler, retry));
         boolean saved = cardState.saved;
         ViewState2.render(cardState.item, bookmarkIcon, paddingBottom, cardState.details, null, cardState.badge, isSelected, cardState.progress, saved, subtitleMarqueeText, trailingButtons, onCardClick, onCardLongClick, content, composer, 576, 3080, 16);
-        composer.q(true);
-        bha0 scope = composer.s();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardContentRestart(cardState, currentEpisodeSource, selectionEnabled, pagestate, onItemClick, onItemLongClick, paddingBottom, iconProvider, retry, likeClickHandler, baseModifier, changed, changed1);
+            scope.updateScope(new CardContentRestart(cardState, currentEpisodeSource, selectionEnabled, pagestate, onItemClick, onItemLongClick, paddingBottom, iconProvider, retry, likeClickHandler, baseModifier, changed, changed1));
         }
     }
 
-    public static final void renderBitmapImage(QrState qrCode, HeaderIcon description, Modifier2 modifier, clb clb1, int i) {
-        hlb composer = (hlb) clb1;
-        composer.W(-649580710);
+    public static final void renderBitmapImage(QrState qrCode, HeaderIcon description, Modifier2 modifier, Composer clb1, int i) {
+        ComposerImpl composer = (ComposerImpl) clb1;
+        composer.startRestartGroup(-649580710);
         int dirty;
         if ((i & 0xe) == 0) {
-            dirty = (composer.f(qrCode) ? 4 : 2) | i;
+            dirty = (composer.changed(qrCode) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -326,12 +329,12 @@ public abstract class CardUtils implements SlideCalculator {
         }
         // The body is skipped only when none of the three parameters changed and the composer
         // allows skipping.
-        if ((((i & 0x380) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.y()) {
-            composer.O();
+        if ((((i & 0x380) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v010 baseModifier = v010.a;
-            composer.U(643488449);
-            Object remembered = composer.J();
+            composer.startReplaceGroup(643488449);
+            Object remembered = composer.rememberedValue();
             // The Base64 image is decoded only when nothing is stored yet; recompositions reuse
             // the stored bitmap.
             if (remembered == blb.a) {
@@ -339,59 +342,59 @@ public abstract class CardUtils implements SlideCalculator {
                 // decodeByteArray returns null for data it cannot decode, and the checkNotNull
                 // below then throws.
                 remembered = BitmapFactory.decodeByteArray(decoded, 0, decoded.length);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             Modifier2 fillModifier = d.d(modifier, 1.0F);
             HorizontalBias2 centerAlignment = TextColors.centerAlignment;
             ColumnPolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, centerAlignment, composer, 48);
-            int keyHash = composer.P;
-            ImageContent2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materializeModifier(composer, fillModifier);
             NodeFactoryHolder.INSTANCE.getClass();
             wwu nodeFactory = Defaults20.nodeFactory;
-            if (!(composer.a instanceof ListMutator)) {
+            if (!(composer.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             uyw.O(columnMeasurePolicy, composer, Defaults20.setMeasurePolicy);
             uyw.O(localMap, composer, Defaults20.setLocalMap);
             KeyHashSetter setKeyHash = Defaults20.setCompositeKeyHash;
-            if (composer.O || !Objects2.areEqual(composer.J(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             uyw.O(materialized, composer, Defaults20.setModifier);
-            composer.U(-331070153);
+            composer.startReplaceGroup(-331070153);
             // The description header is added only when one is given, with medium top padding.
             if (description != null) {
                 ThemeHolder2 themeColors = ComponentAccessors.themeHolder;
                 Command3.render(description, androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, ComponentAccessors.current(composer).spacing.medium, 0.0F, 0.0F, 13), centerAlignment, composer,
                         384, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             ThemeHolder2 themeColors = ComponentAccessors.themeHolder;
             Modifier2 textModifier = androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, ComponentAccessors.current(composer).spacing.medium, 1);
             ActivityRouter.text(qrCode.label, textModifier, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
             Objects2.checkNotNull(bitmap);
             ImageComposable.image(new BitmapImage(bitmap), null, d.n(baseModifier, 200), composer, 440);
-            composer.q(true);
+            composer.endNode();
         }
-        bha0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GroupRestartLambda(qrCode, description, modifier, i, 24);
+            scope.updateScope(new GroupRestartLambda(qrCode, description, modifier, i, 24));
         }
     }
 
-    public static final void launchEffect(int key, SharedFlowAdapter sharedFlow, Object onEventAction, CoroutineContextHolder scheduler, TriFunction onEvent, clb clb1, int changed, int changed1) {
-        hlb composer = (hlb) clb1;
-        composer.W(-1391086991);
+    public static final void launchEffect(int key, SharedFlowAdapter sharedFlow, Object onEventAction, CoroutineContextHolder scheduler, TriFunction onEvent, Composer clb1, int changed, int changed1) {
+        ComposerImpl composer = (ComposerImpl) clb1;
+        composer.startRestartGroup(-1391086991);
         NoValue effectKey = NoValue.INSTANCE;
         CoroutineContextHolder context;
         // Bit 8 of changed1 means no scheduler was passed, so the main context is used.
@@ -401,48 +404,48 @@ public abstract class CardUtils implements SlideCalculator {
             context = scheduler;
         }
         Effects.launched(effectKey, composer, new PlaybackFlowCollector(sharedFlow, context, key, onEvent, null));
-        bha0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EffectRestartLambda(key, sharedFlow, effectKey, context, onEvent, changed, changed1);
+            scope.updateScope(new EffectRestartLambda(key, sharedFlow, effectKey, context, onEvent, changed, changed1));
         }
     }
 
-    public static final void renderNotInterestedButton(NotInterestedModel notInterestedModel, ScreenInteractor tvShowScreenInteractor, Modifier2 modifier, clb clb1, int i) {
-        hlb composer = (hlb) clb1;
-        composer.W(-1127128121);
+    public static final void renderNotInterestedButton(NotInterestedModel notInterestedModel, ScreenInteractor tvShowScreenInteractor, Modifier2 modifier, Composer clb1, int i) {
+        ComposerImpl composer = (ComposerImpl) clb1;
+        composer.startRestartGroup(-1127128121);
         int dirty;
         if ((i & 0xe) == 0) {
-            dirty = i | (composer.f(notInterestedModel) ? 4 : 2);
+            dirty = i | (composer.changed(notInterestedModel) ? 4 : 2);
         } else {
             dirty = i;
         }
         int flags = ((i & 0x70) == 0 ? dirty | (composer.h(tvShowScreenInteractor) ? 32 : 16) : dirty) | 0x180;
         Modifier2 restartModifier;
-        if ((flags & 0x2db) == 146 && composer.y()) {
-            composer.O();
+        if ((flags & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             v010 baseModifier = v010.a;
             // The label gives the icon button its accessibility text.
             String notInterestedLabel = FilterChipBase.stringResource(composer, R.string.not_interested_button_accessibility_label);
-            composer.U(55405616);
+            composer.startReplaceGroup(55405616);
             // The callback captures selected, so it is rebuilt when that value or the interactor
             // changes.
             boolean interactorChanged = (flags & 0x70) == 32;
             boolean selected = notInterestedModel.selected;
-            boolean invalid = interactorChanged | composer.g(selected);
-            Object remembered = composer.J();
+            boolean invalid = interactorChanged | composer.changed(selected);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == blb.a) {
                 remembered = new ClickCallback(tvShowScreenInteractor, selected, 10);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             IconButtons.render(WatchfeedUtils.accessibleClick(composer, false, notInterestedLabel, (uvp) remembered), IconSet.NOT_INTERESTED, baseModifier, null, null, Logger4.defaultColor(composer), null, null, null, null,
                     ComposableLambdaFactory.create(1762364677, composer, new SelectionContent(selected, 10)), composer, 8 | flags & 0x380, 6, 984);
             restartModifier = baseModifier;
         }
-        bha0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeDispatch(notInterestedModel, tvShowScreenInteractor, restartModifier, i, 25);
+            scope.updateScope(new ComposeDispatch(notInterestedModel, tvShowScreenInteractor, restartModifier, i, 25));
         }
     }
 

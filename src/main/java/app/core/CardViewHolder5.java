@@ -18,6 +18,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
@@ -46,8 +49,6 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.bha0;
-import app.core.clb;
-import app.core.hlb;
 import app.core.xvp;
 
 /**
@@ -502,9 +503,9 @@ public final class CardViewHolder5 implements RowComponent {
         }
     }
 
-    public static final void renderIconComposable(CardViewHolder5 holder4, RepeatModel destination, clb composer, int i) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-440253767);
+    public static final void renderIconComposable(CardViewHolder5 holder4, RepeatModel destination, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-440253767);
         ParcelablePair iconType;
         // Map index 1 selects the repeat-once icon; every other mode shows the plain repeat icon.
         switch (RepeatIndexMap.indices[ArrayFactory.toIndex(destination.repeatMode)]) {
@@ -528,16 +529,16 @@ public final class CardViewHolder5 implements RowComponent {
                 64,
                 52
         );
-        bha0 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContent(holder4, destination, i, 29);
+            endRestartGroup.updateScope(new ComposeContent(holder4, destination, i, 29));
         }
     }
 
-    public static final void renderRepeatButton(CardViewHolder5 holder4, RepeatModel destination, Modifier2 modifier2, clb composer, int i) {
+    public static final void renderRepeatButton(CardViewHolder5 holder4, RepeatModel destination, Modifier2 modifier2, Composer composer, int i) {
         int i10;
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(500670202);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(500670202);
         EmptyModifier modifier22 = EmptyModifier.DEFAULT;
         ValueHolder10 rememberState = CircleIconCache24.rememberState(
                 new IndexedFlowWrapper(((WindowSizeTracker) holder4.content).sizeFlowWrapper, 14),
@@ -560,7 +561,7 @@ public final class CardViewHolder5 implements RowComponent {
         PlaybackUtils.requireNonNull(obj);
         String str = (String) obj;
         long colorFor = Command3.colorFor(destination.repeatMode != 1, composerImpl);
-        composerImpl.U(367705662);
+        composerImpl.startReplaceGroup(367705662);
         // The action label follows nextRepeatMode, not the current mode: index 0 gives the
         // turn-off text, 1 repeat, 2 repeat one, and any other index throws.
         switch (ArrayFactory.toIndex(destination.nextRepeatMode)) {
@@ -581,7 +582,7 @@ public final class CardViewHolder5 implements RowComponent {
             }
         }
         String actionLabel = FilterChipBase.resolveString(composerImpl, i10);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         NavigationAction a = new NavigationAction(
                 actionLabel,
                 new DeferredAction2(holder4, 10)
@@ -610,9 +611,9 @@ public final class CardViewHolder5 implements RowComponent {
                 0x6000200 | i << 12 & 0x70000,
                 192
         );
-        bha0 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RepeatButtonRecompose(holder4, destination, modifier23, i, 8);
+            endRestartGroup.updateScope(new RepeatButtonRecompose(holder4, destination, modifier23, i, 8));
         }
     }
 

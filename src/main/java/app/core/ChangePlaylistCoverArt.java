@@ -1,6 +1,8 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One lambda type serves two composable bodies chosen by mode: mode 0 renders the cover art, and
@@ -54,14 +56,14 @@ public final class ChangePlaylistCoverArt extends LambdaBase implements BinaryFu
 
         switch (mode) {
             case 0: {
-                UiComposer composer = (UiComposer) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
 
                 // Standard Compose skipping: when the change bits report no changed input and the
                 // composer is skipping, the whole group is left as it was.
                 if ((changed & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return result;
                     }
@@ -81,12 +83,12 @@ public final class ChangePlaylistCoverArt extends LambdaBase implements BinaryFu
                 return result;
             }
             default: {
-                UiComposer composer = (UiComposer) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
 
                 if ((changed & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return result;
                     }

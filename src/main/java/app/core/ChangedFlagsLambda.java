@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ChangedFlagsLambda extends LambdaBase implements BinaryFunction {
     public final int mode;
     public final ClipsComponent owner;

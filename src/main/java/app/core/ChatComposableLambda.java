@@ -10,6 +10,8 @@ import android.icu.util.TimeZone;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -56,10 +58,10 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         LayoutScope2 layoutScope = (LayoutScope2) obj;
         ChatPreviewInput input = (ChatPreviewInput) obj2;
         EventCallback callback = (EventCallback) obj3;
-        UiComposer composer = (UiComposer) obj4;
+        Composer composer = (Composer) obj4;
         int changed = ((Number) obj5).intValue();
         UiFactory contextLocal = AndroidCompositionLocals_androidKt.b;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(contextLocal);
         DependencyFactory formatter = (DependencyFactory) ((ComposeComponent) this.state).timeFormatter;
         // The current user is removed from the list so a row shows only the other members. If
@@ -265,27 +267,27 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         LayoutScope2 layoutScope = (LayoutScope2) obj;
         CollaboratorInput input = (CollaboratorInput) obj2;
         EventCallback callback = (EventCallback) obj3;
-        UiComposer composer = (UiComposer) obj4;
+        Composer composer = (Composer) obj4;
         int changed = ((Number) obj5).intValue();
         int dirty;
         // Bits 16 and 32 record whether the input is unchanged or changed, and bits 128 and 256 do
         // the same for the callback. They are only computed here when the caller left those bits
         // at zero.
         if ((changed & 112) == 0) {
-            dirty = (((UiComposerImpl) composer).changed(input) ? 32 : 16) | changed;
+            dirty = (((ComposerImpl) composer).changed(input) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
-        UiComposerImpl skipComposer;
+        ComposerImpl skipComposer;
         // Skipping needs the masked flags to equal 1168, which is 16 | 128 | 1024. That means the
         // input and callback are both unchanged, bit 1024 is set and bits 1, 64, 512 and 4096 are
         // clear. The composer must also report that it is skipping.
-        if ((((changed & 896) == 0 ? dirty | (((UiComposerImpl) composer).changedInstance(callback) ? 256 : 128) : dirty) & 5841) == 1168
-                && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        if ((((changed & 896) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(callback) ? 256 : 128) : dirty) & 5841) == 1168
+                && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            composerImpl.startGroup(1705152521);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1705152521);
             Object remembered = composerImpl.rememberedValue();
             // Built only when nothing is remembered yet. It is not rebuilt when the callback
             // changes, so the cached action keeps the callback from the first composition.
@@ -297,7 +299,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 composerImpl.updateRememberedValue(remembered);
             }
             ComposeLambda4 inviteAction = (ComposeLambda4) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             String label = ChatHelpers.stringResource(composerImpl, R.string.invite_collaborators_label);
             ComponentRenderer.render(inviteAction, new InvitePill(label, input.participants), null, composerImpl, 8, 4);
         }
@@ -312,7 +314,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         LayoutScope2 layoutScope = (LayoutScope2) obj;
         LocalsInput input = (LocalsInput) obj2;
         EventCallback callback = (EventCallback) obj3;
-        UiComposer composer = (UiComposer) obj4;
+        Composer composer = (Composer) obj4;
         ((Number) obj5).intValue();
         if (!input.items.isEmpty()) {
             LocalBinding[] bindings = new LocalBinding[4];
@@ -335,7 +337,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         LayoutScope2 layoutScope = (LayoutScope2) obj;
         NavInput input = (NavInput) obj2;
         EventCallback callback = (EventCallback) obj3;
-        UiComposer composer = (UiComposer) obj4;
+        Composer composer = (Composer) obj4;
         ((Number) obj5).intValue();
         LocalBinding[] bindings = new LocalBinding[4];
         UiFactory imageLocal = ImageRequests.local;
@@ -356,7 +358,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         LayoutScope2 layoutScope = (LayoutScope2) obj;
         ComplianceInput input = (ComplianceInput) obj2;
         EventCallback callback = (EventCallback) obj3;
-        UiComposer composer = (UiComposer) obj4;
+        Composer composer = (Composer) obj4;
         int changed = ((Number) obj5).intValue();
         Modifier2 fillWidth = d.d(ModifierCompanion.instance, 1.0F);
         boolean visible = input.visible;
@@ -364,8 +366,8 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         ThemeHolder2 themeHolder2 = ThemeHolder.instance;
         Modifier2 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.o(animated, 0.0F,
                 ThemeHolder.dimensions(composer).spacing.large, 1), ThemeHolder.dimensions(composer).spacing.extraLarge, 0.0F, 2);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-350394688);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-350394688);
         // The click lambda is rebuilt when the caller flags the callback as changed, or when it
         // leaves that flag undecided and the composer sees a different instance. Otherwise the
         // remembered lambda is reused.
@@ -376,9 +378,9 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             composerImpl.updateRememberedValue(remembered);
         }
         EventCallback onLinkClick = (EventCallback) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ((ComposeElement) this.state).getClass();
-        composerImpl.startGroup(204791484);
+        composerImpl.startReplaceGroup(204791484);
         AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
         Object[] args = new Object[1];
         String action = ChatHelpers.stringResource(composerImpl, R.string.chat_compliance_disclaimer_action);
@@ -400,7 +402,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         LinkAppender.appendLink(builder, action, "learnMoreLink", linkStyle, onLinkClick);
         builder.append(message.subSequence(end, message.length()));
         AnnotatedText text = builder.build();
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         TextRenderer.renderAnnotated(text, padded, ThemeHolder.typography(composerImpl).body, ThemeHolder.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4064);
         return BaseSpec.instance;
     }
@@ -413,7 +415,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         LayoutScope2 layoutScope = (LayoutScope2) obj;
         OverlayInput input = (OverlayInput) obj2;
         EventCallback callback = (EventCallback) obj3;
-        UiComposer composer = (UiComposer) obj4;
+        Composer composer = (Composer) obj4;
         ((Number) obj5).intValue();
         UiFactory imageLocal = ImageRequests.local;
         OverlayHost host = (OverlayHost) this.state;
@@ -429,17 +431,17 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         LayoutScope2 layoutScope = (LayoutScope2) obj;
         Feature2Input input = (Feature2Input) obj2;
         EventCallback callback = (EventCallback) obj3;
-        UiComposer composer = (UiComposer) obj4;
+        Composer composer = (Composer) obj4;
         int changed = ((Number) obj5).intValue();
         int dirty;
         if ((changed & 112) == 0) {
-            dirty = (((UiComposerImpl) composer).changed(input) ? 32 : 16) | changed;
+            dirty = (((ComposerImpl) composer).changed(input) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
-        UiComposerImpl skipComposer;
-        if ((((changed & 896) == 0 ? dirty | (((UiComposerImpl) composer).changedInstance(callback) ? 256 : 128) : dirty) & 5841) == 1168
-                && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        ComposerImpl skipComposer;
+        if ((((changed & 896) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(callback) ? 256 : 128) : dirty) & 5841) == 1168
+                && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             UiFactory imageLocal = ImageRequests.local;
@@ -457,19 +459,19 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         LayoutScope2 layoutScope = (LayoutScope2) obj;
         StatusInput input = (StatusInput) obj2;
         EventCallback callback = (EventCallback) obj3;
-        UiComposer composer = (UiComposer) obj4;
+        Composer composer = (Composer) obj4;
         int changed = ((Number) obj5).intValue();
         int dirty;
         if ((changed & 112) == 0) {
-            dirty = (((UiComposerImpl) composer).changed(input) ? 32 : 16) | changed;
+            dirty = (((ComposerImpl) composer).changed(input) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 896) == 0) {
-            dirty |= ((UiComposerImpl) composer).changedInstance(callback) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedInstance(callback) ? 256 : 128;
         }
-        UiComposerImpl skipComposer;
-        if ((dirty & 5841) == 1168 && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        ComposerImpl skipComposer;
+        if ((dirty & 5841) == 1168 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             StatusHolder holder = input.holder;
@@ -477,17 +479,17 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             boolean isNone = Objects2.objectsEqual(key, ChatStatusNone.instance);
             PermissionHost host = (PermissionHost) this.state;
             if (isNone) {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(1536887438);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1536887438);
                 ((ThemeSource2) host.themeSource).renderEmpty(composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(key instanceof TrackSectionFlag)) {
                     // Any key that is neither the none marker nor a TrackSectionFlag is an error.
-                    throw ComposeError.invalidGroup(1536886101, (UiComposerImpl) composer, false);
+                    throw ComposeError.invalidGroup(1536886101, (ComposerImpl) composer, false);
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(398932479);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(398932479);
                 TrackSectionFlag section = (TrackSectionFlag) holder.key;
                 ThemeSource2 themeSource = (ThemeSource2) host.themeSource;
                 boolean enabled = section.enabled;
@@ -495,7 +497,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 // Shifting the dirty flags left by 6 moves the callback bits into the mask 57344
                 // expected by the callee.
                 themeSource.render(section, input.header, input.details, enabled, callback, content, composerImpl, dirty << 6 & 57344 | 196616);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         }
         return BaseSpec.instance;
@@ -509,39 +511,39 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         LayoutScope2 layoutScope = (LayoutScope2) obj;
         AddSongsState playlistState = (AddSongsState) obj2;
         EventCallback callback = (EventCallback) obj3;
-        UiComposer composer = (UiComposer) obj4;
+        Composer composer = (Composer) obj4;
         int changed = ((Number) obj5).intValue();
         int partial;
         if ((changed & 112) == 0) {
-            partial = (((UiComposerImpl) composer).changed(playlistState) ? 32 : 16) | changed;
+            partial = (((ComposerImpl) composer).changed(playlistState) ? 32 : 16) | changed;
         } else {
             partial = changed;
         }
-        int dirty = (changed & 896) == 0 ? partial | (((UiComposerImpl) composer).changedInstance(callback) ? 256 : 128) : partial;
-        UiComposerImpl skipComposer;
-        if ((dirty & 5841) == 1168 && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        int dirty = (changed & 896) == 0 ? partial | (((ComposerImpl) composer).changedInstance(callback) ? 256 : 128) : partial;
+        ComposerImpl skipComposer;
+        if ((dirty & 5841) == 1168 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
             // The column fills the width with 48 of horizontal padding.
             Modifier2 modifier = androidx.compose.foundation.layout.a.o(d.d(companion, 1.0F), 48, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.center, Alignments.centerHorizontally, composer, 54);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            int keyHash = composerImpl.compositeKeyHash;
-            LocalMap locals = composerImpl.currentLocals();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = PlaceholderHelpers.materialize(composer, modifier);
             NodeFactory.companion.getClass();
             NodeConstructor constructor = IconCache.constructor;
             // The node can only be emitted into a ListMutator applier; any other applier throws
             // before a node is started.
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and only updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -551,7 +553,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             ComposeUnitLambda3 setKeyHash = IconCache.setKeyHash;
             // The key hash is written on insert or when it differs from the remembered one, so
             // unchanged nodes skip the update.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdaters.set(materialized, composer, IconCache.setModifier);
@@ -559,9 +561,9 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             boolean canAdd = playlistState.canAdd;
             ComposeElement element = (ComposeElement) this.state;
             if (canAdd) {
-                composerImpl.startGroup(629087846);
+                composerImpl.startReplaceGroup(629087846);
                 ComposableBlock icon = ComposableLambdaWrapper.content;
-                composerImpl.startGroup(-256793766);
+                composerImpl.startReplaceGroup(-256793766);
                 // The button lambda is rebuilt only when the caller flagged the callback as
                 // changed (bit 256). Otherwise the remembered one is kept.
                 boolean invalid = (dirty & 896) == 256;
@@ -571,17 +573,17 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ObjectSupplier onClick = (ObjectSupplier) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ComposeElement.actionButton(element, R.string.playlist_empty_view_add_to_playlist_button, icon, onClick, composer, 4144, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(629413098);
+                composerImpl.startReplaceGroup(629413098);
                 ThemeHolder2 themeHolder2 = ThemeHolder.instance;
                 TypeStyle caption = ThemeHolder.typography(composer).caption;
                 TextRenderer.renderPlain(ChatHelpers.stringResource(composer, R.string.playlist_empty_view_go_to_home_description), null, caption, 0L, new ClickAction2(3), null,
                         0, false, null, 0, null, composer, 0, 0, 2026);
                 Spacers.spacer(composer, d.e(companion, 24));
-                composerImpl.startGroup(-256780453);
+                composerImpl.startReplaceGroup(-256780453);
                 boolean invalid = (dirty & 896) == 256;
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
@@ -589,12 +591,12 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ObjectSupplier onClick = (ObjectSupplier) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ComposeElement.actionButton(element, R.string.playlist_empty_view_go_to_home_button, null, onClick, composer, 4096, 2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the node group opened by startReusableNode.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return BaseSpec.instance;
     }
@@ -607,17 +609,17 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         LayoutScope2 layoutScope = (LayoutScope2) obj;
         ViewModelInput input = (ViewModelInput) obj2;
         EventCallback callback = (EventCallback) obj3;
-        UiComposer composer = (UiComposer) obj4;
+        Composer composer = (Composer) obj4;
         int changed = ((Number) obj5).intValue();
         int dirty;
         if ((changed & 112) == 0) {
-            dirty = (((UiComposerImpl) composer).changed(input) ? 32 : 16) | changed;
+            dirty = (((ComposerImpl) composer).changed(input) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
-        UiComposerImpl skipComposer;
-        if ((((changed & 896) == 0 ? dirty | (((UiComposerImpl) composer).changedInstance(callback) ? 256 : 128) : dirty) & 5841) == 1168
-                && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        ComposerImpl skipComposer;
+        if ((((changed & 896) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(callback) ? 256 : 128) : dirty) & 5841) == 1168
+                && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             LocalBinding[] bindings = new LocalBinding[7];
@@ -643,13 +645,13 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         LayoutScope2 layoutScope = (LayoutScope2) obj;
         ShareSheetInput input = (ShareSheetInput) obj2;
         EventCallback callback = (EventCallback) obj3;
-        UiComposer composer = (UiComposer) obj4;
+        Composer composer = (Composer) obj4;
         int changed = ((Number) obj5).intValue();
         if ((changed & 896) == 0) {
-            changed |= ((UiComposerImpl) composer).changedInstance(callback) ? 256 : 128;
+            changed |= ((ComposerImpl) composer).changedInstance(callback) ? 256 : 128;
         }
-        UiComposerImpl skipComposer;
-        if ((changed & 5761) == 1152 && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        ComposerImpl skipComposer;
+        if ((changed & 5761) == 1152 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             HostedPillConfig pillConfig = HostedPill.instance;
@@ -688,33 +690,33 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 ToggleInput toggleInput = (ToggleInput) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) obj5).intValue();
                 int dirty;
                 if ((changed & 112) == 0) {
-                    dirty = changed | (((UiComposerImpl) composer).changed(toggleInput) ? 32 : 16);
+                    dirty = changed | (((ComposerImpl) composer).changed(toggleInput) ? 32 : 16);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 896) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changedInstance(callback) ? 256 : 128;
+                    dirty |= ((ComposerImpl) composer).changedInstance(callback) ? 256 : 128;
                 }
                 // Skips recomposition when the inputs are unchanged.
                 if ((dirty & 5841) == 1168) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 boolean enabled = toggleInput.enabled;
                 PermissionHost host = (PermissionHost) this.state;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The enabled and disabled paths use separate groups and separate remembered click
                 // lambdas, so switching between them does not reuse the other path's lambda.
                 if (enabled) {
-                    composerImpl.startGroup(-968860467);
-                    composerImpl.startGroup(522936596);
+                    composerImpl.startReplaceGroup(-968860467);
+                    composerImpl.startReplaceGroup(522936596);
                     boolean invalid = (dirty & 896) == 256;
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -722,12 +724,12 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     PermissionHost.renderEnabled(host, onClick, composerImpl, 64);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.startGroup(-968783029);
-                    composerImpl.startGroup(522939125);
+                    composerImpl.startReplaceGroup(-968783029);
+                    composerImpl.startReplaceGroup(522939125);
                     boolean invalid = (dirty & 896) == 256;
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -735,9 +737,9 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     PermissionHost.renderDisabled(host, onClick, composerImpl, 64);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -745,20 +747,20 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 UpdateInput2 updateInput = (UpdateInput2) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) obj5).intValue();
                 int dirty;
                 if ((changed & 112) == 0) {
-                    dirty = changed | (((UiComposerImpl) composer).changed(updateInput) ? 32 : 16);
+                    dirty = changed | (((ComposerImpl) composer).changed(updateInput) ? 32 : 16);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 896) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changedInstance(callback) ? 256 : 128;
+                    dirty |= ((ComposerImpl) composer).changedInstance(callback) ? 256 : 128;
                 }
                 if ((dirty & 5841) == 1168) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -771,7 +773,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 RequestInput requestInput = (RequestInput) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 ((Number) obj5).intValue();
                 ThemedContainer.render(ThemeMode.Dark, null, ComposableLambdaFactory.lambda(-341743435, composer, new ComposeBlockLambda((SettingsScreen2) this.state, requestInput, callback, 12)), composer, 390, 2);
                 return unit;
@@ -780,7 +782,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 HeaderProps headerProps = (HeaderProps) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 ((Number) obj5).intValue();
                 ThemedContainer.render(ThemeMode.Dark, null, ComposableLambdaFactory.lambda(343581900, composer, new ComposeLambda6((SettingsScreen2) this.state, headerProps, callback, 1)), composer, 390, 2);
                 return unit;
@@ -789,20 +791,20 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 OnlineState2 onlineState = (OnlineState2) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) obj5).intValue();
                 int dirty;
                 if ((changed & 112) == 0) {
-                    dirty = changed | (((UiComposerImpl) composer).changed(onlineState) ? 32 : 16);
+                    dirty = changed | (((ComposerImpl) composer).changed(onlineState) ? 32 : 16);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 896) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changedInstance(callback) ? 256 : 128;
+                    dirty |= ((ComposerImpl) composer).changedInstance(callback) ? 256 : 128;
                 }
                 if ((dirty & 5841) == 1168) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -815,8 +817,8 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                         onlineState.online ? R.string.browse_searchbar_field_hint_updated
                         : R.string.browse_searchbar_field_offline_hint);
                 String voiceHint = ChatHelpers.stringResource(composer, R.string.browse_searchbar_field_hint_voice_updated);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(815598346);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(815598346);
                 boolean invalid = (dirty & 896) == 256;
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
@@ -824,7 +826,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ObjectSupplier onClick = (ObjectSupplier) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 SearchField.render(0, hint, voiceHint, composerImpl,
                         androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(companion, false, null,
                         null, onClick, 7), 16, 0.0F, 2));
@@ -837,20 +839,20 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 Mode4 mode = (Mode4) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) obj5).intValue();
                 int dirty;
                 if ((changed & 112) == 0) {
-                    dirty = changed | (((UiComposerImpl) composer).changed(mode) ? 32 : 16);
+                    dirty = changed | (((ComposerImpl) composer).changed(mode) ? 32 : 16);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 896) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changedInstance(callback) ? 256 : 128;
+                    dirty |= ((ComposerImpl) composer).changedInstance(callback) ? 256 : 128;
                 }
                 if ((dirty & 5841) == 1168) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -862,7 +864,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 SectionInput sectionInput = (SectionInput) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 ((Number) obj5).intValue();
                 ContextColors.provide(ImageRequests.local.provides((ImageLoader) ((ComposeElement) this.state).secondaryImageLoader), ComposableLambdaFactory.lambda(-1444533010, composer, new ComposeLambda(5, sectionInput, callback)), composer, 56);
                 return unit;
@@ -871,10 +873,10 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 CategoriesInput categoriesInput = (CategoriesInput) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 ((Number) obj5).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(565480496);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(565480496);
                 // Layout 1 gives a full-width row that scrolls horizontally with large side
                 // padding, and layout 2 a row sized to its content. Any other value throws.
                 int layout = categoriesInput.layout;
@@ -890,20 +892,20 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     }
                     modifier = d.v(companion, null, 3);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier2 tagged = androidx.compose.ui.platform.a.a("categories_element", modifier);
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composerImpl, 6);
-                int keyHash = composerImpl.compositeKeyHash;
-                LocalMap locals = composerImpl.currentLocals();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = PlaceholderHelpers.materialize(composerImpl, tagged);
                 NodeFactory.companion.getClass();
                 NodeConstructor constructor = IconCache.constructor;
-                if (!(composerImpl.applier instanceof ListMutator)) {
+                if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -911,11 +913,11 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 NodeUpdaters.set(rowPolicy, composerImpl, IconCache.setPolicy);
                 NodeUpdaters.set(locals, composerImpl, IconCache.setLocals);
                 ComposeUnitLambda3 setKeyHash = IconCache.setKeyHash;
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdaters.set(materialized, composerImpl, IconCache.setModifier);
-                composerImpl.startGroup(-2114358203);
+                composerImpl.startReplaceGroup(-2114358203);
                 List items = categoriesInput.items;
                 Iterator iterator = items.iterator();
                 int index = 0;
@@ -930,38 +932,38 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     CategoryItem categoryItem = (CategoryItem) next;
                     PageProps pageProps = new PageProps(categoryItem.id, categoryItem.label);
                     ComponentRenderer.render((ComponentDescriptor2) this.state, pageProps, null, composerImpl, 8, 4);
-                    composerImpl.startGroup(-2114352197);
+                    composerImpl.startReplaceGroup(-2114352197);
                     // Adds a gap between items but not after the last one.
                     if (index < items.size() - 1) {
                         ThemeHolder2 themeHolder2 = ThemeHolder.instance;
                         Spacers.spacer(composerImpl, d.r(companion, ThemeHolder.dimensions(composerImpl).spacing.small));
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     index = nextIndex;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Closes the row node opened above.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 9: {
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 ShelfInput shelfInput = (ShelfInput) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) obj5).intValue();
                 int dirty;
                 if ((changed & 112) == 0) {
-                    dirty = changed | (((UiComposerImpl) composer).changed(shelfInput) ? 32 : 16);
+                    dirty = changed | (((ComposerImpl) composer).changed(shelfInput) ? 32 : 16);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 896) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changedInstance(callback) ? 256 : 128;
+                    dirty |= ((ComposerImpl) composer).changedInstance(callback) ? 256 : 128;
                 }
                 if ((dirty & 5841) == 1168) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -973,7 +975,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 TileInput tileInput = (TileInput) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 ((Number) obj5).intValue();
                 UiFactory imageLocal = ImageRequests.local;
                 ComposeComponent component = (ComposeComponent) this.state;
@@ -984,7 +986,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 CardInput cardInput = (CardInput) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) obj5).intValue();
                 ((CardHost) this.state).renderer.render(cardInput, callback, composer, changed >> 3 & 112 | 8);
                 return unit;
@@ -993,20 +995,20 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 ScrollCardInput scrollCardInput = (ScrollCardInput) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) obj5).intValue();
                 int dirty;
                 if ((changed & 112) == 0) {
-                    dirty = changed | (((UiComposerImpl) composer).changed(scrollCardInput) ? 32 : 16);
+                    dirty = changed | (((ComposerImpl) composer).changed(scrollCardInput) ? 32 : 16);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 896) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changedInstance(callback) ? 256 : 128;
+                    dirty |= ((ComposerImpl) composer).changedInstance(callback) ? 256 : 128;
                 }
                 if ((dirty & 5841) == 1168) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -1018,18 +1020,18 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 Modifier2 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(modifier, ThemeHolder.colors(composer).surface.elevated,
                         ShapeHelpers.toShape(ThemeHolder.dimensions(composer).shapes.card)), 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 1);
                 ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                int keyHash = composerImpl.compositeKeyHash;
-                LocalMap locals = composerImpl.currentLocals();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = PlaceholderHelpers.materialize(composer, padded);
                 NodeFactory.companion.getClass();
                 NodeConstructor constructor = IconCache.constructor;
-                if (!(composerImpl.applier instanceof ListMutator)) {
+                if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -1037,7 +1039,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 NodeUpdaters.set(columnPolicy, composer, IconCache.setPolicy);
                 NodeUpdaters.set(locals, composer, IconCache.setLocals);
                 ComposeUnitLambda3 setKeyHash = IconCache.setKeyHash;
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdaters.set(materialized, composer, IconCache.setModifier);
@@ -1047,14 +1049,14 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 // Shifting the dirty flags left by 6 moves the callback bits into the 57344 mask
                 // for the card list.
                 ComponentRenderer.renderCards(scrollCardInput.items, scrollCardInput.title, position, binder, callback, null, composer, dirty << 6 & 57344 | 4096);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 13: {
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 SearchInput searchInput = (SearchInput) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) obj5).intValue();
                 ViewModelHost host = (ViewModelHost) this.state;
                 ClockSource clockSource = (ClockSource) host.primary;
@@ -1070,7 +1072,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 RequestActions actions = (RequestActions) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) obj5).intValue();
                 RequestScreen screen = (RequestScreen) this.state;
                 // The request screen's first member supplies the name used in prompts and error
@@ -1082,12 +1084,12 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 if (promptIndex != 0) {
                     if (promptIndex != 1) {
                         if (promptIndex != 2) {
-                            throw ComposeError.invalidGroup(1360835716, (UiComposerImpl) composer, false);
+                            throw ComposeError.invalidGroup(1360835716, (ComposerImpl) composer, false);
                         }
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        composerImpl.startGroup(1360865129);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1360865129);
                         BlockPrompt prompt = new BlockPrompt(name, false);
-                        composerImpl.startGroup(1360869675);
+                        composerImpl.startReplaceGroup(1360869675);
                         boolean invalid = (((changed & 896) ^ 384) > 256 && composerImpl.changed(callback)) || (changed & 384) == 256;
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -1095,14 +1097,14 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                             composerImpl.updateRememberedValue(remembered);
                         }
                         EventCallback onEvent = (EventCallback) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         BlockPromptView.show(prompt, onEvent, null, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        composerImpl.startGroup(1360851645);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1360851645);
                         DeclinePrompt prompt = new DeclinePrompt(name, 0);
-                        composerImpl.startGroup(1360855571);
+                        composerImpl.startReplaceGroup(1360855571);
                         boolean invalid = (((changed & 896) ^ 384) > 256 && composerImpl.changed(callback)) || (changed & 384) == 256;
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -1110,15 +1112,15 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                             composerImpl.updateRememberedValue(remembered);
                         }
                         EventCallback onEvent = (EventCallback) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         DeclinePromptView.show(prompt, onEvent, null, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(1360836324);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1360836324);
                     AcceptPrompt prompt = new AcceptPrompt(name, 0, ((ActivityChecker) screen.activityChecker).check((Activity) screen.activity));
-                    composerImpl.startGroup(1360845334);
+                    composerImpl.startReplaceGroup(1360845334);
                     boolean invalid = (((changed & 896) ^ 384) > 256 && composerImpl.changed(callback)) || (changed & 384) == 256;
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -1126,12 +1128,12 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                         composerImpl.updateRememberedValue(remembered);
                     }
                     EventCallback onEvent = (EventCallback) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     AcceptPromptView.show(prompt, onEvent, null, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(1360878249);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1360878249);
                 int error = actions.error;
                 // Zero means no error. Otherwise ordinal 0 shows the accept error and ordinal 1
                 // the reject error, each naming the first member; other values throw.
@@ -1142,8 +1144,8 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                         if (errorIndex != 1) {
                             throw ComposeError.invalidGroup(1028064813, composerImpl, false);
                         }
-                        composerImpl.startGroup(1028071315);
-                        composerImpl.startGroup(1028072834);
+                        composerImpl.startReplaceGroup(1028071315);
+                        composerImpl.startReplaceGroup(1028072834);
                         boolean invalid = (((changed & 896) ^ 384) > 256 && composerImpl.changed(callback)) || (changed & 384) == 256;
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -1151,13 +1153,13 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ObjectSupplier onDismiss = (ObjectSupplier) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         Object[] args = {name};
                         snackbar.show(((Context) snackbar.context).getString(R.string.chat_request_reject_error_subtitle, args), onDismiss);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(1028066508);
-                        composerImpl.startGroup(1028068027);
+                        composerImpl.startReplaceGroup(1028066508);
+                        composerImpl.startReplaceGroup(1028068027);
                         boolean invalid = (((changed & 896) ^ 384) > 256 && composerImpl.changed(callback)) || (changed & 384) == 256;
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -1165,13 +1167,13 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ObjectSupplier onDismiss = (ObjectSupplier) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         Object[] args = {name};
                         snackbar.show(((Context) snackbar.context).getString(R.string.chat_request_accept_error_subtitle, args), onDismiss);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 int followUp = actions.followUp;
                 // Zero means no follow-up. Ordinal 0 shows a confirm dialog and ordinal 1 opens
                 // the single member's face pile; other values throw.
@@ -1182,7 +1184,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                         if (followUpIndex != 1) {
                             throw ComposeError.invalidGroup(1028077927, composerImpl, false);
                         }
-                        composerImpl.startGroup(1805982691);
+                        composerImpl.startReplaceGroup(1805982691);
                         // With exactly one member the face pile is shown for that member's handle.
                         // With any other count the chat list event is sent straight to the
                         // callback instead of rendering anything.
@@ -1190,7 +1192,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                             TimedRef member = (TimedRef) MaaHelpers.first(members);
                             String handle = member.handle;
                             LoLambda onOpen = new LoLambda(11, callback, member);
-                            composerImpl.startGroup(1028101421);
+                            composerImpl.startReplaceGroup(1028101421);
                             boolean invalid = (((changed & 896) ^ 384) > 256 && composerImpl.changed(callback)) || (changed & 384) == 256;
                             Object remembered = composerImpl.rememberedValue();
                             if (invalid || remembered == empty) {
@@ -1198,16 +1200,16 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             ObjectSupplier onDismiss = (ObjectSupplier) remembered;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             FacePileBinder.render(handle, onOpen, onDismiss, composerImpl, 0);
                         } else {
                             callback.invoke(ChatListEvent.instance);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(1028078944);
+                        composerImpl.startReplaceGroup(1028078944);
                         String firstName = ((TimedRef) MaaHelpers.first(members)).name;
-                        composerImpl.startGroup(1028082764);
+                        composerImpl.startReplaceGroup(1028082764);
                         // Confirm and cancel share these flags but are remembered in separate
                         // groups, so each keeps its own lambda.
                         int flags = (changed & 896) ^ 384;
@@ -1218,8 +1220,8 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                             composerImpl.updateRememberedValue(rememberedConfirm);
                         }
                         ObjectSupplier onConfirm = (ObjectSupplier) rememberedConfirm;
-                        composerImpl.endGroup(false);
-                        composerImpl.startGroup(1028085038);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(1028085038);
                         boolean invalidCancel = (flags > 256 && composerImpl.changed(callback)) || (changed & 384) == 256;
                         Object rememberedCancel = composerImpl.rememberedValue();
                         if (invalidCancel || rememberedCancel == empty) {
@@ -1227,9 +1229,9 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                             composerImpl.updateRememberedValue(rememberedCancel);
                         }
                         ObjectSupplier onCancel = (ObjectSupplier) rememberedCancel;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         ConfirmDialog.show(firstName, onConfirm, onCancel, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -1240,7 +1242,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 ParticipantsInput participantsInput = (ParticipantsInput) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) obj5).intValue();
                 ((ParticipantsHost) this.state).getClass();
                 List members = participantsInput.members;
@@ -1266,10 +1268,10 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 SuggestionsInput suggestionsInput = (SuggestionsInput) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) obj5).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(-1586257694);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1586257694);
                 boolean invalid = (((changed & 896) ^ 384) > 256 && composerImpl.changed(callback)) || (changed & 384) == 256;
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
@@ -1277,7 +1279,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     composerImpl.updateRememberedValue(remembered);
                 }
                 EventCallback onSelect = (EventCallback) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 LinkedHashMap pending = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) suggestionsInput.entries.entrySet()) {
                     // Only entries with status 2 are kept. The LinkedHashMap keeps them in the
@@ -1291,25 +1293,25 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 // If any pending entries exist, the row renders them; otherwise it falls back to
                 // the empty suggestions built from the input.
                 if (hasPending) {
-                    composerImpl.startGroup(-1928694900);
+                    composerImpl.startReplaceGroup(-1928694900);
                     ItemRow.render(d.d(companion, 1.0F), null, null, false, null, alignment, null, false,
                             new SuggestionsContent(pending, (ComposeComponent3) this.state, suggestionsInput, onSelect, callback, 8), composerImpl, 196614, 222);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.startGroup(-1927600972);
+                    composerImpl.startReplaceGroup(-1927600972);
                     Modifier2 modifier = d.d(companion, 1.0F);
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, alignment, composerImpl, 48);
-                    int keyHash = composerImpl.compositeKeyHash;
-                    LocalMap locals = composerImpl.currentLocals();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = PlaceholderHelpers.materialize(composerImpl, modifier);
                     NodeFactory.companion.getClass();
                     NodeConstructor constructor = IconCache.constructor;
-                    if (!(composerImpl.applier instanceof ListMutator)) {
+                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -1317,14 +1319,14 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     NodeUpdaters.set(rowPolicy, composerImpl, IconCache.setPolicy);
                     NodeUpdaters.set(locals, composerImpl, IconCache.setLocals);
                     ComposeUnitLambda3 setKeyHash = IconCache.setKeyHash;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeUpdaters.set(materialized, composerImpl, IconCache.setModifier);
                     EmptySuggestions.render(ComposeComponent3.itemsFor((ComposeComponent3) this.state, suggestionsInput), onSelect, null, null, false, composerImpl, 0, 28);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     // The first end closes the row node and the second closes the branch group.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -1332,20 +1334,20 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 PickerInput pickerInput = (PickerInput) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) obj5).intValue();
                 int dirty;
                 if ((changed & 112) == 0) {
-                    dirty = changed | (((UiComposerImpl) composer).changed(pickerInput) ? 32 : 16);
+                    dirty = changed | (((ComposerImpl) composer).changed(pickerInput) ? 32 : 16);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 896) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changedInstance(callback) ? 256 : 128;
+                    dirty |= ((ComposerImpl) composer).changedInstance(callback) ? 256 : 128;
                 }
                 if ((dirty & 5841) == 1168) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -1383,14 +1385,14 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 LayoutScope2 layoutScope = (LayoutScope2) obj;
                 BaseSpec none = (BaseSpec) obj2;
                 EventCallback callback = (EventCallback) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) obj5).intValue();
                 if ((changed & 896) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedInstance(callback) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedInstance(callback) ? 256 : 128;
                 }
                 if ((changed & 5761) == 1152) {
-                    UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
                     }

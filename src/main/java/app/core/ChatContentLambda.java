@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -55,10 +57,10 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
     private final Object chatScreenContent(Object p1, Object p2, Object p3, Object p4) {
         ChatModel model = (ChatModel) p1;
         EventCallback onAction = (EventCallback) p2;
-        UiComposer composer = (UiComposer) p3;
+        Composer composer = (Composer) p3;
         ((Number) p4).intValue();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-1345637057);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1345637057);
         // The state holder is created only when the remembered slot is empty, so one instance is
         // reused across recompositions. ChatModelHolder at line 450 receives this same instance
         // each time.
@@ -69,7 +71,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
             composerImpl.updateRememberedValue(holderValue);
         }
         ComposeStateHolder stateHolder = (ComposeStateHolder) holderValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         Feature chat = model.chat;
         List participants = chat.participants;
         ChatViewState viewState = (ChatViewState) this.owner;
@@ -614,7 +616,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
         ReactionActions reactionActions = new ReactionActions(reactionLambda);
         ChatScreenView.render(uiState, new ChatEventLambda(contentBinder, onAction, 2), messageActions, shareActions, reactionActions, headerHelper, profileActions, participantsActions, reportModule, modelHolder, viewState.composerConfig, linkActions, viewState.imageConfig, null, composerImpl, 1227133440,
                 584);
-        composerImpl.startGroup(-1345495004);
+        composerImpl.startReplaceGroup(-1345495004);
         // dismissedState is remembered in its own group and starts false. It is handed to both
         // sheet callbacks, so it lives as long as this composition position rather than being
         // reset on every recomposition.
@@ -624,7 +626,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
             composerImpl.updateRememberedValue(sheetValue);
         }
         ZeroArg dismissedState = (ZeroArg) sheetValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // The onboarding sheet needs all of the following: it has not been dismissed in this
         // composition, the model asks for it, the seen flag in preferences is false, fewer than 3
         // chats are stored as already shown, this chat id is not among them, and the permission
@@ -663,10 +665,10 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
             case 0: {
                 PlayerEffect effect = (PlayerEffect) p1;
                 EpisodeProps3 props = (EpisodeProps3) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(-1500991962);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1500991962);
                 ComposeComponent4 component = (ComposeComponent4) target;
                 ValueHolder10 enabledHolder = ComposeHelpers.rememberFromValue(((PlayerState3) component.host).enabledState, composerImpl);
                 ValueHolder10 bodyHolder = ComposeHelpers.rememberStateWithDefault((FlowSource) ((SharedComponent) component.model).cache, null, null, composerImpl, 56, 2);
@@ -695,16 +697,16 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                     }
                 }
                 ChatHeaderState headerState = new ChatHeaderState(booleanValue, action);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return headerState;
             }
             case 1: {
                 PlayerEffect effect = (PlayerEffect) p1;
                 AlbumChatInput input = (AlbumChatInput) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(58622040);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(58622040);
                 ZeroArg inputState = ComposeHelpers.rememberMutableStateOf(input, composerImpl);
                 AlbumChatState state = (AlbumChatState) target;
                 effect.launchEffect(new ChatStateEffect(state, inputState, null), composerImpl);
@@ -714,13 +716,13 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 String id = input.id;
                 AlbumContent content = input.content;
                 AlbumChatViewState viewState = new AlbumChatViewState(id, header, content, count, mode);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return viewState;
             }
             case 2: {
                 LayoutScope layoutScope = (LayoutScope) p1;
                 HeaderProps headerProps = (HeaderProps) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 DividerView.render(d.d(ModifierCompanion.INSTANCE, 1.0f), composer, 6);
                 HeaderSection.render((HeaderSection) target, headerProps, null, composer, 520);
@@ -729,26 +731,26 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
             case 3: {
                 BillingScope billingScope = (BillingScope) p1;
                 EventCallback callback = (EventCallback) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 // If no change bits are set yet for the scope argument (mask 0xe), the composer is
                 // asked: 4 means changed, 2 means unchanged. The callback uses mask 0x70 with 32
                 // or 16.
                 if ((intValue & 0xe) == 0) {
-                    int scopeBits = ((UiComposerImpl) composer).changed(billingScope) ? 4 : 2;
+                    int scopeBits = ((ComposerImpl) composer).changed(billingScope) ? 4 : 2;
                     intValue |= scopeBits;
                 }
                 if ((intValue & 0x70) == 0) {
                     int callbackBits;
-                    callbackBits = ((UiComposerImpl) composer).changedInstance(callback) ? 32 : 16;
+                    callbackBits = ((ComposerImpl) composer).changedInstance(callback) ? 32 : 16;
                     intValue |= callbackBits;
                 }
                 // 146 is 2 + 16 + 128, so both arguments must be reported unchanged before
                 // skipping is considered. Even then the body is skipped only while the composer is
                 // skipping.
                 if ((intValue & 0x2db) == 146) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -868,30 +870,30 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
             case 9: {
                 FilterCondition condition = (FilterCondition) p1;
                 EventCallback callback = (EventCallback) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int changedBits;
                 if ((intValue & 0xe) == 0) {
-                    changedBits = ((UiComposerImpl) composer).changed(condition) ? 4 : defaultFlag;
+                    changedBits = ((ComposerImpl) composer).changed(condition) ? 4 : defaultFlag;
                     intValue |= changedBits;
                 }
                 // 130 is 2 + 128: only the condition argument's bits are checked, because the
                 // callback is never compared.
                 if ((intValue & 0x28b) == 130) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object scopeValue = composerImpl.rememberedValue();
                 EmptyValue empty = ComposerCompanion.Empty;
                 if (scopeValue == empty) {
                     scopeValue = ScopeFactory.createScope(ScheduleConstants.effectContext(composerImpl), composerImpl);
                 }
                 TaskScope scope = ((ComposerHolderWrapper) scopeValue).scope;
-                composerImpl.startGroup(-1676895963);
+                composerImpl.startReplaceGroup(-1676895963);
                 Object handlerValue = composerImpl.rememberedValue();
                 SessionHolder sessionHolder = (SessionHolder) target;
                 // The handler is built only when its remembered slot is empty. Later calls keep
@@ -902,7 +904,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                     composerImpl.updateRememberedValue(handlerValue);
                 }
                 MessageResponseHandler handler = (MessageResponseHandler) handlerValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 BottomSheetHost sheetHost = sessionHolder.sheetHost;
                 int flags = MessageResponseToken.$stable;
                 ((BottomSheetRenderer) sheetHost).render(condition.message, handler, composerImpl, flags | 0x30);
@@ -911,7 +913,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
             case 10: {
                 PageLoadState loadState = (PageLoadState) p1;
                 ZeroArgFunction onRetry = (ZeroArgFunction) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 SearchScreenFactory factory = (SearchScreenFactory) target;
                 BrowseRootRenderer renderer = factory.renderer;
@@ -961,16 +963,16 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
             case 14: {
                 PlayerEffect effect = (PlayerEffect) p1;
                 TextViewProps props = (TextViewProps) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(-1404201507);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1404201507);
                 InvokeAction action = (InvokeAction) target;
                 ValueHolder10 selectionHolder = ComposeHelpers.rememberStateWithDefault((StateFlowSource) action.source.flow, new SelectionState(), action.context, composerImpl, 584, 0);
                 String selectedId = ((SelectionState) selectionHolder.getValue()).selectedId;
                 Set selectedIds = ((SelectionState) selectionHolder.getValue()).selectedIds;
                 SelectionViewState selectionViewState = new SelectionViewState(props, selectedId, selectedIds);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return selectionViewState;
             }
             case 15: {
@@ -1018,7 +1020,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
             case 18: {
                 DialogContent content = (DialogContent) p1;
                 EventCallback callback = (EventCallback) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 ScrollPosition scrollPosition = ScrollPositions.remember(0, 3, composer);
                 DialogController controller = (DialogController) target;
@@ -1039,10 +1041,10 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
             case 21: {
                 PlayerEffect effect = (PlayerEffect) p1;
                 ChatListProps props = (ChatListProps) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(-205041612);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-205041612);
                 ChatModelHolder modelHolder = (ChatModelHolder) target;
                 ValueHolder10 listHolder = ComposeHelpers.rememberFromValue((StateFlowSource) ((ComposeComponentHolder) modelHolder.stateHolder).flow, composerImpl);
                 ChatListEffect listEffect = new ChatListEffect(modelHolder, props, null);
@@ -1051,26 +1053,26 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 List listItems = ((ChatListState) listHolder.getValue()).items;
                 ArrayList list = new ChatItemList(listItems).toList();
                 ChatListViewState listViewState = new ChatListViewState(props, list);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return listViewState;
             }
             case 22: {
                 PlaylistScope playlistScope = (PlaylistScope) p1;
                 EventCallback callback = (EventCallback) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
                 int changedBits;
                 if ((intValue & 0xe) == 0) {
-                    changedBits = ((UiComposerImpl) composer).changed(playlistScope) ? 4 : 2;
+                    changedBits = ((ComposerImpl) composer).changed(playlistScope) ? 4 : 2;
                     intValue |= changedBits;
                 }
                 if ((intValue & 0x70) == 0) {
-                    changedBits = ((UiComposerImpl) composer).changedInstance(callback) ? 32 : 16;
+                    changedBits = ((ComposerImpl) composer).changedInstance(callback) ? 32 : 16;
                     intValue |= changedBits;
                 }
                 if ((intValue & 0x2db) == 146) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -45,21 +47,21 @@ public final class ChatRowContent extends Lambda implements Function3 {
                     UiModifier rowModifier = androidx.compose.foundation.layout.a.s(emptyModifier, 2);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalValues locals = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = Modifiers.materialize(composer, rowModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so
                     // the throw null after it is never reached.
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // The first composition creates the row node. Later recompositions reuse the
                     // node already in the slot table.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -69,7 +71,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged row does not rewrite it.
-                    if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
@@ -96,7 +98,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
                         ThemeLocal themeLocal = ChatTheme.LOCAL;
                         titleStyle = ChatTheme.typography(composer).regular;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     long titleColor;
                     if (highlighted) {
                         composerImpl.startReplaceGroup(-269617181);
@@ -107,7 +109,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
                         ThemeLocal themeLocal = ChatTheme.LOCAL;
                         titleColor = ChatTheme.colors(composer).text.secondary;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The title takes the remaining width
                     TextLabel.show(title, element, titleStyle, titleColor, null, null, 2, false, new RowColumnImpl(1), 0, null, composer, 1572864, 0, 1712);
                     ThemeLocal themeLocal = ChatTheme.LOCAL;
@@ -117,7 +119,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
                             1572864, 0, 1714);
                     // Closes the row node started by startReusableNode. Calls before this line
                     // must stay balanced.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
@@ -144,18 +146,18 @@ public final class ChatRowContent extends Lambda implements Function3 {
                         IconView.show(warningIcon, iconStyle,
                                 androidx.compose.ui.platform.a.a("chat-row-age-assurance-warning-icon",
                                 d.n(emptyModifier, ChatTheme.dimensions(composerImpl).icon.small)), warningColor, 0L, true, composerImpl, 196672, 16);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else if (highlighted) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-62412530);
                         StatusIndicator.show(model.indicator, 0, composerImpl, null);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // An empty group keeps every branch at exactly one group, so switching
                         // between branches stays consistent.
                         composerImpl.startReplaceGroup(-62362558);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -188,7 +190,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 labelFormatter = (Function1) rememberedValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The overflow suffix is passed as the postfix, so it follows the last shown
                     // label without a separator.
                     String joinedLabels = CollectionsKt.joinToString$default(shownLabels, ", ", null, overflowSuffix, 0, labelFormatter, 26);
@@ -202,7 +204,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
                         ThemeLocal themeLocal = ChatTheme.LOCAL;
                         labelStyle = ChatTheme.typography(composerImpl).regular;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ThemeLocal themeLocal = ChatTheme.LOCAL;
                     // Only the style depends on highlighted; the colour is always the primary text
                     // colour.

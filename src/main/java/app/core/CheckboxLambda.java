@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable callback taking (Composer, changed int). Both modes render the same ValueLabel from
  * the captured size, tint, colors and shape.

@@ -3,6 +3,8 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -29,14 +31,14 @@ public final class ChevronOrCoverArtContent extends LambdaBase implements Binary
         String text = this.text;
         switch (this.variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) value;
+                Composer composer = (Composer) value;
                 // The body is skipped only when the masked flags equal 2 and the composer allows
                 // skipping. For example, flags 6 pass (6 & 0xb = 2), but flags 3 do not (3 & 0xb =
                 // 3).
                 if ((((Number) flags).intValue() & 0xb) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipRemaining();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return result;
                     }
                 }
@@ -47,12 +49,12 @@ public final class ChevronOrCoverArtContent extends LambdaBase implements Binary
                 return result;
             }
             default: {
-                ComposeContext composer = (ComposeContext) value;
+                Composer composer = (Composer) value;
                 // Same skip rule as the chevron branch.
                 if ((((Number) flags).intValue() & 0xb) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipRemaining();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return result;
                     }
                 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.ComposerImpl;
 
 import unnamed.Updater;
 
@@ -39,7 +40,7 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
         ComposerImpl composerImpl = (ComposerImpl) obj;
         // Low bits equal to 2 mean no parameter changed. Only then, with the composer also
         // skipping, is the group skipped.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.skipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.getSkipping()) {
             ProvidableCompositionLocal providableCompositionLocal = CompositionLocals.interactiveSizeLocal;
             // Shadow elevation is scaled by the current density before the border modifier is
             // built.
@@ -47,16 +48,16 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
             MutableInteractionSource indication = InteractionSourceDefaults.rememberInteraction(false, 0.0f, composerImpl, 0, 7);
             Modifier2 clickableModifier = androidx.compose.foundation.a.e(borderModifier, this.interactionSource, indication, this.enabled, null, null, this.onClick, 24);
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxDefaults.measure(TextColors.ALIGN_TOP_LEFT, true);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializeModifier = IconCache3.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = Defaults20.defaultTextStyle;
             // Nodes can only be emitted through a ListMutator applier; any other applier throws.
-            if (composerImpl.applier instanceof ListMutator) {
+            if (composerImpl.getApplier() instanceof ListMutator) {
                 composerImpl.startNode();
                 // A new node is created while inserting; otherwise the existing node is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -65,7 +66,7 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
                 CompletableKt.set(localMap, composerImpl, Defaults20.subtitleStyle);
                 SecondaryTag localConstructorSetter = Defaults20.badgeStyle;
                 // The compound key is written only on insert or when it has changed.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.currentCompoundKeyHash(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.getCompoundKeyHash(), Integer.valueOf(compoundKeyHash))) {
                     Updater.updateCompoundKey(compoundKeyHash, composerImpl, compoundKeyHash, localConstructorSetter);
                 }
                 CompletableKt.set(materializeModifier, composerImpl, Defaults20.titleStyle);
@@ -73,7 +74,7 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
                 // Changed flags of 0 make the content run its own change checks.
                 this.content.invoke(composerImpl, changed);
                 // This must pair with startNode above.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
             } else {
                 FacePileBinder.throwApplierError();
                 throw null;

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.connectivity.productstate.ConvertProductStateValueException;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ConflictResolutionStrategy;
@@ -164,10 +165,10 @@ public abstract class ClientKt {
             }
         }
         // When a restart scope exists, it replays this call with the original arguments and masks.
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda6(title, subtitle, onClick, effectiveModifier, effectiveState,
-                    changed, defaults, 4);
+            endRestartGroup.updateScope(new ComposeLambda6(title, subtitle, onClick, effectiveModifier, effectiveState,
+                    changed, defaults, 4));
         }
     }
 
@@ -237,9 +238,9 @@ public abstract class ClientKt {
             ComposablesF.set(composedModifier, composer4, Defaults20.titleStyle);
             ContentInvoker.invokeAndEnd(contentFlags >> 6 & 0xe, content, composer4, true);
         }
-        RestartScope endRestartGroup = composer4.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer4.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CenteredColumnRestart(itemCount, modifier, content, changed, 1);
+            endRestartGroup.updateScope(new CenteredColumnRestart(itemCount, modifier, content, changed, 1));
         }
     }
 
@@ -360,9 +361,9 @@ public abstract class ClientKt {
             composer2.endGroup(true);
             composer2.endGroup(true);
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleOverlayRestart(title, subtitle, explicitContent, onArtistClick, changed);
+            endRestartGroup.updateScope(new TitleOverlayRestart(title, subtitle, explicitContent, onArtistClick, changed));
         }
     }
 
@@ -479,10 +480,10 @@ public abstract class ClientKt {
                     measureLambda, composer2, 48);
             composer2.endGroup(false);
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda2(title, subtitle, corpusDelimiter, modifier, onTextModified,
-                    changed);
+            endRestartGroup.updateScope(new ComposeLambda2(title, subtitle, corpusDelimiter, modifier, onTextModified,
+                    changed));
         }
     }
 
@@ -530,9 +531,9 @@ public abstract class ClientKt {
                     0, 1720);
             effectiveModifier = modifier3;
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParcelableItem12(text, effectiveModifier, changed, 11);
+            endRestartGroup.updateScope(new ParcelableItem12(text, effectiveModifier, changed, 11));
         }
     }
 

@@ -3,6 +3,9 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -184,9 +187,9 @@ public final class ClipsComponent implements ComponentDescriptor2 {
 
       // A non-null scope means this group can be invalidated; the block re-runs the function with
       // the original changed flags, not dirty.
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ChangedFlagsLambda(component, imageUri, changed, 0);
+         restartScope.updateScope(new ChangedFlagsLambda(component, imageUri, changed, 0));
       }
 
    }
@@ -226,7 +229,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          }
 
          MutableState2 handled = (MutableState2)remembered;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          // Once the flag is true this part is left out and the effect leaves composition.
          if (!(Boolean)handled.getValue()) {
             composerImpl.startReplaceableGroup(1466387557);
@@ -246,15 +249,15 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             }
 
             Function1 action = (Function1)rememberedAction;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // dirty & 14 passes layoutScope's own flags on to the effect.
             MiscUtils.rememberSubscriptionEffect(layoutScope, action, composerImpl, dirty & 14 | 8);
          }
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ContentLambda(component, layoutScope, callback, changed, 21);
+         restartScope.updateScope(new ContentLambda(component, layoutScope, callback, changed, 21));
       }
 
    }
@@ -278,7 +281,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
 
       // color is a long, so it is compared with changedLong into bits 10-12.
       if ((changed & 7168) == 0) {
-         dirty |= composerImpl.changedLong(color) ? 2048 : 1024;
+         dirty |= composerImpl.changed(color) ? 2048 : 1024;
       }
 
       // Mask 5851 keeps the force bit and each parameter's flags; 1170 is 2+16+128+1024, meaning
@@ -291,9 +294,9 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          ChannelSet.facePile(AdStateStreams.toImmutableList(Collections.singletonList(new FaceData(color, name, imageUri, initials))), null, size, null, false, 0, null, null, null, composerImpl, 392, 506);
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ArityTwoLambda(component, name, imageUri, initials, color, changed);
+         restartScope.updateScope(new ArityTwoLambda(component, name, imageUri, initials, color, changed));
       }
 
    }
@@ -326,7 +329,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          }
 
          Function1 factory = (Function1)remembered;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          composerImpl.startReplaceableGroup(-1563805976);
          boolean levelChanged;
          // A value of 4 in bits 1-3 means level changed.
@@ -343,13 +346,13 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          }
 
          Function1 update = (Function1)rememberedUpdate;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          androidx.compose.ui.viewinterop.a.a(factory, modifier, update, composerImpl, 6, 0);
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new RenderLambda(component, level, changed, 5);
+         restartScope.updateScope(new RenderLambda(component, level, changed, 5));
       }
 
    }
@@ -388,9 +391,9 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             ComposableLambdas.rememberLambda(-1683509991, composerImpl, new ClipRowSlotLambda(component, props, 0)), null,
             ComposableLambdas.rememberLambda(1921625815, composerImpl, new ClipRowSlotLambda(component, props, 1)), null, null, null,
             ComposableLambdas.rememberLambda(-478820108, composerImpl, new ClipRowSlotLambda(component, props, 2)), composerImpl, 817922048, 3072, 7532);
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ComposeContentLambda12(changed, 0, component, props, onClick, modifierBase);
+         restartScope.updateScope(new ComposeContentLambda12(changed, 0, component, props, onClick, modifierBase));
       }
 
    }
@@ -406,9 +409,9 @@ public final class ClipsComponent implements ComponentDescriptor2 {
       Modifier2 modifier = androidx.compose.ui.platform.a.a("standard_profile_element_button", Dispatchers.INSTANCE);
       TertiaryVariant buttonStyle = TertiaryVariant.INSTANCE;
       Destination.renderButton(new NavigationAction(FilterChipBase.getString(composerImpl, R.string.standard_profile_element_accessibility), new TaskDispatcher(23, onClick, member)), buttonStyle, modifier, null, null, null, null, null, ComposableLambdas.rememberLambda(374007014, composerImpl, new ContentSlotLambda(25, member, component)), composerImpl, 100663688, 248);
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new MemberLambda(component, member, onClick, changed, 18);
+         restartScope.updateScope(new MemberLambda(component, member, onClick, changed, 18));
       }
 
    }
@@ -433,9 +436,9 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          ActivityRouter.text(subtitle, 1, modifier, ComponentAccessors.getSettingsHandle(composerImpl).caption, color, null, null, 2, false, 0, null, composerImpl, dirty & 14 | 12583344, 0, 1888);
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ChangedFlagsLambda(component, subtitle, changed, 1);
+         restartScope.updateScope(new ChangedFlagsLambda(component, subtitle, changed, 1));
       }
 
    }
@@ -457,7 +460,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
       // compared.
       dirty |= 432;
       if ((changed & 7168) == 0) {
-         dirty |= composerImpl.changedLong(backgroundColor) ? 2048 : 1024;
+         dirty |= composerImpl.changed(backgroundColor) ? 2048 : 1024;
       }
 
       // 24576 does the same for maxWidth in bits 13-15.
@@ -491,10 +494,10 @@ public final class ClipsComponent implements ComponentDescriptor2 {
                12582960 | dirty & 14 | dirty << 6 & 57344, 0, 1888);
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // The restart block keeps the values in effect after defaults, so a re-run reuses them.
-         restartScope.updateBlock = new TagLambda(component, label, usedModifier, textColor, backgroundColor, maxWidth, changed);
+         restartScope.updateScope(new TagLambda(component, label, usedModifier, textColor, backgroundColor, maxWidth, changed));
       }
 
    }
@@ -519,9 +522,9 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          ActivityRouter.text(title, 1, modifier, null, color, null, null, 2, false, 0, null, composerImpl, dirty & 14 | 12582960, 0, 1896);
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new ChangedFlagsLambda(component, title, changed, 2);
+         restartScope.updateScope(new ChangedFlagsLambda(component, title, changed, 2));
       }
 
    }

@@ -7,6 +7,9 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.tasks.Task;
@@ -212,7 +215,7 @@ public abstract class CollectionUtils2 {
 
     public static final void ObservedContent(ObservedModel observedModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1351550793);
+        composerImpl.startRestartGroup(-1351550793);
         int i2;
         // The low three bits of i belong to observedModel. When they are zero they are filled here
         // with 4 or 2, so that later tests can read a settled value.
@@ -221,36 +224,36 @@ public abstract class CollectionUtils2 {
         } else {
             i2 = i;
         }
-        if ((i2 & 11) == 2 && composerImpl.y()) {
-            composerImpl.O();
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.U(763255743);
+            composerImpl.startReplaceGroup(763255743);
             // The stored model is replaced when its bits read 4, or when bit 8 is set and the
             // check passes. It is also replaced when the slot still holds SharedHolder.shared.
             // Otherwise the remembered instance is reused.
             boolean zChanged = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.f(observedModel));
-            Object objNextSlot = composerImpl.J();
+            Object objNextSlot = composerImpl.rememberedValue();
             if (zChanged || objNextSlot == SharedHolder.shared) {
                 composerImpl.e0(observedModel);
                 objNextSlot = observedModel;
             }
             ObservedModel observedModel2 = (ObservedModel) objNextSlot;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             observedModel2.observer.observe(new Predicate4(observedModel2, 6), composerImpl, 0);
             CircleIconCache24.bindEvents(observedModel2, new ScreenEventHandler(observedModel2, 14), composerImpl);
         }
-        RestartScope restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableLambdaFactory2(observedModel, i, 24);
+            restartScope.updateScope(new ComposableLambdaFactory2(observedModel, i, 24));
         }
     }
 
     public static final void OffPlatformChatBanner(ChatRequest chatRequest, Callback callback, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(382664095);
+        composerImpl.startRestartGroup(382664095);
         int i2;
         if ((i & 14) == 0) {
-            i2 = (composerImpl.f(chatRequest) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(chatRequest) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -260,8 +263,8 @@ public abstract class CollectionUtils2 {
         Modifier2 usedModifier;
         // The else branch is skipped only when all three argument slots hold 2 (2 + 16 + 128 =
         // 146). The 384 forced in above already covers the modifier slot.
-        if ((i4 & 731) == 146 && composerImpl.y()) {
-            composerImpl.O();
+        if ((i4 & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier2;
         } else {
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -272,59 +275,59 @@ public abstract class CollectionUtils2 {
                     ComposableLambdaFactory.composableLambda(1045105874, composerImpl, new ContentRenderer4(callback, 11)), composerImpl, (i4 & 896) | 3072, 0);
             usedModifier = emptyModifier;
         }
-        RestartScope restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChatBannerRestart(chatRequest, callback, usedModifier, i, 28);
+            restartScope.updateScope(new ChatBannerRestart(chatRequest, callback, usedModifier, i, 28));
         }
     }
 
     public static final void PlanSection(PlanDetails2 planDetails2, Callback callback, ThemeSource themeSource, StoryPresenter storyPresenter, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1345536909);
+        composerImpl.startRestartGroup(-1345536909);
         EmptyModifier emptyModifier = EmptyModifier.instance;
         FadeHost.render(null, null, null, null, ComposableLambdaFactory.composableLambda(1610938540, composerImpl, new ComposeLambda2(planDetails2, callback, themeSource, storyPresenter, emptyModifier, 10)), composerImpl, 24576, 15);
-        RestartScope restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlanSectionRestart(i, 28, planDetails2, callback, themeSource, storyPresenter, emptyModifier);
+            restartScope.updateScope(new PlanSectionRestart(i, 28, planDetails2, callback, themeSource, storyPresenter, emptyModifier));
         }
     }
 
     public static final void PlanDetails(PlanDetails2 planDetails2, Callback callback, ThemeSource themeSource, StoryPresenter storyPresenter, Modifier2 modifier2, ItemEntry itemEntry, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1140822672);
+        composerImpl.startRestartGroup(1140822672);
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        composerImpl.U(-815511982);
-        Object objNextSlot = composerImpl.J();
+        composerImpl.startReplaceGroup(-815511982);
+        Object objNextSlot = composerImpl.rememberedValue();
         DummyImplementation dummyImplementation = SharedHolder.shared;
         // The ObservableHolder is created once, on the first pass through this slot. All three
         // impression trackers below share it.
         if (objNextSlot == dummyImplementation) {
             objNextSlot = new ObservableHolder();
-            composerImpl.e0(objNextSlot);
+            composerImpl.updateRememberedValue(objNextSlot);
         }
         ObservableHolder observableHolder = (ObservableHolder) objNextSlot;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 columnModifier = androidx.compose.foundation.layout.a.l(ImeNavDefaults.scroll(modifier2, ImeNavDefaults.scrollState(0, 1, composerImpl)), itemEntry);
         ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
-        int compoundKey = composerImpl.P;
-        LayoutState layoutState = composerImpl.m();
+        int compoundKey = composerImpl.getCompoundKeyHash();
+        LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
         Defaults20.companion.getClass();
         NodeFactory nodeFactory = NodeDefaults.constructor;
-        if (!(composerImpl.a instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             ProgressFade.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         ComposablesF.update(columnPolicy, composerImpl, NodeDefaults.setMeasurePolicy);
         ComposablesF.update(layoutState, composerImpl, NodeDefaults.setLocalMap);
         SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
-        if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), compoundKey)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
             shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
         }
         ComposablesF.update(materializedModifier, composerImpl, NodeDefaults.setModifier);
@@ -335,7 +338,7 @@ public abstract class CollectionUtils2 {
         // offer card first. In both orders only the first card gets 16 as its second padding
         // value, and the later cards get 8.
         if (layout == 3) {
-            composerImpl.U(652078498);
+            composerImpl.startReplaceGroup(652078498);
             Details benefitDetails = item3.benefits;
             String benefitDetailsTitle = benefitDetails.title;
             Iterable benefits = benefitDetails.items;
@@ -357,51 +360,51 @@ public abstract class CollectionUtils2 {
             float f2 = 8;
             Modifier2 benefitModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(benefitTagged, f, f, f, f2), observableHolder,
                     "benefit_list_card", new ComposeLambda(storyPresenter, 2));
-            composerImpl.U(1960731284);
+            composerImpl.startReplaceGroup(1960731284);
             // i5 is taken from the callback's flag bits (bits 4 to 6 of i). Each remembered
             // callback holder below is rebuilt when those bits equal 32, or when i5 is above 32
             // and the check on callback passes. In every other case the stored holder is reused.
             int i5 = i & 112 ^ 48;
             boolean zChanged = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
-            Object benefitSlot = composerImpl.J();
+            Object benefitSlot = composerImpl.rememberedValue();
             if (zChanged || benefitSlot == dummyImplementation) {
                 benefitSlot = new Holder2(callback, 27);
-                composerImpl.e0(benefitSlot);
+                composerImpl.updateRememberedValue(benefitSlot);
             }
             Callback benefitCallback = (Callback) benefitSlot;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             ImeNavDefaults.benefitList(themeSource, benefitList, benefitModifier, benefitCallback, composerImpl, 72);
             String primaryValue = String.valueOf(item3.primaryValue);
             String secondaryValue = String.valueOf(item3.secondaryValue);
             OfferModel offer = new OfferModel(item3.title, item3.subtitle, item3.priceText, item3.description, primaryValue, secondaryValue);
             Modifier2 offerModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("plan_details", emptyModifier),
                     f, f2, f, f2), observableHolder, "offer_card", new ComposeLambda(storyPresenter, 3));
-            composerImpl.U(1960786449);
+            composerImpl.startReplaceGroup(1960786449);
             boolean zChanged2 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
-            Object offerSlot = composerImpl.J();
+            Object offerSlot = composerImpl.rememberedValue();
             if (zChanged2 || offerSlot == dummyImplementation) {
                 offerSlot = new Holder2(callback, 28);
-                composerImpl.e0(offerSlot);
+                composerImpl.updateRememberedValue(offerSlot);
             }
             Callback offerCallback = (Callback) offerSlot;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             OfferCards.offerCard(themeSource, offer, offerModifier, offerCallback, composerImpl, 72);
             PlanDetailsModel planDetailsModel = new PlanDetailsModel(disclaimer.text);
             Modifier2 disclaimerModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("disclaimer", emptyModifier),
                     f, f2, f, f2), observableHolder, "bottom_text", new ComposeLambda(storyPresenter, 4));
-            composerImpl.U(1960807754);
+            composerImpl.startReplaceGroup(1960807754);
             boolean zChanged3 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
-            Object disclaimerSlot = composerImpl.J();
+            Object disclaimerSlot = composerImpl.rememberedValue();
             if (zChanged3 || disclaimerSlot == dummyImplementation) {
                 disclaimerSlot = new Holder2(callback, 29);
-                composerImpl.e0(disclaimerSlot);
+                composerImpl.updateRememberedValue(disclaimerSlot);
             }
             Callback disclaimerCallback = (Callback) disclaimerSlot;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             SourceDescriptor.bottomText(themeSource, planDetailsModel, disclaimerModifier, disclaimerCallback, composerImpl, 72);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.U(655836194);
+            composerImpl.startReplaceGroup(655836194);
             String title = item3.title;
             String primaryValue = String.valueOf(item3.primaryValue);
             String secondaryValue = String.valueOf(item3.secondaryValue);
@@ -410,16 +413,16 @@ public abstract class CollectionUtils2 {
             float f4 = 8;
             Modifier2 offerModifier = ImpressionModifiers.trackImpression(androidx.compose.ui.platform.a.a("plan_details",
                     androidx.compose.foundation.layout.a.p(emptyModifier, f3, f3, f3, f4)), observableHolder, "offer_card", new ComposeLambda(storyPresenter, 5));
-            composerImpl.U(1960839249);
+            composerImpl.startReplaceGroup(1960839249);
             int i5 = i & 112 ^ 48;
             boolean zChanged = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
-            Object offerSlot = composerImpl.J();
+            Object offerSlot = composerImpl.rememberedValue();
             if (zChanged || offerSlot == dummyImplementation) {
                 offerSlot = new ComposableLambdaFactory3(callback, 0);
-                composerImpl.e0(offerSlot);
+                composerImpl.updateRememberedValue(offerSlot);
             }
             Callback offerCallback = (Callback) offerSlot;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             OfferCards.offerCard(themeSource, offer2, offerModifier, offerCallback, composerImpl, 72);
             Details benefitDetails2 = item3.benefits;
             String benefitDetailsTitle2 = benefitDetails2.title;
@@ -439,77 +442,77 @@ public abstract class CollectionUtils2 {
             BenefitList benefitList2 = new BenefitList(benefitDetailsTitle2, arrayList2, false, benefitPrice2, "", "", "");
             Modifier2 benefitModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("benefit_list", emptyModifier),
                     f3, f4, f3, f4), observableHolder, "benefit_list_card", new ComposeLambda(storyPresenter, 0));
-            composerImpl.U(1960883764);
+            composerImpl.startReplaceGroup(1960883764);
             boolean zChanged2 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
-            Object benefitSlot = composerImpl.J();
+            Object benefitSlot = composerImpl.rememberedValue();
             if (zChanged2 || benefitSlot == dummyImplementation) {
                 benefitSlot = new Holder2(callback, 25);
-                composerImpl.e0(benefitSlot);
+                composerImpl.updateRememberedValue(benefitSlot);
             }
             Callback benefitCallback = (Callback) benefitSlot;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             ImeNavDefaults.benefitList(themeSource, benefitList2, benefitModifier, benefitCallback, composerImpl, 72);
             PlanDetailsModel planDetailsModel2 = new PlanDetailsModel(disclaimer.text);
             Modifier2 disclaimerModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("disclaimer", emptyModifier),
                     f3, f4, f3, f4), observableHolder, "bottom_text", new ComposeLambda(storyPresenter, 1));
-            composerImpl.U(1960928970);
+            composerImpl.startReplaceGroup(1960928970);
             boolean zChanged3 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
-            Object disclaimerSlot = composerImpl.J();
+            Object disclaimerSlot = composerImpl.rememberedValue();
             if (zChanged3 || disclaimerSlot == dummyImplementation) {
                 disclaimerSlot = new Holder2(callback, 26);
-                composerImpl.e0(disclaimerSlot);
+                composerImpl.updateRememberedValue(disclaimerSlot);
             }
             Callback disclaimerCallback = (Callback) disclaimerSlot;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             SourceDescriptor.bottomText(themeSource, planDetailsModel2, disclaimerModifier, disclaimerCallback, composerImpl, 72);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.q(true);
-        RestartScope restartScope = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlanDetailsRestart(planDetails2, callback, themeSource, storyPresenter, modifier2, itemEntry, i);
+            restartScope.updateScope(new PlanDetailsRestart(planDetails2, callback, themeSource, storyPresenter, modifier2, itemEntry, i));
         }
     }
 
     public static final void AnimatedFadeContent(boolean z, boolean z2, String str, Callback callback, CardTraitHolder cardTraitHolder, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(960167213);
+        composerImpl.startRestartGroup(960167213);
         // When z is set, the fade runs from 1.0 to 1.0, so the content shows at once with no
         // visible fade. Otherwise it runs from 0.0 to 1.0.
         AnimatedFade.show(z2, z ? MapLookup.fadeSpec(1.0f, 1.0f) : MapLookup.fadeSpec(0.0f, 1.0f), ComposableLambdaFactory.composableLambda(1416204752, composerImpl, new ComposeContentLambda14(cardTraitHolder, str, callback, 19)), composerImpl,
                 i >> 3 & 14 | 384);
-        RestartScope restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new Holder3(i, 7, str, callback, cardTraitHolder, z, z2);
+            restartScope.updateScope(new Holder3(i, 7, str, callback, cardTraitHolder, z, z2));
         }
     }
 
     public static final void PosterCard(KpmRemote kpmRemote, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1733011506);
+        composerImpl.startRestartGroup(1733011506);
         EmptyModifier emptyModifier = EmptyModifier.instance;
         Modifier2 cardModifier = androidx.compose.foundation.layout.a.m(d.s(androidx.compose.foundation.a.b(emptyModifier, UiUtils3.copyWithAlpha(UiUtils3.black, 0.7f),
                 Shapes.rounded(10)), 160, 280), 20);
         ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.center, TextColors.centerHorizontally, composerImpl, 54);
-        int compoundKey = composerImpl.P;
-        LayoutState layoutState = composerImpl.m();
+        int compoundKey = composerImpl.getCompoundKeyHash();
+        LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materializedModifier = ComposedModifier2.materialize(composerImpl, cardModifier);
         Defaults20.companion.getClass();
         NodeFactory nodeFactory = NodeDefaults.constructor;
-        if (!(composerImpl.a instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             ProgressFade.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         ComposablesF.update(columnPolicy, composerImpl, NodeDefaults.setMeasurePolicy);
         ComposablesF.update(layoutState, composerImpl, NodeDefaults.setLocalMap);
         SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
-        if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), compoundKey)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
             shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
         }
         ComposablesF.update(materializedModifier, composerImpl, NodeDefaults.setModifier);
@@ -525,26 +528,26 @@ public abstract class CollectionUtils2 {
         long j2 = UiUtils3.transparent;
         float f2 = 0;
         SpacingFn spacingFn = new SpacingFn(kpmRemote, 7);
-        composerImpl.U(216671851);
-        Object objNextSlot = composerImpl.J();
+        composerImpl.startReplaceGroup(216671851);
+        Object objNextSlot = composerImpl.rememberedValue();
         if (objNextSlot == SharedHolder.shared) {
             // The no-op click handler is stored once and then reused on every later pass.
             objNextSlot = ComposeLambdaSlot.noOp;
-            composerImpl.e0(objNextSlot);
+            composerImpl.updateRememberedValue(objNextSlot);
         }
         Callback onClick = (Callback) objNextSlot;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         CardRenderer.button(spacingFn, buttonModifier, j, j2, 2, f2, onClick, composerImpl, 1772544);
-        composerImpl.q(true);
-        RestartScope restartScope = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda3(kpmRemote, emptyModifier, i, 28);
+            restartScope.updateScope(new ComposeLambda3(kpmRemote, emptyModifier, i, 28));
         }
     }
 
     public static final void ShareCardImage(RemoteDevice remoteDevice, String str, String str2, String str3, DayMonth dayMonth, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1206142866);
+        composerImpl.startRestartGroup(-1206142866);
         int i3;
         if ((i & 14) == 0) {
             i3 = (composerImpl.f(remoteDevice) ? 4 : 2) | i;
@@ -552,7 +555,7 @@ public abstract class CollectionUtils2 {
             i3 = i;
         }
         if ((i & 112) == 0) {
-            i3 |= composerImpl.f(str) ? 32 : 16;
+            i3 |= composerImpl.changed(str) ? 32 : 16;
         }
         // Bits 4, 8 and 16 of i2 mark str2, str3 and dayMonth as defaulted. Defaulted arguments
         // get fixed flag values (384, 3072) and become null at 539 to 545.
@@ -563,7 +566,7 @@ public abstract class CollectionUtils2 {
             str4 = str2;
         } else if ((i & 896) == 0) {
             str4 = str2;
-            i3 |= composerImpl.f(str2) ? 256 : 128;
+            i3 |= composerImpl.changed(str2) ? 256 : 128;
         } else {
             str4 = str2;
         }
@@ -574,7 +577,7 @@ public abstract class CollectionUtils2 {
             str5 = str3;
         } else if ((i & 7168) == 0) {
             str5 = str3;
-            i3 |= composerImpl.f(str3) ? 2048 : 1024;
+            i3 |= composerImpl.changed(str3) ? 2048 : 1024;
         } else {
             str5 = str3;
         }
@@ -583,8 +586,8 @@ public abstract class CollectionUtils2 {
         // The body is skipped only when dayMonth is defaulted and the masked flags, with 8192
         // forced into dayMonth's slot, equal 9362. That value is 2 + 16 + 128 + 1024 + 8192,
         // meaning every argument slot holds 2.
-        if (dateDefault == 16 && (46811 & (dateDefault != 0 ? i3 | 8192 : i3)) == 9362 && composerImpl.y()) {
-            composerImpl.O();
+        if (dateDefault == 16 && (46811 & (dateDefault != 0 ? i3 | 8192 : i3)) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             dayMonth2 = dayMonth;
         } else {
             if (hostDefault != 0) {
@@ -598,49 +601,49 @@ public abstract class CollectionUtils2 {
             float f = 160;
             Modifier2 columnModifier = d.r(emptyModifier, f);
             ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
-            int compoundKey = composerImpl.P;
-            LayoutState layoutState = composerImpl.m();
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ComposedModifier2.materialize(composerImpl, columnModifier);
             Defaults20.companion.getClass();
             NodeFactory nodeFactory = NodeDefaults.constructor;
-            boolean validApplier = composerImpl.a instanceof ListMutator;
+            boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 ProgressFade.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             SecondaryTag setMeasurePolicy = NodeDefaults.setMeasurePolicy;
             ComposablesF.update(columnPolicy, composerImpl, setMeasurePolicy);
             SecondaryTag setLocalMap = NodeDefaults.setLocalMap;
             ComposablesF.update(layoutState, composerImpl, setLocalMap);
             SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
-            if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), compoundKey)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
                 shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
             SecondaryTag setModifier = NodeDefaults.setModifier;
             ComposablesF.update(materializedModifier, composerImpl, setModifier);
             Cell boxPolicy = BoxPolicies.boxPolicy(TextColors.topStart, false);
-            int boxKey = composerImpl.P;
-            LayoutState boxLayoutState = composerImpl.m();
+            int boxKey = composerImpl.getCompoundKeyHash();
+            LayoutState boxLayoutState = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposedModifier2.materialize(composerImpl, emptyModifier);
             if (!validApplier) {
                 ProgressFade.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             ComposablesF.update(boxPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.update(boxLayoutState, composerImpl, setLocalMap);
-            if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), boxKey)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKey)) {
                 shared.CompoundKeys.update(boxKey, composerImpl, boxKey, secondaryTag);
             }
             ComposablesF.update(boxModifier, composerImpl, setModifier);
@@ -664,16 +667,16 @@ public abstract class CollectionUtils2 {
             RemoteImage.show(Uri.parse(str5 == null ? "" : str5), ContentScales.crop, clippedModifier, null, null, null, null, null, null,
                     new PlaceholderPair(placeholder = Shimmer.create(ShimmerKinds.pulse, 0L, false, UiUtils3.copyWithAlpha(UiUtils3.black, 0.2f), false, composerImpl, 3072, 22), placeholder), false,
                     composerImpl, 1073741896, 0, 1528);
-            composerImpl.U(243241130);
+            composerImpl.startReplaceGroup(243241130);
             // The date badge appears only when a date is present.
             if (dayMonth2 != null) {
                 Modifier2 badgeModifier = boxScope.a(emptyModifier, TextColors.bottomEnd);
                 DateBadge.show(0, dayMonth2.day, dayMonth2.month, composerImpl, badgeModifier);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, d.n(emptyModifier, 8));
-            composerImpl.U(1327407886);
+            composerImpl.startReplaceGroup(1327407886);
             // The title text is drawn only when str is non-null. The host caption below is always
             // drawn, falling back to a fixed label when str4 is null.
             if (str != null) {
@@ -681,51 +684,51 @@ public abstract class CollectionUtils2 {
                 ToolbarBar.bodyText(str, null, ThemeHolder.typography(composerImpl).body, ThemeHolder.colors(composerImpl).text.primary, null, null, 2, false, new Holder4(2), 0, null, composerImpl, 1572864,
                         0, 1714);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             String hostLabel = str4 == null ? "open.player.example" : str4;
             ColorTokens2 hostTheme = ThemeHolder.theme;
             ToolbarBar.bodyText(hostLabel, null, ThemeHolder.typography(composerImpl).caption, ThemeHolder.colors(composerImpl).text.primary, null, null, 2, false, new Holder4(2), 0, null, composerImpl, 1572864, 0,
                     1714);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        RestartScope restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the resolved str4, str5 and dayMonth2 together with the
             // original i and i2. The defaults are therefore applied again on the next run.
-            restartScope.block = new ComposeLambda4(remoteDevice, str, str4, str5, dayMonth2, i, i2, 13);
+            restartScope.updateScope(new ComposeLambda4(remoteDevice, str, str4, str5, dayMonth2, i, i2, 13));
         }
     }
 
     public static final void ShareCard(ShareState2 shareState2, Modifier2 modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-901836598);
+        composerImpl.startRestartGroup(-901836598);
         EmptyModifier emptyModifier = EmptyModifier.instance;
         GenreLabel genreLabel = null;
         Modifier2 outerModifier = d.u(emptyModifier, null, true, 1);
         AlignmentValue topStart = TextColors.topStart;
         Cell outerPolicy = BoxPolicies.boxPolicy(topStart, false);
-        int outerKey = composerImpl.P;
-        LayoutState outerLayoutState = composerImpl.m();
+        int outerKey = composerImpl.getCompoundKeyHash();
+        LayoutState outerLayoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 outerMaterialized = ComposedModifier2.materialize(composerImpl, outerModifier);
         Defaults20.companion.getClass();
         NodeFactory nodeFactory = NodeDefaults.constructor;
-        boolean validApplier = composerImpl.a instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!validApplier) {
             ProgressFade.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         SecondaryTag setMeasurePolicy = NodeDefaults.setMeasurePolicy;
         ComposablesF.update(outerPolicy, composerImpl, setMeasurePolicy);
         SecondaryTag setLocalMap = NodeDefaults.setLocalMap;
         ComposablesF.update(outerLayoutState, composerImpl, setLocalMap);
         SecondaryTag secondaryTag = NodeDefaults.setCompositeKeyHash;
-        if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), outerKey)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerKey)) {
             shared.CompoundKeys.update(outerKey, composerImpl, outerKey, secondaryTag);
         }
         SecondaryTag setModifier = NodeDefaults.setModifier;
@@ -750,57 +753,57 @@ public abstract class CollectionUtils2 {
             paddedModifier = ComposedModifier2.attach(paddedModifier, new ComposeLambda5(cardType, 0));
         }
         Cell middlePolicy = BoxPolicies.boxPolicy(topStart, false);
-        int middleKey = composerImpl.P;
-        LayoutState middleLayoutState = composerImpl.m();
+        int middleKey = composerImpl.getCompoundKeyHash();
+        LayoutState middleLayoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 middleMaterialized = ComposedModifier2.materialize(composerImpl, paddedModifier);
         if (!validApplier) {
             ProgressFade.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         ComposablesF.update(middlePolicy, composerImpl, setMeasurePolicy);
         ComposablesF.update(middleLayoutState, composerImpl, setLocalMap);
-        if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), middleKey)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), middleKey)) {
             shared.CompoundKeys.update(middleKey, composerImpl, middleKey, secondaryTag);
         }
         ComposablesF.update(middleMaterialized, composerImpl, setModifier);
         float cardWidth = 176;
-        composerImpl.U(-1013950379);
+        composerImpl.startReplaceGroup(-1013950379);
         ItemModel6 itemModel6 = new ItemModel6(160);
-        composerImpl.U(-1013949560);
+        composerImpl.startReplaceGroup(-1013949560);
         // The card uses the short height of 160 only for the BoxedValue type when it has no share
         // title. Every other case uses 220.
         boolean useShortHeight = Objects2.objectsEqual(cardType, BoxedValue.instance)
                 && getShareCardTitle(shareState2, (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)) == null;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         if (!useShortHeight) {
             itemModel6 = null;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 innerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(d.a(emptyModifier, cardWidth,
                 itemModel6 != null ? itemModel6.value : 220), Shapes.rounded(f)), UiUtils3.copyWithAlpha(UiUtils3.black, 0.6f), rectShape), f);
         Cell innerPolicy = BoxPolicies.boxPolicy(topStart, false);
-        int innerKey = composerImpl.P;
-        LayoutState innerLayoutState = composerImpl.m();
+        int innerKey = composerImpl.getCompoundKeyHash();
+        LayoutState innerLayoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 innerMaterialized = ComposedModifier2.materialize(composerImpl, innerModifier);
         if (!validApplier) {
             ProgressFade.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         ComposablesF.update(innerPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.update(innerLayoutState, composerImpl, setLocalMap);
-        if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), innerKey)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKey)) {
             shared.CompoundKeys.update(innerKey, composerImpl, innerKey, secondaryTag);
         }
         ComposablesF.update(innerMaterialized, composerImpl, setModifier);
@@ -808,30 +811,30 @@ public abstract class CollectionUtils2 {
         // BoxedValue shows a square image with only a title. GenreLabel shows the full image card.
         // The two loading types show a spinner, and any other metadata type throws.
         if (Objects2.objectsEqual(cardType, BoxedValue.instance)) {
-            composerImpl.U(-534053542);
+            composerImpl.startReplaceGroup(-534053542);
             String title = getShareCardTitle(shareState2, (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b));
             ShareCardImage(RemoteDevice.Square, title, null, null, null, composerImpl, 6, 28);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else if (isGenre) {
-            composerImpl.U(-533853964);
+            composerImpl.startReplaceGroup(-533853964);
             GenreLabel genreLabel2 = (GenreLabel) cardType;
             ShareCardImage(genreLabel2.shape, genreLabel2.title, genreLabel2.subtitle, genreLabel2.imageUri, genreLabel2.date, composerImpl, 32768, 0);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!Objects2.objectsEqual(cardType, CardLoading.instance) && !Objects2.objectsEqual(cardType, CardLoadingAlt.instance)) {
                 throw ComposeErrors.unexpectedBranch(1783885773, composerImpl, false);
             }
-            composerImpl.U(1783905262);
+            composerImpl.startReplaceGroup(1783905262);
             ShareCardLoading.loading(androidx.compose.ui.platform.a.a("ShareableLoading", boxScope.a(d.v(emptyModifier, null, 3), TextColors.center)), LoadingKind.Large, 0L,
                     0L, composerImpl, 48, 12);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.q(true);
-        composerImpl.q(true);
-        composerImpl.q(true);
-        RestartScope restartScope = composerImpl.s();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda6(shareState2, emptyModifier, i, 17);
+            restartScope.updateScope(new ComposeLambda6(shareState2, emptyModifier, i, 17));
         }
     }
 

@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ColorAnimations {
     public static final SpringConfig DEFAULT_SPACING = LiveEventsUtils.createAnimationSpec$default(0.0f, 0.0f, 7, null);
 
-    public static final ValueHolder10 animateColor(final long j, final pzo animationSpec, final String str, final clb composer, final int i, final int i2) {
+    public static final ValueHolder10 animateColor(final long j, final pzo animationSpec, final String str, final Composer composer, final int i, final int i2) {
         pzo animationSpec2 = animationSpec;
         // The 2 flag in i2 means the caller omitted animationSpec; the 4 flag means it omitted the
         // label.
@@ -12,18 +15,18 @@ public abstract class ColorAnimations {
         }
         String str2 = (i2 & 4) != 0 ? "ColorAnimation" : str;
         ColorSpaceInfo colorSpace = ColorTokens2.colorSpace(j);
-        final hlb composerImpl = (hlb) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         // The converter is cached in the composition and rebuilt only when the color space of j
         // changes or nothing is cached yet.
         final boolean e = composerImpl.f(colorSpace);
-        Object objJ = composerImpl.J();
+        Object objJ = composerImpl.rememberedValue();
         if (e || objJ == SharedHolder.shared) {
             ColorSpaceInfo targetSpace = ColorTokens2.colorSpace(j);
             RequestMapper3 kind = RequestMapper3.KIND_24;
             SwitchLambda17 toVector = new SwitchLambda17(targetSpace, 1);
             TwoWayMapper defaults = MapperDefaults.DEFAULT;
             objJ = new TwoWayMapper(kind, toVector);
-            composerImpl.e0(objJ);
+            composerImpl.updateRememberedValue(objJ);
         }
         // Forward the caller's change flags to the shifted parameter slots of animateCore
         int shifted = i << 6;

@@ -1,28 +1,31 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Stateless singleton used from composable code to lighten a color according to elevation.
  */
 public final class ColorAnimator {
     public static final ColorAnimator INSTANCE = new ColorAnimator();
 
-    public final long resolveBackground(long color, float elevation, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final long resolveBackground(long color, float elevation, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every startGroup has an endGroup on each path. The else branch opens an empty group so
         // both branches leave the same group structure.
-        composerImpl.startGroup(-1687113661);
+        composerImpl.startReplaceGroup(-1687113661);
         Object k = composerImpl.consume(ColorPaletteLocal.INSTANCE);
         ColorPalette colorPalette = (ColorPalette) k;
         // Only positive elevation on a dark palette gets an overlay. Otherwise the color comes
         // back unchanged.
         if (Float.compare(elevation, 0) > 0 && !colorPalette.isLight()) {
-            composerImpl.startGroup(1169013963);
+            composerImpl.startReplaceGroup(1169013963);
             Object formatter = MessagingDefaults.defaultFormatter;
             // Alpha in percent grows logarithmically. Elevation 1 gives ln 2 × 4.5 + 2 ≈ 5.1, and
             // elevation 8 gives about 11.9.
             float alphaPercent = ((float) Math.log(elevation + 1)) * 4.5f + 2.0f;
             long colorToComposeBackgroundColor;
-            composerImpl.startGroup(-702395103);
+            composerImpl.startReplaceGroup(-702395103);
             Object k2 = composerImpl.consume(ColorPaletteLocal.INSTANCE);
             ColorPalette paletteColors = (ColorPalette) k2;
             // Looks up the "on" color paired with the given background. Unmatched colors get
@@ -48,19 +51,19 @@ public final class ColorAnimator {
                 Object k3 = composerImpl.consume(FallbackColor.INSTANCE);
                 colorToComposeBackgroundColor = ((ColorTokens2) k3).value;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             // The overlay is that content color at the computed alpha, blended over the original
             // color.
             long opacity = ColorTokens2.withAlpha(colorToComposeBackgroundColor, alphaPercent / 100.0f);
             color = PlayerUiUtils.blendColors(opacity, color);
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.startGroup(1169152471);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(1169152471);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 }

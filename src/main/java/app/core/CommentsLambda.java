@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionCount;
 
@@ -76,7 +77,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                 ViewTintUtils.renderItem(index, item, enabled, (EventHandler) callback, composer, ((mask & 0x7e) >> 3 & 14) | 64);
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
                 SpacerComposables.spacer(composer, d.n(emptyModifier, ComponentAccessors.getRepositoryHandle(composer).spacing.itemGap));
-                composer.end(false);
+                composer.endReplaceGroup();
                 return Unit2.INSTANCE;
             }
             case 1: {
@@ -98,26 +99,26 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                     composer.updateRememberedValue(cached);
                 }
                 ValueHolder10 item = (ValueHolder10) cached;
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 ComponentProvider1 provider = (ComponentProvider1) composer.consume(ProviderLocals.COMPONENT_PROVIDER);
 
                 Modifier2 mod = androidx.compose.ui.platform.a.a("main_content_item", d.c);
                 MultiFunction5 measurePolicy = BoxPolicies.of(MultiFunction11.ALIGN_TOP_LEFT, false);
-                int i3 = composer.compoundKeyHash;
-                ImageContent2 localMap = composer.currentCompositionLocalMap();
+                int i3 = composer.getCompoundKeyHash();
+                ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 compositeModifiers = IconCache3.applyModifier(composer, mod);
 
                 NodeConstructor constructor = Defaults20.defaultTextStyle;
 
                 // Node creation needs a ListMutator applier; any other applier goes to fail().
-                if (!(composer.applier instanceof ListMutator)) {
+                if (!(composer.getApplier() instanceof ListMutator)) {
                     FacePileBinder.fail();
                     throw null;
                 }
                 // This reusable node is closed by end(true) at the end of the branch.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -132,7 +133,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                 SecondaryTag badgeStyle = Defaults20.badgeStyle;
                 // The key hash is rewritten only when inserting or when it differs from the
                 // remembered value.
-                if (composer.inserting || !PlaybackUtils.objectsEqual(composer.rememberedValue(), i3)) {
+                if (composer.getInserting() || !PlaybackUtils.objectsEqual(composer.rememberedValue(), i3)) {
                     KeyHashUpdater.update(i3, composer, i3, badgeStyle);
                 }
 
@@ -169,7 +170,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                 VisibilityAnimator.show(visible, animMod,
                         ComposableLambdaFactory.create(-562235745, composer, new HubContentLambda(item, 5)), composer, 384);
 
-                composer.end(true);
+                composer.endNode();
                 return Unit2.INSTANCE;
             }
             default: {
@@ -268,7 +269,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                 }
 
                 ComposableContent content = (ComposableContent) cached;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ((MobiusLoopHost2) content).render(composer, 0);
                 return Unit2.INSTANCE;
             }

@@ -5,6 +5,9 @@ import android.icu.text.DateFormat;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 import com.spotify.notifications.notificationsettings.NotificationCategory;
@@ -578,18 +581,18 @@ public abstract class CommonUtils {
         RowArrangement start = Arrangements.start;
         VerticalBias top = MultiFunction11.BIAS_TOP;
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rowMeasurePolicy(start, top, composerImpl, 0);
-        int keyHash = composerImpl.compoundKeyHash;
-        ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl, rowModifier);
         UiNodeApi.Companion.getClass();
         NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-        boolean hasApplier = composerImpl.applier instanceof ListMutator;
+        boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -601,7 +604,7 @@ public abstract class CommonUtils {
         NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered one.
         // Reused nodes that already carry it are not rewritten.
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             unnamed.Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         NodeSetter setModifier = Defaults20.SET_MODIFIER;
@@ -621,22 +624,22 @@ public abstract class CommonUtils {
         VerticalBias center = MultiFunction11.BIAS_CENTER;
         VerticalAlignElement element = new VerticalAlignElement(center);
         RowMeasurePolicy iconsMeasurePolicy = LayoutUtils.rowMeasurePolicy(start, top, composerImpl, 0);
-        int iconsKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 iconsLocalMap = composerImpl.currentCompositionLocalMap();
+        int iconsKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 iconsLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 iconsMaterialized = IconCache3.materialize(composerImpl, element);
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         NodeUpdater.set(iconsMeasurePolicy, composerImpl, setMeasurePolicy);
         NodeUpdater.set(iconsLocalMap, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(iconsKeyHash))) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(iconsKeyHash))) {
             unnamed.Outlines.updateKeyHash(iconsKeyHash, composerImpl, iconsKeyHash, setKeyHash);
         }
         NodeUpdater.set(iconsMaterialized, composerImpl, setModifier);
@@ -646,24 +649,24 @@ public abstract class CommonUtils {
         if (z3) {
             StatusIcons.icon(componentDescriptor2, new StatusIconSpec(PrimaryBadge.INSTANCE), null, composerImpl, 8, 4);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(854208203);
         if (z2) {
             StatusIcons.icon(componentDescriptor2, new StatusIconSpec(new LogoBadge(objectSupplier)), null, composerImpl, 8, 4);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(854214709);
         if (z) {
             StatusIcons.icon(componentDescriptor2, new StatusIconSpec(TrailingBadge.INSTANCE), null, composerImpl, 8, 4);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // The two end(true) calls close the inner icon row and then the outer row, in the reverse
         // order of the two startReusableNode calls.
-        composerImpl.end(true);
-        composerImpl.end(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ComposeLambda30(componentDescriptor2, objectSupplier, z, z2, z3, str, modifier2, i, 1);
+            s.updateScope(new ComposeLambda30(componentDescriptor2, objectSupplier, z, z2, z3, str, modifier2, i, 1));
         }
     }
 
@@ -689,17 +692,17 @@ public abstract class CommonUtils {
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.top, MultiFunction11.FRACTION_START, composerImpl, 0);
-            int i3 = composerImpl.compoundKeyHash;
-            ImageContent2 m = composerImpl.currentCompositionLocalMap();
+            int i3 = composerImpl.getCompoundKeyHash();
+            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 n = IconCache3.materialize(composerImpl, modifier2);
             UiNodeApi.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -707,7 +710,7 @@ public abstract class CommonUtils {
             NodeUpdater.set(columnMeasure, composerImpl, Defaults20.SET_MEASURE_POLICY);
             NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
             NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 unnamed.Outlines.updateKeyHash(i3, composerImpl, i3, setKeyHash);
             }
             NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
@@ -719,15 +722,15 @@ public abstract class CommonUtils {
                 StyleSet styles = ComponentAccessors.styles;
                 BaseLink.spacer(composerImpl, d.e(root, ComponentAccessors.dimensions(composerImpl).spacing.regular));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // i2 & 126 forwards only the chartItem and lambda slots, which matches the two leading
             // arguments of invoke.
             composableLambdaWrapper.invoke(chartItem, composerImpl, Integer.valueOf(i2 & 126));
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ComposeDispatch(chartItem, composableLambdaWrapper, modifier2, i, 28);
+            s.updateScope(new ComposeDispatch(chartItem, composableLambdaWrapper, modifier2, i, 28));
         }
     }
 
@@ -752,7 +755,7 @@ public abstract class CommonUtils {
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new SectionRestart(modifier22, i, 17);
+            s.updateScope(new SectionRestart(modifier22, i, 17));
         }
     }
 
@@ -764,7 +767,7 @@ public abstract class CommonUtils {
         androidx.compose.ui.viewinterop.a.a(new ViewFactory6(audioSource, unaryCallback, 4), modifier2, new ActionLambda6(progressIndicatorHost, 0), composerImpl, (i >> 3) & 112, 0);
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new AndroidViewRestart(audioSource, progressIndicatorHost, modifier2, unaryCallback, i, 7);
+            s.updateScope(new AndroidViewRestart(audioSource, progressIndicatorHost, modifier2, unaryCallback, i, 7));
         }
     }
 
@@ -800,14 +803,14 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(J);
             }
             callback = (UnaryCallback) J;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Content is shown only while toggleState.state is 1.
             VisibilityContainer.show(toggleState.state == 1, null, null, null, "", null, ComposableLambdas.create(-1920343465, composerImpl, new ToggleRowContent(objectSupplier2, callback, modifier2, objectSupplier, 7)),
                     composerImpl, 1597440, 46);
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ToggleRowRestart(toggleState, modifier2, objectSupplier, objectSupplier2, callback, i);
+            s.updateScope(new ToggleRowRestart(toggleState, modifier2, objectSupplier, objectSupplier2, callback, i));
         }
     }
 
@@ -823,17 +826,17 @@ public abstract class CommonUtils {
             RowArrangement start = Arrangements.start;
             StyleSet styles = ComponentAccessors.styles;
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(composerImpl).spacing.wide), MultiFunction11.FRACTION_START, composerImpl, 0);
-            int i2 = composerImpl.compoundKeyHash;
-            ImageContent2 m = composerImpl.currentCompositionLocalMap();
+            int i2 = composerImpl.getCompoundKeyHash();
+            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 n = IconCache3.materialize(composerImpl, root);
             UiNodeApi.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -841,7 +844,7 @@ public abstract class CommonUtils {
             NodeUpdater.set(columnMeasure, composerImpl, Defaults20.SET_MEASURE_POLICY);
             NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
             NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 unnamed.Outlines.updateKeyHash(i2, composerImpl, i2, setKeyHash);
             }
             NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
@@ -852,17 +855,17 @@ public abstract class CommonUtils {
                 // of renderHeader's flags.
                 ProfileState.renderHeader(objectSupplier, str, str2, str3, composerImpl, (i >> 3) & 14 | i3 & 112 | i3 & 896 | i3 & 7168);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1841747110);
             if (body instanceof RecentsBody) {
                 RecentsAction.render((RecentsBody) body, objectSupplier2, componentDescriptor2, null, composerImpl, (i >> 3) & 112 | 512);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new unnamed.ConditionalRowRestart(itemStatusHolder, objectSupplier, objectSupplier2, componentDescriptor2, str, str2, str3, root, i);
+            s.updateScope(new unnamed.ConditionalRowRestart(itemStatusHolder, objectSupplier, objectSupplier2, componentDescriptor2, str, str2, str3, root, i));
         }
     }
 
@@ -897,17 +900,17 @@ public abstract class CommonUtils {
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.top, MultiFunction11.FRACTION_START, composerImpl, 0);
-            int i5 = composerImpl.compoundKeyHash;
-            ImageContent2 m = composerImpl.currentCompositionLocalMap();
+            int i5 = composerImpl.getCompoundKeyHash();
+            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 n = IconCache3.materialize(composerImpl, modifier2);
             UiNodeApi.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -915,7 +918,7 @@ public abstract class CommonUtils {
             NodeUpdater.set(columnMeasure, composerImpl, Defaults20.SET_MEASURE_POLICY);
             NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
             NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 unnamed.Outlines.updateKeyHash(i5, composerImpl, i5, setKeyHash);
             }
             NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
@@ -951,15 +954,15 @@ public abstract class CommonUtils {
                     ActivityRouter.divider(d.d(androidx.compose.foundation.layout.a.q(root, ComponentAccessors.dimensions(composerImpl).spacing.wide, separator, ComponentAccessors.dimensions(composerImpl).spacing.wide, 0.0f, 8),
                             1.0f), 1, ColorResources.colorResource(composerImpl, R.color.user_stats_top_entity_divider_color), composerImpl, 48, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 i6 = i7;
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ComposeHolder(selectableItems, unaryCallback, composableTextLambda, composableLambdaWrapper, composableLambdaWrapper2, modifier2, i, 4);
+            s.updateScope(new ComposeHolder(selectableItems, unaryCallback, composableTextLambda, composableLambdaWrapper, composableLambdaWrapper2, modifier2, i, 4));
         }
     }
 
@@ -973,7 +976,7 @@ public abstract class CommonUtils {
             i4 = i2;
         }
         if ((i2 & 112) == 0) {
-            i4 |= composerImpl.changedInt(i) ? 32 : 16;
+            i4 |= composerImpl.changed(i) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
             i4 |= composerImpl.changed(str) ? 256 : 128;
@@ -1012,22 +1015,22 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(J);
             }
             UnaryCallback semanticsBlock = (UnaryCallback) J;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier2 rowModifier = d.d(Semantics.apply(x, false, semanticsBlock), 1.0f);
             RowArrangement start = Arrangements.start;
             StyleSet styles = ComponentAccessors.styles;
             RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(composerImpl).spacing.compact), MultiFunction11.BIAS_TOP, composerImpl, 0);
-            int i5 = composerImpl.compoundKeyHash;
-            ImageContent2 m = composerImpl.currentCompositionLocalMap();
+            int i5 = composerImpl.getCompoundKeyHash();
+            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 n = IconCache3.materialize(composerImpl, rowModifier);
             UiNodeApi.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1035,7 +1038,7 @@ public abstract class CommonUtils {
             NodeUpdater.set(b, composerImpl, Defaults20.SET_MEASURE_POLICY);
             NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
             NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 unnamed.Outlines.updateKeyHash(i5, composerImpl, i5, setKeyHash);
             }
             NodeUpdater.set(n, composerImpl, Defaults20.SET_MODIFIER);
@@ -1051,11 +1054,11 @@ public abstract class CommonUtils {
             ContentHeaderSection(chartItem, composableLambdaWrapper, weighted, composerImpl, (i7 & 112) | i6);
             BaseLink.spacer(composerImpl, d.r(root, ComponentAccessors.dimensions(composerImpl).spacing.compact));
             composableLambdaWrapper2.invoke(chartItem, quadFunctionHolder.weight(root, 1.0f, true), composerImpl, Integer.valueOf((i7 & 896) | i6));
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new unnamed.TopChartRowRestart(chartItem, i, str, unaryCallback, composableLambdaWrapper, composableLambdaWrapper2, modifier2, i2);
+            s.updateScope(new unnamed.TopChartRowRestart(chartItem, i, str, unaryCallback, composableLambdaWrapper, composableLambdaWrapper2, modifier2, i2));
         }
     }
 
@@ -1068,7 +1071,7 @@ public abstract class CommonUtils {
         composerImpl.startRestartGroup(-1616747211);
         int i1;
         if ((i & 14) == 0) {
-            i1 = (composerImpl.changedFloat(f) ? 4 : 2) | i;
+            i1 = (composerImpl.changed(f) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
@@ -1101,7 +1104,7 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(e);
             }
             BooleanState dragging = (BooleanState) e;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             String deviceLabel = FilterChipBase.stringResourceWithArgs(R.string.accessibility_label_volume_for_device, new Object[]{str}, composerImpl);
             String volumeLabel = FilterChipBase.stringResourceWithArgs(R.string.accessibility_label_volume, new Object[]{(int) f}, composerImpl);
             Float valueOf = f;
@@ -1115,23 +1118,23 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(J2);
             }
             BinaryFunction effect = (BinaryFunction) J2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Effects.launched(valueOf, composerImpl, effect);
             StyleSet styles = ComponentAccessors.styles;
             Modifier2 rowModifier = d.d(androidx.compose.foundation.layout.a.n(root, ComponentAccessors.dimensions(composerImpl).spacing.wide, ComponentAccessors.dimensions(composerImpl).spacing.regular), 1.0f);
             VerticalBias verticalBias = MultiFunction11.BIAS_CENTER;
             RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.spaceBetween, verticalBias, composerImpl, 54);
-            int i4 = composerImpl.compoundKeyHash;
-            ImageContent2 m = composerImpl.currentCompositionLocalMap();
+            int i4 = composerImpl.getCompoundKeyHash();
+            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 n2 = IconCache3.materialize(composerImpl, rowModifier);
             UiNodeApi.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1139,7 +1142,7 @@ public abstract class CommonUtils {
             NodeUpdater.set(b, composerImpl, Defaults20.SET_MEASURE_POLICY);
             NodeUpdater.set(m, composerImpl, Defaults20.SET_LOCAL_MAP);
             NodeSetter setKeyHash = Defaults20.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 unnamed.Outlines.updateKeyHash(i4, composerImpl, i4, setKeyHash);
             }
             NodeUpdater.set(n2, composerImpl, Defaults20.SET_MODIFIER);
@@ -1167,7 +1170,7 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(J3);
             }
             UnaryCallback semanticsBlock = (UnaryCallback) J3;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier2 sliderModifier = androidx.compose.ui.platform.a.a("volume-slider", Semantics.apply(sliderBase, false, semanticsBlock));
             composerImpl.startReplaceGroup(1223277612);
             // The value-change handler is rebuilt only when the callback parameter changed (slot
@@ -1188,16 +1191,16 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(e4);
             }
             ObjectSupplier onValueChangeFinished = (ObjectSupplier) e4;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The range 0..100 with 100 steps, as passed here, applies to every value written
             // through onValueChange.
             ViewTintUtils.slider(sliderValue, onValueChange, sliderModifier, true, closedFloatRange, 100, onValueChangeFinished, composerImpl, 1772544);
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier22 = root;
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new VolumeSliderRestart(f, str, unaryCallback, modifier22, i);
+            s.updateScope(new VolumeSliderRestart(f, str, unaryCallback, modifier22, i));
         }
     }
 

@@ -16,6 +16,9 @@ import androidx.car.app.model.CarText;
 import androidx.car.app.model.Header;
 import androidx.car.app.model.OnClickDelegateImpl;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.android.gms.internal.wearable.zzcf;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -627,9 +630,9 @@ public abstract class CommonUtils2 {
         return (((long) bArr[i]) & 255) | ((((long) bArr[i + 1]) & 255) << 8) | ((((long) bArr[i + 2]) & 255) << 16) | ((((long) bArr[i + 3]) & 255) << 24) | ((((long) bArr[i + 4]) & 255) << 32) | ((((long) bArr[i + 5]) & 255) << 40) | ((((long) bArr[i + 6]) & 255) << 48) | ((((long) bArr[i + 7]) & 255) << 56);
     }
 
-    public static final void renderCoverImage(UnaryFunction function1, ComponentHolder13 componentHolder, UiComposer composer, int i) {
+    public static final void renderCoverImage(UnaryFunction function1, ComponentHolder13 componentHolder, Composer composer, int i) {
         int i2;
-        UiComposerImpl h = (UiComposerImpl) composer;
+        ComposerImpl h = (ComposerImpl) composer;
         h.startRestartGroup(737776472);
         if ((i & 14) == 0) {
             i2 = i | (h.changedInstance(function1) ? 4 : 2);
@@ -654,14 +657,14 @@ public abstract class CommonUtils2 {
         }
         // The restart block captures the same arguments and flags so this function can be re-run
         // on its own.
-        RestartScope endRestartGroup = h.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = h.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambdaDispatcher(function1, componentHolder, i);
+            endRestartGroup.updateScope(new ComposeLambdaDispatcher(function1, componentHolder, i));
         }
     }
 
-    public static final void offlineEmptyState(int i, int i2, UiComposer composer, ObjectSupplier onButtonClicked, Modifier2 modifier) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void offlineEmptyState(int i, int i2, Composer composer, ObjectSupplier onButtonClicked, Modifier2 modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1676201184);
         int dirty = i | 6;
         int defaultClick = i2 & 2;
@@ -692,7 +695,7 @@ public abstract class CommonUtils2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onButtonClicked2 = (ObjectSupplier) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             float verticalPadding = ComponentAccessors.spacing(composerImpl).values.xLarge;
@@ -700,18 +703,18 @@ public abstract class CommonUtils2 {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.p(emptyModifier, ComponentAccessors.spacing(composerImpl).values.medium, verticalPadding, ComponentAccessors.spacing(composerImpl).values.medium, horizontalPadding);
             HorizontalAlignment alignment = TextColors.centerHorizontally;
             ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, alignment, composerImpl, 48);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalScope locals = composerImpl.currentLocals();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = StringFormatter2.materialize(composerImpl, paddedModifier);
             UiNodes.factory.getClass();
             NodeConstructor constructor = Defaults20.constructor;
             // Nodes can only be emitted into a ListMutator applier; any other applier aborts here.
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -721,7 +724,7 @@ public abstract class CommonUtils2 {
             NodeSetter setCompositeKeyHash = Defaults20.setCompositeKeyHash;
             // The composite key hash is pushed to the node on insert, or when it differs from the
             // remembered one.
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Object semantics = NodeModifiers.applyAndRemember(composerImpl, materialized, Defaults20.setModifier, -1863575994);
@@ -730,7 +733,7 @@ public abstract class CommonUtils2 {
                 composerImpl.updateRememberedValue(semantics);
             }
             UnaryFunction semanticsBlock = (UnaryFunction) semantics;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 titleModifier = SemanticsModifiers.semantics(emptyModifier, false, semanticsBlock);
             TypeStyle titleStyle = ComponentAccessors.typography(composerImpl).titleLarge;
             long titleColor = ComponentAccessors.colors(composerImpl).text.primary;
@@ -741,12 +744,12 @@ public abstract class CommonUtils2 {
             ActivityRouter.renderText(StringResources.get(composerImpl, R.string.offline_playable_cache_empty_offline_listening_disabled_state_description), emptyModifier, descriptionStyle, descriptionColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
             EventFactory2.spacer(composerImpl, d.e(emptyModifier, ComponentAccessors.spacing(composerImpl).values.medium));
             LegacyThemes.withTheme(ThemeMode.InvertedLight, ComposableLambdaFactory.rememberLambda(146594781, composerImpl, new ButtonContent(1, onButtonClicked2)), composerImpl, 54);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             modifier2 = emptyModifier;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new EmptyStateRestarter(i, i2, onButtonClicked2, modifier2, 2);
+            endRestartGroup.updateScope(new EmptyStateRestarter(i, i2, onButtonClicked2, modifier2, 2));
         }
     }
 
@@ -755,8 +758,8 @@ public abstract class CommonUtils2 {
      * audioSource and preferenceStore of the first composition. Later changes to those arguments
      * do not rebuild them.
      */
-    public static final void planOverviewContent(PlanOverviewModel model, UnaryFunction onEvent, PreferenceStore preferenceStore, AudioSource audioSource, Modifier2 y, FloatMeasures insets, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void planOverviewContent(PlanOverviewModel model, UnaryFunction onEvent, PreferenceStore preferenceStore, AudioSource audioSource, Modifier2 y, FloatMeasures insets, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = StringFormatter.startRemembered(composerImpl, 1164046665, -1187860233);
         DummyImplementation empty = SharedHolder.shared;
         if (value == empty) {
@@ -800,20 +803,20 @@ public abstract class CommonUtils2 {
             composerImpl.updateRememberedValue(value7);
         }
         SplitExclusiveElement splitExclusiveEpisodeElement = (SplitExclusiveElement) value7;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         Modifier2 pageModifier = androidx.compose.ui.platform.a.a("plan-overview-page", androidx.compose.foundation.layout.a.l(MapsUtils.withFocusable(y, MapsUtils.rememberMapState(0, 1, composerImpl)), insets));
         ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.start, composerImpl, 0);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        LocalScope locals = composerImpl.currentLocals();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = StringFormatter2.materialize(composerImpl, pageModifier);
         UiNodes.factory.getClass();
         NodeConstructor constructor = Defaults20.constructor;
-        if (!(composerImpl.applier instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -821,7 +824,7 @@ public abstract class CommonUtils2 {
         ComposablesF.set(columnPolicy, composerImpl, Defaults20.setMeasurePolicy);
         ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
         NodeSetter setCompositeKeyHash = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
@@ -829,7 +832,7 @@ public abstract class CommonUtils2 {
         if (planData.visibility.splitExclusive) {
             composerImpl.startReplaceGroup(-1010515040);
             CommentStateUtils.elementHost(splitExclusiveEpisodeElement, model, null, composerImpl, 72, 4);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-1010427093);
             // Ordinals 0 and 1 use the video element, and 2 and 3 the audio element; any other
@@ -841,13 +844,13 @@ public abstract class CommonUtils2 {
                 }
                 composerImpl.startReplaceGroup(-1010210341);
                 CommentStateUtils.elementHost(audioEpisodeElement, model, null, composerImpl, 72, 4);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1010341254);
                 CommentStateUtils.elementHost(videoEpisodeElement, model, null, composerImpl, 72, 4);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         composerImpl.startReplaceGroup(1491436455);
         PremiumAccountManagementProperties availability = preferenceStore.properties;
@@ -857,18 +860,18 @@ public abstract class CommonUtils2 {
         if (availability.showEpisodes()) {
             CommentStateUtils.elementHost(showEpisodeElement, model, null, composerImpl, 72, 4);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         CommentStateUtils.elementHost(showEpisodeSectionElement, model, null, composerImpl, 72, 4);
         composerImpl.startReplaceGroup(1491442355);
         if (availability.showTrailers() && !model.trailers.isEmpty()) {
             CommentStateUtils.elementHost(showTrailerSectionElement, model, null, composerImpl, 72, 4);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(1491447283);
         if (planData.visibility.header) {
             CommentStateUtils.elementHost(showHeaderSectionElement, model, null, composerImpl, 72, 4);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         OverlayState overlayState = OverlayStates.remember(false, null, composerImpl, 0, 3);
         Object value8 = composerImpl.rememberedValue();
         TaskScope scope = ((ScopeHolder) (value8 == empty ? EnumHelpers.subscribeTo(CircleIconCache24.contextOf(composerImpl), composerImpl) : value8)).scope;
@@ -877,36 +880,36 @@ public abstract class CommonUtils2 {
         if (model.overlayVisible) {
             composerImpl.startReplaceGroup(-1009469224);
             Base6.render((TaskScopeImpl) scope, overlayState, model, onEvent, null, composerImpl, i << 6 & 0x1c00 | 0x208);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else if (model.dialogVisible) {
             composerImpl.startReplaceGroup(-1009332142);
             ViewAccessibilityHelper.render((TaskScopeImpl) scope, overlayState, model, onEvent, null, composerImpl, i << 6 & 0x1c00 | 0x208);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-1009246613);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.endGroup(true);
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlanOverviewRestarter(model, onEvent, preferenceStore, audioSource, y, insets, i, 0);
+            endRestartGroup.updateScope(new PlanOverviewRestarter(model, onEvent, preferenceStore, audioSource, y, insets, i, 0));
         }
     }
 
-    public static final void planOverviewPage(ScreenManager2 screenManager2, PlanStateSource stateSource, UnaryFunction onEvent, Modifier2 y, CardStyle style, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void planOverviewPage(ScreenManager2 screenManager2, PlanStateSource stateSource, UnaryFunction onEvent, Modifier2 y, CardStyle style, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = StringFormatter.startRemembered(composerImpl, -750060231, -987278652);
         ComposeCoroutineScope scope = (ComposeCoroutineScope) (value == SharedHolder.shared ? RememberHelper.create(composerImpl) : value);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         Themes.withTheme(ThemeVariant.Dark, null, ComposableLambdaFactory.rememberLambda(-97220856, composerImpl, new ComposableContent7(screenManager2, y, scope, onEvent, style, stateSource)), composerImpl, 390, 2);
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableRestarter(screenManager2, stateSource, onEvent, y, style, i);
+            endRestartGroup.updateScope(new ComposableRestarter(screenManager2, stateSource, onEvent, y, style, i));
         }
     }
 
-    public static final void playlistHeader(TriFunction triFunction, float f, Modifier2 y, TriFunction triFunction2, TriFunction triFunction3, UiComposer composer, int i, int i2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void playlistHeader(TriFunction triFunction, float f, Modifier2 y, TriFunction triFunction2, TriFunction triFunction3, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1497774435);
         int dirty;
         if ((i & 14) == 0) {
@@ -915,7 +918,7 @@ public abstract class CommonUtils2 {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= composerImpl.changedFloat(f) ? 32 : 16;
+            dirty |= composerImpl.changed(f) ? 32 : 16;
         }
         // Bit 4 of i2 means y was not supplied. EmptyModifier then replaces it, and the restarter
         // receives that replacement.
@@ -950,20 +953,20 @@ public abstract class CommonUtils2 {
                 composerImpl.updateRememberedValue(value);
             }
             UnaryFunction semanticsBlock = (UnaryFunction) value;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 y2 = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
             ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(f), TextColors.start, composerImpl, 0);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalScope locals = composerImpl.currentLocals();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = StringFormatter2.materialize(composerImpl, y2);
             UiNodes.factory.getClass();
             NodeConstructor constructor = Defaults20.constructor;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -971,7 +974,7 @@ public abstract class CommonUtils2 {
             ComposablesF.set(columnPolicy, composerImpl, Defaults20.setMeasurePolicy);
             ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
             NodeSetter setCompositeKeyHash = Defaults20.setCompositeKeyHash;
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
@@ -980,16 +983,16 @@ public abstract class CommonUtils2 {
             Keys.slot((dirty >> 9) & 14, 14, ComponentAccessors.colors(composerImpl).text.secondary, null, composerImpl, triFunction2, null, ComponentAccessors.typography(composerImpl).bodySmall, false);
             Keys.content((dirty << 15) & 458752, 31, 0L, null, composerImpl, triFunction, null, null, false);
             Keys.slot((dirty >> 12) & 14, 14, ComponentAccessors.colors(composerImpl).text.secondary, null, composerImpl, triFunction3, null, ComponentAccessors.typography(composerImpl).bodySmall, false);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeContentLambda21(triFunction, f, modifier, triFunction2, triFunction3, i, i2);
+            endRestartGroup.updateScope(new ComposeContentLambda21(triFunction, f, modifier, triFunction2, triFunction3, i, i2));
         }
     }
 
-    public static final void volumeControlCard(UnaryFunction onVolumeChange, CardStyle style, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier2 modifier2, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void volumeControlCard(UnaryFunction onVolumeChange, CardStyle style, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier2 modifier2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2008616983);
         int dirty;
         if ((i & 14) == 0) {
@@ -1023,7 +1026,7 @@ public abstract class CommonUtils2 {
                 long color = ComponentAccessors.colors(composerImpl).background.base;
                 BackgroundColor2 background = new BackgroundColor2(color);
                 shapeAppearance = new Pair3(elevation, background);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!PlaybackUtils.objectsEqual(style, FlatStyle.instance)) {
                     throw WatchfeedUtils.unexpectedBranch(146304222, composerImpl, false);
@@ -1034,7 +1037,7 @@ public abstract class CommonUtils2 {
                 long color = ComponentAccessors.colors(composerImpl).background.highlight.resolve();
                 BackgroundColor2 background = new BackgroundColor2(color);
                 shapeAppearance = new Pair3(elevation, background);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             float elevation = ((Elevation) shapeAppearance.first).value;
             long backgroundColor = ((BackgroundColor2) shapeAppearance.second).value;
@@ -1043,7 +1046,7 @@ public abstract class CommonUtils2 {
             Object value = composerImpl.rememberedValue();
             DummyImplementation empty = SharedHolder.shared;
             ComposeCoroutineScope scope = (ComposeCoroutineScope) (value == empty ? RememberHelper.create(composerImpl) : value);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(146314778);
             // (dirty & 14) == 4 means onVolumeChange was marked changed, so the handler is
             // rebuilt; otherwise the remembered one is reused.
@@ -1060,17 +1063,17 @@ public abstract class CommonUtils2 {
                 composerImpl.updateRememberedValue(semantics);
             }
             UnaryFunction semanticsBlock = (UnaryFunction) semantics;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             StateHelper.card(nextState, SemanticsModifiers.semantics(modifier2, false, semanticsBlock), false, RoundedShapes.of(22), backgroundColor, onBackground, elevation, elevation, null, scope, ComposableLambdaFactory.rememberLambda(-1348420500, composerImpl, new PlayerLayoutContent(composableLambdaWrapper, composableLambdaWrapper2, 5)), composerImpl, 805306368, 260);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableRestarter(onVolumeChange, style, composableLambdaWrapper, composableLambdaWrapper2, modifier2, i);
+            endRestartGroup.updateScope(new ComposableRestarter(onVolumeChange, style, composableLambdaWrapper, composableLambdaWrapper2, modifier2, i));
         }
     }
 
-    public static final void recommendationHeaderInfo(int i, String str, UiComposer composer, Modifier2 modifier, boolean z) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void recommendationHeaderInfo(int i, String str, Composer composer, Modifier2 modifier, boolean z) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1615672534);
         int dirty;
         if ((i & 14) == 0) {
@@ -1079,7 +1082,7 @@ public abstract class CommonUtils2 {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= composerImpl.changedBoolean(z) ? 32 : 16;
+            dirty |= composerImpl.changed(z) ? 32 : 16;
         }
         // 146 is 2 | 16 | 128, the unchanged marker for str, z and modifier.
         if ((((i & 896) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty) & 731) == 146 && composerImpl.getSkipping()) {
@@ -1087,17 +1090,17 @@ public abstract class CommonUtils2 {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.instance;
             ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(10), TextColors.centerHorizontally, composerImpl, 54);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalScope locals = composerImpl.currentLocals();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = StringFormatter2.materialize(composerImpl, modifier);
             UiNodes.factory.getClass();
             NodeConstructor constructor = Defaults20.constructor;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1105,7 +1108,7 @@ public abstract class CommonUtils2 {
             ComposablesF.set(columnPolicy, composerImpl, Defaults20.setMeasurePolicy);
             ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
             NodeSetter setCompositeKeyHash = Defaults20.setCompositeKeyHash;
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
@@ -1135,16 +1138,16 @@ public abstract class CommonUtils2 {
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             TypeStyle titleTextStyle = ComponentAccessors.typography(composerImpl).titleSmall;
             ActivityRouter.renderText(text, androidx.compose.ui.platform.a.a("snooze_recommendation_header_title", emptyModifier), titleTextStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HeaderRestarter(str, z, modifier, i, 3);
+            endRestartGroup.updateScope(new HeaderRestarter(str, z, modifier, i, 3));
         }
     }
 
-    public static final void recommendationUndoButton(LayoutMode layoutMode, Modifier2 modifier2, ObjectSupplier onUndo, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void recommendationUndoButton(LayoutMode layoutMode, Modifier2 modifier2, ObjectSupplier onUndo, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1592877368);
         int dirty;
         if ((i & 14) == 0) {
@@ -1173,17 +1176,17 @@ public abstract class CommonUtils2 {
                     break;
             }
             BoxPolicy boxPolicy = BoxLayouts.policy(alignment, false);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalScope locals = composerImpl.currentLocals();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = StringFormatter2.materialize(composerImpl, buttonModifier);
             UiNodes.factory.getClass();
             NodeConstructor constructor = Defaults20.constructor;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1191,7 +1194,7 @@ public abstract class CommonUtils2 {
             ComposablesF.set(boxPolicy, composerImpl, Defaults20.setMeasurePolicy);
             ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
             NodeSetter setCompositeKeyHash = Defaults20.setCompositeKeyHash;
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
@@ -1199,11 +1202,11 @@ public abstract class CommonUtils2 {
             TypeStyle undoTextStyle = ComponentAccessors.typography(composerImpl).label;
             long undoTextColor = ComponentAccessors.colors(composerImpl).text.tertiary;
             ActivityRouter.renderText(StringResources.get(composerImpl, R.string.collection_snooze_recommendations_header_undo_text), androidx.compose.foundation.layout.a.q(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), undoTextStyle, undoTextColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeDispatch(layoutMode, modifier2, onUndo, i, 7);
+            endRestartGroup.updateScope(new ComposeDispatch(layoutMode, modifier2, onUndo, i, 7));
         }
     }
 
@@ -1267,15 +1270,15 @@ public abstract class CommonUtils2 {
      * Only font family, style and weight come from the label typography; every other field is
      * passed as 0 or null.
      */
-    public static final TextSpanStyle rememberTextStyle(UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final TextSpanStyle rememberTextStyle(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1324557794);
         ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
         FontFamilyRef fontFamily = ComponentAccessors.typography(composerImpl).label.style.fontFamily;
         FontStyleRef fontStyle = ComponentAccessors.typography(composerImpl).label.style.fontStyle;
         FontWeightRef fontWeight = ComponentAccessors.typography(composerImpl).label.style.fontWeight;
         TextSpanStyle style = new TextSpanStyle(0L, 0L, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65491);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return style;
     }
 

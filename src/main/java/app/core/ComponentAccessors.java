@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Each accessor casts what consume returns for its key; a value of another type provided under
  * that key throws ClassCastException.

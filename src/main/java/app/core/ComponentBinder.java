@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.campaigns.paragraphview.ParagraphView;
 import com.spotify.musiclone.R;
@@ -74,8 +77,8 @@ public final class ComponentBinder
         return StringConcat.appendTo((String) this.source, "-Surface", sb);
     }
 
-    public void renderUnsavedChangesDialog(DialogState dialogState, UnaryFunction callback, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void renderUnsavedChangesDialog(DialogState dialogState, UnaryFunction callback, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-209746910);
         if (dialogState.visible) {
             composerImpl.startReplaceGroup(-1048275306);
@@ -89,15 +92,15 @@ public final class ComponentBinder
                 composerImpl.updateRememberedValue(remembered);
             }
             UnaryFunction onDismiss = (UnaryFunction) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             DialogModel dialogModel = ((DialogModelFactory) this.source).create(onDismiss);
             PlayerUiUtils.shareSheet("unsaved-changes-dialog", new FlowProviderLambda(this, 1), ComposableLambdaFactory.create(1062328505, composerImpl, new ComposableContent(dialogModel, 1)), composerImpl, 390);
         }
         // A non-null scope means recomposition is possible. It is registered to call this method
         // again with the same arguments.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ScopeUpdateLambda(this, dialogState, callback, i, 5);
+            scope.updateScope(new ScopeUpdateLambda(this, dialogState, callback, i, 5));
         }
     }
 

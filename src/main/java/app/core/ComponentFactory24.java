@@ -11,6 +11,7 @@ import android.text.TextPaint;
 import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.Window;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.cosmos.rxrouter.RxRouter;
 import com.spotify.jam.participantlistimpl.SocialListeningActivity;
@@ -465,10 +466,10 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         // Set on every composition so the controller always uses the latest callback.
         controller.callback = callback;
         DialogHost.show("change-playlist-cover-art", new DismissAction(this, 1), ComposableLambdas.create(982082562, composerState, new CoverArtContent(4, viewModel, stateHandle)), composerState, 390);
-        RecomposeScope scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this function on its own with the same arguments.
-            scope.updateBlock = new RecomposeCallback(this, state, callback, i, 10);
+            scope.updateScope(new RecomposeCallback(this, state, callback, i, 10));
         }
     }
 

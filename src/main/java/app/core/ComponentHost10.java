@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ComponentHost10 implements ComponentDescriptor2 {
     public final HostModel model;
     public final HostEnvironment environment;
@@ -21,37 +25,37 @@ public final class ComponentHost10 implements ComponentDescriptor2 {
         this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(new ComposeLambdaHolder(this, 1), 756318825, true), 0);
     }
 
-    public final void renderDescription(String str, String str2, clb composer, int i) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-97787378);
+    public final void renderDescription(String str, String str2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-97787378);
         int changed;
         // Mask 14 holds the first argument's state bits. When the caller left them zero, they are
         // set to 4 or 2 from the check on str.
         if ((i & 14) == 0) {
-            changed = (composerImpl.f(str) ? 4 : 2) | i;
+            changed = (composerImpl.changed(str) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         // Mask 112 does the same for the second argument, using 32 or 16.
         if ((i & 112) == 0) {
-            changed |= composerImpl.f(str2) ? 32 : 16;
+            changed |= composerImpl.changed(str2) ? 32 : 16;
         }
         // 91 is 1+2+8+16+64 and 18 is 2+16, so this matches only when both arguments report 2 and
         // 16 and bit 0 is clear.
-        if ((changed & 91) == 18 && composerImpl.y()) {
-            composerImpl.O();
+        if ((changed & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.U(-2016100422);
-            Object cached = composerImpl.J();
+            composerImpl.startReplaceGroup(-2016100422);
+            Object cached = composerImpl.rememberedValue();
             Object obj = SharedHolder.EMPTY;
             // The state holder is created once, seeded with the first str, and reused on later
             // passes.
             if (cached == obj) {
                 cached = ComposeHelpers.createStateHolder(str, SwitchFunction8.POLICY);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             MutableState3 mutableState3 = (MutableState3) cached;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // Append the subtitle only when it has visible text
             if (!(str2 == null || o0i0.d0(str2))) {
                 // For example, "Song" and "Band" become "Song • Band". When the subtitle is blank,
@@ -62,9 +66,9 @@ public final class ComponentHost10 implements ComponentDescriptor2 {
             ActivityRouter.renderText((String) mutableState3.getValue(), 2, null, ComponentAccessors.getSettingsHandle(composerImpl).textStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1908);
         }
         // The scope may be null. The lambda captures the same four arguments as this call.
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda2(this, str, str2, i, 26);
+            scope.updateScope(new DispatchLambda2(this, str, str2, i, 26));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Serves five render call sites from one class. caseId decides how model and callback are cast in
  * invoke, so the constructor's arguments must match the case or invoke throws ClassCastException.
@@ -30,7 +32,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Every case ORs bit 0 into the stored flags before passing them on.
                 int zY = EventFactory2.adjustFlags(this.changed | 1);
@@ -39,7 +41,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
                 PlayerUiUtils.render(this.firstFlag, z, (Source2) this.model, composableElement, composer, zY);
                 return Unit2.INSTANCE;
             case 1:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int zY2 = EventFactory2.adjustFlags(this.changed | 1);
                 UiDelegate uiDelegate = (UiDelegate) this.model;
@@ -47,7 +49,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
                 DataDownloadUi.DataDownloadNotice(this.firstFlag, this.secondFlag, uiDelegate, function1, composer2, zY2);
                 return Unit2.INSTANCE;
             case 2:
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int zY3 = EventFactory2.adjustFlags(this.changed | 1);
                 boolean z2 = this.secondFlag;
@@ -55,7 +57,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
                 UiHelpers.StatusBadge(this.firstFlag, z2, (Modifier2) this.model, dispatchLambda18, composer3, zY3);
                 return Unit2.INSTANCE;
             case 3:
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int zY4 = EventFactory2.adjustFlags(this.changed | 1);
                 UnaryFunction function12 = (UnaryFunction) this.callback;
@@ -64,7 +66,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
                 return Unit2.INSTANCE;
             // Reached for caseId 4 and any unlisted id, so model must then be a RowItem.
             default:
-                ComposerHandle composer5 = (ComposerHandle) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int zY5 = EventFactory2.adjustFlags(this.changed | 1);
                 boolean z4 = this.secondFlag;

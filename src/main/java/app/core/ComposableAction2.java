@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.clb;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposableAction2 extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ComposableAction2 extends LambdaBase implements BinaryFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        clb composer = (clb) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument composable callback. Mode 0 renders through IndexMapperBase and mode 1 through
  * ActionComposables, and the constructor overload chosen fixes the mode.
@@ -26,7 +28,7 @@ public final class ComposableActionLambda extends LambdaBase implements BinaryFu
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // p2 is read but unused. Only the stored flags, with bit 1 forced on, reach the
                 // renderer.
@@ -36,7 +38,7 @@ public final class ComposableActionLambda extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             default: {
-                final UiComposer composer = (UiComposer) p1;
+                final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 final int p3 = EventFactory2.updateChangedFlags(this.flags | 1);
                 final ComposableLambdaWrapper composeView5 = (ComposableLambdaWrapper) this.content;

@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -377,22 +380,22 @@ public final class ComposableComponent implements ComponentDescriptor2 {
    */
   public void renderImageIcon(ImageIcon icon, Composer c, int n) {
     ComposerImpl temp = (ComposerImpl) c;
-    temp.W(-1466568371);
+    temp.startRestartGroup(-1466568371);
     ImageSource image = Images.load(icon.image, temp);
     ThemeHolder2 theme = ComponentAccessors.LOCAL_THEME;
     float size = ComponentAccessors.current(temp).dimensions.iconSize;
     ImageViews.image(image, null, new SquareSize(size), null, null, null, ImageDefaults.STYLE, null, temp, 12582984, 372);
-    RecomposeScopeImpl updateScope = temp.s();
+    ScopeUpdateScope updateScope = temp.endRestartGroup();
     if (updateScope != null) {
       // ComponentRestart carries icon and n, the same inputs as this call. A new parameter must be
       // added there too.
-      updateScope.d = new ComponentRestart(this, icon, n, 21);
+      updateScope.updateScope(new ComponentRestart(this, icon, n, 21));
     }
   }
 
   public void renderDrawableIcon(DrawableResIcon icon, boolean tinted, long color, Composer c, int n) {
     ComposerImpl temp = (ComposerImpl) c;
-    temp.W(-2048848396);
+    temp.startRestartGroup(-2048848396);
     Modifier2 base = Modifiers.BASE;
     ThemeHolder2 theme = ComponentAccessors.LOCAL_THEME;
     // Drawable icons are sized from the same theme iconSize as image icons, so both kinds line up
@@ -400,22 +403,22 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     Modifier2 sized = d.n(base, ComponentAccessors.current(temp).dimensions.iconSize);
     IconLambda iconLambda = new IconLambda(icon, tinted, color);
     androidx.compose.ui.viewinterop.a.a(iconLambda, sized, null, temp, 0, 4);
-    RecomposeScopeImpl updateScope = temp.s();
+    ScopeUpdateScope updateScope = temp.endRestartGroup();
     if (updateScope != null) {
-      updateScope.d = new IconRestart(this, icon, tinted, color, n, 0);
+      updateScope.updateScope(new IconRestart(this, icon, tinted, color, n, 0));
     }
   }
 
   public static final void renderPlayButton(ComposableComponent composableComponent, PlaybackState26 state, UnaryCallback callback, Composer c, int n) {
     ComposerImpl temp = (ComposerImpl) c;
-    temp.W(-1605368657);
-    temp.U(765775901);
+    temp.startRestartGroup(-1605368657);
+    temp.startReplaceGroup(765775901);
     // Java evaluates this as ((n & 0xE) ^ 6) > 4. If those bits are 0, the result is 6 and
     // temp.f(state) is consulted. If they are 4, the result is 2, and the (n & 6) == 4 test marks
     // state changed without the call. If they are 2, changed0 is false. && keeps temp.f from
     // running unless the bits are 0.
-    boolean changed0 = (n & 0xE ^ 6) > 4 && temp.f(state) || (n & 6) == 4;
-    Object cachedEvent = temp.J();
+    boolean changed0 = (n & 0xE ^ 6) > 4 && temp.changed(state) || (n & 6) == 4;
+    Object cachedEvent = temp.rememberedValue();
     EmptyValue empty = ComposerCompanion.EMPTY;
     if (changed0 || cachedEvent == empty) {
       // Order matters here. A state that is both playing and shuffled yields OnPauseClicked, and a
@@ -430,54 +433,54 @@ public final class ComposableComponent implements ComponentDescriptor2 {
       } else {
         cachedEvent = PlayButtonEvent.OnPlayLinearClicked;
       }
-      temp.e0(cachedEvent);
+      temp.updateRememberedValue(cachedEvent);
     }
     PlayButtonEvent clickEvent = (PlayButtonEvent) cachedEvent;
-    temp.q(false);
+    temp.endReplaceGroup();
     Modifier2 tagged = androidx.compose.ui.platform.a.a("music_play_button", Modifiers.BASE);
-    temp.U(765786513);
-    Object cachedFactory = temp.J();
+    temp.startReplaceGroup(765786513);
+    Object cachedFactory = temp.rememberedValue();
     // The view factory depends on no parameter, so it is stored once on the EMPTY pass and never
     // recomputed.
     if (cachedFactory == empty) {
       cachedFactory = PlayButtonFunctions.VIEW_FACTORY;
-      temp.e0(cachedFactory);
+      temp.updateRememberedValue(cachedFactory);
     }
     UnaryCallback viewFactory = (UnaryCallback) cachedFactory;
-    temp.q(false);
+    temp.endReplaceGroup();
     androidx.compose.ui.viewinterop.a.a(viewFactory, tagged, new PlayButtonUpdate(composableComponent, state, callback, clickEvent, 2), temp, 54, 0);
-    RecomposeScopeImpl updateScope = temp.s();
+    ScopeUpdateScope updateScope = temp.endRestartGroup();
     if (updateScope != null) {
       // PlayButtonRestart must receive the same component, state, callback and n as this call.
-      updateScope.d = new PlayButtonRestart(composableComponent, state, callback, n, 7);
+      updateScope.updateScope(new PlayButtonRestart(composableComponent, state, callback, n, 7));
     }
   }
 
   public static final void renderMenuEntry(ComposableComponent composableComponent, String title, boolean enabled, boolean emphasized, ObjectSupplier onClick, Composer c, int n) {
     ComposerImpl temp = (ComposerImpl) c;
-    temp.W(-403322981);
+    temp.startRestartGroup(-403322981);
     int dirty;
     // Each parameter owns a 3-bit group of n and dirty: title bits 1-2, enabled 4-5, emphasized
     // 7-8, onClick 10-11. A group left at 0 by the caller is filled with 4 or 2 from the check; 4
     // appears to mean changed and 2 unchanged.
     if ((n & 0xe) == 0) {
-      dirty = (temp.f(title) ? 4 : 2) | n;
+      dirty = (temp.changed(title) ? 4 : 2) | n;
     } else {
       dirty = n;
     }
     if ((n & 0x70) == 0) {
-      dirty |= temp.g(enabled) ? 32 : 16;
+      dirty |= temp.changed(enabled) ? 32 : 16;
     }
     if ((n & 0x380) == 0) {
-      dirty |= temp.g(emphasized) ? 256 : 128;
+      dirty |= temp.changed(emphasized) ? 256 : 128;
     }
     // 0x16db keeps the low two bits of each group plus bit 12. 1170 is 2 + 16 + 128 + 1024, every
     // group reading "unchanged" with bit 12 clear. Only then, and only when temp.y() is true, is
     // the body skipped through temp.O().
-    if ((((n & 0x1c00) == 0 ? dirty | (temp.h(onClick) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && temp.y()) {
-      temp.O();
+    if ((((n & 0x1c00) == 0 ? dirty | (temp.changedInstance(onClick) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && temp.getSkipping()) {
+      temp.skipToGroupEnd();
     } else {
-      temp.U(-537679073);
+      temp.startReplaceGroup(-537679073);
       ContainerColorRef colorState;
       // A disabled entry gets a DisabledState carrying the localized disabled-action text instead
       // of the default color.
@@ -488,24 +491,24 @@ public final class ComposableComponent implements ComponentDescriptor2 {
       } else {
         colorState = new DisabledState(Strings.resource(temp, R.string.context_menu_compose_disabled_action));
       }
-      temp.q(false);
+      temp.endReplaceGroup();
       // A null onClick passes no ClickBinding, and only emphasized entries get a trailing style.
       MenuRows.render(null, null, colorState, null, onClick != null ? new ClickBinding(ClickRoles.DEFAULT, onClick) : null, null, null, null, null, null, emphasized ? TrailingStyles.EMPHASIZED : null, null, null, ComposableLambdaFactory.lambda(441219105, temp, new TitleContent(title, 9)), temp, 33280, 3072, 7147);
     }
 
-    RecomposeScopeImpl updateScope = temp.s();
+    ScopeUpdateScope updateScope = temp.endRestartGroup();
     if (updateScope != null) {
       // MenuEntryRestart takes every argument of this call, so a new parameter has to be threaded
       // through it as well.
-      updateScope.d = new MenuEntryRestart(composableComponent, title, enabled, emphasized, onClick, n);
+      updateScope.updateScope(new MenuEntryRestart(composableComponent, title, enabled, emphasized, onClick, n));
     }
   }
 
   public static final void renderContextMenuItem(ComposableComponent composableComponent, String title, boolean selected, boolean highlighted, boolean dimmed, boolean enabled, boolean tinted, long textColor, long iconColor, MenuIcon icon, ObjectSupplier onClick, Composer c, int n, int n2) {
     ContainerColorRef colorState;
     ComposerImpl temp = (ComposerImpl) c;
-    temp.W(1612022514);
-    temp.U(-1112040203);
+    temp.startRestartGroup(1612022514);
+    temp.startReplaceGroup(-1112040203);
     if (enabled) {
       colorState = DefaultColor.INSTANCE;
     } else if (enabled) {
@@ -514,72 +517,72 @@ public final class ComposableComponent implements ComponentDescriptor2 {
       colorState = new DisabledState(Strings.resource(temp, R.string.context_menu_compose_disabled_action));
     }
 
-    temp.q(false);
+    temp.endReplaceGroup();
     // A null onClick leaves the row without a click binding.
     ClickBinding click = onClick != null ? new ClickBinding(ClickRoles.DEFAULT, onClick) : null;
-    temp.U(-1111999070);
+    temp.startReplaceGroup(-1111999070);
     // With no icon, no icon slot is built at all rather than an empty one.
     ComposableLambdaWrapper iconContent = icon == null ? null : ComposableLambdaFactory.lambda(1323666463, temp, new MenuIconContent(composableComponent, icon, tinted, iconColor));
-    temp.q(false);
+    temp.endReplaceGroup();
     // selected drives both the trailing style here and the title styling passed to
     // MenuTitleContent.
     MenuRows.render(null, null, colorState, null, click, null, iconContent, null, null, null, selected ? TrailingStyles.SELECTED : null, null, null, ComposableLambdaFactory.lambda(40476408, temp, new MenuTitleContent(title, textColor, selected, highlighted, dimmed)), temp, 33280, 3072, 7083);
-    RecomposeScopeImpl updateScope = temp.s();
+    ScopeUpdateScope updateScope = temp.endRestartGroup();
     if (updateScope != null) {
       // Both n and n2 are handed on unchanged, along with every other argument.
-      updateScope.d = new MenuItemRestart(composableComponent, title, selected, highlighted, dimmed, enabled, tinted, textColor, iconColor, icon, onClick, n, n2);
+      updateScope.updateScope(new MenuItemRestart(composableComponent, title, selected, highlighted, dimmed, enabled, tinted, textColor, iconColor, icon, onClick, n, n2));
     }
   }
 
   public static final void renderDownloadElement(ComposableComponent composableComponent, MenuIcon icon, boolean tinted, long color, Composer c, int n) {
     ComposerImpl temp = (ComposerImpl) c;
-    temp.W(-170963846);
+    temp.startRestartGroup(-170963846);
     // Image icons ignore tinted and color. Only drawable icons use them.
     if (icon instanceof ImageIcon) {
-      temp.U(383503272);
+      temp.startReplaceGroup(383503272);
       composableComponent.renderImageIcon((ImageIcon) icon, temp, 72);
-      temp.q(false);
+      temp.endReplaceGroup();
     } else if (icon instanceof DrawableResIcon) {
-      temp.U(383506063);
+      temp.startReplaceGroup(383506063);
       DrawableResIcon drawableIcon = (DrawableResIcon) icon;
       // Color reaches the drawable only when it is tintable; otherwise UNSPECIFIED is sent. (n &
       // 0x70) passes the caller's bits for tinted, which sits second in both signatures, and
       // 0x1008 is ORed in fixed.
       composableComponent.renderDrawableIcon(drawableIcon, tinted, drawableIcon.tintable ? color : ColorValues.UNSPECIFIED, temp, n & 0x70 | 0x1008);
-      temp.q(false);
+      temp.endReplaceGroup();
     } else {
       // Any MenuIcon other than these two subtypes ends here with an exception.
       throw WhenErrors.noMatch(383501636, temp, false);
     }
 
-    RecomposeScopeImpl updateScope = temp.s();
+    ScopeUpdateScope updateScope = temp.endRestartGroup();
     if (updateScope != null) {
       // IconRestart variant 1 carries the same icon, tinted, color and n as this call.
-      updateScope.d = new IconRestart(composableComponent, icon, tinted, color, n, 1);
+      updateScope.updateScope(new IconRestart(composableComponent, icon, tinted, color, n, 1));
     }
   }
 
   public static final void renderDownloadButton(ComposableComponent composableComponent, ClientPage userState, UnaryCallback onClick, Composer c, int n) {
     ComposerImpl temp = (ComposerImpl) c;
-    temp.W(-1385580760);
-    temp.U(1720945967);
+    temp.startRestartGroup(-1385580760);
+    temp.startReplaceGroup(1720945967);
     // Computed once and reused for both cached values below, since both depend only on userState's
     // bits.
     int stateBits = n & 0xE ^ 6;
     boolean changed0 = stateBits > 4 && temp.f(userState) || (n & 6) == 4;
-    Object cachedFlag = temp.J();
+    Object cachedFlag = temp.rememberedValue();
     EmptyValue empty = ComposerCompanion.EMPTY;
     if (changed0 || cachedFlag == empty) {
       // The NoOpObject check is cached with the same change test as the state mapping, so both
       // refresh together.
       cachedFlag = userState instanceof NoOpObject;
-      temp.e0(cachedFlag);
+      temp.updateRememberedValue(cachedFlag);
     }
     boolean isNoOp = (Boolean) cachedFlag;
-    temp.q(false);
-    temp.U(1720948746);
+    temp.endReplaceGroup();
+    temp.startReplaceGroup(1720948746);
     boolean changed = stateBits > 4 && temp.f(userState) || (n & 6) == 4;
-    Object cachedState = temp.J();
+    Object cachedState = temp.rememberedValue();
     if (changed || cachedState == empty) {
       if (userState instanceof ErrorPage) {
         cachedState = ErrorState.INSTANCE;
@@ -599,27 +602,27 @@ public final class ComposableComponent implements ComponentDescriptor2 {
       } else {
         cachedState = DownloadableState.INSTANCE;
       }
-      temp.e0(cachedState);
+      temp.updateRememberedValue(cachedState);
     }
 
     DownloadButtonState downloadButtonState = (DownloadButtonState) cachedState;
-    temp.q(false);
+    temp.endReplaceGroup();
     Modifier2 companion = Modifiers.BASE;
-    temp.U(1720976644);
+    temp.startReplaceGroup(1720976644);
     // Same group scheme as above, shifted to bits 4-6 for onClick: ((n & 0x70) ^ 0x30) > 32 only
     // when those bits are 0.
     boolean changed2 = (n & 0x70 ^ 0x30) > 32 && temp.f(onClick) || (n & 0x30) == 32;
     // Non-short-circuit | keeps temp.g(isNoOp) called on every pass whatever changed2 is.
     // Switching between a NoOpObject page and any other page rebuilds the click lambda.
-    boolean changed3 = temp.g(isNoOp) | changed2;
-    Object cachedClick = temp.J();
+    boolean changed3 = temp.changed(isNoOp) | changed2;
+    Object cachedClick = temp.rememberedValue();
     if (changed3 || cachedClick == empty) {
       cachedClick = new ClickLambda(onClick, isNoOp, 6);
-      temp.e0(cachedClick);
+      temp.updateRememberedValue(cachedClick);
     }
 
     ObjectSupplier buttonClick = (ObjectSupplier) cachedClick;
-    temp.q(false);
+    temp.endReplaceGroup();
     Modifier2 clickModifier = androidx.compose.foundation.a.f(companion, false, null, null, buttonClick, 7);
     String stateName;
     if (downloadButtonState instanceof NoneState) {
@@ -643,27 +646,27 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     // The tag ends with the state name, e.g. a DownloadingState gives
     // "standard_header_download_element_button_state_downloading".
     Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("standard_header_download_element_button_state_".concat(stateName), clickModifier);
-    temp.U(1720957380);
-    Object cachedFactory = temp.J();
+    temp.startReplaceGroup(1720957380);
+    Object cachedFactory = temp.rememberedValue();
     // The view factory is independent of every parameter, so it is stored once and reused.
     if (cachedFactory == empty) {
       cachedFactory = DownloadFunctions.VIEW_FACTORY;
-      temp.e0(cachedFactory);
+      temp.updateRememberedValue(cachedFactory);
     }
     UnaryCallback viewFactory = (UnaryCallback) cachedFactory;
-    temp.q(false);
+    temp.endReplaceGroup();
     androidx.compose.ui.viewinterop.a.a(viewFactory, taggedModifier, new DownloadLambda(downloadButtonState, 11), temp, 6, 0);
-    RecomposeScopeImpl updateScope = temp.s();
+    ScopeUpdateScope updateScope = temp.endRestartGroup();
     if (updateScope != null) {
       // DownloadButtonRestart must receive the same component, userState, onClick and n as this
       // call.
-      updateScope.d = new DownloadButtonRestart(composableComponent, userState, onClick, n, 8);
+      updateScope.updateScope(new DownloadButtonRestart(composableComponent, userState, onClick, n, 8));
     }
   }
 
   public static final String resolveLabel(ComposableComponent composableComponent, ContextMenuViewModel3 menuItemViewModel, Composer composer) {
     ComposerImpl composer2 = (ComposerImpl) composer;
-    composer2.U(2024211999);
+    composer2.startReplaceGroup(2024211999);
     LabelSource label = menuItemViewModel.label;
     String text;
     // A TextModel label is returned as is; a MenuItemTitle is looked up as a string resource by
@@ -677,7 +680,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     }
 
     // Called on every path that returns, matching the temp.U call at entry.
-    composer2.q(false);
+    composer2.endReplaceGroup();
     return text;
   }
 }

@@ -8,6 +8,8 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -45,12 +47,12 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
      * that type.
      */
     private final Object renderSheet(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
         // Skipping needs both conditions: the masked changed flags equal 2 and the composer
         // reports it is skipping. Because of the &&, the composer is cast to UiComposerImpl only
         // when the flags match; otherwise the sheet is rendered without that cast.
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             TalkCards.render((TalkCardModel) (CardModel) this.receiver, (Callback) this.captured, null, composer, 0);
@@ -88,9 +90,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
     }
 
     private final Object shareHighlight(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The test tag is attached to an empty modifier, so the sticker gets only that tag and
@@ -119,9 +121,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
     }
 
     private final Object showDialog(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             DialogModel dialog = (DialogModel) this.receiver;
@@ -135,11 +137,11 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
     }
 
     private final Object showText(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
         // This case masks with 3 instead of 0xb, as case 0 does. No format arguments are passed,
         // so the label is shown as given.
-        if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Object[] args = new Object[0];
@@ -149,9 +151,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
     }
 
     private final Object launchEffect(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             HeadingProps headingProps = (HeadingProps) this.receiver;
@@ -164,9 +166,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
     }
 
     private final Object logEvent(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ComposerLocal composerLocal = ComposeConstants.INSTANCE;
@@ -259,9 +261,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
     }
 
     private final Object showThemedContent(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Themes.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.create(1241831633, composer,
@@ -284,11 +286,11 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
         switch (this.kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     // This case masks the changed flags with 3 rather than 0xb, like showText and
                     // unlike the other composable cases.
                     if ((((Number) object2).intValue() & 3) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -300,16 +302,16 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     FillElement fillMaxSize = d.c;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1820265282);
                     Callback onClick = (Callback) receiver;
                     boolean clickChanged = composerImpl.changed(onClick);
@@ -326,15 +328,15 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     // next group opens. The node opened by startNode is closed last, with
                     // endGroup(true). If a branch leaves a group open, the slot table no longer
                     // lines up on the next recomposition.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     UiModifier clickable = androidx.compose.foundation.a.f(fillMaxSize, false, null, null, clickSupplier, 7);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierUtils.materialize(composerImpl, clickable);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         // invalidApplier is expected to throw. If it returned, throwing null would
                         // still raise a NullPointerException, so a node is never built on a wrong
@@ -344,7 +346,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     composerImpl.startNode();
                     // On first composition the node is created from the factory. On later passes
                     // the existing node is reused and only the setters below update it.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -355,7 +357,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     // The key hash is written when the node is new or when the remembered value
                     // differs from the current compound key hash, so an unchanged hash is not set
                     // again.
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
@@ -370,7 +372,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         composerImpl.updateRememberedValue(uriValue);
                     }
                     MutableState3 uriState = (MutableState3) uriValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ImageCardModel card = (ImageCardModel) captured;
                     // card.image.uri must not be null, because Uri.parse rejects a null string.
                     uriState.setValue(Uri.parse(card.image.uri));
@@ -382,7 +384,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         composerImpl.updateRememberedValue(callbackValue);
                     }
                     Callback layoutCallback = (Callback) callbackValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     UiModifier imageModifier = ModifierUtils.attach(fillMaxSize, new LayoutCallback(layoutCallback, 7));
                     Uri uri = (Uri) uriState.getValue();
                     ImageTransformations transformations = ImageDefaults.TRANSFORMATIONS;
@@ -415,15 +417,15 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                                     composerImpl, 0, 0, 2040);
                         }
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     return unit;
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -445,9 +447,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -460,9 +462,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -472,34 +474,34 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     // failed takes priority over muted: a failed state always shows retry, even
                     // when muted is set. The mute button shows only when neither flag is set.
                     if (state.failed) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2067418273);
                         IconButtons.show(RetryIcon.INSTANCE,
                                 new Description(StringResources.get(composerImpl, R.string.retry_button_content_description)),
                                 (UiModifier) captured, 0L, 0L, false, composerImpl, 64, 56);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (state.muted) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2067154556);
                         IconButtons.show(UnmuteIcon.INSTANCE,
                                 new Description(StringResources.get(composerImpl, R.string.unmute_button_content_description)),
                                 (UiModifier) captured, 0L, 0L, true, composerImpl, 196672, 24);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2066844091);
                         IconButtons.show(VolumeIcon.INSTANCE,
                                 new Description(StringResources.get(composerImpl, R.string.mute_button_content_description)),
                                 (UiModifier) captured, 0L, 0L, true, composerImpl, 196672, 24);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -509,18 +511,18 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
                     UiModifier padded = androidx.compose.foundation.layout.a.m(fillWidth, ThemeHolder.spacing(composer).values.large);
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierUtils.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -528,7 +530,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
                     NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
                     NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
@@ -541,15 +543,15 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     while (iterator.hasNext()) {
                         PlanUiKt.offer((Offer2) iterator.next(), (Callback) captured, null, composer, 8);
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     return unit;
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -565,18 +567,18 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     UiModifier padded = androidx.compose.foundation.layout.a.p(insetPadded, sidePadding, largeSpacing, sidePadding, 40);
                     HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, composer, 48);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierUtils.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -584,7 +586,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
                     NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
                     NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
@@ -622,7 +624,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     DialogAction dismiss = new DialogAction(dialog, 1);
                     Buttons.show(new NavigationAction(actionKind, dismiss), tertiary, null, null, null, null, null, null, null, null,
                             DialogButtonContent.DISMISS, composer, 8, 6, 1020);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 7:
@@ -634,9 +636,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -649,15 +651,15 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(294839548);
                     PageToolbarScrollState scrollState = (PageToolbarScrollState) receiver;
                     // Alpha stays 1 unless a scroll state is present and fading is enabled. Then
@@ -666,20 +668,20 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         ThemeHolder2 theme = ThemeHolder.INSTANCE;
                         alpha = ((EncoreEasingSet) ThemeHolder.motion(composerImpl).easings.standard).curve.transform(scrollState.offset);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     UiModifier faded = ComposeConstants.withAlpha(baseModifier, alpha);
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierUtils.materialize(composer, faded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -687,21 +689,21 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
                     NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
                     NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
                     // The child content is called with changed flags of 0 inside the box.
                     Integer changedFlags = 0;
                     ((BiCallback) captured).invoke(composer, changedFlags);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -715,7 +717,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         Integer initialPage = model.initialPage;
                         // A missing initial page starts the pager at page 0.
                         int page = initialPage != null ? initialPage.intValue() : 0;
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1778964559);
                         boolean modelChanged = composerImpl.changed(model);
                         Object pageCountValue = composerImpl.rememberedValue();
@@ -726,7 +728,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                             composerImpl.updateRememberedValue(pageCountValue);
                         }
                         ObjectSupplier pageCount = (ObjectSupplier) pageCountValue;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         PagerPosition pagerPosition = Pagers.rememberState(page, pageCount, composerImpl, 0, 2);
                         Consumer consumer = (Consumer) captured;
                         Effects.launch(pagerPosition, composerImpl, new PageChangeEffect(pagerPosition, screen, consumer, null));
@@ -745,9 +747,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -764,9 +766,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -785,9 +787,9 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -799,18 +801,18 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                             ThemeHolder.spacing(composer).values.large, 1);
                     HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, alignment, composer, 48);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierUtils.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -818,7 +820,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
                     NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
                     NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
@@ -833,19 +835,19 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         composerImpl.updateRememberedValue(clickValue);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) clickValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Buttons.show(new NavigationAction(ActionKind.DEFAULT, onClick), TertiaryVariant.INSTANCE, null, null, null,
                             ButtonSizes.medium(composer), null, null, null, null,
                             ComposableLambdaFactory.create(-1913529272, composer, new ContentLambda((ItemScreen) captured, 20)),
                             composer, 8, 6, 988);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -858,27 +860,27 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierUtils.materialize(composer, baseModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -886,7 +888,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     NodeUpdates.set(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
                     NodeUpdates.set(localMap, composer, UiNodeSetters.SET_LOCAL_MAP);
                     NodeUpdater keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdates.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
@@ -923,7 +925,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         }
                         description = StringResources.get(composerImpl, descriptionRes);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1279030114);
                     Callback onClick = (Callback) captured;
                     boolean clickChanged = composerImpl.changed(onClick);
@@ -945,11 +947,11 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         }
                         composerImpl.startReplaceGroup(-1279023196);
                         buttonSize = ButtonSizes.medium(composer);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1279025405);
                         buttonSize = ButtonSizes.large(composer);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     composerImpl.startReplaceGroup(-1279021126);
                     composerImpl.startReplaceGroup(-1279020520);
@@ -964,8 +966,8 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         ThemeHolder2 theme = ThemeHolder.INSTANCE;
                         baseModifier = androidx.compose.foundation.layout.a.m(baseModifier, ThemeHolder.spacing(composer).values.small);
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                     PlayButtons.render(action, androidx.compose.ui.platform.a.a("play_button_test_tag", baseModifier), null, buttonSize,
                             null, ComposableLambdaFactory.create(2063671928, composer, new ContentLambda(button, 27)), composer,
                             196616, 20);
@@ -976,15 +978,15 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         ColorSetProviders.provide(ColorSet.InvertedLight,
                                 ComposableLambdaFactory.create(1887908229, composer, new LockBadgeContent(2, 19)), composer, 54);
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     return unit;
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -993,7 +995,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                     // The content description is looked up before the click wrapper is remembered,
                     // on every composition that is not skipped.
                     String description = StringResources.get(composer, R.string.play_full_episode_Button_content_description);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1071249662);
                     Callback onClick = (Callback) receiver;
                     boolean clickChanged = composerImpl.changed(onClick);
@@ -1043,15 +1045,15 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                 return showThemedContent(object, object2);
             default:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2116426317);
                     ProfileMenuState menu = (ProfileMenuState) receiver;
                     boolean showHeader = menu.showHeader;
@@ -1063,7 +1065,7 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                         OnPlatformShareSheet.renderHeader(sheet, (ComponentDescriptor2) ((LazyProvider) sheet.headerProvider).get(),
                                 composerImpl, 72);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-2116422113);
                     Iterable items = menu.items;
                     // A null item list draws no rows. The footer below is still always rendered.
@@ -1091,14 +1093,14 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                                 composerImpl.startReplaceGroup(-470666085);
                                 OnPlatformShareSheet.renderRow(sheet, item, (SettingEntity) entity, action,
                                         (RowRenderer) ((LazyProvider) sheet.toggleRowProvider).get(), composerImpl, 36936);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             }
                             if (isSetting && action instanceof BadgeAction && ((BadgeAction) action).badge != null) {
                                 composerImpl.startReplaceGroup(-470659741);
                                 OnPlatformShareSheet.renderRow(sheet, item, (SettingEntity) entity, action,
                                         (RowRenderer) ((LazyProvider) sheet.badgeRowProvider).get(), composerImpl, 37448);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             }
                             composerImpl.startReplaceGroup(-470656466);
@@ -1106,10 +1108,10 @@ public final class ComposableContent10 extends FunctionBase implements BiCallbac
                                     StringResources.get(composerImpl, R.string.settings_quickaccess_unavailable), null, false, null,
                                     new TextDescription(StringResources.get(composerImpl, R.string.settings_quickaccess_unavailable), null),
                                     null, null, composerImpl, 0, 220);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The footer is rendered after the rows in every case, whether the list was
                     // empty or null.
                     Components.render((FooterComponent) sheet.footerComponent, new FooterProps(menu.footer), null, composerImpl, 8, 4);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body that emits one box node with a border modifier and places the content inside it.
  */
@@ -25,56 +28,56 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The low two bits of the change mask. A value of 2 means nothing changed, so the group is
         // skipped when the composer allows it.
         int changed = ((Number) obj2).intValue() & 3;
         Unit2 unit = Unit2.INSTANCE;
         if (changed == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
-                composerImpl.skipGroup();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
         }
         long elevatedColor = SurfaceStyles.elevatedColor(this.$color, this.$elevation, composer);
         LocalKey densityKey = LocalValues.DENSITY;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object density = composerImpl.readLocal(densityKey);
         // $shape is scaled through the current density before the border modifier is built.
         float scaleFloat = ((NumberConverter) density).scaleFloat(this.$shape);
         BorderSpec radius = this.$radius;
         Modifier2 borderModifier = InputModifiers.attach(SemanticsModifiers.semantics(SurfaceStyles.borderModifier(this.$this_apply, this.$tonalElevation, elevatedColor, radius, scaleFloat), false, SwitchFunction4.INSTANCE_24), unit, new SuspendBlock(2, null));
         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, true);
-        int keyHash = composerImpl.keyHash;
-        ImageContent2 localMap = composerImpl.localMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl, borderModifier);
         UiNodes.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
         // Node emission needs a NodeApplier; any other applier fails here.
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
         // A node is created only while inserting; on recomposition the existing node is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
-            composerImpl.reuseNode();
+            composerImpl.useNode();
         }
         Updaters.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
         Updaters.set(localMap, composerImpl, UiNodeSetters.SET_LOCAL_MAP);
         KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.lastValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updaters.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
         Integer integer = 0;
         // Content runs inside the node with a change mask of 0, before endNode closes the node.
         this.$content.invoke(composerImpl, integer);
-        composerImpl.endNode(true);
+        composerImpl.endNode();
         return unit;
     }
 }

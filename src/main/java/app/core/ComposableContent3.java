@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes PlaybackProgress with the arguments captured at creation. Arity 2: composer, then
  * changed.
@@ -30,7 +32,7 @@ public final class ComposableContent3 extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
         // The lowest bit is always set on the captured flags. For example, flags 0x6 becomes 0x7
         // before the update.

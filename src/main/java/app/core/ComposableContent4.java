@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Variant 0 renders the search results section; any other variant wraps a variant-0 instance in
  * the dark theme.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two-argument composable lambda that captures the parts of a player layout and renders them.
  */
@@ -33,9 +36,9 @@ public final class ComposableContent5 extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerHandleImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
             BinaryFunction header = this.$header;
             BinaryFunction body = this.$body;
             BinaryFunction footer = this.$footer;
@@ -55,7 +58,7 @@ public final class ComposableContent5 extends LambdaBase implements BinaryFuncti
             int i = ThemeTokens.marker;
             PlayerLayout.render(wrapped, null, header, body, footer, style, disabledAlpha, disabledTextColor, ColorTokens.color(composer, 26), disabledTextColorDelegate, disabledTextColorDelegate1, disabledTextColorDelegate2, composer, 6, 0);
         } else {
-            ((ComposerHandleImpl) composer).skipToEnd();
+            ((ComposerImpl) composer).skipToEnd();
         }
         // Unit is returned on both paths. Callers use this lambda for its effect only.
         return UnitResult.INSTANCE;

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -75,13 +77,13 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
         switch (i) {
             case 0:
                 Tagged3 tagged3 = (Tagged3) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 // When the change flags report no changed arguments and the composer is skipping,
                 // the previous output is kept by jumping to the group end; each branch repeats
                 // this same test before emitting anything.
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -91,10 +93,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 1:
                 StateTransformer stateTransformer = (StateTransformer) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }
@@ -103,10 +105,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 2:
                 StateTransformer stateTransformer2 = (StateTransformer) obj;
-                ComposeContext composer3 = (ComposeContext) obj2;
+                Composer composer3 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer3;
-                    if (composerImpl3.isSkipping()) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
                     }
@@ -119,10 +121,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 3:
                 StateTransformer stateTransformer3 = (StateTransformer) obj;
-                ComposeContext composer4 = (ComposeContext) obj2;
+                Composer composer4 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl4 = (ComposeContextImpl) composer4;
-                    if (composerImpl4.isSkipping()) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return unit;
                     }
@@ -136,10 +138,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 4:
                 Tagged3 tagged32 = (Tagged3) obj;
-                ComposeContext composer5 = (ComposeContext) obj2;
+                Composer composer5 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl5 = (ComposeContextImpl) composer5;
-                    if (composerImpl5.isSkipping()) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return unit;
                     }
@@ -148,10 +150,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 5:
                 Tagged3 tagged33 = (Tagged3) obj;
-                ComposeContext composer6 = (ComposeContext) obj2;
+                Composer composer6 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl6 = (ComposeContextImpl) composer6;
-                    if (composerImpl6.isSkipping()) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return unit;
                     }
@@ -161,10 +163,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 6:
                 StateTransformer stateTransformer4 = (StateTransformer) obj;
-                ComposeContext composer7 = (ComposeContext) obj2;
+                Composer composer7 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer7;
-                    if (composerImpl7.isSkipping()) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return unit;
                     }
@@ -176,10 +178,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 7:
                 StateTransformer stateTransformer5 = (StateTransformer) obj;
-                ComposeContext composer8 = (ComposeContext) obj2;
+                Composer composer8 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl8 = (ComposeContextImpl) composer8;
-                    if (composerImpl8.isSkipping()) {
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return unit;
                     }
@@ -195,10 +197,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 8:
                 StateTransformer stateTransformer6 = (StateTransformer) obj;
-                ComposeContext composer9 = (ComposeContext) obj2;
+                Composer composer9 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl9 = (ComposeContextImpl) composer9;
-                    if (composerImpl9.isSkipping()) {
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return unit;
                     }
@@ -209,10 +211,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 9:
                 StateTransformer stateTransformer7 = (StateTransformer) obj;
-                ComposeContext composer10 = (ComposeContext) obj2;
+                Composer composer10 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl10 = (ComposeContextImpl) composer10;
-                    if (composerImpl10.isSkipping()) {
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                    if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return unit;
                     }
@@ -221,10 +223,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 10:
                 StateTransformer stateTransformer8 = (StateTransformer) obj;
-                ComposeContext composer11 = (ComposeContext) obj2;
+                Composer composer11 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl11 = (ComposeContextImpl) composer11;
-                    if (composerImpl11.isSkipping()) {
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                    if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return unit;
                     }
@@ -237,17 +239,17 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 11:
                 StateTransformer stateTransformer9 = (StateTransformer) obj;
-                ComposeContext composer12 = (ComposeContext) obj2;
+                Composer composer12 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl12 = (ComposeContextImpl) composer12;
-                    if (composerImpl12.isSkipping()) {
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                    if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         return unit;
                     }
                 }
                 CaptionIcon captionIcon2 = CaptionIcon.INSTANCE;
                 ShapeRef shapeRef3 = ShapeRef.INSTANCE;
-                ComposeContextImpl composerImpl13 = (ComposeContextImpl) composer12;
+                ComposerImpl composerImpl13 = (ComposerImpl) composer12;
                 // The spacing read is wrapped in its own replace group with a fixed key; the key
                 // must stay the same between compositions or the slot table treats it as new
                 // content.
@@ -255,15 +257,15 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 ThemeHolder2 themeKey8 = ComponentAccessors.theme;
                 float padding = ComponentAccessors.spacing(composerImpl13).large.value;
                 // The group is closed before drawIcon so the icon is not recorded inside it.
-                composerImpl13.endGroup(false);
+                composerImpl13.endReplaceGroup();
                 UiUtils2.drawIcon(captionIcon2, shapeRef3, d.n(modifier, padding), ComponentAccessors.colors(composer12).text.secondary, 0L, false, composer12, 64, 48);
                 return unit;
             case 12:
                 StateTransformer stateTransformer10 = (StateTransformer) obj;
-                ComposeContext composer13 = (ComposeContext) obj2;
+                Composer composer13 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl14 = (ComposeContextImpl) composer13;
-                    if (composerImpl14.isSkipping()) {
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer13;
+                    if (composerImpl14.getSkipping()) {
                         composerImpl14.skipToGroupEnd();
                         return unit;
                     }
@@ -271,15 +273,15 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 // The row measure policy is taken before the node starts, because it is one of the
                 // properties written onto the node below.
                 RowMeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(HorizontalArrangement.START, TextColors.BIAS_START, composer13, 0);
-                ComposeContextImpl composerImpl15 = (ComposeContextImpl) composer13;
-                int compositeKeyHash = composerImpl15.compositeKeyHash;
-                ImageContent2 imageContent2 = composerImpl15.currentLocalMap();
+                ComposerImpl composerImpl15 = (ComposerImpl) composer13;
+                int compositeKeyHash = composerImpl15.getCompoundKeyHash();
+                ImageContent2 imageContent2 = composerImpl15.getCurrentCompositionLocalMap();
                 Modifier2 wrapped = IconCache3.materialize(composer13, modifier);
                 NodeFactory.Companion.getClass();
                 NodeConstructor defaultTextStyle = Defaults20.defaultTextStyle;
                 // The row node can only be emitted into an applier of this type; any other applier
                 // fails here before the slot table is touched.
-                if (!(composerImpl15.applier instanceof ListMutator)) {
+                if (!(composerImpl15.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
@@ -288,7 +290,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 composerImpl15.startNode();
                 // On first composition a new node is created from the factory; on recomposition
                 // the existing node is reused.
-                if (composerImpl15.inserting) {
+                if (composerImpl15.getInserting()) {
                     composerImpl15.createNode(defaultTextStyle);
                 } else {
                     composerImpl15.useNode();
@@ -300,7 +302,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 SecondaryTag badgeStyle = Defaults20.badgeStyle;
                 // The key hash is written while inserting or whenever it differs from the
                 // remembered one, so a reused node keeps the current hash.
-                if (composerImpl15.inserting || !Objects2.objectsEqual(composerImpl15.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl15.getInserting() || !Objects2.objectsEqual(composerImpl15.rememberedValue(), compositeKeyHash)) {
                     KeyHashUpdater.INSTANCE.update(compositeKeyHash, composerImpl15, compositeKeyHash, badgeStyle);
                 }
                 ComposablesF.update(wrapped, composer13, Defaults20.titleStyle);
@@ -314,21 +316,21 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 ActivityRouter.text(FilterChipBase.stringResource(composer13, R.string.premium_play_modes_upsell_free_title), null, ComponentAccessors.typography(composer13).body, ComponentAccessors.colors(composer13).text.primary, null, null, 2, false, new TextAlignOption(2), 0, null, composer13, 1572864, 0, 1714);
                 // Closes the node group opened by startNode; true marks it as a node group, and
                 // leaving it out would unbalance the composer.
-                composerImpl15.endGroup(true);
+                composerImpl15.endNode();
                 return unit;
             case 13:
                 StateTransformer stateTransformer11 = (StateTransformer) obj;
-                ComposeContext composer14 = (ComposeContext) obj2;
+                Composer composer14 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl16 = (ComposeContextImpl) composer14;
-                    if (composerImpl16.isSkipping()) {
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer14;
+                    if (composerImpl16.getSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The draggable area fills the full width before size constraints are applied.
                 Modifier2 sizedModifier = d.u(d.d(modifier, 1.0f), null, false, 3);
-                ComposeContextImpl composerImpl17 = (ComposeContextImpl) composer14;
+                ComposerImpl composerImpl17 = (ComposerImpl) composer14;
                 // The outer group wraps every remembered value and the layout call; it is closed
                 // at the end of this branch.
                 composerImpl17.startReplaceableGroup(475845883);
@@ -343,12 +345,12 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 // Created only while the slot holds the empty marker; later compositions reuse the
                 // stored controller.
                 Object dragValue = remembered == emptyValue ? ArrayFactory.createDragController(numberConverter, composerImpl17) : remembered;
-                composerImpl17.endGroup(false);
+                composerImpl17.endReplaceGroup();
                 DragController dragController = (DragController) dragValue;
                 composerImpl17.startReplaceableGroup(-492369756);
                 Object remembered2 = composerImpl17.rememberedValue();
                 Object holderValue = remembered2 == emptyValue ? ArrayFactory.createCoroutineHolder(composerImpl17) : remembered2;
-                composerImpl17.endGroup(false);
+                composerImpl17.endReplaceGroup();
                 CoroutineHolder coroutineHolder = (CoroutineHolder) holderValue;
                 composerImpl17.startReplaceableGroup(-492369756);
                 Object remembered3 = composerImpl17.rememberedValue();
@@ -358,14 +360,14 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                     remembered3 = ComposeHelpers.createState(Boolean.FALSE, SwitchFunction8.BOOLEAN_POLICY);
                     composerImpl17.updateRememberedValue(remembered3);
                 }
-                composerImpl17.endGroup(false);
+                composerImpl17.endReplaceGroup();
                 MutableState3 dragging = (MutableState3) remembered3;
                 composerImpl17.startReplaceableGroup(-492369756);
                 Object remembered4 = composerImpl17.rememberedValue();
                 // The runner needs the coroutine holder remembered just above, so it has to come
                 // after it.
                 Object runnerValue = remembered4 == emptyValue ? ArrayFactory.createRunner(coroutineHolder, composerImpl17) : remembered4;
-                composerImpl17.endGroup(false);
+                composerImpl17.endReplaceGroup();
                 AnimationRunner runner = (AnimationRunner) runnerValue;
                 composerImpl17.startReplaceableGroup(-492369756);
                 Object remembered5 = composerImpl17.rememberedValue();
@@ -374,7 +376,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                     remembered5 = ComposeHelpers.createState(unit, MultiFunction5.VARIANT_2);
                     composerImpl17.updateRememberedValue(remembered5);
                 }
-                composerImpl17.endGroup(false);
+                composerImpl17.endReplaceGroup();
                 MutableState3 contentState = (MutableState3) remembered5;
                 // The update and reset actions share the dragging flag and runner, so both act on
                 // the same drag session.
@@ -384,14 +386,14 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 // lambda gets a fixed key so its identity stays stable across compositions.
                 ErrorCodes.layout(GestureModifiers.draggable(sizedModifier, false, new DragHandler(dragController, 4)), ComposableLambdas.create(-1488813576, composerImpl17, new ContentLambda(contentState, coroutineHolder, reset, 17)), stateUpdate, composerImpl17, 48);
                 // Matches the outer group opened at the start of this branch.
-                composerImpl17.endGroup(false);
+                composerImpl17.endReplaceGroup();
                 return unit;
             case 14:
                 IconScope iconScope = (IconScope) obj;
-                ComposeContext composer15 = (ComposeContext) obj2;
+                Composer composer15 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl18 = (ComposeContextImpl) composer15;
-                    if (composerImpl18.isSkipping()) {
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer15;
+                    if (composerImpl18.getSkipping()) {
                         composerImpl18.skipToGroupEnd();
                         return unit;
                     }
@@ -404,10 +406,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 15:
                 IconScope iconScope2 = (IconScope) obj;
-                ComposeContext composer16 = (ComposeContext) obj2;
+                Composer composer16 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl19 = (ComposeContextImpl) composer16;
-                    if (composerImpl19.isSkipping()) {
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer16;
+                    if (composerImpl19.getSkipping()) {
                         composerImpl19.skipToGroupEnd();
                         return unit;
                     }
@@ -419,10 +421,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 16:
                 IconScope iconScope3 = (IconScope) obj;
-                ComposeContext composer17 = (ComposeContext) obj2;
+                Composer composer17 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl20 = (ComposeContextImpl) composer17;
-                    if (composerImpl20.isSkipping()) {
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer17;
+                    if (composerImpl20.getSkipping()) {
                         composerImpl20.skipToGroupEnd();
                         return unit;
                     }
@@ -432,10 +434,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 17:
                 IconScope iconScope4 = (IconScope) obj;
-                ComposeContext composer18 = (ComposeContext) obj2;
+                Composer composer18 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl21 = (ComposeContextImpl) composer18;
-                    if (composerImpl21.isSkipping()) {
+                    ComposerImpl composerImpl21 = (ComposerImpl) composer18;
+                    if (composerImpl21.getSkipping()) {
                         composerImpl21.skipToGroupEnd();
                         return unit;
                     }
@@ -445,10 +447,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 18:
                 IconScope iconScope5 = (IconScope) obj;
-                ComposeContext composer19 = (ComposeContext) obj2;
+                Composer composer19 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl22 = (ComposeContextImpl) composer19;
-                    if (composerImpl22.isSkipping()) {
+                    ComposerImpl composerImpl22 = (ComposerImpl) composer19;
+                    if (composerImpl22.getSkipping()) {
                         composerImpl22.skipToGroupEnd();
                         return unit;
                     }
@@ -460,10 +462,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 19:
                 IconScope iconScope6 = (IconScope) obj;
-                ComposeContext composer20 = (ComposeContext) obj2;
+                Composer composer20 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl23 = (ComposeContextImpl) composer20;
-                    if (composerImpl23.isSkipping()) {
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer20;
+                    if (composerImpl23.getSkipping()) {
                         composerImpl23.skipToGroupEnd();
                         return unit;
                     }
@@ -474,10 +476,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 20:
                 StateTransformer stateTransformer12 = (StateTransformer) obj;
-                ComposeContext composer21 = (ComposeContext) obj2;
+                Composer composer21 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl24 = (ComposeContextImpl) composer21;
-                    if (composerImpl24.isSkipping()) {
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer21;
+                    if (composerImpl24.getSkipping()) {
                         composerImpl24.skipToGroupEnd();
                         return unit;
                     }
@@ -489,10 +491,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 21:
                 StateTransformer stateTransformer13 = (StateTransformer) obj;
-                ComposeContext composer22 = (ComposeContext) obj2;
+                Composer composer22 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl25 = (ComposeContextImpl) composer22;
-                    if (composerImpl25.isSkipping()) {
+                    ComposerImpl composerImpl25 = (ComposerImpl) composer22;
+                    if (composerImpl25.getSkipping()) {
                         composerImpl25.skipToGroupEnd();
                         return unit;
                     }
@@ -501,10 +503,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 22:
                 StateTransformer stateTransformer14 = (StateTransformer) obj;
-                ComposeContext composer23 = (ComposeContext) obj2;
+                Composer composer23 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl26 = (ComposeContextImpl) composer23;
-                    if (composerImpl26.isSkipping()) {
+                    ComposerImpl composerImpl26 = (ComposerImpl) composer23;
+                    if (composerImpl26.getSkipping()) {
                         composerImpl26.skipToGroupEnd();
                         return unit;
                     }
@@ -514,10 +516,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 23:
                 StateTransformer stateTransformer15 = (StateTransformer) obj;
-                ComposeContext composer24 = (ComposeContext) obj2;
+                Composer composer24 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl27 = (ComposeContextImpl) composer24;
-                    if (composerImpl27.isSkipping()) {
+                    ComposerImpl composerImpl27 = (ComposerImpl) composer24;
+                    if (composerImpl27.getSkipping()) {
                         composerImpl27.skipToGroupEnd();
                         return unit;
                     }
@@ -529,16 +531,16 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 24:
                 StateTransformer stateTransformer16 = (StateTransformer) obj;
-                ComposeContext composer25 = (ComposeContext) obj2;
+                Composer composer25 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl28 = (ComposeContextImpl) composer25;
-                    if (composerImpl28.isSkipping()) {
+                    ComposerImpl composerImpl28 = (ComposerImpl) composer25;
+                    if (composerImpl28.getSkipping()) {
                         composerImpl28.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String text4 = FilterChipBase.stringResource(composer25, R.string.puffin_wired_management_settings_toggle_title);
-                ComposeContextImpl composerImpl29 = (ComposeContextImpl) composer25;
+                ComposerImpl composerImpl29 = (ComposerImpl) composer25;
                 composerImpl29.startReplaceGroup(2062333483);
                 // The semantics block is remembered once so every recomposition hands the same
                 // instance to the appended semantics element.
@@ -548,17 +550,17 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                     composerImpl29.updateRememberedValue(remembered6);
                 }
                 SemanticsBlock semantics = (SemanticsBlock) remembered6;
-                composerImpl29.endGroup(false);
+                composerImpl29.endReplaceGroup();
                 // The semantics element is added without merging descendants, since false is
                 // passed.
                 ActivityRouter.text(text4, new AppendedSemanticsElement(semantics, false), null, 0L, new ClickAction2(5), null, 0, false, null, 0, null, composerImpl29, 0, 0, 2028);
                 return unit;
             case 25:
                 StateTransformer stateTransformer17 = (StateTransformer) obj;
-                ComposeContext composer26 = (ComposeContext) obj2;
+                Composer composer26 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl30 = (ComposeContextImpl) composer26;
-                    if (composerImpl30.isSkipping()) {
+                    ComposerImpl composerImpl30 = (ComposerImpl) composer26;
+                    if (composerImpl30.getSkipping()) {
                         composerImpl30.skipToGroupEnd();
                         return unit;
                     }
@@ -571,10 +573,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 26:
                 StateTransformer stateTransformer18 = (StateTransformer) obj;
-                ComposeContext composer27 = (ComposeContext) obj2;
+                Composer composer27 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl31 = (ComposeContextImpl) composer27;
-                    if (composerImpl31.isSkipping()) {
+                    ComposerImpl composerImpl31 = (ComposerImpl) composer27;
+                    if (composerImpl31.getSkipping()) {
                         composerImpl31.skipToGroupEnd();
                         return unit;
                     }
@@ -584,10 +586,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 return unit;
             case 27:
                 Tagged3 tagged34 = (Tagged3) obj;
-                ComposeContext composer28 = (ComposeContext) obj2;
+                Composer composer28 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl32 = (ComposeContextImpl) composer28;
-                    if (composerImpl32.isSkipping()) {
+                    ComposerImpl composerImpl32 = (ComposerImpl) composer28;
+                    if (composerImpl32.getSkipping()) {
                         composerImpl32.skipToGroupEnd();
                         return unit;
                     }
@@ -595,7 +597,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 // The spacer fills the full width; its height comes from the insets padding added
                 // below.
                 Modifier2 fillWidth = d.d(modifier, 1.0f);
-                ComposeContextImpl composerImpl33 = (ComposeContextImpl) composer28;
+                ComposerImpl composerImpl33 = (ComposerImpl) composer28;
                 composerImpl33.startReplaceGroup(142764898);
                 // Insets are read in their own replace group; a null value means no local was
                 // provided.
@@ -605,17 +607,17 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                     WeakHashMap weakHashMap = InsetsHolder.viewCache;
                     insets = PlayerWidgetFactory.getViewCache(composerImpl33).systemBars;
                 }
-                composerImpl33.endGroup(false);
+                composerImpl33.endReplaceGroup();
                 // The insets padding is chained after the full-width modifier, so width is set
                 // first and the padding follows.
                 EventFactory2.spacer(composer28, fillWidth.then(new InsetsPaddingModifier(insets)));
                 return unit;
             case 28:
                 StateTransformer stateTransformer19 = (StateTransformer) obj;
-                ComposeContext composer29 = (ComposeContext) obj2;
+                Composer composer29 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl34 = (ComposeContextImpl) composer29;
-                    if (composerImpl34.isSkipping()) {
+                    ComposerImpl composerImpl34 = (ComposerImpl) composer29;
+                    if (composerImpl34.getSkipping()) {
                         composerImpl34.skipToGroupEnd();
                         return unit;
                     }
@@ -628,10 +630,10 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
             // Handles variant 29 and any number without its own case.
             default:
                 StateTransformer stateTransformer20 = (StateTransformer) obj;
-                ComposeContext composer30 = (ComposeContext) obj2;
+                Composer composer30 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    ComposeContextImpl composerImpl35 = (ComposeContextImpl) composer30;
-                    if (composerImpl35.isSkipping()) {
+                    ComposerImpl composerImpl35 = (ComposerImpl) composer30;
+                    if (composerImpl35.getSkipping()) {
                         composerImpl35.skipToGroupEnd();
                         return unit;
                     }

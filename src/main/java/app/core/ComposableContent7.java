@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -171,14 +173,14 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 BoxAlignment topStart = Alignments.TOP_START;
                 MeasurePolicy2 measurePolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalMap localMap = composerImpl.currentLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, sizedModifier);
                 ComposeUiNodeHolder.COMPANION.getClass();
                 NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
                 // Nodes can only be created against this applier type. The result is reused for
                 // the footer node below rather than checked again.
-                boolean validApplier = composerImpl.applier instanceof Applier2;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier2;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -186,7 +188,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -198,7 +200,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 NodeSetter setKeyHash = NodeCallbacks.SET_KEY_HASH;
                 // The key hash is written only for a new node or when the stored value differs, so
                 // an unchanged hash causes no write.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
@@ -212,32 +214,32 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 ViewHosts.render(boundView, new LabelArgs(label, 1), null, composer, 72, 4);
                 // Closes the list node. This must run before the footer node starts, or the footer
                 // would become a child of the list box.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 Modifier2 footerModifier = d.d(androidx.compose.ui.platform.a.a("footer", modifier),
                         WindowSizeHelper.isLargeScreen(composer) ? 0.5F : 1.0F);
                 MeasurePolicy2 footerPolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
-                int footerKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                LocalMap footerLocalMap = composerImpl.currentLocalMap();
+                int footerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                LocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdates.set(footerPolicy, composer, setMeasurePolicy);
                 NodeUpdates.set(footerLocalMap, composer, setLocalMap);
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), footerKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), footerKeyHash)) {
                     KeyHashUpdater.update(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(footerMaterialized, composer, setModifier);
                 // The footer model in fifth feeds both this render and the list label above.
                 ViewHosts.render((FooterComponent) sixth, (FooterModel) fifth, null, composer, 0, 4);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit2;
             }
             case 2: {
@@ -389,7 +391,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableState3 mutableState3 = (MutableState3) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 float size = 20;
                 // Each item is 20 by 20.
                 long itemSize = SizeFactory.sizeOf(size, size);
@@ -462,11 +464,11 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     // the font scale crosses 1.0.
                     composerImpl.startReplaceableGroup(-11675441);
                     iconSize = FeatureFlags13.dimensions(composerImpl).iconSize * fontScale;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-11588858);
                     ChipDimensions dimensions = FeatureFlags13.dimensions(composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     iconSize = dimensions.iconSize;
                 }
                 ChipDimensions dimensions = FeatureFlags13.dimensions(composerImpl);
@@ -486,7 +488,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     composerImpl.updateRememberedValue(remembered);
                 }
                 float padding = ((DpValue) remembered).value;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ChipDimensions chipDimensions = FeatureFlags13.dimensions(composerImpl);
                 ChipStyle chipStyle = ChipStyle.STANDARD;
                 int columns = ((Alignable) second).columns();
@@ -525,7 +527,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     composerImpl.updateRememberedValue(remembered);
                 }
                 UnaryFunction wrappedCallback = (UnaryFunction) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 AppUtils.renderCard(lyricsCardViewState, componentDescriptor2,
                         (MobiusFeature) (ComponentDescriptor2) first, (ComponentDescriptor2) second, secondDescriptor,
                         null, wrappedCallback, composerImpl, 37448);
@@ -577,12 +579,12 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         composerImpl.updateRememberedValue(remembered);
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Modifier2 rowModifier = d.d(modifier, 1.0F);
                     OptionRows.row(label, item.detail, isSelected, onClick, rowModifier, composerImpl, 24576);
                     index = nextIndex;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 FooterAction footerAction = (FooterAction) fourth;
                 // The divider and footer button appear only when a footer action is given. The
                 // button's click goes through a lambda remembered on sixth.
@@ -597,7 +599,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         composerImpl.updateRememberedValue(remembered);
                     }
                     NoArgFunction onAction = (NoArgFunction) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     IconKind iconKind = IconKind.PRIMARY;
                     NavigationAction navigationAction = new NavigationAction(iconKind, onAction);
                     TertiaryVariant variant = TertiaryVariant.DEFAULT;
@@ -625,18 +627,18 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 // column.
                 ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalMap localMap = composerImpl.currentLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                 ComposeUiNodeHolder.COMPANION.getClass();
                 NodeFactory factory = NodeCallbacks.CONSTRUCTOR;
-                boolean validApplier = composerImpl.applier instanceof Applier2;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier2;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -646,7 +648,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 NodeSetter setLocalMap = NodeCallbacks.SET_LOCAL_MAP;
                 NodeUpdates.set(localMap, composer, setLocalMap);
                 NodeSetter setKeyHash = NodeCallbacks.SET_KEY_HASH;
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeCallbacks.SET_MODIFIER;
@@ -655,22 +657,22 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 Modifier2 backgroundModifier = androidx.compose.foundation.a.b(modifier,
                         ComponentAccessors.getSessionHandle(composer).background.base, Shapes2.RECTANGLE);
                 MeasurePolicy2 boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.TOP_START, false);
-                int boxKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                LocalMap boxLocalMap = composerImpl.currentLocalMap();
+                int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdates.set(boxPolicy, composer, setMeasurePolicy);
                 NodeUpdates.set(boxLocalMap, composer, setLocalMap);
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(boxMaterialized, composer, setModifier);
@@ -686,7 +688,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     itemModifier = itemModifier.then(androidx.compose.foundation.a.b(modifier,
                             ComponentAccessors.getSessionHandle(composer).background.highlight.value(), shape));
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 String str4 = (String) fourth;
                 String str5 = (String) fifth;
                 String str6 = (String) sixth;
@@ -703,7 +705,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                             R.string.edit_playlist_items_item_row_disabled_reason);
                     basicColor = new DisabledState(reason);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-802426127);
                 PlaylistEditItemsComponent playlistEditItemsComponent = (PlaylistEditItemsComponent) second;
                 // The leading slot exists only when the component's state is not read-only;
@@ -713,7 +715,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                                 new ComposeContentLambda14(playlistEditItemsComponent, elevatedBackgroundState,
                                         function14, 26))
                         : null;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-802378374);
                 int mode = elevatedBackgroundState.mode;
                 // The trailing slot exists only in mode 2. Mode 3 instead adds a spacer below the
@@ -722,7 +724,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         ? ComposableLambdaFactory.composableLambda(-1518184037, composer,
                                 new ItemSlotLambda(playlistEditItemsComponent, elevatedBackgroundState, 0))
                         : null;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ComketKt.row(rowModifier, null, basicColor, null, null, null, leading,
                         ComposableLambdaFactory.composableLambda(1336642667, composer,
                                 new ArtistBannerContent(elevatedBackgroundState, 0)),
@@ -736,7 +738,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                                 new ItemSlotLambda(playlistEditItemsComponent, elevatedBackgroundState, 2)),
                         composer, 817889792, 3078, 4410);
                 // Closes the box node opened above.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // The mode check is wrapped in its own group so the spacer can appear or disappear
                 // without disturbing later slots.
                 composerImpl.startReplaceableGroup(-1818065405);
@@ -745,14 +747,14 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     LayoutConfig layoutConfig = (LayoutConfig) composerImpl.consume(LayoutLocals.LOCAL_CONFIG);
                     LayoutMetrics metrics = ComposableLambdaFactory.computeLayout(layoutConfig.primary,
                             layoutConfig.secondary, composer);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The spacer height is the fixed bottom padding plus the computed layout
                     // height.
                     BoxLayouts.spacer(d.e(modifier, EditItemsLayout.BOTTOM_PADDING + metrics.height), composer, 0);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Closes the column node opened at the start of this branch.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit2;
             }
             default: {
@@ -786,7 +788,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     composerImpl.updateRememberedValue(remembered);
                 }
                 NoArgFunction clickAction = (NoArgFunction) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier2 clickableModifier = androidx.compose.foundation.a.d(wrappedModifier,
                         (ComposeCoroutineScope) fourth, null, true, description, role, clickAction);
                 FaceLoader faceLoader = (FaceLoader) sixth;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-runs ShowRowLayout with the arguments captured from its first call.
  */
@@ -49,7 +51,7 @@ implements BinaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeContext composer = (ComposeContext)object;
+        Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // The low bit is OR-ed into the captured changed flags before normalising. The default
         // flags pass through unchanged.

@@ -1,7 +1,8 @@
 package app.core;
 
-import app.core.clb;
-import app.core.hlb;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 
 /**
  * A two-argument lambda (arity 2) that captures every rendering option and hands them to the host
@@ -28,11 +29,11 @@ public final class ComposableContent9 extends LambdaBase implements BinaryFuncti
 
    @Override
    public final Object invoke(Object composer2, Object changed) {
-      clb composer = (clb)composer2;
+      Composer composer = (Composer)composer2;
       // When the low two bits of changed equal 2 and the composer reports y(), the body is skipped
       // with O() instead of rendering again.
-      if ((((Number)changed).intValue() & 3) == 2 && ((hlb)composer).y()) {
-         ((hlb)composer).O();
+      if ((((Number)changed).intValue() & 3) == 2 && ((ComposerImpl)composer).y()) {
+         ((ComposerImpl)composer).O();
       } else {
          ComposableWrapper host = this.host;
          // A null host falls back to MultiFunction8.defaultContent, so callers may leave it unset.

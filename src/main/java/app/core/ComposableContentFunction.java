@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Mode 0 wraps content in a themed screen. Other modes render ScreenHost and nest a mode-0
  * instance inside it, so content ends up themed within the host.
@@ -29,11 +32,11 @@ public final class ComposableContentFunction extends LambdaBase implements Binar
     public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
-                UiComposerImpl composerImpl;
+                Composer composer = (Composer) composerArg;
+                ComposerImpl composerImpl;
                 // Body is skipped only when the masked change bits equal 2 and the composer is
                 // skipping. Otherwise it composes.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Theme is resolved from the view model's scheduler on each composition of
@@ -47,9 +50,9 @@ public final class ComposableContentFunction extends LambdaBase implements Binar
                 return UnitResult.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
-                UiComposerImpl composerImpl;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl composerImpl;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposableBlock content = (ComposableBlock) this.content;

@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -197,12 +199,12 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // Row items are spaced by the theme's large spacing and centred vertically.
                 TwelveHourClock participantRow = ToastMessageStoreKt.rowMeasurePolicy(Layouts.spacedBy(ThemeHolder.dimensions(participantComposer).spacing.large), TextColors.centerVertically, participantComposer, 48);
                 ComposerImpl participantRowImpl = (ComposerImpl) participantComposer;
-                int participantRowKey = participantRowImpl.compoundKeyHash;
+                int participantRowKey = participantRowImpl.getCompoundKeyHash();
                 ImageContent2 participantRowCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
                 Modifier2 participantRowModifier = IconCache3.materialize(participantComposer, participantFillModifier);
                 LayoutNodeFactory.Companion.getClass();
                 NodeConstructor participantRowConstructor = Defaults20.defaultTextStyle;
-                boolean participantRowIsApplier = participantRowImpl.applier instanceof ListMutator;
+                boolean participantRowIsApplier = participantRowImpl.getApplier() instanceof ListMutator;
                 // The applier type is checked before any node is started. If invalidApplier
                 // returns instead of throwing, throw null raises NullPointerException. Either way,
                 // startReusableNode is never reached with another applier type.
@@ -213,7 +215,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 participantRowImpl.startReusableNode();
                 // A new node is created only while inserting. On recomposition, useNode reuses the
                 // node already at this slot.
-                if (participantRowImpl.inserting) {
+                if (participantRowImpl.getInserting()) {
                     participantRowImpl.createNode(participantRowConstructor);
                 } else {
                     participantRowImpl.useNode();
@@ -227,7 +229,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 SecondaryTag participantRowSetViewConfiguration = Defaults20.badgeStyle;
                 // The composite key hash is written only on insertion or when the remembered value
                 // differs. An unchanged recomposition therefore writes nothing.
-                if (participantRowImpl.inserting || !Objects2.equal(participantRowImpl.rememberedValue(), participantRowKey)) {
+                if (participantRowImpl.getInserting() || !Objects2.equal(participantRowImpl.rememberedValue(), participantRowKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(participantRowKey, participantRowImpl, participantRowKey, participantRowSetViewConfiguration);
                 }
                 SecondaryTag participantRowSetModifier = Defaults20.titleStyle;
@@ -237,7 +239,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // with TextColors.center.
                 Modifier2 participantTextModifier = d.n(modifier, ThemeHolder.dimensions(participantComposer).iconSizes.regular);
                 MeasurePolicy participantTextMeasurePolicy = BoxLayout.measurePolicy(TextColors.center, false);
-                int participantTextKey = ((ComposerImpl) participantComposer).compoundKeyHash;
+                int participantTextKey = ((ComposerImpl) participantComposer).getCompoundKeyHash();
                 ImageContent2 participantTextCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
                 Modifier2 participantTextFinalModifier = IconCache3.materialize(participantComposer, participantTextModifier);
                 // Reuses the boolean computed for the row, so the applier is tested only once per
@@ -247,7 +249,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     throw null;
                 }
                 participantRowImpl.startReusableNode();
-                if (participantRowImpl.inserting) {
+                if (participantRowImpl.getInserting()) {
                     participantRowImpl.createNode(participantRowConstructor);
                 } else {
                     participantRowImpl.useNode();
@@ -256,7 +258,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // key and modifier values differ from the row.
                 CompletableKt.set(participantTextMeasurePolicy, participantComposer, participantRowSetDensity);
                 CompletableKt.set(participantTextCompositionLocal, participantComposer, participantRowSetLayoutDirection);
-                if (participantRowImpl.inserting || !Objects2.equal(participantRowImpl.rememberedValue(), participantTextKey)) {
+                if (participantRowImpl.getInserting() || !Objects2.equal(participantRowImpl.rememberedValue(), participantTextKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(participantTextKey, participantRowImpl, participantTextKey, participantRowSetViewConfiguration);
                 }
                 CompletableKt.set(participantTextFinalModifier, participantComposer, participantRowSetModifier);
@@ -271,7 +273,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Closes the box node started above, whose children are the background box and the
                 // icon. The text that follows becomes the row's second child.
-                participantRowImpl.end(true);
+                participantRowImpl.endNode();
 
                 // Emitted after the box is closed, so the label sits beside the box in the row
                 // rather than inside it.
@@ -279,7 +281,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Closes the outer row. Case 7 opens two nodes and closes two, and these counts
                 // must stay equal for the composer's node nesting to match.
-                participantRowImpl.end(true);
+                participantRowImpl.endNode();
                 return flowUnit;
 
             case 8:
@@ -300,18 +302,18 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 VerticalBias queueVerticalAlignment = TextColors.top;
                 TwelveHourClock queueRow = ToastMessageStoreKt.rowMeasurePolicy(queueRowArrangement, queueVerticalAlignment, upsellHeaderComposer, 0);
                 ComposerImpl queueRowImpl = (ComposerImpl) upsellHeaderComposer;
-                int queueRowKey = queueRowImpl.compoundKeyHash;
+                int queueRowKey = queueRowImpl.getCompoundKeyHash();
                 ImageContent2 queueRowCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
                 Modifier2 queueRowModifier = IconCache3.materialize(upsellHeaderComposer, queueFillModifier);
                 LayoutNodeFactory.Companion.getClass();
                 NodeConstructor queueRowConstructor = Defaults20.defaultTextStyle;
-                boolean queueRowIsApplier = queueRowImpl.applier instanceof ListMutator;
+                boolean queueRowIsApplier = queueRowImpl.getApplier() instanceof ListMutator;
                 if (!queueRowIsApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 queueRowImpl.startReusableNode();
-                if (queueRowImpl.inserting) {
+                if (queueRowImpl.getInserting()) {
                     queueRowImpl.createNode(queueRowConstructor);
                 } else {
                     queueRowImpl.useNode();
@@ -321,7 +323,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 SecondaryTag queueRowSetLayoutDirection = Defaults20.subtitleStyle;
                 CompletableKt.set(queueRowCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
                 SecondaryTag queueRowSetViewConfiguration = Defaults20.badgeStyle;
-                if (queueRowImpl.inserting || !Objects2.equal(queueRowImpl.rememberedValue(), queueRowKey)) {
+                if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), queueRowKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(queueRowKey, queueRowImpl, queueRowKey, queueRowSetViewConfiguration);
                 }
                 SecondaryTag queueRowSetModifier = Defaults20.titleStyle;
@@ -342,7 +344,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // This is the same composer as queueRowImpl, cast again. Keys are read from it,
                 // while nodes are started on queueRowImpl.
                 ComposerImpl collapsibleServiceRowImpl = (ComposerImpl) upsellHeaderComposer;
-                int collapsibleServiceKey = collapsibleServiceRowImpl.compoundKeyHash;
+                int collapsibleServiceKey = collapsibleServiceRowImpl.getCompoundKeyHash();
                 ImageContent2 collapsibleServiceCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
                 Modifier2 collapsibleServiceModifier = IconCache3.materialize(upsellHeaderComposer, weightElement);
                 if (!queueRowIsApplier) {
@@ -350,21 +352,21 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     throw null;
                 }
                 queueRowImpl.startReusableNode();
-                if (queueRowImpl.inserting) {
+                if (queueRowImpl.getInserting()) {
                     queueRowImpl.createNode(queueRowConstructor);
                 } else {
                     queueRowImpl.useNode();
                 }
                 CompletableKt.set(queueRowSizeConstraints, upsellHeaderComposer, queueRowSetDensity);
                 CompletableKt.set(collapsibleServiceCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
-                if (queueRowImpl.inserting || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceKey)) {
+                if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(collapsibleServiceKey, queueRowImpl, collapsibleServiceKey, queueRowSetViewConfiguration);
                 }
                 CompletableKt.set(collapsibleServiceModifier, upsellHeaderComposer, queueRowSetModifier);
                 // The inner row reuses the outer row's arrangement (Layouts.start), its alignment
                 // (TextColors.top) and the same node constructor.
                 TwelveHourClock collapsibleServiceColumn = ToastMessageStoreKt.rowMeasurePolicy(queueRowArrangement, queueVerticalAlignment, upsellHeaderComposer, 0);
-                int collapsibleServiceColumnKey = collapsibleServiceRowImpl.compoundKeyHash;
+                int collapsibleServiceColumnKey = collapsibleServiceRowImpl.getCompoundKeyHash();
                 ImageContent2 collapsibleServiceColumnCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
                 Modifier2 collapsibleServiceColumnModifier = IconCache3.materialize(upsellHeaderComposer, modifier);
                 if (!queueRowIsApplier) {
@@ -372,14 +374,14 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     throw null;
                 }
                 queueRowImpl.startReusableNode();
-                if (queueRowImpl.inserting) {
+                if (queueRowImpl.getInserting()) {
                     queueRowImpl.createNode(queueRowConstructor);
                 } else {
                     queueRowImpl.useNode();
                 }
                 CompletableKt.set(collapsibleServiceColumn, upsellHeaderComposer, queueRowSetDensity);
                 CompletableKt.set(collapsibleServiceColumnCompositionLocal, upsellHeaderComposer, queueRowSetLayoutDirection);
-                if (queueRowImpl.inserting || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceColumnKey)) {
+                if (queueRowImpl.getInserting() || !Objects2.equal(queueRowImpl.rememberedValue(), collapsibleServiceColumnKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(collapsibleServiceColumnKey, queueRowImpl, collapsibleServiceColumnKey, queueRowSetViewConfiguration);
                 }
                 CompletableKt.set(collapsibleServiceColumnModifier, upsellHeaderComposer, queueRowSetModifier);
@@ -400,7 +402,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // Closes the inner row that holds the star icon, the spacer and the header text.
                 // Because of this, the spacer of 4 and the description below become children of
                 // the weighted column.
-                queueRowImpl.end(true);
+                queueRowImpl.endNode();
 
                 // A spacer of 4 separates the inner header row from the description, inside the
                 // weighted column.
@@ -410,7 +412,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Closes the weighted column. The description above is its last child, so anything
                 // emitted after this line belongs to the outer row.
-                queueRowImpl.end(true);
+                queueRowImpl.endNode();
 
                 // A spacer of 8 sits in the outer row, between the weighted column and the
                 // trailing icon.
@@ -425,7 +427,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // weighted column, inner row), and three end(true) calls close them innermost
                 // first. Dropping or reordering one moves every later child under the wrong
                 // parent.
-                queueRowImpl.end(true);
+                queueRowImpl.endNode();
                 return flowUnit;
 
             case 9:
@@ -506,18 +508,18 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // children are the three lines and the row below.
                 SizeConstraints errorTitlePlacementModifier = SizeUtils.rememberConstraints(Layouts.top, TextColors.start, loadingSkeletonComposer, 0);
                 ComposerImpl errorTitleRowImpl = (ComposerImpl) loadingSkeletonComposer;
-                int errorTitleRowKey = errorTitleRowImpl.compoundKeyHash;
+                int errorTitleRowKey = errorTitleRowImpl.getCompoundKeyHash();
                 ImageContent2 errorTitleRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
                 Modifier2 errorTitleRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorTitleModifier);
                 LayoutNodeFactory.Companion.getClass();
                 NodeConstructor errorTitleRowConstructor = Defaults20.defaultTextStyle;
-                boolean errorTitleRowIsApplier = errorTitleRowImpl.applier instanceof ListMutator;
+                boolean errorTitleRowIsApplier = errorTitleRowImpl.getApplier() instanceof ListMutator;
                 if (!errorTitleRowIsApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 errorTitleRowImpl.startReusableNode();
-                if (errorTitleRowImpl.inserting) {
+                if (errorTitleRowImpl.getInserting()) {
                     errorTitleRowImpl.createNode(errorTitleRowConstructor);
                 } else {
                     errorTitleRowImpl.useNode();
@@ -527,7 +529,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 SecondaryTag errorTitleRowSetLayoutDirection = Defaults20.subtitleStyle;
                 CompletableKt.set(errorTitleRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
                 SecondaryTag errorTitleRowSetViewConfiguration = Defaults20.badgeStyle;
-                if (errorTitleRowImpl.inserting || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorTitleRowKey)) {
+                if (errorTitleRowImpl.getInserting() || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorTitleRowKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(errorTitleRowKey, errorTitleRowImpl, errorTitleRowKey, errorTitleRowSetViewConfiguration);
                 }
                 SecondaryTag errorTitleRowSetModifier = Defaults20.titleStyle;
@@ -546,7 +548,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 VerticalBias errorRowVerticalAlignment = TextColors.top;
                 // The row is spread with Layouts.spaceBetween and holds only the square of 32.
                 TwelveHourClock errorRow = ToastMessageStoreKt.rowMeasurePolicy(errorRowBuilderArrangement, errorRowVerticalAlignment, loadingSkeletonComposer, 6);
-                int errorRowKey = ((ComposerImpl) loadingSkeletonComposer).compoundKeyHash;
+                int errorRowKey = ((ComposerImpl) loadingSkeletonComposer).getCompoundKeyHash();
                 ImageContent2 errorRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
                 Modifier2 errorRowModifier = IconCache3.materialize(loadingSkeletonComposer, errorRowFillModifier);
                 if (!errorTitleRowIsApplier) {
@@ -554,14 +556,14 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     throw null;
                 }
                 errorTitleRowImpl.startReusableNode();
-                if (errorTitleRowImpl.inserting) {
+                if (errorTitleRowImpl.getInserting()) {
                     errorTitleRowImpl.createNode(errorTitleRowConstructor);
                 } else {
                     errorTitleRowImpl.useNode();
                 }
                 CompletableKt.set(errorRow, loadingSkeletonComposer, errorTitleRowSetDensity);
                 CompletableKt.set(errorRowCompositionLocal, loadingSkeletonComposer, errorTitleRowSetLayoutDirection);
-                if (errorTitleRowImpl.inserting || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorRowKey)) {
+                if (errorTitleRowImpl.getInserting() || !Objects2.equal(errorTitleRowImpl.rememberedValue(), errorRowKey)) {
                     unnamed.InlineHelpers.setCompositeKeyHash(errorRowKey, errorTitleRowImpl, errorRowKey, errorTitleRowSetViewConfiguration);
                 }
                 CompletableKt.set(errorRowModifier, loadingSkeletonComposer, errorTitleRowSetModifier);
@@ -570,11 +572,11 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Closes the row that holds the square placeholder, so it is not left open inside
                 // the column.
-                errorTitleRowImpl.end(true);
+                errorTitleRowImpl.endNode();
 
                 // Closes the column that was opened first. Its children are the three placeholder
                 // lines and the row above.
-                errorTitleRowImpl.end(true);
+                errorTitleRowImpl.endNode();
                 return flowUnit;
 
             case 14:

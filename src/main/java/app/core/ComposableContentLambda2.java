@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable lambda that renders content with the captured screen state.
  */
@@ -21,7 +24,7 @@ public final class ComposableContentLambda2 extends LambdaBase implements Binary
         // skipping. Otherwise the content is always emitted.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit2.INSTANCE;
             }

@@ -1,10 +1,10 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.core.clb;
 import app.core.d0c0;
-import app.core.hlb;
 import app.core.v010;
 import app.core.x4l0;
 import app.core.yhy;
@@ -31,41 +31,41 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
         switch (this.kind) {
             case 0:
                 BoxContentScope boxScope = (BoxContentScope) obj;
-                clb composer = (clb) obj2;
+                Composer composer = (Composer) obj2;
                 // 81 keeps bits 0, 4 and 6 of the flags. Only the value 16, meaning bit 4 alone,
                 // allows the early return, and then only if the composer check also passes.
                 if ((((Number) obj3).intValue() & 81) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit2;
                     }
                 }
                 AlignmentValue alignment = TextColors.ALIGN_CENTER;
                 v010 baseModifier = v010.a;
                 yhy measurePolicy = BoxLayout.measurePolicy(alignment, false);
-                hlb composerImpl2 = (hlb) composer;
-                int i = composerImpl2.P;
-                ImageContent2 compositionLocals = composerImpl2.m();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                int i = composerImpl2.getCompoundKeyHash();
+                ImageContent2 compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier2 materialized = IconCache3.materialize(composer, baseModifier);
                 UiNodeHolder.defaults.getClass();
                 NodeConstructor nodeFactory = Defaults20.nodeConstructor;
-                if (!(composerImpl2.a instanceof FillCache)) {
+                if (!(composerImpl2.getApplier() instanceof FillCache)) {
                     FacePileBinder.failInvalidState();
                     throw null;
                 }
-                composerImpl2.Y();
-                if (composerImpl2.O) {
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
                     composerImpl2.l(nodeFactory);
                 } else {
-                    composerImpl2.h0();
+                    composerImpl2.useNode();
                 }
                 ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
                 ComposablesF.set(compositionLocals, composer, Defaults20.subtitleStyle);
                 UpdateCallback update = Defaults20.badgeStyle;
                 // The key update runs on the first branch, or when the stored value differs from
                 // the key read at the start.
-                if (composerImpl2.O || !PlaybackUtils.objectsEqual(composerImpl2.J(), i)) {
+                if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), i)) {
                     CompositeKeys.INSTANCE.update(i, composerImpl2, i, update);
                 }
                 ComposablesF.set(materialized, composer, Defaults20.titleStyle);
@@ -73,70 +73,70 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 BoxLayout.content(androidx.compose.foundation.a.b(filled, ComponentAccessors.getSessionHandle(composer).colors.background.value(), d0c0.a), composer, 0);
                 UiUtils2.ContentSurface(SurfaceTokens.primary, ShapeRef.DEFAULT, null, ComponentAccessors.getSessionHandle(composer).dimensions.iconSize, 0L, false, composer, 64, 52);
-                ((hlb) composer).q(true);
+                ((ComposerImpl) composer).q(true);
                 return unit2;
 
             case 1:
                 StateTransformer content = (StateTransformer) obj;
-                clb composer2 = (clb) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Mask 14 covers the bits for the first argument. When they are all clear, the
                 // composer's check on content sets 4 or 2. For example, flags 0 with the check
                 // true give 4, and 4 & 91 is 0, not 18, so the body runs.
                 if ((changed & 14) == 0) {
-                    changed |= ((hlb) composer2).h(content) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer2).h(content) ? 4 : 2;
                 }
                 int i2 = changed;
                 // 91 covers bits 0, 1, 3, 4 and 6. The value 18 requires bits 1 and 4 set and the
                 // others clear; only then may the body be skipped.
                 if ((i2 & 91) == 18) {
-                    hlb composerImpl3 = (hlb) composer2;
-                    if (composerImpl3.y()) {
-                        composerImpl3.O();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
                 yhy measurePolicy2 = BoxLayout.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
-                hlb composerImpl4 = (hlb) composer2;
-                int i2a = composerImpl4.P;
-                ImageContent2 compositionLocals2 = composerImpl4.m();
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                int i2a = composerImpl4.getCompoundKeyHash();
+                ImageContent2 compositionLocals2 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier2 materialized2 = IconCache3.materialize(composer2, this.modifier);
                 UiNodeHolder.defaults.getClass();
                 NodeConstructor nodeFactory2 = Defaults20.nodeConstructor;
-                if (!(composerImpl4.a instanceof FillCache)) {
+                if (!(composerImpl4.getApplier() instanceof FillCache)) {
                     FacePileBinder.failInvalidState();
                     throw null;
                 }
-                composerImpl4.Y();
-                if (composerImpl4.O) {
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
                     composerImpl4.l(nodeFactory2);
                 } else {
-                    composerImpl4.h0();
+                    composerImpl4.useNode();
                 }
                 ComposablesF.set(measurePolicy2, composer2, Defaults20.captionStyle);
                 ComposablesF.set(compositionLocals2, composer2, Defaults20.subtitleStyle);
                 UpdateCallback update2 = Defaults20.badgeStyle;
-                if (composerImpl4.O || !PlaybackUtils.objectsEqual(composerImpl4.J(), i2a)) {
+                if (composerImpl4.getInserting() || !PlaybackUtils.objectsEqual(composerImpl4.rememberedValue(), i2a)) {
                     CompositeKeys.INSTANCE.update(i2a, composerImpl4, i2a, update2);
                 }
                 ComposablesF.set(materialized2, composer2, Defaults20.titleStyle);
                 // Only the first argument's bits, changed & 14, are passed on to the content.
                 content.invoke(composer2, Integer.valueOf(i2 & 14));
-                ((hlb) composer2).q(true);
+                ((ComposerImpl) composer2).q(true);
                 return unit;
 
             default:
                 String str2 = (String) obj;
-                clb composer3 = (clb) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 // Same rule as kind 1, with the check made on the string.
                 if ((changed2 & 14) == 0) {
-                    changed2 |= ((hlb) composer3).f(str2) ? 4 : 2;
+                    changed2 |= ((ComposerImpl) composer3).f(str2) ? 4 : 2;
                 }
                 if ((changed2 & 91) == 18) {
-                    hlb composerImpl5 = (hlb) composer3;
-                    if (composerImpl5.y()) {
-                        composerImpl5.O();
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer3;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return unit2;
                     }
                 }

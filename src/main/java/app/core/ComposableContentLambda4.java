@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -48,8 +50,8 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The two nested groups must be closed in the same order by the endGroup calls below, or
         // the slot table goes out of step.
-        composerImpl.startGroup(917344427);
-        composerImpl.startGroup(1869175838);
+        composerImpl.startReplaceGroup(917344427);
+        composerImpl.startReplaceGroup(1869175838);
         String key = contentState.key;
         // Keying on contentState.key means a new key builds a new player; an unchanged key keeps
         // the remembered one across recompositions.
@@ -74,9 +76,9 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             composerImpl.updateRememberedValue(rememberedPlayer);
         }
         PlayerEngine player = (PlayerEngine) rememberedPlayer;
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
-        composerImpl.startGroup(-1473716658);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-1473716658);
         // The entry lookup is keyed on the same content key, so player and entry are always
         // rebuilt together.
         boolean keyChanged2 = composerImpl.changed(key);
@@ -93,7 +95,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             composerImpl.updateRememberedValue(rememberedEntry);
         }
         RegistryEntry entry = (RegistryEntry) rememberedEntry;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // PlayerReleaseAction runs on ON_STOP with the remembered player, which may be null when
         // the flag is set.
         AnchorRecord.LifecycleEffect(LifecycleEvent.ON_STOP, null, new PlayerReleaseAction(player, 1), composerImpl, 6);
@@ -120,7 +122,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-668305948);
+        composerImpl.startReplaceGroup(-668305948);
         Object rememberedEntry = composerImpl.rememberedValue();
         DummyImplementation empty = SharedHolder.shared;
         ComposeBlock3 block = (ComposeBlock3) this.state;
@@ -139,10 +141,10 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             composerImpl.updateRememberedValue(rememberedBinder);
         }
         Binder2 binder = (Binder2) rememberedBinder;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         CardInfo cardInfo = controllerCard.info;
         String id = cardInfo.id;
-        composerImpl.startGroup(-668301548);
+        composerImpl.startReplaceGroup(-668301548);
         boolean idChanged = composerImpl.changed(id);
         Object rememberedState = composerImpl.rememberedValue();
         // A new card id replaces the state holder with a fresh one starting at false.
@@ -151,7 +153,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             composerImpl.updateRememberedValue(rememberedState);
         }
         ComposeState cardState = (ComposeState) rememberedState;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         AttentionTracker attentionTracker = ((ThemedContentHost) composerImpl.consume(ThemeProvider.ThemeLocal)).tracker;
         // A themed host without a tracker is a hard error. If the helper returns instead of
         // throwing, throw null still stops with NullPointerException.
@@ -159,7 +161,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             PlaybackUtils.throwUninitialized("attentionTracker");
             throw null;
         }
-        composerImpl.startGroup(-668295210);
+        composerImpl.startReplaceGroup(-668295210);
         // The state action is rebuilt only when the holder instance itself changes, which happens
         // only on a new card id.
         boolean stateChanged = composerImpl.changed(cardState);
@@ -169,7 +171,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             composerImpl.updateRememberedValue(rememberedStateAction);
         }
         ZeroArgFunction stateAction = (ZeroArgFunction) rememberedStateAction;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ActionLambda3 binderAction = new ActionLambda3(14, binder, cardState);
         ViewTintUtils.Section(scope, attentionTracker, cardInfo.id, stateAction, binderAction, composerImpl, 0x48 | intValue & 0xe, 0);
         DelayedLoadCoroutine delayedLoadCoroutine = new DelayedLoadCoroutine(cardState, controllerCard, binder, entry, null);
@@ -180,7 +182,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         // Keyed on Unit, so this effect starts once when the card enters composition and never
         // restarts on recomposition.
         CircleIconCache24.launchEffect(unit, new ActionLambda12(binder, 16), composerImpl);
-        composerImpl.startGroup(-668277651);
+        composerImpl.startReplaceGroup(-668277651);
         // Callback bits (0x380) from the caller decide whether to ask the composer. For example, 0
         // gives 0^0x180 = 384 > 256, so changed() is consulted. 128 (same) gives 256, which skips
         // the check and is unchanged. 256 (different) matches (x & 0x180) == 256 and rebuilds
@@ -192,7 +194,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             composerImpl.updateRememberedValue(rememberedClick);
         }
         ZeroArgFunction onClick = (ZeroArgFunction) rememberedClick;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // The card's aspect ratio sizes the button.
         Modifier2 modifier = androidx.compose.foundation.layout.a.e(ModifierCompanion.INSTANCE, cardInfo.aspectRatio, false);
         CacheKey shape = CornerShapes.of(16);
@@ -236,14 +238,14 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.n(modifier, spacing, 8);
             BoxMeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compositeKeyHash;
-            ImageContent2 localMap = composerImpl.getCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             Checks.INSTANCE.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
             // The node can only be emitted into a ListMutator applier; any other applier is a
             // fatal error.
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.fail();
                 throw null;
             }
@@ -251,7 +253,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             composerImpl.startNode();
             // A fresh node is created only while inserting; on recomposition the existing node is
             // reused and only changed properties are set.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -261,7 +263,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             SecondaryTag tag = Defaults20.badgeStyle;
             // The composite key hash is written when inserting or when the stored hash differs, so
             // an unchanged position costs no update.
-            if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, tag);
             }
             ComposablesF.set(materialized, composer, Defaults20.titleStyle);
@@ -269,7 +271,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
             ActivityRouter.Text(disclaimer, null, ComponentAccessors.getSettingsHandle(composer).textStyle, ComponentAccessors.getSessionHandle(composer).style.color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             BaseLink.Spacer(composer, d.n(modifier, spacing));
-            composerImpl.startGroup(138290447);
+            composerImpl.startReplaceGroup(138290447);
             // dirty's callback bits are never zero at this point because line 162 fills them, so
             // testing for 256 alone is enough to detect a new callback.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -279,19 +281,19 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                 composerImpl.updateRememberedValue(rememberedLinkAction);
             }
             EventCallback onLinkClick = (EventCallback) rememberedLinkAction;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ((ComponentHost4) this.state).getClass();
-            composerImpl.startGroup(-1328832430);
+            composerImpl.startReplaceGroup(-1328832430);
             // The link label and target are combined into one annotated string, so only the
             // labelled span reacts to the click.
             String linkText = FilterChipBase.stringResource(composerImpl, R.string.vma_disclaimer_settings_link);
             TextBuilder textBuilder = new TextBuilder();
             ContextScopes.runWithDefaultStyle(textBuilder, linkText, url, onLinkClick);
             AnnotatedText annotatedText = textBuilder.build();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ActivityRouter.LinkText(annotatedText, null, ComponentAccessors.getSettingsHandle(composer).textStyle, ComponentAccessors.getSessionHandle(composer).style.color, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4082);
             // true closes the node group opened by startNode.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -329,8 +331,8 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             // other branch's remembered lambdas instead of reusing them.
             if (enabled) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-1313285116);
-                composerImpl.startGroup(-2120570026);
+                composerImpl.startReplaceGroup(-1313285116);
+                composerImpl.startReplaceGroup(-2120570026);
                 // The callback slot is always filled by line 237, so 256 reliably means a new
                 // callback. All three lambdas share that test and are rebuilt together.
                 int callbackBits = dirty & 0x380;
@@ -341,8 +343,8 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     composerImpl.updateRememberedValue(remembered1);
                 }
                 EventCallback onVolumeChange = (EventCallback) remembered1;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(-2120568234);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-2120568234);
                 int changed2 = callbackBits == 256 ? 1 : 0;
                 Object remembered2 = composerImpl.rememberedValue();
                 if (changed2 != 0 || remembered2 == empty) {
@@ -350,8 +352,8 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 ZeroArgFunction firstAction = (ZeroArgFunction) remembered2;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(-2120566376);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-2120566376);
                 int changed3 = callbackBits != 256 ? 0 : 1;
                 Object remembered3 = composerImpl.rememberedValue();
                 if (changed3 != 0 || remembered3 == empty) {
@@ -359,13 +361,13 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     composerImpl.updateRememberedValue(remembered3);
                 }
                 ZeroArgFunction secondAction = (ZeroArgFunction) remembered3;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 UiHelpers8.VolumeSlider(toggle.volume, toggle.deviceName, onVolumeChange, firstAction, secondAction, null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-1312988260);
-                composerImpl.startGroup(-2120560458);
+                composerImpl.startReplaceGroup(-1312988260);
+                composerImpl.startReplaceGroup(-2120560458);
                 // This branch's mapper uses a different variant number from the enabled branch, so
                 // the two are never interchangeable.
                 int changed1 = (dirty & 0x380) != 256 ? 0 : 1;
@@ -375,9 +377,9 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     composerImpl.updateRememberedValue(remembered1);
                 }
                 EventCallback onVolumeChange = (EventCallback) remembered1;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 VolumeState2.VolumeSlider(toggle.volume, toggle.deviceName, onVolumeChange, null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         }
         return Unit2.INSTANCE;
@@ -492,7 +494,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-1092218633);
+                    composerImpl.startReplaceGroup(-1092218633);
                     Object remembered = composerImpl.rememberedValue();
                     // No key is used, so the behaviour is built once. The callback captured by its
                     // share action is the one from the first composition.
@@ -505,7 +507,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         remembered = created;
                     }
                     ElementBehavior behavior = (ElementBehavior) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ItemSource source = itemInfo.source;
                     String title = itemInfo.title;
                     int position = itemInfo.index;
@@ -608,7 +610,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-12876591);
+                    composerImpl.startReplaceGroup(-12876591);
                     Object remembered = composerImpl.rememberedValue();
                     ViewContext viewContext = (ViewContext) host;
                     // No key is used, so the action and the callback and item captured by its
@@ -621,7 +623,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Object[] formatArgs = new Object[1];
                     TimestampInfo timestamp = timestampItem.timestamp;
                     // The paused flag is read per run and passed with the label, so it updates
@@ -667,7 +669,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     Modifier2 fillWidth = d.d(modifier, 1.0F);
                     SurfaceInfo surface = UiHelpers8.createSurface((SurfaceOwner) ((ComponentState) host).provider, d.d(modifier, 1.0F), 2);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1369372868);
+                    composerImpl.startReplaceGroup(1369372868);
                     // The same callback-bits rule as in renderAttentionCard: caller-says-different
                     // rebuilds, uncertain or static asks the composer, and same keeps the
                     // remembered lambda.
@@ -678,7 +680,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     LyricsComposables.topTracksSeeMoreButton(itemItems, surface, fillWidth, onClick, composerImpl, 456);
                     return unit;
                 }
@@ -717,19 +719,19 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         Modifier2 fillWidth = d.d(modifier, 1.0F);
                         BoxMeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compositeKeyHash;
-                        ImageContent2 localMap = composerImpl.getCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
                         Checks.INSTANCE.getClass();
                         NodeFactory factory = Defaults20.defaultTextStyle;
                         // Same node-emission sequence as in renderDisclaimerSettings: the applier
                         // check, create-or-reuse, then policy, locals, key hash and modifier.
-                        if (!(composerImpl.applier instanceof ListMutator)) {
+                        if (!(composerImpl.getApplier() instanceof ListMutator)) {
                             FacePileBinder.fail();
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -737,7 +739,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
                         ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
                         SecondaryTag tag = Defaults20.badgeStyle;
-                        if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, tag);
                         }
                         ComposablesF.set(materialized, composer, Defaults20.titleStyle);
@@ -756,7 +758,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         ElementHost.render(element, new TrackListProps(ellipsisText, rows, showSubtitles), null, composer, 72, 4);
                         // Closes the node group; it is opened and closed only inside the
                         // track-list branch.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return unit;
                 }
@@ -769,19 +771,19 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     ((Number) flagsArg).intValue();
                     BoxMeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compositeKeyHash;
-                    ImageContent2 localMap = composerImpl.getCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                     Checks.INSTANCE.getClass();
                     NodeFactory factory = Defaults20.defaultTextStyle;
                     // Unlike index 10, the node here is emitted for every model, with the bare
                     // modifier.
-                    if (!(composerImpl.applier instanceof ListMutator)) {
+                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.fail();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -789,11 +791,11 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
                     ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
                     SecondaryTag tag = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, tag);
                     }
                     ComposablesF.set(materialized, composer, Defaults20.titleStyle);
-                    composerImpl.startGroup(1637037884);
+                    composerImpl.startReplaceGroup(1637037884);
                     ItemExtras extras = itemSection.extras;
                     // The clip row renders only when clips exist, which makes first() below safe
                     // from an empty list.
@@ -801,18 +803,18 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     SectionDependencies dependencies = (SectionDependencies) host;
                     if (hasClips) {
                         ClipsComponent clipsComponent = (ClipsComponent) dependencies.clipsComponent;
-                        composerImpl.startGroup(800607904);
+                        composerImpl.startReplaceGroup(800607904);
                         List clips = extras.clips;
                         ClipItem firstClip = (ClipItem) CollectionUtils.first(clips);
                         int size = clips.size();
                         String id = firstClip.id;
-                        composerImpl.startGroup(-750324044);
+                        composerImpl.startReplaceGroup(-750324044);
                         String name = firstClip.name;
                         // An empty clip name falls back to a string resource. A non-empty name is
                         // used as it is.
                         String title = name.length() == 0 ? FilterChipBase.stringResource(composerImpl, R.string.enhanced_item_row_extra_clip_title_fallback)
                                 : name;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         String subtitleLabel;
                         // Exactly one clip uses the single-clip label. Otherwise the label is
                         // formatted with 1 and the count; for 3 clips the arguments are 1 and 3.
@@ -820,26 +822,26 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                             subtitleLabel = ComposerCompanion.stringResource(composerImpl, -750318809,
                                     R.string.enhanced_item_row_extra_clip_subtitle_with_single_clip_label, composerImpl, false);
                         } else {
-                            composerImpl.startGroup(-750315091);
+                            composerImpl.startReplaceGroup(-750315091);
                             subtitleLabel = FilterChipBase.formatStringResource(R.string.enhanced_item_row_extra_clip_subtitle_with_multiple_clips_label,
                                     new Object[]{1, size}, composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // explicitOver19 takes precedence over explicit. A clip with both flags is
                         // Over19Only.
                         ExplicitContentLevel contentLevel = firstClip.explicitOver19 ? ExplicitContentLevel.Over19Only : firstClip.explicit ? ExplicitContentLevel.Explicit : ExplicitContentLevel.None;
                         String subtitle = firstClip.subtitle;
                         ContentProps2 clipProps = new ContentProps2(id, subtitle, title, subtitleLabel, contentLevel);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         ElementHost.render(clipsComponent, clipProps, null, composer, 0, 4);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The keyed group below ties each remembered section to its video id, so a
                     // reordered list keeps each section with its own id.
-                    composerImpl.startGroup(1637044489);
+                    composerImpl.startReplaceGroup(1637044489);
                     for (String videoId : (List<String>) extras.ids) {
-                        composerImpl.startGroupWithKey(-73334866, videoId);
-                        composerImpl.startGroup(-73333733);
+                        composerImpl.startReplaceGroup(-73334866, videoId);
+                        composerImpl.startReplaceGroup(-73333733);
                         boolean idChanged = composerImpl.changed(videoId);
                         Object remembered = composerImpl.rememberedValue();
                         // A changed id, or a first composition, builds a new section from the
@@ -855,16 +857,16 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                             composerImpl.updateRememberedValue(remembered);
                         }
                         MusicVideoSection musicVideoSection = (MusicVideoSection) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         String contextUri = extras.contextUri;
                         String pageUri = extras.pageUri;
                         // The context and page URIs come from the extras and are shared by every
                         // video row.
                         ElementHost.render(musicVideoSection, new ConsentInput(videoId, contextUri, pageUri), null, composer, 0, 4);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     return unit;
                 }
             case 12:
@@ -896,7 +898,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     String buttonText = FilterChipBase.stringResource(composer, R.string.member_details_transition_row_button);
                     ((KidAccountEducationFeature) host).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(192394365);
+                    composerImpl.startReplaceGroup(192394365);
                     ButtonState buttonState;
                     // While the member is in transition, the button is disabled and shows the
                     // disabled text. Otherwise the default state is used.
@@ -906,7 +908,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         String disabledText = FilterChipBase.stringResource(composerImpl, R.string.member_details_button_disabled);
                         buttonState = new DisabledState(disabledText);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // dirty << 9 & 0x70000 moves the callback's bits from 0x380 to the
                     // sixth-argument slot (bits 16 to 18), which is where the callback sits in
                     // this call.
@@ -938,7 +940,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     // actions are remembered.
                     CardModel7 cardModel = new CardModel7(id, title, subtitle, body, buttonText, imageUrl, footer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(2098693649);
+                    composerImpl.startReplaceGroup(2098693649);
                     // callbackBits is computed once and reused for both remembered actions, so
                     // they always agree on whether the callback changed.
                     int callbackBits = intValue & 0x380 ^ 0x180;
@@ -949,8 +951,8 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         composerImpl.updateRememberedValue(remembered1);
                     }
                     ZeroArgFunction firstAction = (ZeroArgFunction) remembered1;
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(2098695640);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(2098695640);
                     int changed2 = callbackBits > 256 && composerImpl.changed(callback) || (intValue & 0x180) == 256 ? 1 : 0;
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 != 0 || remembered2 == empty) {
@@ -958,7 +960,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     ZeroArgFunction secondAction = (ZeroArgFunction) remembered2;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     MessageBoxContent.render(cardModel, sizeClasses, firstAction, secondAction, scrollModifier, composerImpl, 64);
                     CaseLambda dismissAction = new CaseLambda(5, viewContext, callback);
                     // The visibility binding receives both the callback and a dismiss action built
@@ -978,7 +980,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     // which is where the callback sits in bind.
                     ViewFinder2.bind(component.viewModel.chatState, callback, null, composer, intValue >> 3 & 0x70);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(929344359);
+                    composerImpl.startReplaceGroup(929344359);
                     FlowCategoryUtils error = errorState.error;
                     ChatDetails viewModel = component.viewModel;
                     // A null error shows nothing. An error equal to ErrorNone.INSTANCE shows the
@@ -990,9 +992,9 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         if (isRejectError) {
                             // Each branch opens its own group key, so the remembered dismiss
                             // lambdas of the two branches never replace each other.
-                            composerImpl.startGroup(-1146186753);
+                            composerImpl.startReplaceGroup(-1146186753);
                             String displayName = viewModel.displayName;
-                            composerImpl.startGroup(1348501159);
+                            composerImpl.startReplaceGroup(1348501159);
                             int callbackChanged = (intValue & 0x380 ^ 0x180) > 256 && composerImpl.changed(callback) || (intValue & 0x180) == 256 ? 1
                                     : 0;
                             Object remembered = composerImpl.rememberedValue();
@@ -1001,16 +1003,16 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             ZeroArgFunction onDismiss = (ZeroArgFunction) remembered;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             Object[] formatArgs = {displayName};
                             // The message is resolved through the data source's Context rather
                             // than a composable string resource, and the display name fills its
                             // only argument.
                             dataSource.subscribeTo(((Context) dataSource.target).getString(R.string.chat_request_reject_error_subtitle, formatArgs), onDismiss);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(-1146087894);
-                            composerImpl.startGroup(1348504007);
+                            composerImpl.startReplaceGroup(-1146087894);
+                            composerImpl.startReplaceGroup(1348504007);
                             int callbackChanged = (intValue & 0x380 ^ 0x180) > 256 && composerImpl.changed(callback) || (intValue & 0x180) == 256 ? 1
                                     : 0;
                             Object remembered = composerImpl.rememberedValue();
@@ -1019,20 +1021,20 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             ZeroArgFunction onDismiss = (ZeroArgFunction) remembered;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             dataSource.subscribeTo(((Context) dataSource.target).getString(R.string.menu_item_delete_chat_error_message), onDismiss);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ActionSource confirmation = errorState.confirmation;
                     // A null confirmation shows no dialog. ConfirmationNone.INSTANCE selects
                     // ShowDeleteRequestDialog, and any other value selects DeleteRequestDialog.
                     if (confirmation != null) {
                         if (confirmation.equals(ConfirmationNone.INSTANCE)) {
-                            composerImpl.startGroup(-1145927934);
+                            composerImpl.startReplaceGroup(-1145927934);
                             String displayName = viewModel.displayName;
-                            composerImpl.startGroup(1348511047);
+                            composerImpl.startReplaceGroup(1348511047);
                             int callbackBits = intValue & 0x380 ^ 0x180;
                             int changed1 = callbackBits > 256 && composerImpl.changed(callback) || (intValue & 0x180) == 256 ? 1 : 0;
                             Object remembered1 = composerImpl.rememberedValue();
@@ -1041,8 +1043,8 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                                 composerImpl.updateRememberedValue(remembered1);
                             }
                             ZeroArgFunction firstAction = (ZeroArgFunction) remembered1;
-                            composerImpl.endGroup(false);
-                            composerImpl.startGroup(1348513093);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.startReplaceGroup(1348513093);
                             // This is the same rule as line 845, written as its negation.
                             int changed2 = (callbackBits <= 256 || !composerImpl.changed(callback)) && (intValue & 0x180) != 256 ? 0 : 1;
                             Object remembered2 = composerImpl.rememberedValue();
@@ -1051,13 +1053,13 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                                 composerImpl.updateRememberedValue(remembered2);
                             }
                             ZeroArgFunction secondAction = (ZeroArgFunction) remembered2;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             ShowDeleteRequestDialog.show(displayName, firstAction, secondAction, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(-1145704734);
+                            composerImpl.startReplaceGroup(-1145704734);
                             String displayName = viewModel.displayName;
-                            composerImpl.startGroup(1348518247);
+                            composerImpl.startReplaceGroup(1348518247);
                             int callbackBits = intValue & 0x380 ^ 0x180;
                             int changed1 = callbackBits > 256 && composerImpl.changed(callback) || (intValue & 0x180) == 256 ? 1 : 0;
                             Object remembered1 = composerImpl.rememberedValue();
@@ -1066,8 +1068,8 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                                 composerImpl.updateRememberedValue(remembered1);
                             }
                             ZeroArgFunction firstAction = (ZeroArgFunction) remembered1;
-                            composerImpl.endGroup(false);
-                            composerImpl.startGroup(1348520293);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.startReplaceGroup(1348520293);
                             int changed2 = (callbackBits <= 256 || !composerImpl.changed(callback)) && (intValue & 0x180) != 256 ? 0 : 1;
                             Object remembered2 = composerImpl.rememberedValue();
                             if (changed2 != 0 || remembered2 == empty) {
@@ -1075,9 +1077,9 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                                 composerImpl.updateRememberedValue(remembered2);
                             }
                             ZeroArgFunction secondAction = (ZeroArgFunction) remembered2;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             DeleteRequestDialog.show(displayName, firstAction, secondAction, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -1091,7 +1093,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     int intValue = ((Number) flagsArg).intValue();
                     BackgroundHighlightImage backgroundImage = (BackgroundHighlightImage) ((FeatureComponent11) host).backgroundImage;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(841479169);
+                    composerImpl.startReplaceGroup(841479169);
                     // This is the negated form of the usual callback-bits rule: the mapper is
                     // rebuilt only when the callback is reported or detected as changed.
                     int callbackChanged = ((intValue & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(callback)) && (intValue & 0x180) != 256 ? 0 : 1;
@@ -1101,7 +1103,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         composerImpl.updateRememberedValue(remembered);
                     }
                     EventCallback onScroll = (EventCallback) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // 72 sets fixed bits for the callee; none of the caller's flags are passed
                     // through.
                     ScrollOffsetComposables.render(propsState.props, propsState.scrollingState, backgroundImage, onScroll, null, composerImpl, 72);
@@ -1195,13 +1197,13 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-106841668);
+                    composerImpl.startReplaceGroup(-106841668);
                     ZeroArgFunction onClick = premiumProps.instrumentation.onClick;
                     ClipsComponent clipsComponent = (ClipsComponent) host;
                     // The clip content renders only when the instrumentation has an onClick. The
                     // action passed to it wraps the callback, not that onClick.
                     if (onClick != null) {
-                        composerImpl.startGroup(-106839473);
+                        composerImpl.startReplaceGroup(-106839473);
                         int callbackChanged = (intValue & 0x380 ^ 0x180) > 256 && composerImpl.changed(callback) || (intValue & 0x180) == 256 ? 1 : 0;
                         Object remembered = composerImpl.rememberedValue();
                         if (callbackChanged != 0 || remembered == empty) {
@@ -1209,12 +1211,12 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ZeroArgFunction clickAction = (ZeroArgFunction) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         // 0xe passes the scope's change bits through, since scope is the second
                         // argument after the host; 0x208 is added.
                         ClipsComponent.renderContent(clipsComponent, scope, clickAction, composerImpl, 0x208 | intValue & 0xe);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Prefix an opaque alpha channel to the hex colour
                     String colorHex = "ff".concat(StringUtils.trimPrefix("#", premiumProps.tagColor).toLowerCase(Locale.ROOT));
                     Clickables.checkRadix(16);
@@ -1223,7 +1225,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     long color = Texts.toLongBits(Long.parseLong(colorHex, 16));
                     Modifier2 fillWidth = d.d(modifier, 1.0F);
                     String actionLabel = FilterChipBase.stringResource(composerImpl, R.string.link_row_sidedrawer_action_label);
-                    composerImpl.startGroup(-106816260);
+                    composerImpl.startReplaceGroup(-106816260);
                     // The row click lambda has its own group key, separate from the clip action's,
                     // so the two remembered values never collide.
                     int callbackChanged = (intValue & 0x380 ^ 0x180) > 256 && composerImpl.changed(callback) || (intValue & 0x180) == 256 ? 1 : 0;

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A two-argument composable body, taking the composer and the change flags, that emits one box
@@ -58,13 +60,13 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
             Modifier2 boxModifier = ModifierFactory.apply(TemplateHelpers.asModifier(d.c), false, ModifierOption.DEFAULT);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = IconCache3.materialize(composer, boxModifier);
             UiNodeFactory.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.defaultTextStyle;
             // Nodes can only be emitted into the expected applier
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -73,7 +75,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
             composerImpl.startReusableNode();
             // While inserting, a fresh node is created; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -83,7 +85,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
             NodeUpdateBlock keyHashSetter = Defaults20.badgeStyle;
             // The key hash is written only on first insert or when the remembered value differs,
             // which avoids a node update on every recomposition.
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater.set(materializedModifier, composer, Defaults20.titleStyle);
@@ -101,7 +103,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
                     this.contentColor, this.borderColor, this.borderWidth, this.topBar, this.bottomBar, contentLambda, composer, 70, 0);
 
             // Closes the node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit2.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -110,19 +112,19 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 HorizontalArrangement horizontal4 = Arrangements.spaceBetween;
                 Modifier modifier3 = androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0f), 16, 0.0f, 2);
                 RowMeasurePolicy rowMeasurePolicyB = LayoutUtils.rowMeasurePolicy(horizontal4, vertical4, composer2, 54);
-                int keyHash1 = ((ComposerImpl) composer2).compoundKeyHash;
+                int keyHash1 = ((ComposerImpl) composer2).getCompoundKeyHash();
                 CompositionLocalMap localMap1 = ((ComposerImpl) composer2).currentCompositionLocalMap();
                 Modifier materialized1 = IconCache3.materializeModifier(composer2, modifier3);
                 NodeConstructor constructor1 = UiNodeCompanion.constructor;
                 // Emit the row layout node.
-                if (!(((ComposerImpl) composer2).applier instanceof ListMutator)) {
+                if (!(((ComposerImpl) composer2).getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer2).startNode();
                 // On the first composition a new node is built from the constructor. On later
                 // passes the existing node is reused. The setters below run on both paths.
-                if (((ComposerImpl) composer2).inserting) {
+                if (((ComposerImpl) composer2).getInserting()) {
                     ((ComposerImpl) composer2).createNode(constructor1);
                 } else {
                     ((ComposerImpl) composer2).useNode();
@@ -133,7 +135,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 // The key hash is written only on insertion or when the stored value differs from
                 // the current one. An unchanged hash therefore costs no node update on
                 // recomposition.
-                if (((ComposerImpl) composer2).inserting || !Objects2.areEqual(((ComposerImpl) composer2).rememberedValue(), keyHash1)) {
+                if (((ComposerImpl) composer2).getInserting() || !Objects2.areEqual(((ComposerImpl) composer2).rememberedValue(), keyHash1)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash1, (ComposerImpl) composer2, keyHash1, keyHashUpdater1);
                 }
                 AlignmentLineProvider.set(materialized1, composer2, UiNodeCompanion.setModifier);
@@ -141,7 +143,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 // is emitted before the chevron, so it comes first in the row.
                 binaryFunction.invoke(composer2, Integer.valueOf(iIntValue2 & 14));
                 IconBox.icon(Command3.painterResource(R.drawable.ic_chevron_down, 0, composer2), null, null, 0L, composer2, 56, 12);
-                ((ComposerImpl) composer2).endReplaceableGroup(true);
+                ((ComposerImpl) composer2).endNode();
                 return obj5;
             case 2:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -171,7 +173,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         ((ComposerImpl) composer4).updateRememberedValue(objRememberedValue2);
                     }
                     CompositionLocalDefaults compositionLocalDefaults = (CompositionLocalDefaults) objRememberedValue2;
-                    ((ComposerImpl) composer4).endReplaceableGroup(false);
+                    ((ComposerImpl) composer4).endReplaceGroup();
                     ComponentDescriptor2.render(new PlaybackQualityComponent(compositionLocalDefaults), Modifiers.INSTANCE, null, (Composer) obj2, 56, 4);
                 }
                 return obj5;
@@ -348,16 +350,16 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 int i10 = 64;
                 Modifier modifier5 = androidx.compose.ui.platform.a.a("list_ux_platform_lazy_column_loading_indicator", androidx.compose.foundation.layout.a.q(d.c, 0.0f, i10, 0.0f, 0.0f, 13));
                 BoxMeasurePolicy measurePolicy16 = BoxLayout.boxMeasurePolicy(alignment, false);
-                int keyHash16 = ((ComposerImpl) composer17).compoundKeyHash;
+                int keyHash16 = ((ComposerImpl) composer17).getCompoundKeyHash();
                 CompositionLocalMap localMap16 = ((ComposerImpl) composer17).currentCompositionLocalMap();
                 Modifier materialized16 = IconCache3.materializeModifier(composer17, modifier5);
                 NodeConstructor constructor16 = UiNodeCompanion.constructor;
-                if (!(((ComposerImpl) composer17).applier instanceof ListMutator)) {
+                if (!(((ComposerImpl) composer17).getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer17).startNode();
-                if (((ComposerImpl) composer17).inserting) {
+                if (((ComposerImpl) composer17).getInserting()) {
                     ((ComposerImpl) composer17).createNode(constructor16);
                 } else {
                     ((ComposerImpl) composer17).useNode();
@@ -365,14 +367,14 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 AlignmentLineProvider.set(measurePolicy16, composer17, UiNodeCompanion.setMeasurePolicy);
                 AlignmentLineProvider.set(localMap16, composer17, UiNodeCompanion.setCompositionLocalMap);
                 NodeUpdater keyHashUpdater16 = UiNodeCompanion.setCompositeKeyHash;
-                if (((ComposerImpl) composer17).inserting || !Objects2.areEqual(((ComposerImpl) composer17).rememberedValue(), keyHash16)) {
+                if (((ComposerImpl) composer17).getInserting() || !Objects2.areEqual(((ComposerImpl) composer17).rememberedValue(), keyHash16)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash16, (ComposerImpl) composer17, keyHash16, keyHashUpdater16);
                 }
                 AlignmentLineProvider.set(materialized16, composer17, UiNodeCompanion.setModifier);
                 // This is emitted between startNode and the closing call, which makes it the box's
                 // child.
                 BindingFactory.show(null, Dimens.XLarge, 0L, 0L, (Composer) obj2, 48, 13);
-                ((ComposerImpl) obj2).endReplaceableGroup(true);
+                ((ComposerImpl) obj2).endNode();
                 return obj5;
             case 17:
                 Composer composer19 = (Composer) obj2;
@@ -455,16 +457,16 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 long jC = ComponentAccessors.colors((Composer) obj2).background.base.value();
                 Modifier modifierB2 = androidx.compose.foundation.a.b(modifier7, jC, PaddingValues.roundedCornerShape(ComponentAccessors.dimensions((Composer) obj2).cornerRadius.medium));
                 BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(TextColors.boxContentAlignment, false);
-                int keyHash22 = ((ComposerImpl) composer24).compoundKeyHash;
+                int keyHash22 = ((ComposerImpl) composer24).getCompoundKeyHash();
                 CompositionLocalMap localMap22 = ((ComposerImpl) composer24).currentCompositionLocalMap();
                 Modifier materialized22 = IconCache3.materializeModifier(composer24, modifierB2);
                 NodeConstructor constructor22 = UiNodeCompanion.constructor;
-                if (!(((ComposerImpl) composer24).applier instanceof ListMutator)) {
+                if (!(((ComposerImpl) composer24).getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer24).startNode();
-                if (((ComposerImpl) composer24).inserting) {
+                if (((ComposerImpl) composer24).getInserting()) {
                     ((ComposerImpl) composer24).createNode(constructor22);
                 } else {
                     ((ComposerImpl) composer24).useNode();
@@ -472,7 +474,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 AlignmentLineProvider.set(boxMeasurePolicyE, composer24, UiNodeCompanion.setMeasurePolicy);
                 AlignmentLineProvider.set(localMap22, composer24, UiNodeCompanion.setCompositionLocalMap);
                 NodeUpdater keyHashUpdater22 = UiNodeCompanion.setCompositeKeyHash;
-                if (((ComposerImpl) composer24).inserting || !Objects2.areEqual(((ComposerImpl) composer24).rememberedValue(), keyHash22)) {
+                if (((ComposerImpl) composer24).getInserting() || !Objects2.areEqual(((ComposerImpl) composer24).rememberedValue(), keyHash22)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash22, (ComposerImpl) composer24, keyHash22, keyHashUpdater22);
                 }
                 AlignmentLineProvider.set(materialized22, composer24, UiNodeCompanion.setModifier);
@@ -480,7 +482,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 // This is emitted between startNode and the closing call, which makes it the only
                 // child of the background box.
                 UiUtils2.icon(CreatePlaylistElementIcon.INSTANCE, ShapeRef.INSTANCE, androidx.compose.ui.platform.a.a("CreatePlaylistElementMediaTestTag", bVar.a(modifier, TextColors.mediaAlignment)), ComponentAccessors.colors((Composer) obj2).content.secondary, 0L, false, (Composer) obj2, 64, 48);
-                ((ComposerImpl) obj2).endReplaceableGroup(true);
+                ((ComposerImpl) obj2).endNode();
                 return obj5;
             case 23:
                 Composer composer26 = (Composer) obj2;
@@ -508,16 +510,16 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 }
                 VerticalBias vertical7 = TextColors.rowVerticalAlignment;
                 RowMeasurePolicy rowMeasurePolicyB3 = LayoutUtils.rowMeasurePolicy(Arrangements.start, vertical7, composer27, 48);
-                int keyHash24 = ((ComposerImpl) composer27).compoundKeyHash;
+                int keyHash24 = ((ComposerImpl) composer27).getCompoundKeyHash();
                 CompositionLocalMap localMap24 = ((ComposerImpl) composer27).currentCompositionLocalMap();
                 Modifier modifierX = IconCache3.materializeModifier(composer27, modifier);
                 NodeConstructor constructor24 = UiNodeCompanion.constructor;
-                if (!(((ComposerImpl) composer27).applier instanceof ListMutator)) {
+                if (!(((ComposerImpl) composer27).getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer27).startNode();
-                if (((ComposerImpl) composer27).inserting) {
+                if (((ComposerImpl) composer27).getInserting()) {
                     ((ComposerImpl) composer27).createNode(constructor24);
                 } else {
                     ((ComposerImpl) composer27).useNode();
@@ -525,7 +527,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 AlignmentLineProvider.set(rowMeasurePolicyB3, composer27, UiNodeCompanion.setMeasurePolicy);
                 AlignmentLineProvider.set(localMap24, composer27, UiNodeCompanion.setCompositionLocalMap);
                 NodeUpdater keyHashUpdater24 = UiNodeCompanion.setCompositeKeyHash;
-                if (((ComposerImpl) composer27).inserting || !Objects2.areEqual(((ComposerImpl) composer27).rememberedValue(), keyHash24)) {
+                if (((ComposerImpl) composer27).getInserting() || !Objects2.areEqual(((ComposerImpl) composer27).rememberedValue(), keyHash24)) {
                     CompositeKeyHashes.INSTANCE.update(keyHash24, (ComposerImpl) composer27, keyHash24, keyHashUpdater24);
                 }
                 AlignmentLineProvider.set(modifierX, composer27, UiNodeCompanion.setModifier);
@@ -542,7 +544,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 ComponentTheme theme24 = ComponentAccessors.INSTANCE;
                 TextStyleRef textStyleRefD = ComponentAccessors.typography((Composer) obj2).captionStyle;
                 ActivityRouter.text(string, null, textStyleRefD, 0L, null, null, 2, false, sections, 0, null, (Composer) obj2, 1572864, 0, 1722);
-                ((ComposerImpl) obj2).endReplaceableGroup(true);
+                ((ComposerImpl) obj2).endNode();
                 return obj5;
             case 25:
                 // Only the cast has an effect here. A third argument that is not a ColorTokens2
@@ -591,7 +593,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                     ((ComposerImpl) composer28).updateRememberedValue(objE);
                 }
                 TriFunction triFunction = (TriFunction) objE;
-                ((ComposerImpl) composer28).endReplaceableGroup(false);
+                ((ComposerImpl) composer28).endReplaceGroup();
                 // Only the slider-state flag bits (iIntValue5 & 14) are forwarded. The rest of the
                 // flags value is fixed and does not depend on this call's input.
                 sliderContent.content(sliderState, modifierE, false, itemStateHolderT, binaryFunction3, triFunction, 0, 0.0f, (Composer) obj2, (iIntValue5 & 14) | 102457400, 132);

@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -35,12 +37,12 @@ public final class ComposableContentLambda7 extends LambdaBase implements QuadFu
             case 0:
                 Tagged3 tagged3 = (Tagged3) obj;
                 int intValue = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Each argument has a two-bit slot in the flags (4 or 2 for the item, 32 or 16 for
                 // the index). The composer is asked only when the caller left that slot at 0.
                 if ((intValue2 & 6) == 0) {
-                    if (((UiComposerImpl) composer).changed(tagged3)) {
+                    if (((ComposerImpl) composer).changed(tagged3)) {
                         i = 4;
                     } else {
                         i = 2;
@@ -48,14 +50,14 @@ public final class ComposableContentLambda7 extends LambdaBase implements QuadFu
                     intValue2 |= i;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((UiComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                    intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
                 }
                 // Rendering is skipped only when the masked flags equal 146 and the composer is
                 // skipping. In every other case the item is rendered.
-                if ((intValue2 & 147) != 146 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((intValue2 & 147) != 146 || !((ComposerImpl) composer).isSkipping()) {
                     // The index must be within items, or List.get throws.
                     AgentsSection section = (AgentsSection) ((List) this.items).get(intValue);
-                    UiComposerImpl sectionComposer = (UiComposerImpl) composer;
+                    ComposerImpl sectionComposer = (ComposerImpl) composer;
                     // The section state is created inside this group. The group is closed before
                     // rendering, so start and end calls must stay balanced.
                     Object remembered = GroupHelpers.startRemembered(sectionComposer, 563968644, -1921469610);
@@ -79,56 +81,56 @@ public final class ComposableContentLambda7 extends LambdaBase implements QuadFu
                         sectionComposer.updateRememberedValue(remembered);
                     }
                     SectionState state = (SectionState) remembered;
-                    sectionComposer.endGroup(false);
+                    sectionComposer.endReplaceGroup();
                     SectionRenderer.render(state, new SectionModel(section.id, section.title, section.subtitle, section.selected), null, sectionComposer, 8, 4);
-                    sectionComposer.endGroup(false);
+                    sectionComposer.endReplaceGroup();
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 1:
                 Tagged9 tagged9 = (Tagged9) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((UiComposerImpl) composer2).changed(tagged9) ? 4 : 2;
+                    intValue4 |= ((ComposerImpl) composer2).changed(tagged9) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= ((UiComposerImpl) composer2).changedInt(intValue3) ? 32 : 16;
+                    intValue4 |= ((ComposerImpl) composer2).changedInt(intValue3) ? 32 : 16;
                 }
                 // The same skip rule as kind 0 applies: the masked flags must be 146 and the
                 // composer must be skipping.
-                if ((intValue4 & 147) != 146 || !((UiComposerImpl) composer2).isSkipping()) {
+                if ((intValue4 & 147) != 146 || !((ComposerImpl) composer2).isSkipping()) {
                     Object obj5 = ((List) this.items).get(intValue3);
                     // Keeps only the two argument slots, for example 32 | 2 = 34.
                     int i2 = intValue4 & 126;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
                     // Each item type renders inside its own keyed group. Unrecognised items still
                     // open and close an empty group so the group structure stays the same.
-                    composerImpl.startGroup(335505264);
+                    composerImpl.startReplaceGroup(335505264);
                     if (obj5 instanceof ItemEntry) {
-                        composerImpl.startGroup(703560174);
+                        composerImpl.startReplaceGroup(703560174);
                         // Shifting left by 3 and masking with 896 moves the index bits into the
                         // next slot, for example 32 << 3 = 256.
                         ListItemRenderer.renderEntry((ItemEntry) obj5, (ActionCallback) this.itemState, intValue3, (LiveEventsPresenter2) this.navigator, (AudioSource) this.actions, null, composerImpl, (i2 << 3 & 896) | 32776);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (obj5 instanceof SectionHeader) {
-                        composerImpl.startGroup(703564249);
+                        composerImpl.startReplaceGroup(703564249);
                         SectionHeader sectionHeader = (SectionHeader) obj5;
                         UiHelpers9.renderHeader(sectionHeader, null, new EntityActionLambda((LiveEventsPresenter2) this.navigator, (SectionHeader) obj5, (ActionCallback) this.itemState, 27), composerImpl, 0, 2);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (obj5 instanceof ItemData) {
-                        composerImpl.startGroup(703578200);
+                        composerImpl.startReplaceGroup(703578200);
                         ListItemRenderer.renderItem((ItemData) obj5, (ActionCallback) this.itemState, (AudioSource) this.actions, (PlaybackHandler) this.renderer, (LiveEventsPresenter2) this.navigator, composerImpl, 4616);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(336177715);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(336177715);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for the offer sheet. Variant 0 redraws AdSheet and any other value calls
  * renderSheet, both with the captured arguments.

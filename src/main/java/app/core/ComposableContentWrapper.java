@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableContentWrapper extends LambdaBase implements ComposeFunction5 {
 
     public final int kind;

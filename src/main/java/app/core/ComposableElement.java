@@ -3,6 +3,9 @@ package app.core;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -451,9 +454,9 @@ public final class ComposableElement implements ComponentDescriptor2 {
     public static final void renderEnhanceButton(ComposableElement element, boolean z, ValueCallback callback, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(2116641893);
+        composerImpl.startRestartGroup(2116641893);
         if ((i & 14) == 0) {
-            i2 = (composerImpl.g(z) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -463,35 +466,35 @@ public final class ComposableElement implements ComponentDescriptor2 {
         // With both parameters known unchanged, i2 is 2 | 16 = 18, and 18 & 91 = 18, so the body
         // can be skipped. With both changed, i2 is 4 | 32 = 36, and 36 & 91 = 0, so the button is
         // rendered.
-        if ((i2 & 91) == 18 && composerImpl.y()) {
-            composerImpl.O();
+        if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             EnhanceIcon icon = EnhanceIcon.INSTANCE;
             String G = FilterChipBase.getString(composerImpl, R.string.curation_actions_enhance_button_title);
             EnhanceContentModel enhanceContentModel = new EnhanceContentModel(z);
-            composerImpl.U(-195103995);
+            composerImpl.startReplaceGroup(-195103995);
             boolean z2 = false;
             if ((i2 & 112) == 32) {
                 z2 = true;
             }
             // changed is true when z (4) or callback (32) was marked as changed.
             boolean changed = ((i2 & 14) == 4) | z2;
-            Object J = composerImpl.J();
+            Object J = composerImpl.rememberedValue();
             // A new ClickCallback is built only when z or callback changed, or when nothing was
             // stored yet. Otherwise the stored handler is reused across recompositions.
             if (changed || J == SharedHolder.EMPTY) {
                 J = new ClickCallback(callback, z, 8);
-                composerImpl.e0(J);
+                composerImpl.updateRememberedValue(J);
             }
             ObjectSupplier onClick = (ObjectSupplier) J;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             AppUtils7.StatefulContent(G, icon, onClick, null, enhanceContentModel, composerImpl, 0, 8);
         }
         // ButtonRecomposer captures the same element, z, callback and i. Nothing is attached when
         // s is null.
-        ScopeUpdateScope s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new ButtonRecomposer(element, z, callback, i, 12);
+            s.updateScope(new ButtonRecomposer(element, z, callback, i, 12));
         }
     }
 
@@ -501,7 +504,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
      */
     public static final void renderInviteButton(ComposableElement element, InviteTarget target, ObjectSupplier objectSupplier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-210298402);
+        composerImpl.startRestartGroup(-210298402);
         SpotifyUriFactory e = SpotifyUri.Companion;
         // target.uri goes through parse, string conversion and parse again, and is converted once
         // more for the DestinationItem.
@@ -512,9 +515,9 @@ public final class ComposableElement implements ComponentDescriptor2 {
         // Bits 4 to 6 of i (mask 112) are shifted up by 9 into mask 57344; for example, i = 16
         // gives 8192. 584 is always set on top.
         DestinationRow.render((DispatchingHandler) element.arg, item, target, null, objectSupplier, composerImpl, (i << 9 & 57344) | 584);
-        ScopeUpdateScope s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new InviteRecomposer(element, target, objectSupplier, i, 26);
+            s.updateScope(new InviteRecomposer(element, target, objectSupplier, i, 26));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recompose lambda that re-renders the empty state with its captured model, paddings and content.
  */

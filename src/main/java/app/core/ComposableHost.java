@@ -1,8 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.bha0;
-import app.core.clb;
-import app.core.hlb;
 import app.core.xvp;
 
 public final class ComposableHost implements ComposeContent {
@@ -22,13 +22,13 @@ public final class ComposableHost implements ComposeContent {
     }
 
     @Override
-    public final void Content(final HostState state, final xvp dispatch, final clb composer, final int changed) {
-        final hlb composerImpl = (hlb)composer;
-        composerImpl.W(955417103);
+    public final void Content(final HostState state, final xvp dispatch, final Composer composer, final int changed) {
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(955417103);
         // The image loader built from this host's model wraps the content lambda, so the content
         // renders with it.
         ContextColors.provideValue(ImageRequests.defaultLoader.provide(this.model), ComposableLambdaFactory.create(-751192369, composerImpl, new HostContentLambda(state, this, dispatch, 1)), composerImpl, 56);
-        final bha0 s = composerImpl.s();
+        final bha0 s = composerImpl.endRestartGroup();
         // s() may return null, in which case no lambda holding state, dispatch and changed is
         // stored.
         if (s != null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableInvoker extends LambdaBase implements BinaryFunction {
     public final int variant;
     public final float fraction;

@@ -1,6 +1,7 @@
 package app.core;
 
-import app.core.clb;
+import androidx.compose.runtime.Composer;
+
 
 public final class ComposableInvoker2 extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final clb composer = (clb)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // The second argument is only unboxed; the changedFlags captured at construction are used
         // instead.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda taking (composer, changed). variant picks the renderer: 0 body, 1 content, 2 row,
  * 3 context menu, 4 header, and anything else reactions.

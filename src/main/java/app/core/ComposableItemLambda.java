@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -32,24 +34,24 @@ public final class ComposableItemLambda extends LambdaBase implements QuadFuncti
             case 0: {
                 Tagged3 tagged3 = (Tagged3) obj;
                 int intValue = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int i3;
                 // When bits 6 carry no change state for the item, ask the composer and record 4
                 // for changed or 2 for unchanged.
                 if ((intValue2 & 6) == 0) {
-                    i3 = (((UiComposerImpl) composer).changed(tagged3) ? 4 : i2) | intValue2;
+                    i3 = (((ComposerImpl) composer).changed(tagged3) ? 4 : i2) | intValue2;
                 } else {
                     i3 = intValue2;
                 }
                 // The index gets the same treatment in bits 48: 32 when changed, 16 when not.
                 if ((intValue2 & 48) == 0) {
-                    i3 |= ((UiComposerImpl) composer).changedInt(intValue) ? 32 : i1;
+                    i3 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : i1;
                 }
                 // Mask 147 with result 146 means item and index were both reported unchanged (2
                 // and 16), bit 128 is set and bit 1 is clear; only then may the composer skip.
                 if ((i3 & 147) == 146) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -58,14 +60,14 @@ public final class ComposableItemLambda extends LambdaBase implements QuadFuncti
                 // The index comes straight from the caller, so it must lie inside items or get
                 // throws.
                 ListRowItem rowItem = (ListRowItem) items.get(intValue);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1217759571);
                 UiModifier sized = d.r(modifierRoot, 172);
                 composerImpl.startReplaceGroup(930553924);
                 int i4 = i3 & 112;
                 // The remembered action is rebuilt only when the index changed; otherwise the
                 // cached one is reused so the semantics modifier stays stable.
-                int i5 = ((i4 ^ 48) <= 32 || !composerImpl.changedInt(intValue)) && (i3 & 48) != 32 ? 0 : i;
+                int i5 = ((i4 ^ 48) <= 32 || !composerImpl.changed(intValue)) && (i3 & 48) != 32 ? 0 : i;
                 Object remembered = composerImpl.rememberedValue();
                 // Also builds the action on first composition, when nothing has been remembered
                 // yet.
@@ -74,41 +76,41 @@ public final class ComposableItemLambda extends LambdaBase implements QuadFuncti
                     composerImpl.updateRememberedValue(remembered);
                 }
                 UnaryFunction action = (UnaryFunction) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 UiModifier withSemantics = SemanticsHelper.applySemantics(sized, false, action);
                 // Only the index change bits (112) are forwarded to the row.
                 ListRows.renderRow(rowItem, intValue, this.content, withSemantics, composerImpl, i4);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             default: {
                 Tagged3 tagged3 = (Tagged3) obj;
                 int intValue = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int i3;
                 if ((intValue2 & 6) == 0) {
-                    i3 = (((UiComposerImpl) composer).changed(tagged3) ? 4 : i2) | intValue2;
+                    i3 = (((ComposerImpl) composer).changed(tagged3) ? 4 : i2) | intValue2;
                 } else {
                     i3 = intValue2;
                 }
                 // Same skip test as kind 0, with the index check folded into one expression.
-                if ((((intValue2 & 48) == 0 ? i3 | (((UiComposerImpl) composer).changedInt(intValue) ? 32 : i1) : i3) & 147) == 146) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if ((((intValue2 & 48) == 0 ? i3 | (((ComposerImpl) composer).changedInt(intValue) ? 32 : i1) : i3) & 147) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 SearchResultItem searchResultItem = (SearchResultItem) items.get(intValue);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-75839128);
                 // The select callback binds this item and the content function, and unlike kind 0
                 // it is built anew on every composition.
                 DispatchLambda3 onSelect = new DispatchLambda3(24, this.content, searchResultItem);
                 ThemeLocal themeLocal = AppTheme.LOCAL;
                 SearchResultRows.renderRow(searchResultItem, onSelect, androidx.compose.foundation.layout.a.o(modifierRoot, 0.0F, AppTheme.current(composerImpl).spacing.base, 1), composerImpl, 8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls one of four composables chosen by kind: 0 section, 1 active row background, 2 share
  * controls, and any other value LoadingOrContent.

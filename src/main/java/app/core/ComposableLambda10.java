@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Locale;
 
 /**
@@ -269,7 +271,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
                     contentImpl.updateRememberedValue(remembered);
                 }
                 Function1 headerConstraints = (Function1) remembered;
-                contentImpl.endGroup(false);
+                contentImpl.endReplaceGroup();
                 Modifier2 headerModifier = ConstraintLayoutScope.constrainAs(padded, headerRef, headerConstraints);
                 // Keeps bits 0x0e and 0x70 of the saved flags and adds 0x1000. For changed = 0x7f
                 // this gives 0x107e. The same value goes to the header and the menu.
@@ -285,7 +287,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
                     contentImpl.updateRememberedValue(rememberedSpacer);
                 }
                 Function1 spacerConstraints = (Function1) rememberedSpacer;
-                contentImpl.endGroup(false);
+                contentImpl.endReplaceGroup();
                 BaseLink.renderSpacer(content, ConstraintLayoutScope.constrainAs(modifier, spacerRef, spacerConstraints));
                 ComposerImpl menuImpl = (ComposerImpl) content;
                 menuImpl.startReplaceGroup(-1765961190);
@@ -296,10 +298,10 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
                     menuImpl.updateRememberedValue(rememberedMenu);
                 }
                 Function1 menuConstraints = (Function1) rememberedMenu;
-                menuImpl.endGroup(false);
+                menuImpl.endReplaceGroup();
                 Modifier2 menuModifier = ConstraintLayoutScope.constrainAs(modifier, menuRef, menuConstraints);
                 PlaybackTask.renderContextMenu((PlaybackTask) this.fifth, (CommentModel) this.sixth, (Function1) this.second, menuModifier, (Composer) this.fourth, changedFlags);
-                menuImpl.endGroup(false);
+                menuImpl.endReplaceGroup();
                 // Runs the callback in third only when the rebuilt helpers hashed differently from
                 // before.
                 if (scope.helpersHashCode != previousHelpersHashCode) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambda12 extends LambdaBase implements BinaryFunction {
     public final BinaryFunction firstContent;
     public final BinaryFunction secondContent;
@@ -25,14 +27,14 @@ public final class ComposableLambda12 extends LambdaBase implements BinaryFuncti
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the saved flags before they go to updateChangedFlags; the three
                 // content lambdas must be ComposableLambdaWrapper instances.
                 UiHelpers.IconTextRow(EventFactory2.updateChangedFlags(this.changedFlags | 1), (ComposableLambdaWrapper) this.firstContent, (ComposableLambdaWrapper) this.secondContent, (ComposableLambdaWrapper) this.thirdContent, composer, this.stateHolder);
                 return Unit2.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Same arguments as variant 0, but this renders RenderFallback instead of
                 // IconTextRow.

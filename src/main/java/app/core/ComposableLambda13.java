@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Several composable bodies share this one class, and kind selects which render call runs. Any
  * kind outside 0 to 10 falls through to CardBlocks.render.

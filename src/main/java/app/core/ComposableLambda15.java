@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambda15 extends LambdaBase implements BinaryFunction {
     public final boolean first;
     public final boolean second;
@@ -17,7 +19,7 @@ public final class ComposableLambda15 extends LambdaBase implements BinaryFuncti
      * calls.
      */
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composeContext = (ComposeContext) obj;
+        Composer composeContext = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of the stored flags before updateFlags runs.
         int updatedFlags = EventFactory2.updateFlags(this.flags | 1);

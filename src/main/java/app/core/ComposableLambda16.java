@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -25,28 +27,28 @@ public final class ComposableLambda16 extends LambdaBase implements QuadFunction
                 {
                     FilterModel2 state = (FilterModel2) obj;
                     Callback intent = (Callback) obj2;
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     // The third and fourth arguments are the composer and its change flags.
                     int i = ((Number) obj4).intValue();
                     // Bits in mask 14 hold the state's change status. When they are unset, the
                     // composer is asked: 4 means changed and 2 means unchanged.
                     if ((i & 14) == 0) {
-                        i |= ((UiComposerImpl) composer).changed(state) ? 4 : 2;
+                        i |= ((ComposerImpl) composer).changed(state) ? 4 : 2;
                     }
                     // Bits in mask 112 do the same for intent: 32 means changed and 16 means
                     // unchanged.
                     if ((i & 112) == 0) {
-                        i |= ((UiComposerImpl) composer).changedInstance(intent) ? 32 : 16;
+                        i |= ((ComposerImpl) composer).changedInstance(intent) ? 32 : 16;
                     }
                     // The body is skipped only when the masked flags equal 146 (2 + 16 + 128),
                     // meaning both arguments are unchanged, and the composer is skipping.
                     // Otherwise it recomposes.
-                    if ((i & 731) != 146 || !((UiComposerImpl) composer).getSkipping()) {
+                    if ((i & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                         RowPadding rowPadding = (RowPadding) this.padding;
                         // i & 126 forwards only the state and intent flag bits, 2 through 64.
                         FilterRowComponents.FilterRow(state, intent, null, new Insets2(rowPadding.horizontal, rowPadding.vertical, rowPadding.horizontal, rowPadding.vertical), false, composer, i & 126, 20);
                     } else {
-                        ((UiComposerImpl) composer).skipToGroupEnd();
+                        ((ComposerImpl) composer).skipToGroupEnd();
                     }
                 }
                 break;
@@ -54,15 +56,15 @@ public final class ComposableLambda16 extends LambdaBase implements QuadFunction
                 {
                     FilterModel2 state = (FilterModel2) obj;
                     Callback intent = (Callback) obj2;
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int i = ((Number) obj4).intValue();
                     if ((i & 14) == 0) {
-                        i |= ((UiComposerImpl) composer).changed(state) ? 4 : 2;
+                        i |= ((ComposerImpl) composer).changed(state) ? 4 : 2;
                     }
                     if ((i & 112) == 0) {
-                        i |= ((UiComposerImpl) composer).changedInstance(intent) ? 32 : 16;
+                        i |= ((ComposerImpl) composer).changedInstance(intent) ? 32 : 16;
                     }
-                    if ((i & 731) != 146 || !((UiComposerImpl) composer).getSkipping()) {
+                    if ((i & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                         Iterable primaryFilters = state.primaryFilters;
                         int iSizeOr = IterableHelpers.sizeOr(primaryFilters, 10);
                         ArrayList arrayList = new ArrayList(iSizeOr);
@@ -98,7 +100,7 @@ public final class ComposableLambda16 extends LambdaBase implements QuadFunction
                         // Passes 0 as the change flags rather than forwarding i.
                         ViewHelpers.FilterRow(filterChipsModel, dispatchLambdaVar, null, new Insets2(chipPadding.horizontal, chipPadding.vertical, chipPadding.horizontal, chipPadding.vertical), composer, 0);
                     } else {
-                        ((UiComposerImpl) composer).skipToGroupEnd();
+                        ((ComposerImpl) composer).skipToGroupEnd();
                     }
                 }
                 break;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -158,7 +160,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             booleanState = ComposeHelpers.collectAsState(callbackRegistry, Boolean.FALSE, null, group, 56, 2);
          }
 
-         group.q_end(false);
+         group.endReplaceGroup();
          if(booleanState == null) {
             booleanState = ComposeHelpers.mutableStateOf(Boolean.FALSE, Policies.STRUCTURAL);
          }
@@ -199,7 +201,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             label = StringResolver.resolve(selectedItem.titleRes, selectedItem.title, group);
          }
 
-         group.q_end(false);
+         group.endReplaceGroup();
          String title = "";
          // A missing selection or an unresolved label becomes the empty string. That keeps the
          // semantics block and the row label non-null.
@@ -230,7 +232,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 onToggle = (Function1)semantics;
-         group.q_end(false);
+         group.endReplaceGroup();
          AppendedSemanticsElement element = new AppendedSemanticsElement(onToggle, false);
          boolean canCycle = (Boolean)booleanState.getValue();
          OptionalState availability = state.availability;
@@ -261,7 +263,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 onClick = (Function1)clickValue;
-         group.q_end(false);
+         group.endReplaceGroup();
          Merger.cycleRow(icon, title, element, canCycle, label, availability, cycleAction, onClick, group, 2097152, 0);
       }
       else {
@@ -323,7 +325,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 onInfoClick = (Function1)remembered;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          Integer key = id;
          // Options without an entry in optionStates are treated as OptionalAbsent.
          OptionalState isUserSelected = (OptionalState)state.optionStates.get(key);
@@ -337,7 +339,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          rows.add(new MultipleChoiceSettingRowOption(optionTitle, annotation, optionSubtitle, selected, action, onInfoClick, isUserSelected, isPremiumUpsell));
       }
 
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       // The rows are converted to an immutable list before being passed to the list component.
       Source2 rowList = AdStateStreams.toImmutableList(rows);
       String description = state.description(composerImpl);
@@ -396,7 +398,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
 
       Function0 onClick = (Function0)callback;
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       composerImpl.startReplaceGroup(-388605955);
       int longClickChanged = callbackBits > 256 && composerImpl.changed(onEvent) || (changed & 0x180) == 256 ? 1 : 0;
       Object longClickCallback = composerImpl.rememberedValue();
@@ -406,7 +408,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
 
       Function0 onLongClick = (Function0)longClickCallback;
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       composerImpl.startReplaceGroup(-388603711);
       // This is the same test as the two callbacks above, written in negated form. It yields 0
       // only when the callback is known unchanged, and otherwise yields changedFlag, which is
@@ -419,7 +421,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
 
       Function0 onDismiss = (Function0)dismissCallback;
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       ChipBase.chip(model, onClick, onLongClick, null, onDismiss, composerImpl, 8);
       return Unit2.INSTANCE;
    }
@@ -439,7 +441,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
 
       Function0 onSelect = (Function0)callback;
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       ListState2Helper.tabs(tabs, null, onSelect, composerImpl, 8);
       return Unit2.INSTANCE;
    }
@@ -494,12 +496,12 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             }
 
             Function0 onClick = (Function0)callback;
-            group.q_end(false);
+            group.endReplaceGroup();
             modifier = androidx.compose.ui.platform.a.a("name-row",
                   androidx.compose.foundation.a.f(modifierCompanion, false, clickLabel, role, onClick, 1));
          }
 
-         group.q_end(false);
+         group.endReplaceGroup();
          ListRowBuilder.row(title, member.name, modifier, isPlaceholder, group, 0, 0);
       }
 
@@ -531,7 +533,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onDismiss = (Function0)callback;
-         group.q_end(false);
+         group.endReplaceGroup();
          TabBar.show(onDismiss, null, null, LookupFunction.TITLE, LookupFunction.TEXT,
                ComposableLambdas.rememberLambda(97948674, group, new ChatContent(onEvent, 8)),
                ComposableLambdas.rememberLambda(1809227041, group, new ChatContent(onEvent, 9)), group, 1797120, 6);
@@ -553,14 +555,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          LayoutPolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, Alignments.START, composer, 0);
          ComposerImpl group = (ComposerImpl)composer;
-         int keyHash = group.compoundKeyHash;
-         LocalMap localMap = group.currentCompositionLocalMap();
+         int keyHash = group.getCompoundKeyHash();
+         LocalMap localMap = group.getCurrentCompositionLocalMap();
          Modifier2 materialized = ComposableLambda.materialize(composer, modifierCompanion);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
          // A layout node can be emitted only into the expected applier type. Otherwise
          // invalidApplier is called and nothing is emitted.
-         if(!(group.applier instanceof Applier)) {
+         if(!(group.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
          }
@@ -568,7 +570,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // On first composition a new node is created from the factory; on recomposition the
          // existing node is reused. The matching q_end(true) closes this node group.
          group.startNode();
-         if(group.inserting) {
+         if(group.getInserting()) {
             group.createNode(factory);
          }
          else {
@@ -580,7 +582,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
          // The compound key hash is written to the node only on insertion or when it differs from
          // the value remembered last time.
-         if(group.inserting || !ObjectUtils.areEqual(group.rememberedValue(), keyHash)) {
+         if(group.getInserting() || !ObjectUtils.areEqual(group.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.update(keyHash, group, keyHash, setKeyHash);
          }
 
@@ -595,7 +597,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                new TextAlign(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
          // Closes the column node opened by startNode. Every startNode here must be paired with
          // exactly one q_end(true).
-         group.q_end(true);
+         group.endNode();
       }
 
       return Unit2.INSTANCE;
@@ -642,7 +644,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onAction = (Function0)callback;
-         group.q_end(false);
+         group.endReplaceGroup();
          Layout2.placeholder(R.string.playlist_entity_not_found_placeholder_title, subtitleRes, buttonRes, onAction, group, 0);
       }
 
@@ -664,7 +666,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       }
 
       Function0 onDismiss = (Function0)callback;
-      composerImpl.q_end(false);
+      composerImpl.endReplaceGroup();
       // The dialog content lambda captures model, and the dismiss handler is remembered against
       // onEvent.
       Observables.dialog(3072, ComposableLambdas.rememberLambda(-1835334826, composerImpl, new ListenerLambda(model, 17)), composerImpl, onDismiss, null, false);
@@ -730,7 +732,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onClick = (Function0)callback;
-         group.q_end(false);
+         group.endReplaceGroup();
          ListRowBuilder.row(title, description,
                androidx.compose.ui.platform.a.a("parental-hub-row",
                androidx.compose.foundation.a.f(modifierCompanion, false, null, role, onClick, 3)), true, group, 3072, 0);
@@ -794,7 +796,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // the derived colour.
          ColorStop[] stops = new ColorStop[2];
          ValueHolder10 holder = (ValueHolder10)remembered;
-         group.q_end(false);
+         group.endReplaceGroup();
          Float alpha = 0.0F;
          long transparent = ColorTokens2.TRANSPARENT;
          ColorTokens2 startColor = new ColorTokens2(transparent);
@@ -851,7 +853,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onClick = (Function0)callback;
-         group.q_end(false);
+         group.endReplaceGroup();
          SettingsRow.row(rowModel, onClick, group, 0);
       }
 
@@ -888,18 +890,18 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          Modifier2 boxModifier = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
          MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.CENTER, false);
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materialized = ComposableLambda.materialize(composer, boxModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-         if(!(composerImpl.applier instanceof Applier)) {
+         if(!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          }
          else {
@@ -909,7 +911,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          NodeUpdater.set(boxPolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
          NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
          KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-         if(composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -930,7 +932,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                buttonColors, null, null, null, LoginOptionsContent.LABEL, composer, 12582920, 116);
          // Closes the box node opened above. The replace group around the callback ends inside
          // ActionFactory.create, not here.
-         composerImpl.q_end(true);
+         composerImpl.endNode();
          return unit;
       }
       case 1: {
@@ -959,7 +961,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onRetry = (Function0)callback;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          Layout2.placeholder(R.string.playlist_entity_lookup_failed_placeholder_title,
                R.string.playlist_entity_lookup_failed_placeholder_subtitle,
                R.string.playlist_entity_lookup_failed_placeholder_button, onRetry, composerImpl, 0);
@@ -983,7 +985,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onClick = (Function0)callback;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          FilterChipBase.listRow(row.content, fillWidth, onClick, composerImpl, 56);
          return unit;
       }
@@ -1345,7 +1347,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          ValueHolder10 uiState = (MutableValueHolder)remembered;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          LyricsUiState value = (LyricsUiState)uiState.getValue();
          composerImpl.startReplaceGroup(192408720);
          int callbackChanged;
@@ -1365,7 +1367,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 onAction = (Function1)callback;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          // The long-click handler is read back from the remembered state rather than taken from
          // lyrics directly. It therefore matches the lyrics value the state was last built from.
          LyricsView.render(value, null, onAction, ((LyricsUiState)uiState.getValue()).onLineLongClick, composerImpl, 0);
@@ -1406,7 +1408,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             group.startReplaceGroup(-2057296306);
             title = FilterChipBase.formattedStringResource(R.string.chat_share_magic_link_no_search_result_title, new Object[]{((NoSearchResult)chat).query},
                   group);
-            group.q_end(false);
+            group.endReplaceGroup();
          }
          else {
             ComposerImpl group = (ComposerImpl)composer;
@@ -1418,18 +1420,18 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
          LayoutPolicy policy = ListMutator2.columnPolicy(RowMeasurePolicy.TOP, centered, composer, 48);
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materialized = ComposableLambda.materialize(composer, fillWidth);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-         if(!(composerImpl.applier instanceof Applier)) {
+         if(!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          }
          else {
@@ -1439,7 +1441,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          NodeUpdater.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
          NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
          KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-         if(composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -1470,7 +1472,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                MagicLinkContent.ICON, null, MagicLinkContent.LABEL, composer, 100663304, 6, 760);
          // Closes the column node. The callback group opened above is closed by
          // ActionFactory.create.
-         composerImpl.q_end(true);
+         composerImpl.endNode();
          return unit;
       }
       case 5: {
@@ -1524,7 +1526,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 semanticsBlock = (Function1)semantics;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          ComposeConstants.listItem(SemanticsModifiers.semantics(fillWidth, true, semanticsBlock), null, null, null, action, null,
                ComposableLambdas.rememberLambda(1031396114, composerImpl, new SettingsItemContent(item, 0)), null, null,
                ComposableLambdas.rememberLambda(-1068631851, composerImpl, new ValueLambda(26, item, contentDescription)), null, null, null,
@@ -1579,7 +1581,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // An existing remembered interaction source in this slot is reused; otherwise a new one
          // is obtained.
          InteractionSource interactionSource = (InteractionSource)(rememberedSource == empty ? Interactions.remember(composerImpl) : rememberedSource);
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          composerImpl.startReplaceGroup(-1340336425);
          int callbackChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(onEvent) || (changed & 0x180) == 256 ? 1 : 0;
          Object callback = composerImpl.rememberedValue();
@@ -1589,7 +1591,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onClick = (Function0)callback;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          Modifier2 clickable = androidx.compose.foundation.a.e(companion, interactionSource, indication, false, null, null, onClick, 28);
          ThemeColors theme = ThemeHolder.DEFAULT;
          // The clickable area is at least one medium icon wide, and the tool carries the test tag
@@ -1604,22 +1606,22 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function1 semanticsBlock = (Function1)semantics;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          Modifier2 rowModifier = SemanticsModifiers.semantics(tagged, true, semanticsBlock);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          RowPolicy policy = RowLayouts.measurePolicy(RowMeasurePolicy.START, centerVertically, composerImpl, 48);
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materialized = ComposableLambda.materialize(composerImpl, rowModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-         if(!(composerImpl.applier instanceof Applier)) {
+         if(!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          }
          else {
@@ -1629,7 +1631,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          NodeUpdater.set(policy, composerImpl, UiNodeCompanion.SET_MEASURE_POLICY);
          NodeUpdater.set(localMap, composerImpl, UiNodeCompanion.SET_LOCAL_MAP);
          KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-         if(composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -1644,7 +1646,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          TextStyleRef labelStyle = ThemeHolder.typography(composerImpl).label;
          TextBlock.labelText(label, 1, androidx.compose.ui.platform.a.a("media.trimmer.tool.label", companion), labelStyle, labelColor, null, null, 2,
                false, 0, null, composerImpl, 12583344, 0, 1888);
-         composerImpl.q_end(true);
+         composerImpl.endNode();
          return unit;
       }
       case 9: {
@@ -1677,18 +1679,18 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          HorizontalAlignment alignment = Alignments.START;
          LayoutPolicy policy = ListMutator2.columnPolicy(top, alignment, composer, 0);
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalMap localMap = composerImpl.currentCompositionLocalMap();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materialized = ComposableLambda.materialize(composer, fillWidth);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-         if(!(composerImpl.applier instanceof Applier)) {
+         if(!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          }
          else {
@@ -1698,7 +1700,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          NodeUpdater.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
          NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_LOCAL_MAP);
          KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-         if(composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -1739,14 +1741,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             }
 
             Function1 onRetry = (Function1)callback;
-            composerImpl.q_end(false);
+            composerImpl.endReplaceGroup();
             RetryButton.render(alignment, retryModifier, onRetry, composer, 0);
          }
 
          // The first q_end closes the optional retry group; the second closes the column node.
          // Swapping them would leave the groups unbalanced.
-         composerImpl.q_end(false);
-         composerImpl.q_end(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
          return unit;
       }
       case 10: {
@@ -1818,7 +1820,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          }
 
          Function0 onClick = (Function0)callback;
-         composerImpl.q_end(false);
+         composerImpl.endReplaceGroup();
          // The default branch also handles any caseIndex above 28. It renders a plain row from the
          // item's title and subtitle.
          ListRowBuilder2.row(row.title, row.subtitle, onClick, null, composerImpl, 0, 8);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition lambda that re-runs one of two ComposableComponent renderers with the captured
  * arguments.
@@ -24,7 +26,7 @@ public final class ComposableLambda18 extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         switch (this.mode) {
             case 0:
                 ((Number) obj2).intValue();

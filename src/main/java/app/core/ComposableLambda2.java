@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -13,8 +15,6 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.a04;
-import app.core.clb;
-import app.core.hlb;
 import app.core.ih00;
 import app.core.ikb;
 import app.core.kms;
@@ -62,26 +62,26 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
             case 0:
                 Tagged3 item = (Tagged3) obj;
                 int index = ((Number) obj2).intValue();
-                clb composer = (clb) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // The changed word keeps a block of flag bits per argument: item uses the bits
                 // worth 2 and 4, index those worth 16 and 32. A block is filled in here only when
                 // the caller left it at zero, so flags the caller supplied always take precedence.
                 // The other item branches below share this layout.
                 if ((changed & 6) == 0) {
-                    changed |= ((hlb) composer).f(item) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(item) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= ((hlb) composer).d(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 // Mask 147 tests the bits worth 1, 2, 16 and 128, and equality with 146 needs 2,
                 // 16 and 128 set with 1 clear. Example: changed 128 with f and d both false
                 // becomes 146 and reaches the y() check. Had f returned true it would be 148, and
                 // 148 & 147 = 144, so the item is drawn.
                 if ((changed & 147) == 146) {
-                    hlb $composer = (hlb) composer;
-                    if ($composer.y()) {
-                        $composer.O();
+                    ComposerImpl $composer = (ComposerImpl) composer;
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -89,30 +89,30 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 // The index comes straight from the caller, so a value outside receiver's bounds
                 // throws IndexOutOfBoundsException from List.get.
                 Controller2 person = (Controller2) ((List) this.receiver).get(index);
-                hlb $composer2 = (hlb) composer;
+                ComposerImpl $composer2 = (ComposerImpl) composer;
                 // Keep this U call paired with the q(false) below on every path that returns
                 // normally, as each item branch here does.
-                $composer2.U(911330305);
+                $composer2.startReplaceGroup(911330305);
                 CoroutinesBuildersKt.elementHost((ComponentDescriptor2) ((Provider7) ((ChatListFeature) this.captured).componentProvider).get(), new Props16(person, index), null, $composer2, 72, 4);
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
                 return unit;
             case 1:
                 GridItemTag item2 = (GridItemTag) obj;
                 int index2 = ((Number) obj2).intValue();
-                clb composer2 = (clb) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 // Only the index block is filled here, using mask 112 for the bits worth 16, 32
                 // and 64. The item argument's block is never computed in this branch.
                 if ((changed2 & 112) == 0) {
-                    changed2 |= ((hlb) composer2).d(index2) ? 32 : 16;
+                    changed2 |= ((ComposerImpl) composer2).d(index2) ? 32 : 16;
                 }
                 // Mask 721 tests the bits worth 1, 16, 64, 128 and 512, and 144 needs 16 and 128
                 // set with the rest clear. Example: changed 128 with d false gives 144, which
                 // passes. With d true it gives 160, and 160 & 721 = 128, so the item is drawn.
                 if ((changed2 & 721) == 144) {
-                    hlb $composer3 = (hlb) composer2;
-                    if ($composer3.y()) {
-                        $composer3.O();
+                    ComposerImpl $composer3 = (ComposerImpl) composer2;
+                    if ($composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -124,76 +124,76 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
             case 2:
                 Tagged3 item3 = (Tagged3) obj;
                 int index3 = ((Number) obj2).intValue();
-                clb composer3 = (clb) obj3;
+                Composer composer3 = (Composer) obj3;
                 int changed3 = ((Number) obj4).intValue();
                 if ((changed3 & 6) == 0) {
-                    changed3 |= ((hlb) composer3).f(item3) ? 4 : 2;
+                    changed3 |= ((ComposerImpl) composer3).f(item3) ? 4 : 2;
                 }
                 if ((changed3 & 48) == 0) {
-                    changed3 |= ((hlb) composer3).d(index3) ? 32 : 16;
+                    changed3 |= ((ComposerImpl) composer3).d(index3) ? 32 : 16;
                 }
                 if ((changed3 & 147) == 146) {
-                    hlb $composer4 = (hlb) composer3;
-                    if ($composer4.y()) {
-                        $composer4.O();
+                    ComposerImpl $composer4 = (ComposerImpl) composer3;
+                    if ($composer4.getSkipping()) {
+                        $composer4.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerLocal localKey4 = ComposeConstants.LOCAL_KEY;
                 LabelItem card = (LabelItem) ((List) this.receiver).get(index3);
-                hlb $composer5 = (hlb) composer3;
-                $composer5.U(1519157939);
+                ComposerImpl $composer5 = (ComposerImpl) composer3;
+                $composer5.startReplaceGroup(1519157939);
                 // LabelState copies the card's fields together with its position index3.
                 LabelState state = new LabelState(card.kind, card.title, card.subtitle, card.description, card.selected, index3);
                 CoroutinesBuildersKt.elementHost((LabelComponent) this.captured, state, null, $composer5, 8, 4);
-                $composer5.q(false);
+                $composer5.endReplaceGroup();
                 return unit;
             case 3:
                 Tagged3 item4 = (Tagged3) obj;
                 int index4 = ((Number) obj2).intValue();
-                clb composer4 = (clb) obj3;
+                Composer composer4 = (Composer) obj3;
                 int changed4 = ((Number) obj4).intValue();
                 if ((changed4 & 6) == 0) {
-                    changed4 |= ((hlb) composer4).f(item4) ? 4 : 2;
+                    changed4 |= ((ComposerImpl) composer4).f(item4) ? 4 : 2;
                 }
                 if ((changed4 & 48) == 0) {
-                    changed4 |= ((hlb) composer4).d(index4) ? 32 : 16;
+                    changed4 |= ((ComposerImpl) composer4).d(index4) ? 32 : 16;
                 }
                 if ((changed4 & 147) == 146) {
-                    hlb $composer6 = (hlb) composer4;
-                    if ($composer6.y()) {
-                        $composer6.O();
+                    ComposerImpl $composer6 = (ComposerImpl) composer4;
+                    if ($composer6.getSkipping()) {
+                        $composer6.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerLocal localKey5 = ComposeConstants.LOCAL_KEY;
                 CampaignLinkCardProps campaignLinkCardProps = (CampaignLinkCardProps) ((List) this.receiver).get(index4);
-                hlb $composer7 = (hlb) composer4;
-                $composer7.U(-1378195776);
+                ComposerImpl $composer7 = (ComposerImpl) composer4;
+                $composer7.startReplaceGroup(-1378195776);
                 CoroutinesBuildersKt.elementHost((ComposeElement) this.captured, campaignLinkCardProps, null, $composer7, 8, 4);
-                $composer7.q(false);
+                $composer7.endReplaceGroup();
                 return unit;
             case 4:
                 Tagged3 item5 = (Tagged3) obj;
                 int index5 = ((Number) obj2).intValue();
-                clb composer5 = (clb) obj3;
+                Composer composer5 = (Composer) obj3;
                 int changed5 = ((Number) obj4).intValue();
                 if ((changed5 & 6) == 0) {
-                    changed5 |= ((hlb) composer5).f(item5) ? 4 : 2;
+                    changed5 |= ((ComposerImpl) composer5).f(item5) ? 4 : 2;
                 }
                 if ((changed5 & 48) == 0) {
-                    changed5 |= ((hlb) composer5).d(index5) ? 32 : 16;
+                    changed5 |= ((ComposerImpl) composer5).d(index5) ? 32 : 16;
                 }
                 if ((changed5 & 147) == 146) {
-                    hlb $composer8 = (hlb) composer5;
-                    if ($composer8.y()) {
-                        $composer8.O();
+                    ComposerImpl $composer8 = (ComposerImpl) composer5;
+                    if ($composer8.getSkipping()) {
+                        $composer8.skipToGroupEnd();
                         return unit;
                     }
                 }
                 TimedRef entry = (TimedRef) ((List) this.receiver).get(index5);
-                hlb $composer9 = (hlb) composer5;
-                $composer9.U(542785152);
+                ComposerImpl $composer9 = (ComposerImpl) composer5;
+                $composer9.startReplaceGroup(542785152);
                 String str = entry.title;
                 ChatMembersPage transformations = (ChatMembersPage) this.captured;
                 ViewLambda b = new ViewLambda(7, transformations, entry);
@@ -201,48 +201,48 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 // The click lambda is created anew on every pass; it is not stored through J() and
                 // e0 as the callback in branch 6 is.
                 AppUtils6.showLabeledRow(str, entry.subtitle, b, str2, entry.metadata, null, $composer9, 0);
-                $composer9.q(false);
+                $composer9.endReplaceGroup();
                 return unit;
             case 5:
                 Tagged3 item6 = (Tagged3) obj;
                 int index6 = ((Number) obj2).intValue();
-                clb composer6 = (clb) obj3;
+                Composer composer6 = (Composer) obj3;
                 int changed6 = ((Number) obj4).intValue();
                 if ((changed6 & 6) == 0) {
-                    changed6 |= ((hlb) composer6).f(item6) ? 4 : 2;
+                    changed6 |= ((ComposerImpl) composer6).f(item6) ? 4 : 2;
                 }
                 if ((changed6 & 48) == 0) {
-                    changed6 |= ((hlb) composer6).d(index6) ? 32 : 16;
+                    changed6 |= ((ComposerImpl) composer6).d(index6) ? 32 : 16;
                 }
                 if ((changed6 & 147) == 146) {
-                    hlb $composer10 = (hlb) composer6;
-                    if ($composer10.y()) {
-                        $composer10.O();
+                    ComposerImpl $composer10 = (ComposerImpl) composer6;
+                    if ($composer10.getSkipping()) {
+                        $composer10.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Feature feature2 = (Feature) ((List) this.receiver).get(index6);
-                hlb $composer11 = (hlb) composer6;
-                $composer11.U(-590164238);
+                ComposerImpl $composer11 = (ComposerImpl) composer6;
+                $composer11.startReplaceGroup(-590164238);
                 FeatureContext featureContext = (FeatureContext) this.captured;
                 // create(2) is called on every pass through this branch.
                 ComposableElement element = featureContext.elementFactory.create(2);
                 FeatureRow featureRow = new FeatureRow(index6, featureContext.source.id, feature2);
                 CoroutinesBuildersKt.elementHost(element, featureRow, null, $composer11, 72, 4);
-                $composer11.q(false);
+                $composer11.endReplaceGroup();
                 return unit;
             case 6:
                 Tagged3 item7 = (Tagged3) obj;
                 int index7 = ((Number) obj2).intValue();
-                clb composer7 = (clb) obj3;
+                Composer composer7 = (Composer) obj3;
                 int changed7 = ((Number) obj4).intValue();
                 if ((changed7 & 112) == 0) {
-                    changed7 |= ((hlb) composer7).d(index7) ? 32 : 16;
+                    changed7 |= ((ComposerImpl) composer7).d(index7) ? 32 : 16;
                 }
                 if ((changed7 & 721) == 144) {
-                    hlb $composer12 = (hlb) composer7;
-                    if ($composer12.y()) {
-                        $composer12.O();
+                    ComposerImpl $composer12 = (ComposerImpl) composer7;
+                    if ($composer12.getSkipping()) {
+                        $composer12.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -258,66 +258,66 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                     // The tag embeds uid; for example, uid "a1" gives
                     // "standalone_chip_with_key_a1".
                     Modifier2 m = androidx.compose.ui.platform.a.a("standalone_chip_with_key_".concat(uid), modifier);
-                    hlb $composer13 = (hlb) composer7;
-                    $composer13.U(-1450012599);
+                    ComposerImpl $composer13 = (ComposerImpl) composer7;
+                    $composer13.startReplaceGroup(-1450012599);
                     xvp function1 = (xvp) this.captured;
                     // This uses | rather than || so that f runs for both function1 and uid on
                     // every pass. The stored ChipCallback is rebuilt when either call reports true
                     // or when J() returns the sentinel.
-                    boolean invalid$iv = $composer13.f(function1) | $composer13.f(uid);
-                    Object it$iv = $composer13.J();
+                    boolean invalid$iv = $composer13.f(function1) | $composer13.changed(uid);
+                    Object it$iv = $composer13.rememberedValue();
                     if (invalid$iv || it$iv == dummyImplementation) {
                         it$iv = new ChipCallback(0, uid, (xvp) this.captured);
-                        $composer13.e0(it$iv);
+                        $composer13.updateRememberedValue(it$iv);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) it$iv;
-                    $composer13.q(false);
+                    $composer13.endReplaceGroup();
                     ChipComponents.chip(new NavigationAction(chip.label, onClick), bordered, resolveSpacing, m, null, null, null, null, null, false, null, ComposableLambdaFactory.create(-1733743068, $composer13, new ChipLambda(chip, 2)), $composer13, 8, 48, 2032);
                 }
                 return unit;
             case 7:
                 Tagged3 item8 = (Tagged3) obj;
                 int index8 = ((Number) obj2).intValue();
-                clb composer8 = (clb) obj3;
+                Composer composer8 = (Composer) obj3;
                 int changed8 = ((Number) obj4).intValue();
                 if ((changed8 & 6) == 0) {
-                    changed8 |= ((hlb) composer8).f(item8) ? 4 : 2;
+                    changed8 |= ((ComposerImpl) composer8).f(item8) ? 4 : 2;
                 }
                 if ((changed8 & 48) == 0) {
-                    changed8 |= ((hlb) composer8).d(index8) ? 32 : 16;
+                    changed8 |= ((ComposerImpl) composer8).d(index8) ? 32 : 16;
                 }
                 if ((changed8 & 147) == 146) {
-                    hlb $composer14 = (hlb) composer8;
-                    if ($composer14.y()) {
-                        $composer14.O();
+                    ComposerImpl $composer14 = (ComposerImpl) composer8;
+                    if ($composer14.getSkipping()) {
+                        $composer14.skipToGroupEnd();
                         return unit;
                     }
                 }
                 PlaybackItemState card2 = (PlaybackItemState) ((List) this.receiver).get(index8);
-                hlb $composer15 = (hlb) composer8;
-                $composer15.U(1121669870);
+                ComposerImpl $composer15 = (ComposerImpl) composer8;
+                $composer15.startReplaceGroup(1121669870);
                 Modifier2 then = androidx.compose.foundation.lazy.a.a(item8, d.d(modifier, 1.0f), 7);
                 // For example, index 3 gives the tag "list_ux_platform_item_with_index: 3".
                 Modifier2 firstChatJid = androidx.compose.ui.platform.a.a("list_ux_platform_item_with_index: " + index8, then);
                 yhy rememberBoxMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
-                int compositeKeyHash$iv = $composer15.P;
-                ImageContent2 currentCompositionLocalMap$iv = $composer15.m();
+                int compositeKeyHash$iv = $composer15.getCompoundKeyHash();
+                ImageContent2 currentCompositionLocalMap$iv = $composer15.getCurrentCompositionLocalMap();
                 Modifier2 materialize$iv = ModifierSupport.materialize($composer15, firstChatJid);
                 ComposeNodeHolder.Companion.getClass();
                 wwu set$iv$iv = ikb.b;
                 // Emission proceeds only if $composer15.a is a ListMutator. Otherwise
                 // failNonComposeNode runs before anything is emitted.
-                if (!($composer15.a instanceof ListMutator)) {
+                if (!($composer15.getApplier() instanceof ListMutator)) {
                     FacePileBinder.failNonComposeNode();
                     throw null;
                 }
-                $composer15.Y();
+                $composer15.startReusableNode();
                 // The O flag chooses between l(set$iv$iv) and h0(). The property writes that
                 // follow run on both paths.
-                if ($composer15.O) {
+                if ($composer15.getInserting()) {
                     $composer15.l(set$iv$iv);
                 } else {
-                    $composer15.h0();
+                    $composer15.useNode();
                 }
                 ComposablesF.set(rememberBoxMeasurePolicy, $composer15, ikb.f);
                 ComposablesF.set(currentCompositionLocalMap$iv, $composer15, ikb.e);
@@ -325,78 +325,78 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 // The hash is written again when O is set, or when the value read back by J()
                 // differs from compositeKeyHash. A stored hash that is already equal is left in
                 // place.
-                if ($composer15.O || !PlaybackUtils.objectsEqual($composer15.J(), Integer.valueOf(compositeKeyHash$iv))) {
+                if ($composer15.getInserting() || !PlaybackUtils.objectsEqual($composer15.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                     ComposeUpdater.INSTANCE.updateKeyHash(compositeKeyHash$iv, $composer15, compositeKeyHash$iv, value$iv$iv);
                 }
                 ComposablesF.set(materialize$iv, $composer15, ikb.d);
-                $composer15.U(-36466010);
+                $composer15.startReplaceGroup(-36466010);
                 // The row string is looked up through rowFinder only when f(card2) reports true or
                 // the slot holds the sentinel. Otherwise the stored result is reused.
-                boolean invalid$iv2 = $composer15.f(card2);
-                Object it$iv2 = $composer15.J();
+                boolean invalid$iv2 = $composer15.changed(card2);
+                Object it$iv2 = $composer15.rememberedValue();
                 if (invalid$iv2 || it$iv2 == dummyImplementation) {
                     it$iv2 = ((ViewBindings2) ((StoryIntroPresenter) this.captured).rowFinder).findRowFor(card2);
-                    $composer15.e0(it$iv2);
+                    $composer15.updateRememberedValue(it$iv2);
                 }
                 String firstChatJid2 = (String) it$iv2;
-                $composer15.q(false);
+                $composer15.endReplaceGroup();
                 StoryIntroPresenter.renderItem((StoryIntroPresenter) this.captured, card2, firstChatJid2, $composer15, 512);
                 // These calls close in reverse of how they opened. The q(false) above ends the
                 // inner U, this q(true) ends the block begun at Y(), and the final q(false) ends
                 // the U opened for the item.
-                $composer15.q(true);
-                $composer15.q(false);
+                $composer15.endNode();
+                $composer15.endReplaceGroup();
                 return unit;
             case 8:
                 Tagged3 item9 = (Tagged3) obj;
                 int index9 = ((Number) obj2).intValue();
-                clb composer9 = (clb) obj3;
+                Composer composer9 = (Composer) obj3;
                 int changed9 = ((Number) obj4).intValue();
                 if ((changed9 & 6) == 0) {
-                    changed9 |= ((hlb) composer9).f(item9) ? 4 : 2;
+                    changed9 |= ((ComposerImpl) composer9).f(item9) ? 4 : 2;
                 }
                 if ((changed9 & 48) == 0) {
-                    changed9 |= ((hlb) composer9).d(index9) ? 32 : 16;
+                    changed9 |= ((ComposerImpl) composer9).d(index9) ? 32 : 16;
                 }
                 if ((changed9 & 147) == 146) {
-                    hlb $composer16 = (hlb) composer9;
-                    if ($composer16.y()) {
-                        $composer16.O();
+                    ComposerImpl $composer16 = (ComposerImpl) composer9;
+                    if ($composer16.getSkipping()) {
+                        $composer16.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerLocal localKey6 = ComposeConstants.LOCAL_KEY;
                 ConcertProps concert = (ConcertProps) ((List) this.receiver).get(index9);
-                hlb $composer17 = (hlb) composer9;
-                $composer17.U(674288940);
+                ComposerImpl $composer17 = (ComposerImpl) composer9;
+                $composer17.startReplaceGroup(674288940);
                 CoroutinesBuildersKt.elementHost((ViewComponent2) this.captured, concert, null, $composer17, 8, 4);
-                $composer17.q(false);
+                $composer17.endReplaceGroup();
                 return unit;
             case 9:
                 Tagged3 item10 = (Tagged3) obj;
                 int index10 = ((Number) obj2).intValue();
-                clb composer10 = (clb) obj3;
+                Composer composer10 = (Composer) obj3;
                 int changed10 = ((Number) obj4).intValue();
                 if ((changed10 & 6) == 0) {
-                    changed10 |= ((hlb) composer10).f(item10) ? 4 : 2;
+                    changed10 |= ((ComposerImpl) composer10).f(item10) ? 4 : 2;
                 }
                 if ((changed10 & 48) == 0) {
-                    changed10 |= ((hlb) composer10).d(index10) ? 32 : 16;
+                    changed10 |= ((ComposerImpl) composer10).d(index10) ? 32 : 16;
                 }
                 if ((changed10 & 147) == 146) {
-                    hlb $composer18 = (hlb) composer10;
-                    if ($composer18.y()) {
-                        $composer18.O();
+                    ComposerImpl $composer18 = (ComposerImpl) composer10;
+                    if ($composer18.getSkipping()) {
+                        $composer18.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerLocal localKey7 = ComposeConstants.LOCAL_KEY;
                 FilterItemData filterItemData = (FilterItemData) ((List) this.receiver).get(index10);
-                hlb $composer19 = (hlb) composer10;
-                $composer19.U(1891884756);
+                ComposerImpl $composer19 = (ComposerImpl) composer10;
+                $composer19.startReplaceGroup(1891884756);
                 FilterSection filter = new FilterSection(filterItemData);
                 CoroutinesBuildersKt.elementHost((DefaultFilterSectionElement) this.captured, filter, null, $composer19, 0, 4);
-                $composer19.q(false);
+                $composer19.endReplaceGroup();
                 return unit;
             case 10:
                 ih00 parameters = (ih00) obj;
@@ -484,24 +484,24 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
             case 15:
                 ComposeParam param = (ComposeParam) obj;
                 xvp c = (xvp) obj2;
-                clb composer11 = (clb) obj3;
+                Composer composer11 = (Composer) obj3;
                 int changed11 = ((Number) obj4).intValue();
                 // Here the blocks are wider: param uses mask 14 (bits worth 2, 4 and 8) and c uses
                 // mask 112 (16, 32 and 64). Note that c is tested with h rather than f.
                 if ((changed11 & 14) == 0) {
-                    changed11 |= ((hlb) composer11).f(param) ? 4 : 2;
+                    changed11 |= ((ComposerImpl) composer11).f(param) ? 4 : 2;
                 }
                 if ((changed11 & 112) == 0) {
-                    changed11 |= ((hlb) composer11).h(c) ? 32 : 16;
+                    changed11 |= ((ComposerImpl) composer11).h(c) ? 32 : 16;
                 }
                 // Mask 731 tests the bits worth 1, 2, 8, 16, 64, 128 and 512, and 146 needs 2, 16
                 // and 128 set with the rest clear. Example: changed 128 with f and h both false
                 // gives 146 and passes. With f true it gives 132, and 132 & 731 = 128, so drawing
                 // goes on.
                 if ((changed11 & 731) == 146) {
-                    hlb $composer20 = (hlb) composer11;
-                    if ($composer20.y()) {
-                        $composer20.O();
+                    ComposerImpl $composer20 = (ComposerImpl) composer11;
+                    if ($composer20.getSkipping()) {
+                        $composer20.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -511,51 +511,51 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
             case 16:
                 Tagged3 item11 = (Tagged3) obj;
                 int index11 = ((Number) obj2).intValue();
-                clb composer12 = (clb) obj3;
+                Composer composer12 = (Composer) obj3;
                 int changed12 = ((Number) obj4).intValue();
                 if ((changed12 & 6) == 0) {
-                    changed12 |= ((hlb) composer12).f(item11) ? 4 : 2;
+                    changed12 |= ((ComposerImpl) composer12).f(item11) ? 4 : 2;
                 }
                 if ((changed12 & 48) == 0) {
-                    changed12 |= ((hlb) composer12).d(index11) ? 32 : 16;
+                    changed12 |= ((ComposerImpl) composer12).d(index11) ? 32 : 16;
                 }
                 if ((changed12 & 147) == 146) {
-                    hlb $composer21 = (hlb) composer12;
-                    if ($composer21.y()) {
-                        $composer21.O();
+                    ComposerImpl $composer21 = (ComposerImpl) composer12;
+                    if ($composer21.getSkipping()) {
+                        $composer21.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ScreenItem screenItem = (ScreenItem) ((List) this.receiver).get(index11);
-                hlb $composer22 = (hlb) composer12;
-                $composer22.U(1688303191);
+                ComposerImpl $composer22 = (ComposerImpl) composer12;
+                $composer22.startReplaceGroup(1688303191);
                 CoroutinesBuildersKt.elementHost((ComponentDescriptor2) ((rii0) ((ScreenRenderer) this.captured).component).getValue(), screenItem, null, $composer22, 72, 4);
-                $composer22.q(false);
+                $composer22.endReplaceGroup();
                 return unit;
             case 17:
                 Tagged3 item12 = (Tagged3) obj;
                 int index12 = ((Number) obj2).intValue();
-                clb composer13 = (clb) obj3;
+                Composer composer13 = (Composer) obj3;
                 int changed13 = ((Number) obj4).intValue();
                 if ((changed13 & 6) == 0) {
-                    changed13 |= ((hlb) composer13).f(item12) ? 4 : 2;
+                    changed13 |= ((ComposerImpl) composer13).f(item12) ? 4 : 2;
                 }
                 if ((changed13 & 48) == 0) {
-                    changed13 |= ((hlb) composer13).d(index12) ? 32 : 16;
+                    changed13 |= ((ComposerImpl) composer13).d(index12) ? 32 : 16;
                 }
                 if ((changed13 & 147) == 146) {
-                    hlb $composer23 = (hlb) composer13;
-                    if ($composer23.y()) {
-                        $composer23.O();
+                    ComposerImpl $composer23 = (ComposerImpl) composer13;
+                    if ($composer23.getSkipping()) {
+                        $composer23.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerLocal localKey8 = ComposeConstants.LOCAL_KEY;
                 ValueItem item13 = (ValueItem) ((List) this.receiver).get(index12);
-                hlb $composer24 = (hlb) composer13;
-                $composer24.U(1698820324);
+                ComposerImpl $composer24 = (ComposerImpl) composer13;
+                $composer24.startReplaceGroup(1698820324);
                 CoroutinesBuildersKt.elementHost((ComponentDescriptor2) ((ComponentRegistry) this.captured).componentProvider.get(), new ItemHolder(item13, index12), null, $composer24, 72, 4);
-                $composer24.q(false);
+                $composer24.endReplaceGroup();
                 return unit;
             case 18:
                 CardViewHolder7 cardViewHolder74 = (CardViewHolder7) obj;
@@ -572,24 +572,24 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
             case 20:
                 Tagged3 item14 = (Tagged3) obj;
                 int index13 = ((Number) obj2).intValue();
-                clb composer14 = (clb) obj3;
+                Composer composer14 = (Composer) obj3;
                 int changed14 = ((Number) obj4).intValue();
                 if ((changed14 & 6) == 0) {
-                    changed14 |= ((hlb) composer14).f(item14) ? 4 : 2;
+                    changed14 |= ((ComposerImpl) composer14).f(item14) ? 4 : 2;
                 }
                 if ((changed14 & 48) == 0) {
-                    changed14 |= ((hlb) composer14).d(index13) ? 32 : 16;
+                    changed14 |= ((ComposerImpl) composer14).d(index13) ? 32 : 16;
                 }
                 if ((changed14 & 147) == 146) {
-                    hlb $composer25 = (hlb) composer14;
-                    if ($composer25.y()) {
-                        $composer25.O();
+                    ComposerImpl $composer25 = (ComposerImpl) composer14;
+                    if ($composer25.getSkipping()) {
+                        $composer25.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Reaction reaction = (Reaction) ((List) this.receiver).get(index13);
-                hlb $composer26 = (hlb) composer14;
-                $composer26.U(1166648911);
+                ComposerImpl $composer26 = (ComposerImpl) composer14;
+                $composer26.startReplaceGroup(1166648911);
                 Modifier2 m2 = androidx.compose.foundation.layout.a.q(v010.a, 0.0f, 0.0f, 0.0f, 10, 7);
                 int headerSpacing = ProfileCard.HEADER_SPACING;
                 ProfileCard profileCard = (ProfileCard) this.captured;
@@ -602,7 +602,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 // reaction.
                 if (imageLoader2 != null) {
                     ComposeHelpers.darkThemeBox(imageLoader2, model, m2, new ProfileClick(profileCard, 0), $composer26, 392);
-                    $composer26.q(false);
+                    $composer26.endReplaceGroup();
                     return unit;
                 }
                 PlaybackUtils.throwUninitialized("imageLoader");
@@ -610,99 +610,99 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
             case 21:
                 Tagged3 item15 = (Tagged3) obj;
                 int index14 = ((Number) obj2).intValue();
-                clb composer15 = (clb) obj3;
+                Composer composer15 = (Composer) obj3;
                 int changed15 = ((Number) obj4).intValue();
                 if ((changed15 & 6) == 0) {
-                    changed15 |= ((hlb) composer15).f(item15) ? 4 : 2;
+                    changed15 |= ((ComposerImpl) composer15).f(item15) ? 4 : 2;
                 }
                 if ((changed15 & 48) == 0) {
-                    changed15 |= ((hlb) composer15).d(index14) ? 32 : 16;
+                    changed15 |= ((ComposerImpl) composer15).d(index14) ? 32 : 16;
                 }
                 if ((changed15 & 147) == 146) {
-                    hlb $composer27 = (hlb) composer15;
-                    if ($composer27.y()) {
-                        $composer27.O();
+                    ComposerImpl $composer27 = (ComposerImpl) composer15;
+                    if ($composer27.getSkipping()) {
+                        $composer27.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ItemData data2 = (ItemData) ((List) this.receiver).get(index14);
-                hlb $composer28 = (hlb) composer15;
-                $composer28.U(-508879954);
+                ComposerImpl $composer28 = (ComposerImpl) composer15;
+                $composer28.startReplaceGroup(-508879954);
                 // A new handle is created from transformerFactory on every pass and passed as the
                 // third argument, where most branches pass null.
                 SessionHandle state3 = ((TransformerFactory) ((ComposableElement) this.captured).transformerFactory).create(null, null, null);
                 CoroutinesBuildersKt.elementHost((ComposableElement) this.captured, data2, state3, $composer28, 72, 0);
-                $composer28.q(false);
+                $composer28.endReplaceGroup();
                 return unit;
             case 22:
                 Tagged3 item16 = (Tagged3) obj;
                 int index15 = ((Number) obj2).intValue();
-                clb composer16 = (clb) obj3;
+                Composer composer16 = (Composer) obj3;
                 int changed16 = ((Number) obj4).intValue();
                 if ((changed16 & 6) == 0) {
-                    changed16 |= ((hlb) composer16).f(item16) ? 4 : 2;
+                    changed16 |= ((ComposerImpl) composer16).f(item16) ? 4 : 2;
                 }
                 if ((changed16 & 48) == 0) {
-                    changed16 |= ((hlb) composer16).d(index15) ? 32 : 16;
+                    changed16 |= ((ComposerImpl) composer16).d(index15) ? 32 : 16;
                 }
                 if ((changed16 & 147) == 146) {
-                    hlb $composer29 = (hlb) composer16;
-                    if ($composer29.y()) {
-                        $composer29.O();
+                    ComposerImpl $composer29 = (ComposerImpl) composer16;
+                    if ($composer29.getSkipping()) {
+                        $composer29.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ItemValue item17 = (ItemValue) ((List) this.receiver).get(index15);
-                hlb $composer30 = (hlb) composer16;
-                $composer30.U(1695269644);
+                ComposerImpl $composer30 = (ComposerImpl) composer16;
+                $composer30.startReplaceGroup(1695269644);
                 // This follows the same pattern as branch 21, but the handle is created by
                 // captured's eventHolder.
                 SessionHandle create = ((EventHolder) ((ChatListFeature) this.captured).eventHolder).create(null, null, null);
                 CoroutinesBuildersKt.elementHost((ChatListFeature) this.captured, item17, create, $composer30, 72, 0);
-                $composer30.q(false);
+                $composer30.endReplaceGroup();
                 return unit;
             case 23:
                 Tagged3 item18 = (Tagged3) obj;
                 int index16 = ((Number) obj2).intValue();
-                clb composer17 = (clb) obj3;
+                Composer composer17 = (Composer) obj3;
                 int changed17 = ((Number) obj4).intValue();
                 if ((changed17 & 6) == 0) {
-                    changed17 |= ((hlb) composer17).f(item18) ? 4 : 2;
+                    changed17 |= ((ComposerImpl) composer17).f(item18) ? 4 : 2;
                 }
                 if ((changed17 & 48) == 0) {
-                    changed17 |= ((hlb) composer17).d(index16) ? 32 : 16;
+                    changed17 |= ((ComposerImpl) composer17).d(index16) ? 32 : 16;
                 }
                 if ((changed17 & 147) == 146) {
-                    hlb $composer31 = (hlb) composer17;
-                    if ($composer31.y()) {
-                        $composer31.O();
+                    ComposerImpl $composer31 = (ComposerImpl) composer17;
+                    if ($composer31.getSkipping()) {
+                        $composer31.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ListEntry listEntry = (ListEntry) ((List) this.receiver).get(index16);
-                hlb $composer32 = (hlb) composer17;
-                $composer32.U(1835945035);
+                ComposerImpl $composer32 = (ComposerImpl) composer17;
+                $composer32.startReplaceGroup(1835945035);
                 Modifier2 then3 = androidx.compose.foundation.layout.a.q(v010.a, 0.0f, 0.0f, 0.0f, 10, 7);
                 yhy rememberBoxMeasurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
-                int compositeKeyHash$iv2 = $composer32.P;
-                ImageContent2 currentCompositionLocalMap$iv2 = $composer32.m();
+                int compositeKeyHash$iv2 = $composer32.getCompoundKeyHash();
+                ImageContent2 currentCompositionLocalMap$iv2 = $composer32.getCurrentCompositionLocalMap();
                 Modifier2 materialize$iv2 = ModifierSupport.materialize($composer32, then3);
                 ComposeNodeHolder.Companion.getClass();
                 wwu set$iv$iv2 = ikb.b;
-                if (!($composer32.a instanceof ListMutator)) {
+                if (!($composer32.getApplier() instanceof ListMutator)) {
                     FacePileBinder.failNonComposeNode();
                     throw null;
                 }
-                $composer32.Y();
-                if ($composer32.O) {
+                $composer32.startReusableNode();
+                if ($composer32.getInserting()) {
                     $composer32.l(set$iv$iv2);
                 } else {
-                    $composer32.h0();
+                    $composer32.useNode();
                 }
                 ComposablesF.set(rememberBoxMeasurePolicy2, $composer32, ikb.f);
                 ComposablesF.set(currentCompositionLocalMap$iv2, $composer32, ikb.e);
                 qgb value$iv$iv2 = ikb.g;
-                if ($composer32.O || !PlaybackUtils.objectsEqual($composer32.J(), Integer.valueOf(compositeKeyHash$iv2))) {
+                if ($composer32.getInserting() || !PlaybackUtils.objectsEqual($composer32.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
                     ComposeUpdater.INSTANCE.updateKeyHash(compositeKeyHash$iv2, $composer32, compositeKeyHash$iv2, value$iv$iv2);
                 }
                 ComposablesF.set(materialize$iv2, $composer32, ikb.d);
@@ -711,34 +711,34 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 CoroutinesBuildersKt.elementHost((EntryRenderer) this.captured, state4, null, $composer32, 72, 4);
                 // As in branch 7, q(true) closes the block begun at Y(), and q(false) then closes
                 // the U opened for the item.
-                $composer32.q(true);
-                $composer32.q(false);
+                $composer32.endNode();
+                $composer32.endReplaceGroup();
                 return unit;
             case 24:
                 Tagged3 item19 = (Tagged3) obj;
                 int index17 = ((Number) obj2).intValue();
-                clb composer18 = (clb) obj3;
+                Composer composer18 = (Composer) obj3;
                 int changed18 = ((Number) obj4).intValue();
                 if ((changed18 & 6) == 0) {
-                    changed18 |= ((hlb) composer18).f(item19) ? 4 : 2;
+                    changed18 |= ((ComposerImpl) composer18).f(item19) ? 4 : 2;
                 }
                 if ((changed18 & 48) == 0) {
-                    changed18 |= ((hlb) composer18).d(index17) ? 32 : 16;
+                    changed18 |= ((ComposerImpl) composer18).d(index17) ? 32 : 16;
                 }
                 if ((changed18 & 147) == 146) {
-                    hlb $composer33 = (hlb) composer18;
-                    if ($composer33.y()) {
-                        $composer33.O();
+                    ComposerImpl $composer33 = (ComposerImpl) composer18;
+                    if ($composer33.getSkipping()) {
+                        $composer33.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerLocal localKey9 = ComposeConstants.LOCAL_KEY;
                 Share2 share = (Share2) ((List) this.receiver).get(index17);
-                hlb $composer34 = (hlb) composer18;
-                $composer34.U(1270609381);
+                ComposerImpl $composer34 = (ComposerImpl) composer18;
+                $composer34.startReplaceGroup(1270609381);
                 // This passes share's own index field, not the list position index17.
                 ShareComponent.render((ShareComponent) this.captured, share.index, share.label, $composer34, 576);
-                $composer34.q(false);
+                $composer34.endReplaceGroup();
                 return unit;
             case 25:
                 CardViewHolder7 cardViewHolder75 = (CardViewHolder7) obj;
@@ -773,23 +773,23 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
         Unit2 unit = Unit2.INSTANCE;
         Tagged3 item = (Tagged3) obj;
         int index = ((Number) obj2).intValue();
-        clb composer = (clb) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // The flag layout matches branch 1: only the index block is filled in and checked.
         if ((changed & 112) == 0) {
-            changed |= ((hlb) composer).d(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
         }
         if ((changed & 721) == 144) {
-            hlb $composer = (hlb) composer;
-            if ($composer.y()) {
-                $composer.O();
+            ComposerImpl $composer = (ComposerImpl) composer;
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return unit;
             }
         }
         ParcelableValue item2 = (ParcelableValue) ((ItemsHolder) this.receiver).items.get(index);
-        hlb $composer2 = (hlb) composer;
-        $composer2.U(-1603904278);
-        Object componentFactory = $composer2.J();
+        ComposerImpl $composer2 = (ComposerImpl) composer;
+        $composer2.startReplaceGroup(-1603904278);
+        Object componentFactory = $composer2.rememberedValue();
         // Creates the component for this item's type once and remembers it.
         if (componentFactory == dummyImplementation) {
             TaskCompletionHandler taskCompletionHandler = (TaskCompletionHandler) this.captured;
@@ -837,10 +837,10 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
             }
             // Only the sentinel triggers creation. An item of a different type that later arrives
             // at the same position reuses the factory stored here.
-            $composer2.e0(componentFactory);
+            $composer2.updateRememberedValue(componentFactory);
         }
         ComponentDescriptor2 componentFactory2 = (ComponentDescriptor2) componentFactory;
-        $composer2.q(false);
+        $composer2.endReplaceGroup();
         if (componentFactory2 != null) {
             CoroutinesBuildersKt.elementHost(componentFactory2, item2, null, $composer2, 72, 4);
         }

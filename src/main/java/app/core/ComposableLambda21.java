@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambda21 extends LambdaBase implements BinaryFunction {
 
     public final IconPair firstParam;
@@ -27,7 +29,7 @@ public final class ComposableLambda21 extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object composer, Object changedInt) {
-        ComposeContext composer2 = (ComposeContext) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changedInt).intValue();
         // The passed changed int is ignored. The mask always comes from the captured flags with
         // bit 0 set, so flags 4 becomes 5 before conversion.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambda22 extends LambdaBase implements BinaryFunction {
 	// Selects which composable this instance renders.
 	public final int variant;

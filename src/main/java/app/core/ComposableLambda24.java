@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serving three render calls. The constructor used fixes variant, and value, extra,
  * flags and modifierFlags hold different things per variant.

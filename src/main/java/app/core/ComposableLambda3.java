@@ -1,6 +1,8 @@
 package app.core;
 
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content that renders inside a scroll-aware modifier and sets up how touches are
@@ -35,13 +37,13 @@ public final class ComposableLambda3 extends LambdaBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
 
         // Compose skip check: when the changed flags report no change and the composer is
         // skipping, the group is skipped without recomposing.
-        if ((changed & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-            ((UiComposerImpl) composer).skipCurrentGroup();
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+            ((ComposerImpl) composer).skipCurrentGroup();
             return Unit2.INSTANCE;
         }
 
@@ -64,19 +66,19 @@ public final class ComposableLambda3 extends LambdaBase implements BinaryFunctio
             );
         }
 
-        ((UiComposerImpl) composer).startReplaceableGroup(2073961454);
+        ((ComposerImpl) composer).startReplaceableGroup(2073961454);
 
         // Uses non-short-circuit |= so every changed call runs. Compose needs each of them to run
         // so the composer's stored slots stay aligned.
-        boolean dirty = ((UiComposerImpl) composer).changed(this.content);
-        dirty |= ((UiComposerImpl) composer).changed(this.key1);
-        dirty |= ((UiComposerImpl) composer).changed(this.key2);
-        dirty |= ((UiComposerImpl) composer).changed(this.key3);
-        dirty |= ((UiComposerImpl) composer).changed(this.key4);
-        dirty |= ((UiComposerImpl) composer).changed(this.key5);
-        dirty |= ((UiComposerImpl) composer).changed(this.key6);
+        boolean dirty = ((ComposerImpl) composer).changed(this.content);
+        dirty |= ((ComposerImpl) composer).changed(this.key1);
+        dirty |= ((ComposerImpl) composer).changed(this.key2);
+        dirty |= ((ComposerImpl) composer).changed(this.key3);
+        dirty |= ((ComposerImpl) composer).changed(this.key4);
+        dirty |= ((ComposerImpl) composer).changed(this.key5);
+        dirty |= ((ComposerImpl) composer).changed(this.key6);
 
-        Object rememberedValue = ((UiComposerImpl) composer).rememberedValue();
+        Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
 
         // A new KeyedLambda is built only when content or a key changed, or when the stored value
         // is SharedHolder.shared. Otherwise the remembered one is reused.
@@ -90,15 +92,15 @@ public final class ComposableLambda3 extends LambdaBase implements BinaryFunctio
                     this.key5,
                     this.key6
             );
-            ((UiComposerImpl) composer).updateRememberedValue(rememberedValue);
+            ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
         }
 
         // The start and end replaceable-group calls must stay paired, with the same work between
         // them on every composition.
         BinaryFunction final3 = (BinaryFunction) rememberedValue;
-        ((UiComposerImpl) composer).endReplaceableGroup(false);
+        ((ComposerImpl) composer).endReplaceGroup();
 
-        ComposeRenderer.renderContent(finalModifier, final3, (UiComposerImpl) composer, 0, 0);
+        ComposeRenderer.renderContent(finalModifier, final3, (ComposerImpl) composer, 0, 0);
 
         return Unit2.INSTANCE;
     }

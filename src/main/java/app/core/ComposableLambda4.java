@@ -1,7 +1,7 @@
 package app.core;
 
-import app.core.clb;
-import app.core.hlb;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.uxa;
 import app.core.vsx;
 import app.core.xvp;
@@ -33,7 +33,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 		// renderFooter.
 		switch (this.variant) {
 			case 0: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				MultiFunctionHandler multiFunctionHandler = (MultiFunctionHandler) this.target;
 				// The stored flags are passed on with the low bit always set, never as received.
@@ -43,7 +43,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				return unit;
 			}
 			case 1: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ComposeRowRenderer composeRowRenderer = (ComposeRowRenderer) this.target;
 				composeRowRenderer.drawCoverImage((CoverImageModel) argument, composer, vsx.z(flags | 1));
@@ -51,7 +51,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				return unit;
 			}
 			case 2: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ComposeRowRenderer composeRowRenderer = (ComposeRowRenderer) this.target;
 				composeRowRenderer.drawMediaPreview((MediaUtils) argument, composer, vsx.z(flags | 1));
@@ -59,7 +59,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				return unit;
 			}
 			case 3: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				EpisodeRowHolder episodeRowHolder = (EpisodeRowHolder) this.target;
 				episodeRowHolder.SubtitleText((String) argument, composer, vsx.z(flags | 1));
@@ -67,21 +67,21 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				return unit;
 			}
 			case 4: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				RenderHelpers.renderItem((ItemHolder) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 5: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				IconCache3.renderIcon((IconModel) this.target, (xvp) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 6: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				// Argument order differs from the other branches: the flags come first and the
 				// target Modifier2 comes last.
@@ -90,77 +90,77 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				return unit;
 			}
 			case 7: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ActionButton.ClickableRow((ClickableRowModel) this.target, (ObjectSupplier) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 8: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ActionButton.GenreFilterChip((ConceptFilterConfig) this.target, (SwitchFunction21) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 9: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ActionButton.DateFilterChip((DateFilterConfig) this.target, (SwitchFunction21) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 10: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ActionButton.LocationFilterChip((LocationFilterConfig) this.target, (SwitchFunction21) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 11: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ViewTintUtils.applyTint((ContentType2) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 12: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				Nudge.TitleRow((FirstStepRowTitleState) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 13: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ActiveIconCacheTwo.renderSupportedIcon((IconStateModel) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 14: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ViewTintUtils.renderAvatarItem((AvatarListItem) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 15: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				FacePileBinder.bindItem((ItemProps3) this.target, (xvp) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 16: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ContextColors.renderEntry((Entry2) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 17: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				NpvWidgetController npvWidgetController = (NpvWidgetController) this.target;
 				npvWidgetController.renderContent((ObjectSupplier) argument, composer, vsx.z(flags | 1));
@@ -168,7 +168,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				return unit;
 			}
 			case 18: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				// The argument is cast to TriFunction and then to uxa, so it must satisfy both
 				// types.
@@ -177,14 +177,14 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				return unit;
 			}
 			case 19: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				PlayerUiUtils.titleCard((TitleCardData) this.target, (xvp) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 20: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				Modifier2 modifier2 = (Modifier2) argument;
 				Nudge.BadgeRow((Signifier2) this.target, modifier2, composer, vsx.z(flags | 1));
@@ -192,14 +192,14 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				return unit;
 			}
 			case 21: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ComposeUiHelpers2.PlayIndicatorRow((PlayIndicatorState) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 22: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				FlexLayoutController flexLayoutController = (FlexLayoutController) this.target;
 				flexLayoutController.renderAvatarPicker((Modifier2) argument, composer, vsx.z(flags | 1));
@@ -207,25 +207,25 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				return unit;
 			}
 			case 23: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				AdStateStreams.renderAdState((AdState) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 24: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				// Unlike the other branches, this one actually uses the changed value.
 				int intValue = ((Number) changedArg).intValue();
 				Unit2 unit = Unit2.INSTANCE;
 				// Only bits 0, 1 and 3 are tested. For example 2 and 6 both mask to 2 and may
 				// return early, while 10 masks to 10 and always calls the target.
 				if ((intValue & 11) == 2) {
-					hlb composerImpl = (hlb) composer;
+					ComposerImpl composerImpl = (ComposerImpl) composer;
 					// The early return happens only if composerImpl.y() is also true. In that case
 					// O() is called and the target is never invoked.
-					if (composerImpl.y()) {
-						composerImpl.O();
+					if (composerImpl.getSkipping()) {
+						composerImpl.skipToGroupEnd();
 						return unit;
 					}
 				}
@@ -237,21 +237,21 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				return unit;
 			}
 			case 25: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				Preconditions.renderParcelable((ParcelableModel2) this.target, (xvp) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 26: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				Preconditions.renderJoinSession((JoinSessionParcelable) this.target, (xvp) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			case 27: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				SessionController5 sessionController5 = (SessionController5) this.target;
 				sessionController5.render((PlaybackItemState) argument, composer, vsx.z(flags | 1));
@@ -259,14 +259,14 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				return unit;
 			}
 			case 28: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ScreenHelpers.renderSection((ScreenState) this.target, (Modifier2) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
 			default: {
-				clb composer = (clb) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ScreenHelpers.renderFooter((ScreenState) this.target, (StateProvider4) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;

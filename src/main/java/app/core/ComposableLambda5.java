@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 
@@ -37,24 +39,24 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
         int i = this.placeholderResId;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // The second argument is cast but ignored. The flags passed on are i with bit 0
                 // set; for example, i = 0 gives 1 and i = 6 gives 7.
                 GlUtil.SurfaceContent(composer, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 1:
-                UiComposer composer2 = (UiComposer) arg1;
+                Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 GlUtil.SurfaceOverlay(composer2, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 2:
-                UiComposer composer3 = (UiComposer) arg1;
+                Composer composer3 = (Composer) arg1;
                 // Skips emitting when (changed & 11) == 2 and the composer is skipping. For
                 // example, changed = 2 skips, while changed = 3 or 6 always renders.
                 if ((((Number) arg2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer3;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer3;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -64,10 +66,10 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
                 ActivityRouter.StyledText(FilterChipBase.stringResource(composer3, i), ModifierDefaults.EMPTY, null, 0L, null, null, 0, false, null, 0, null, composer3, 48, 0, 2044);
                 return unit2;
             case 3:
-                UiComposer composer4 = (UiComposer) arg1;
+                Composer composer4 = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer4;
-                    if (composerImpl2.isSkipping()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer4;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit2;
                     }
@@ -75,20 +77,20 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
                 ActivityRouter.StyledText(FilterChipBase.stringResource(composer4, i), ModifierDefaults.EMPTY, null, 0L, null, null, 0, false, null, 0, null, composer4, 48, 0, 2044);
                 return unit2;
             case 4:
-                UiComposer composer5 = (UiComposer) arg1;
+                Composer composer5 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 JoinSessionUi.LegalText(composer5, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 5:
-                UiComposer composer6 = (UiComposer) arg1;
+                Composer composer6 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 JoinSessionUi.PremiumBadge(composer6, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 6:
-                UiComposer composer7 = (UiComposer) arg1;
+                Composer composer7 = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer7;
-                    if (composerImpl3.isSkipping()) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer7;
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit2;
                     }
@@ -98,62 +100,62 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
                 ActivityRouter.StyledText(FilterChipBase.stringResource(composer7, i), null, Logger4.current(composer7).secondaryTextColor, 0L, null, null, 0, false, null, 0, null, composer7, 0, 0, 2042);
                 return unit2;
             case 7:
-                UiComposer composer8 = (UiComposer) arg1;
+                Composer composer8 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ContextColors.ColorSwatch(composer8, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 8:
-                UiComposer composer9 = (UiComposer) arg1;
+                Composer composer9 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 AdBrowseUiUtils.EmptyTitlePlaceholder(composer9, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 9:
-                UiComposer composer10 = (UiComposer) arg1;
+                Composer composer10 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 LoginUiUtils.ShowLoginDivider(composer10, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 10:
-                UiComposer composer11 = (UiComposer) arg1;
+                Composer composer11 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 EmptyStateUi.EmptyStateContent(composer11, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 11:
-                UiComposer composer12 = (UiComposer) arg1;
+                Composer composer12 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 SharedUtils.LoadingIndicator(composer12, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 12:
-                UiComposer composer13 = (UiComposer) arg1;
+                Composer composer13 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 UiUtils3.NotificationsIcon(composer13, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 13:
-                UiComposer composer14 = (UiComposer) arg1;
+                Composer composer14 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 UiUtils3.NotificationsExplanation(composer14, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 14:
-                UiComposer composer15 = (UiComposer) arg1;
+                Composer composer15 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 UiUtils3.ManageCategoriesText(composer15, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 15:
-                UiComposer composer16 = (UiComposer) arg1;
+                Composer composer16 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 UiUtils3.TurnOnNotificationsText(composer16, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 16:
-                UiComposer composer17 = (UiComposer) arg1;
+                Composer composer17 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 SectionUi.SectionHeader(composer17, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 17:
-                UiComposer composer18 = (UiComposer) arg1;
+                Composer composer18 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 UiHelpers6.BlockedArtistTooltip(composer18, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 18:
-                UiComposer composer19 = (UiComposer) arg1;
+                Composer composer19 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 UiHelpers6.ExplicitTooltip(composer19, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
@@ -163,20 +165,20 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
                 ((Consumer) arg2).accept(new SelectionChanged(((SelectionModel) arg1).selection, i));
                 return unit2;
             case 20:
-                UiComposer composer20 = (UiComposer) arg1;
+                Composer composer20 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 FooterUi.Footer(composer20, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 21:
-                UiComposer composer21 = (UiComposer) arg1;
+                Composer composer21 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 AppUtils.drawShimmerPlaceholder(composer21, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 22:
-                UiComposer composer22 = (UiComposer) arg1;
+                Composer composer22 = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl5 = (UiComposerImpl) composer22;
-                    if (composerImpl5.isSkipping()) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer22;
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return unit2;
                     }
@@ -184,15 +186,15 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
                 ActivityRouter.StyledText(FilterChipBase.stringResource(composer22, i), null, null, 0L, null, null, 0, false, null, 0, null, composer22, 0, 0, 2046);
                 return unit2;
             case 23:
-                UiComposer composer23 = (UiComposer) arg1;
+                Composer composer23 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ComposablesG.Content(composer23, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 24:
-                UiComposer composer24 = (UiComposer) arg1;
+                Composer composer24 = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl6 = (UiComposerImpl) composer24;
-                    if (composerImpl6.isSkipping()) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer24;
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return unit2;
                     }
@@ -202,18 +204,18 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
                 ActivityRouter.StyledText(FilterChipBase.stringResource(composer24, i), null, ComponentAccessors.getSettingsHandle(composer24).textColor, ComponentAccessors.getSessionHandle(composer24).body.fontSize, null, null, 0, false, null, 0, null, composer24, 0, 0, 2034);
                 return unit2;
             case 25:
-                UiComposer composer25 = (UiComposer) arg1;
+                Composer composer25 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 PlaybackStatus.StatusBadge(composer25, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             case 26:
-                UiComposer composer26 = (UiComposer) arg1;
+                Composer composer26 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 VideoCardUiKt.VideoCardHeader(composer26, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;
             // Handles kind 27 and any other kind not listed above.
             default:
-                UiComposer composer27 = (UiComposer) arg1;
+                Composer composer27 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 VideoCardUiKt.VideoCardFooter(composer27, EventFactory2.updateChangedFlags(i | 1));
                 return unit2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument lambda that re-invokes one of three content composables with its captured
  * arguments. id 0 picks primary, 1 picks secondary, and any other value picks fallback.

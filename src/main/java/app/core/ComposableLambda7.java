@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body that lays out leading, title and trailing content between startTime and endTime.
  */
@@ -23,11 +26,11 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryFunctio
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
-      UiComposerImpl composerImpl;
+      Composer composer = (Composer)composerArg;
+      ComposerImpl composerImpl;
       // When the low two bits of the changed flags equal 2 and the composer is skipping, this
       // group is skipped and nothing below is rebuilt.
-      if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl)composer).isSkipping()) {
+      if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
          composerImpl.skipCurrentGroup();
       } else {
          TextStyleRef titleStyle = TextStyles.resolve(composer, TextStyleTokens.primary);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambda8 extends LambdaBase implements TriFunction {
     public final ComponentDescriptor2 block;
     public final int variant;

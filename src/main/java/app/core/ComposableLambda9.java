@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
@@ -39,7 +40,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
   @Override
   public final Object invoke(Object arg0, Object arg1) {
     int index = this.index;
-    UiComposer composer = (UiComposer) arg0;
+    Composer composer = (Composer) arg0;
     ((Number) arg1).intValue();
     switch (index) {
       case 0:

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdaImpl2 extends LambdaBase implements BinaryFunction {
     public final int variant;
     public final MemberRemovalModel context;
@@ -28,18 +30,18 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements BinaryFun
      // both with the same captured arguments.
      switch(this.variant) {
         case 0:
-           objectB4 = (ComposeContext) obj;
+           objectB4 = (Composer) obj;
            ((Number) obj2).intValue();
            iJ = this.changed;
            // The Number argument is read but not used. The flags passed on are the captured value
            // with its lowest bit set, so 4 becomes 5.
-           UiHelpers5.ConditionalContent(context, navigator, onDismiss, content, (ComposeContext) objectB4, EventFactory2.adjustChangedFlags(iJ | 1));
+           UiHelpers5.ConditionalContent(context, navigator, onDismiss, content, (Composer) objectB4, EventFactory2.adjustChangedFlags(iJ | 1));
            return Unit2.INSTANCE;
         default:
-           objectB4 = (ComposeContext) obj;
+           objectB4 = (Composer) obj;
            ((Number) obj2).intValue();
            iJ = this.changed;
-           UiHelpers5.renderContent(context, navigator, onDismiss, content, (ComposeContext) objectB4, EventFactory2.adjustChangedFlags(iJ | 1));
+           UiHelpers5.renderContent(context, navigator, onDismiss, content, (Composer) objectB4, EventFactory2.adjustChangedFlags(iJ | 1));
            return Unit2.INSTANCE;
      }
   }

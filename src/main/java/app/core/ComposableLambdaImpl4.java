@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class stands in for many composable call sites. kind picks the target, and the same four

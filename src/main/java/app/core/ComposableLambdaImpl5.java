@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdaImpl5 extends ArityLambda implements BinaryFunction {
     public final boolean enabled;
     public final float size;
@@ -7,7 +9,7 @@ public final class ComposableLambdaImpl5 extends ArityLambda implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The stored flags, with the low bit set, are normalised and passed on.
         int changed = EventFactory2.normalizeFlags(this.flags | 1);

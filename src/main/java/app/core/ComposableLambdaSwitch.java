@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -56,20 +58,20 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
         LayoutScopeWrapper scope3 = (LayoutScopeWrapper) p1;
         LayoutParams layout = (LayoutParams) p2;
         xvp handler = (xvp) p3;
-        clb composer22 = (clb) p4;
+        Composer composer22 = (Composer) p4;
         int changed21 = ((Number) p5).intValue();
         // Bits 4 to 6 (mask 112) hold the flags for the second argument and bits 7 to 9 (mask 896)
         // for the third. A slot that arrives as 0 is filled in here with 32 or 16 (second) and 256
         // or 128 (third), depending on what the f and h calls return.
         if ((changed21 & 112) == 0) {
-            if (((hlb) composer22).f(layout)) {
+            if (((ComposerImpl) composer22).f(layout)) {
                 changed21 |= 32;
             } else {
                 changed21 |= 16;
             }
         }
         if ((changed21 & 896) == 0) {
-            if (((hlb) composer22).h(handler)) {
+            if (((ComposerImpl) composer22).h(handler)) {
                 changed21 |= 256;
             } else {
                 changed21 |= 128;
@@ -79,8 +81,8 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
         // possible when the second slot holds 16, the third holds 128, bit 10 is set and bits 0
         // and 12 are clear. A 32 or 256 in either slot always falls through and renders.
         if ((changed21 & 5841) == 1168) {
-            if (((hlb) composer22).y()) {
-                ((hlb) composer22).O();
+            if (((ComposerImpl) composer22).y()) {
+                ((ComposerImpl) composer22).O();
                 return x4l0.a;
             }
         }
@@ -96,27 +98,27 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
         LayoutScopeWrapper scope4 = (LayoutScopeWrapper) p1;
         SharedHolder card4 = (SharedHolder) p2;
         xvp onAction21 = (xvp) p3;
-        clb composer23 = (clb) p4;
+        Composer composer23 = (Composer) p4;
         int changed22 = ((Number) p5).intValue();
-        hlb cardComposer = (hlb) composer23;
-        cardComposer.U(-656117912);
+        ComposerImpl cardComposer = (ComposerImpl) composer23;
+        cardComposer.startReplaceGroup(-656117912);
         // Worked values for the third slot: 256 gives 1. 128 or 384 gives 0 without calling f. 0
         // or a value with bit 9 set makes 384 XOR slot exceed 256, so the result is whatever
         // f(onAction21) returns.
         int invalid22 = ((changed22 & 896) ^ 384) > 256 && cardComposer.f(onAction21) || (changed22 & 384) == 256 ? 1 : 0;
-        Object C16 = cardComposer.J();
+        Object C16 = cardComposer.rememberedValue();
         // A fresh MappingFunction2 is built only when the flag is set or J() yields the blb.a
         // marker. Otherwise the object J() returned is reused, so an unchanged callback keeps one
         // instance across calls.
         if (invalid22 != 0 || C16 == blb.a) {
             C16 = new MappingFunction2(onAction21, 11);
-            cardComposer.e0(C16);
+            cardComposer.updateRememberedValue(C16);
         }
         xvp cardCallback = (xvp) C16;
         // Closes the U(-656117912) call above. Every U in this class is matched by a q(false)
         // before the branch returns, so any early return added between the two must keep them
         // balanced.
-        cardComposer.q(false);
+        cardComposer.endReplaceGroup();
         SectionCards.c(card4, null, cardCallback, cardComposer, 8);
         return x4l0.a;
     }
@@ -135,7 +137,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 LayoutScopeWrapper p = (LayoutScopeWrapper) p1;
                 ItemsHolder items = (ItemsHolder) p2;
                 xvp onAction = (xvp) p3;
-                clb composer1 = (clb) p4;
+                Composer composer1 = (Composer) p4;
                 int changed1 = ((Number) p5).intValue();
 
                 it = d.d(v010.a, 1.0f);
@@ -144,26 +146,26 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 me3 arrangement = re3.a;
                 e4c0 rowParams = z3c0.b(re3.g(ComponentAccessors.b(composer1).a.e), zxe.R0, composer1, 0);
 
-                hlb composer = (hlb) composer1;
-                int fingerprintBefore = composer.P;
-                ow40 fingerprintAfter = composer.m();
+                ComposerImpl composer = (ComposerImpl) composer1;
+                int fingerprintBefore = composer.getCompoundKeyHash();
+                ow40 fingerprintAfter = composer.getCurrentCompositionLocalMap();
                 y010 resolvedModifier = pg1.X(composer1, padding);
                 jkb.A.getClass();
                 wwu factory = ikb.b;
                 // Computed once and reused for every child in the loop below. The composer's a
                 // field does not change inside this branch.
-                boolean valid = composer.a instanceof bd3;
+                boolean valid = composer.getApplier() instanceof bd3;
                 if (!valid) {
                     // throw null is only reached if bfn0.v() returns. It also ends the branch so
                     // execution cannot continue into Y() with the wrong a field.
                     bfn0.v();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 // The row is written in a fixed order: row params under ikb.f, then the value from
                 // m() under ikb.e, then the conditional tag step, then the resolved modifier under
@@ -173,12 +175,12 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 qgb tagFn = ikb.g;
                 // When O is set, the tag step always runs. Otherwise it runs only when sjt.i
                 // rejects the J() result against fingerprintBefore.
-                if (composer.O || !sjt.i(composer.J(), fingerprintBefore)) {
+                if (composer.getInserting() || !sjt.i(composer.rememberedValue(), fingerprintBefore)) {
                     unnamed.a.b(fingerprintBefore, composer, fingerprintBefore, tagFn);
                 }
                 uyw.O(resolvedModifier, composer1, ikb.d);
-                hlb innerComposer = composer;
-                innerComposer.U(-495989239);
+                ComposerImpl innerComposer = composer;
+                innerComposer.startReplaceGroup(-495989239);
                 // One equally weighted card is emitted per item in list order. An empty list still
                 // emits the row with no children and still closes all three groups below.
                 for (ParcelablePair item : (List<ParcelablePair>) items.items) {
@@ -193,8 +195,8 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     ThemeHolder2 colors2 = ComponentAccessors.defaultKey;
                     y010 cardContainer = androidx.compose.foundation.a.b(weightModifier, ComponentAccessors.a(composer1).a.c, d0c0.b(ComponentAccessors.b(composer1).e.b));
                     yhy measure = u27.e(zxe.i, false);
-                    int fingerprintBefore2 = ((hlb) composer1).P;
-                    ow40 fingerprintAfter2 = innerComposer.m();
+                    int fingerprintBefore2 = ((ComposerImpl) composer1).P;
+                    ow40 fingerprintAfter2 = innerComposer.getCurrentCompositionLocalMap();
                     y010 resolvedModifier2 = pg1.X(composer1, cardContainer);
                     jkb.A.getClass();
                     wwu factory2 = ikb.b;
@@ -202,16 +204,16 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                         bfn0.v();
                         throw null;
                     }
-                    innerComposer.Y();
-                    if (innerComposer.O) {
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
                         innerComposer.l(factory2);
                     } else {
-                        innerComposer.h0();
+                        innerComposer.useNode();
                     }
                     uyw.O(measure, composer1, ikb.f);
                     uyw.O(fingerprintAfter2, composer1, ikb.e);
                     qgb tagFn2 = ikb.g;
-                    if (innerComposer.O || !sjt.i(innerComposer.J(), fingerprintBefore2)) {
+                    if (innerComposer.getInserting() || !sjt.i(innerComposer.rememberedValue(), fingerprintBefore2)) {
                         unnamed.a.b(fingerprintBefore2, innerComposer, fingerprintBefore2, tagFn2);
                     }
                     uyw.O(resolvedModifier2, composer1, ikb.d);
@@ -219,23 +221,23 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     // Closes this item's card container. This keeps each iteration balanced so the
                     // q(false) and q(true) after the loop close the U(-495989239) group and then
                     // the row itself.
-                    innerComposer.q(true);
+                    innerComposer.endNode();
                 }
-                innerComposer.q(false);
-                innerComposer.q(true);
+                innerComposer.endReplaceGroup();
+                innerComposer.endNode();
                 return x4l0.a;
             case 1:
                 LayoutScopeWrapper p2b = (LayoutScopeWrapper) p1;
                 PlaceholderModel placeholder = (PlaceholderModel) p2;
                 xvp onAction2 = (xvp) p3;
-                clb composer2 = (clb) p4;
+                Composer composer2 = (Composer) p4;
                 int changed2 = ((Number) p5).intValue();
                 // 5121 is 4096+1024+1. Only bits 0, 10 and 12 are tested, so this early return
                 // ignores the argument slots entirely.
                 if ((changed2 & 5121) == 1024) {
-                    hlb skipComposer = (hlb) composer2;
-                    if (skipComposer.y()) {
-                        skipComposer.O();
+                    ComposerImpl skipComposer = (ComposerImpl) composer2;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return x4l0.a;
                     }
                 }
@@ -245,7 +247,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 LayoutScopeWrapper p2c = (LayoutScopeWrapper) p1;
                 SharedHolder card = (SharedHolder) p2;
                 xvp onAction3 = (xvp) p3;
-                clb composer3 = (clb) p4;
+                Composer composer3 = (Composer) p4;
                 int changed3 = ((Number) p5).intValue();
                 Command3.h(card, null, composer3, 8);
                 return x4l0.a;
@@ -253,7 +255,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 LayoutScopeWrapper p2d = (LayoutScopeWrapper) p1;
                 DarkSectionModel entity = (DarkSectionModel) p2;
                 xvp onAction4 = (xvp) p3;
-                clb composer4 = (clb) p4;
+                Composer composer4 = (Composer) p4;
                 int changed4 = ((Number) p5).intValue();
                 ThemeVariant mode = ThemeVariant.Dark;
                 uxa rowContent = nbk.K(-272657640, composer4, new RowLambda(entity, 19));
@@ -263,87 +265,87 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 LayoutScopeWrapper p2e = (LayoutScopeWrapper) p1;
                 ToggleModel toggle = (ToggleModel) p2;
                 xvp onAction5 = (xvp) p3;
-                clb composer5 = (clb) p4;
+                Composer composer5 = (Composer) p4;
                 int changed5 = ((Number) p5).intValue();
-                hlb inner2 = (hlb) composer5;
-                inner2.U(558931503);
+                ComposerImpl inner2 = (ComposerImpl) composer5;
+                inner2.startReplaceGroup(558931503);
                 int invalid4 = ((changed5 & 896) ^ 384) > 256 && inner2.f(onAction5) || (changed5 & 384) == 256 ? 1 : 0;
-                Object C = inner2.J();
+                Object C = inner2.rememberedValue();
                 if (invalid4 != 0 || C == value) {
                     C = new MappingFunction2(onAction5, 8);
-                    inner2.e0(C);
+                    inner2.updateRememberedValue(C);
                 }
                 xvp onToggle = (xvp) C;
-                inner2.q(false);
+                inner2.endReplaceGroup();
                 ObservableOps.f(toggle, toggle.d, null, onToggle, inner2, 8);
                 return x4l0.a;
             case 5:
                 LayoutScopeWrapper p2f = (LayoutScopeWrapper) p1;
                 FeatureState feature = (FeatureState) p2;
                 xvp onAction6 = (xvp) p3;
-                clb composer6 = (clb) p4;
+                Composer composer6 = (Composer) p4;
                 int changed6 = ((Number) p5).intValue();
                 int localChanged = changed6;
                 if ((changed6 & 112) == 0) {
-                    if (((hlb) composer6).f(feature)) {
+                    if (((ComposerImpl) composer6).f(feature)) {
                         localChanged |= 32;
                     } else {
                         localChanged |= 16;
                     }
                 }
                 if ((changed6 & 896) == 0) {
-                    if (((hlb) composer6).h(onAction6)) {
+                    if (((ComposerImpl) composer6).h(onAction6)) {
                         localChanged |= 256;
                     } else {
                         localChanged |= 128;
                     }
                 }
                 if ((localChanged & 5841) == 1168) {
-                    if (((hlb) composer6).y()) {
-                        ((hlb) composer6).O();
+                    if (((ComposerImpl) composer6).y()) {
+                        ((ComposerImpl) composer6).O();
                         return x4l0.a;
                     }
                 }
-                hlb inner3 = (hlb) composer6;
-                inner3.U(1878105648);
+                ComposerImpl inner3 = (ComposerImpl) composer6;
+                inner3.startReplaceGroup(1878105648);
                 // Rebuilt when the feature slot holds 32 or the callback slot holds 256. That way
                 // the ViewLambda never captures a stale feature or onAction6.
                 int f2 = (((localChanged & 112) != 32 ? 0 : 1) | ((localChanged & 896) == 256 ? 1 : 0));
-                Object C2 = inner3.J();
+                Object C2 = inner3.rememberedValue();
                 if (f2 != 0 || C2 == value) {
                     C2 = new ViewLambda(21, onAction6, feature);
-                    inner3.e0(C2);
+                    inner3.updateRememberedValue(C2);
                 }
                 uvp onNavigate = (uvp) C2;
-                inner3.q(false);
+                inner3.endReplaceGroup();
                 SharedUtils.EntityContent(feature.a, null, onNavigate, inner3, 0);
                 return x4l0.a;
             case 6:
                 ScopeHolder scope = (ScopeHolder) p1;
                 xvp onRemove = (xvp) p2;
                 ParamHolder action = (ParamHolder) p3;
-                clb composer7 = (clb) p4;
+                Composer composer7 = (Composer) p4;
                 int changed7 = ((Number) p5).intValue();
                 int localChanged2 = changed7;
                 // Here the first argument is checked too. Bits 1 to 3 (mask 14) take 4 or 2, and
                 // the callback is the second argument, so its flag lives in the 112 slot rather
                 // than 896.
                 if ((changed7 & 14) == 0) {
-                    if (((hlb) composer7).f(scope)) {
+                    if (((ComposerImpl) composer7).f(scope)) {
                         localChanged2 |= 4;
                     } else {
                         localChanged2 |= 2;
                     }
                 }
                 if ((localChanged2 & 112) == 0) {
-                    if (((hlb) composer7).h(onRemove)) {
+                    if (((ComposerImpl) composer7).h(onRemove)) {
                         localChanged2 |= 32;
                     } else {
                         localChanged2 |= 16;
                     }
                 }
                 if ((localChanged2 & 896) == 0) {
-                    if (((hlb) composer7).f(action)) {
+                    if (((ComposerImpl) composer7).f(action)) {
                         localChanged2 |= 256;
                     } else {
                         localChanged2 |= 128;
@@ -352,8 +354,8 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 // 5851 is 5841 plus bits 1 and 3, and 1170 is 1168 plus 2. The early return
                 // therefore also needs the first slot to hold 2.
                 if ((localChanged2 & 5851) == 1170) {
-                    if (((hlb) composer7).y()) {
-                        ((hlb) composer7).O();
+                    if (((ComposerImpl) composer7).y()) {
+                        ((ComposerImpl) composer7).O();
                         return x4l0.a;
                     }
                 }
@@ -376,44 +378,44 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 ixb0 type = new ixb0(2);
                 SemanticsLambda onClick = new SemanticsLambda(semantics, 2);
                 y010 standardModifier = c.e(v010.a, action.b, isFocusable, type, onClick);
-                hlb inner4 = (hlb) composer7;
-                inner4.U(1738827338);
+                ComposerImpl inner4 = (ComposerImpl) composer7;
+                inner4.startReplaceGroup(1738827338);
                 // Only the onRemove slot (second argument, value 32) forces a new
                 // MappingFunction2. A changed action alone keeps the cached one.
                 int f3 = (localChanged2 & 112) != 32 ? 0 : 1;
-                Object C3 = inner4.J();
+                Object C3 = inner4.rememberedValue();
                 if (f3 != 0 || C3 == value) {
                     C3 = new MappingFunction2(onRemove, 9);
-                    inner4.e0(C3);
+                    inner4.updateRememberedValue(C3);
                 }
                 xvp onRemoveAction = (xvp) C3;
-                inner4.q(false);
+                inner4.endReplaceGroup();
                 ActionChipWithSlot.b(icon, action.a, standardModifier, action.b, null, scope.b, semantics, onRemoveAction, inner4, 2097152, 16);
                 return x4l0.a;
             case 7:
                 LayoutScopeWrapper p2g = (LayoutScopeWrapper) p1;
                 ContentHolder content = (ContentHolder) p2;
                 xvp onAction7 = (xvp) p3;
-                clb composer8 = (clb) p4;
+                Composer composer8 = (Composer) p4;
                 int changed8 = ((Number) p5).intValue();
                 int localChanged3 = changed8;
                 if ((changed8 & 112) == 0) {
-                    if (((hlb) composer8).f(content)) {
+                    if (((ComposerImpl) composer8).f(content)) {
                         localChanged3 |= 32;
                     } else {
                         localChanged3 |= 16;
                     }
                 }
                 if ((changed8 & 896) == 0) {
-                    if (((hlb) composer8).h(onAction7)) {
+                    if (((ComposerImpl) composer8).h(onAction7)) {
                         localChanged3 |= 256;
                     } else {
                         localChanged3 |= 128;
                     }
                 }
                 if ((localChanged3 & 5841) == 1168) {
-                    if (((hlb) composer8).y()) {
-                        ((hlb) composer8).O();
+                    if (((ComposerImpl) composer8).y()) {
+                        ((ComposerImpl) composer8).O();
                         return x4l0.a;
                     }
                 }
@@ -426,13 +428,13 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 LayoutScopeWrapper p2h = (LayoutScopeWrapper) p1;
                 x4l0 unit = (x4l0) p2;
                 xvp onAction8 = (xvp) p3;
-                clb composer9 = (clb) p4;
+                Composer composer9 = (Composer) p4;
                 int changed9 = ((Number) p5).intValue();
                 int localChanged4 = changed9;
                 // Only the third slot is filled in. The x4l0 second argument is never read in this
                 // branch.
                 if ((changed9 & 896) == 0) {
-                    if (((hlb) composer9).h(onAction8)) {
+                    if (((ComposerImpl) composer9).h(onAction8)) {
                         localChanged4 |= 256;
                     } else {
                         localChanged4 |= 128;
@@ -440,31 +442,31 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 }
                 // 5761 is 4096+1024+512+128+1, and 1152 is 1024+128. The early return depends only
                 // on the callback slot holding 128.
-                if ((localChanged4 & 5761) == 1152 && ((hlb) composer9).y()) {
-                    ((hlb) composer9).O();
+                if ((localChanged4 & 5761) == 1152 && ((ComposerImpl) composer9).y()) {
+                    ((ComposerImpl) composer9).O();
                     return x4l0.a;
                 }
                 it = d.d(v010.a, 1.0f);
-                hlb inner5 = (hlb) composer9;
-                inner5.U(578609076);
-                Object C4 = inner5.J();
+                ComposerImpl inner5 = (ComposerImpl) composer9;
+                inner5.startReplaceGroup(578609076);
+                Object C4 = inner5.rememberedValue();
                 // No flag is checked, so NoOpHandlers.g is stored once and then reused for as long
                 // as J() returns something other than blb.a.
                 if (C4 == value) {
                     C4 = NoOpHandlers.g;
-                    inner5.e0(C4);
+                    inner5.updateRememberedValue(C4);
                 }
                 xvp noOpHandler = (xvp) C4;
-                inner5.q(false);
+                inner5.endReplaceGroup();
                 y010 wrappingModifier = iid0.b(it, true, noOpHandler);
                 String contentDescription = FilterChipBase.G(inner5, R.string.business_information_link_open_label);
-                inner5.U(578627772);
+                inner5.startReplaceGroup(578627772);
                 // The ViewActionLambda is rebuilt only when the third slot holds 256.
                 int f4 = (localChanged4 & 896) != 256 ? 0 : 1;
-                Object C5 = inner5.J();
+                Object C5 = inner5.rememberedValue();
                 if (f4 != 0 || C5 == value) {
                     C5 = new ViewActionLambda(onAction8, 26);
-                    inner5.e0(C5);
+                    inner5.updateRememberedValue(C5);
                 }
                 uvp onAction9 = (uvp) C5;
                 ComposeConstants.j(wrappingModifier, null, null, null, WatchfeedUtils.i(inner5, false, contentDescription, onAction9), null, null, null, null, null, TransitionSpecs.a,
@@ -474,64 +476,64 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 LayoutScopeWrapper p2i = (LayoutScopeWrapper) p1;
                 ValueHolder10 pair = (ValueHolder10) p2;
                 xvp onComplete = (xvp) p3;
-                clb composer10 = (clb) p4;
+                Composer composer10 = (Composer) p4;
                 int changed10 = ((Number) p5).intValue();
                 int localChanged5 = changed10;
                 if ((changed10 & 112) == 0) {
-                    if (((hlb) composer10).f(pair)) {
+                    if (((ComposerImpl) composer10).f(pair)) {
                         localChanged5 |= 32;
                     } else {
                         localChanged5 |= 16;
                     }
                 }
                 if ((changed10 & 896) == 0) {
-                    if (((hlb) composer10).h(onComplete)) {
+                    if (((ComposerImpl) composer10).h(onComplete)) {
                         localChanged5 |= 256;
                     } else {
                         localChanged5 |= 128;
                     }
                 }
                 if ((localChanged5 & 5841) == 1168) {
-                    if (((hlb) composer10).y()) {
-                        ((hlb) composer10).O();
+                    if (((ComposerImpl) composer10).y()) {
+                        ((ComposerImpl) composer10).O();
                         return x4l0.a;
                     }
                 }
                 ResolvedTheme loader = ThemeResolvers.G(pair.a.d, composer10);
-                hlb inner6 = (hlb) composer10;
-                inner6.U(805188653);
+                ComposerImpl inner6 = (ComposerImpl) composer10;
+                inner6.startReplaceGroup(805188653);
                 ValueSource source = pair.b;
                 // Both derived values are keyed on the same pair.b and built by the same test.
                 // They are always rebuilt together, and a change to pair alone does not rebuild
                 // either.
-                boolean f5 = inner6.f(source);
-                Object C6 = inner6.J();
+                boolean f5 = inner6.changed(source);
+                Object C6 = inner6.rememberedValue();
                 if (f5 || C6 == value) {
                     C6 = jex.l(new DerivedValueLambda(pair, 1));
-                    inner6.e0(C6);
+                    inner6.updateRememberedValue(C6);
                 }
                 jhh0 fade = (jhh0) C6;
-                inner6.q(false);
-                inner6.U(805198557);
-                boolean f6 = inner6.f(source);
-                Object C7 = inner6.J();
+                inner6.endReplaceGroup();
+                inner6.startReplaceGroup(805198557);
+                boolean f6 = inner6.changed(source);
+                Object C7 = inner6.rememberedValue();
                 if (f6 || C7 == value) {
                     C7 = jex.l(new DerivedValueLambda(pair, 0));
-                    inner6.e0(C7);
+                    inner6.updateRememberedValue(C7);
                 }
                 jhh0 slide = (jhh0) C7;
-                inner6.q(false);
+                inner6.endReplaceGroup();
                 a04.d(ThemeLocals.l.a(loader), nbk.K(1008281742, inner6, new ValueContentLambda(pair, onComplete, fade, slide, 14)), inner6, 56);
                 return x4l0.a;
             case 10:
                 LayoutScopeWrapper p2j = (LayoutScopeWrapper) p1;
                 TitleHolder titleInfo = (TitleHolder) p2;
                 xvp onNavigate2 = (xvp) p3;
-                clb composer11 = (clb) p4;
+                Composer composer11 = (Composer) p4;
                 int changed11 = ((Number) p5).intValue();
                 int localChanged6 = changed11;
                 if ((changed11 & 112) == 0) {
-                    if (((hlb) composer11).f(titleInfo)) {
+                    if (((ComposerImpl) composer11).f(titleInfo)) {
                         localChanged6 |= 32;
                     } else {
                         localChanged6 |= 16;
@@ -540,24 +542,24 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 // 5201 is 4096+1024+64+16+1, and 1040 is 1024+16. The early return depends only on
                 // the second slot holding 16, because no third slot is filled in for this branch.
                 if ((localChanged6 & 5201) == 1040) {
-                    if (((hlb) composer11).y()) {
-                        ((hlb) composer11).O();
+                    if (((ComposerImpl) composer11).y()) {
+                        ((ComposerImpl) composer11).O();
                         return x4l0.a;
                     }
                 }
                 ResolvedTheme titleLoader = ThemeResolvers.G(titleInfo.c, composer11);
-                hlb inner7 = (hlb) composer11;
-                inner7.U(-1484421449);
-                Object C8 = inner7.J();
+                ComposerImpl inner7 = (ComposerImpl) composer11;
+                inner7.startReplaceGroup(-1484421449);
+                Object C8 = inner7.rememberedValue();
                 // The state holder is created only once, when J() yields blb.a. Later runs reuse
                 // it and overwrite its value below.
                 if (C8 == value) {
                     C8 = jex.y(new t13(6, "", null), ilz.Y0);
-                    inner7.e0(C8);
+                    inner7.updateRememberedValue(C8);
                 }
                 zj10 annotatedState = (zj10) C8;
-                inner7.q(false);
-                inner7.U(-1484419105);
+                inner7.endReplaceGroup();
+                inner7.startReplaceGroup(-1484419105);
                 r13 builder = new r13();
                 // The title is appended only when d is set. With d false and a subtitle present,
                 // the text starts with the subtitle and has no separator.
@@ -572,7 +574,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 // This U call runs whether or not a subtitle follows, and the q(false) after the
                 // subtitle block always closes it. The q(false) after l() closes the outer
                 // U(-1484419105).
-                inner7.U(-1484415050);
+                inner7.startReplaceGroup(-1484415050);
                 String subtitle = titleInfo.b;
                 if (!o0i0.d0(subtitle)) {
                     // The separator is added only when both a title and a subtitle are shown.
@@ -593,9 +595,9 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                         builder.h(id3);
                     }
                 }
-                inner7.q(false);
+                inner7.endReplaceGroup();
                 t13 content2 = builder.l();
-                inner7.q(false);
+                inner7.endReplaceGroup();
                 // Set on every run so the shared holder always carries the text built from the
                 // current titleInfo.
                 annotatedState.setValue(content2);
@@ -605,26 +607,26 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 LayoutScopeWrapper p2k = (LayoutScopeWrapper) p1;
                 UnavailablePlaylistModel unavailableState = (UnavailablePlaylistModel) p2;
                 xvp onAction10 = (xvp) p3;
-                clb composer12 = (clb) p4;
+                Composer composer12 = (Composer) p4;
                 int changed12 = ((Number) p5).intValue();
                 int localChanged7 = changed12;
                 if ((changed12 & 112) == 0) {
-                    if (((hlb) composer12).f(unavailableState)) {
+                    if (((ComposerImpl) composer12).f(unavailableState)) {
                         localChanged7 |= 32;
                     } else {
                         localChanged7 |= 16;
                     }
                 }
                 if ((changed12 & 896) == 0) {
-                    if (((hlb) composer12).h(onAction10)) {
+                    if (((ComposerImpl) composer12).h(onAction10)) {
                         localChanged7 |= 256;
                     } else {
                         localChanged7 |= 128;
                     }
                 }
                 if ((localChanged7 & 5841) == 1168) {
-                    if (((hlb) composer12).y()) {
-                        ((hlb) composer12).O();
+                    if (((ComposerImpl) composer12).y()) {
+                        ((ComposerImpl) composer12).O();
                         return x4l0.a;
                     }
                 }
@@ -632,90 +634,90 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 // from the same pair of resources.
                 int body = unavailableState.b ? R.string.playlist_entity_unavailable_for_legal_reasons_placeholder_followed_subtitle : R.string.playlist_entity_unavailable_for_legal_reasons_placeholder_subtitle;
                 int buttonText = unavailableState.b ? R.string.playlist_entity_unavailable_for_legal_reasons_placeholder_followed_button : R.string.playlist_entity_unavailable_for_legal_reasons_placeholder_button;
-                hlb inner8 = (hlb) composer12;
-                inner8.U(1735943795);
+                ComposerImpl inner8 = (ComposerImpl) composer12;
+                inner8.startReplaceGroup(1735943795);
                 // Rebuilt when either the callback slot holds 256 or the state slot holds 32. The
                 // lambda captures both values.
                 int f7 = (((localChanged7 & 896) == 256 ? 1 : 0) | ((localChanged7 & 112) != 32 ? 0 : 1));
-                Object C9 = inner8.J();
+                Object C9 = inner8.rememberedValue();
                 if (f7 != 0 || C9 == value) {
                     C9 = new ViewLambda(22, onAction10, unavailableState);
-                    inner8.e0(C9);
+                    inner8.updateRememberedValue(C9);
                 }
                 uvp onClick2 = (uvp) C9;
-                inner8.q(false);
+                inner8.endReplaceGroup();
                 ClientKt.d(R.string.playlist_entity_unavailable_for_legal_reasons_placeholder_title, body, buttonText, onClick2, inner8, 0);
                 return x4l0.a;
             case 12:
                 LayoutScopeWrapper p2l = (LayoutScopeWrapper) p1;
                 SharedHolder card3 = (SharedHolder) p2;
                 xvp onAction11 = (xvp) p3;
-                clb composer13 = (clb) p4;
+                Composer composer13 = (Composer) p4;
                 int changed13 = ((Number) p5).intValue();
                 y010 padding2 = androidx.compose.foundation.layout.a.m(v010.a, 16);
-                hlb inner9 = (hlb) composer13;
-                inner9.U(19894713);
+                ComposerImpl inner9 = (ComposerImpl) composer13;
+                inner9.startReplaceGroup(19894713);
                 // The same third-slot rule as renderCard. 256 forces a new lambda, 128 or 384
                 // keeps the cached one, and 0 asks f(onAction11).
                 int invalid12 = ((changed13 & 896) ^ 384) > 256 && inner9.f(onAction11) || (changed13 & 384) == 256 ? 1 : 0;
-                Object C10 = inner9.J();
+                Object C10 = inner9.rememberedValue();
                 if (invalid12 != 0 || C10 == value) {
                     C10 = new ViewActionLambda(onAction11, 28);
-                    inner9.e0(C10);
+                    inner9.updateRememberedValue(C10);
                 }
                 uvp cardAction = (uvp) C10;
-                inner9.q(false);
+                inner9.endReplaceGroup();
                 PaddedCardRow.f(6, inner9, cardAction, padding2);
                 return x4l0.a;
             case 13:
                 LayoutScopeWrapper p2m = (LayoutScopeWrapper) p1;
                 x4l0 unit2 = (x4l0) p2;
                 xvp onAction12 = (xvp) p3;
-                clb composer14 = (clb) p4;
+                Composer composer14 = (Composer) p4;
                 int changed14 = ((Number) p5).intValue();
                 int localChanged8 = changed14;
                 if ((changed14 & 896) == 0) {
-                    if (((hlb) composer14).h(onAction12)) {
+                    if (((ComposerImpl) composer14).h(onAction12)) {
                         localChanged8 |= 256;
                     } else {
                         localChanged8 |= 128;
                     }
                 }
-                if ((localChanged8 & 5761) == 1152 && ((hlb) composer14).y()) {
-                    ((hlb) composer14).O();
+                if ((localChanged8 & 5761) == 1152 && ((ComposerImpl) composer14).y()) {
+                    ((ComposerImpl) composer14).O();
                     return x4l0.a;
                 }
-                hlb innerAction = (hlb) composer14;
-                innerAction.U(1344533049);
+                ComposerImpl innerAction = (ComposerImpl) composer14;
+                innerAction.startReplaceGroup(1344533049);
                 // Both content lambdas below capture onAction12 directly and are passed on each
                 // call. Only the click handler is cached, and it is rebuilt when the third slot
                 // holds 256.
                 int f8 = (((localChanged8 & 896) != 256 ? 0 : 1));
-                Object C11 = innerAction.J();
+                Object C11 = innerAction.rememberedValue();
                 if (f8 != 0 || C11 == value) {
                     C11 = new ViewActionLambda(onAction12, 29);
-                    innerAction.e0(C11);
+                    innerAction.updateRememberedValue(C11);
                 }
                 uvp onClick3 = (uvp) C11;
-                innerAction.q(false);
+                innerAction.endReplaceGroup();
                 Dialogs.l(onClick3, null, null, DialogSlots.a, DialogSlots.b, nbk.K(1843218556, innerAction, new DialogContentLambda(onAction12, 14)), nbk.K(-1803521283, innerAction, new DialogContentLambda(onAction12, 15)), innerAction, 1797120, 6);
                 return x4l0.a;
             case 14:
                 LayoutScopeWrapper p2n = (LayoutScopeWrapper) p1;
                 ItemHolder3 item2 = (ItemHolder3) p2;
                 xvp onAction13 = (xvp) p3;
-                clb composer15 = (clb) p4;
+                Composer composer15 = (Composer) p4;
                 int changed15 = ((Number) p5).intValue();
                 if ((changed15 & 112) == 0) {
-                    if (((hlb) composer15).f(item2)) {
+                    if (((ComposerImpl) composer15).f(item2)) {
                         changed15 |= 32;
                     } else {
                         changed15 |= 16;
                     }
                 }
                 if ((changed15 & 5201) == 1040) {
-                    if (((hlb) composer15).y()) {
-                        ((hlb) composer15).O();
+                    if (((ComposerImpl) composer15).y()) {
+                        ((ComposerImpl) composer15).O();
                         return x4l0.a;
                     }
                 }
@@ -728,18 +730,18 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 LayoutScopeWrapper p2o = (LayoutScopeWrapper) p1;
                 Props6 props = (Props6) p2;
                 xvp onAction14 = (xvp) p3;
-                clb composer16 = (clb) p4;
+                Composer composer16 = (Composer) p4;
                 int changed16 = ((Number) p5).intValue();
                 if ((changed16 & 112) == 0) {
-                    if (((hlb) composer16).f(props)) {
+                    if (((ComposerImpl) composer16).f(props)) {
                         changed16 |= 32;
                     } else {
                         changed16 |= 16;
                     }
                 }
                 if ((changed16 & 5201) == 1040) {
-                    if (((hlb) composer16).y()) {
-                        ((hlb) composer16).O();
+                    if (((ComposerImpl) composer16).y()) {
+                        ((ComposerImpl) composer16).O();
                         return x4l0.a;
                     }
                 }
@@ -751,26 +753,26 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 LayoutScopeWrapper p2p = (LayoutScopeWrapper) p1;
                 ItemHolder4 button = (ItemHolder4) p2;
                 xvp onAction15 = (xvp) p3;
-                clb composer17 = (clb) p4;
+                Composer composer17 = (Composer) p4;
                 int changed17 = ((Number) p5).intValue();
                 int localChanged9 = changed17;
                 if ((changed17 & 112) == 0) {
-                    if (((hlb) composer17).f(button)) {
+                    if (((ComposerImpl) composer17).f(button)) {
                         localChanged9 |= 32;
                     } else {
                         localChanged9 |= 16;
                     }
                 }
                 if ((changed17 & 896) == 0) {
-                    if (((hlb) composer17).h(onAction15)) {
+                    if (((ComposerImpl) composer17).h(onAction15)) {
                         localChanged9 |= 256;
                     } else {
                         localChanged9 |= 128;
                     }
                 }
                 if ((localChanged9 & 5841) == 1168) {
-                    if (((hlb) composer17).y()) {
-                        ((hlb) composer17).O();
+                    if (((ComposerImpl) composer17).y()) {
+                        ((ComposerImpl) composer17).O();
                         return x4l0.a;
                     }
                 }
@@ -782,106 +784,106 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 LayoutScopeWrapper p2q = (LayoutScopeWrapper) p1;
                 LocationItem locationItem = (LocationItem) p2;
                 xvp onAction16 = (xvp) p3;
-                clb composer18 = (clb) p4;
+                Composer composer18 = (Composer) p4;
                 int changed18 = ((Number) p5).intValue();
                 MarkerData markerData = new MarkerData(locationItem.a, locationItem.b, locationItem.c, locationItem.d);
-                hlb inner10 = (hlb) composer18;
-                inner10.U(210398836);
+                ComposerImpl inner10 = (ComposerImpl) composer18;
+                inner10.startReplaceGroup(210398836);
                 // The third-slot rule is the same as in renderCard. MarkerData is built anew on
                 // every run, and only the click callback is cached.
                 int invalid17 = ((changed18 & 896) ^ 384) > 256 && inner10.f(onAction16) || (changed18 & 384) == 256 ? 1 : 0;
-                Object C12 = inner10.J();
+                Object C12 = inner10.rememberedValue();
                 if (invalid17 != 0 || C12 == value) {
                     C12 = new MappingFunction2(onAction16, 10);
-                    inner10.e0(C12);
+                    inner10.updateRememberedValue(C12);
                 }
                 xvp onMarkerClick = (xvp) C12;
-                inner10.q(false);
+                inner10.endReplaceGroup();
                 MapMarkers.n(markerData, onMarkerClick, null, inner10, 8);
                 return x4l0.a;
             case 18:
                 LayoutScopeWrapper p2r = (LayoutScopeWrapper) p1;
                 ChipRowModel chip = (ChipRowModel) p2;
                 xvp onAction17 = (xvp) p3;
-                clb composer19 = (clb) p4;
+                Composer composer19 = (Composer) p4;
                 int changed19 = ((Number) p5).intValue();
                 int localChanged10 = changed19;
                 if ((changed19 & 112) == 0) {
-                    if (((hlb) composer19).f(chip)) {
+                    if (((ComposerImpl) composer19).f(chip)) {
                         localChanged10 |= 32;
                     } else {
                         localChanged10 |= 16;
                     }
                 }
                 if ((changed19 & 896) == 0) {
-                    if (((hlb) composer19).h(onAction17)) {
+                    if (((ComposerImpl) composer19).h(onAction17)) {
                         localChanged10 |= 256;
                     } else {
                         localChanged10 |= 128;
                     }
                 }
                 if ((localChanged10 & 5841) == 1168) {
-                    if (((hlb) composer19).y()) {
-                        ((hlb) composer19).O();
+                    if (((ComposerImpl) composer19).y()) {
+                        ((ComposerImpl) composer19).O();
                         return x4l0.a;
                     }
                 }
-                hlb inner11 = (hlb) composer19;
-                inner11.U(-1155049808);
+                ComposerImpl inner11 = (ComposerImpl) composer19;
+                inner11.startReplaceGroup(-1155049808);
                 // All three callbacks use the same test, so they are always rebuilt together when
                 // the third slot holds 256. Each has its own U and q pair.
                 int f11 = (((localChanged10 & 896) != 256 ? 0 : 1));
-                Object C13 = inner11.J();
+                Object C13 = inner11.rememberedValue();
                 if (f11 != 0 || C13 == value) {
                     C13 = new ChipActionLambda(onAction17, 2);
-                    inner11.e0(C13);
+                    inner11.updateRememberedValue(C13);
                 }
                 uvp onAction18 = (uvp) C13;
-                inner11.q(false);
-                inner11.U(-1155047533);
+                inner11.endReplaceGroup();
+                inner11.startReplaceGroup(-1155047533);
                 int f12 = (((localChanged10 & 896) != 256 ? 0 : 1));
-                Object C14 = inner11.J();
+                Object C14 = inner11.rememberedValue();
                 if (f12 != 0 || C14 == value) {
                     C14 = new ChipActionLambda(onAction17, 3);
-                    inner11.e0(C14);
+                    inner11.updateRememberedValue(C14);
                 }
                 uvp onSecondaryAction = (uvp) C14;
-                inner11.q(false);
-                inner11.U(-1155044045);
+                inner11.endReplaceGroup();
+                inner11.startReplaceGroup(-1155044045);
                 int f13 = (((localChanged10 & 896) != 256 ? 0 : 1));
-                Object C15 = inner11.J();
+                Object C15 = inner11.rememberedValue();
                 if (f13 != 0 || C15 == value) {
                     C15 = new ChipActionLambda(onAction17, 4);
-                    inner11.e0(C15);
+                    inner11.updateRememberedValue(C15);
                 }
                 uvp onDismiss = (uvp) C15;
-                inner11.q(false);
+                inner11.endReplaceGroup();
                 ChipActionRow.f(chip.a, onAction18, onSecondaryAction, onDismiss, null, inner11, 3072);
                 return x4l0.a;
             case 19:
                 LayoutScopeWrapper p2s = (LayoutScopeWrapper) p1;
                 ToggleState toggleState = (ToggleState) p2;
                 xvp onAction19 = (xvp) p3;
-                clb composer20 = (clb) p4;
+                Composer composer20 = (Composer) p4;
                 int changed20 = ((Number) p5).intValue();
                 int localChanged11 = changed20;
                 if ((changed20 & 112) == 0) {
-                    if (((hlb) composer20).f(toggleState)) {
+                    if (((ComposerImpl) composer20).f(toggleState)) {
                         localChanged11 |= 32;
                     } else {
                         localChanged11 |= 16;
                     }
                 }
                 if ((changed20 & 896) == 0) {
-                    if (((hlb) composer20).h(onAction19)) {
+                    if (((ComposerImpl) composer20).h(onAction19)) {
                         localChanged11 |= 256;
                     } else {
                         localChanged11 |= 128;
                     }
                 }
                 if ((localChanged11 & 5841) == 1168) {
-                    if (((hlb) composer20).y()) {
-                        ((hlb) composer20).O();
+                    if (((ComposerImpl) composer20).y()) {
+                        ((ComposerImpl) composer20).O();
                         return x4l0.a;
                     }
                 }
@@ -894,13 +896,13 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 LayoutScopeWrapper p2t = (LayoutScopeWrapper) p1;
                 ActionHolder action2 = (ActionHolder) p2;
                 xvp onAction20 = (xvp) p3;
-                clb composer21 = (clb) p4;
+                Composer composer21 = (Composer) p4;
                 // The same 5121 and 1024 test as branch 1, read straight from p5 without filling
                 // in any slot.
                 if ((((Number) p5).intValue() & 5121) == 1024) {
-                    hlb skipComposer2 = (hlb) composer21;
-                    if (skipComposer2.y()) {
-                        skipComposer2.O();
+                    ComposerImpl skipComposer2 = (ComposerImpl) composer21;
+                    if (skipComposer2.getSkipping()) {
+                        skipComposer2.skipToGroupEnd();
                         return x4l0.a;
                     }
                 }
@@ -914,21 +916,21 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 LayoutScopeWrapper p2u = (LayoutScopeWrapper) p1;
                 SharedHolder group = (SharedHolder) p2;
                 xvp onAction22 = (xvp) p3;
-                clb composer24 = (clb) p4;
+                Composer composer24 = (Composer) p4;
                 int changed23 = ((Number) p5).intValue();
                 y010 padding3 = androidx.compose.foundation.layout.a.m(v010.a, 16);
-                hlb inner12 = (hlb) composer24;
-                inner12.U(-1960506553);
+                ComposerImpl inner12 = (ComposerImpl) composer24;
+                inner12.startReplaceGroup(-1960506553);
                 // The third-slot rule is the same as in renderCard. Here the cached object is a
                 // MappingFunction2 tagged 12.
                 int invalid23 = ((changed23 & 896) ^ 384) > 256 && inner12.f(onAction22) || (changed23 & 384) == 256 ? 1 : 0;
-                Object C19 = inner12.J();
+                Object C19 = inner12.rememberedValue();
                 if (invalid23 != 0 || C19 == value) {
                     C19 = new MappingFunction2(onAction22, 12);
-                    inner12.e0(C19);
+                    inner12.updateRememberedValue(C19);
                 }
                 xvp onGroupAction = (xvp) C19;
-                inner12.q(false);
+                inner12.endReplaceGroup();
                 LoopFactories.d(group, padding3, onGroupAction, inner12, 56);
                 return x4l0.a;
         }

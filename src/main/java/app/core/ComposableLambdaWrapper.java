@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
 /**
@@ -77,7 +80,7 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
 
     public final Object invokeFour(Object p1, Object p2, Object p3, Object p4, Composer p5, int p6) {
         ComposerImpl composer = (ComposerImpl) p5;
-        composer.startGroup(this.key);
+        composer.startReplaceGroup(this.key);
         trackScope(composer);
         Object block = this.value;
         int i = 16;
@@ -88,59 +91,59 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
         // the arity check fails.
         GlUtil.checkArity(6, block);
         Object result = ((SixArgFunction) block).call(p1, p2, p3, p4, composer, dirty);
-        ScopeUpdateScope scope = composer.endScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays the original arguments with the caller's flags p6, not
             // the computed dirty value.
-            scope.updateBlock = new RestartLambda4(this, p1, p2, p3, p4, p6, i);
+            scope.updateScope(new RestartLambda4(this, p1, p2, p3, p4, p6, i));
         }
         return result;
     }
 
     public final Object invokeThree(Object p1, Object p2, Object p3, Composer p4, int p5) {
         ComposerImpl composer = (ComposerImpl) p4;
-        composer.startGroup(this.key);
+        composer.startReplaceGroup(this.key);
         trackScope(composer);
         Object block = this.value;
         int i = 3;
         int dirty = p5 | (composer.changed(this) ? ComposableLambdaFactory.bitsForSlot(2, 3) : ComposableLambdaFactory.bitsForSlot(1, 3));
         GlUtil.checkArity(5, block);
         Object result = ((ComposeFunction5) block).invoke(p1, p2, p3, composer, dirty);
-        ScopeUpdateScope scope = composer.endScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda3(p5, i, this, p1, p2, p3);
+            scope.updateScope(new RestartLambda3(p5, i, this, p1, p2, p3));
         }
         return result;
     }
 
     public final Object invokeOne(Object p1, Composer p2, int p3) {
         ComposerImpl composer = (ComposerImpl) p2;
-        composer.startGroup(this.key);
+        composer.startReplaceGroup(this.key);
         trackScope(composer);
         Object block = this.value;
         int dirty = p3 | (composer.changed(this) ? ComposableLambdaFactory.bitsForSlot(2, 1) : ComposableLambdaFactory.bitsForSlot(1, 1));
         int i = 8;
         GlUtil.checkArity(3, block);
         Object result = ((TriFunction) block).invoke(p1, composer, dirty);
-        ScopeUpdateScope scope = composer.endScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda1(this, p1, p3, i);
+            scope.updateScope(new RestartLambda1(this, p1, p3, i));
         }
         return result;
     }
 
     public final Object invokeTwo(Object p1, Object p2, Composer p3, int p4) {
         ComposerImpl composer = (ComposerImpl) p3;
-        composer.startGroup(this.key);
+        composer.startReplaceGroup(this.key);
         trackScope(composer);
         Object block = this.value;
         int dirty = p4 | (composer.changed(this) ? ComposableLambdaFactory.bitsForSlot(2, 2) : ComposableLambdaFactory.bitsForSlot(1, 2));
         int i = 2;
         GlUtil.checkArity(4, block);
         Object result = ((QuadFunction) block).invoke(p1, p2, composer, dirty);
-        ScopeUpdateScope scope = composer.endScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda2(this, p1, p2, p4, i);
+            scope.updateScope(new RestartLambda2(this, p1, p2, p4, i));
         }
         return result;
     }
@@ -178,19 +181,19 @@ public final class ComposableLambdaWrapper implements BinaryFunction, TriFunctio
     public final Object invoke(Object p1, Object p2) {
         ComposerImpl composer = (ComposerImpl) p1;
         int changed = ((Number) p2).intValue();
-        composer.startGroup(this.key);
+        composer.startReplaceGroup(this.key);
         trackScope(composer);
         Object block = this.value;
         int i = 2;
         int dirty = changed | (composer.changed(this) ? ComposableLambdaFactory.bitsForSlot(2, 0) : ComposableLambdaFactory.bitsForSlot(1, 0));
         GlUtil.checkArity(2, block);
         Object result = ((BinaryFunction) block).invoke(composer, dirty);
-        ScopeUpdateScope scope = composer.endScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             GlUtil.checkArity(i, this);
             // The zero-argument form restarts by calling this wrapper itself, which is why its own
             // two-parameter arity is checked first.
-            scope.updateBlock = this;
+            scope.updateScope(this);
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart block. Mode 0 recomposes carIntroScreen, and any other mode recomposes OptionsButton,
  * with the captured arguments.
@@ -24,7 +26,7 @@ public final class ComposableLayoutFunction extends LambdaBase implements Binary
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableRenderFunction extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final ComposableRenderer renderer;
@@ -23,14 +25,14 @@ public final class ComposableRenderFunction extends LambdaBase implements Binary
         // Both kinds make the same render call.
         switch (this.kind) {
             case 0:
-                clb composer = (clb) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Re-renders with the stored state, modifier and content. Bit 0 of the stored
                 // flags is always set before adjustFlags.
                 this.renderer.render(this.state, this.modifierProvider, this.content, composer, SharedFactories.adjustFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             default:
-                clb composer2 = (clb) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 this.renderer.render(this.state, this.modifierProvider, this.content, composer2, SharedFactories.adjustFlags(this.flags | 1));
                 return UnitValue.INSTANCE;

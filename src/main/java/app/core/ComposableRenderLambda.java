@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument render callback whose target is chosen by caseIndex. The composer argument comes
  * first; the second is only cast, and a non-Number throws ClassCastException.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One five-argument composable lambda with two layouts picked by the constructor. Variant 0 holds
  * a StateHolder and a VideoSurfaceController2, and variant 1 holds a ReadAlongConfig and an
@@ -105,7 +108,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 FocusController focus = (FocusController) rememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(1037311112);
                 // This group is always opened, even when empty, so the slot layout is the same
                 // whether enabled or not.
@@ -113,7 +116,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     IconModel icon = (IconModel) this.iconProvider.invoke();
                     ViewTintUtils.renderIcon(layoutScope, icon, itemState.key, null, null, composerImpl, (intValue & 14) | 72, 12);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(1037316102);
                 // Preview binding needs both the enabled flag and a preview. Focus can still be
                 // null if it was remembered while disabled and the key has not changed since.
@@ -122,9 +125,9 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     if (focus != null) {
                         focus.bindFocus(layoutScope, itemState.preview, composerImpl, (intValue & 14) | 584);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 float width = ReadDensity.readDensityDimen(composerImpl, stateHolder.size.value);
                 // Eight lazies follow, all keyed on the item key. Each source is wrapped in a
                 // SynchronizedLazy, so it is not queried until the content reads the value. A new
@@ -208,7 +211,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
                 DerivedState derived8 = (DerivedState) rememberedValue9;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // With no focus controller there is no flow to observe, and the enabled value
                 // falls back to itemState.enabled.
                 CommandData enabledFlow = focus != null ? focus.enabledFlow : null;
@@ -216,12 +219,12 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                 // The group is opened even when the flow is null, keeping the slot layout stable.
                 // Until the flow emits, the state reads FALSE.
                 ValueHolder10 holder1 = enabledFlow == null ? null : ComposeHelpers.rememberStateWithDefault(enabledFlow, Boolean.FALSE, null, composerImpl, 56, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 boolean booleanValue = holder1 != null ? ((Boolean) holder1.getValue()).booleanValue() : itemState.enabled;
                 StateFlow playbackEventFlow = focus != null ? focus.playbackEvents() : null;
                 composerImpl.startReplaceableGroup(1037384402);
                 ValueHolder10 holder2 = playbackEventFlow == null ? null : ComposeHelpers.rememberStateWithDefault(playbackEventFlow, null, null, composerImpl, 56, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Null both when there is no focus controller and before the flow's first
                 // emission.
                 PlaybackEvent playbackEvent = holder2 != null ? (PlaybackEvent) holder2.getValue() : null;
@@ -260,14 +263,14 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl2.updateRememberedValue(rememberedValue10);
                 }
                 FocusController focus2 = (FocusController) rememberedValue10;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 // Unlike variant 0, the disabled and enabled paths open groups with different
                 // keys, so switching config.enabled changes the group structure.
                 if (!config.enabled) {
                     composerImpl2.startReplaceableGroup(1449661684);
                     IconModel icon2 = (IconModel) this.iconProvider.invoke();
                     ViewTintUtils.renderIcon(layoutScope2, icon2, itemState2.key, null, null, composerImpl2, (intValue2 & 14) | 72, 12);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.startReplaceableGroup(1449774648);
                     if (itemState2.preview != null) {
@@ -275,9 +278,9 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                         if (focus2 != null) {
                             focus2.bindFocus(layoutScope2, itemState2.preview, composerImpl2, (intValue2 & 14) | 584);
                         }
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                 }
                 float width2 = ReadDensity.readDensityDimen(composerImpl2, config.size.value);
                 composerImpl2.startReplaceableGroup(2124985368);
@@ -356,13 +359,13 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl2.updateRememberedValue(rememberedValue18);
                 }
                 DerivedState derived16 = (DerivedState) rememberedValue18;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 // Same fallback as variant 0. Variant 1 observes no playback events and passes no
                 // icon provider to its content.
                 CommandData enabledFlow2 = focus2 != null ? focus2.enabledFlow : null;
                 composerImpl2.startReplaceableGroup(2125032097);
                 ValueHolder10 holder3 = enabledFlow2 == null ? null : ComposeHelpers.rememberStateWithDefault(enabledFlow2, Boolean.FALSE, null, composerImpl2, 56, 2);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 boolean booleanValue2 = holder3 != null ? ((Boolean) holder3.getValue()).booleanValue() : itemState2.enabled;
                 ProvidedValue provided3 = ImageRequests.defaultLoader.provides(this.theme);
                 ReadAlongConfig config2 = (ReadAlongConfig) this.state;

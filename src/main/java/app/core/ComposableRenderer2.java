@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of one SurfaceComposables.render call so it can be replayed later as a
  * two-argument lambda.

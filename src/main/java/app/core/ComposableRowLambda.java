@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves three composable call sites. kind picks the target and fixes the runtime types
  * that arg1 and arg2 must have.

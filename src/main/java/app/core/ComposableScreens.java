@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -72,21 +74,21 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         Unit2 unitValue = (Unit2) valueArg;
         EventHandler onEvent = (EventHandler) handlerArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         // Bits 0x380 hold the third argument's change state. Zero means the caller could not tell,
         // so the composer is asked: 256 marks the handler as changed and 128 as unchanged.
         if ((changedFlags & 0x380) == 0) {
-            changedFlags |= ((UiComposerImpl) composer).changed(onEvent) ? 256 : 128;
+            changedFlags |= ((ComposerImpl) composer).changed(onEvent) ? 256 : 128;
         }
         // 0x1681 keeps bit 0, the handler slot and the bits above it. Only 1152 (1024 + 128,
         // handler unchanged) allows the skip below.
-        UiComposerImpl skipComposer;
+        ComposerImpl skipComposer;
         // nothing changed: skip the body when the composer allows it
-        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // The group key is fixed for this call site, so the remembered callback is found in
             // the same slot on every recomposition.
             composerImpl.startReplaceableGroup(-1691188229);
@@ -102,7 +104,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             ObjectSupplier callback = (ObjectSupplier) remembered;
             // Closes the group opened above. Start and end must stay paired, or the composer's
             // slot positions drift for everything after.
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ActionRow.render(0, composerImpl, callback, null);
         }
         return Unit2.INSTANCE;
@@ -116,21 +118,21 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         AudiobooksRowState rowState = (AudiobooksRowState) valueArg;
         EventHandler onEvent = (EventHandler) handlerArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         if ((changedFlags & 0x380) == 0) {
-            changedFlags |= ((UiComposerImpl) composer).changed(onEvent) ? 256 : 128;
+            changedFlags |= ((ComposerImpl) composer).changed(onEvent) ? 256 : 128;
         }
-        UiComposerImpl skipComposer;
+        ComposerImpl skipComposer;
         // Same handler-only rule: skip when the flags give 1152 and the composer is skipping.
-        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             String title = FilterChipBase.getString(composer, R.string.member_details_manage_audiobooks_row_title);
             String description = FilterChipBase.getString(composer, R.string.member_details_manage_audiobooks_row_description);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ButtonType3 buttonType = new ButtonType3(0);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1486949667);
             int handlerChanged = (changedFlags & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
@@ -141,7 +143,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                 composerImpl.updateRememberedValue(remembered);
             }
             ObjectSupplier callback = (ObjectSupplier) remembered;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ComposeRowUtils.MemberDetailsRow(title, description, androidx.compose.foundation.a.f(modifier, false, null, buttonType, callback, 3), false, composerImpl, 0, 8);
         }
         return Unit2.INSTANCE;
@@ -155,14 +157,14 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         AccuracyState state = (AccuracyState) valueArg;
         EventHandler onEvent = (EventHandler) handlerArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
-        UiComposerImpl skipComposer;
+        ComposerImpl skipComposer;
         // Folds the state's check into one expression. Slot 0x70 at zero means ask the composer
         // (32 changed, 16 unchanged). Masking with 0x1451 and comparing to 1040 (1024 + 16) skips
         // only when the state is unchanged.
-        if ((((changedFlags & 0x70) == 0 ? changedFlags | (((UiComposerImpl) composer).changedObject(state) ? 32 : 16) : changedFlags) & 0x1451) == 1040
-                && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changedObject(state) ? 32 : 16) : changedFlags) & 0x1451) == 1040
+                && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             CenterSpacingSpec arrangement = SpacingSpecs.center;
@@ -174,22 +176,22 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             Modifier2 styled = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(padded, ((PaletteColors) palette.current).background,
                     RoundedShapes.of(ThemeTokens.dimensions(composer).corners.medium)), ThemeTokens.dimensions(composer).spacing.medium, ThemeTokens.dimensions(composer).spacing.small);
             RowRoot measurePolicy = ColumnPolicies.create(arrangement, Alignments.START, composer, 6);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, styled);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposePlatformWrapper factory = Defaults20.factory;
             // Nodes can be emitted only into this applier type. With any other applier this path
             // never returns normally.
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.reportInvalidApplier();
                 throw null;
             }
             // Emits the column node: a new node on first composition, the existing one on
             // recomposition.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -200,7 +202,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             ComposablesF.set(measurePolicy, composer, Defaults20.setMeasurePolicy);
             ComposablesF.set(localMap, composer, Defaults20.setLocalMap);
             ClickAction4 setKeyHash = Defaults20.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Updaters.set(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer, Defaults20.setModifier);
@@ -215,9 +217,9 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                 ComposeTextUtils.text(varyMessage, androidx.compose.ui.platform.a.a("accuracy_vary_message", modifier), captionStyle, varyColor, null, null, 0, false,
                         null, 0, null, composer, 48, 0, 2032);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // Passing true closes the node opened by startNode.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -230,30 +232,30 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         SettingsSection3 section = (SettingsSection3) valueArg;
         EventHandler onEvent = (EventHandler) handlerArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         int dirty;
         // Flags for the section (slot 0x70) and the handler (slot 0x380) are gathered into dirty.
         // Each slot is tested against the caller's original flags, so one result cannot mask the
         // other.
         if ((changedFlags & 0x70) == 0) {
-            dirty = (((UiComposerImpl) composer).changedObject(section) ? 32 : 16) | changedFlags;
+            dirty = (((ComposerImpl) composer).changedObject(section) ? 32 : 16) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x380) == 0) {
-            dirty |= ((UiComposerImpl) composer).changed(onEvent) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changed(onEvent) ? 256 : 128;
         }
-        UiComposerImpl skipComposer;
+        ComposerImpl skipComposer;
         // 0x16d1 against 1168 (1024 + 128 + 16): the body is skipped only when the section and the
         // handler are both unchanged.
-        if ((dirty & 0x16d1) == 1168 && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             String title = section.title;
             if (title != null && !StringUtils.isBlank(title)) {
                 ClickRole role = ClickRole.BUTTON;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-805232554);
                 int handlerChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
@@ -276,13 +278,13 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         String text = (String) valueArg;
         EventHandler onEvent = (EventHandler) handlerArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         if ((changedFlags & 0x70) == 0) {
-            changedFlags |= ((UiComposerImpl) composer).changedObject(text) ? 32 : 16;
+            changedFlags |= ((ComposerImpl) composer).changedObject(text) ? 32 : 16;
         }
-        UiComposerImpl skipComposer;
-        if ((changedFlags & 0x1451) == 1040 && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        ComposerImpl skipComposer;
+        if ((changedFlags & 0x1451) == 1040 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ResolvedLocal rowStyle = ComposeConstants.localValue;
@@ -305,23 +307,23 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         TextProps props = (TextProps) valueArg;
         EventHandler onEvent = (EventHandler) handlerArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         int dirty;
         if ((changedFlags & 0x70) == 0) {
-            dirty = (((UiComposerImpl) composer).changedObject(props) ? 32 : 16) | changedFlags;
+            dirty = (((ComposerImpl) composer).changedObject(props) ? 32 : 16) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x380) == 0) {
-            dirty |= ((UiComposerImpl) composer).changed(onEvent) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changed(onEvent) ? 256 : 128;
         }
-        UiComposerImpl skipComposer;
+        ComposerImpl skipComposer;
         // Same two-argument rule: 1168 means props and handler are both unchanged.
-        if ((dirty & 0x16d1) == 1168 && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-817367084);
             int handlerChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
@@ -330,7 +332,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                 composerImpl.updateRememberedValue(remembered);
             }
             ObjectSupplier callback = (ObjectSupplier) remembered;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ProgressBarUtils.row(props.value, props.label, 0, composerImpl, callback, null);
         }
         return Unit2.INSTANCE;
@@ -344,25 +346,25 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         ToggleItem item = (ToggleItem) itemArg;
         boolean checked = (Boolean) checkedArg;
         float size = ((Dimension) sizeArg).value;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         int dirty;
         // Per slot, 2, 16 and 128 mark unchanged, and 4, 32 and 256 mark changed. Each is computed
         // only when the caller left that slot at zero.
         if ((changedFlags & 0xe) == 0) {
-            dirty = (((UiComposerImpl) composer).changedObject(item) ? 4 : 2) | changedFlags;
+            dirty = (((ComposerImpl) composer).changedObject(item) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= ((UiComposerImpl) composer).changedBoolean(checked) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changedBoolean(checked) ? 32 : 16;
         }
         if ((changedFlags & 0x380) == 0) {
-            dirty |= ((UiComposerImpl) composer).changedFloat(size) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changedFloat(size) ? 256 : 128;
         }
-        UiComposerImpl skipComposer;
+        ComposerImpl skipComposer;
         // 1170 = 1024 + 128 + 16 + 2: all three arguments unchanged.
-        if ((dirty & 0x16db) == 1170 && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        if ((dirty & 0x16db) == 1170 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ResolvedLocal rowStyle = ComposeConstants.localValue;
@@ -381,7 +383,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         NavigationState navigationState = (NavigationState) valueArg;
         EventHandler onEvent = (EventHandler) handlerArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         // The fixed lambda key keeps the content lambda's identity stable across recompositions.
         ThemeScope.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.create(-258046248, composer, new ContentLambda(navigationState, 9)), composer, 390, 2);
@@ -396,14 +398,14 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         Unit2 unitValue = (Unit2) valueArg;
         EventHandler onEvent = (EventHandler) handlerArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         if ((changedFlags & 0x380) == 0) {
-            changedFlags |= ((UiComposerImpl) composer).changed(onEvent) ? 256 : 128;
+            changedFlags |= ((ComposerImpl) composer).changed(onEvent) ? 256 : 128;
         }
-        UiComposerImpl skipComposer;
+        ComposerImpl skipComposer;
         // Handler-only skip rule (1152), as in renderCallbackRow.
-        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier2 fullWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
@@ -411,7 +413,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             Modifier2 padded = androidx.compose.foundation.layout.a.q(fullWidth, 0.0F, ThemeTokens.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13);
             LinkRowState rowState = new LinkRowState(0, null, ComposeMode.MEDIUM, null, null, 27);
             String label = FilterChipBase.getString(composer, R.string.link_row_sidedrawer_action_label);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-17804284);
             int handlerChanged = (changedFlags & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
@@ -433,13 +435,13 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         Scheme3 scheme = (Scheme3) valueArg;
         EventHandler onEvent = (EventHandler) handlerArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         if ((changedFlags & 0x380) == 0) {
-            changedFlags |= ((UiComposerImpl) composer).changed(onEvent) ? 256 : 128;
+            changedFlags |= ((ComposerImpl) composer).changed(onEvent) ? 256 : 128;
         }
-        UiComposerImpl skipComposer;
-        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        ComposerImpl skipComposer;
+        if ((changedFlags & 0x1681) == 1152 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // changedFlags >> 6 & 0xe moves the handler slot down to the lowest slot: 256
@@ -457,25 +459,25 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         Props15 props = (Props15) valueArg;
         EventHandler onEvent = (EventHandler) handlerArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         int dirty;
         if ((changedFlags & 0x70) == 0) {
-            dirty = (((UiComposerImpl) composer).changedObject(props) ? 32 : 16) | changedFlags;
+            dirty = (((ComposerImpl) composer).changedObject(props) ? 32 : 16) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x380) == 0) {
-            dirty |= ((UiComposerImpl) composer).changed(onEvent) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer).changed(onEvent) ? 256 : 128;
         }
-        UiComposerImpl skipComposer;
+        ComposerImpl skipComposer;
         // Skipped only when props and handler are both unchanged (1168).
-        if ((dirty & 0x16d1) == 1168 && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ComposableLambdaWrapper image = ImageLayouts.forImage(props.imageUrl).render(null, composer, 64, 1);
             ClickRole role = ClickRole.BUTTON;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1231910130);
             int handlerChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
@@ -495,7 +497,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
             EventHandler semantics = (EventHandler) rememberedSemantics;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ComposeConstants.listRow(SemanticsModifiers.semantics(fullWidth, true, semantics), null, null, null, clickAction, null, ImageRowLambdas.firstContent, null, null, image, ImageRowLambdas.secondContent, null, null,
                     ComposableLambdaFactory.create(1860795021, composerImpl, new ItemContentLambda(props, 4)), composerImpl, 1605632, 3078, 6574);
         }
@@ -510,21 +512,21 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         Subscription subscription = (Subscription) valueArg;
         EventHandler onEvent = (EventHandler) handlerArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1248848056);
         // Worked check, with s = changedFlags & 0x380. For s = 0 (384) or s = 0x200 (896), s ^
         // 0x180 exceeds 256 and the composer is asked. s = 0x100 (changed) is caught by the second
         // test. s = 0x80 gives exactly 256, so the result is false.
-        int handlerChanged = (changedFlags & 0x380 ^ 0x180) > 256 && composerImpl.changedObject(onEvent) || (changedFlags & 0x180) == 256 ? 1 : 0;
+        int handlerChanged = (changedFlags & 0x380 ^ 0x180) > 256 && composerImpl.changed(onEvent) || (changedFlags & 0x180) == 256 ? 1 : 0;
         Object remembered = composerImpl.rememberedValue();
         if (handlerChanged != 0 || remembered == SharedHolder.shared) {
             remembered = new ClickCallback(onEvent, 0);
             composerImpl.updateRememberedValue(remembered);
         }
         ObjectSupplier callback = (ObjectSupplier) remembered;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         ButtonCancel.render(48, composerImpl, callback,
                 androidx.compose.ui.platform.a.a("cancel_subscription",
                 androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13)));
@@ -539,10 +541,10 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         SentenceState sentence = (SentenceState) valueArg;
         EventHandler onEvent = (EventHandler) handlerArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         ProvidableLocal localView = AndroidCompositionLocals_androidKt.f;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (((View) composerImpl.consume(localView)).isAttachedToWindow()) {
             TextViewProps textProps = sentence.props;
             long color = ColorUtils.toColor(textProps.colorValue);
@@ -576,29 +578,29 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     DisabledState2 addAccount = (DisabledState2) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     int dirty;
                     if ((changedFlags & 0x70) == 0) {
-                        dirty = changedFlags | (((UiComposerImpl) composer).changedObject(addAccount) ? 32 : unchangedBit);
+                        dirty = changedFlags | (((ComposerImpl) composer).changedObject(addAccount) ? 32 : unchangedBit);
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 0x380) == 0) {
-                        dirty |= ((UiComposerImpl) composer).changed(onEvent) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).changed(onEvent) ? 256 : 128;
                     }
                     // Returns early only when the account state and the handler both read
                     // unchanged (1168 = 1024 + 128 + 16) and the composer is skipping.
                     if ((dirty & 0x16d1) == 1168) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                        if (skipComposer.isSkipping()) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
                     String label = FilterChipBase.getString(composer, R.string.account_switching_add_account_button_text);
                     ClickRole role = ClickRole.BUTTON;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1060674854);
                     int handlerChanged = (dirty & 0x380) == 256 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
@@ -619,32 +621,32 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     ProviderEntry account = (ProviderEntry) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     int dirty;
                     if ((changedFlags & 0x70) == 0) {
-                        dirty = changedFlags | (((UiComposerImpl) composer).changedObject(account) ? 32 : unchangedBit);
+                        dirty = changedFlags | (((ComposerImpl) composer).changedObject(account) ? 32 : unchangedBit);
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 0x380) == 0) {
-                        dirty |= ((UiComposerImpl) composer).changed(onEvent) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).changed(onEvent) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                        if (skipComposer.isSkipping()) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
                     Modifier2 fullWidth = d.d(modifier, 1.0F);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(15049476);
                     // A disabled account gets a state description built from the disabled label.
                     // Any other account gets DefaultColor.INSTANCE.
                     GroupContent stateDescription = account.disabled ? new DisabledState(FilterChipBase.getString(composerImpl, R.string.account_switching_user_disabled_accessibility_label))
                             : DefaultColor.INSTANCE;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     ClickRole role = ClickRole.BUTTON;
                     composerImpl.startReplaceableGroup(15057221);
                     int handlerChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -663,7 +665,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     AccountRow accountRow = (AccountRow) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     AccountInfo info = accountRow.info;
                     String displayName = info.displayName;
@@ -673,11 +675,11 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     Object[] formatArgs = new Object[1];
                     formatArgs[0] = name;
                     String actionLabel = FilterChipBase.getStringFormat(R.string.account_switching_user_action_accessibility_label, formatArgs, composer);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-623030539);
                     // Same handler test as in renderCancelButton: the composer is asked only when
                     // the caller's slot says neither changed nor unchanged.
-                    int handlerChanged = (changedFlags & 0x380 ^ 0x180) > 256 && composerImpl.changedObject(onEvent) || (changedFlags & 0x180) == 256 ? 1 : 0;
+                    int handlerChanged = (changedFlags & 0x380 ^ 0x180) > 256 && composerImpl.changed(onEvent) || (changedFlags & 0x180) == 256 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
                     if (handlerChanged != 0 || remembered == empty) {
                         remembered = new CallbackInvoker5(onEvent, 13);
@@ -695,11 +697,11 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     AccountField field = (AccountField) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     String actionLabel = (String) field.actionLabel;
                     String title = field.title(composer);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1284316703);
                     ClickAction3 clickAction;
                     // No action label means no click action. The secondary handler is built either
@@ -708,7 +710,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         clickAction = null;
                     } else {
                         composerImpl.startReplaceableGroup(320620901);
-                        int handlerChanged = (changedFlags & 0x380 ^ 0x180) > 256 && composerImpl.changedObject(onEvent) || (changedFlags & 0x180) == 256 ? 1 : 0;
+                        int handlerChanged = (changedFlags & 0x380 ^ 0x180) > 256 && composerImpl.changed(onEvent) || (changedFlags & 0x180) == 256 ? 1 : 0;
                         Object remembered = composerImpl.rememberedValue();
                         if (handlerChanged != 0 || remembered == empty) {
                             remembered = new CallbackInvoker5(onEvent, 14);
@@ -716,19 +718,19 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         }
                         clickAction = ComposerRef.createLabelled(composerImpl, false, actionLabel, (ObjectSupplier) remembered);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     String subtitle = field.subtitle(composerImpl);
                     composerImpl.startReplaceableGroup(1284319506);
                     // The secondary handler is remembered in its own group, so it is rebuilt under
                     // the same handler-change rule as the click action.
-                    int handlerChanged = (changedFlags & 0x380 ^ 0x180) > 256 && composerImpl.changedObject(onEvent) || (changedFlags & 0x180) == 256 ? 1 : 0;
+                    int handlerChanged = (changedFlags & 0x380 ^ 0x180) > 256 && composerImpl.changed(onEvent) || (changedFlags & 0x180) == 256 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
                     if (handlerChanged != 0 || remembered == empty) {
                         remembered = new JavaLambda21(onEvent, 21);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     EventHandler secondaryHandler = (EventHandler) remembered;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     BindingFactory.fieldRow(title, field.image, actionLabel, clickAction, secondaryHandler, null, subtitle, field.tag, composerImpl, 4160);
                     return unit;
                 }
@@ -739,24 +741,24 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     RowList rowList = (RowList) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     Modifier2 wrapped = androidx.compose.foundation.layout.a.s(modifier, 1);
                     ThemeHolder theme = ThemeTokens.LOCAL;
                     Modifier2 background = androidx.compose.foundation.a.b(wrapped, ThemeTokens.colors(composer).surface.base.resolve(), RoundedShapes.of(ThemeTokens.dimensions(composer).corners.large));
                     RowRoot measurePolicy = ColumnPolicies.create(SpacingSpecs.top, Alignments.START, composer, 0);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, background);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposePlatformWrapper factory = Defaults20.factory;
-                    if (!(composerImpl.applier instanceof ListMutator)) {
+                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.reportInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -764,7 +766,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ComposablesF.set(measurePolicy, composer, Defaults20.setMeasurePolicy);
                     ComposablesF.set(localMap, composer, Defaults20.setLocalMap);
                     ClickAction4 setKeyHash = Defaults20.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         Updaters.set(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, Defaults20.setModifier);
@@ -781,9 +783,9 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                                 ComposableLambdaFactory.create(-808684947, composer, new PairLambda(24, item, label)), null, null,
                                 ComposableLambdaFactory.create(-656629968, composer, new TextLambda(label, 5)), composer, 32774, 3078, 7150);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Passing true closes the column node.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             // Player content: a painter is remembered for the artwork and provided to content
@@ -793,19 +795,19 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     PlayerState player = (PlayerState) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     int dirty;
                     if ((changedFlags & 0x70) == 0) {
-                        dirty = changedFlags | (((UiComposerImpl) composer).changedObject(player) ? 32 : unchangedBit);
+                        dirty = changedFlags | (((ComposerImpl) composer).changedObject(player) ? 32 : unchangedBit);
                     } else {
                         dirty = changedFlags;
                     }
                     // The handler flag is folded in inline. The body is skipped only when player
                     // and handler are both unchanged (1168).
-                    if ((((changedFlags & 0x380) == 0 ? dirty | (((UiComposerImpl) composer).changed(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                        if (skipComposer.isSkipping()) {
+                    if ((((changedFlags & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
@@ -819,25 +821,25 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     Item item = (Item) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     int dirty;
                     if ((changedFlags & 0x70) == 0) {
-                        dirty = changedFlags | (((UiComposerImpl) composer).changedObject(item) ? 32 : unchangedBit);
+                        dirty = changedFlags | (((ComposerImpl) composer).changedObject(item) ? 32 : unchangedBit);
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 0x380) == 0) {
-                        dirty |= ((UiComposerImpl) composer).changed(onEvent) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).changed(onEvent) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                        if (skipComposer.isSkipping()) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2003080764);
                     int handlerChanged = (dirty & 0x380) == 256 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
@@ -846,7 +848,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         composerImpl.updateRememberedValue(remembered);
                     }
                     EventHandler itemHandler = (EventHandler) remembered;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     // dirty >> 3 & 0xe forwards the item's slot as ItemRow's first slot: 32
                     // becomes 4, and 16 becomes 2.
                     ItemRow.render(item, null, itemHandler, composerImpl, dirty >> 3 & 0xe);
@@ -858,19 +860,19 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     PlaybackState playback = (PlaybackState) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     if ((changedFlags & 0x380) == 0) {
-                        changedFlags |= ((UiComposerImpl) composer).changed(onEvent) ? 256 : 128;
+                        changedFlags |= ((ComposerImpl) composer).changed(onEvent) ? 256 : 128;
                     }
                     if ((changedFlags & 0x1681) == 1152) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                        if (skipComposer.isSkipping()) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1027217916);
                     int handlerChanged = (changedFlags & 0x380) == 256 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
@@ -879,7 +881,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ObjectSupplier callback = (ObjectSupplier) remembered;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     AddButton.render(callback, composerImpl, 0);
                     return unit;
                 }
@@ -890,14 +892,14 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     DialogState dialog = (DialogState) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     if ((changedFlags & 0x380) == 0) {
-                        changedFlags |= ((UiComposerImpl) composer).changed(onEvent) ? 256 : 128;
+                        changedFlags |= ((ComposerImpl) composer).changed(onEvent) ? 256 : 128;
                     }
                     if ((changedFlags & 0x1681) == 1152) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                        if (skipComposer.isSkipping()) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
@@ -905,7 +907,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ButtonStyle style = ButtonStyle.SECONDARY;
                     Modifier2 tagged = androidx.compose.ui.platform.a.a("ADD_CURATION_ACTION_BUTTON", modifier);
                     String label = FilterChipBase.getString(composer, R.string.curation_tools_add_more_button_title);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1417794838);
                     int handlerChanged = (changedFlags & 0x380) == 256 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
@@ -914,7 +916,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ObjectSupplier callback = (ObjectSupplier) remembered;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     ClientKt.button(label, style, callback, tagged, null, composerImpl, 3072, 16);
                     return unit;
                 }
@@ -923,20 +925,20 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     HighlightCreationState highlight = (HighlightCreationState) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     int dirty;
                     if ((changedFlags & 0x70) == 0) {
-                        dirty = changedFlags | (((UiComposerImpl) composer).changedObject(highlight) ? 32 : unchangedBit);
+                        dirty = changedFlags | (((ComposerImpl) composer).changedObject(highlight) ? 32 : unchangedBit);
                     } else {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 0x380) == 0) {
-                        dirty |= ((UiComposerImpl) composer).changed(onEvent) ? 256 : 128;
+                        dirty |= ((ComposerImpl) composer).changed(onEvent) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                        if (skipComposer.isSkipping()) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
@@ -949,7 +951,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     // switches to the generating message.
                     boolean generating = highlight.generating;
                     boolean clickable = !generating;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1115097156);
                     int handlerChanged = (dirty & 0x380) == 256 ? 1 : 0;
                     Object remembered = composerImpl.rememberedValue();
@@ -958,19 +960,19 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ObjectSupplier callback = (ObjectSupplier) remembered;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     Modifier2 rowModifier = androidx.compose.ui.platform.a.a("add_to_your_highlights_row",
                             androidx.compose.foundation.a.f(padded, clickable, null, null, callback, 6));
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     BuilderFive rowPolicy = RowPolicies.create(SpacingSpecs.start, centerVertically, composerImpl, 48);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    ImageContent2 rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    ImageContent2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposePlatformWrapper factory = Defaults20.factory;
                     // Checked once and reused for the nested box node, because the applier does
                     // not change within this body.
-                    boolean validApplier = composerImpl.applier instanceof ListMutator;
+                    boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
                     if (!validApplier) {
                         FacePileBinder.reportInvalidApplier();
                         throw null;
@@ -978,7 +980,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     // Outer row node. The icon box is a child node, opened before this one is
                     // closed.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -988,7 +990,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ClickAction4 setLocalMap = Defaults20.setLocalMap;
                     ComposablesF.set(rowLocalMap, composerImpl, setLocalMap);
                     ClickAction4 setKeyHash = Defaults20.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         Updaters.set(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ClickAction4 setModifier = Defaults20.setModifier;
@@ -996,8 +998,8 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     Modifier2 iconBox = androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(modifier, ThemeTokens.dimensions(composerImpl).iconSizes.large), RoundedShapes.of(ThemeTokens.dimensions(composerImpl).corners.small)),
                             ThemeTokens.colors(composerImpl).surface.elevated.resolve(), RectangleShapeHolder.RECTANGLE);
                     ImageCaching2 boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    ImageContent2 boxLocalMap = composerImpl.currentCompositionLocalMap();
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    ImageContent2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, iconBox);
                     if (!validApplier) {
                         FacePileBinder.reportInvalidApplier();
@@ -1005,14 +1007,14 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     }
                     // Nested box node, the row's first child.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
                     ComposablesF.set(boxLocalMap, composerImpl, setLocalMap);
-                    if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         Updaters.set(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposablesF.set(boxMaterialized, composerImpl, setModifier);
@@ -1024,7 +1026,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         composerImpl.startReplaceableGroup(852360925);
                         BindingFactory.progressIndicator(androidx.compose.ui.platform.a.a("progress_circle", boxScope.a(modifier, center)), Size3.Small,
                                 ThemeTokens.colors(composerImpl).accent.primary, 0L, composerImpl, 48, 8);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(852620581);
                         Modifier2 iconModifier = androidx.compose.ui.platform.a.a("bookmark_icon", boxScope.a(modifier, center));
@@ -1032,10 +1034,10 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         long iconColor = ThemeTokens.colors(composerImpl).text.secondary;
                         ActionButton.icon(icon, new SharedHolderRef(FilterChipBase.getString(composerImpl, R.string.add_to_your_highlights_list_item_content_description)),
                                 iconModifier, iconColor, 0L, false, composerImpl, 64, 48);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the box node. The text below becomes the row's second child.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                     Modifier2 textModifier = androidx.compose.foundation.layout.a.q(fillMax.then(new VerticalAlignElement(centerVertically)), ThemeTokens.dimensions(composerImpl).spacing.medium,
                             0.0F, 0.0F, 0.0F, 14);
                     TextStyleRef textStyle = ThemeTokens.typography(composerImpl).titleSmall;
@@ -1045,7 +1047,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                             : GroupedStrings.getString(composerImpl, -2000737958, R.string.add_to_your_highlights_list_item_text, composerImpl, false), textModifier,
                             textStyle, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
                     // Closes the row node.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             // Edit row. Only the handler is tracked.
@@ -1054,14 +1056,14 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     Unit2 unitValue = (Unit2) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     if ((changedFlags & 0x380) == 0) {
-                        changedFlags |= ((UiComposerImpl) composer).changed(onEvent) ? 256 : 128;
+                        changedFlags |= ((ComposerImpl) composer).changed(onEvent) ? 256 : 128;
                     }
                     if ((changedFlags & 0x1681) == 1152) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                        if (skipComposer.isSkipping()) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
@@ -1069,7 +1071,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     // Starts from the style held in the composition local and overrides the size,
                     // spacings and insets. All four insets use spacing.small.
                     CompositionKey localStyle = LinkRowLocals.LOCAL_STYLE;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     LinkRowState currentStyle = (LinkRowState) composerImpl.consume(localStyle);
                     RowSizes size = RowSizes.LARGE;
                     ThemeHolder theme = ThemeTokens.LOCAL;
@@ -1085,7 +1087,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ObjectSupplier callback = (ObjectSupplier) remembered;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     ComposeConstants.listRow(null, rowStyle, null, null, new ClickAction3(ClickRole.BUTTON, callback), null, EditRowLambdas.firstContent, null, null, null, null, null, null,
                             EditRowLambdas.secondContent, composerImpl, 1605632, 3072, 8109);
                     return unit;
@@ -1097,17 +1099,17 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     HeaderState header = (HeaderState) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     int dirty;
                     if ((changedFlags & 0x70) == 0) {
-                        dirty = changedFlags | (((UiComposerImpl) composer).changedObject(header) ? 32 : unchangedBit);
+                        dirty = changedFlags | (((ComposerImpl) composer).changedObject(header) ? 32 : unchangedBit);
                     } else {
                         dirty = changedFlags;
                     }
-                    if ((((changedFlags & 0x380) == 0 ? dirty | (((UiComposerImpl) composer).changed(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                        if (skipComposer.isSkipping()) {
+                    if ((((changedFlags & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
@@ -1121,14 +1123,14 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     String text = (String) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     if ((changedFlags & 0x70) == 0) {
-                        changedFlags |= ((UiComposerImpl) composer).changedObject(text) ? 32 : unchangedBit;
+                        changedFlags |= ((ComposerImpl) composer).changedObject(text) ? 32 : unchangedBit;
                     }
                     if ((changedFlags & 0x1451) == 1040) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                        if (skipComposer.isSkipping()) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
@@ -1146,17 +1148,17 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     DialogProps2 dialogProps = (DialogProps2) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     int dirty;
                     if ((changedFlags & 0x70) == 0) {
-                        dirty = changedFlags | (((UiComposerImpl) composer).changedObject(dialogProps) ? 32 : unchangedBit);
+                        dirty = changedFlags | (((ComposerImpl) composer).changedObject(dialogProps) ? 32 : unchangedBit);
                     } else {
                         dirty = changedFlags;
                     }
-                    if ((((changedFlags & 0x380) == 0 ? dirty | (((UiComposerImpl) composer).changed(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                        if (skipComposer.isSkipping()) {
+                    if ((((changedFlags & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
@@ -1170,7 +1172,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     AddOnDetails addOns = (AddOnDetails) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     AddOnRow.render(FilterChipBase.getString(composer, R.string.member_details_manage_add_on_row_title), CollectionUtils.toList(addOns.items), null, composer, 0);
                     return unit;
@@ -1191,7 +1193,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     PlanHeader header = (PlanHeader) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     ThemeHolder theme = ThemeTokens.LOCAL;
                     ProgressBarUtils.container(androidx.compose.foundation.layout.a.o(modifier, 0.0F, ThemeTokens.dimensions(composer).spacing.medium, 1), null, null,
@@ -1220,13 +1222,13 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
                     PromoCard card = (PromoCard) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     // Only the card is tracked: 1040 (1024 + 16) means the card is unchanged.
-                    if ((((changedFlags & 0x70) == 0 ? changedFlags | (((UiComposerImpl) composer).changedObject(card) ? 32 : 16) : changedFlags) & 0x1451)
+                    if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changedObject(card) ? 32 : 16) : changedFlags) & 0x1451)
                             == 1040) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                        if (skipComposer.isSkipping()) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
@@ -1240,18 +1242,18 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     SpacingSpec arrangement = SpacingSpecs.top;
                     HorizontalAlignment start = Alignments.START;
                     RowRoot measurePolicy = ColumnPolicies.create(arrangement, start, composer, 0);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposePlatformWrapper factory = Defaults20.factory;
-                    if (!(composerImpl.applier instanceof ListMutator)) {
+                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.reportInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -1259,7 +1261,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     ComposablesF.set(measurePolicy, composer, Defaults20.setMeasurePolicy);
                     ComposablesF.set(localMap, composer, Defaults20.setLocalMap);
                     ClickAction4 setKeyHash = Defaults20.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         Updaters.set(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composer, Defaults20.setModifier);
@@ -1292,9 +1294,9 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                                 androidx.compose.ui.platform.a.a("FOOTER", modifier)), 0.0F, padding, 0.0F, 0.0F, 13);
                         ComposeTextUtils.text(card.footer, footerModifier, footerStyle, footerColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the column node.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -69,16 +71,16 @@ public final class ComposableSlot extends kqu implements kwp {
         switch (kind) {
             case 0 -> {
                 d37 scope = (d37) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 // The masked value must equal exactly 0x10: bit 0x10 set, bits 0x01 and 0x40
                 // clear. For example, 0x12 & 0x51 = 0x10 qualifies, but 0x11 and 0x50 do not. Only
                 // then is y() consulted, and if it holds, O() runs and the body is not rendered.
                 // Most cases repeat this test.
                 if ((((Number) changed).intValue() & 0x51) == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
-                    boolean skipping = composerImpl.y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    boolean skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -90,14 +92,14 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             case 1 -> {
                 b4v scope = (b4v) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
                     boolean skipping;
-                    skipping = composerImpl.y();
+                    skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -125,14 +127,14 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             case 2 -> {
                 d37 scope = (d37) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
                     boolean skipping;
-                    skipping = composerImpl.y();
+                    skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -143,49 +145,49 @@ public final class ComposableSlot extends kqu implements kwp {
                 // distinct key. Ready shows readyState.source, Fallback uses callback as a String,
                 // and any other state only opens and closes its pair.
                 if (ready) {
-                    hlb composerImpl = (hlb) composer1;
-                    composerImpl.U(-611943710);
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    composerImpl.startReplaceGroup(-611943710);
                     ArtworkStateReady readyState = (ArtworkStateReady) artworkState;
                     y010 fillWidth = d.d(companion, 1.0F);
                     ArtworkViews.image(readyState.source, size, fillWidth, composerImpl, 432);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (artworkState instanceof ArtworkStateFallback) {
-                        hlb composerImpl = (hlb) composer1;
-                        composerImpl.U(-611936404);
+                        ComposerImpl composerImpl = (ComposerImpl) composer1;
+                        composerImpl.startReplaceGroup(-611936404);
                         ArtworkAlignment alignment = ArtworkAlignment.Center;
                         FillElement fillMaxSize = d.c;
                         // callback must be a String when the state is a fallback.
                         ArtworkViews.fallback((String) callback, size, alignment, 3, fillMaxSize, composerImpl, 28080);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        hlb composerImpl = (hlb) composer1;
-                        composerImpl.U(-611928260);
-                        composerImpl.q(false);
+                        ComposerImpl composerImpl = (ComposerImpl) composer1;
+                        composerImpl.startReplaceGroup(-611928260);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 return unit;
             }
             case 3 -> {
                 lda scope = (lda) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 // The mask here is 0x11, not 0x51, so bit 0x40 does not block the skip path. 0x50
                 // qualifies in this case only.
                 int flags = (((Number) changed).intValue() & 0x11);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
                     boolean skipping;
-                    skipping = composerImpl.y();
+                    skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                hlb composerImpl = (hlb) composer1;
-                Object remembered = composerImpl.J();
+                ComposerImpl composerImpl = (ComposerImpl) composer1;
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new SlotBuilder();
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 SlotBuilder builder = (SlotBuilder) remembered;
                 // The builder is created only when J() yields the empty marker; otherwise the
@@ -201,11 +203,11 @@ public final class ComposableSlot extends kqu implements kwp {
             case 4 -> {
                 // Here receiver is a Number index, not a scope.
                 int index = ((Number) receiver).intValue();
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 if ((flags & 0xe) == 0x0) {
-                    hlb composerImpl = (hlb) composer1;
-                    boolean indexChanged = composerImpl.d(index);
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    boolean indexChanged = composerImpl.changed(index);
                     // When the 0xe bits of changed arrive clear, the result of d(index) fills them
                     // in. True ORs in 4 (i) and false ORs in 2, so changed 0x10 becomes 0x14 or
                     // 0x12.
@@ -215,10 +217,10 @@ public final class ComposableSlot extends kqu implements kwp {
                 // example, 0x12 & 0x5b = 0x12 may skip, while 0x14 & 0x5b = 0x10 always runs the
                 // body.
                 if ((flags & 0x5b) == 0x12) {
-                    hlb composerImpl = (hlb) composer1;
-                    boolean skipping = composerImpl.y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    boolean skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -227,23 +229,23 @@ public final class ComposableSlot extends kqu implements kwp {
                 // The index must lie within state's list; otherwise get throws
                 // IndexOutOfBoundsException.
                 ListEntry entry = (ListEntry) list.get(index);
-                hlb composerImpl = (hlb) composer1;
-                composerImpl.U(1595527840);
+                ComposerImpl composerImpl = (ComposerImpl) composer1;
+                composerImpl.startReplaceGroup(1595527840);
                 EntryRenderer renderer = (EntryRenderer) callback;
                 renderer.render(entry, composerImpl, 72);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             case 5 -> {
                 v9p scope = (v9p) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
                     boolean skipping;
-                    skipping = composerImpl.y();
+                    skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -261,7 +263,7 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             case 6 -> {
                 rz2 scope = (rz2) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
                 // There is no skip check in this case; the body runs on every call.
                 BadgeModel badge = (BadgeModel) state;
@@ -275,14 +277,14 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             case 7 -> {
                 v9p scope = (v9p) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
                     boolean skipping;
-                    skipping = composerImpl.y();
+                    skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -300,13 +302,13 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             case 8 -> {
                 lda scope = (lda) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
-                    boolean skipping = composerImpl.y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    boolean skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -317,13 +319,13 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             case 9 -> {
                 lda scope = (lda) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
-                    boolean skipping = composerImpl.y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    boolean skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -334,13 +336,13 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             case 10 -> {
                 d37 scope = (d37) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
-                    boolean skipping = composerImpl.y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    boolean skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -387,20 +389,20 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             case 12 -> {
                 ey30 padding = (ey30) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 if ((flags & 0xe) == 0) {
-                    hlb composerImpl = (hlb) composer1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
                     boolean paddingChanged = composerImpl.f(padding);
                     // This uses the same fill rule as case 4, keyed on f(padding). True adds 4 and
                     // false adds 2, and only when the 0xe bits arrived clear.
                     flags |= !paddingChanged ? 2 : i;
                 }
                 if ((flags & 0x5b) == 18) {
-                    hlb composerImpl = (hlb) composer1;
-                    boolean skipping = composerImpl.y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    boolean skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -414,13 +416,13 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             case 13 -> {
                 String s = (String) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
-                    boolean skipping = composerImpl.y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    boolean skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -433,28 +435,28 @@ public final class ComposableSlot extends kqu implements kwp {
                         ((LegacyColors) legacyColors.d).surface,
                         defaultShape
                 );
-                hlb composerImpl = (hlb) composer1;
-                composerImpl.U(584911008);
+                ComposerImpl composerImpl = (ComposerImpl) composer1;
+                composerImpl.startReplaceGroup(584911008);
                 // The stored value is SemanticsLambdas.cleared, a fixed field. Only the
                 // empty-marker check is needed, with no change check.
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = SemanticsLambdas.cleared;
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 xvp semantics = (xvp) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 y010 modifier = iid0.a(background, semantics);
                 yhy measurePolicy = u27.e(alignment, false);
-                int compoundKey = composerImpl.P;
-                ow40 localMap = composerImpl.m();
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 modifier2 = pg1.X(composerImpl, modifier);
                 jkb.A.getClass();
                 wwu constructor = ikb.b;
                 // The bfn0.v() path is taken only when composerImpl.a is not a bd3. If v()
                 // returns, throw null raises NullPointerException, so nothing after it runs on
                 // that path.
-                if (!(composerImpl.a instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof bd3)) {
                     bfn0.v();
                     throw null;
                 }
@@ -462,18 +464,18 @@ public final class ComposableSlot extends kqu implements kwp {
                 // h0() otherwise. Then come measurePolicy via ikb.f, localMap via ikb.e, the
                 // compound key via ikb.g, and the modifier via ikb.d. The same sequence recurs in
                 // later cases and in both helpers.
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(measurePolicy, composerImpl, ikb.f);
                 uyw.O(localMap, composerImpl, ikb.e);
                 qgb setCompoundKey = ikb.g;
                 // The key is written through setCompoundKey when O is true or when sjt.i finds J()
                 // unequal to compoundKey. Otherwise it is left untouched.
-                if (composerImpl.O || !sjt.i(composerImpl.J(), compoundKey)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey)) {
                     unnamed.a.b(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 uyw.O(modifier2, composerImpl, ikb.d);
@@ -483,7 +485,7 @@ public final class ComposableSlot extends kqu implements kwp {
                 hxi0 textAlign = new hxi0(3);
                 TextViews.text(text, null, (z6j0) callback, textColor, textAlign, null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
                 // This pairs with the Y() opened in this case.
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 14 -> {
@@ -546,13 +548,13 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             case 17 -> {
                 d37 scope = (d37) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
-                    boolean skipping = composerImpl.y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    boolean skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -567,8 +569,8 @@ public final class ComposableSlot extends kqu implements kwp {
                     hcu key = (hcu) entry.getKey();
                     // A null value in the map fails when unboxed.
                     boolean enabled = (Boolean) entry.getValue();
-                    hlb composerImpl = (hlb) composer1;
-                    composerImpl.U(-1798428739);
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    composerImpl.startReplaceGroup(-1798428739);
                     ana0 reflection = yma0.a;
                     // Keys are matched against the reflected PrimaryToggle class through sjt.i.
                     // Only that key renders a toggle; a key matching none of the three classes
@@ -584,19 +586,19 @@ public final class ComposableSlot extends kqu implements kwp {
                             throw new kld();
                         }
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
             case 18 -> {
                 d37 scope = (d37) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
-                    boolean skipping = composerImpl.y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    boolean skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -607,55 +609,55 @@ public final class ComposableSlot extends kqu implements kwp {
                         ThemeHolder.dimensions(composer1).spacing.extraSmall,
                         0.0F, 0.0F, 13);
                 yhy measurePolicy = u27.e(zxe.e, false);
-                hlb composerImpl = (hlb) composer1;
-                int compoundKey = composerImpl.P;
-                ow40 localMap = composerImpl.m();
+                ComposerImpl composerImpl = (ComposerImpl) composer1;
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 modifier = pg1.X(composer1, padded);
                 jkb.A.getClass();
                 wwu constructor = ikb.b;
-                if (!(composerImpl.a instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof bd3)) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(measurePolicy, composer1, ikb.f);
                 uyw.O(localMap, composer1, ikb.e);
                 qgb setCompoundKey = ikb.g;
-                if (composerImpl.O || !sjt.i(composerImpl.J(), compoundKey)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey)) {
                     unnamed.a.b(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 uyw.O(modifier, composer1, ikb.d);
                 String title = ((SettingsModel) state).header.title;
-                composerImpl.U(1690999686);
+                composerImpl.startReplaceGroup(1690999686);
                 // There is no f(callback) check here. A later, different callback does not lead to
                 // a new StateLambda; the one built on the empty-marker pass stays.
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new StateLambda((zj10) callback, 1);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 xvp onTextLayout = (xvp) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 TextViews.textWithLayout(title, 2, null, null, 0L, null, onTextLayout, 2, false, 0, null, composer1, 14155824, 0, 1852);
                 // This closes the Y() block of this case. The remember block above has its own
                 // U/q(false) pair.
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 19 -> {
                 d37 scope = (d37) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
-                    boolean skipping = composerImpl.y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    boolean skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -667,35 +669,35 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             case 20 -> {
                 y010 modifier = (y010) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
-                hlb composerImpl = (hlb) composer1;
-                composerImpl.U(-353972293);
+                ComposerImpl composerImpl = (ComposerImpl) composer1;
+                composerImpl.startReplaceGroup(-353972293);
                 BehaviorFactory factory = (BehaviorFactory) state;
                 BehaviorSource source = (BehaviorSource) callback;
                 Behavior behavior = factory.create(source, composerImpl);
                 // BehaviorModifier is rebuilt when f(behavior) returns true or J() yields the
                 // empty marker. Otherwise the stored one is reused.
                 boolean behaviorChanged = composerImpl.f(behavior);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (behaviorChanged || remembered == empty) {
                     remembered = new BehaviorModifier(behavior);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 BehaviorModifier behaviorModifier = (BehaviorModifier) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 // Unlike most cases, the result is the modifier, not unit.
                 return behaviorModifier;
             }
             case 21 -> {
                 d37 scope = (d37) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
-                    boolean skipping = composerImpl.y();
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    boolean skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -709,29 +711,29 @@ public final class ComposableSlot extends kqu implements kwp {
                 // three q(true) calls close them in reverse order, so the trailing callback's
                 // content lands inside both rows but after the column.
                 e4c0 rowPolicy = z3c0.b(arrangement, centerVertically, composer1, 48);
-                hlb composerImpl = (hlb) composer1;
-                int compoundKey = composerImpl.P;
-                ow40 localMap = composerImpl.m();
+                ComposerImpl composerImpl = (ComposerImpl) composer1;
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 modifier = pg1.X(composer1, padded);
                 jkb.A.getClass();
                 wwu constructor = ikb.b;
-                boolean validApplier = composerImpl.a instanceof bd3;
+                boolean validApplier = composerImpl.getApplier() instanceof bd3;
                 if (!validApplier) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 qgb setMeasurePolicy = ikb.f;
                 uyw.O(rowPolicy, composer1, setMeasurePolicy);
                 qgb setLocalMap = ikb.e;
                 uyw.O(localMap, composer1, setLocalMap);
                 qgb setCompoundKey = ikb.g;
-                if (composerImpl.O || !sjt.i(composerImpl.J(), compoundKey)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey)) {
                     unnamed.a.b(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 qgb setModifier = ikb.d;
@@ -746,23 +748,23 @@ public final class ComposableSlot extends kqu implements kwp {
                 ImageViews.image(uri, noDescription, d.r(d.e(clipped, imageSize), imageSize), null, null, placeholder, cod.Y, null, null, null, false, composer1, 1572936, 0, 1944);
                 y010 textModifier = d.d(androidx.compose.foundation.layout.a.q(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                 e4c0 innerRowPolicy = z3c0.b(arrangement, centerVertically, composer1, 48);
-                hlb composerImpl2 = (hlb) composer1;
-                int compoundKey2 = composerImpl2.P;
-                ow40 localMap2 = composerImpl.m();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer1;
+                int compoundKey2 = composerImpl2.getCompoundKeyHash();
+                ow40 localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 y010 modifier2 = pg1.X(composer1, textModifier);
                 if (!validApplier) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(innerRowPolicy, composer1, setMeasurePolicy);
                 uyw.O(localMap2, composer1, setLocalMap);
-                if (composerImpl.O || !sjt.i(composerImpl.J(), compoundKey2)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey2)) {
                     unnamed.a.b(compoundKey2, composerImpl, compoundKey2, setCompoundKey);
                 }
                 uyw.O(modifier2, composer1, setModifier);
@@ -772,22 +774,22 @@ public final class ComposableSlot extends kqu implements kwp {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true);
                 kda columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
-                int compoundKey3 = composerImpl2.P;
-                ow40 localMap3 = composerImpl.m();
+                int compoundKey3 = composerImpl2.getCompoundKeyHash();
+                ow40 localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 y010 modifier3 = pg1.X(composer1, element);
                 if (!validApplier) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(columnPolicy, composer1, setMeasurePolicy);
                 uyw.O(localMap3, composer1, setLocalMap);
-                if (composerImpl.O || !sjt.i(composerImpl.J(), compoundKey3)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey3)) {
                     unnamed.a.b(compoundKey3, composerImpl, compoundKey3, setCompoundKey);
                 }
                 uyw.O(modifier3, composer1, setModifier);
@@ -799,7 +801,7 @@ public final class ComposableSlot extends kqu implements kwp {
                         null, 0, null, composer1, 0, 0, 2042);
                 // This closes the column. The callback below runs while still inside the inner
                 // row.
-                composerImpl.q(true);
+                composerImpl.endNode();
                 Boolean selected = card.selected;
                 Integer zero = 0;
                 kwp trailing = (kwp) callback;
@@ -807,24 +809,24 @@ public final class ComposableSlot extends kqu implements kwp {
                 trailing.invoke(selected, composer1, zero);
                 // These two calls close the inner row and then the outer row. Each Y() above needs
                 // exactly one q(true).
-                composerImpl.q(true);
-                composerImpl.q(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 return unit;
             }
             case 22 -> {
                 rz2 scope = (rz2) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
                 ChipType chipType = ChipType.selectable;
-                hlb composerImpl = (hlb) composer1;
-                composerImpl.U(-186443274);
+                ComposerImpl composerImpl = (ComposerImpl) composer1;
+                composerImpl.startReplaceGroup(-186443274);
                 xvp onClick = (xvp) state;
                 // ClickLambda is rebuilt only when f(onClick) is true or nothing is stored yet.
                 boolean clickChanged = composerImpl.f(onClick);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (clickChanged || remembered == empty) {
                     remembered = new ClickLambda(onClick, 24);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 ChipState chipState = ChipStates.remember(composerImpl, false, chipType, (uvp) remembered);
                 ChipColors chipColors = ChipColorsProvider.colors(composerImpl);
@@ -841,40 +843,40 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             case 23 -> {
                 d37 scope = (d37) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
                     boolean skipping;
-                    skipping = composerImpl.y();
+                    skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 y010 fillWidth = d.d(companion, 1.0F);
                 q46 topStart = zxe.e;
                 yhy measurePolicy = u27.e(topStart, false);
-                hlb composerImpl = (hlb) composer1;
-                int compoundKey = composerImpl.P;
-                ow40 localMap = composerImpl.m();
+                ComposerImpl composerImpl = (ComposerImpl) composer1;
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 modifier = pg1.X(composer1, fillWidth);
                 jkb.A.getClass();
                 wwu constructor = ikb.b;
-                if (!(composerImpl.a instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof bd3)) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(measurePolicy, composer1, ikb.f);
                 uyw.O(localMap, composer1, ikb.e);
                 qgb setCompoundKey = ikb.g;
-                if (composerImpl.O || !sjt.i(composerImpl.J(), compoundKey)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compoundKey)) {
                     unnamed.a.b(compoundKey, composerImpl, compoundKey, setCompoundKey);
                 }
                 uyw.O(modifier, composer1, ikb.d);
@@ -892,7 +894,7 @@ public final class ComposableSlot extends kqu implements kwp {
                         androidx.compose.foundation.layout.a.q(boxScope.a(companion, topStart), ThemeHolder.dimensions(composer1).spacing.medium,
                                 ThemeHolder.dimensions(composer1).spacing.medium, 0.0F, 0.0F, 12), composer1, 8);
                 // This pairs with the Y() of the box opened in this case.
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 24 -> {
@@ -900,14 +902,14 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             case 25 -> {
                 d37 scope = (d37) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
                     boolean skipping;
-                    skipping = composerImpl.y();
+                    skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -915,15 +917,15 @@ public final class ComposableSlot extends kqu implements kwp {
                 // When removable is false, this case renders nothing at all.
                 if (recentSearch.removable) {
                     String description = opx.G(composer1, R.string.remove_recent_search_description);
-                    hlb composerImpl = (hlb) composer1;
-                    composerImpl.U(826116450);
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    composerImpl.startReplaceGroup(826116450);
                     xvp onRemove = (xvp) callback;
                     boolean removeChanged = composerImpl.f(onRemove);
-                    Object remembered = composerImpl.J();
+                    Object remembered = composerImpl.rememberedValue();
                     // CallbackLambda is rebuilt when f(onRemove) is true or nothing is stored yet.
                     if (removeChanged || remembered == empty) {
                         remembered = new CallbackLambda(onRemove, 4);
-                        composerImpl.e0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ControlViews.iconButton(ClickActions.remember(composerImpl, false, description, (uvp) remembered), androidx.compose.ui.platform.a.a("RemoveButton", companion),
                             null, null, null, RecentSearchIcons.remove, composerImpl, 196664, 28);
@@ -932,29 +934,29 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             case 26 -> {
                 d37 scope = (d37) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
                     boolean skipping;
-                    skipping = composerImpl.y();
+                    skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                hlb composerImpl = (hlb) composer1;
-                composerImpl.U(1747052407);
+                ComposerImpl composerImpl = (ComposerImpl) composer1;
+                composerImpl.startReplaceGroup(1747052407);
                 xvp onClick = (xvp) callback;
                 boolean clickChanged = composerImpl.f(onClick);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 // This uses the same rebuild rule keyed on f(onClick).
                 if (clickChanged || remembered == empty) {
                     remembered = new CallbackLambda(onClick, 16);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 uvp action = (uvp) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 PartyActions.renderButton((PartyActions) state, action, null, composerImpl, 512);
                 return unit;
             }
@@ -963,14 +965,14 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             case 28 -> {
                 b4v scope = (b4v) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
                     boolean skipping;
-                    skipping = composerImpl.y();
+                    skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -986,14 +988,14 @@ public final class ComposableSlot extends kqu implements kwp {
             // ones.
             default -> {
                 b4v scope = (b4v) receiver;
-                clb composer1 = (clb) composer;
+                Composer composer1 = (Composer) composer;
                 int flags = (((Number) changed).intValue() & 0x51);
                 if (flags == 0x10) {
-                    hlb composerImpl = (hlb) composer1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
                     boolean skipping;
-                    skipping = composerImpl.y();
+                    skipping = composerImpl.getSkipping();
                     if (skipping) {
-                        composerImpl.O();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -1014,41 +1016,41 @@ public final class ComposableSlot extends kqu implements kwp {
                                    final Object composer,
                                    final Object changed) {
         iwp innerField = (iwp) receiver;
-        clb composer1 = (clb) composer;
+        Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         // This uses the same fill rule for innerField through h(...): 4 when it returns true, 2
         // when false. It applies only if the 0xe bits of changed are clear.
-        int flags = (intValue & 0xe) == 0 ? intValue | (((hlb) composer1).h(innerField) ? 4 : 2) : intValue;
-        hlb composerImpl;
-        if ((flags & 0x5b) == 18 && (composerImpl = (hlb) composer1).y()) {
-            composerImpl.O();
+        int flags = (intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer1).h(innerField) ? 4 : 2) : intValue;
+        ComposerImpl composerImpl;
+        if ((flags & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer1).y()) {
+            composerImpl.skipToGroupEnd();
         } else {
             p46 centerVertically = zxe.S0;
             v010 companion = v010.a;
             e4c0 rowPolicy = z3c0.b(re3.a, centerVertically, composer1, 48);
-            hlb composerImpl2 = (hlb) composer1;
-            int compoundKey = composerImpl2.P;
-            ow40 localMap = composerImpl2.m();
+            ComposerImpl composerImpl2 = (ComposerImpl) composer1;
+            int compoundKey = composerImpl2.getCompoundKeyHash();
+            ow40 localMap = composerImpl2.getCurrentCompositionLocalMap();
             y010 modifier = pg1.X(composer1, companion);
             jkb.A.getClass();
             wwu constructor = ikb.b;
-            boolean validApplier = composerImpl2.a instanceof bd3;
+            boolean validApplier = composerImpl2.getApplier() instanceof bd3;
             if (!validApplier) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl2.Y();
-            if (composerImpl2.O) {
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
                 composerImpl2.l(constructor);
             } else {
-                composerImpl2.h0();
+                composerImpl2.useNode();
             }
             qgb setMeasurePolicy = ikb.f;
             uyw.O(rowPolicy, composer1, setMeasurePolicy);
             qgb setLocalMap = ikb.e;
             uyw.O(localMap, composer1, setLocalMap);
             qgb setCompoundKey = ikb.g;
-            if (composerImpl2.O || !sjt.i(composerImpl2.J(), compoundKey)) {
+            if (composerImpl2.getInserting() || !sjt.i(composerImpl2.rememberedValue(), compoundKey)) {
                 unnamed.a.b(compoundKey, composerImpl2, compoundKey, setCompoundKey);
             }
             qgb setModifier = ikb.d;
@@ -1057,11 +1059,11 @@ public final class ComposableSlot extends kqu implements kwp {
             NoImageDescription noDescription = NoImageDescription.INSTANCE;
             float spacing = 8;
             y010 iconPadding = androidx.compose.foundation.layout.a.o(companion, spacing, 0.0F, 2);
-            hlb composerImpl3 = (hlb) composer1;
-            composerImpl3.U(-378307390);
+            ComposerImpl composerImpl3 = (ComposerImpl) composer1;
+            composerImpl3.startReplaceGroup(-378307390);
             ThemeTokens tokens = ThemeHolder.tokens;
             float iconSize = ThemeHolder.dimensions(composerImpl3).iconSizes.small;
-            composerImpl3.q(false);
+            composerImpl3.endReplaceGroup();
             IconViews.icon(searchIcon, noDescription, d.n(iconPadding, iconSize), 0L, 0L, false, composer1, 64, 56);
             if (!(1.0F > 0.0)) {
                 String message = unnamed.a.a("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1069,26 +1071,26 @@ public final class ComposableSlot extends kqu implements kwp {
             }
             LayoutWeightElement element = new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true);
             yhy boxPolicy = u27.e(zxe.e, false);
-            int compoundKey2 = composerImpl3.P;
-            ow40 localMap2 = composerImpl2.m();
+            int compoundKey2 = composerImpl3.getCompoundKeyHash();
+            ow40 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             y010 modifier2 = pg1.X(composer1, element);
             if (!validApplier) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl2.Y();
-            if (composerImpl2.O) {
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
                 composerImpl2.l(constructor);
             } else {
-                composerImpl2.h0();
+                composerImpl2.useNode();
             }
             uyw.O(boxPolicy, composer1, setMeasurePolicy);
             uyw.O(localMap2, composer1, setLocalMap);
-            if (composerImpl2.O || !sjt.i(composerImpl2.J(), compoundKey2)) {
+            if (composerImpl2.getInserting() || !sjt.i(composerImpl2.rememberedValue(), compoundKey2)) {
                 unnamed.a.b(compoundKey2, composerImpl2, compoundKey2, setCompoundKey);
             }
             uyw.O(modifier2, composer1, setModifier);
-            composerImpl2.U(1277147503);
+            composerImpl2.startReplaceGroup(1277147503);
             // state must be a zj10 whose value is a CharSequence.
             zj10 query = (zj10) this.state;
             // The hint shows only for an empty query and the clear button only for a non-empty
@@ -1098,33 +1100,33 @@ public final class ComposableSlot extends kqu implements kwp {
                         ThemeHolder.colors(composer1).text.subdued, null, null,
                         0, false, null, 0, null, composer1, 0, 0, 2034);
             }
-            composerImpl2.q(false);
+            composerImpl2.endReplaceGroup();
             // Only the 0xe bits filled in above are forwarded to innerField. For example, flags
             // 0x14 passes 4.
             innerField.invoke(composer1, flags & 0xe);
             // This closes the weighted box, so the clear button below sits directly in the row.
-            composerImpl2.q(true);
-            composerImpl2.U(-460498759);
+            composerImpl2.endNode();
+            composerImpl2.startReplaceGroup(-460498759);
             if (((CharSequence) query.getValue()).length() > 0) {
                 y010 clearModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a(wsw.d(3), companion), spacing,
                         0.0F, 2);
                 ButtonColors buttonColors = ButtonColorsProvider.colors(composer1);
                 String description = opx.G(composer1, R.string.location_search_clear_action_description);
-                composerImpl2.U(-460487517);
+                composerImpl2.startReplaceGroup(-460487517);
                 uvp onClear = (uvp) this.callback;
                 boolean clearChanged = composerImpl2.f(onClear);
-                Object remembered = composerImpl2.J();
+                Object remembered = composerImpl2.rememberedValue();
                 // QueryLambda is rebuilt when f(onClear) is true or nothing is stored yet.
                 if (clearChanged || remembered == blb.a) {
                     remembered = new QueryLambda(query, onClear, 5);
-                    composerImpl2.e0(remembered);
+                    composerImpl2.updateRememberedValue(remembered);
                 }
                 ControlViews.iconButton(ClickActions.remember(composerImpl2, false, description, (uvp) remembered), clearModifier, null, buttonColors,
                         null, SearchBarIcons.clear, composer1, 196616, 20);
             }
-            composerImpl2.q(false);
+            composerImpl2.endReplaceGroup();
             // This closes the outer row.
-            composerImpl2.q(true);
+            composerImpl2.endNode();
         }
         return x4l0.a;
     }
@@ -1137,10 +1139,10 @@ public final class ComposableSlot extends kqu implements kwp {
                                        final Object composer,
                                        final Object changed) {
         b4v scope = (b4v) receiver;
-        clb composer1 = (clb) composer;
-        hlb composerImpl;
-        if ((((Number) changed).intValue() & 0x51) == 16 && (composerImpl = (hlb) composer1).y()) {
-            composerImpl.O();
+        Composer composer1 = (Composer) composer;
+        ComposerImpl composerImpl;
+        if ((((Number) changed).intValue() & 0x51) == 16 && (composerImpl = (ComposerImpl) composer1).y()) {
+            composerImpl.skipToGroupEnd();
         } else {
             v010 companion = v010.a;
             y010 wrapped = d.u(d.d(companion, 1.0F), null, false, 3);
@@ -1159,66 +1161,66 @@ public final class ComposableSlot extends kqu implements kwp {
             gradientStops[1] = new vc40(endFraction, endValue);
             y010 gradient = androidx.compose.foundation.a.a(wrapped, ho3.p(gradientStops, 0.0F, 0.0F, 14));
             yhy boxPolicy = u27.e(zxe.e, false);
-            hlb composerImpl2 = (hlb) composer1;
-            int compoundKey = composerImpl2.P;
-            ow40 localMap = composerImpl2.m();
+            ComposerImpl composerImpl2 = (ComposerImpl) composer1;
+            int compoundKey = composerImpl2.getCompoundKeyHash();
+            ow40 localMap = composerImpl2.getCurrentCompositionLocalMap();
             y010 modifier = pg1.X(composer1, gradient);
             jkb.A.getClass();
             wwu constructor = ikb.b;
-            boolean validApplier = composerImpl2.a instanceof bd3;
+            boolean validApplier = composerImpl2.getApplier() instanceof bd3;
             if (!validApplier) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl2.Y();
-            if (composerImpl2.O) {
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
                 composerImpl2.l(constructor);
             } else {
-                composerImpl2.h0();
+                composerImpl2.useNode();
             }
             qgb setMeasurePolicy = ikb.f;
             uyw.O(boxPolicy, composer1, setMeasurePolicy);
             qgb setLocalMap = ikb.e;
             uyw.O(localMap, composer1, setLocalMap);
             qgb setCompoundKey = ikb.g;
-            if (composerImpl2.O || !sjt.i(composerImpl2.J(), compoundKey)) {
+            if (composerImpl2.getInserting() || !sjt.i(composerImpl2.rememberedValue(), compoundKey)) {
                 unnamed.a.b(compoundKey, composerImpl2, compoundKey, setCompoundKey);
             }
             qgb setModifier = ikb.d;
             uyw.O(modifier, composer1, setModifier);
             kda columnPolicy = jda.a(re3.c, zxe.U0, composer1, 0);
-            int compoundKey2 = ((hlb) composer1).P;
-            ow40 localMap2 = composerImpl2.m();
+            int compoundKey2 = ((ComposerImpl) composer1).P;
+            ow40 localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             y010 modifier2 = pg1.X(composer1, companion);
             if (!validApplier) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl2.Y();
-            if (composerImpl2.O) {
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
                 composerImpl2.l(constructor);
             } else {
-                composerImpl2.h0();
+                composerImpl2.useNode();
             }
             uyw.O(columnPolicy, composer1, setMeasurePolicy);
             uyw.O(localMap2, composer1, setLocalMap);
-            if (composerImpl2.O || !sjt.i(composerImpl2.J(), compoundKey2)) {
+            if (composerImpl2.getInserting() || !sjt.i(composerImpl2.rememberedValue(), compoundKey2)) {
                 unnamed.a.b(compoundKey2, composerImpl2, compoundKey2, setCompoundKey);
             }
             uyw.O(modifier2, composer1, setModifier);
             ihi density = (ihi) composerImpl2.k(nmb.f);
             Context context = (Context) composerImpl2.k(AndroidCompositionLocals_androidKt.b);
-            composerImpl2.U(1945198137);
-            Object remembered = composerImpl2.J();
+            composerImpl2.startReplaceGroup(1945198137);
+            Object remembered = composerImpl2.rememberedValue();
             // The status-bar height is computed only on the pass where J() yields the empty
             // marker. Later passes reuse the stored ilj even if context or density change.
             if (remembered == blb.a) {
                 float heightDp = density.e0(StatusBars.height(context.getResources()));
                 remembered = new ilj(heightDp);
-                composerImpl2.e0(remembered);
+                composerImpl2.updateRememberedValue(remembered);
             }
             float statusBarHeight = ((ilj) remembered).a;
-            composerImpl2.q(false);
+            composerImpl2.endReplaceGroup();
             // The spacer height is 56 plus the status-bar height. For example, a status-bar height
             // of 24 gives 80.
             vsx.b(composer1, d.d(d.e(companion, 56 + statusBarHeight), 1.0F));
@@ -1228,8 +1230,8 @@ public final class ComposableSlot extends kqu implements kwp {
             HeaderComponentModel model = new HeaderComponentModel(subtitle, "", title);
             Components.render((HeaderComponent) this.callback, model, null, composer1, 6, 4);
             // The first call closes the column and the second closes the box.
-            composerImpl2.q(true);
-            composerImpl2.q(true);
+            composerImpl2.endNode();
+            composerImpl2.endNode();
         }
         return x4l0.a;
     }

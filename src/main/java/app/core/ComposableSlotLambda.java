@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -96,8 +98,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // clear. A 32 or 256 mark never matches, so this path is not taken.
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -117,22 +119,22 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 Composer composer2 = (Composer) obj4;
                 int iIntValue2 = ((Number) obj5).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.U(-794938360);
+                composerImpl2.startReplaceGroup(-794938360);
                 // Worked cases: with obj3 bits 0x100, (256 ^ 0x180) is 128, which is at most 256,
                 // and (256 & 0x180) equals 256, so changed is true. With obj3 bits 0, 0x180 is 384
                 // and the result follows f(function12): true gives changed true, false gives
                 // changed false.
                 boolean changed = !((((iIntValue2 & 0x380) ^ 0x180) <= 256 || !composerImpl2.f(function12))
                         && (iIntValue2 & 0x180) != 256);
-                Object objJ = composerImpl2.J();
+                Object objJ = composerImpl2.rememberedValue();
                 // A new EventEmitter is stored when changed is true or the slot holds EMPTY.
                 // Otherwise the stored one is reused and keeps the function12 it was built with.
                 if (changed || objJ == DummyImplementation.EMPTY) {
                     objJ = new EventEmitter(function12, 6);
-                    composerImpl2.e0(objJ);
+                    composerImpl2.updateRememberedValue(objJ);
                 }
                 ObjectSupplier onClick = (ObjectSupplier) objJ;
-                composerImpl2.q(false);
+                composerImpl2.endReplaceGroup();
                 Modifier modifierE = androidx.compose.foundation.layout.a.e(ModifierCompanion.INSTANCE, 1.0f, false);
                 CacheKey shape = RoundedShapes.rounded(16);
                 CardColors colors = ComposableLambdaFactory.cardColors(composerImpl2);
@@ -157,15 +159,15 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 EncoreButtonSize encoreButtonSizeI = Logger4.buttonSize(composer3);
                 ChipIcon icon = ChipIcon.FILTER;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                composerImpl3.U(-489404403);
+                composerImpl3.startReplaceGroup(-489404403);
                 // Same test as variant 1. With obj3 bits 0x100 the callback is rebuilt; with zero
                 // bits the result depends on f(function13).
                 boolean changed = !((((iIntValue3 & 0x380) ^ 0x180) <= 256 || !composerImpl3.f(function13))
                         && (iIntValue3 & 0x180) != 256);
-                Object objJ2 = composerImpl3.J();
+                Object objJ2 = composerImpl3.rememberedValue();
                 if (changed || objJ2 == DummyImplementation.EMPTY) {
                     objJ2 = new EventEmitter(function13, 7);
-                    composerImpl3.e0(objJ2);
+                    composerImpl3.updateRememberedValue(objJ2);
                 }
                 Chips.filterChip(ClickActions.chipAction(composerImpl3, false, icon, (ObjectSupplier) objJ2), tertiaryVariant,
                         modifierK0, null, null, encoreButtonSizeI, null, null, ChipSlots.DEFAULT, null,
@@ -190,21 +192,21 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // Same 0x16d1 and 1168 test as variant 0.
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.y()) {
-                        composerImpl4.O();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String strConcat = "Select " + filterProps.filter.name;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                composerImpl4.U(290915764);
+                composerImpl4.startReplaceGroup(290915764);
                 // Only a 256 mark for function14 rebuilds the callback. A 128 mark, or other bits
                 // sent by the caller, reuse the stored one.
                 boolean changed = (flags & 0x380) == 256;
-                Object objJ3 = composerImpl4.J();
+                Object objJ3 = composerImpl4.rememberedValue();
                 if (changed || objJ3 == DummyImplementation.EMPTY) {
                     objJ3 = new EventEmitter(function14, 8);
-                    composerImpl4.e0(objJ3);
+                    composerImpl4.updateRememberedValue(objJ3);
                 }
                 NavigationAction navigationActionI = WatchfeedUtils.clickAction(composerImpl4, false, strConcat, (ObjectSupplier) objJ3);
                 SheetStyle sheetStyleJ = FeatureFlags13.sheetStyle(composerImpl4);
@@ -224,8 +226,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 if ((((iIntValue5 & 0x70) == 0 ? iIntValue5 | (((ComposerImpl) composer5).f(contentItem) ? 32 : 16) : iIntValue5)
                         & 0x1451) == 1040) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                    if (composerImpl5.y()) {
-                        composerImpl5.O();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -248,8 +250,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    if (composerImpl6.y()) {
-                        composerImpl6.O();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -257,26 +259,26 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // other subtype throws the exception built by unexpectedState.
                 if (state instanceof ToggleStateOn) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    composerImpl6.U(-1739227758);
+                    composerImpl6.startReplaceGroup(-1739227758);
                     // & binds tighter than |, so this keeps obj3's marks in place at 0x380 and
                     // adds 6. With a 256 mark the value passed is 262.
                     FacePileBinder.toggle(6 | flags & 0x380, composerImpl6, function16, null, true);
-                    composerImpl6.q(false);
+                    composerImpl6.endReplaceGroup();
                 } else if (state instanceof ToggleStateOff) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    composerImpl6.U(-1739224813);
+                    composerImpl6.startReplaceGroup(-1739224813);
                     FacePileBinder.toggle(6 | flags & 0x380, composerImpl6, function16, null, false);
-                    composerImpl6.q(false);
+                    composerImpl6.endReplaceGroup();
                 } else {
                     if (!(state instanceof ToggleStateAlternate)) {
                         throw WatchfeedUtils.unexpectedState(-1739228891, (ComposerImpl) composer6, false);
                     }
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    composerImpl6.U(-1739221922);
+                    composerImpl6.startReplaceGroup(-1739221922);
                     // flags >> 3 & 0x70 moves obj3's mark from 0x380 down to 0x70: 256 becomes 32
                     // and 128 becomes 16.
                     UbiFactory.alternateContent(flags >> 3 & 0x70, composerImpl6, function16, null);
-                    composerImpl6.q(false);
+                    composerImpl6.endReplaceGroup();
                 }
                 return unit;
             }
@@ -296,8 +298,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                    if (composerImpl7.y()) {
-                        composerImpl7.O();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -307,18 +309,18 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 int i2 = z3 ? R.string.playlist_entity_forbidden_placeholder_subtitle_followed : R.string.playlist_entity_forbidden_placeholder_subtitle;
                 int i3 = z3 ? R.string.playlist_entity_forbidden_placeholder_remove_button : R.string.playlist_entity_forbidden_placeholder_button;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer7;
-                composerImpl8.U(2010548421);
+                composerImpl8.startReplaceGroup(2010548421);
                 // The non-short-circuit | evaluates both tests. The callback is rebuilt when
                 // function17 carries 256 or placeholder carries 32, so a change in either input
                 // replaces it.
                 boolean changed = (flags & 0x380) == 256 | (flags & 0x70) == 32;
-                Object objJ3 = composerImpl8.J();
+                Object objJ3 = composerImpl8.rememberedValue();
                 if (changed || objJ3 == DummyImplementation.EMPTY) {
                     objJ3 = new ViewLambda(17, function17, placeholder);
-                    composerImpl8.e0(objJ3);
+                    composerImpl8.updateRememberedValue(objJ3);
                 }
                 ObjectSupplier objectSupplier = (ObjectSupplier) objJ3;
-                composerImpl8.q(false);
+                composerImpl8.endReplaceGroup();
                 ClientKt.TitleOverlay(R.string.playlist_entity_forbidden_placeholder_title, i2, i3, objectSupplier, composerImpl8, 0);
                 return unit;
             }
@@ -333,8 +335,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 if ((((iIntValue8 & 0x380) == 0 ? iIntValue8 | (((ComposerImpl) composer8).h(function18) ? 256 : 128) : iIntValue8)
                         & 0x1681) == 1152) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer8;
-                    if (composerImpl9.y()) {
-                        composerImpl9.O();
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -353,8 +355,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 if ((((iIntValue9 & 0x380) == 0 ? iIntValue9 | (((ComposerImpl) composer9).h(function19) ? 256 : 128) : iIntValue9)
                         & 0x1681) == 1152) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer9;
-                    if (composerImpl10.y()) {
-                        composerImpl10.O();
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -366,31 +368,31 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 SpringMotionScheme alignment = TextColors.START;
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, alignment, composer9, 48);
                 ComposerImpl composerImpl11 = (ComposerImpl) composer9;
-                int compositeKeyHash = composerImpl11.P;
-                LocalValues locals = composerImpl11.m();
+                int compositeKeyHash = composerImpl11.getCompoundKeyHash();
+                LocalValues locals = composerImpl11.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer9, modifierM);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 // If the applier is not a NodeApplier, invalidApplier() runs first. Should it
                 // return, throw null raises a NullPointerException, so nothing after this point
                 // runs.
-                if (!(composerImpl11.a instanceof NodeApplier)) {
+                if (!(composerImpl11.getApplier() instanceof NodeApplier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
-                composerImpl11.Y();
+                composerImpl11.startReusableNode();
                 // O selects between l(constructor) and h0(). Exactly one of them runs, before any
                 // of the setters below.
-                if (composerImpl11.O) {
+                if (composerImpl11.getInserting()) {
                     composerImpl11.l(constructor);
                 } else {
-                    composerImpl11.h0();
+                    composerImpl11.useNode();
                 }
                 NodeUpdates.set(measurePolicy, composer9, NodeSetters.SET_MEASURE_POLICY);
                 NodeUpdates.set(locals, composer9, NodeSetters.SET_LOCALS);
                 KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 // The key hash setter runs when O is set or the value in the slot differs from
                 // compositeKeyHash. An equal stored hash is left untouched.
-                if (composerImpl11.O || !Objects2.isEqual(composerImpl11.J(), compositeKeyHash)) {
+                if (composerImpl11.getInserting() || !Objects2.isEqual(composerImpl11.rememberedValue(), compositeKeyHash)) {
                     unnamed.KeyHashes.apply(compositeKeyHash, composerImpl11, compositeKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(materialized, composer9, NodeSetters.SET_MODIFIER);
@@ -403,7 +405,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                         new ComposeRowContent(1, strG2, function19)), composer9, 6);
                 // This q(true) pairs with the Y() above. No return sits between them, and an early
                 // return added there would break the pairing.
-                composerImpl11.q(true);
+                composerImpl11.endNode();
                 return unit;
             }
             case 9: {
@@ -422,8 +424,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 if ((((iIntValue10 & 0x380) == 0 ? flags | (((ComposerImpl) composer10).h(function110) ? 256 : 128) : flags)
                         & 0x16d1) == 1168) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer10;
-                    if (composerImpl12.y()) {
-                        composerImpl12.O();
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -434,43 +436,43 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                         RoundedShapes.rounded(ComponentAccessors.dimensions(composer10).spacing.small)),
                         ComponentAccessors.dimensions(composer10).spacing.large);
                 ComposerImpl composerImpl13 = (ComposerImpl) composer10;
-                composerImpl13.U(-1619829391);
-                Object objJ4 = composerImpl13.J();
+                composerImpl13.startReplaceGroup(-1619829391);
+                Object objJ4 = composerImpl13.rememberedValue();
                 // The semantics lambda has no key, so it is stored once and reused on every later
                 // run.
                 if (objJ4 == DummyImplementation.EMPTY) {
                     objJ4 = SemanticsLambdas.GRADUATION_BANNER;
-                    composerImpl13.e0(objJ4);
+                    composerImpl13.updateRememberedValue(objJ4);
                 }
                 Function1 function111 = (Function1) objJ4;
-                composerImpl13.q(false);
+                composerImpl13.endReplaceGroup();
                 Modifier modifierK02 = androidx.compose.ui.platform.a.a("graduation_request_banner_test_tag",
                         SemanticsModifiers.semantics(modifierM2, true, function111));
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, TextColors.CENTER_HORIZONTALLY, composerImpl13, 0);
-                int compositeKeyHash = composerImpl13.P;
-                LocalValues locals = composerImpl13.m();
+                int compositeKeyHash = composerImpl13.getCompoundKeyHash();
+                LocalValues locals = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composerImpl13, modifierK02);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                if (!(composerImpl13.a instanceof NodeApplier)) {
+                if (!(composerImpl13.getApplier() instanceof NodeApplier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
-                composerImpl13.Y();
-                if (composerImpl13.O) {
+                composerImpl13.startReusableNode();
+                if (composerImpl13.getInserting()) {
                     composerImpl13.l(constructor);
                 } else {
-                    composerImpl13.h0();
+                    composerImpl13.useNode();
                 }
                 NodeUpdates.set(measurePolicy, composerImpl13, NodeSetters.SET_MEASURE_POLICY);
                 NodeUpdates.set(locals, composerImpl13, NodeSetters.SET_LOCALS);
                 KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composerImpl13.O || !Objects2.isEqual(composerImpl13.J(), compositeKeyHash)) {
+                if (composerImpl13.getInserting() || !Objects2.isEqual(composerImpl13.rememberedValue(), compositeKeyHash)) {
                     unnamed.KeyHashes.apply(compositeKeyHash, composerImpl13, compositeKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(materialized, composerImpl13, NodeSetters.SET_MODIFIER);
                 ScopedContent.bannerScope(ComposableLambdaFactory.composableLambda(88784585, composerImpl13,
                         new PairComposeLambda(17, request, function110)), composerImpl13, 54);
-                composerImpl13.q(true);
+                composerImpl13.endNode();
                 return unit;
             }
             case 10: {
@@ -489,8 +491,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer11;
-                    if (composerImpl14.y()) {
-                        composerImpl14.O();
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -516,8 +518,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer12;
-                    if (composerImpl15.y()) {
-                        composerImpl15.O();
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -527,65 +529,65 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 HeaderButton headerButton = paneState.button;
                 if (headerButton instanceof DefaultInstance23) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer12;
-                    composerImpl15.U(-1563129528);
+                    composerImpl15.startReplaceGroup(-1563129528);
                     Modifier modifierK03 = androidx.compose.ui.platform.a.a("#LyricsCardExpandHeaderButtonTag", ModifierCompanion.INSTANCE);
                     FullscreenIcon fullscreenIcon = FullscreenIcon.INSTANCE;
                     ContentDescription contentDescription = new ContentDescription(
                             FilterChipBase.getString(composerImpl15, R.string.lyrics_card_expand_button_content_description));
                     // This nested U(...) is closed by the first q(false) below, and the outer one
                     // by the second.
-                    composerImpl15.U(-881696664);
+                    composerImpl15.startReplaceGroup(-881696664);
                     // Only a 256 mark for function113 rebuilds the callback; any other value
                     // reuses the stored one.
                     boolean z4 = (flags & 0x380) == 256;
-                    Object objJ5 = composerImpl15.J();
+                    Object objJ5 = composerImpl15.rememberedValue();
                     if (z4 || objJ5 == DummyImplementation.EMPTY) {
                         objJ5 = new EventEmitter(function113, 12);
-                        composerImpl15.e0(objJ5);
+                        composerImpl15.updateRememberedValue(objJ5);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) objJ5;
-                    composerImpl15.q(false);
+                    composerImpl15.endReplaceGroup();
                     IconCache.headerButton(fullscreenIcon, contentDescription, modifierK03, onClick, composerImpl15, 448);
-                    composerImpl15.q(false);
+                    composerImpl15.endReplaceGroup();
                 } else if (headerButton instanceof ShareButton) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer12;
-                    composerImpl15.U(-1562703991);
+                    composerImpl15.startReplaceGroup(-1562703991);
                     Modifier modifierK04 = androidx.compose.ui.platform.a.a("#LyricsCardShareHeaderButtonTag", ModifierCompanion.INSTANCE);
                     ShareIcon share = ShareIcon.INSTANCE;
                     ContentDescription contentDescription2 = new ContentDescription(
                             FilterChipBase.getString(composerImpl15, R.string.lyrics_card_share_button_content_description));
-                    composerImpl15.U(-881682937);
+                    composerImpl15.startReplaceGroup(-881682937);
                     boolean z5 = (flags & 0x380) == 256;
-                    Object objJ6 = composerImpl15.J();
+                    Object objJ6 = composerImpl15.rememberedValue();
                     if (z5 || objJ6 == DummyImplementation.EMPTY) {
                         objJ6 = new EventEmitter(function113, 13);
-                        composerImpl15.e0(objJ6);
+                        composerImpl15.updateRememberedValue(objJ6);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) objJ6;
-                    composerImpl15.q(false);
+                    composerImpl15.endReplaceGroup();
                     IconCache.headerButton(share, contentDescription2, modifierK04, onClick, composerImpl15, 448);
-                    composerImpl15.q(false);
+                    composerImpl15.endReplaceGroup();
                 } else {
                     if (!(headerButton instanceof TranslationButton)) {
                         throw WatchfeedUtils.unexpectedState(-881707834, (ComposerImpl) composer12, false);
                     }
                     ComposerImpl composerImpl15 = (ComposerImpl) composer12;
-                    composerImpl15.U(-1562272440);
+                    composerImpl15.startReplaceGroup(-1562272440);
                     Modifier modifierK05 = androidx.compose.ui.platform.a.a("#LyricsCardTranslationHeaderButtonTag", ModifierCompanion.INSTANCE);
                     TranslationIcon translation = TranslationIcon.TRANSLATION;
                     ContentDescription contentDescription3 = new ContentDescription(
                             FilterChipBase.getString(composerImpl15, R.string.lyrics_card_translation_button_content_description));
-                    composerImpl15.U(-881668179);
+                    composerImpl15.startReplaceGroup(-881668179);
                     boolean z6 = (flags & 0x380) == 256;
-                    Object objJ7 = composerImpl15.J();
+                    Object objJ7 = composerImpl15.rememberedValue();
                     if (z6 || objJ7 == DummyImplementation.EMPTY) {
                         objJ7 = new EventEmitter(function113, 14);
-                        composerImpl15.e0(objJ7);
+                        composerImpl15.updateRememberedValue(objJ7);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) objJ7;
-                    composerImpl15.q(false);
+                    composerImpl15.endReplaceGroup();
                     IconCache.headerButton(translation, contentDescription3, modifierK05, onClick, composerImpl15, 448);
-                    composerImpl15.q(false);
+                    composerImpl15.endReplaceGroup();
                 }
                 return unit;
             }
@@ -635,8 +637,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 if ((((iIntValue14 & 0x70) == 0 ? iIntValue14 | (((ComposerImpl) composer15).f(titleModel) ? 32 : 16) : iIntValue14)
                         & 0x1451) == 1040) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer15;
-                    if (composerImpl17.y()) {
-                        composerImpl17.O();
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -655,8 +657,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 if ((((iIntValue15 & 0x70) == 0 ? iIntValue15 | (((ComposerImpl) composer16).f(details) ? 32 : 16) : iIntValue15)
                         & 0x1451) == 1040) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer16;
-                    if (composerImpl18.y()) {
-                        composerImpl18.O();
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -690,8 +692,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer18;
-                    if (composerImpl19.y()) {
-                        composerImpl19.O();
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -715,8 +717,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 if ((((iIntValue18 & 0x380) == 0 ? flags | (((ComposerImpl) composer19).h(function120) ? 256 : 128) : flags)
                         & 0x16d1) == 1168) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer19;
-                    if (composerImpl20.y()) {
-                        composerImpl20.O();
+                    if (composerImpl20.getSkipping()) {
+                        composerImpl20.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -745,8 +747,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer20;
-                    if (composerImpl21.y()) {
-                        composerImpl21.O();
+                    if (composerImpl21.getSkipping()) {
+                        composerImpl21.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -785,25 +787,25 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // the check passes and y() is true, only O() runs and the state is never examined.
                 // An unknown subtype therefore throws only on the other path.
                 if ((flags & 0x16d1) == 1168 && (composerImpl22 = (ComposerImpl) composer22).y()) {
-                    composerImpl22.O();
+                    composerImpl22.skipToGroupEnd();
                 } else if (state2 instanceof ToggleStateOn) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer22;
-                    composerImpl23.U(-1133196805);
+                    composerImpl23.startReplaceGroup(-1133196805);
                     FacePileBinder.toggle(flags & 0x380 | 6, composerImpl23, function123, null, true);
-                    composerImpl23.q(false);
+                    composerImpl23.endReplaceGroup();
                 } else if (state2 instanceof ToggleStateOff) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer22;
-                    composerImpl23.U(-1133193860);
+                    composerImpl23.startReplaceGroup(-1133193860);
                     FacePileBinder.toggle(flags & 0x380 | 6, composerImpl23, function123, null, false);
-                    composerImpl23.q(false);
+                    composerImpl23.endReplaceGroup();
                 } else {
                     if (!(state2 instanceof ToggleStateAlternate)) {
                         throw WatchfeedUtils.unexpectedState(-1133197938, (ComposerImpl) composer22, false);
                     }
                     ComposerImpl composerImpl23 = (ComposerImpl) composer22;
-                    composerImpl23.U(-1133190969);
+                    composerImpl23.startReplaceGroup(-1133190969);
                     UbiFactory.alternateContent(flags >> 3 & 0x70, composerImpl23, function123, null);
-                    composerImpl23.q(false);
+                    composerImpl23.endReplaceGroup();
                 }
                 return unit;
             }
@@ -819,8 +821,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 if ((iIntValue21 & 0x1451) == 1040) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer23;
-                    if (composerImpl24.y()) {
-                        composerImpl24.O();
+                    if (composerImpl24.getSkipping()) {
+                        composerImpl24.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -844,8 +846,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl25 = (ComposerImpl) composer24;
-                    if (composerImpl25.y()) {
-                        composerImpl25.O();
+                    if (composerImpl25.getSkipping()) {
+                        composerImpl25.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -853,42 +855,42 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 SpringMotionScheme alignment = TextColors.START;
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, alignment, composer24, 48);
                 ComposerImpl composerImpl26 = (ComposerImpl) composer24;
-                int compositeKeyHash = composerImpl26.P;
-                LocalValues locals = composerImpl26.m();
+                int compositeKeyHash = composerImpl26.getCompoundKeyHash();
+                LocalValues locals = composerImpl26.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer24, modifierD3);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                if (!(composerImpl26.a instanceof NodeApplier)) {
+                if (!(composerImpl26.getApplier() instanceof NodeApplier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
-                composerImpl26.Y();
-                if (composerImpl26.O) {
+                composerImpl26.startReusableNode();
+                if (composerImpl26.getInserting()) {
                     composerImpl26.l(constructor);
                 } else {
-                    composerImpl26.h0();
+                    composerImpl26.useNode();
                 }
                 NodeUpdates.set(measurePolicy, composer24, NodeSetters.SET_MEASURE_POLICY);
                 NodeUpdates.set(locals, composer24, NodeSetters.SET_LOCALS);
                 KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composerImpl26.O || !Objects2.isEqual(composerImpl26.J(), compositeKeyHash)) {
+                if (composerImpl26.getInserting() || !Objects2.isEqual(composerImpl26.rememberedValue(), compositeKeyHash)) {
                     unnamed.KeyHashes.apply(compositeKeyHash, composerImpl26, compositeKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(materialized, composer24, NodeSetters.SET_MODIFIER);
-                composerImpl26.U(258558348);
+                composerImpl26.startReplaceGroup(258558348);
                 // Only a 256 mark for function125 rebuilds the callback passed with
                 // chipRow.target.
                 boolean changed = (flags & 0x380) == 256;
-                Object objJ8 = composerImpl26.J();
+                Object objJ8 = composerImpl26.rememberedValue();
                 if (changed || objJ8 == DummyImplementation.EMPTY) {
                     objJ8 = new EventEmitter(function125, 15);
-                    composerImpl26.e0(objJ8);
+                    composerImpl26.updateRememberedValue(objJ8);
                 }
                 ObjectSupplier onClick = (ObjectSupplier) objJ8;
-                composerImpl26.q(false);
+                composerImpl26.endReplaceGroup();
                 Chips.actionChip(new NavigationAction(chipRow.target, onClick), null, null, Logger4.buttonSize(composer24), null, null,
                         null, ComposableLambdaFactory.composableLambda(1851451843, composer24, new ComposeLambda(chipRow, 14)),
                         composer24, 12582920, 118);
-                composerImpl26.q(true);
+                composerImpl26.endNode();
                 return unit;
             }
             case 24: {
@@ -902,24 +904,24 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // Same 0x1681 and 1152 test as variant 7, on function126's mark alone.
                 if ((iIntValue23 & 0x1681) == 1152) {
                     ComposerImpl composerImpl27 = (ComposerImpl) composer25;
-                    if (composerImpl27.y()) {
-                        composerImpl27.O();
+                    if (composerImpl27.getSkipping()) {
+                        composerImpl27.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ThemeKey themeHolder5 = ComponentAccessors.defaultKey;
                 Modifier modifierK06 = d.n(ModifierCompanion.INSTANCE, ComponentAccessors.dimensions(composer25).iconSizes.large);
                 ComposerImpl composerImpl28 = (ComposerImpl) composer25;
-                composerImpl28.U(-2064991125);
+                composerImpl28.startReplaceGroup(-2064991125);
                 // The callback is rebuilt only when function126 carries the 256 mark.
                 boolean z7 = (iIntValue23 & 0x380) == 256;
-                Object objJ8 = composerImpl28.J();
+                Object objJ8 = composerImpl28.rememberedValue();
                 if (z7 || objJ8 == DummyImplementation.EMPTY) {
                     objJ8 = new EventEmitter(function126, 16);
-                    composerImpl28.e0(objJ8);
+                    composerImpl28.updateRememberedValue(objJ8);
                 }
                 ObjectSupplier onClick = (ObjectSupplier) objJ8;
-                composerImpl28.q(false);
+                composerImpl28.endReplaceGroup();
                 Modifier modifierFn$default = androidx.compose.foundation.a.f(modifierK06, false, null, null, onClick, 7);
                 UiUtils2.ContentSurface(ButtonIcon.INSTANCE, TitleShape.INSTANCE, modifierFn$default,
                         ComponentAccessors.colors(composerImpl28).content.secondary,
@@ -942,8 +944,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 if ((flags & 0x16d1) == 1168) {
                     ComposerImpl composerImpl29 = (ComposerImpl) composer26;
-                    if (composerImpl29.y()) {
-                        composerImpl29.O();
+                    if (composerImpl29.getSkipping()) {
+                        composerImpl29.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -951,30 +953,30 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, alignment, composer26, 48);
                 ComposerImpl composerImpl30 = (ComposerImpl) composer26;
-                int compositeKeyHash = composerImpl30.P;
-                LocalValues locals = composerImpl30.m();
+                int compositeKeyHash = composerImpl30.getCompoundKeyHash();
+                LocalValues locals = composerImpl30.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer26, baseModifier);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                if (!(composerImpl30.a instanceof NodeApplier)) {
+                if (!(composerImpl30.getApplier() instanceof NodeApplier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
-                composerImpl30.Y();
-                if (composerImpl30.O) {
+                composerImpl30.startReusableNode();
+                if (composerImpl30.getInserting()) {
                     composerImpl30.l(constructor);
                 } else {
-                    composerImpl30.h0();
+                    composerImpl30.useNode();
                 }
                 NodeUpdates.set(measurePolicy, composer26, NodeSetters.SET_MEASURE_POLICY);
                 NodeUpdates.set(locals, composer26, NodeSetters.SET_LOCALS);
                 KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composerImpl30.O || !Objects2.isEqual(composerImpl30.J(), compositeKeyHash)) {
+                if (composerImpl30.getInserting() || !Objects2.isEqual(composerImpl30.rememberedValue(), compositeKeyHash)) {
                     unnamed.KeyHashes.apply(compositeKeyHash, composerImpl30, compositeKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(materialized, composer26, NodeSetters.SET_MODIFIER);
                 // This U(...) is closed by the q(false) after the if, whether or not the header is
                 // shown. Keep that q outside the if.
-                composerImpl30.U(-276121029);
+                composerImpl30.startReplaceGroup(-276121029);
                 // The header and the spacer before it are shown only when headerHidden is false.
                 // The card content below is emitted either way.
                 if (!card.headerHidden) {
@@ -987,27 +989,27 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     // value falls to the live header.
                     switch (ListeningPartyStatusMappings.STATUS_ORDINALS[card.status.ordinal()]) {
                         case 1:
-                            composerImpl30.U(-276111279);
+                            composerImpl30.startReplaceGroup(-276111279);
                             header = FilterChipBase.getString(composer26, R.string.listening_party_card_upcoming_header_text);
-                            composerImpl30.q(false);
+                            composerImpl30.endReplaceGroup();
                             break;
                         default:
-                            composerImpl30.U(-276108435);
+                            composerImpl30.startReplaceGroup(-276108435);
                             header = FilterChipBase.getString(composer26, R.string.listening_party_card_live_header_text);
-                            composerImpl30.q(false);
+                            composerImpl30.endReplaceGroup();
                             break;
                     }
                     ActivityRouter.text(header, headerModifier, ComponentAccessors.typography(composer26).title, 0L, null, null, 0, false,
                             null, 0, null, composer26, 0, 0, 2040);
                 }
-                composerImpl30.q(false);
+                composerImpl30.endReplaceGroup();
                 boolean highlighted = card.highlighted;
                 // flags << 18 & 0xe000000 moves obj3's mark from 0x380 up to 0xe000000 and adds
                 // 0xd80000. A 256 mark becomes 0x4000000, so the value passed is 0x4d80000. obj2's
                 // mark is dropped.
                 PartyCardContent.render(card.status, card.primaryText, card.secondaryText, card.artwork, card.metadata, highlighted,
                         false, false, function127, null, composer26, flags << 18 & 0xe000000 | 0xd80000);
-                composerImpl30.q(true);
+                composerImpl30.endNode();
                 return unit;
             }
             case 26: {
@@ -1033,41 +1035,41 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 FillElement fillElement = d.c;
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(arrangement, alignment, composer28, 54);
                 ComposerImpl composerImpl31 = (ComposerImpl) composer28;
-                int compositeKeyHash = composerImpl31.P;
-                LocalValues locals = composerImpl31.m();
+                int compositeKeyHash = composerImpl31.getCompoundKeyHash();
+                LocalValues locals = composerImpl31.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materialize(composer28, fillElement);
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                if (!(composerImpl31.a instanceof NodeApplier)) {
+                if (!(composerImpl31.getApplier() instanceof NodeApplier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
-                composerImpl31.Y();
-                if (composerImpl31.O) {
+                composerImpl31.startReusableNode();
+                if (composerImpl31.getInserting()) {
                     composerImpl31.l(constructor);
                 } else {
-                    composerImpl31.h0();
+                    composerImpl31.useNode();
                 }
                 NodeUpdates.set(measurePolicy, composer28, NodeSetters.SET_MEASURE_POLICY);
                 NodeUpdates.set(locals, composer28, NodeSetters.SET_LOCALS);
                 KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composerImpl31.O || !Objects2.isEqual(composerImpl31.J(), compositeKeyHash)) {
+                if (composerImpl31.getInserting() || !Objects2.isEqual(composerImpl31.rememberedValue(), compositeKeyHash)) {
                     unnamed.KeyHashes.apply(compositeKeyHash, composerImpl31, compositeKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(materialized, composer28, NodeSetters.SET_MODIFIER);
-                composerImpl31.U(1618851643);
-                Object objJ10 = composerImpl31.J();
+                composerImpl31.startReplaceGroup(1618851643);
+                Object objJ10 = composerImpl31.rememberedValue();
                 if (objJ10 == DummyImplementation.EMPTY) {
                     // The int state is created once, then overwritten on every run with a new
                     // random count before anything reads it. An earlier value therefore never
                     // carries over.
                     objJ10 = StateFactory.mutableIntStateOf(0);
-                    composerImpl31.e0(objJ10);
+                    composerImpl31.updateRememberedValue(objJ10);
                 }
                 IntStateHolder rowCount = (IntStateHolder) objJ10;
-                composerImpl31.q(false);
+                composerImpl31.endReplaceGroup();
                 RandomSource random = RandomSource.DEFAULT;
                 rowCount.set(random.nextInt(7, 8));
-                composerImpl31.U(1618855233);
+                composerImpl31.startReplaceGroup(1618855233);
                 int count = rowCount.get();
                 // count is read once before the loop, so the loop runs exactly the stored number
                 // of rows.
@@ -1075,17 +1077,17 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     // Each placeholder row gets a random width between half and full size.
                     ShimmerBlock.render(ShimmerKt.shimmer(d.h(d.d(baseModifier,
                             RandomSource.DEFAULT.asJavaRandom().nextFloat() * 0.5f + 0.5f), 24), 0L, null, 3), composer28, 0);
-                    composerImpl31.U(1618860464);
+                    composerImpl31.startReplaceGroup(1618860464);
                     // Spacers go only between rows, so 7 rows get 6 spacers of 12. The bound is
                     // read again from rowCount but equals count, because nothing changes it inside
                     // the loop.
                     if (row < rowCount.get() - 1) {
                         Spacers.spacer(composer28, d.e(baseModifier, 12));
                     }
-                    composerImpl31.q(false);
+                    composerImpl31.endReplaceGroup();
                 }
-                composerImpl31.q(false);
-                composerImpl31.q(true);
+                composerImpl31.endReplaceGroup();
+                composerImpl31.endNode();
                 return unit;
             }
             case 28: {
@@ -1096,72 +1098,72 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 if ((((iIntValue26 & 0x70) == 0 ? iIntValue26 | (((ComposerImpl) composer29).f(loadingModel) ? 32 : 16) : iIntValue26)
                         & 0x1451) == 1040) {
                     ComposerImpl composerImpl32 = (ComposerImpl) composer29;
-                    if (composerImpl32.y()) {
-                        composerImpl32.O();
+                    if (composerImpl32.getSkipping()) {
+                        composerImpl32.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl composerImpl33 = (ComposerImpl) composer29;
-                composerImpl33.U(1858112237);
+                composerImpl33.startReplaceGroup(1858112237);
                 // Content is emitted only while loading is true and the View from the composition
                 // local is attached to a window. Otherwise this branch emits nothing and returns
                 // Unit.
                 boolean visible = loadingModel.loading
                         && ((View) composerImpl33.k(AndroidCompositionLocals_androidKt.f)).isAttachedToWindow();
-                composerImpl33.q(false);
+                composerImpl33.endReplaceGroup();
                 if (visible) {
                     SpringMotionScheme alignment = TextColors.CENTER_HORIZONTALLY;
                     VerticalArrangement arrangement = Arrangements.CENTER;
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                     Modifier loadingModifier = androidx.compose.ui.platform.a.a("LoadingElement", d.c);
                     BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(arrangement, alignment, composerImpl33, 54);
-                    int compositeKeyHash = composerImpl33.P;
-                    LocalValues locals = composerImpl33.m();
+                    int compositeKeyHash = composerImpl33.getCompoundKeyHash();
+                    LocalValues locals = composerImpl33.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materialize(composerImpl33, loadingModifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl33.a instanceof NodeApplier)) {
+                    if (!(composerImpl33.getApplier() instanceof NodeApplier)) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
-                    composerImpl33.Y();
-                    if (composerImpl33.O) {
+                    composerImpl33.startReusableNode();
+                    if (composerImpl33.getInserting()) {
                         composerImpl33.l(constructor);
                     } else {
-                        composerImpl33.h0();
+                        composerImpl33.useNode();
                     }
                     NodeUpdates.set(measurePolicy, composerImpl33, NodeSetters.SET_MEASURE_POLICY);
                     NodeUpdates.set(locals, composerImpl33, NodeSetters.SET_LOCALS);
                     KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composerImpl33.O || !Objects2.isEqual(composerImpl33.J(), compositeKeyHash)) {
+                    if (composerImpl33.getInserting() || !Objects2.isEqual(composerImpl33.rememberedValue(), compositeKeyHash)) {
                         unnamed.KeyHashes.apply(compositeKeyHash, composerImpl33, compositeKeyHash, setKeyHash);
                     }
                     Object objJ11 = ComposeSteps.setModifierThenRemember(composerImpl33, materialized, NodeSetters.SET_MODIFIER, -500852040);
                     if (objJ11 == DummyImplementation.EMPTY) {
                         objJ11 = StateFactory.mutableIntStateOf(0);
-                        composerImpl33.e0(objJ11);
+                        composerImpl33.updateRememberedValue(objJ11);
                     }
                     IntStateHolder rowCount = (IntStateHolder) objJ11;
-                    composerImpl33.q(false);
+                    composerImpl33.endReplaceGroup();
                     // The count is drawn again on every run that reaches here and written over the
                     // stored value before it is read.
                     rowCount.set(RandomSource.DEFAULT.nextInt(7, 9));
-                    composerImpl33.U(-500849142);
+                    composerImpl33.startReplaceGroup(-500849142);
                     int count = rowCount.get();
                     for (int row = 0; row < count; row++) {
                         // nextFloat() returns a value in [0, 1), so the factor is in [0.5, 1.0). A
                         // draw of 0.4 gives 0.7.
                         ShimmerBlock.render(ShimmerKt.shimmer(d.h(d.d(baseModifier,
                                 RandomSource.DEFAULT.asJavaRandom().nextFloat() * 0.5f + 0.5f), 24), 0L, null, 3), composerImpl33, 0);
-                        composerImpl33.U(-500843727);
+                        composerImpl33.startReplaceGroup(-500843727);
                         if (row < rowCount.get() - 1) {
                             Spacers.spacer(composerImpl33, d.e(baseModifier, 12));
                         }
-                        composerImpl33.q(false);
+                        composerImpl33.endReplaceGroup();
                     }
                     // The first q(false) closes the loop's U(...) and q(true) closes Y(). Both run
                     // only on the visible path that opened them.
-                    composerImpl33.q(false);
-                    composerImpl33.q(true);
+                    composerImpl33.endReplaceGroup();
+                    composerImpl33.endNode();
                 }
                 return unit;
             }
@@ -1175,8 +1177,8 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 if ((((iIntValue25 & 0x70) == 0 ? iIntValue25 | (((ComposerImpl) composer30).f(slotColor) ? 32 : 16) : iIntValue25)
                         & 0x1451) == 1040) {
                     ComposerImpl composerImpl34 = (ComposerImpl) composer30;
-                    if (composerImpl34.y()) {
-                        composerImpl34.O();
+                    if (composerImpl34.getSkipping()) {
+                        composerImpl34.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -1185,28 +1187,28 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // slot lambdas below.
                 if (slotColor.highlighted) {
                     ComposerImpl composerImpl35 = (ComposerImpl) composer30;
-                    composerImpl35.U(-1339159249);
+                    composerImpl35.startReplaceGroup(-1339159249);
                     ThemeKey themeHolder7 = ComponentAccessors.defaultKey;
                     color = ComponentAccessors.colors(composerImpl35).content.accent;
-                    composerImpl35.q(false);
+                    composerImpl35.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl35 = (ComposerImpl) composer30;
-                    composerImpl35.U(-1339102953);
+                    composerImpl35.startReplaceGroup(-1339102953);
                     ThemeKey themeHolder8 = ComponentAccessors.defaultKey;
                     color = ComponentAccessors.colors(composerImpl35).content.primary;
-                    composerImpl35.q(false);
+                    composerImpl35.endReplaceGroup();
                 }
                 ComposerImpl composerImpl36 = (ComposerImpl) composer30;
-                composerImpl36.U(510996422);
-                Object objJ9 = composerImpl36.J();
+                composerImpl36.startReplaceGroup(510996422);
+                Object objJ9 = composerImpl36.rememberedValue();
                 // The semantics lambda has no key, so it is stored on the first run and reused on
                 // every later one.
                 if (objJ9 == DummyImplementation.EMPTY) {
                     objJ9 = SemanticsLambdas.COLORED_SLOTS;
-                    composerImpl36.e0(objJ9);
+                    composerImpl36.updateRememberedValue(objJ9);
                 }
                 Function1 function132 = (Function1) objJ9;
-                composerImpl36.q(false);
+                composerImpl36.endReplaceGroup();
                 ComposeConstants.slotRow(new AppendedSemanticsElement(function132, true), null, null, null, null, null,
                         ComposableLambdaFactory.composableLambda(837060766, composerImpl36, new ParameterizedComposable(0, color)),
                         null, null, null, null, null, null,

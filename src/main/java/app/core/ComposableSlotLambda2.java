@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument callback that re-invokes one of 30 composable functions chosen by caseIndex,
  * passing the stored block, the stored composer field (a Modifier2) and flags derived from the

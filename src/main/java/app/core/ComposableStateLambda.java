@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Kind 0 composes and returns the session UI state; any other kind builds a BoundAction.
  */
@@ -19,9 +22,9 @@ public final class ComposableStateLambda extends LambdaBase implements QuadFunct
             case 0: {
                 PlayerEffect playerEffect = (PlayerEffect) obj;
                 SessionInput input = (SessionInput) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Opens two groups and returns the remembered slot; the state holder is created
                 // only when nothing is remembered yet, seeded from the current input with its
                 // third flag false.
@@ -36,7 +39,7 @@ public final class ComposableStateLambda extends LambdaBase implements QuadFunct
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableState3 mutableState3 = (MutableState3) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 DeviceRef target = input.target;
                 // The device update effect is keyed on the input's target device.
                 EffectHelper.runEffect(target, composerImpl, new DeviceStateUpdater(target, mutableState3, null));
@@ -51,7 +54,7 @@ public final class ComposableStateLambda extends LambdaBase implements QuadFunct
                     composerImpl.updateRememberedValue(updater);
                 }
                 BinaryFunction updateBlock = (BinaryFunction) updater;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Keyed on the input key and its visibility flag.
                 EffectHelper.runEffectWithKeys(input.key, visibleKey, updateBlock, composerImpl);
                 // The latest input goes to the share sheet coroutine together with the state
@@ -61,7 +64,7 @@ public final class ComposableStateLambda extends LambdaBase implements QuadFunct
                 playerEffect.run(new ShareSheetCoroutine(component, mutableState3, latestInput, null), composerImpl);
                 // Reads the state after all effects are set up, then closes the outer group.
                 SessionUiState value = (SessionUiState) mutableState3.getValue();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return value;
             }
             default: {

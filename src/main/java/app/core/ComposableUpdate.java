@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one showContentBlock call, so the call can be re-run with a composer and
  * change flags.

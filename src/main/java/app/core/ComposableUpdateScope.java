@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes one section composable with the captured arguments. Kind 0 is parameters, kind 1 is
  * profile, and any other kind is targeting.
@@ -23,7 +25,7 @@ public final class ComposableUpdateScope extends LambdaBase implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

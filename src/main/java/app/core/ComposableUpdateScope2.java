@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replays one of sixteen composables with the same content, modifier and saved flags; kind picks
  * which, and any kind outside 0 to 14 falls to the default renderer.
@@ -26,7 +28,7 @@ public final class ComposableUpdateScope2 extends LambdaBase implements BinaryFu
         // The first argument must be a UiComposer and the second a Number; the number's value is
         // never used.
         int i = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Every branch ORs 1 into the saved flags before updateChangedFlags, so 6 (0b110) becomes
         // 7 (0b111).

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.musiclone.R;
@@ -140,7 +142,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(primaryWrapper);
                 }
                 ZeroArgFunction onPrimary = (ZeroArgFunction) primaryWrapper;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-847338922);
                 ZeroArgFunction secondary = (ZeroArgFunction) this.content;
                 boolean secondaryChanged = composerImpl.changed(secondary);
@@ -151,7 +153,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(secondaryWrapper);
                 }
                 ZeroArgFunction onSecondary = (ZeroArgFunction) secondaryWrapper;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 PlanInfo.render((PlanInfoModel) this.receiver, onPrimary, onSecondary, null, composerImpl, 0);
                 return Unit.INSTANCE;
             }
@@ -172,12 +174,12 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1798560065);
                     LoadableContent.renderLoaded(loadable, (LoadedData) this.content, null, composerImpl, 512);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1798486533);
                     LoadableContent.renderLoading(loadable, composerImpl, 8);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -207,7 +209,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 renderer.render((HeaderConfig) this.receiver, slot, (Function1) this.content, composerImpl, 3080);
                 return Unit.INSTANCE;
             }
@@ -340,7 +342,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 ItemContent itemContent = (ItemContent) ((ItemHolder) this.content).content;
                 ModifierCompanion itemModifier = ModifierCompanion.companion;
                 ((ItemRenderer) this.source).render(4544, itemContent, (MovableKey) this.receiver, composerImpl, itemModifier);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -408,7 +410,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl2.updateRememberedValue(sizeValue);
                 }
                 IntState sizeState = (IntState) sizeValue;
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 // Reading the int state here makes this body recompose when that state changes. It
                 // stays 0 until something writes it; the callback registered below is handed that
                 // state.
@@ -420,24 +422,24 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl2.updateRememberedValue(sizeCallback);
                 }
                 Function1 onSizeChanged = (Function1) sizeCallback;
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 Modifier2 sized = androidx.compose.foundation.layout.a.i(androidx.compose.ui.layout.a.d(modifier, onSizeChanged), new OffsetProvider(animatedOffset, 1));
                 // emits a box layout node holding the carousel
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.topStartAlignment, false);
-                int keyHash = composerImpl2.compoundKeyHash;
-                LocalMap localMap = composerImpl2.currentLocalMap();
+                int keyHash = composerImpl2.getCompoundKeyHash();
+                LocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier2 materialized = Modifiers.materialize(composerImpl2, sized);
                 NodeConstructor constructor = NodeFactory.constructor;
                 // The box node can only be emitted under a UiApplier. Any other applier fails
                 // before the node is started.
-                if (!(composerImpl2.applier instanceof UiApplier)) {
+                if (!(composerImpl2.getApplier() instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
                 // A fresh node is created only on first insertion. Otherwise the existing node is
                 // reused and only its properties are set again.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
@@ -447,7 +449,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 NodeSetter setKeyHash = NodeFactory.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so an unchanged hash causes no update.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.KeyHashUpdater.update(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 Updaters.set(materialized, composerImpl2, NodeFactory.setModifier);
@@ -456,7 +458,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 ScreenRenderers.renderCarousel((CarouselState) this.source, itemList, null, composerImpl2, 72, 4);
                 // endGroup(true) closes the node opened by startReusableNode. The carousel
                 // rendered just before it is the box's child.
-                composerImpl2.endGroup(true);
+                composerImpl2.endNode();
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -586,7 +588,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl3.updateRememberedValue(iconConstraints);
                 }
                 Function1 constrainIcon = (Function1) iconConstraints;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 IconRenderer.render(glyph, sizing, ConstraintScope.constrainAs(modifier, iconRef, constrainIcon), iconTint, 0L, false, composerImpl3, 64, 48);
                 Modifier2 topSpacerSize = d.r(modifier, AppTheme.spacing(composerImpl3).sizes.large);
                 composerImpl3.startReplaceGroup(155759130);
@@ -597,7 +599,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl3.updateRememberedValue(topSpacerConstraints);
                 }
                 Function1 constrainTopSpacer = (Function1) topSpacerConstraints;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 Spacers.spacer(composerImpl3, ConstraintScope.constrainAs(topSpacerSize, topSpacerRef, constrainTopSpacer));
                 String title = Strings.stringResource(composerImpl3, R.string.premium_play_modes_upsell_premium_title);
                 TextStyleValue titleStyle = AppTheme.typography(composerImpl3).title;
@@ -615,7 +617,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl3.updateRememberedValue(titleConstraints);
                 }
                 Function1 constrainTitle = (Function1) titleConstraints;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 TextRenderer.text(title, ConstraintScope.constrainAs(modifier, titleRef, constrainTitle), titleStyle, titleColor, null, null, 2, false, titleAlign, 0, null, composerImpl3, 1572864, 0, 1712);
                 Modifier2 bottomSpacerSize = d.r(modifier, AppTheme.spacing(composerImpl3).sizes.medium);
                 composerImpl3.startReplaceGroup(155784123);
@@ -626,7 +628,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl3.updateRememberedValue(bottomSpacerConstraints);
                 }
                 Function1 constrainBottomSpacer = (Function1) bottomSpacerConstraints;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 Spacers.spacer(composerImpl3, ConstraintScope.constrainAs(bottomSpacerSize, bottomSpacerRef, constrainBottomSpacer));
                 composerImpl3.startReplaceGroup(155790243);
                 boolean dividerChanged = composerImpl3.changed(bottomSpacerRef) | composerImpl3.changed(titleRef);
@@ -636,7 +638,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl3.updateRememberedValue(dividerConstraints);
                 }
                 Function1 constrainDivider = (Function1) dividerConstraints;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 Dividers.divider(0, 0, composerImpl3, ConstraintScope.constrainAs(modifier, dividerRef, constrainDivider));
                 composerImpl3.startReplaceGroup(155798419);
                 // Keyed only on titleRef, because that is the only ref BottomConstraints captures.
@@ -647,10 +649,10 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl3.updateRememberedValue(explanationConstraints);
                 }
                 Function1 constrainExplanation = (Function1) explanationConstraints;
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 Modifier2 explanationModifier = ConstraintScope.constrainAs(modifier, explanationRef, constrainExplanation);
                 TextRenderer.text(Strings.stringResource(composerImpl3, R.string.premium_play_modes_upsell_premium_explanation), explanationModifier, AppTheme.typography(composerImpl3).body, AppTheme.colors(composerImpl3).text.secondary, null, null, 0, false, null, 0, null, composerImpl3, 0, 0, 2032);
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 // the helper set changed during this composition
                 if (scope.helpersHashCode != previousHash) {
                     Effects.sideEffect((ZeroArgFunction) this.content, composerImpl3);
@@ -731,18 +733,18 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 // emits a box layout node holding the editor
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(SharedConstants.topStartAlignment, false);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                int keyHash = composerImpl2.compoundKeyHash;
-                LocalMap localMap = composerImpl2.currentLocalMap();
+                int keyHash = composerImpl2.getCompoundKeyHash();
+                LocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier2 materialized = Modifiers.materialize(composer, background);
                 NodeConstructor constructor = NodeFactory.constructor;
                 // Same node emission as kind 14, with the editor as the box's only child.
                 // endGroup(true) below closes this node.
-                if (!(composerImpl2.applier instanceof UiApplier)) {
+                if (!(composerImpl2.getApplier() instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
@@ -750,12 +752,12 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 Updaters.set(measurePolicy, composer, NodeFactory.setMeasurePolicy);
                 Updaters.set(localMap, composer, NodeFactory.setLocalMap);
                 NodeSetter setKeyHash = NodeFactory.setCompositeKeyHash;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.KeyHashUpdater.update(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 Updaters.set(materialized, composer, NodeFactory.setModifier);
                 ScreenRenderers.renderEditor((EditorModel) this.receiver, (EditorState) this.source, (EditorEvents) this.content, composer, 8, 0);
-                composerImpl2.endGroup(true);
+                composerImpl2.endNode();
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -902,10 +904,10 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(secondaryCallback);
                 }
                 ZeroArgFunction onSecondary = (ZeroArgFunction) secondaryCallback;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 DateTextFormatter dateFormatter = (DateTextFormatter) ((ComposeComponent4) this.source).formatter;
                 ViewState2.render((ItemModel) this.receiver, onPrimary, onSecondary, dateFormatter, null, composerImpl, 4104);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             default: {
@@ -926,9 +928,9 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(secondaryCallback);
                 }
                 ZeroArgFunction onSecondary = (ZeroArgFunction) secondaryCallback;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Action2.render((ItemModel) this.receiver, onPrimary, onSecondary, null, composerImpl, 8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
         }

@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * properties and ubiLogger are injected in onAttach; renderContent and onViewCreated throw if
@@ -32,9 +34,9 @@ public final class ComposeBottomSheet extends SheetBase {
     }
 
     @Override
-    public final void renderContent(DelegatingTransform delegatingTransform, ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.startGroup(-1850448607);
+    public final void renderContent(DelegatingTransform delegatingTransform, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1850448607);
         SafeguardConfig g2 = this.properties;
         if (g2 == null) {
             Checks.throwUninitialized("properties");
@@ -43,7 +45,7 @@ public final class ComposeBottomSheet extends SheetBase {
         // Conservative tone picks the with-link texts, otherwise the without-link ones.
         SheetTextSet g = g2.isConservativeToneEnabled() ? RemoteWarningSheetConfig.WITH_LINK_TEXTS : RemoteWarningSheetConfig.WITHOUT_LINK_TEXTS;
         SheetComposables.warningSheet(ComposeStrings.resolve(composerImpl, g.primary), ComposeStrings.resolve(composerImpl, g.secondary), ComposeStrings.resolve(composerImpl, g.tertiary), new SheetCallback(this, 0), ComposeStrings.resolve(composerImpl, g.action), new SheetCallback(this, 1), new SheetCallback(this, 2), null, composerImpl, 0);
-        RestartScope restartScope = composerImpl.endGroup();
+        RestartScope restartScope = composerImpl.endReplaceGroup();
         // When the group restarts, updateBlock calls back into this sheet with the same transform
         // and flags.
         if (restartScope != null) {

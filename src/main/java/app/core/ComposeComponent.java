@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * The card methods below supply their dependencies as composition locals to the card content,
  * keyed by fixed group keys.
@@ -31,15 +35,15 @@ public final class ComposeComponent implements ComponentDescriptor2 {
      * Provides imageLoader to the card content. The group key must stay fixed so recomposition
      * matches this group.
      */
-    public final void cardWithImageLoader(int i, String str, String str2, UiComposer composer, Modifier2 modifier2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void cardWithImageLoader(int i, String str, String str2, Composer composer, Modifier2 modifier2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-599794221);
         ContextColors.provide(ImageRequests.defaultLoader.provides(this.imageLoader), ComposableLambdaFactory.composableLambda(689508627, composerImpl, new CardContent(str, modifier2, str2)), composerImpl, 56);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // A restart block is set only when a restart scope exists. It re-runs this card with the
         // same arguments (variant 0).
         if (restartScope != null) {
-            restartScope.block = new UpdateAction(this, str, str2, modifier2, i, 0);
+            restartScope.updateScope(new UpdateAction(this, str, str2, modifier2, i, 0));
         }
     }
 
@@ -67,13 +71,13 @@ public final class ComposeComponent implements ComponentDescriptor2 {
      * Provides playerSessionFactory and logger together. The restart block uses variant 1, so
      * recomposition returns to this method rather than the image-loader card.
      */
-    public final void cardWithPlayerSession(int i, String str, String str2, UiComposer composer, Modifier2 modifier2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void cardWithPlayerSession(int i, String str, String str2, Composer composer, Modifier2 modifier2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-52040013);
         ContextColors.provideAll(new ProvidedLocal[]{VideoSurfaceKt.ASPECT_FIT_STYLE.provides(this.playerSessionFactory), VideoSurfaceKt.DEFAULT_STYLE.provides(this.logger)}, ComposableLambdaFactory.composableLambda(1237262835, composerImpl, new CardContent(str, str2, modifier2)), composerImpl, 56);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UpdateAction(this, str, str2, modifier2, i, 1);
+            restartScope.updateScope(new UpdateAction(this, str, str2, modifier2, i, 1));
         }
     }
 }

@@ -6,6 +6,9 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.mobius.rx3.RxConnectables;
@@ -553,9 +556,9 @@ public final class ComposeComponent3 implements Behavior {
         if (!visualState.hidden) {
             Visuals.animation(0, 2, visualState.visual.composition.source, composerImpl, null);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairRestarter(component, visualState, changed, 12);
+            scope.updateScope(new PairRestarter(component, visualState, changed, 12));
         }
     }
 
@@ -569,21 +572,21 @@ public final class ComposeComponent3 implements Behavior {
                 Scrolling.rememberScrollState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.center, Alignments.centerHorizontally,
                 composerImpl, 54);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, scrollModifier);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeOps.constructor;
         // If invalidApplier returns instead of throwing, throw null raises a NullPointerException,
         // so no node is emitted under another applier.
-        if (!(composerImpl.applier instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
         // A node is created only while inserting. On recomposition the existing one is reused and
         // only its properties are set below.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -593,7 +596,7 @@ public final class ComposeComponent3 implements Behavior {
         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value, so
         // unchanged recompositions skip the write.
-        if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
@@ -608,10 +611,10 @@ public final class ComposeComponent3 implements Behavior {
         component.positiveButton(sheet.buttonText, onButtonClicked, composerImpl, changed & 0x70 | 0x200);
         Spacers.spacer(composerImpl, d.e(companion, Theme.dimensions(composerImpl).spacing.extraLarge));
         // Closes the column node opened above and must pair with its startReusableNode.
-        composerImpl.end(true);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InfoSheetRestarter(changed, 21, component, sheet, companion, onButtonClicked);
+            scope.updateScope(new InfoSheetRestarter(changed, 21, component, sheet, companion, onButtonClicked));
         }
     }
 
@@ -647,18 +650,18 @@ public final class ComposeComponent3 implements Behavior {
             Modifier2 padded = androidx.compose.foundation.layout.a.n(wrapped, Theme.dimensions(composerImpl).spacing.base,
                     Theme.dimensions(composerImpl).spacing.base);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topCenter, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            boolean validApplier = composerImpl.applier instanceof UiApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -668,7 +671,7 @@ public final class ComposeComponent3 implements Behavior {
             NodeSetter setLocals = UiNodeOps.setLocals;
             Updater.set(locals, composerImpl, setLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -694,22 +697,22 @@ public final class ComposeComponent3 implements Behavior {
                     Theme.dimensions(composerImpl).spacing.huge, 0.0F, 2), Alignments.center);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.center, centerHorizontally, composerImpl, 54);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             if (!validApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(columnPolicy, composerImpl, setMeasurePolicy);
             Updater.set(columnLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashes.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Updater.set(columnMaterialized, composerImpl, setModifier);
@@ -726,14 +729,14 @@ public final class ComposeComponent3 implements Behavior {
                     showOverflow, 0, null, composerImpl, dirtyAll >> 3 & 0xe | 0x180000, 0, 1720);
             // The first end closes the column and the second closes the outer box, in reverse of
             // the order they were opened.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restarter gets the original changed, not dirtyAll, so a re-run repeats the
             // comparisons.
-            scope.updateBlock = new HeaderRestarter(component, episodeTitle, showName, onCloseClicked, modifier, changed);
+            scope.updateScope(new HeaderRestarter(component, episodeTitle, showName, onCloseClicked, modifier, changed));
         }
     }
 
@@ -743,7 +746,7 @@ public final class ComposeComponent3 implements Behavior {
         composerImpl.startRestartGroup(1956603842);
         // Single int parameter. If the caller left slot 0xe open, changedInt fills it. A result of
         // & 0xb == 2 means unchanged with bit 0 clear, so the body is skipped.
-        if ((((changed & 0xe) == 0 ? (composerImpl.changedInt(messageRes) ? 4 : 2) | changed : changed) & 0xb) == 2
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(messageRes) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -755,9 +758,9 @@ public final class ComposeComponent3 implements Behavior {
             Texts.text(StringResources.get(composerImpl, messageRes), modifier, Theme.typography(composerImpl).bodySmall,
                     Theme.colors(composerImpl).text.subdued, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntRestarter(component, messageRes, changed, 5);
+            scope.updateScope(new IntRestarter(component, messageRes, changed, 5));
         }
     }
 
@@ -800,24 +803,24 @@ public final class ComposeComponent3 implements Behavior {
             composerImpl.updateRememberedValue(rememberedSort);
         }
         ComposeState selectedSort = (ComposeState) rememberedSort;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier2 fillWidth = d.d(companion, 1.0F);
         VerticalArrangement top = Arrangements.top;
         HorizontalAlignment start = Alignments.start;
         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeOps.constructor;
-        boolean validApplier = composerImpl.applier instanceof UiApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
         if (!validApplier) {
             ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -827,7 +830,7 @@ public final class ComposeComponent3 implements Behavior {
         NodeSetter setLocals = UiNodeOps.setLocals;
         Updater.set(locals, composerImpl, setLocals);
         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-        if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -847,22 +850,22 @@ public final class ComposeComponent3 implements Behavior {
         Modifier2 scrollModifier = Scrolling.verticalScroll(d.d(companion, 1.0F),
                 Scrolling.rememberScrollState(0, 1, composerImpl));
         ColumnMeasurePolicy scrollPolicy = Columns.measurePolicy(top, start, composerImpl, 0);
-        int scrollKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap scrollLocals = composerImpl.currentCompositionLocalMap();
+        int scrollKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap scrollLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 scrollMaterialized = ComposedModifiers.materialize(composerImpl, scrollModifier);
         if (!validApplier) {
             ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         Updater.set(scrollPolicy, composerImpl, setMeasurePolicy);
         Updater.set(scrollLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
+        if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), scrollKeyHash)) {
             KeyHashes.apply(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
         }
         Updater.set(scrollMaterialized, composerImpl, setModifier);
@@ -873,7 +876,7 @@ public final class ComposeComponent3 implements Behavior {
             FilterChips.chipRow(Factories.toReadonlyList(filters), new ChipToggle(filters, initialState, onFilterToggled, 2),
                     null, composerImpl, 0);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-671752924);
         Collection sortOptions = initialState.sortOptions;
         ComposeState sortState;
@@ -896,14 +899,14 @@ public final class ComposeComponent3 implements Behavior {
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
             Function2 onSelect = (Function2) rememberedSelect;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             PageKit.sortOptionList(options, onSelect, composerImpl, 8);
         } else {
             // sortState is set on both branches so it is definitely assigned before ApplyAction
             // below. Either way it is the remembered selectedSort.
             sortState = selectedSort;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // changed >> 3 & 0xe moves onReset's bits from the second slot into filterActions' first
         // slot. ApplyAction is new on every pass, so the composer compares onApply itself.
         component.filterActions(onReset, new ApplyAction(onApply, filters, sortState, 0), composerImpl, changed >> 3 & 0xe | 0x200);
@@ -965,9 +968,9 @@ public final class ComposeComponent3 implements Behavior {
                     null, null, null, null, Lambdas.composable(-300974646, composerImpl, new FollowButtonLabel(label, 1)),
                     composerImpl, 392, 6, 984);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRestarter(component, followState, onFollowClicked, changed, 10);
+            scope.updateScope(new TripleRestarter(component, followState, onFollowClicked, changed, 10));
         }
     }
 
@@ -981,17 +984,17 @@ public final class ComposeComponent3 implements Behavior {
         if (isLandscape(composerImpl)) {
             composerImpl.startReplaceGroup(1302256176);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.center, Alignments.centerVertically, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -999,24 +1002,24 @@ public final class ComposeComponent3 implements Behavior {
             Updater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
             Updater.set(locals, composerImpl, UiNodeOps.setLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
             // Shifting by 3 hands content the bits of the second slot (0x70) as its first slot.
             content.invoke(composerImpl, Integer.valueOf(changed >> 3 & 0xe));
-            composerImpl.end(true);
+            composerImpl.endNode();
             // end(true) closes the row node and end(false) closes the landscape replace group.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(1302455041);
             // No end follows in this branch, so the replace group opened above has to be closed by
             // Layouts.columnAndEnd.
             Layouts.columnAndEnd(changed >> 3 & 0xe, content, composerImpl, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRecomposer(component, modifier, content, changed, 23);
+            scope.updateScope(new TripleRecomposer(component, modifier, content, changed, 23));
         }
     }
 
@@ -1058,18 +1061,18 @@ public final class ComposeComponent3 implements Behavior {
             composerImpl.updateRememberedValue(remembered);
         }
         Function1 onLink = (Function1) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Links.appendLink(builder, linkLabel,
                 "https://www.ftc.go.kr/selectBizOvrCommPop.do?apvPermMgtNo=2024--%EA%B3%B5%EC%A0%93-0007", onLink);
         // Only the first occurrence of the label becomes a link; later repeats stay plain text.
         builder.append(text.subSequence(linkEnd, text.length()));
         AnnotatedString annotated = builder.build();
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Texts.annotatedText(annotated, companion, null, 0L, null, null, 0, false, null, 0, null, null, composerImpl,
                 changed & 0x70, 0, 4092);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LinkRestarter(component, onLinkClicked, companion, changed, 11);
+            scope.updateScope(new LinkRestarter(component, onLinkClicked, companion, changed, 11));
         }
     }
 
@@ -1104,9 +1107,9 @@ public final class ComposeComponent3 implements Behavior {
             IconButtons.smallIconButton(Actions.rememberAction(composerImpl, false, description, (ZeroArgFunction) remembered),
                     modifier, null, colors, null, ShareIcons.share, composerImpl, 196664, 20);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairRestarter(component, onShareClicked, changed, 10);
+            scope.updateScope(new PairRestarter(component, onShareClicked, changed, 10));
         }
     }
 
@@ -1150,7 +1153,7 @@ public final class ComposeComponent3 implements Behavior {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-707858878);
         boolean landscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return landscape;
     }
 
@@ -1194,17 +1197,17 @@ public final class ComposeComponent3 implements Behavior {
             Modifier2 padded = androidx.compose.foundation.layout.a.q(wrapped, 0.0F, Theme.dimensions(composerImpl).spacing.large,
                     0.0F, 0.0F, 13);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1212,17 +1215,17 @@ public final class ComposeComponent3 implements Behavior {
             Updater.set(boxPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
             Updater.set(locals, composerImpl, UiNodeOps.setLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
             ColorSets.provide(ColorSet.Positive, Lambdas.composable(1315614049, composerImpl,
                     new PositiveButtonContent(0, text, onClick)), composerImpl, 54);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRecomposer(this, text, onClick, changed, 8);
+            scope.updateScope(new TripleRecomposer(this, text, onClick, changed, 8));
         }
     }
 
@@ -1243,17 +1246,17 @@ public final class ComposeComponent3 implements Behavior {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 padded = androidx.compose.foundation.layout.a.m(d.d(companion, 1.0F), 8);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.top, composerImpl, 6);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1261,7 +1264,7 @@ public final class ComposeComponent3 implements Behavior {
             Updater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
             Updater.set(locals, composerImpl, UiNodeOps.setLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
@@ -1281,11 +1284,11 @@ public final class ComposeComponent3 implements Behavior {
             FilledButtonVariant accent = new FilledButtonVariant(ColorSet.BrightAccent);
             Buttons.button(new ButtonAction(none, onApply), accent, applyModifier, null, null, null, null, null, null, null,
                     FilterButtonLabels.apply, composerImpl, 8, 6, 1016);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRestarter((Object) this, (Object) onReset, (Object) onApply, changed, 6);
+            scope.updateScope(new TripleRestarter((Object) this, (Object) onReset, (Object) onApply, changed, 6));
         }
     }
 
@@ -1307,17 +1310,17 @@ public final class ComposeComponent3 implements Behavior {
             Modifier2 rowModifier = d.d(androidx.compose.foundation.layout.a.o(companion,
                     Theme.dimensions(composerImpl).spacing.medium, 0.0F, 2), 1.0F);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1325,7 +1328,7 @@ public final class ComposeComponent3 implements Behavior {
             Updater.set(rowPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
             Updater.set(locals, composerImpl, UiNodeOps.setLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(materialized, composerImpl, UiNodeOps.setModifier);
@@ -1336,11 +1339,11 @@ public final class ComposeComponent3 implements Behavior {
             Texts.text(text, androidx.compose.ui.platform.a.a("bulletPoint", companion), Theme.typography(composerImpl).body,
                     Theme.colors(composerImpl).text.subdued, new TextAlignment(5), null, 0, false, null, 0, null,
                     composerImpl, dirty & 0xe | 0x30, 0, 2016);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BulletRestarter(this, text, changed, 16);
+            scope.updateScope(new BulletRestarter(this, text, changed, 16));
         }
     }
 
@@ -1349,7 +1352,7 @@ public final class ComposeComponent3 implements Behavior {
         composerImpl.startRestartGroup(-539630715);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedInt(imageRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(imageRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1368,9 +1371,9 @@ public final class ComposeComponent3 implements Behavior {
             Images.image(painter, ImageDescriptions.none, clipped, null, null, null, ContentScales.crop, Alignments.center,
                     null, composerImpl, 14380104, 256);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntRestarter(this, imageRes, changed, 0);
+            scope.updateScope(new IntRestarter(this, imageRes, changed, 0));
         }
     }
 
@@ -1403,7 +1406,7 @@ public final class ComposeComponent3 implements Behavior {
                 composerImpl.updateRememberedValue(rememberedLevel);
             }
             MutableIntState level = (MutableIntState) rememberedLevel;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(132429631);
             // Rebuilt when either onChange (32) or onChangeFinished (256) is marked changed. The
             // remembered level state is passed into every rebuilt callback.
@@ -1414,13 +1417,13 @@ public final class ComposeComponent3 implements Behavior {
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             Function1 callback = (Function1) rememberedCallback;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // dirty & 0xe forwards powerLevel's bits to the slider's first slot.
             PowerSliders.slider(powerLevel, callback, composerImpl, dirty & 0xe | 8);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderRestarter(this, powerLevel, onChange, onChangeFinished, changed, 5, (byte) 0);
+            scope.updateScope(new SliderRestarter(this, powerLevel, onChange, onChangeFinished, changed, 5, (byte) 0));
         }
     }
 
@@ -1438,17 +1441,17 @@ public final class ComposeComponent3 implements Behavior {
         ThemeTokens tokens = Theme.tokens;
         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(Theme.dimensions(composerImpl).spacing.medium),
                 centerHorizontally, composerImpl, 48);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillWidth);
         UiNode.Companion.getClass();
         NodeFactory factory = UiNodeOps.constructor;
-        if (!(composerImpl.applier instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -1456,7 +1459,7 @@ public final class ComposeComponent3 implements Behavior {
         Updater.set(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
         Updater.set(locals, composerImpl, UiNodeOps.setLocals);
         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-        if (composerImpl.inserting || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Util.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.set(materialized, composerImpl, UiNodeOps.setModifier);

@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * One UiComponent with six variants, chosen by `kind`: 0 video ad, 1 player, 2 navigation, 3
@@ -177,20 +180,20 @@ public final class ComposeComponent4 implements UiComponent {
         if (active) {
             VideoSurface.render(changed >> 3 & 0x70, composerImpl, onEvent, scope.align(d.v(modifier, null, 3), TextColors.TOP_CENTER));
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         Modifier2 contentModifier = scope.fill(modifier);
         ConstraintSet measurePolicy = SizeUtils.rememberConstraints(Arrangements.SPACED, TextColors.FRACTION_START, composerImpl, 6);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 localScope = composerImpl.currentCompositionLocalScope();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl, contentModifier);
         ComposeNodeHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.applier instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.fail();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -198,7 +201,7 @@ public final class ComposeComponent4 implements UiComponent {
         ComposablesF.set(measurePolicy, composerImpl, Defaults20.captionStyle);
         ComposablesF.set(localScope, composerImpl, Defaults20.subtitleStyle);
         SecondaryTag keyHashSetter = Defaults20.badgeStyle;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             GroupHelper.INSTANCE.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
         }
         ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
@@ -211,19 +214,19 @@ public final class ComposeComponent4 implements UiComponent {
             }
             composerImpl.startReplaceableGroup(2069161366);
             EventFactory2.spacer(composerImpl, modifier);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(2069145970);
             ColorSchemeScope.provide(ColorContext.OverMedia, ComposableLambdaFactory.composableLambda(1162979340, composerImpl, new OverlayContentLambda(1, onEvent, component, props)), composerImpl, 54);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         VideoAdFooter.render(changed >> 3 & 0x7e, composerImpl, onEvent, null, props);
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         // This is null when nothing read state. Otherwise it stores a lambda that reruns this call
         // with the same arguments so it can recompose on its own.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VideoAdRestartLambda(component, scope, props, onEvent, changed);
+            restartScope.updateScope(new VideoAdRestartLambda(component, scope, props, onEvent, changed));
         }
     }
 
@@ -246,9 +249,9 @@ public final class ComposeComponent4 implements UiComponent {
         ThemeColors themeKey = ComponentAccessors.defaultKey;
         SurfaceCard.render(cardModifier, null, CornerShapes.rounded(ComponentAccessors.getShapes(composerImpl).card.corner), null, padding, null, false, null, null, null, null,
                 ComposableLambdaFactory.composableLambda(1496037029, composerImpl, new VideoAdSlotLambda(0, onEvent, component, props)), composerImpl, changed >> 3 & 0xe | 0x6000, 48, 2026);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IndexedRestartLambda(component, props, cardModifier, onEvent, changed, defaults, 23);
+            restartScope.updateScope(new IndexedRestartLambda(component, props, cardModifier, onEvent, changed, defaults, 23));
         }
     }
 
@@ -271,7 +274,7 @@ public final class ComposeComponent4 implements UiComponent {
             composerImpl.updateRememberedValue(remembered);
         }
         ObjectSupplier onAction = (ObjectSupplier) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ComposableLambdaWrapper actionContent;
         // The action slot is shown only for a label that is non-null and not blank.
         if (label != null && !StringChecks.isBlank(label)) {
@@ -284,9 +287,9 @@ public final class ComposeComponent4 implements UiComponent {
                 ComposableLambdaFactory.composableLambda(-1458367145, composerImpl, new VideoAdSlotLambda(props, onEvent, component)),
                 ComposableLambdaFactory.composableLambda(-1194670120, composerImpl, new VideoAdSlotLambda(2, onEvent, component, props)),
                 null, ComposableLambdaFactory.composableLambda(-667276070, composerImpl, new PropsSlotLambda(24, props, onEvent)), composerImpl, changed >> 3 & 0xe | 0x6000000, 3126, 4732);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VideoAdRestartLambda(component, props, modifier, onEvent, changed, 4);
+            restartScope.updateScope(new VideoAdRestartLambda(component, props, modifier, onEvent, changed, 4));
         }
     }
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ComposeComponent6 implements ComponentDescriptor2 {
     public final FaceViewContext owner;
 
@@ -24,7 +28,7 @@ public final class ComposeComponent6 implements ComponentDescriptor2 {
      */
     public static final void Content(ComposeComponent6 component, FaceModel model, Modifier2 modifier, Composer composer, int flags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.W(-835684871);
+        composer2.startRestartGroup(-835684871);
 
         // Only the bits of flags under mask 0x70 are forwarded to the hosted call.
         androidx.compose.ui.viewinterop.a.a(
@@ -36,9 +40,9 @@ public final class ComposeComponent6 implements ComponentDescriptor2 {
             4
         );
 
-        bha scopeUpdateScope = composer2.s();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentRestartBlock(component, model, modifier, flags, 28);
+            scopeUpdateScope.updateScope(new ContentRestartBlock(component, model, modifier, flags, 28));
         }
     }
     

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * A deferred composable call picked by caseIndex. It is invoked with a UiComposer and a boxed int.
  * Each case casts receiver and argument to its own types, so a mismatched pair fails with
@@ -50,43 +53,43 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             // with the lowest bit set go to updateChangedFlags instead; for example, stored flags
             // 4 are passed on as updateChangedFlags(5).
             case 0: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ((ComposeBottomSheet) receiver).renderContent((DelegatingTransform) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ((ComposeBottomSheetAlt) receiver).renderContent((DelegatingTransform) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 PlanUiKt.showMemberFace((FaceModel) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 PlanUiKt.showMemberRow((MemberRowModel) receiver, (ZeroArgFunction) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 Command3.showCommand((CommandModel) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 UiUtils3.StatusBadge((StatusBadgeModel) receiver, (UnaryFunction) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ((DialogStyle) receiver).bottomSheetContent((Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
@@ -94,80 +97,80 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             // argument must be a CommandData. An object that is only a ValueProvider6 still fails
             // at the outer cast.
             case 7: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ((ControlView) receiver).renderContent((CommandData) (ValueProvider6) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 Observables.renderText((String) receiver, (TextModel) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ((ContentRenderer) receiver).renderPlaceholder((Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 BaseLink.renderSkeleton((SkeletonModel) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             // argument must be an ActionDispatcher, not merely a UnaryFunction.
             case 11: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 PlayerComposer.AdDetailsContent((OfferSheetModel) receiver, (ActionDispatcher) (UnaryFunction) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ((SessionCard) receiver).render((UnaryFunction) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ((OnboardingPage) receiver).render((UnaryFunction) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ((OnboardingStep) receiver).render((UnaryFunction) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 15: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 PreviewElements.ConnectDeviceInfo((ConnectDeviceModel) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 OnPlatformShareSheet.renderComponent((OnPlatformShareSheet) receiver, (Dispatchers2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 17: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ReactionsRenderer.renderReactions((ReactionsRenderer) receiver, (ReactionsRowState) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 18: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ((SheetRenderer) receiver).renderContent((DelegatingTransform) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ((AppBarView) receiver).RenderSeparator((Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
@@ -175,13 +178,13 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
             // The only case that reads the int argument and the composer's skipping state, and the
             // only one that does not call updateChangedFlags.
             case 20: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 // Skips only when the argument masked with 11 equals 2 (for example 2 or 6, but
                 // not 3 or 10) and the composer reports isSkipping(). In that case the group's
                 // earlier output stays and nothing new is drawn.
                 if ((((Number) arg2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -193,74 +196,74 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
                 // otherwise. With flags 2, a size of 3 gives primary and a size of 4 gives
                 // secondary.
                 if (((PageIndicatorState) receiver).getDispatchSize() == flags + 1) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each branch opens and closes its own group under a distinct key. This keeps
                     // the two color lookups in separate groups, with every startGroup matched by
                     // an endGroup.
-                    composerImpl.startGroup(815301558);
+                    composerImpl.startReplaceGroup(815301558);
                     textColor = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(815370099);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(815370099);
                     textColor = ComponentAccessors.getSessionHandle(composerImpl).colors.secondary;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 Modifier2 modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 12, 0.0f, 2);
                 DialogFactory.showDialog((String) argument, modifier, textStyleRef, textColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                 return unit;
             }
             case 21: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 SectionRenderer.render((SectionRenderer) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 22: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 JsonHandler2.render((RowRenderer) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 23: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ComposablesG.renderDownloadState((DownloadState) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             // receiver must be an ImmutableList3. The Source2 cast narrows nothing on its own.
             case 24: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ComposablesG.renderProgress((ImmutableList3) (Source2) receiver, (ProgressState3) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 25: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ComposablesG.renderPlayback((PlaybackState15) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 26: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ((ViewRenderer) receiver).renderView((UnaryFunction) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 27: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 ((ViewRenderer) receiver).renderLabel((String) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 28: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 AppUtils3.PosterCard((RemoteDeviceState) receiver, (Modifier2) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 CardViewHolder5.renderIconComposable((CardViewHolder5) receiver, (RepeatModel) argument, composer, BaseLink.updateChangedFlags(flags | 1));
                 return unit;

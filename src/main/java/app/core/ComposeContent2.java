@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * kind 1 renders kind 0 inside the dark theme, and kind 0 renders the shuffle button from the
  * holder's current state.
@@ -16,28 +19,28 @@ public final class ComposeContent2 extends LambdaBase implements BinaryFunction 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer;
+        Composer composer;
         switch (this.kind) {
             case 0: {
-                composer = (UiComposer) p0;
+                composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
                 // The body is skipped only when the bits masked by 11 equal exactly 2 and the
                 // composer is skipping. Otherwise it recomposes.
-                if ((changed & 11) != 2 || !((UiComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     EpisodeNotificationView.renderShuffleButton(this.holder, (ShuffleState) ((StateHolder) this.holder.state).getValue(), composer, 72);
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit2.INSTANCE;
             }
             default: {
-                composer = (UiComposer) p0;
+                composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
-                if ((changed & 11) != 2 || !((UiComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // A new kind 0 instance is wrapped as composable content for the theme.
                     ThemeHost.show(ThemeVariant.Dark, null, ComposableLambdaFactory.create(1851468117, composer, new ComposeContent2(this.holder, 0)), composer, 390, 2);
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit2.INSTANCE;
             }

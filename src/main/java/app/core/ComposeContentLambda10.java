@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lays out the content slot followed by a single-line text. Mode 0 uses a centred row with an 8
@@ -28,32 +30,32 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
         BaseModifier modifier = BaseModifier.INSTANCE;
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 // skip when nothing changed and the composer allows it
                 if ((((Number) obj3).intValue() & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.canSkip()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
                 }
                 VerticalBias alignment = MultiFunction11.BIAS_CENTER;
                 RowMeasurePolicy measurePolicy = RowPolicies.create(Arrangements.ROW_ARRANGEMENT, alignment, composer, 54);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                ImageContent2 locals = composerImpl.currentLocals();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = IconCache3.materialize(composer, modifier);
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 // Nodes may only be emitted under a UiApplier. throw null raises
                 // NullPointerException if invalidApplier ever returns.
-                if (!(composerImpl.applier instanceof UiApplier)) {
+                if (!(composerImpl.getApplier() instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 // A new node is created only while inserting. Otherwise the node already at this
                 // position is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -63,7 +65,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 SecondaryTag keyHashSetter = NodeSetters.SET_KEY_HASH;
                 // The key hash is re-applied only on insert or when it changed, which avoids
                 // redundant node writes.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashApplier.INSTANCE.apply(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
@@ -75,31 +77,31 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 ActivityRouter.text(this.contentDescription, 1, null, style, this.duration, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
                 // Closes the node opened by startNode. The early skip returns before startNode, so
                 // it needs no end.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit2;
             }
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.canSkip()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
                 }
                 HorizontalBias alignment = MultiFunction11.BIAS_HORIZONTAL;
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).spacings.itemGap), alignment, composer, 48);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                ImageContent2 locals = composerImpl.currentLocals();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = IconCache3.materialize(composer, modifier);
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.applier instanceof UiApplier)) {
+                if (!(composerImpl.getApplier() instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -107,7 +109,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 NodeUpdater.set(measurePolicy, composer, NodeSetters.SET_MEASURE_POLICY);
                 NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
                 SecondaryTag keyHashSetter = NodeSetters.SET_KEY_HASH;
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashApplier.INSTANCE.apply(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
@@ -115,7 +117,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 content.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
                 TextStyleRef style = ComponentAccessors.getSettingsHandle(composer).columnTextStyle;
                 ActivityRouter.text(this.contentDescription, 1, null, style, this.duration, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit2;
             }
         }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -49,31 +51,31 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
         LayoutScope2 layoutScope2 = (LayoutScope2) layoutScope;
         PlaybackBase playbackBase = (PlaybackBase) state;
         EventHandler contentFn = (EventHandler) content;
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         int flags;
         // The composer is asked about the state only when the caller left its bits (0x70) at zero;
         // a caller value of 16 or 32 is used as is. Example: changed = 0 and a differing state
         // give flags = 32.
         if ((intValue & 0x70) == 0) {
-            flags = (((UiComposerImpl) composer1).changed(playbackBase) ? 32 : 16) | intValue;
+            flags = (((ComposerImpl) composer1).changed(playbackBase) ? 32 : 16) | intValue;
         } else {
             flags = intValue;
         }
         // Same rule for the handler: 256 when changedInstance reports a new instance, 128 when it
         // does not.
         if ((intValue & 0x380) == 0) {
-            flags |= ((UiComposerImpl) composer1).changedInstance(contentFn) ? 256 : 128;
+            flags |= ((ComposerImpl) composer1).changedInstance(contentFn) ? 256 : 128;
         }
-        UiComposerImpl composerImpl1;
+        ComposerImpl composerImpl1;
         // Skipping needs bit 0 clear and the masked bits equal to 1168. That is 16 (state
         // unchanged) + 128 (handler unchanged) + 1024, and only the caller's value can supply the
         // 1024. The composer must also report that skipping is allowed.
-        if ((flags & 0x16d1) == 1168 && (composerImpl1 = (UiComposerImpl) composer1).getSkipping()) {
+        if ((flags & 0x16d1) == 1168 && (composerImpl1 = (ComposerImpl) composer1).getSkipping()) {
             composerImpl1.skipToGroupEnd();
         } else {
             ViewState2 viewState = ((StateProvider) owner).stateFor(playbackBase);
-            UiComposerImpl composerImpl2 = (UiComposerImpl) composer1;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer1;
             // Each callback sits in its own replace group so its remembered slot stays paired with
             // the same callback across recompositions. The nine groups must keep this order.
             composerImpl2.startReplaceGroup(1786043163);
@@ -92,7 +94,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 composerImpl2.updateRememberedValue(cachedAction1);
             }
             ObjectSupplier action1 = (ObjectSupplier) cachedAction1;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             composerImpl2.startReplaceGroup(1786046352);
             int rebuildAction2 = handlerBits == 256 ? 1 : 0;
             Object cachedAction2 = composerImpl2.rememberedValue();
@@ -101,7 +103,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 composerImpl2.updateRememberedValue(cachedAction2);
             }
             ObjectSupplier action2 = (ObjectSupplier) cachedAction2;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             composerImpl2.startReplaceGroup(1786049940);
             int rebuildAction3 = handlerBits == 256 ? 1 : 0;
             Object cachedAction3 = composerImpl2.rememberedValue();
@@ -110,7 +112,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 composerImpl2.updateRememberedValue(cachedAction3);
             }
             ObjectSupplier action3 = (ObjectSupplier) cachedAction3;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             composerImpl2.startReplaceGroup(1786054038);
             int rebuildAction4 = handlerBits == 256 ? 1 : 0;
             Object cachedAction4 = composerImpl2.rememberedValue();
@@ -119,7 +121,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 composerImpl2.updateRememberedValue(cachedAction4);
             }
             ObjectSupplier action4 = (ObjectSupplier) cachedAction4;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             composerImpl2.startReplaceGroup(1786058165);
             int rebuildAction5 = handlerBits == 256 ? 1 : 0;
             Object cachedAction5 = composerImpl2.rememberedValue();
@@ -128,7 +130,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 composerImpl2.updateRememberedValue(cachedAction5);
             }
             ObjectSupplier action5 = (ObjectSupplier) cachedAction5;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             composerImpl2.startReplaceGroup(1786062016);
             int rebuildAction6 = handlerBits == 256 ? 1 : 0;
             Object cachedAction6 = composerImpl2.rememberedValue();
@@ -137,7 +139,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 composerImpl2.updateRememberedValue(cachedAction6);
             }
             ObjectSupplier action6 = (ObjectSupplier) cachedAction6;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             composerImpl2.startReplaceGroup(1786064818);
             int rebuildAction7 = handlerBits == 256 ? 1 : 0;
             Object cachedAction7 = composerImpl2.rememberedValue();
@@ -146,7 +148,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 composerImpl2.updateRememberedValue(cachedAction7);
             }
             ObjectSupplier action7 = (ObjectSupplier) cachedAction7;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             composerImpl2.startReplaceGroup(1786067450);
             int rebuildAction8 = handlerBits == 256 ? 1 : 0;
             Object cachedAction8 = composerImpl2.rememberedValue();
@@ -155,7 +157,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 composerImpl2.updateRememberedValue(cachedAction8);
             }
             ObjectSupplier action8 = (ObjectSupplier) cachedAction8;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             composerImpl2.startReplaceGroup(1786070386);
             int rebuildAction9 = handlerBits == 256 ? 1 : 0;
             Object cachedAction9 = composerImpl2.rememberedValue();
@@ -164,7 +166,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 composerImpl2.updateRememberedValue(cachedAction9);
             }
             ObjectSupplier action9 = (ObjectSupplier) cachedAction9;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             // The title, subtitle and button text are read from the captured context on every pass
             // through this branch.
             CardContext cardContext = (CardContext) this.captured;
@@ -183,18 +185,18 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
         LayoutScope2 layoutScope2 = (LayoutScope2) layoutScope;
         MediaState2 mediaState = (MediaState2) state;
         EventHandler contentFn = (EventHandler) content;
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         int flags;
         if ((intValue & 0x70) == 0) {
-            flags = (((UiComposerImpl) composer1).changed(mediaState) ? 32 : 16) | intValue;
+            flags = (((ComposerImpl) composer1).changed(mediaState) ? 32 : 16) | intValue;
         } else {
             flags = intValue;
         }
-        UiComposerImpl composerImpl1;
+        ComposerImpl composerImpl1;
         // The handler bits only feed the skip test here and are not kept in a variable. Skipping
         // needs 1168 = 16 + 128 + 1024 under mask 0x16d1, with bit 0 clear.
-        if ((((intValue & 0x380) == 0 ? flags | (((UiComposerImpl) composer1).changedInstance(contentFn) ? 256 : 128) : flags) & 0x16d1) == 1168 && (composerImpl1 = (UiComposerImpl) composer1).getSkipping()) {
+        if ((((intValue & 0x380) == 0 ? flags | (((ComposerImpl) composer1).changedInstance(contentFn) ? 256 : 128) : flags) & 0x16d1) == 1168 && (composerImpl1 = (ComposerImpl) composer1).getSkipping()) {
             composerImpl1.skipToGroupEnd();
         } else {
             LocalProvider.provide(ImageLoaderLocals.localImageLoader.provides((ImageLoader) owner), ComposableLambdaFactory.create(252473039, composer1, new MediaCardContent(mediaState, contentFn, (ParcelableBase) this.captured, 1)), composer1, 56);
@@ -210,12 +212,12 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
         LayoutScope2 layoutScope2 = (LayoutScope2) layoutScope;
         ThemedSectionContent sectionContent = (ThemedSectionContent) item;
         EventHandler contentFn = (EventHandler) content;
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
         UiComponent uiComponent = (UiComponent) this.owner;
         // A cached result on the component means no fetch is started.
         ImageLoader3 result = uiComponent.cachedResult;
-        UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+        ComposerImpl composerImpl1 = (ComposerImpl) composer1;
         composerImpl1.startReplaceGroup(310848716);
         Unit2 unit = Unit2.INSTANCE;
         // With no cached result, a fetch for this section's key alone is built and started during
@@ -229,7 +231,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
             Effects.disposableEffect(unit, new LambdaDispatcher4(job, 26), composerImpl1);
             result = job.getResult();
         }
-        composerImpl1.endGroup(false);
+        composerImpl1.endReplaceGroup();
         LocalProvider.provide(ImageLoaderLocals.localImageLoader.provides((ImageLoader) this.captured), ComposableLambdaFactory.create(2075844133, composerImpl1, new ReactionsLambda(sectionContent, contentFn, result, 26)), composerImpl1, 56);
         return unit;
     }
@@ -242,7 +244,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
         LayoutScope2 layoutScope2 = (LayoutScope2) layoutScope;
         ChipViewState chipViewState = (ChipViewState) chipState;
         EventHandler contentFn = (EventHandler) content;
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         HiddenChips hidden = HiddenChips.INSTANCE;
         ChipsContent chipsContent = chipViewState.content;
@@ -272,7 +274,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
             ChipRow chipRow = new ChipRow(avatars);
             FeatureComponent component = (FeatureComponent) this.owner;
             ImageLoader imageLoader = component.imageLoader;
-            UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+            ComposerImpl composerImpl1 = (ComposerImpl) composer1;
             composerImpl1.startReplaceGroup(271612530);
             // & binds before ^. Worked values for the handler bits (intValue & 0x380): 0 gives 0 ^
             // 0x180 = 384 > 256, so the composer is asked. 128 gives 256 and 384 gives 0, so
@@ -286,7 +288,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 composerImpl1.updateRememberedValue(cachedHandler);
             }
             EventHandler chipHandler = (EventHandler) cachedHandler;
-            composerImpl1.endGroup(false);
+            composerImpl1.endReplaceGroup();
             Modifier2 modifier = androidx.compose.ui.platform.a.a("shared-by-chip-element", ModifierCompanion.INSTANCE);
             CompactChipStyle compactStyle = CompactChipStyle.INSTANCE;
             ChipStyle style = chipViewState.style;
@@ -314,7 +316,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     composerImpl1.updateRememberedValue(cachedSheet);
                 }
                 ScreenComponent3 sheet = (ScreenComponent3) cachedSheet;
-                composerImpl1.endGroup(false);
+                composerImpl1.endReplaceGroup();
                 ChipGroup group = displayed.group;
                 String title = group.title;
                 Iterable groupMembers = group.members;
@@ -346,15 +348,15 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
         LayoutScope2 layoutScope2 = (LayoutScope2) layoutScope;
         NativeViewState viewState = (NativeViewState) state;
         EventHandler contentFn = (EventHandler) content;
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         if ((intValue & 0x70) == 0) {
-            intValue |= ((UiComposerImpl) composer1).changed(viewState) ? 32 : 16;
+            intValue |= ((ComposerImpl) composer1).changed(viewState) ? 32 : 16;
         }
-        UiComposerImpl composerImpl1;
+        ComposerImpl composerImpl1;
         // Mask 0x1451 checks only bit 0, the state bits and bits 10 to 12. 1040 = 16 (state
         // unchanged) + 1024 from the caller; the handler plays no part in the test.
-        if ((intValue & 0x1451) == 1040 && (composerImpl1 = (UiComposerImpl) composer1).getSkipping()) {
+        if ((intValue & 0x1451) == 1040 && (composerImpl1 = (ComposerImpl) composer1).getSkipping()) {
             composerImpl1.skipToGroupEnd();
         } else if (!viewState.equals(NoOpSubscription.INSTANCE)) {
             // Any state other than NoOpSubscription and ShowModelWrapper throws
@@ -364,7 +366,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
             }
             ViewFactory viewFactory = new ViewFactory((ShareComponent) this.captured, 16);
             Modifier2 modifier = d.n(ModifierCompanion.INSTANCE, 64);
-            UiComposerImpl composerImpl2 = (UiComposerImpl) composer1;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer1;
             composerImpl2.startReplaceGroup(-384926467);
             // True only when the state bits are exactly 32, whether the composer reported a change
             // or the caller passed 32.
@@ -381,7 +383,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 composerImpl2.updateRememberedValue(cachedUpdate);
             }
             EventHandler contentFn3 = (EventHandler) cachedUpdate;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, contentFn3, composerImpl2, 48, 0);
         }
         return Unit2.INSTANCE;
@@ -394,19 +396,19 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
         LayoutScope2 layoutScope2 = (LayoutScope2) layoutScope;
         ContentState contentState = (ContentState) state;
         EventHandler contentFn = (EventHandler) content;
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         int flags;
         if ((intValue & 0x70) == 0) {
-            flags = (((UiComposerImpl) composer1).changed(contentState) ? 32 : 16) | intValue;
+            flags = (((ComposerImpl) composer1).changed(contentState) ? 32 : 16) | intValue;
         } else {
             flags = intValue;
         }
         if ((intValue & 0x380) == 0) {
-            flags |= ((UiComposerImpl) composer1).changedInstance(contentFn) ? 256 : 128;
+            flags |= ((ComposerImpl) composer1).changedInstance(contentFn) ? 256 : 128;
         }
-        UiComposerImpl composerImpl1;
-        if ((flags & 0x16d1) == 1168 && (composerImpl1 = (UiComposerImpl) composer1).getSkipping()) {
+        ComposerImpl composerImpl1;
+        if ((flags & 0x16d1) == 1168 && (composerImpl1 = (ComposerImpl) composer1).getSkipping()) {
             composerImpl1.skipToGroupEnd();
         } else {
             QueueMarker model = contentState.model;
@@ -415,15 +417,15 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
             boolean placeholder = model instanceof PlaceholderRowModel;
             ComponentHost12 host = (ComponentHost12) this.owner;
             if (placeholder) {
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer1;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer1;
                 composerImpl2.startReplaceGroup(-552162827);
                 ((ListRowRenderer) host.renderer).Placeholder(composerImpl2, 0);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
             } else {
                 if (!(model instanceof LoadedRowModel)) {
-                    throw WatchfeedUtils.noWhenBranchError(-552164162, (UiComposerImpl) composer1, false);
+                    throw WatchfeedUtils.noWhenBranchError(-552164162, (ComposerImpl) composer1, false);
                 }
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer1;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer1;
                 // Two replace groups open here, and both close at the end of this branch. The pair
                 // must stay balanced.
                 composerImpl2.startReplaceGroup(62899142);
@@ -466,8 +468,8 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 if (((RowConfig) host.config).logImpressions && loaded.index == 0) {
                     ((SeekState) host.impressionTracker).track(view);
                 }
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endReplaceGroup();
             }
         }
         return Unit2.INSTANCE;
@@ -494,20 +496,20 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 TrackItem trackItem = (TrackItem) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 int flags;
                 if ((intValue & 0x70) == 0) {
-                    flags = intValue | (((UiComposerImpl) composer1).changed(trackItem) ? 32 : 16);
+                    flags = intValue | (((ComposerImpl) composer1).changed(trackItem) ? 32 : 16);
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 0x380) == 0) {
-                    flags |= !((UiComposerImpl) composer1).changedInstance(contentFn) ? 128 : instanceChangedBits;
+                    flags |= !((ComposerImpl) composer1).changedInstance(contentFn) ? 128 : instanceChangedBits;
                 }
                 // Skips only when item and handler both report unchanged, the caller supplied
                 // 1024, bit 0 is clear and the composer allows skipping.
-                if ((flags & 0x16d1) == 1168) { UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                if ((flags & 0x16d1) == 1168) { ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     if (composerImpl1.getSkipping()) {
                         composerImpl1.skipToGroupEnd();
                         return unit;
@@ -518,15 +520,15 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 // TrackRowLoaded; otherwise noWhenBranchError is thrown.
                 boolean placeholder = model instanceof TrackRowPlaceholder;
                 TrackRowHost host = (TrackRowHost) owner;
-                if (placeholder) { UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                if (placeholder) { ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     composerImpl1.startReplaceGroup(-966267169);
                     ((TrackRowRenderer) host.renderer).Placeholder(composerImpl1, 0);
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                 } else {
                     if (!(model instanceof TrackRowLoaded)) {
-                        throw WatchfeedUtils.noWhenBranchError(-966268142, (UiComposerImpl) composer1, false);
+                        throw WatchfeedUtils.noWhenBranchError(-966268142, (ComposerImpl) composer1, false);
                     }
-                    UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                    ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     composerImpl1.startReplaceGroup(110568040);
                     TrackRowRenderer renderer = (TrackRowRenderer) host.renderer;
                     TrackRowLoaded loaded = (TrackRowLoaded) model;
@@ -539,7 +541,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                         composerImpl1.updateRememberedValue(cachedPrimary);
                     }
                     EventHandler primaryHandler = (EventHandler) cachedPrimary;
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                     // flags >> 3 & 0xe moves the item bits (0x70) down to bits 1 to 3, the slot of
                     // trackItem as Row's first argument. Example: 32 becomes 4. The handler bits
                     // stay at 0x380 for contentFn, the third argument.
@@ -552,7 +554,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                         composerImpl1.updateRememberedValue(cachedSecondary);
                     }
                     EventHandler secondaryHandler = (EventHandler) cachedSecondary;
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                     ComposableLambdaWrapper secondarySlot = TrackRowHost.slot(host, trackItem, (SecondarySlotProvider) host.secondaryProvider, secondaryHandler, composerImpl1);
                     composerImpl1.startReplaceGroup(-966254525);
                     Object cachedShare = composerImpl1.rememberedValue();
@@ -561,7 +563,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                         composerImpl1.updateRememberedValue(cachedShare);
                     }
                     EventHandler shareHandler = (EventHandler) cachedShare;
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                     ComposableLambdaWrapper shareSlot = TrackRowHost.slot(host, trackItem, (ShareComponent) host.shareComponent, shareHandler, composerImpl1);
                     composerImpl1.startReplaceGroup(-966251738);
                     Object cachedAccessory = composerImpl1.rememberedValue();
@@ -570,7 +572,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                         composerImpl1.updateRememberedValue(cachedAccessory);
                     }
                     EventHandler accessoryHandler = (EventHandler) cachedAccessory;
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                     ComposableLambdaWrapper accessorySlot = TrackRowHost.slot(host, trackItem, (AccessorySlotProvider) host.accessoryProvider, accessoryHandler, composerImpl1);
                     MultiTypeFactory typeFactory = (MultiTypeFactory) captured;
                     // Unlike the other slot handlers, this one is a new object on every pass and
@@ -584,16 +586,16 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                         composerImpl1.updateRememberedValue(cachedSection);
                     }
                     EventHandler sectionHandler = (EventHandler) cachedSection;
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                     renderer.Row(trackItem, loaded, contentFn, primarySlot, secondarySlot, shareSlot, accessorySlot, labelSlot, TrackRowHost.slot(host, trackItem, (ComposeElement) host.section, sectionHandler, composerImpl1), composerImpl1, itemBits | flags & 0x380);
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                 }
                 return unit; }
             case 1:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 BannerItem bannerItem = (BannerItem) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
                 // The change bits are read but never used, so this case always recomposes its
                 // content.
@@ -605,7 +607,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 CarouselItem carouselItem = (CarouselItem) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
                 ProvidableLocal imageLoaderLocal = ImageLoaderLocals.localImageLoader;
                 FeatureModule module = (FeatureModule) owner;
@@ -617,16 +619,16 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 ContentAlternative alternative = (ContentAlternative) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 int flags;
                 if ((intValue & 0x70) == 0) {
-                    flags = intValue | (((UiComposerImpl) composer1).changed(alternative) ? 32 : 16);
+                    flags = intValue | (((ComposerImpl) composer1).changed(alternative) ? 32 : 16);
                 } else {
                     flags = intValue;
                 }
                 // Same skip rule as case 0: 1168 = 16 + 128 + 1024 under mask 0x16d1.
-                if ((((intValue & 0x380) == 0 ? flags | (!((UiComposerImpl) composer1).changedInstance(contentFn) ? 128 : instanceChangedBits) : flags) & 0x16d1) == 1168) { UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                if ((((intValue & 0x380) == 0 ? flags | (!((ComposerImpl) composer1).changedInstance(contentFn) ? 128 : instanceChangedBits) : flags) & 0x16d1) == 1168) { ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     if (composerImpl1.getSkipping()) {
                         composerImpl1.skipToGroupEnd();
                         return unit;
@@ -635,7 +637,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 // EmptyAlternative renders nothing.
                 if (!(alternative instanceof EmptyAlternative)) {
                     MutableState2 rememberedState = ComposerCompanion.rememberState(composer1);
-                    UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                    ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     composerImpl1.startReplaceGroup(-939097591);
                     // The player is created from the captured config on the first composition only
                     // and kept for the life of this group.
@@ -645,7 +647,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                         composerImpl1.updateRememberedValue(cachedPlayer);
                     }
                     PlayerController player = (PlayerController) cachedPlayer;
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                     Context context = (Context) composerImpl1.consume(AndroidCompositionLocals_androidKt.b);
                     Modifier2 modifier = d.d(modifierCompanion, 1.0f);
                     AlternativesPresenter presenter = (AlternativesPresenter) owner;
@@ -656,7 +658,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 OverlayHost overlayHost = (OverlayHost) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 StateFlow2 visibility = ((ScreenStateHolder) ((ComposeElement) owner).source).visibility;
                 // FALSE is the initial value handed to collectAsState.
@@ -675,30 +677,30 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 LayoutScope2 layoutScope = (LayoutScope2) scope;
                 SheetState sheetState = (SheetState) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 int flags;
                 // Only this case tracks the layout scope. It skips on 1170 = 2 + 16 + 128 + 1024
                 // under mask 0x16db.
                 if ((intValue & 0xe) == 0) {
-                    flags = (((UiComposerImpl) composer1).changed(layoutScope) ? 4 : unchangedScope) | intValue;
+                    flags = (((ComposerImpl) composer1).changed(layoutScope) ? 4 : unchangedScope) | intValue;
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 0x70) == 0) {
-                    flags |= ((UiComposerImpl) composer1).changed(sheetState) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer1).changed(sheetState) ? 32 : 16;
                 }
                 if ((intValue & 0x380) == 0) {
-                    flags |= ((UiComposerImpl) composer1).changedInstance(contentFn) ? 256 : 128;
+                    flags |= ((ComposerImpl) composer1).changedInstance(contentFn) ? 256 : 128;
                 }
-                if ((flags & 0x16db) == 1170) { UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                if ((flags & 0x16db) == 1170) { ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     if (composerImpl1.getSkipping()) {
                         composerImpl1.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Only ExpandedSheet renders; every other sheet state produces nothing.
-                if (sheetState instanceof ExpandedSheet) { UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                if (sheetState instanceof ExpandedSheet) { ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     composerImpl1.startReplaceGroup(-1440811821);
                     // This flag starts false and survives recompositions. The header callback and
                     // the provided content below share it.
@@ -708,7 +710,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                         composerImpl1.updateRememberedValue(cachedVisible);
                     }
                     MutableState2 visible = (MutableState2) cachedVisible;
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                     composerImpl1.startReplaceGroup(-1440808989);
                     int handlerBits = flags & 0x380;
                     // The header callback is rebuilt only when the handler bits are 256.
@@ -719,7 +721,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                         composerImpl1.updateRememberedValue(cachedHandler);
                     }
                     EventHandler headerHandler = (EventHandler) cachedHandler;
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                     ((ComposeElement) owner).Header(layoutScope, headerHandler, contentFn, composerImpl1, 0x1008 | flags & 0xe | handlerBits);
                     // The content sees both the element's image loader and the captured tracker.
                     ProvidedValue[] providedValues = new ProvidedValue[2];
@@ -734,11 +736,11 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 BannerVisibility bannerVisibility = (BannerVisibility) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 // Mask 0x1451 ignores the handler; 1040 = 16 (banner state unchanged) + 1024 from
                 // the caller.
-                if ((((intValue & 0x70) == 0 ? intValue | (((UiComposerImpl) composer1).changed(bannerVisibility) ? 32 : 16) : intValue) & 0x1451) == 1040) { UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                if ((((intValue & 0x70) == 0 ? intValue | (((ComposerImpl) composer1).changed(bannerVisibility) ? 32 : 16) : intValue) & 0x1451) == 1040) { ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     if (composerImpl1.getSkipping()) {
                         composerImpl1.skipToGroupEnd();
                         return unit;
@@ -755,18 +757,18 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 RowItem rowItem = (RowItem) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 int flags;
                 if ((intValue & 0x70) == 0) {
-                    flags = intValue | (((UiComposerImpl) composer1).changed(rowItem) ? 32 : 16);
+                    flags = intValue | (((ComposerImpl) composer1).changed(rowItem) ? 32 : 16);
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 0x380) == 0) {
-                    flags |= !((UiComposerImpl) composer1).changedInstance(contentFn) ? 128 : instanceChangedBits;
+                    flags |= !((ComposerImpl) composer1).changedInstance(contentFn) ? 128 : instanceChangedBits;
                 }
-                if ((flags & 0x16d1) == 1168) { UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                if ((flags & 0x16d1) == 1168) { ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     if (composerImpl1.getSkipping()) {
                         composerImpl1.skipToGroupEnd();
                         return unit;
@@ -778,15 +780,15 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 // otherwise noWhenBranchError is thrown.
                 boolean placeholder = model instanceof PlaceholderRow;
                 EpisodeRowHost host = (EpisodeRowHost) owner;
-                if (placeholder) { UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                if (placeholder) { ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     composerImpl1.startReplaceGroup(-26384359);
                     ((ComposeRowRenderer) host.renderer).Placeholder(composerImpl1, 0);
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                 } else {
                     if (!(model instanceof EpisodeRow)) {
-                        throw WatchfeedUtils.noWhenBranchError(-26385651, (UiComposerImpl) composer1, false);
+                        throw WatchfeedUtils.noWhenBranchError(-26385651, (ComposerImpl) composer1, false);
                     }
-                    UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                    ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     composerImpl1.startReplaceGroup(-817848694);
                     EpisodeRow row = (EpisodeRow) entry.model;
                     composerImpl1.startReplaceGroup(-26364153);
@@ -844,21 +846,21 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     // is the one passed to the impression tracker.
                     ComposeView view = new ComposeView(hostContext, null, 0, 6, null);
                     view.setContent(ComposableLambdaFactory.create(-1517373540, composerImpl1, new PlaceholderContent(2, 15)));
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                     // Only the first row (index 0) is tracked, and only when the flag is on.
                     if (((RowFeatureFlags) host.config).logImpressions && row.index == 0) {
                         ((SeekState) host.impressionTracker).track(view);
                     }
                     // Closes the two replace groups opened before the row was built.
-                    composerImpl1.endGroup(false);
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
+                    composerImpl1.endReplaceGroup();
                 }
                 return unit; }
             case 8:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 ResultItem result = (ResultItem) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
                 ProvidedValue provided = ImageLoaderLocals.localImageLoader.provides((ImageLoader) owner);
                 ResultHandler resultHandler = (ResultHandler) captured;
@@ -868,7 +870,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 GraduationState graduation = (GraduationState) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
                 ProvidedValue provided = ImageLoaderLocals.localImageLoader.provides((ImageLoader) ((FeatureModule) owner).source);
                 NavigationHandler navigation = (NavigationHandler) captured;
@@ -878,18 +880,18 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 GridItem gridItem = (GridItem) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 int flags;
                 if ((intValue & 0x70) == 0) {
-                    flags = intValue | (((UiComposerImpl) composer1).changed(gridItem) ? 32 : 16);
+                    flags = intValue | (((ComposerImpl) composer1).changed(gridItem) ? 32 : 16);
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 0x380) == 0) {
-                    flags |= !((UiComposerImpl) composer1).changedInstance(contentFn) ? 128 : instanceChangedBits;
+                    flags |= !((ComposerImpl) composer1).changedInstance(contentFn) ? 128 : instanceChangedBits;
                 }
-                if ((flags & 0x16d1) == 1168) { UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                if ((flags & 0x16d1) == 1168) { ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     if (composerImpl1.getSkipping()) {
                         composerImpl1.skipToGroupEnd();
                         return unit;
@@ -897,22 +899,22 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 }
                 Modifier2 modifier = d.c(modifierCompanion, 1.0f);
                 LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
-                UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
-                int keyHash = composerImpl1.compoundKeyHash;
-                LocalsMap locals = composerImpl1.getCurrentLocals();
+                ComposerImpl composerImpl1 = (ComposerImpl) composer1;
+                int keyHash = composerImpl1.getCompoundKeyHash();
+                LocalsMap locals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer1, modifier);
                 UiNodeFactory.COMPANION.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.constructor;
                 // throw null is reached only if invalidApplier returns, and then raises
                 // NullPointerException.
-                if (!(composerImpl1.applier instanceof UiApplier)) {
+                if (!(composerImpl1.getApplier() instanceof UiApplier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 // On first composition a node is created with the factory. Later passes reuse the
                 // existing node, and only the setters below update it.
                 composerImpl1.startReusableNode();
-                if (composerImpl1.inserting) {
+                if (composerImpl1.getInserting()) {
                     composerImpl1.createNode(nodeFactory);
                 } else {
                     composerImpl1.useNode();
@@ -922,7 +924,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 SecondaryTag setKeyHash = UiNodeSetters.setKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs.
-                if (composerImpl1.inserting || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), keyHash)) {
+                if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl1, keyHash, setKeyHash);
                 }
                 NodeUpdates.set(materialized, composer1, UiNodeSetters.setModifier);
@@ -934,13 +936,13 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 // 256 becomes 16384.
                 WatchFeedGrid.render(gridItem, gridState, (GridSource) module.source, (GridLayoutConfig) module.layoutConfig, contentFn, composer1, flags >> 3 & 0xe | 0x1200 | flags << 6 & 0xe000);
                 // true closes the node opened above.
-                composerImpl1.endGroup(true);
+                composerImpl1.endNode();
                 return unit; }
             case 11:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 FilterOption option = (FilterOption) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
                 ProvidableLocal imageLoaderLocal = ImageLoaderLocals.localImageLoader;
                 FilterHost filterHost = (FilterHost) owner;
@@ -952,18 +954,18 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 LoginScreenState loginState = (LoginScreenState) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 int flags;
                 if ((intValue & 0x70) == 0) {
-                    flags = intValue | (((UiComposerImpl) composer1).changed(loginState) ? 32 : 16);
+                    flags = intValue | (((ComposerImpl) composer1).changed(loginState) ? 32 : 16);
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 0x380) == 0) {
-                    flags |= !((UiComposerImpl) composer1).changedInstance(contentFn) ? 128 : instanceChangedBits;
+                    flags |= !((ComposerImpl) composer1).changedInstance(contentFn) ? 128 : instanceChangedBits;
                 }
-                if ((flags & 0x16d1) == 1168) { UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                if ((flags & 0x16d1) == 1168) { ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     if (composerImpl1.getSkipping()) {
                         composerImpl1.skipToGroupEnd();
                         return unit;
@@ -975,14 +977,14 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 float largeSpacing = ComponentAccessors.current(composer1).spacing.large;
                 Modifier2 padded = androidx.compose.foundation.layout.a.n(background, ComponentAccessors.current(composer1).spacing.medium, largeSpacing);
                 LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
-                UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
-                int keyHash = composerImpl1.compoundKeyHash;
-                LocalsMap locals = composerImpl1.getCurrentLocals();
+                ComposerImpl composerImpl1 = (ComposerImpl) composer1;
+                int keyHash = composerImpl1.getCompoundKeyHash();
+                LocalsMap locals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer1, padded);
                 UiNodeFactory.COMPANION.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.constructor;
                 // Computed once and reused for the column node below.
-                boolean validApplier = composerImpl1.applier instanceof UiApplier;
+                boolean validApplier = composerImpl1.getApplier() instanceof UiApplier;
                 if (!validApplier) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -990,7 +992,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 // Outer box node. The column node is nested inside it, and both close at the end
                 // with endGroup(true).
                 composerImpl1.startReusableNode();
-                if (composerImpl1.inserting) {
+                if (composerImpl1.getInserting()) {
                     composerImpl1.createNode(nodeFactory);
                 } else {
                     composerImpl1.useNode();
@@ -1000,7 +1002,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 SecondaryTag setLocals = UiNodeSetters.setLocals;
                 NodeUpdates.set(locals, composer1, setLocals);
                 SecondaryTag setKeyHash = UiNodeSetters.setKeyHash;
-                if (composerImpl1.inserting || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), keyHash)) {
+                if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composerImpl1, keyHash, setKeyHash);
                 }
                 SecondaryTag setModifier = UiNodeSetters.setModifier;
@@ -1008,8 +1010,8 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 Modifier2 centered = b.a.a(modifierCompanion, TextColors.ALIGN_CENTER);
                 HorizontalAlignment horizontal = TextColors.ALIGN_CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.center, horizontal, composer1, 48);
-                int columnKeyHash = ((UiComposerImpl) composer1).compoundKeyHash;
-                LocalsMap columnLocals = composerImpl1.getCurrentLocals();
+                int columnKeyHash = ((ComposerImpl) composer1).getCompoundKeyHash();
+                LocalsMap columnLocals = composerImpl1.getCurrentCompositionLocalMap();
                 Modifier2 columnModifier = ModifierMaterializer.materialize(composer1, centered);
                 if (!validApplier) {
                     FacePileBinder.invalidApplier();
@@ -1017,14 +1019,14 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 }
                 // Column node, nested in the box; it must close before the box does.
                 composerImpl1.startReusableNode();
-                if (composerImpl1.inserting) {
+                if (composerImpl1.getInserting()) {
                     composerImpl1.createNode(nodeFactory);
                 } else {
                     composerImpl1.useNode();
                 }
                 NodeUpdates.set(columnPolicy, composer1, setMeasurePolicy);
                 NodeUpdates.set(columnLocals, composer1, setLocals);
-                if (composerImpl1.inserting || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), columnKeyHash)) {
+                if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), columnKeyHash)) {
                     KeyHashUpdater.update(columnKeyHash, composerImpl1, columnKeyHash, setKeyHash);
                 }
                 NodeUpdates.set(columnModifier, composer1, setModifier);
@@ -1037,7 +1039,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     LoginOptionsContent optionsContent = (LoginOptionsContent) content;
                     LoginHandler loginHandler = (LoginHandler) this.captured;
                     LoginOptionsScreen.Options(screen, loginState.header, optionsContent, loginState.options, loginHandler, contentFn, composer1, flags << 6 & 0xe000 | 0x41000);
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                 } else {
                     if (!PlaybackUtils.objectsEqual(content, LoginLoadingContent.INSTANCE)) {
                         throw WatchfeedUtils.noWhenBranchError(1061512302, composerImpl1, false);
@@ -1045,19 +1047,19 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     composerImpl1.startReplaceGroup(1061522274);
                     Source2 options = loginState.options;
                     LoginOptionsScreen.Loading(screen, loginState.header, options, composer1, 512);
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                 }
                 // Closes the column node first, then the box node.
-                composerImpl1.endGroup(true);
-                composerImpl1.endGroup(true);
+                composerImpl1.endNode();
+                composerImpl1.endNode();
                 return unit; }
             case 13:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 ProfileState profileState = (ProfileState) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                 composerImpl1.startReplaceGroup(-1664737801);
                 // The header model is rebuilt whenever profileState changes and is otherwise read
                 // from the remembered state.
@@ -1091,7 +1093,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     composerImpl1.updateRememberedValue(cachedNavigator);
                 }
                 ParcelableBase navigatorPresenter = (ParcelableBase) cachedNavigator;
-                composerImpl1.endGroup(false);
+                composerImpl1.endReplaceGroup();
                 Modifier2 modifier = d.d(modifierCompanion, 1.0f);
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                 Modifier2 padded = androidx.compose.foundation.layout.a.o(modifier, ComponentAccessors.current(composerImpl1).spacing.small, 0.0f, 2);
@@ -1120,7 +1122,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     composerImpl1.updateRememberedValue(cachedProfileActions);
                 }
                 ProfileActions profileActions = (ProfileActions) cachedProfileActions;
-                composerImpl1.endGroup(false);
+                composerImpl1.endReplaceGroup();
                 ProfileTracker tracker = (ProfileTracker) captured;
                 LifecycleEffects.observe(null, new ProfileLifecycleEffect(17, host, tracker), composerImpl1, 6);
                 // intValue << 12 & 0x380000 moves the handler bits from 7 to 9 up to 19 to 21, the
@@ -1131,7 +1133,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 ThreadItem threadItem = (ThreadItem) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
                 ProvidableLocal imageLoaderLocal = ImageLoaderLocals.localImageLoader;
                 ThreadHost threadHost = (ThreadHost) owner;
@@ -1145,16 +1147,16 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 SurfaceItem surfaceItem = (SurfaceItem) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 int flags;
                 if ((intValue & 0x70) == 0) {
-                    flags = intValue | (((UiComposerImpl) composer1).changed(surfaceItem) ? 32 : 16);
+                    flags = intValue | (((ComposerImpl) composer1).changed(surfaceItem) ? 32 : 16);
                 } else {
                     flags = intValue;
                 }
                 // Same skip rule as case 0: 1168 = 16 + 128 + 1024 under mask 0x16d1.
-                if ((((intValue & 0x380) == 0 ? flags | (!((UiComposerImpl) composer1).changedInstance(contentFn) ? 128 : instanceChangedBits) : flags) & 0x16d1) == 1168) { UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                if ((((intValue & 0x380) == 0 ? flags | (!((ComposerImpl) composer1).changedInstance(contentFn) ? 128 : instanceChangedBits) : flags) & 0x16d1) == 1168) { ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     if (composerImpl1.getSkipping()) {
                         composerImpl1.skipToGroupEnd();
                         return unit;
@@ -1168,14 +1170,14 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 ReportItem reportItem = (ReportItem) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 boolean enabled = ((ReportHost) owner).enabled;
                 NavigationHandler navigation = (NavigationHandler) this.captured;
                 // Built on every pass, not remembered; only the report handler below is
                 // remembered.
                 ComposeLambda8 navigate = new ComposeLambda8(navigation, 20);
-                UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                 composerImpl1.startReplaceGroup(-1998914360);
                 // The same test as in the share-chips branch, written negated. It yields 0 when
                 // the handler bits give no reason to rebuild and changedFlag (1) otherwise.
@@ -1186,14 +1188,14 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     composerImpl1.updateRememberedValue(cachedHandler);
                 }
                 EventHandler reportHandler = (EventHandler) cachedHandler;
-                composerImpl1.endGroup(false);
+                composerImpl1.endReplaceGroup();
                 ReportRow.render(reportItem, navigate, enabled, null, reportHandler, composerImpl1, 8);
                 return unit; }
             case 18:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 ReactionItem reaction = (ReactionItem) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
                 ProvidedValue provided = ImageLoaderLocals.localImageLoader.provides((ImageLoader) owner);
                 Navigator navigator = (Navigator) captured;
@@ -1209,7 +1211,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 EmbedItem embedItem = (EmbedItem) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
                 Modifier2 modifier = d.d(modifierCompanion, 1.0f);
                 ShareComponent shareComponent = (ShareComponent) owner;
@@ -1227,18 +1229,18 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
                 CardItem cardItem = (CardItem) item;
                 EventHandler contentFn = (EventHandler) handler;
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
                 int flags;
                 if ((intValue & 0x70) == 0) {
-                    flags = intValue | (((UiComposerImpl) composer1).changed(cardItem) ? 32 : 16);
+                    flags = intValue | (((ComposerImpl) composer1).changed(cardItem) ? 32 : 16);
                 } else {
                     flags = intValue;
                 }
                 if ((intValue & 0x380) == 0) {
-                    flags |= !((UiComposerImpl) composer1).changedInstance(contentFn) ? 128 : instanceChangedBits;
+                    flags |= !((ComposerImpl) composer1).changedInstance(contentFn) ? 128 : instanceChangedBits;
                 }
-                if ((flags & 0x16d1) == 1168) { UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                if ((flags & 0x16d1) == 1168) { ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     if (composerImpl1.getSkipping()) {
                         composerImpl1.skipToGroupEnd();
                         return unit;
@@ -1249,7 +1251,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 ComponentHost12 host = (ComponentHost12) owner;
                 // LoadedCard renders a row. Otherwise the model must be PlaceholderCard, or
                 // noWhenBranchError is thrown.
-                if (loaded) { UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                if (loaded) { ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     composerImpl1.startReplaceGroup(-2124766443);
                     CardRowRenderer renderer = (CardRowRenderer) host.renderer;
                     LoadedCard card = (LoadedCard) model;
@@ -1278,15 +1280,15 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     if (((CardConfig) host.config).logImpressions && card.index == 0) {
                         ((SeekState) host.impressionTracker).track(view);
                     }
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                 } else {
                     if (!PlaybackUtils.objectsEqual(model, PlaceholderCard.INSTANCE)) {
-                        throw WatchfeedUtils.noWhenBranchError(-2146758842, (UiComposerImpl) composer1, false);
+                        throw WatchfeedUtils.noWhenBranchError(-2146758842, (ComposerImpl) composer1, false);
                     }
-                    UiComposerImpl composerImpl1 = (UiComposerImpl) composer1;
+                    ComposerImpl composerImpl1 = (ComposerImpl) composer1;
                     composerImpl1.startReplaceGroup(-2146746078);
                     ((CardRowRenderer) host.renderer).Placeholder(composerImpl1, 0);
-                    composerImpl1.endGroup(false);
+                    composerImpl1.endReplaceGroup();
                 }
                 return unit; }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Runs one of 29 composable calls chosen by caseIndex, using up to four stored arguments in arg0
  * to arg3 whose types depend on the case.
@@ -37,7 +39,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 1 is forced on before updateChangedFlags, as in every case except 3.
                 int changed = EventFactory2.updateChangedFlags(changedFlags | 1);
@@ -45,7 +47,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 String first = (String) this.arg1;
@@ -54,14 +56,14 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             case 2: {
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed3 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 ((CacheHolder) arg0).renderItem(changed3, (Track2) this.arg1, (ContentBinder) this.arg2, composer3, (Modifier2) this.arg3);
                 return Unit2.INSTANCE;
             }
             case 3: {
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Unlike the other cases, bit 1 is set after updateChangedFlags, so it is on in
                 // the result whatever the update returns.
@@ -72,7 +74,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             case 4: {
-                UiComposer composer5 = (UiComposer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed5 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 Navigator navigator = (Navigator) this.arg2;
@@ -81,7 +83,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             case 5: {
-                UiComposer composer6 = (UiComposer) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed6 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 // The function from arg2 is passed before the binder from arg1, matching the
@@ -90,7 +92,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             case 6: {
-                UiComposer composer7 = (UiComposer) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed7 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 // Argument order is state, function, modifier, then the scope from arg1, as stored
@@ -99,14 +101,14 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             case 7: {
-                UiComposer composer8 = (UiComposer) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed8 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 ProgressViews.renderProgress((ProgressModel) this.arg0, (UnaryFunction) this.arg2, (Modifier2) this.arg3, (ComposeCoroutineScope) this.arg1, composer8, changed8);
                 return Unit2.INSTANCE;
             }
             case 8: {
-                UiComposer composer9 = (UiComposer) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed9 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 PlayerUpdate2 update = (PlayerUpdate2) this.arg2;
@@ -115,7 +117,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             case 9: {
-                UiComposer composer10 = (UiComposer) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed10 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 // arg2 must be a SectionFilterFunction, not just any UnaryFunction, or the second
@@ -125,63 +127,63 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             case 10: {
-                UiComposer composer11 = (UiComposer) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed11 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 FeedbackUtils.ThemedPreview((ConcertProps) this.arg0, (LazyValue) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer11, changed11);
                 return Unit2.INSTANCE;
             }
             case 11: {
-                UiComposer composer12 = (UiComposer) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed12 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 IconCache.renderIcon((IconButtonModel) this.arg0, (ObjectSupplier) this.arg1, (ObjectSupplier) this.arg2, (Modifier2) this.arg3, composer12, changed12);
                 return Unit2.INSTANCE;
             }
             case 12: {
-                UiComposer composer13 = (UiComposer) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed13 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 ((MediaComposer) this.arg0).renderContextView((ExpandableTextModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer13, changed13);
                 return Unit2.INSTANCE;
             }
             case 13: {
-                UiComposer composer14 = (UiComposer) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed14 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 MediaComposer.composeEmbeddedView((MediaComposer) this.arg0, (Model7) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer14, changed14);
                 return Unit2.INSTANCE;
             }
             case 14: {
-                UiComposer composer15 = (UiComposer) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed15 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 ((MediaComposer) this.arg0).renderSummary((SummaryModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer15, changed15);
                 return Unit2.INSTANCE;
             }
             case 15: {
-                UiComposer composer16 = (UiComposer) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed16 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 ((MediaComposer) this.arg0).renderDivider((DividerModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer16, changed16);
                 return Unit2.INSTANCE;
             }
             case 16: {
-                UiComposer composer17 = (UiComposer) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed17 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 ((MediaComposer) this.arg0).renderCaption((CaptionModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer17, changed17);
                 return Unit2.INSTANCE;
             }
             case 17: {
-                UiComposer composer18 = (UiComposer) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed18 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 ((MediaComposer) this.arg0).renderActions((ActionsModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer18, changed18);
                 return Unit2.INSTANCE;
             }
             case 18: {
-                UiComposer composer19 = (UiComposer) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed19 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 UnaryFunction function = (UnaryFunction) this.arg2;
@@ -190,7 +192,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             case 19: {
-                UiComposer composer20 = (UiComposer) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed20 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 // The modifier from arg3 is passed before the function from arg2.
@@ -198,21 +200,21 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             case 20: {
-                UiComposer composer21 = (UiComposer) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed21 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 TranscriptViewsKt.LargeTranscript((String) this.arg0, (DialogModel3) this.arg1, (Modifier2) this.arg3, (UnaryFunction) this.arg2, composer21, changed21);
                 return Unit2.INSTANCE;
             }
             case 21: {
-                UiComposer composer22 = (UiComposer) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed22 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 ((FeatureComponent4) this.arg0).render((EventMarker2) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer22, changed22);
                 return Unit2.INSTANCE;
             }
             case 22: {
-                UiComposer composer23 = (UiComposer) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed23 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 // arg0 must be a MenuState; being a DurationProvider3 alone is not enough.
@@ -220,7 +222,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             case 23: {
-                UiComposer composer24 = (UiComposer) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed24 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 PlaylistCreationModel playlist = (PlaylistCreationModel) this.arg1;
@@ -230,7 +232,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             case 24: {
-                UiComposer composer25 = (UiComposer) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed25 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 UnaryFunction function = (UnaryFunction) this.arg2;
@@ -239,14 +241,14 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             case 25: {
-                UiComposer composer26 = (UiComposer) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed26 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 ((CreatePlaylistComponent) this.arg0).renderBackground((PlaylistCreationModel) this.arg1, (UnaryFunction) this.arg2, (Modifier2) this.arg3, composer26, changed26);
                 return Unit2.INSTANCE;
             }
             case 26: {
-                UiComposer composer27 = (UiComposer) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed27 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 CreatorButtonDependencies dependencies = (CreatorButtonDependencies) this.arg1;
@@ -256,7 +258,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             case 27: {
-                UiComposer composer28 = (UiComposer) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed28 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 Track2 track = (Track2) this.arg2;
@@ -265,7 +267,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 return Unit2.INSTANCE;
             }
             case 28: {
-                UiComposer composer29 = (UiComposer) composerArg;
+                Composer composer29 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed29 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 EventPublisher publisher = (EventPublisher) this.arg3;
@@ -275,7 +277,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
             }
             // Reached for caseIndex 29 and for any value outside 0 to 28, including negatives.
             default: {
-                UiComposer composer30 = (UiComposer) composerArg;
+                Composer composer30 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed30 = EventFactory2.updateChangedFlags(changedFlags | 1);
                 // The three suppliers must really be DownloadAction, DownloadAction and

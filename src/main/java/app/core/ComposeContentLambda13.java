@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two composable bodies selected by kind. Kind 1 provides the theme's image loader and nests a
  * kind 0 body, which renders the overlay with theme spacing.
@@ -18,12 +21,12 @@ public final class ComposeContentLambda13 extends LambdaBase implements BinaryFu
         ComposeComponent3 theme = this.theme;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 // When the masked flags equal 2 and the composer is skipping, the earlier output
                 // is kept and nothing is rendered.
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -43,10 +46,10 @@ public final class ComposeContentLambda13 extends LambdaBase implements BinaryFu
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }

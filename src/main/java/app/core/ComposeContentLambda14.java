@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -74,14 +76,14 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.nodeFactory;
             // Nodes can only be emitted through this applier type. With any other applier,
             // composition ends with an exception before a node is started.
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -90,7 +92,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // node already in this slot is reused, so the steps below update rather than rebuild
             // it.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -102,7 +104,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion, or when the remembered value in this slot
             // differs from the current compoundKeyHash. An unchanged hash costs no write.
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -136,7 +138,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     composer, 0, 196608, 32762);
             Spacers.spacer(composer, d.n(base, gap));
             // Closes the column node started at 66. The spacers and both cards are its children.
-            impl.end(true);
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -160,17 +162,17 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, wrapped);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.nodeFactory;
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -178,7 +180,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
             NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -204,12 +206,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     impl.updateRememberedValue(remembered);
                 }
                 Function1 subtitleSemantics = (Function1) remembered;
-                impl.end(false);
+                impl.endReplaceGroup();
                 Texts.text(subtitle, SemanticsModifiers.semantics(base, subtitleSemantics), Theme.typography(composer).caption, 0L,
                         new TextAlignment(3), null, 0, false, null, 0, null, composer, 0, 0, 2024);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -228,17 +230,17 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             EmptyModifier base = EmptyModifier.INSTANCE;
             RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, base);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.nodeFactory;
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -246,7 +248,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
             NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -266,7 +268,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             StringResources.get(composer, R.string.enhance_page_recommendation_remove_button_content_description),
                             new RecommendationClick(onAction, state, 0), composer, 262192);
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
                 // The add button is always shown for a RecommendationAdd, after the optional
                 // remove button.
                 TrackCatalog.actionButton(catalog, AddIcon.VECTOR, "enhance_item_add_recommendation_button",
@@ -274,8 +276,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         StringResources.get(composer, R.string.enhance_page_recommendation_add_button_content_description),
                         new RecommendationClick(onAction, state, 1), composer, 262192);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -294,17 +296,17 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             EmptyModifier base = EmptyModifier.INSTANCE;
             RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, base);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.nodeFactory;
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -312,7 +314,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
             NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -325,7 +327,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             while (it.hasNext()) {
                 Slots.render((BinaryFunction) it.next(), null, composer, 0);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             // Weights must be greater than zero. The literal 1 passes, but changing it to 0 or
             // less throws IllegalArgumentException here.
             if (!(1.0F > 0.0)) {
@@ -335,7 +337,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             Spacers.spacer(composer, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             Slots.render((BinaryFunction) this.captureC, null, composer, 0);
             Slots.render((BinaryFunction) this.captureD, null, composer, 0);
-            impl.end(true);
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -362,12 +364,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(550978125);
                 StateViewRenderer.renderWithItem(renderer, (ItemModel) this.captureD, impl, 72);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(550976504);
                 StateViewRenderer.renderPlaceholder(renderer, impl, 8);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         }
         return Unit2.INSTANCE;
@@ -423,7 +425,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             } else {
                 iconSize = size.value;
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             DownloadIcons.icon(icon, d.n(base, iconSize), impl, 8, 0);
         }
         return Unit2.INSTANCE;
@@ -477,19 +479,19 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             EmptyModifier base = EmptyModifier.INSTANCE;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materialize(composer, base);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.nodeFactory;
             // Checked once and reused for the nested box at 427.
-            boolean validApplier = impl.applier instanceof Applier;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -499,7 +501,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             NodeSetter setLocals = NodeOps.setCompositionLocalMap;
             NodeUpdater.set(locals, composer, setLocals);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -514,8 +516,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             // Read after the row node has started, so the box gets its own key hash, not the
             // row's.
-            int boxKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
+            int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierSupport.materialize(composer, element);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -524,14 +526,14 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // The nested box opens inside the row. Its end(true) at 454 comes before the clear
             // button, so the button becomes a child of the row, not of the box.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(boxPolicy, composer, setMeasurePolicy);
             NodeUpdater.set(boxLocals, composer, setLocals);
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(boxModifier, composer, setModifier);
@@ -544,10 +546,10 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 Texts.text((String) this.captureC, null, hintStyle, hintColor, null, null, 0, false, null, 0, null, composer, 0,
                         0, 2034);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             // Passes only the content argument's slot bits (dirty & 0xe) on to the content lambda.
             content.invoke(composer, dirty & 0xe);
-            impl.end(true);
+            impl.endNode();
             impl.startReplaceGroup(1617252963);
             if (query.length() > 0) {
                 impl.startReplaceGroup(1617254750);
@@ -561,11 +563,11 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     impl.updateRememberedValue(clearAction);
                 }
                 ObjectSupplier onClick = (ObjectSupplier) clearAction;
-                impl.end(false);
+                impl.endReplaceGroup();
                 ClearButtons.clearButton(0, composer, onClick, null);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }
@@ -594,7 +596,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(insets) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -612,17 +614,17 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             ScrollModifiers.rememberScrollState(0, 1, composer));
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, content);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -630,7 +632,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -643,13 +645,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         // The effect is keyed on the constant Unit, so its key never changes while
                         // the loaded branch stays composed.
                         Effects.launchedEffect(unit, composer, new ContentLoadEffect(loader, null));
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(99644917);
                         UiKit.spinner(androidx.compose.ui.platform.a.a("spinnerTestTag", base), null, composer, 6, 2);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             // Modifier transform. When the drag config has no handler, the input modifier is
@@ -677,7 +679,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             tracker = new DragTracker(dragState, callbacks);
                             impl.updateRememberedValue(tracker);
                         }
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         DragTracker dragTracker = (DragTracker) tracker;
                         impl.startReplaceableGroup(1157296644);
                         boolean channelKeyChanged = impl.changed(capturedC);
@@ -686,13 +688,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             channel = Channels.channel(-1, 0, 6);
                             impl.updateRememberedValue(channel);
                         }
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         EventChannel events = (EventChannel) channel;
                         Effects.launchedEffect(capturedC, impl, new DragCollectEffect(dragTracker, events, null));
                         modifier = PointerInputs.pointerInput(modifier, capturedC, new DragPointerHandler(events, null));
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     return modifier;
                 }
@@ -706,7 +708,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(shimmering) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -717,17 +719,17 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             : modifier;
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, content);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -735,14 +737,14 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier);
                     b boxScope = b.a;
                     Integer flags = 6;
                     ((TriFunction) capturedD).invoke(boxScope, composer, flags);
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 3:
@@ -757,7 +759,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     if ((changed & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -775,7 +777,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -792,17 +794,17 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(
                             Dimens.dimension(composer, R.dimen.landing_bottom_sheet_vertical_spacing)), alignment, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, padded);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -810,7 +812,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -828,7 +830,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.updateRememberedValue(semantics);
                     }
                     Function1 titleSemantics = (Function1) semantics;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Modifier titleModifier = SemanticsModifiers.mergedSemantics(base, false, titleSemantics);
                     ValueState sheetState = (MutableState3) capturedB;
                     Texts.text(StringResources.get(composer, ((LandingBottomSheetConfig) sheetState.getValue()).titleRes),
@@ -849,8 +851,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         Buttons.styled(style, ComposableLambdas.composableLambda(-1002133607, composer,
                                 new LandingButtonContent(button, tokens, provider, 11)), composer, 54);
                     }
-                    impl.end(false);
-                    impl.end(true);
+                    impl.endReplaceGroup();
+                    impl.endNode();
                     return unit;
                 }
             // This body has no skip check, so it renders on every invocation.
@@ -877,7 +879,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(index) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -906,7 +908,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     FilterChips.chip(label, Clickables.clickable(impl, false, role, (ObjectSupplier) onClick), tagged, chip.icon,
                             selected, false, impl, 64);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     return unit;
                 }
             case 7:
@@ -915,7 +917,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -945,12 +947,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.startReplaceGroup(1675636973);
                         label = StringResources.format(R.string.listening_party_carousel_card_date_today_text,
                                 new Object[]{time}, impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else if (daysUntil == 1L) {
                         impl.startReplaceGroup(1675747178);
                         label = StringResources.format(R.string.listening_party_carousel_card_date_tomorrow_text,
                                 new Object[]{time}, impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(1675874278);
                         Object[] args = new Object[2];
@@ -963,9 +965,9 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         args[0] = startTime.format(builder.toFormatter(locale));
                         args[1] = time;
                         label = StringResources.format(R.string.listening_party_carousel_card_date_future_text, args, impl);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Texts.text(label, tagged, null, 0L, null, null, 2, false, new TextOverflowMode(1), 0, null, composer,
                             1572912, 0, 1724);
                     return unit;
@@ -985,7 +987,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Function1 onVisible = (Function1) capturedD;
                     Modifier positioned = androidx.compose.ui.layout.a.d(modifier,
                             new PositionCallback(view, tracker, id, onVisible, 24));
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     return positioned;
                 }
             case 9:
@@ -998,7 +1000,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     if ((changed & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1022,7 +1024,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(insets) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1033,17 +1035,17 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Modifier insetsPadded = InsetsModifiers.insetsPadding(padded, new InsetsProvider(systemBars, 16));
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, insetsPadded);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -1051,13 +1053,13 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier);
                     Components.render(((PageModel) capturedB).component, (PageProps) capturedC, (PageEvents) capturedD,
                             composer, 64, 0);
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 11:
@@ -1066,7 +1068,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1084,7 +1086,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1108,18 +1110,18 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Modifier gradient = androidx.compose.foundation.a.a(wrapped, Gradients.vertical(stops, 0.0F, 0.0F, 14));
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, gradient);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
-                    boolean validApplier = impl.applier instanceof Applier;
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -1129,15 +1131,15 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     NodeSetter setLocals = NodeOps.setCompositionLocalMap;
                     NodeUpdater.set(locals, composer, setLocals);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdater.set(materialized, composer, setModifier);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                             composer, 0);
-                    int columnKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                    CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+                    int columnKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierSupport.materialize(composer, base);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
@@ -1146,14 +1148,14 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     // The column node is nested inside the gradient box. It is closed first, at
                     // 1023.
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
                     NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
                     NodeUpdater.set(columnLocals, composer, setLocals);
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(columnModifier, composer, setModifier);
@@ -1170,7 +1172,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.updateRememberedValue(statusBar);
                     }
                     float statusBarHeight = ((DpValue) statusBar).value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     // Leaves room for the status bar plus a fixed top area.
                     Spacers.spacer(composer, d.d(d.e(base, 56 + statusBarHeight), 1.0F));
                     String label = ((FollowState) capturedD).label;
@@ -1180,8 +1182,8 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Components.render((HeroComponent) capturedC, props, null, composer, 6, 4);
                     // The first end closes the column started at 993. The second closes the
                     // gradient box started at 968.
-                    impl.end(true);
-                    impl.end(true);
+                    impl.endNode();
+                    impl.endNode();
                     return unit;
                 }
             case 13:
@@ -1190,7 +1192,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1210,7 +1212,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(insets) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1219,17 +1221,17 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             0.0F, 13);
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, padded);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeOps.nodeFactory;
-                    if (!(impl.applier instanceof Applier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -1237,7 +1239,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     NodeUpdater.set(policy, composer, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(locals, composer, NodeOps.setCompositionLocalMap);
                     NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -1249,7 +1251,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ListComponent component = new ListComponent(loaded, events, onEvent);
                     ListItems items = page.items;
                     Components.render(component, new ListProps(items), null, composer, 72, 4);
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 15:
@@ -1270,7 +1272,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.updateRememberedValue(onDismiss);
                     }
                     ObjectSupplier dismiss = (ObjectSupplier) onDismiss;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     String text = (String) capturedC;
                     Components.render(component, new DialogProps(text, dismiss), null, impl, 72, 4);
                     return unit;
@@ -1283,7 +1285,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1304,7 +1306,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             impl.updateRememberedValue(semantics);
                         }
                         Function1 clearSemantics = (Function1) semantics;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         AsyncImages.image(request, ImageModifiers.clickableImage(new ClearAndSetSemanticsElement(clearSemantics),
                                 source, (Function1) capturedD), imageState, loader, null, null, null,
                                 ComposableLambdas.composableLambda(-1239250024, impl, new ImagePlaceholder(request, 17)), impl,
@@ -1331,7 +1333,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.updateRememberedValue(callback);
                     }
                     BinaryFunction selection = (BinaryFunction) callback;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     List options = SortOptions.DEFAULTS;
                     String selected = (String) capturedC;
                     SortProps props = new SortProps(options, selected, selection);
@@ -1344,7 +1346,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1368,7 +1370,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Composer composer = (Composer) second;
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }
@@ -1399,7 +1401,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     if ((changed & 0x5b) == 18) {
                         ComposerImpl skipped = (ComposerImpl) composer;
-                        if (skipped.isSkipping()) {
+                        if (skipped.getSkipping()) {
                             skipped.skipToGroupEnd();
                             return unit;
                         }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Holds two composable bodies, and sceneIndex picks which one runs. The generic fields are cast to
  * different types in each branch, so the constructor arguments must fit the chosen index.
@@ -41,12 +44,12 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
                 LayoutScope2 layoutScope2 = (LayoutScope2) first;
                 LayoutProperties layoutProperties = (LayoutProperties) second;
                 UnaryCallback onIndexChanged = (UnaryCallback) third;
-                UiComposer composer = (UiComposer) fourth;
+                Composer composer = (Composer) fourth;
                 int flags = ((Number) fifth).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each startGroup key must stay paired with an endGroup and stay unchanged,
                 // because the composer matches remembered values by group key and position.
-                composerImpl.startGroup(-831464895);
+                composerImpl.startReplaceGroup(-831464895);
                 boolean changed = composerImpl.changed(layoutProperties.elementId);
                 Object remembered = composerImpl.rememberedValue();
                 DummyImplementation empty = SharedHolder.empty;
@@ -62,13 +65,13 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
                     composerImpl.updateRememberedValue(remembered);
                 }
                 FocusController imageManipulationHandler = (FocusController) remembered;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(-831458244);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-831458244);
                 // Without the controller the manipulations are drawn directly. The canMirror and
                 // onChange constants are remembered once and then reused.
                 if (!screenConfig.controllerEnabled) {
                     ImageManipulations imageManipulations = (ImageManipulations) ((ObjectSupplier) content).invoke();
-                    composerImpl.startGroup(-831452519);
+                    composerImpl.startReplaceGroup(-831452519);
                     Object canMirrorValue = composerImpl.rememberedValue();
                     if (canMirrorValue == empty) {
                         canMirrorValue = LambdaConstants.CAN_MIRROR;
@@ -81,26 +84,26 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
                         composerImpl.updateRememberedValue(onChangeValue);
                     }
                     ObjectSupplier onChange = (ObjectSupplier) onChangeValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     int scopeFlags = 14 & flags;
                     ViewTintUtils.drawManipulations(layoutScope2, imageManipulations, layoutProperties.elementId, canMirror, onChange, composerImpl, 27720 | scopeFlags, 0);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(-831450717);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-831450717);
                 PreviewProvider previewProvider = (PreviewProvider) arg4;
                 if (screenConfig.controllerEnabled) {
                     PreviewConfig2 previewConfig2 = layoutProperties.previewConfig;
                     if (previewConfig2 != null) {
-                        composerImpl.startGroup(-831446794);
+                        composerImpl.startReplaceGroup(-831446794);
                         // bindFocus is reached only with the controller enabled and a non-null
                         // preview config. A null handler is skipped.
                         if (imageManipulationHandler != null) {
                             imageManipulationHandler.bindFocus(layoutScope2, previewConfig2, composerImpl, 584 | (flags & 14));
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 float spacing = AdBrowseUiUtils.dimensionPx(composerImpl, screenConfig.spacing.value);
                 VideoSurfaceController2 playbackMonitor = (VideoSurfaceController2) arg5;
                 // This wrapper is not remembered, so the lazy wrapper is built again on every
@@ -108,18 +111,18 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
                 SwitchLambda6 switchLambda6 = new SwitchLambda6(previewProvider, playbackMonitor, imageManipulationHandler, screenConfig, 22);
                 SynchronizedLazy synchronizedLazy = new SynchronizedLazy(switchLambda6);
                 Flow3 focusRequest = imageManipulationHandler != null ? imageManipulationHandler.focusRequests : null;
-                composerImpl.startGroup(-831426826);
+                composerImpl.startReplaceGroup(-831426826);
                 // With a handler, focus follows its focusRequests stream, starting at false.
                 // Without one, layoutProperties.focused is used.
                 ValueHolder10 state2 = focusRequest == null ? null : ComposeHelpers.rememberStateWithDefault(focusRequest, Boolean.FALSE, null, composerImpl, 56, 2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 boolean focused = state2 != null ? ((Boolean) state2.getValue()).booleanValue() : layoutProperties.focused;
                 PendingStateFlow playbackState = imageManipulationHandler != null ? imageManipulationHandler.getPendingState() : null;
-                composerImpl.startGroup(-831422155);
+                composerImpl.startReplaceGroup(-831422155);
                 // The playback event stays null when there is no handler or its state has not
                 // emitted yet.
                 ValueHolder10 playerState = playbackState == null ? null : ComposeHelpers.rememberStateWithDefault(playbackState, null, null, composerImpl, 56, 2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 PlaybackEvent playbackEvent = playerState != null ? (PlaybackEvent) playerState.getValue() : null;
                 ImageLoader painter = (ImageLoader) arg1;
                 ObjectSupplier images = (ObjectSupplier) content;
@@ -130,12 +133,12 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
             default: {
                 LayoutScope2 layoutScope22 = (LayoutScope2) first;
                 UnaryCallback paddingMediator = (UnaryCallback) third;
-                UiComposer composer2 = (UiComposer) fourth;
+                Composer composer2 = (Composer) fourth;
                 int flags2 = ((Number) fifth).intValue();
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((((flags2 & 112) == 0 ? flags2 | (((UiComposerImpl) composer2).changed(second) ? 32 : 16) : flags2) & 5201) == 1040) {
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                if ((((flags2 & 112) == 0 ? flags2 | (((ComposerImpl) composer2).changed(second) ? 32 : 16) : flags2) & 5201) == 1040) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }

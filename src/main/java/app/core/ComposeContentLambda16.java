@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
@@ -28,12 +30,12 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
         ComposeView composeView = this.$this_apply;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // When the change flags show no changed input and the composer can skip, the
                 // previous output is kept.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -45,14 +47,14 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                 Modifier2 m = androidx.compose.foundation.layout.a.m(d.u(d.c, MultiFunction11.BIAS_CENTER, false, 2), ResourceDimensions.dimension(composer, R.dimen.page_padding));
                 ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(spacedArrangement, alignment, composer, 48);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalValueMap locals = composerImpl.currentLocals();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, m);
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                 // The column node needs a NodeApplier. invalidApplier throws, and throw null only
                 // ends the path.
-                if (!(composerImpl.applier instanceof NodeApplier)) {
+                if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -60,7 +62,7 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 composerImpl.startReusableNode();
                 // A new node is created on first composition; otherwise the existing node is
                 // reused in place.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -70,7 +72,7 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs, which avoids
                 // needless node updates.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(materialized, composer, UiNodeOps.SET_MODIFIER);
@@ -85,14 +87,14 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 EventFactory2.spacer(composer, d.e(modifierRoot, ResourceDimensions.dimension(composer, R.dimen.nudge_spacer_padding)));
                 NotificationPermissionContent.nudge(composer, 0);
                 // Closes the node opened by startReusableNode; the two calls must stay paired.
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposeContentLambda17 extends LambdaBase implements Function2 {
     public final SwipeAction2 contentState;
     public final ContentScope contentScope;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.v010;
 
 /**
@@ -32,7 +34,7 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
                 // is kept and nothing below runs.
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
@@ -51,7 +53,7 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
 
                 Function1 callback = (Function1) rememberedValue;
                 // Must close the group opened above before render runs, or group nesting breaks.
-                composerImpl2.endReplaceableGroup(false);
+                composerImpl2.endReplaceGroup();
                 StreamUtils.render(state, paddedModifier, callback, composerImpl2, 56);
                 return Unit2.INSTANCE;
             default:
@@ -67,7 +69,7 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
                 // Skips only when the masked flags equal 18 and the composer is skipping.
                 if ((intValue & 91) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposeContentLambda19 implements ShareRenderer {
     public final ComposeFunction5 content;
     public final int switching_field;
@@ -14,20 +17,20 @@ public final class ComposeContentLambda19 implements ShareRenderer {
      * composition groups apart. Every start is paired with an end.
      */
     @Override
-    public final void render(Object obj, UnaryFunction function1, LayoutScope2 layoutScope2, UiComposer composer, int i) {
+    public final void render(Object obj, UnaryFunction function1, LayoutScope2 layoutScope2, Composer composer, int i) {
         int i2 = this.switching_field;
         ComposeFunction5 composeFunction5 = this.content;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (i2) {
             case 0:
                 composerImpl.startReplaceGroup(-475853731);
                 composeFunction5.invoke(layoutScope2, obj, function1, composerImpl, Integer.valueOf(8));
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 return;
             default:
                 composerImpl.startReplaceGroup(1805103830);
                 composeFunction5.invoke(layoutScope2, obj, function1, composerImpl, Integer.valueOf(8));
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 return;
         }
     }

@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.encore.shimmer.Shimmer;
@@ -65,21 +67,21 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     ThemeHolder.getRepositoryHandle(composer).palette.paddingHorizontal, 0.0F, 2);
             MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.defaultAlignment, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compositeKeyHash;
-            LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = IconCache3.resolveModifier(composer, modifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
             // If checkApplier returns, "throw null" raises a NullPointerException. A node is
             // therefore never emitted into an applier that is not a ListMutator.
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.checkApplier();
                 throw null;
             }
             composerImpl.startDefaults();
             // On first composition a new node is created from nodeFactory. On later passes the
             // node already at this position is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -91,7 +93,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             KeyUpdater keyUpdater = Defaults20.badgeStyle;
             // The composite key is written only for a new node or when the remembered key differs
             // from keyHash. An unchanged key costs no update.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
             }
             CompletableKt.set(resolvedModifier, composer, Defaults20.titleStyle);
@@ -100,7 +102,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     composer, 72);
             // Passing true closes the node group opened above. Every start in this block must be
             // matched exactly, or the slot layout of later calls shifts.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -141,7 +143,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableStateRef firstState = (MutableStateRef) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Forwards only the scope's own change bits (dirty & 0xe) plus the constant bit 8.
             ScopeEffects.attach(scope, new TrackingLambda((ComposeComponent3) capture, item, firstState, 11), composerImpl, dirty & 0xe | 8);
             // dirty >> 3 & 0xe moves the model bits from 4–6 into bits 1–3, the position of
@@ -264,7 +266,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableStateRef addonsBadge = (MutableStateRef) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The key is the constant TRUE, so it never changes while this block stays composed.
             EffectLaunchers.launchedEffect(Boolean.TRUE, composerImpl, new AddonsEffectLambda(config, addonsBadge, null));
             ActionCardModel[] cardModels = new ActionCardModel[2];
@@ -276,10 +278,10 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             boolean showBadge = (Boolean) addonsBadge.getValue();
             // The addons card goes first and the available-plans card second.
             cardModels[0] = new ActionCardModel(null, 33, addonsTitle, addonsSubtitle, showBadge, addonsUri);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             cardModels[1] = PlanOverviewComponent.availablePlansCard(component, composerImpl);
             cards = Lists2.listOf(cardModels);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             ActionCardModel[] cardModels = new ActionCardModel[1];
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -288,7 +290,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             composerImpl.startReplaceableGroup(-974455938);
             cardModels[0] = PlanOverviewComponent.availablePlansCard(component, composerImpl);
             cards = Lists2.listOf(cardModels);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1555452043);
@@ -304,7 +306,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             composerImpl.updateRememberedValue(remembered);
         }
         EventSink onEvent = (EventSink) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         PlanOverviewScreen.render(title, null, null, null, cards, onEvent, composerImpl, 0, 14);
         return UnitValue.INSTANCE;
     }
@@ -338,22 +340,22 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 composerImpl.updateRememberedValue(remembered);
             }
             EventSink semanticsBlock = (EventSink) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 semanticModifier = Semantics.semantics(padded, true, semanticsBlock);
             MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.centerAlignment, false);
-            int keyHash = composerImpl.compositeKeyHash;
-            LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = IconCache3.resolveModifier(composerImpl, semanticModifier);
             UiNodeHolder.COMPANION.getClass();
             NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
             // This is the same node sequence as renderHeaderRow: an applier check, node creation
             // or reuse, then the node setters before endGroup(true).
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.checkApplier();
                 throw null;
             }
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -361,7 +363,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             CompletableKt.set(measurePolicy, composerImpl, Defaults20.captionStyle);
             CompletableKt.set(localMap, composerImpl, Defaults20.subtitleStyle);
             KeyUpdater keyUpdater = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
             }
             CompletableKt.set(resolvedModifier, composerImpl, Defaults20.titleStyle);
@@ -369,7 +371,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             // The test tag "avatar-row-element" identifies this avatar in UI tests.
             Modifier2 avatarModifier = d.n(androidx.compose.ui.platform.a.a("avatar-row-element", modifierCompanion), 112);
             AvatarRowComponent.renderAvatar((AvatarRowComponent) this.capture, avatar, avatarModifier, composerImpl, 56);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -445,7 +447,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
         composerImpl.startReplaceableGroup(-236839041);
         ThemeLocal themeLocal = ThemeHolder.defaultKey;
         MotionCurve curve = ((EasingSpec) ThemeHolder.getMotion(composerImpl).spec.entrance).easing;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         EasingCurve easing = (EasingCurve) curve;
         // Fade in and fade out share one duration and the easing from the theme's entrance motion.
         FadeEnter fadeIn = Transitions.fadeIn(AnimationSpecs.tween(durationMillis, 0, easing, 2), 2);
@@ -465,10 +467,10 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             composerImpl.updateRememberedValue(remembered);
         }
         OffsetFunction slideOffset = (OffsetFunction) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         SlideEnter slideIn = AnimatedContents.slideIn(slideOffset, 1);
         TransitionLambda transition = new TransitionLambda(15, fade, slideIn);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         LayoutMeasures.spacer(d.d(ModifierCompanion.INSTANCE, 1.0F), composer, 6);
         BannerContainerComponent component = (BannerContainerComponent) this.capture;
         BannerConfig bannerConfig = component.bannerConfig;
@@ -484,7 +486,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             composerImpl.updateRememberedValue(rememberedKey);
         }
         EventSink contentKey = (EventSink) rememberedKey;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         AnimatedContents.animatedContent(containerState, null, transitionSpec, alignment, "BannerContainer", contentKey,
                 ComposableLambdas.create(1655354285, composerImpl, new BannerContentLambda(component, 2)), composerImpl, 1797128, 2);
         return UnitValue.INSTANCE;
@@ -544,7 +546,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             composerImpl.updateRememberedValue(remembered);
         }
         EventSink onEvent = (EventSink) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         BenefitList.render(renderer, listModel, modifier, onEvent, composerImpl, 456);
         return UnitValue.INSTANCE;
     }
@@ -601,7 +603,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ClickHandler onClick = (ClickHandler) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 InfoRow.render(title, formatted,
                         androidx.compose.ui.platform.a.a("birthday-row",
                         androidx.compose.foundation.a.f(modifierCompanion, false, clickLabel, role, onClick, 1)), true, composerImpl, 3072, 0);
@@ -658,12 +660,12 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         if (((AccessStateReady) state).visible) {
                             ComponentRenderer.render((ComponentDescriptor2) ((ComponentProvider) accessComponent.contentProvider).get(), result, null, composerImpl, 56, 4);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (state instanceof AccessStatePending) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-666832682);
                         AccessComponent.renderPrompt(accessComponent, new PromptLambda(accessComponent, 2), composerImpl, 64);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!(state instanceof AccessStateError)) {
                             throw ComposeErrors.invalidBranch(-666838634, (ComposerImpl) composer, false);
@@ -671,7 +673,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-666825837);
                         AccessComponent.renderPrompt(accessComponent, new ActionLambda(2, state, accessComponent), composerImpl, 64);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return result;
                 }
@@ -704,7 +706,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     EventSink ignore = (EventSink) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ((LoadingComponent) component).getClass();
                     ImageView2.render("", null, Shimmer.shimmer(modifier, 0L, new ShimmerSpec(2, shape, ignore), 1), false, null,
                             false, PlaceholderContent.DEFAULT, composerImpl, 1572870, 58);
@@ -747,12 +749,12 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                                     composerImpl, false)
                                     : StringGroups.groupedString(composerImpl, 743063779, R.string.member_details_account_type_self_managed, composerImpl,
                                     false);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         label = StringGroups.groupedString(composerImpl, -253132508, R.string.member_details_account_type_managed, composerImpl, false);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     InfoRow.render(title, label, null, false, composer, 0, 12);
                     return unit;
                 }
@@ -871,17 +873,17 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     Modifier2 padded = androidx.compose.foundation.layout.a.q(rowModifierBase, 14, 0.0F, 0.0F, 0.0F, 14);
                     MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.defaultAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compositeKeyHash;
-                    LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 resolvedModifier = IconCache3.resolveModifier(composer, padded);
                     UiNodeHolder.COMPANION.getClass();
                     NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.applier instanceof ListMutator)) {
+                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.checkApplier();
                         throw null;
                     }
                     composerImpl.startDefaults();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -889,7 +891,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     CompletableKt.set(measurePolicy, composer, Defaults20.captionStyle);
                     CompletableKt.set(localMap, composer, Defaults20.subtitleStyle);
                     KeyUpdater keyUpdater = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
                     }
                     CompletableKt.set(resolvedModifier, composer, Defaults20.titleStyle);
@@ -901,7 +903,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     float horizontal = ThemeHolder.getRepositoryHandle(composerImpl).palette.spacingSmall;
                     // Insets use spacingSmall horizontally and spacingMedium vertically.
                     Insets insets = new Insets(horizontal, vertical, horizontal, vertical);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     RowConfig rowConfig = new RowConfig(0, null, null, insets, null, null, null, null, 247);
                     composerImpl.startReplaceableGroup(-2057560237);
                     // flags already include the events bits, so 256 means the sink changed and the
@@ -913,11 +915,11 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ClickHandler onClick = (ClickHandler) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Labels addLabel = Labels.ADD;
                     ListRows.row(rowModifier, rowConfig, null, null, new ClickAction(addLabel, onClick), null, null, RowSlots.leading, null, null, null, null, null,
                             RowSlots.trailing, composer, 12615686, 3072, 8044);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 7:
@@ -956,7 +958,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     MutableRef trackedRef = (MutableRef) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     SettingsComponent settings = (SettingsComponent) component;
                     ScopeEffects.attach(scope, new ActionLambda(11, trackedRef, settings), composerImpl, 8 | 0xe & dirty);
                     IconSpec icon = IconSpec.ADD;
@@ -969,7 +971,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     ClickHandler onClick = (ClickHandler) rememberedClick;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Labels addLabel = Labels.ADD;
                     Buttons.secondary(icon, label, null, false, null, null, new ClickAction(addLabel, onClick), null, composerImpl, 2097152, 188);
                     return unit;
@@ -1039,7 +1041,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     FollowEvent clickEvent = (FollowEvent) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(535299188);
                     boolean buttonChanged = composerImpl.changed(following);
                     Object rememberedButton = composerImpl.rememberedValue();
@@ -1055,7 +1057,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(rememberedButton);
                     }
                     AddButtonModel buttonModel = (AddButtonModel) rememberedButton;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The test tag ends in "true" or "false" to match the current following flag.
                     Modifier2 modifier = androidx.compose.ui.platform.a.a("standard_add_to_header_action_" + following, modifierCompanion);
                     Labels addLabel = Labels.ADD;
@@ -1093,7 +1095,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ClickHandler onConfirm = (ClickHandler) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(1245664267);
                     int dismissChanged = eventsBits > 256 && composerImpl.changed(events) || (flags & 0x180) == 256 ? 1 : 0;
                     Object rememberedDismiss = composerImpl.rememberedValue();
@@ -1102,7 +1104,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(rememberedDismiss);
                     }
                     ClickHandler onDismiss = (ClickHandler) rememberedDismiss;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(1245667437);
                     boolean eventChanged = (eventsBits <= 256 || !composerImpl.changed(events)) && (flags & 0x180) != 256 ? false : trueValue;
                     Object rememberedEvent = composerImpl.rememberedValue();
@@ -1111,7 +1113,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(rememberedEvent);
                     }
                     EventSink onEvent = (EventSink) rememberedEvent;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Integer attemptsLeft;
                     // Attempts are passed only when the component enables them and the
                     // verification is a VerificationRequired. In every other case null is passed.
@@ -1163,7 +1165,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ClickHandler onClick = (ClickHandler) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ClickAction action = new ClickAction(actionLabel, onClick);
                     composerImpl.startReplaceableGroup(-735194575);
                     boolean eventChanged = eventsBits != 256 ? false : trueValue;
@@ -1173,7 +1175,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(rememberedEvent);
                     }
                     EventSink onEvent = (EventSink) rememberedEvent;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     SettingsItem.render(title, description, true, action, onEvent, null, null, null, composerImpl, 4544, 224);
                     return unit;
                 }
@@ -1223,7 +1225,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     EventSink onEvent = (EventSink) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ArtistComponent artist = (ArtistComponent) component;
                     // collectAsState is called on every pass of this block, so the row follows the
                     // component's state flow.
@@ -1251,17 +1253,17 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     VerticalAlignment verticalAlignment = TextColors.verticalCenter;
                     RowPolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compositeKeyHash;
-                    LocalMapSnapshot localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 resolvedModifier = IconCache3.resolveModifier(composer, modifier);
                     UiNodeHolder.COMPANION.getClass();
                     NodeFactoryRef nodeFactory = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.applier instanceof ListMutator)) {
+                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.checkApplier();
                         throw null;
                     }
                     composerImpl.startDefaults();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -1269,7 +1271,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     CompletableKt.set(rowPolicy, composer, Defaults20.captionStyle);
                     CompletableKt.set(localMap, composer, Defaults20.subtitleStyle);
                     KeyUpdater keyUpdater = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeUpdater.updateCompositeKey(keyHash, composerImpl, keyHash, keyUpdater);
                     }
                     CompletableKt.set(resolvedModifier, composer, Defaults20.titleStyle);
@@ -1283,7 +1285,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         }
                         ExplicitBadge.render(6, 0, composer, androidx.compose.foundation.layout.a.q(modifierBase, 0.0F, 0.0F, 4, 0.0F, 11));
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ThemeLocal themeLocal = ThemeHolder.defaultKey;
                     TextStyle2 style = ThemeHolder.getTypography(composer).body;
                     long color = ThemeHolder.getColors(composer).text.secondary;
@@ -1320,7 +1322,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     TextView2.text(Lists3.joinToString(list, " \u2022 ", null, null, 0, null, 62),
                             androidx.compose.ui.platform.a.a("album_header_metadata_text", modifierBase), style, color, null, null, 0,
                             false, null, 0, null, composer, 48, 0, 2032);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 15:
@@ -1418,7 +1420,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ClickHandler onClick = (ClickHandler) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The placement flag is read on every pass, so flipping it moves the button on
                     // the next recomposition.
                     ButtonPlacement placement = ((FooterComponent) component).placementFlag.isEnabled() ? ButtonPlacement.FOOTER : ButtonPlacement.DEFAULT;

@@ -5,6 +5,8 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -125,12 +127,12 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
         switch (this.caseIndex) {
             case 0:
                 {
-                    UiComposer toolbarComposer = (UiComposer) obj;
+                    Composer toolbarComposer = (Composer) obj;
                     // When the mask reports no changed inputs and the composer is skipping, the
                     // previous output is kept by jumping to the group end.
                     if ((((Number) obj2).intValue() & 11) == 2) {
-                        UiComposerImpl toolbarComposerImpl = (UiComposerImpl) toolbarComposer;
-                        if (toolbarComposerImpl.isSkipping()) {
+                        ComposerImpl toolbarComposerImpl = (ComposerImpl) toolbarComposer;
+                        if (toolbarComposerImpl.getSkipping()) {
                             toolbarComposerImpl.skipToGroupEnd();
                             return Unit2.INSTANCE;
                         }
@@ -146,10 +148,10 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                 }
             case 1:
                 {
-                    UiComposer panelComposer = (UiComposer) obj;
+                    Composer panelComposer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2) {
-                        UiComposerImpl panelComposerImpl = (UiComposerImpl) panelComposer;
-                        if (panelComposerImpl.isSkipping()) {
+                        ComposerImpl panelComposerImpl = (ComposerImpl) panelComposer;
+                        if (panelComposerImpl.getSkipping()) {
                             panelComposerImpl.skipToGroupEnd();
                             return Unit2.INSTANCE;
                         }
@@ -160,13 +162,13 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     return Unit2.INSTANCE;
                 }
             case 2:
-                UiComposerImpl sheetComposer = (UiComposerImpl) ((UiComposer) obj);
+                ComposerImpl sheetComposer = (ComposerImpl) ((Composer) obj);
                 // This case tests the mask against 3, not 11 as the other cases do.
-                if ((((Number) obj2).intValue() & 3) != 2 || !sheetComposer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !sheetComposer.getSkipping()) {
 
                     // The insets provider is itself composable. It is invoked inline with a zero
                     // mask, and its result is cast to SheetInsets.
-                    Modifier2 insetModifier = SortOrderHelper.applyInsets(d.d(ModifierCompanion.INSTANCE, 1.0f), (SheetInsets) ((BinaryFunction) this.primaryArg).invoke((UiComposer) obj, (Integer) 0));
+                    Modifier2 insetModifier = SortOrderHelper.applyInsets(d.d(ModifierCompanion.INSTANCE, 1.0f), (SheetInsets) ((BinaryFunction) this.primaryArg).invoke((Composer) obj, (Integer) 0));
                     Animator3 animator = (Animator3) this.secondaryArg;
                     boolean animatorChanged = sheetComposer.changedInstance(animator);
                     Object layerBlock = sheetComposer.nextSlot();
@@ -180,21 +182,21 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     Modifier2 layerModifier = androidx.compose.ui.graphics.a.a(insetModifier, (UnaryFunction) layerBlock);
                     ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
                     ColumnPolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.top, TextColors.start, sheetComposer, 0);
-                    int keyHash = sheetComposer.compoundKeyHash;
-                    ImageContent2 locals = sheetComposer.currentLocals();
+                    int keyHash = sheetComposer.getCompoundKeyHash();
+                    ImageContent2 locals = sheetComposer.getCurrentCompositionLocalMap();
                     Modifier2 columnModifier = IconCache3.withModifiers(sheetComposer, layerModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
                     // Nodes can only be emitted under a UiApplier. Any other applier aborts here
                     // before a node is started.
-                    if (!(sheetComposer.applier instanceof UiApplier)) {
+                    if (!(sheetComposer.getApplier() instanceof UiApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // When inserting, a new node is created; when recomposing, the existing node
                     // at this position is reused.
                     sheetComposer.startReusableNode();
-                    if (sheetComposer.inserting) {
+                    if (sheetComposer.getInserting()) {
                         sheetComposer.createNode(factory);
                     } else {
                         sheetComposer.useNode();
@@ -204,7 +206,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids a redundant node update.
-                    if (sheetComposer.inserting || !Objects2.areEqual(sheetComposer.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (sheetComposer.getInserting() || !Objects2.areEqual(sheetComposer.nextSlot(), Integer.valueOf(keyHash))) {
                         unnamed.CompositeKeys.update(keyHash, sheetComposer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(columnModifier, sheetComposer, UiNodeOps.setModifier);
@@ -236,22 +238,22 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         }
                         Modifier2 handleModifier = SemanticsModifiers.semantics(handleAligned, true, (UnaryFunction) semanticsBlock);
                         LayoutPolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
-                        int handleKeyHash = sheetComposer.compoundKeyHash;
-                        ImageContent2 handleLocals = sheetComposer.currentLocals();
+                        int handleKeyHash = sheetComposer.getCompoundKeyHash();
+                        ImageContent2 handleLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier2 boxModifier = IconCache3.withModifiers(sheetComposer, handleModifier);
-                        if (!(sheetComposer.applier instanceof UiApplier)) {
+                        if (!(sheetComposer.getApplier() instanceof UiApplier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         sheetComposer.startReusableNode();
-                        if (sheetComposer.inserting) {
+                        if (sheetComposer.getInserting()) {
                             sheetComposer.createNode(factory);
                         } else {
                             sheetComposer.useNode();
                         }
                         NodeUpdater.set(boxPolicy, sheetComposer, UiNodeOps.setMeasurePolicy);
                         NodeUpdater.set(handleLocals, sheetComposer, UiNodeOps.setLocals);
-                        if (sheetComposer.inserting || !Objects2.areEqual(sheetComposer.nextSlot(), Integer.valueOf(handleKeyHash))) {
+                        if (sheetComposer.getInserting() || !Objects2.areEqual(sheetComposer.nextSlot(), Integer.valueOf(handleKeyHash))) {
                             unnamed.CompositeKeys.update(handleKeyHash, sheetComposer, handleKeyHash, keyHashSetter);
                         }
                         NodeUpdater.set(boxModifier, sheetComposer, UiNodeOps.setModifier);
@@ -259,17 +261,17 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     }
                     // Closes the drag-handle replace group. The content is then called with the
                     // column scope, and end(true) closes the column node.
-                    sheetComposer.end(false);
+                    sheetComposer.endReplaceGroup();
                     ((TriFunction) this.seventhArg).invoke(columnScope, sheetComposer, (Integer) 6);
-                    sheetComposer.end(true);
+                    sheetComposer.endNode();
                     return Unit2.INSTANCE;
                 }
                 sheetComposer.skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 3:
-                UiComposer cardComposer = (UiComposer) obj;
-                UiComposerImpl cardComposerImpl = (UiComposerImpl) cardComposer;
-                if ((((Number) obj2).intValue() & 11) != 2 || !cardComposerImpl.isSkipping()) {
+                Composer cardComposer = (Composer) obj;
+                ComposerImpl cardComposerImpl = (ComposerImpl) cardComposer;
+                if ((((Number) obj2).intValue() & 11) != 2 || !cardComposerImpl.getSkipping()) {
 
                     ColoredCardModel cardModel = (ColoredCardModel) this.primaryArg;
                     // Color.parseColor throws IllegalArgumentException for an unparseable
@@ -289,7 +291,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     if (dragSlot == empty) {
                         dragSlot = ArrayFactory.createDragState(density, cardComposerImpl);
                     }
-                    cardComposerImpl.end(false);
+                    cardComposerImpl.endReplaceGroup();
                     DragState dragState = (DragState) dragSlot;
                     cardComposerImpl.startReplaceableGroup(-492369756);
                     Object scopeSlot = cardComposerImpl.nextSlot();
@@ -297,7 +299,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         scopeSlot = ArrayFactory.createScope(cardComposerImpl);
                     }
                     LaunchScope launchScope = (LaunchScope) scopeSlot;
-                    cardComposerImpl.end(false);
+                    cardComposerImpl.endReplaceGroup();
                     cardComposerImpl.startReplaceableGroup(-492369756);
                     Object activeSlot = cardComposerImpl.nextSlot();
                     if (activeSlot == empty) {
@@ -306,14 +308,14 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         activeSlot = StateFactory.create(Boolean.FALSE, StructuralEquality.policy);
                         cardComposerImpl.updateValue(activeSlot);
                     }
-                    cardComposerImpl.end(false);
+                    cardComposerImpl.endReplaceGroup();
                     MutableState3 activeState = (MutableState3) activeSlot;
                     cardComposerImpl.startReplaceableGroup(-492369756);
                     Object controllerSlot = cardComposerImpl.nextSlot();
                     if (controllerSlot == empty) {
                         controllerSlot = ArrayFactory.createController(launchScope, cardComposerImpl);
                     }
-                    cardComposerImpl.end(false);
+                    cardComposerImpl.endReplaceGroup();
                     LaunchController controller = (LaunchController) controllerSlot;
                     cardComposerImpl.startReplaceableGroup(-492369756);
                     Object refreshSlot = cardComposerImpl.nextSlot();
@@ -323,7 +325,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         refreshSlot = StateFactory.create(Unit2.INSTANCE, NeverEqual.policy);
                         cardComposerImpl.updateValue(refreshSlot);
                     }
-                    cardComposerImpl.end(false);
+                    cardComposerImpl.endReplaceGroup();
                     MutableState3 refreshState = (MutableState3) refreshSlot;
                     // The release and reset callbacks share the same remembered states and
                     // controller as the content lambda, so they all act on one gesture session.
@@ -337,15 +339,15 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     ClickCallback thirdCallback = (ClickCallback) this.sixthArg;
                     ClickCallback fourthCallback = (ClickCallback) this.seventhArg;
                     GestureContainer.layout(gestureModifier, ComposableLambdaFactory.lambdaInstance(-1488813576, cardComposerImpl, new CardContentLambda(refreshState, launchScope, onReset, cardModel, firstCallback, secondCallback, onAction, eventSink, thirdCallback, fourthCallback)), onRelease, cardComposerImpl, 48);
-                    cardComposerImpl.end(false);
+                    cardComposerImpl.endReplaceGroup();
                     return Unit2.INSTANCE;
                 }
                 cardComposerImpl.skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 4:
-                UiComposer slotComposer = (UiComposer) obj;
-                UiComposerImpl slotComposerImpl = (UiComposerImpl) slotComposer;
-                if ((((Number) obj2).intValue() & 11) != 2 || !slotComposerImpl.isSkipping()) {
+                Composer slotComposer = (Composer) obj;
+                ComposerImpl slotComposerImpl = (ComposerImpl) slotComposer;
+                if ((((Number) obj2).intValue() & 11) != 2 || !slotComposerImpl.getSkipping()) {
 
                     slotComposerImpl.startReplaceGroup(55200253);
                     Object trackerSlot = slotComposerImpl.nextSlot();
@@ -353,7 +355,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         trackerSlot = RememberHelper.newTracker(slotComposerImpl);
                     }
                     InteractionTracker tracker = (InteractionTracker) trackerSlot;
-                    slotComposerImpl.end(false);
+                    slotComposerImpl.endReplaceGroup();
                     StageFactory stage = StageFactory.defaultStage;
                     slotComposerImpl.startReplaceGroup(55205470);
                     UnaryFunction onAction = (UnaryFunction) this.quaternaryArg;
@@ -371,22 +373,22 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         slotComposerImpl.updateValue(longClickSlot);
                     }
                     ObjectSupplier onLongClick = (ObjectSupplier) longClickSlot;
-                    slotComposerImpl.end(false);
+                    slotComposerImpl.endReplaceGroup();
                     // The click and long-click lambdas both wrap onAction and are rebuilt whenever
                     // onAction changes.
                     Modifier2 clickableModifier = androidx.compose.foundation.a.h((Modifier2) this.primaryArg, tracker, stage, false, null, null, onClick, onLongClick, 188);
                     LayoutPolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
-                    int keyHash = slotComposerImpl.compoundKeyHash;
-                    ImageContent2 locals = slotComposerImpl.currentLocals();
+                    int keyHash = slotComposerImpl.getCompoundKeyHash();
+                    ImageContent2 locals = slotComposerImpl.getCurrentCompositionLocalMap();
                     Modifier2 boxModifier = IconCache3.withModifiers(slotComposerImpl, clickableModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
-                    if (!(slotComposerImpl.applier instanceof UiApplier)) {
+                    if (!(slotComposerImpl.getApplier() instanceof UiApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     slotComposerImpl.startReusableNode();
-                    if (slotComposerImpl.inserting) {
+                    if (slotComposerImpl.getInserting()) {
                         slotComposerImpl.createNode(factory);
                     } else {
                         slotComposerImpl.useNode();
@@ -394,7 +396,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     NodeUpdater.set(boxPolicy, slotComposerImpl, UiNodeOps.setMeasurePolicy);
                     NodeUpdater.set(locals, slotComposerImpl, UiNodeOps.setLocals);
                     SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
-                    if (slotComposerImpl.inserting || !Objects2.areEqual(slotComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (slotComposerImpl.getInserting() || !Objects2.areEqual(slotComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
                         unnamed.CompositeKeys.update(keyHash, slotComposerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(boxModifier, slotComposerImpl, UiNodeOps.setModifier);
@@ -402,15 +404,15 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     // Each slot lambda gets the slot host, its slot(s) and onAction. The first
                     // combines two slots, the other two take one each.
                     SlotLayouts.render(slotHost, ComposableLambdaFactory.lambda(1971683650, slotComposerImpl, new SwitchLambda7(slotHost, (ComposeComponent3) this.tertiaryArg, (ComposeComponent3) this.fifthArg, onAction, 26)), ComposableLambdaFactory.lambda(563472899, slotComposerImpl, new ComposeFunction5(slotHost, (ComposeComponent3) this.sixthArg, onAction, 0)), ComposableLambdaFactory.lambda(-844737852, slotComposerImpl, new ComposeFunction5(slotHost, (ComposeComponent3) this.seventhArg, onAction, 1)), null, slotComposerImpl, 3512);
-                    slotComposerImpl.end(true);
+                    slotComposerImpl.endNode();
                     return Unit2.INSTANCE;
                 }
                 slotComposerImpl.skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 5:
-                UiComposer chipComposer = (UiComposer) obj;
-                UiComposerImpl chipComposerImpl = (UiComposerImpl) chipComposer;
-                if ((((Number) obj2).intValue() & 11) != 2 || !chipComposerImpl.isSkipping()) {
+                Composer chipComposer = (Composer) obj;
+                ComposerImpl chipComposerImpl = (ComposerImpl) chipComposer;
+                if ((((Number) obj2).intValue() & 11) != 2 || !chipComposerImpl.getSkipping()) {
 
                     ChipState loading = ChipState.LOADING;
                     ChipState chipState = (ChipState) this.secondaryArg;
@@ -428,17 +430,17 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     ScrollSectionFunction gradient = new ScrollSectionFunction(3, colors);
                     Modifier2 styledModifier = useGradient ? (Modifier2) gradient.invoke(chipModifier) : chipModifier;
                     LayoutPolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
-                    int keyHash = chipComposerImpl.compoundKeyHash;
-                    ImageContent2 locals = chipComposerImpl.currentLocals();
+                    int keyHash = chipComposerImpl.getCompoundKeyHash();
+                    ImageContent2 locals = chipComposerImpl.getCurrentCompositionLocalMap();
                     Modifier2 boxModifier = IconCache3.withModifiers(chipComposer, styledModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
-                    if (!(chipComposerImpl.applier instanceof UiApplier)) {
+                    if (!(chipComposerImpl.getApplier() instanceof UiApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     chipComposerImpl.startReusableNode();
-                    if (chipComposerImpl.inserting) {
+                    if (chipComposerImpl.getInserting()) {
                         chipComposerImpl.createNode(factory);
                     } else {
                         chipComposerImpl.useNode();
@@ -446,22 +448,22 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     NodeUpdater.set(boxPolicy, chipComposer, UiNodeOps.setMeasurePolicy);
                     NodeUpdater.set(locals, chipComposer, UiNodeOps.setLocals);
                     SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
-                    if (chipComposerImpl.inserting || !Objects2.areEqual(chipComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (chipComposerImpl.getInserting() || !Objects2.areEqual(chipComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
                         unnamed.CompositeKeys.update(keyHash, chipComposerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(boxModifier, chipComposer, UiNodeOps.setModifier);
                     // The icon source supplier runs on every composition of this body. The label
                     // is passed both as a parameter and inside the label lambda.
                     Chips.chip((ClickAction3) ((ObjectSupplier) this.tertiaryArg).invoke(), ChipSize.compact, TypeHolder.textStyle(chipComposer), null, (String) this.sixthArg, ChipDefaults.INSTANCE, null, null, null, false, new EdgeSpacing(12.0f, 4.0f, 12.0f, 4.0f), ComposableLambdaFactory.lambda(-792181846, chipComposer, new LabelLambda((String) this.sixthArg, 10)), chipComposer, 262152, 54, 968);
-                    chipComposerImpl.end(true);
+                    chipComposerImpl.endNode();
                     return Unit2.INSTANCE;
                 }
                 chipComposerImpl.skipToGroupEnd();
                 return Unit2.INSTANCE;
             default:
-                UiComposer promptComposer = (UiComposer) obj;
-                UiComposerImpl promptComposerImpl = (UiComposerImpl) promptComposer;
-                if ((((Number) obj2).intValue() & 11) != 2 || !promptComposerImpl.isSkipping()) {
+                Composer promptComposer = (Composer) obj;
+                ComposerImpl promptComposerImpl = (ComposerImpl) promptComposer;
+                if ((((Number) obj2).intValue() & 11) != 2 || !promptComposerImpl.getSkipping()) {
 
                     PromptCardModel cardModel = (PromptCardModel) this.primaryArg;
                     BackgroundSpec background = cardModel.background;
@@ -487,17 +489,17 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     Modifier2 filledModifier = cardModifier.then(fillMax);
                     BoxAlignment center = TextColors.center;
                     LayoutPolicy boxPolicy = BoxPolicies.forAlignment(center, false);
-                    int keyHash = promptComposerImpl.compoundKeyHash;
-                    ImageContent2 locals = promptComposerImpl.currentLocals();
+                    int keyHash = promptComposerImpl.getCompoundKeyHash();
+                    ImageContent2 locals = promptComposerImpl.getCurrentCompositionLocalMap();
                     Modifier2 boxModifier = IconCache3.withModifiers(promptComposer, filledModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.factory;
-                    if (!(promptComposerImpl.applier instanceof UiApplier)) {
+                    if (!(promptComposerImpl.getApplier() instanceof UiApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     promptComposerImpl.startReusableNode();
-                    if (promptComposerImpl.inserting) {
+                    if (promptComposerImpl.getInserting()) {
                         promptComposerImpl.createNode(factory);
                     } else {
                         promptComposerImpl.useNode();
@@ -505,7 +507,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     NodeUpdater.set(boxPolicy, promptComposer, UiNodeOps.setMeasurePolicy);
                     NodeUpdater.set(locals, promptComposer, UiNodeOps.setLocals);
                     SecondaryTag keyHashSetter = UiNodeOps.setKeyHash;
-                    if (promptComposerImpl.inserting || !Objects2.areEqual(promptComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (promptComposerImpl.getInserting() || !Objects2.areEqual(promptComposerImpl.nextSlot(), Integer.valueOf(keyHash))) {
                         unnamed.CompositeKeys.update(keyHash, promptComposerImpl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(boxModifier, promptComposer, UiNodeOps.setModifier);
@@ -519,7 +521,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     if (header != null) {
                         slotRenderer.render(8, contentHandler, header, promptComposer, ModifierClips.clip(fillMax, CornerShapes.rounded(cornerRadius)));
                     }
-                    promptComposerImpl.end(false);
+                    promptComposerImpl.endReplaceGroup();
                     ComposableLambdaWrapper titleContent = ComposableLambdaFactory.lambda(913576171, promptComposer, new ComposableInvoker(cardModel, 12));
                     UnaryFunction secondCallback = (UnaryFunction) this.seventhArg;
                     CardActions cardActions = (CardActions) this.sixthArg;
@@ -539,9 +541,9 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                                 androidx.compose.foundation.layout.a.q(boxScope.a(d.v(ModifierCompanion.INSTANCE, null, 3), TextColors.bottomCenter), horizontalPadding, 0.0F, horizontalPadding, cornerRadius,
                                 2));
                     }
-                    promptComposerImpl.end(false);
+                    promptComposerImpl.endReplaceGroup();
                     // Closes the box node opened by startReusableNode.
-                    promptComposerImpl.end(true);
+                    promptComposerImpl.endNode();
                     return Unit2.INSTANCE;
                 }
                 promptComposerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two composables share this lambda. The variant decides how target, secondary and tertiary are
  * cast, so each constructor must match its branch.
@@ -35,7 +37,7 @@ public final class ComposeContentLambda22 extends LambdaBase implements BinaryFu
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 // Variant 0 sets bit 1 on firstFlags, while variant 1 sets it on secondFlags. The
                 // flag argument that changes differs per branch.
@@ -45,7 +47,7 @@ public final class ComposeContentLambda22 extends LambdaBase implements BinaryFu
                 EmptyView2Helper.renderContent((NavigationBarItemScope) this.target, this.enabled, this.value, this.modifier, (Modifier2) secondaryModifier, (Modifier2) tertiaryModifier, composer, updatedFlags, this.secondFlags);
                 return Unit2.INSTANCE;
             default:
-                ComposerHandle composer2 = (ComposerHandle) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changed).intValue();
                 ViewTintUtils.renderContent(this.value, (UnaryFunction) this.target, this.modifier, this.enabled, (ClosedFloatRange) this.secondary, this.firstFlags, (ZeroArgFunction) this.tertiary, composer2, EventFactory2.updateFlags(this.secondFlags | 1));
                 return Unit2.INSTANCE;

@@ -7,6 +7,8 @@ import android.widget.EditText;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.aiplaylist.promptcreation.presentation.MessageInputView;
 import com.spotify.mobius.functions.Consumer;
@@ -44,7 +46,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         // skipping. Any other combination runs the body again.
         if ((((Number) obj3).intValue() & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 Unit2 Unit = Unit2.INSTANCE;
                 return Unit;
@@ -63,7 +65,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 Unit2 Unit = Unit2.INSTANCE;
                 return Unit;
@@ -85,7 +87,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 Unit2 Unit = Unit2.INSTANCE;
                 return Unit;
@@ -100,21 +102,21 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         BuilderSeventeen Arrangement = SizeModifiers.START;
         RowMeasurePolicy MeasurePolicy = LayoutUtils.rowMeasurePolicy(Arrangement, Alignment, composer, 48);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        int i = composerImpl2.compoundKeyHash;
-        ImageContent2 PersistentCompositionLocalMap = composerImpl2.currentLocalMap();
+        int i = composerImpl2.getCompoundKeyHash();
+        ImageContent2 PersistentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 Modifier3 = IconCache3.materialize(composer, ModifierPadding);
         UiNodes.COMPANION.getClass();
         NodeConstructor constructor = Defaults20.CONSTRUCTOR;
         // Checked once and reused for all three nodes below, since they share one composer and
         // applier.
-        boolean z = composerImpl2.applier instanceof NodeApplier;
+        boolean z = composerImpl2.getApplier() instanceof NodeApplier;
         if (!z) {
             // reportMissingNode is expected to throw. The throw null after it only ends this path.
             FacePileBinder.reportMissingNode();
             throw null;
         }
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(constructor);
         } else {
             composerImpl2.useNode();
@@ -126,7 +128,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         NodeSetter keyHashSetter = Defaults20.SET_KEY_HASH;
         // The key hash is written only on first insertion or when the remembered hash differs, so
         // an unchanged node is not rewritten on recomposition.
-        if (composerImpl2.inserting || !Objects2.areEqual(composerImpl2.rememberedValue(), i)) {
+        if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i)) {
             unnamed.Outlines.setKeyHash(i, composerImpl2, i, keyHashSetter);
         }
         NodeSetter modifierSetter = Defaults20.SET_MODIFIER;
@@ -144,22 +146,22 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         Modifier2 Modifier4 = d.d(androidx.compose.foundation.layout.a.q(Modifier, 12, 0.0f, 0.0f, 0.0f, 14), 1.0F);
         RowMeasurePolicy MeasurePolicy2 = LayoutUtils.rowMeasurePolicy(Arrangement, Alignment, composer, 48);
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
-        int i2 = composerImpl3.compoundKeyHash;
-        ImageContent2 PersistentCompositionLocalMap2 = composerImpl2.currentLocalMap();
+        int i2 = composerImpl3.getCompoundKeyHash();
+        ImageContent2 PersistentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 Modifier5 = IconCache3.materialize(composer, Modifier4);
         if (!z) {
             FacePileBinder.reportMissingNode();
             throw null;
         }
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(constructor);
         } else {
             composerImpl2.useNode();
         }
         ComposablesF.set(MeasurePolicy2, composer, measurePolicySetter);
         ComposablesF.set(PersistentCompositionLocalMap2, composer, localMapSetter);
-        if (composerImpl2.inserting || !Objects2.areEqual(composerImpl2.rememberedValue(), i2)) {
+        if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i2)) {
             unnamed.Outlines.setKeyHash(i2, composerImpl2, i2, keyHashSetter);
         }
         ComposablesF.set(Modifier5, composer, modifierSetter);
@@ -173,22 +175,22 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         // row.
         LayoutWeightElement BoxChildDataElement = new LayoutWeightElement(MiscUtils.minFloat(1.0f, Float.MAX_VALUE), true);
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(SizeModifiers.TOP, TextColors.START, composer, 0);
-        int i3 = composerImpl3.compoundKeyHash;
-        ImageContent2 PersistentCompositionLocalMap3 = composerImpl2.currentLocalMap();
+        int i3 = composerImpl3.getCompoundKeyHash();
+        ImageContent2 PersistentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 Modifier6 = IconCache3.materialize(composer, BoxChildDataElement);
         if (!z) {
             FacePileBinder.reportMissingNode();
             throw null;
         }
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(constructor);
         } else {
             composerImpl2.useNode();
         }
         ComposablesF.set(columnPolicy, composer, measurePolicySetter);
         ComposablesF.set(PersistentCompositionLocalMap3, composer, localMapSetter);
-        if (composerImpl2.inserting || !Objects2.areEqual(composerImpl2.rememberedValue(), i3)) {
+        if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i3)) {
             unnamed.Outlines.setKeyHash(i3, composerImpl2, i3, keyHashSetter);
         }
         ComposablesF.set(Modifier6, composer, modifierSetter);
@@ -200,10 +202,10 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         // Closes the text column before the slot is invoked, which places the slot beside the
         // column. The next two calls close the nested row and then the outer row; dropping or
         // moving one would unbalance the groups.
-        composerImpl2.endGroup(true);
+        composerImpl2.endNode();
         ((SlotContent) secondary).invoke(composer, 0);
-        composerImpl2.endGroup(true);
-        composerImpl2.endGroup(true);
+        composerImpl2.endNode();
+        composerImpl2.endNode();
         return Unit2.INSTANCE;
     }
 
@@ -237,7 +239,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit;
                     }
@@ -253,7 +255,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer2 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit;
                     }
@@ -267,7 +269,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer3 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return Unit;
                     }
@@ -281,7 +283,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer4 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return Unit;
                     }
@@ -294,7 +296,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer5 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return Unit;
                     }
@@ -308,7 +310,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer6 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return Unit;
                     }
@@ -322,7 +324,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer7 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return Unit;
                     }
@@ -362,7 +364,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer8 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return Unit;
                     }
@@ -377,7 +379,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer9 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                    if (composerImpl9.isSkipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return Unit;
                     }
@@ -390,7 +392,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer10 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                    if (composerImpl10.isSkipping()) {
+                    if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return Unit;
                     }
@@ -403,7 +405,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer11 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                    if (composerImpl11.isSkipping()) {
+                    if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return Unit;
                     }
@@ -421,7 +423,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer12 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                    if (composerImpl12.isSkipping()) {
+                    if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         return Unit;
                     }
@@ -433,18 +435,18 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                     ComposerImpl composerImpl13 = (ComposerImpl) composer12;
                     // Each action type renders under its own group key, so a change of action type
                     // is treated as different content rather than an update.
-                    composerImpl13.startGroup(-949480750);
+                    composerImpl13.startReplaceGroup(-949480750);
                     String str3 = ((NamedPlaylist) action).name;
                     ClickHandler ClickHandler = new ClickHandler(obj3, Offer, 0);
                     PlanUiKt.planRow(str3, new NavigationAction(str3, ClickHandler), composerImpl13, 64);
-                    composerImpl13.endGroup(false);
+                    composerImpl13.endReplaceGroup();
                 } else if (action instanceof NamedFolder) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer12;
-                    composerImpl14.startGroup(-949466803);
+                    composerImpl14.startReplaceGroup(-949466803);
                     String str4 = ((NamedFolder) action).name;
                     ClickHandler ClickHandler2 = new ClickHandler(obj3, Offer, 1);
                     PlanUiKt.planRow(str4, new NavigationAction(str4, ClickHandler2), composerImpl14, 64);
-                    composerImpl14.endGroup(false);
+                    composerImpl14.endReplaceGroup();
                 } else {
                     // A null action renders an empty group so the slot structure stays balanced.
                     // Any non-null action of another type throws.
@@ -452,8 +454,8 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                         throw ComposeError.noWhenBranchError(-949485808, (ComposerImpl) composer12, false);
                     }
                     ComposerImpl composerImplNone = (ComposerImpl) composer12;
-                    composerImplNone.startGroup(631778449);
-                    composerImplNone.endGroup(false);
+                    composerImplNone.startReplaceGroup(631778449);
+                    composerImplNone.endReplaceGroup();
                 }
                 return Unit;
             case 13:
@@ -461,7 +463,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer13 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer13;
-                    if (composerImpl15.isSkipping()) {
+                    if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return Unit;
                     }
@@ -470,17 +472,17 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 // downloads row, a note, then a button that calls the captured function.
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(SizeModifiers.TOP, TextColors.START, composer13, 0);
                 ComposerImpl composerImpl16 = (ComposerImpl) composer13;
-                int i2 = composerImpl16.compoundKeyHash;
-                ImageContent2 PersistentCompositionLocalMap = composerImpl16.currentLocalMap();
+                int i2 = composerImpl16.getCompoundKeyHash();
+                ImageContent2 PersistentCompositionLocalMap = composerImpl16.getCurrentCompositionLocalMap();
                 Modifier2 materialized = IconCache3.materialize(composer13, Modifier);
                 UiNodes.COMPANION.getClass();
                 NodeConstructor constructor = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl16.applier instanceof NodeApplier)) {
+                if (!(composerImpl16.getApplier() instanceof NodeApplier)) {
                     FacePileBinder.reportMissingNode();
                     throw null;
                 }
                 composerImpl16.startReusableNode();
-                if (composerImpl16.inserting) {
+                if (composerImpl16.getInserting()) {
                     composerImpl16.createNode(constructor);
                 } else {
                     composerImpl16.useNode();
@@ -488,7 +490,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposablesF.set(columnPolicy, composer13, Defaults20.SET_MEASURE_POLICY);
                 ComposablesF.set(PersistentCompositionLocalMap, composer13, Defaults20.SET_LOCAL_MAP);
                 NodeSetter keyHashSetter = Defaults20.SET_KEY_HASH;
-                if (composerImpl16.inserting || !Objects2.areEqual(composerImpl16.rememberedValue(), i2)) {
+                if (composerImpl16.getInserting() || !Objects2.areEqual(composerImpl16.rememberedValue(), i2)) {
                     unnamed.Outlines.setKeyHash(i2, composerImpl16, i2, keyHashSetter);
                 }
                 ComposablesF.set(materialized, composer13, Defaults20.SET_MODIFIER);
@@ -507,12 +509,12 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 // The optional downloads row sits in its own group. Toggling downloadsIncluded
                 // then adds or removes only that row without shifting the slots of the rows after
                 // it.
-                composerImpl16.startGroup(-1484792845);
+                composerImpl16.startReplaceGroup(-1484792845);
                 if (((TrialConfig) obj2).downloadsIncluded) {
                     String StringResource2 = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_download);
                     UiHelpers10.benefitRow(0, StringResource2, composer13, null);
                 }
-                composerImpl16.endGroup(false);
+                composerImpl16.endReplaceGroup();
                 String StringResource3 = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_play_in_order);
                 UiHelpers10.benefitRow(0, StringResource3, composer13, null);
                 String StringResource4 = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_jam);
@@ -527,7 +529,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Photo.spacer(composer13, d.n(Modifier, f3));
                 Modifier2 ModifierPadding3 = androidx.compose.foundation.layout.a.o(Modifier, f3, 0.0f, 2);
                 String StringResource6 = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_see_premium_plans);
-                composerImpl16.startGroup(-1484761738);
+                composerImpl16.startReplaceGroup(-1484761738);
                 Function1 obj4 = (Function1) obj;
                 // The click callback is rebuilt only when the captured function has changed or
                 // nothing is remembered yet (the EMPTY sentinel). Otherwise the remembered
@@ -542,14 +544,14 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 NavigationAction pair = ComposeError.createPair(composerImpl16, false, StringResource6, Supplier);
                 IconResources Icons = IconResources.background;
                 IconDrawableFactory.icon(pair, Icons, ModifierPadding3, null, null, null, null, null, null, null, LambdaFactory.composableLambda(2135175559, composer13, new UiLambda2(2, 18)), composer13, 392, 6, 1016);
-                composerImpl16.endGroup(true);
+                composerImpl16.endNode();
                 return Unit;
             case 14:
                 Tagged3 BoxScope9 = (Tagged3) first;
                 Composer composer14 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer14;
-                    if (composerImpl17.isSkipping()) {
+                    if (composerImpl17.getSkipping()) {
                         composerImpl17.skipToGroupEnd();
                         return Unit;
                     }
@@ -605,7 +607,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer15 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer15;
-                    if (composerImpl18.isSkipping()) {
+                    if (composerImpl18.getSkipping()) {
                         composerImpl18.skipToGroupEnd();
                         return Unit;
                     }
@@ -618,14 +620,14 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer16 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer16;
-                    if (composerImpl19.isSkipping()) {
+                    if (composerImpl19.getSkipping()) {
                         composerImpl19.skipToGroupEnd();
                         return Unit;
                     }
                 }
                 ((DummyMediaDrm) obj2).getClass();
                 ComposerImpl composerImpl20 = (ComposerImpl) composer16;
-                composerImpl20.startGroup(-544827865);
+                composerImpl20.startReplaceGroup(-544827865);
                 // Builds the subtitle. It starts with the owner label, or the contributor label
                 // when not owner, or nothing. The track count and then the episode count are
                 // appended, each only when above zero, with a bullet separator only when text
@@ -637,25 +639,25 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 if (memberEntry.isOwner) {
                     // Ownership is checked before role, so an owner never gets the contributor
                     // label.
-                    composerImpl20.startGroup(-1297959584);
+                    composerImpl20.startReplaceGroup(-1297959584);
                     String strStringResource2 = StringUtils.stringResource(composerImpl20, R.string.playlist_participants_row_subtitle_owner);
                     sb.append(strStringResource2);
-                    composerImpl20.endGroup(false);
+                    composerImpl20.endReplaceGroup();
                 } else {
                     ViewerType contributor = ViewerType.CONTRIBUTOR;
                     if (memberEntry.role == contributor) {
-                        composerImpl20.startGroup(-1297955162);
+                        composerImpl20.startReplaceGroup(-1297955162);
                         String strStringResource3 = StringUtils.stringResource(composerImpl20, R.string.playlist_participants_row_subtitle_contributor);
                         sb.append(strStringResource3);
-                        composerImpl20.endGroup(false);
+                        composerImpl20.endReplaceGroup();
                     } else {
                         // The empty group keeps the group structure the same whichever role branch
                         // runs.
-                        composerImpl20.startGroup(-1581822485);
-                        composerImpl20.endGroup(false);
+                        composerImpl20.startReplaceGroup(-1581822485);
+                        composerImpl20.endReplaceGroup();
                     }
                 }
-                composerImpl20.startGroup(-1361349412);
+                composerImpl20.startReplaceGroup(-1361349412);
                 int i4 = memberEntry.trackCount;
                 if (i4 > 0) {
                     if (sb.length() > 0) {
@@ -663,8 +665,8 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                     }
                     sb.append(StringUtils.pluralResource(R.plurals.playlist_participants_row_subtitle_tracks, i4, new Object[]{Integer.valueOf(i4)}, composerImpl20));
                 }
-                composerImpl20.endGroup(false);
-                composerImpl20.startGroup(-1361339868);
+                composerImpl20.endReplaceGroup();
+                composerImpl20.startReplaceGroup(-1361339868);
                 int i5 = memberEntry.episodeCount;
                 if (i5 > 0) {
                     if (sb.length() > 0) {
@@ -672,9 +674,9 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                     }
                     sb.append(StringUtils.pluralResource(R.plurals.playlist_participants_row_subtitle_episodes, i5, new Object[]{Integer.valueOf(i5)}, composerImpl20));
                 }
-                composerImpl20.endGroup(false);
+                composerImpl20.endReplaceGroup();
                 String string = sb.toString();
-                composerImpl20.endGroup(false);
+                composerImpl20.endReplaceGroup();
                 // A blank subtitle renders no text node at all. A non-blank one is limited to 2
                 // lines.
                 if (!TextChecks.isBlank(string)) {
@@ -686,7 +688,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer17 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer17;
-                    if (composerImpl21.isSkipping()) {
+                    if (composerImpl21.getSkipping()) {
                         composerImpl21.skipToGroupEnd();
                         return Unit;
                     }
@@ -701,7 +703,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer18 = (Composer) second;
                 ((Number) third).intValue();
                 ComposerImpl composerImpl22 = (ComposerImpl) composer18;
-                composerImpl22.startGroup(374375707);
+                composerImpl22.startReplaceGroup(374375707);
                 // The holder is created only when nothing is remembered at this position yet;
                 // later calls reuse the same instance.
                 Object SnapshotMutableState2 = composerImpl22.rememberedValue();
@@ -723,7 +725,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 if (eventSource != null) {
                     eventSource.holder = ToRefEffect;
                 }
-                composerImpl22.endGroup(false);
+                composerImpl22.endReplaceGroup();
                 // Returns the holder itself rather than Unit.
                 return ToRefEffect;
             case 20:
@@ -731,7 +733,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer19 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer19;
-                    if (composerImpl23.isSkipping()) {
+                    if (composerImpl23.getSkipping()) {
                         composerImpl23.skipToGroupEnd();
                         return Unit;
                     }
@@ -744,7 +746,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer20 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer20;
-                    if (composerImpl24.isSkipping()) {
+                    if (composerImpl24.getSkipping()) {
                         composerImpl24.skipToGroupEnd();
                         return Unit;
                     }
@@ -752,17 +754,17 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Modifier2 ModifierFillMaxWidth3 = d.d(Modifier, 1.0f);
                 RowMeasurePolicy MeasurePolicy2 = LayoutUtils.rowMeasurePolicy(SizeModifiers.START, TextColors.TOP, composer20, 6);
                 ComposerImpl composerImpl25 = (ComposerImpl) composer20;
-                int i6 = composerImpl25.compoundKeyHash;
-                ImageContent2 PersistentCompositionLocalMap2 = composerImpl25.currentLocalMap();
+                int i6 = composerImpl25.getCompoundKeyHash();
+                ImageContent2 PersistentCompositionLocalMap2 = composerImpl25.getCurrentCompositionLocalMap();
                 Modifier2 Modifier4 = IconCache3.materialize(composer20, ModifierFillMaxWidth3);
                 UiNodes.COMPANION.getClass();
                 NodeConstructor constructor2 = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl25.applier instanceof NodeApplier)) {
+                if (!(composerImpl25.getApplier() instanceof NodeApplier)) {
                     FacePileBinder.reportMissingNode();
                     throw null;
                 }
                 composerImpl25.startReusableNode();
-                if (composerImpl25.inserting) {
+                if (composerImpl25.getInserting()) {
                     composerImpl25.createNode(constructor2);
                 } else {
                     composerImpl25.useNode();
@@ -770,7 +772,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposablesF.set(MeasurePolicy2, composer20, Defaults20.SET_MEASURE_POLICY);
                 ComposablesF.set(PersistentCompositionLocalMap2, composer20, Defaults20.SET_LOCAL_MAP);
                 NodeSetter keyHashSetter2 = Defaults20.SET_KEY_HASH;
-                if (composerImpl25.inserting || !Objects2.areEqual(composerImpl25.rememberedValue(), i6)) {
+                if (composerImpl25.getInserting() || !Objects2.areEqual(composerImpl25.rememberedValue(), i6)) {
                     unnamed.Outlines.setKeyHash(i6, composerImpl25, i6, keyHashSetter2);
                 }
                 ComposablesF.set(Modifier4, composer20, Defaults20.SET_MODIFIER);
@@ -794,7 +796,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                     labelRes = z ? R.string.presave_button_label_to_unsave : R.string.presave_button_label_to_presave;
                 }
                 String strStringResource4 = StringUtils.stringResource(composer20, labelRes);
-                composerImpl25.startGroup(2076693140);
+                composerImpl25.startReplaceGroup(2076693140);
                 Function1 obj5 = (Function1) obj;
                 // Each of the three buttons remembers its own callback, each built with a
                 // different index. A callback is rebuilt only when the captured function changes.
@@ -811,7 +813,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Modifier2 ModifierTestTag = androidx.compose.ui.platform.a.a("share-button", Modifier);
                 BorderState PreSaveLabels = Logger4.buttonSize(composer20);
                 String strStringResource5 = StringUtils.stringResource(composer20, R.string.share_button_label);
-                composerImpl25.startGroup(2076703419);
+                composerImpl25.startReplaceGroup(2076703419);
                 boolean zF3 = composerImpl25.changed(obj5);
                 Object SnapshotMutableState4 = composerImpl25.rememberedValue();
                 if (zF3 || SnapshotMutableState4 == Snapshot$StateRecord) {
@@ -825,7 +827,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Modifier2 ModifierTestTag2 = androidx.compose.ui.platform.a.a("more-button", Modifier);
                 BorderState SaveCallback = Logger4.buttonSize(composer20);
                 String strStringResource6 = StringUtils.stringResource(composer20, R.string.more_button_label);
-                composerImpl25.startGroup(2076725274);
+                composerImpl25.startReplaceGroup(2076725274);
                 boolean zF4 = composerImpl25.changed(obj5);
                 Object SnapshotMutableState5 = composerImpl25.rememberedValue();
                 if (zF4 || SnapshotMutableState5 == Snapshot$StateRecord) {
@@ -835,14 +837,14 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ObjectSupplier Supplier4 = (ObjectSupplier) SnapshotMutableState5;
                 NavigationAction pair4 = ComposeError.createPair(composerImpl25, false, strStringResource6, Supplier4);
                 Destination.iconButton(pair4, SpotifyTertiaryButtonType, ModifierTestTag2, null, null, SaveCallback, null, null, ButtonStyles.secondary, composer20, 100663688, 216);
-                composerImpl25.endGroup(true);
+                composerImpl25.endNode();
                 return Unit;
             case 22:
                 StateTransformer StateTransformer10 = (StateTransformer) first;
                 Composer composer21 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl26 = (ComposerImpl) composer21;
-                    if (composerImpl26.isSkipping()) {
+                    if (composerImpl26.getSkipping()) {
                         composerImpl26.skipToGroupEnd();
                         return Unit;
                     }
@@ -852,18 +854,18 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 RowSpacing BuilderSixteen = SizeModifiers.spacedBy(12);
                 RowMeasurePolicy MeasurePolicy3 = LayoutUtils.rowMeasurePolicy(BuilderSixteen, TextColors.CENTER_VERTICALLY, composer21, 54);
                 ComposerImpl composerImpl27 = (ComposerImpl) composer21;
-                int i7 = composerImpl27.compoundKeyHash;
-                ImageContent2 PersistentCompositionLocalMap4 = composerImpl27.currentLocalMap();
+                int i7 = composerImpl27.getCompoundKeyHash();
+                ImageContent2 PersistentCompositionLocalMap4 = composerImpl27.getCurrentCompositionLocalMap();
                 Modifier2 Modifier5 = IconCache3.materialize(composer21, Modifier);
                 UiNodes.COMPANION.getClass();
                 NodeConstructor constructor3 = Defaults20.CONSTRUCTOR;
-                boolean hasApplier = composerImpl27.applier instanceof NodeApplier;
+                boolean hasApplier = composerImpl27.getApplier() instanceof NodeApplier;
                 if (!hasApplier) {
                     FacePileBinder.reportMissingNode();
                     throw null;
                 }
                 composerImpl27.startReusableNode();
-                if (composerImpl27.inserting) {
+                if (composerImpl27.getInserting()) {
                     composerImpl27.createNode(constructor3);
                 } else {
                     composerImpl27.useNode();
@@ -873,7 +875,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 NodeSetter localMapSetter3 = Defaults20.SET_LOCAL_MAP;
                 ComposablesF.set(PersistentCompositionLocalMap4, composer21, localMapSetter3);
                 NodeSetter keyHashSetter3 = Defaults20.SET_KEY_HASH;
-                if (composerImpl27.inserting || !Objects2.areEqual(composerImpl27.rememberedValue(), i7)) {
+                if (composerImpl27.getInserting() || !Objects2.areEqual(composerImpl27.rememberedValue(), i7)) {
                     unnamed.Outlines.setKeyHash(i7, composerImpl27, i7, keyHashSetter3);
                 }
                 NodeSetter modifierSetter3 = Defaults20.SET_MODIFIER;
@@ -889,22 +891,22 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 }
                 LayoutWeightElement BoxChildDataElement2 = new LayoutWeightElement(MiscUtils.minFloat(weight, Float.MAX_VALUE), true);
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(SizeModifiers.spacedBy(4), TextColors.START, composer21, 6);
-                int i8 = ((ComposerImpl) composer21).compoundKeyHash;
-                ImageContent2 PersistentCompositionLocalMap5 = composerImpl27.currentLocalMap();
+                int i8 = ((ComposerImpl) composer21).getCompoundKeyHash();
+                ImageContent2 PersistentCompositionLocalMap5 = composerImpl27.getCurrentCompositionLocalMap();
                 Modifier2 Modifier6 = IconCache3.materialize(composer21, BoxChildDataElement2);
                 if (!hasApplier) {
                     FacePileBinder.reportMissingNode();
                     throw null;
                 }
                 composerImpl27.startReusableNode();
-                if (composerImpl27.inserting) {
+                if (composerImpl27.getInserting()) {
                     composerImpl27.createNode(constructor3);
                 } else {
                     composerImpl27.useNode();
                 }
                 ComposablesF.set(columnPolicy2, composer21, measurePolicySetter3);
                 ComposablesF.set(PersistentCompositionLocalMap5, composer21, localMapSetter3);
-                if (composerImpl27.inserting || !Objects2.areEqual(composerImpl27.rememberedValue(), i8)) {
+                if (composerImpl27.getInserting() || !Objects2.areEqual(composerImpl27.rememberedValue(), i8)) {
                     unnamed.Outlines.setKeyHash(i8, composerImpl27, i8, keyHashSetter3);
                 }
                 ComposablesF.set(Modifier6, composer21, modifierSetter3);
@@ -917,9 +919,9 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 PreviewElements.PreviewBadges(element, composer21, 0);
                 // Closes the column so the context menu is placed in the row after it. The
                 // following endGroup closes the row.
-                composerImpl27.endGroup(true);
+                composerImpl27.endNode();
                 PreviewElements.ContextMenuPreview((ObjectSupplier) obj, element, null, composer21, 0);
-                composerImpl27.endGroup(true);
+                composerImpl27.endNode();
                 return Unit;
             case 23:
                 // Logs a reveal interaction, then dispatches a RecommendEvent for the item; the
@@ -965,7 +967,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer22 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl28 = (ComposerImpl) composer22;
-                    if (composerImpl28.isSkipping()) {
+                    if (composerImpl28.getSkipping()) {
                         composerImpl28.skipToGroupEnd();
                         return Unit;
                     }
@@ -985,7 +987,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Composer composer23 = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16) {
                     ComposerImpl composerImpl29 = (ComposerImpl) composer23;
-                    if (composerImpl29.isSkipping()) {
+                    if (composerImpl29.getSkipping()) {
                         composerImpl29.skipToGroupEnd();
                         return Unit;
                     }
@@ -998,17 +1000,17 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Modifier2 ModifierVisibleIf = ModifierHelpers.visibleIf(Modifier7, !Objects2.areEqual(loadedState.details, EmptyState.INSTANCE));
                 RowMeasurePolicy MeasurePolicy4 = LayoutUtils.rowMeasurePolicy(BuilderSixteen2, TextColors.TOP, composer23, 6);
                 ComposerImpl composerImpl30 = (ComposerImpl) composer23;
-                int i9 = composerImpl30.compoundKeyHash;
-                ImageContent2 PersistentCompositionLocalMap6 = composerImpl30.currentLocalMap();
+                int i9 = composerImpl30.getCompoundKeyHash();
+                ImageContent2 PersistentCompositionLocalMap6 = composerImpl30.getCurrentCompositionLocalMap();
                 Modifier2 Modifier8 = IconCache3.materialize(composer23, ModifierVisibleIf);
                 UiNodes.COMPANION.getClass();
                 NodeConstructor constructor4 = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl30.applier instanceof NodeApplier)) {
+                if (!(composerImpl30.getApplier() instanceof NodeApplier)) {
                     FacePileBinder.reportMissingNode();
                     throw null;
                 }
                 composerImpl30.startReusableNode();
-                if (composerImpl30.inserting) {
+                if (composerImpl30.getInserting()) {
                     composerImpl30.createNode(constructor4);
                 } else {
                     composerImpl30.useNode();
@@ -1016,7 +1018,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposablesF.set(MeasurePolicy4, composer23, Defaults20.SET_MEASURE_POLICY);
                 ComposablesF.set(PersistentCompositionLocalMap6, composer23, Defaults20.SET_LOCAL_MAP);
                 NodeSetter keyHashSetter4 = Defaults20.SET_KEY_HASH;
-                if (composerImpl30.inserting || !Objects2.areEqual(composerImpl30.rememberedValue(), i9)) {
+                if (composerImpl30.getInserting() || !Objects2.areEqual(composerImpl30.rememberedValue(), i9)) {
                     unnamed.Outlines.setKeyHash(i9, composerImpl30, i9, keyHashSetter4);
                 }
                 ComposablesF.set(Modifier8, composer23, Defaults20.SET_MODIFIER);
@@ -1034,26 +1036,26 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                     // throws. Each color branch reads the theme inside its own group.
                     if (iOrdinal != 0) {
                         if (iOrdinal == 1) {
-                            composerImpl30.startGroup(1776318355);
+                            composerImpl30.startReplaceGroup(1776318355);
                             ThemeLocal themeLocal4 = ComponentAccessors.LOCAL_THEME;
                             color = ComponentAccessors.colors(composer23).text.primary;
-                            composerImpl30.endGroup(false);
+                            composerImpl30.endReplaceGroup();
                             break resolveColor;
                         }
                         if (iOrdinal != 2) {
                             throw ComposeError.noWhenBranchError(1776312326, composerImpl30, false);
                         }
                     }
-                    composerImpl30.startGroup(1776316027);
+                    composerImpl30.startReplaceGroup(1776316027);
                     ThemeLocal themeLocal5 = ComponentAccessors.LOCAL_THEME;
                     color = ComponentAccessors.colors(composer23).accent.positive;
-                    composerImpl30.endGroup(false);
+                    composerImpl30.endReplaceGroup();
                 }
                 // One line when expanded, two otherwise.
                 int maxLines = ((ToggleFlagHolder) obj).expanded ? 1 : 2;
                 ThemeLocal themeLocal6 = ComponentAccessors.LOCAL_THEME;
                 ActivityRouter.boundedText(str5, maxLines, null, ComponentAccessors.typography(composer23).body, color, null, null, 2, false, 0, null, composer23, 12582912, 0, 1892);
-                composerImpl30.endGroup(true);
+                composerImpl30.endNode();
                 return Unit;
         }
     }

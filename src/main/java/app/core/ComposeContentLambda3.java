@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class serves three composable bodies picked by mode. They nest: the default mode provides
  * values and hosts mode 1, mode 1 renders the dark theme around mode 0, and mode 0 runs the
@@ -19,7 +22,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements BinaryFun
                 // composer reports skipping. Otherwise the body always runs.
                 if ((((Number) changed).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return unit;
                     }
@@ -32,7 +35,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements BinaryFun
                 Composer composer = (Composer) first;
                 if ((((Number) changed).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return unit;
                     }
@@ -46,7 +49,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements BinaryFun
                 Composer composer = (Composer) first;
                 if ((((Number) changed).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return unit;
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda. It re-calls ContentRenderer.render with the captured arguments when the composer
  * reruns this group.

@@ -3,6 +3,8 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Composable row content; {@code variant} selects the artwork, the row body or the title. */
 public final class ComposeContentLambda5
@@ -91,7 +93,7 @@ implements TriFunction {
                     composerImpl.startReplaceGroup(-127710635);
                     color = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ActivityRouter.text(title,
                         androidx.compose.ui.graphics.a.b(Dispatchers.INSTANCE, 0.0F, 0.0F, item.playability != 1 ? 0.7F : 1.0F, 0.0F, 0.0F,
                         0.0F, 0.0F, 0L, null, false, 0, 131067), textStyleRef, color, null, null, 0, false, null, 0, null, composer, 0,

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
@@ -92,14 +94,14 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             Modifier2 modifier = androidx.compose.foundation.layout.a.m(d.d((Modifier2) firstCapture, 1.0F), spacing.gutter);
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.forArrangement(Arrangements.rowStart, Alignments.centerVertically, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalMap localMap = impl.currentLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            LocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materializeModifier(composer, modifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeUiNode constructor = Defaults20.nodeConstructor;
             // Node emission needs this applier type; any other applier throws before a node is
             // started.
-            if (!(impl.applier instanceof ListMutator)) {
+            if (!(impl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
@@ -107,7 +109,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             // then set policy, locals, key hash and modifier. Dropping or moving the matching
             // endGroup(true) desynchronises the slot table.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -117,7 +119,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             NodeUpdater setKeyHash = Defaults20.setKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids an update on every recomposition.
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
             }
             CompletableKt.set(materialized, composer, Defaults20.setModifier);
@@ -128,7 +130,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             NavigationHeader.render(0, composer, onEvent, headerModifier, state);
             NavigationContent.render(state, onEvent, ComposableLambdaFactory.create(620661760, composer, new NavigationContentLambda(state, onEvent)), composer, 384);
             // true closes the node group opened by startReusableNode.
-            impl.endGroup(true);
+            impl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -147,18 +149,18 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             SpacingRef center = Alignments.center;
             MeasurePolicy outerPolicy = BoxMeasurePolicies.forAlignment(center, false);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalMap localMap = impl.currentLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            LocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materializeModifier(composer, fillElement);
             ComposeNodeFactory.Companion.getClass();
             ComposeUiNode constructor = Defaults20.nodeConstructor;
-            boolean validApplier = impl.applier instanceof ListMutator;
+            boolean validApplier = impl.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -168,7 +170,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             NodeUpdater setLocalMap = Defaults20.setLocalMap;
             CompletableKt.set(localMap, composer, setLocalMap);
             NodeUpdater setKeyHash = Defaults20.setKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = Defaults20.setModifier;
@@ -185,7 +187,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                 impl.updateRememberedValue(painterSlot);
             }
             ImagePainterState painterState = (ImagePainterState) painterSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             BackgroundModel background;
             // firstCapture is cast straight to ImageBackground; any other BackgroundModel subtype
             // throws ClassCastException here.
@@ -212,8 +214,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             ImageRequestSpec backgroundImageSource = new ImageRequestSpec(imageRef, scaleType, false, 0.0F, placeholder, 60);
             Modifier2 innerModifier = boxScopeInstance.a(fillElement, center);
             MeasurePolicy innerPolicy = BoxMeasurePolicies.forAlignment(Alignments.topStart, false);
-            int innerKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-            LocalMap innerLocalMap = impl.currentLocalMap();
+            int innerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+            LocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier2 innerMaterialized = IconCache3.materializeModifier(composer, innerModifier);
             // validApplier was computed once for the outer node and is reused for the inner node,
             // since both use the same composer.
@@ -222,14 +224,14 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             CompletableKt.set(innerPolicy, composer, setMeasurePolicy);
             CompletableKt.set(innerLocalMap, composer, setLocalMap);
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), innerKeyHash)) {
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), innerKeyHash)) {
                 unnamed.KeyHashUpdater.apply(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
             CompletableKt.set(innerMaterialized, composer, setModifier);
@@ -245,10 +247,10 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                 impl.updateRememberedValue(colorSlot);
             }
             ContentColorSource containerColor = (ContentColorSource) colorSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             Overlays.overlay(null, containerColor, ComposableLambdaFactory.create(813067634, composer, new BackgroundContentLambda(backgroundModel, 8)), composer, 448, 1);
             // Closes the outer box node; closeAndStartGroup already closed the inner one.
-            impl.endGroup(true);
+            impl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -280,7 +282,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                 impl.updateRememberedValue(effectSlot);
             }
             BinaryFunction effect = (BinaryFunction) effectSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             CircleIconCache24.launchedEffect(section, impl, effect);
             Modifier2 modifier2 = d.d(Modifier3.INSTANCE, 1.0F);
             float horizontal = 16;
@@ -302,7 +304,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                 impl.updateRememberedValue(contentSlot);
             }
             Function1 content = (Function1) contentSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             LazyColumns.lazyColumn(modifier2, measurer, marginValues, content, impl, 6, 0);
         }
         return UnitValue.INSTANCE;
@@ -324,7 +326,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -338,7 +340,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -347,17 +349,17 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // TimeInterpolator2; firstCapture is the node's modifier.
                     MeasurePolicy rowMeasurePolicy = BoxMeasurePolicies.forAlignment((TimeInterpolator2) second, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalMap localMap = impl.currentLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    LocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IconCache3.materializeModifier(composer, (Modifier2) first);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeUiNode constructor = Defaults20.nodeConstructor;
-                    if (!(impl.applier instanceof ListMutator)) {
+                    if (!(impl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -365,7 +367,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     CompletableKt.set(rowMeasurePolicy, composer, Defaults20.setMeasurePolicy);
                     CompletableKt.set(localMap, composer, Defaults20.setLocalMap);
                     NodeUpdater setKeyHash = Defaults20.setKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
                     }
                     CompletableKt.set(materialized, composer, Defaults20.setModifier);
@@ -374,7 +376,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // changed flags.
                     Integer invoker = 6;
                     ((TernaryFunction) third).invoke(rowScopeInstance, composer, invoker);
-                    impl.endGroup(true);
+                    impl.endNode();
                     return unit;
                 }
             case 2:
@@ -384,7 +386,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // part in skipping.
                     if ((((Number) o1).intValue() & 3) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -451,7 +453,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -471,7 +473,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -480,7 +482,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     impl.startReplaceGroup(1495942803);
                     Object sourceSlot = impl.rememberedValue();
                     InteractionSource interactionSource = (InteractionSource) (sourceSlot == empty ? InteractionSources.create(impl) : sourceSlot);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     RippleIndication indication = RippleIndication.DEFAULT;
                     impl.startReplaceGroup(1495946028);
                     Function1 imageRequestBuilder = (Function1) third;
@@ -491,20 +493,20 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         impl.updateRememberedValue(clickSlot);
                     }
                     ZeroArgFunction handler = (ZeroArgFunction) clickSlot;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     Modifier2 clickable = androidx.compose.foundation.a.e((Modifier2) first, interactionSource, indication, false, null, null, handler, 28);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.forArrangement(Arrangements.columnTop, Alignments.centerHorizontally, impl, 0);
-                    int keyHash = impl.compoundKeyHash;
-                    LocalMap localMap = impl.currentLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    LocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IconCache3.materializeModifier(impl, clickable);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeUiNode constructor = Defaults20.nodeConstructor;
-                    if (!(impl.applier instanceof ListMutator)) {
+                    if (!(impl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -512,7 +514,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     CompletableKt.set(columnPolicy, impl, Defaults20.setMeasurePolicy);
                     CompletableKt.set(localMap, impl, Defaults20.setLocalMap);
                     NodeUpdater setKeyHash = Defaults20.setKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
                     }
                     CompletableKt.set(materialized, impl, Defaults20.setModifier);
@@ -523,7 +525,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Modifier2 textModifier = androidx.compose.foundation.layout.a.q(Modifier3.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
                     TextStyleSpec style = ThemeHolder.typography(impl).caption;
                     TextViews.text((TextContent) second, textModifier, style, 0L, null, null, 0, false, null, 0, null, null, impl, 48, 0, 4088);
-                    impl.endGroup(true);
+                    impl.endNode();
                     return unit;
                 }
             case 6:
@@ -531,7 +533,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -550,7 +552,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -602,7 +604,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -618,7 +620,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -654,7 +656,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -670,7 +672,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -688,7 +690,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -702,7 +704,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -716,7 +718,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -731,7 +733,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         impl.updateRememberedValue(markerSlot);
                     }
                     StateHolder markerState = (StateHolder) markerSlot;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     ShareSheetModel sheetModel;
                     Function1 onEvent;
                     // Keyed on unit, so the load effect launches once when this branch enters the
@@ -745,7 +747,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         impl.updateRememberedValue(heightInitSlot);
                     }
                     ZeroArgFunction heightInit = (ZeroArgFunction) heightInitSlot;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     // No inputs are given, so no key change ever resets the remembered height.
                     Controller3 heightState = (Controller3) SaveableStates.remember(inputs, null, null, heightInit, impl, 3080, 6);
                     DensityScope density = (DensityScope) impl.consume(CompositionLocals2.LOCAL_DENSITY);
@@ -767,7 +769,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             impl.updateRememberedValue(retryEffectSlot);
                         }
                         BinaryFunction retryEffect = (BinaryFunction) retryEffectSlot;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Keyed on unit, so the retry effect launches once on entering the error
                         // state, not on every recomposition.
                         CircleIconCache24.launchedEffect(unit, impl, retryEffect);
@@ -776,17 +778,17 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         // dp.
                         Modifier2 boxModifier = d.e(d.d(base, 1.0F), density.toDp(heightState.getIntValue()));
                         MeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignments.center, false);
-                        int keyHash = impl.compoundKeyHash;
-                        LocalMap localMap = impl.currentLocalMap();
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier2 materialized = IconCache3.materializeModifier(impl, boxModifier);
                         ComposeNodeFactory.Companion.getClass();
                         ComposeUiNode constructor = Defaults20.nodeConstructor;
-                        if (!(impl.applier instanceof ListMutator)) {
+                        if (!(impl.getApplier() instanceof ListMutator)) {
                             FacePileBinder.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -794,7 +796,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         CompletableKt.set(boxPolicy, impl, Defaults20.setMeasurePolicy);
                         CompletableKt.set(localMap, impl, Defaults20.setLocalMap);
                         NodeUpdater setKeyHash = Defaults20.setKeyHash;
-                        if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                             unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
                         }
                         CompletableKt.set(materialized, impl, Defaults20.setModifier);
@@ -810,12 +812,12 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             impl.updateRememberedValue(retrySlot);
                         }
                         ZeroArgFunction onRetry = (ZeroArgFunction) retrySlot;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         ErrorAction retryAction = new ErrorAction(retryLabel, onRetry);
                         ErrorViews.errorView(new ErrorMessage(title, subtitle, retryAction, 8), errorModifier, impl, 48);
                         // true closes the box node; false then closes the -987816124 group.
-                        impl.endGroup(true);
-                        impl.endGroup(false);
+                        impl.endNode();
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-986864517);
                         // Clicks are enabled unless the content is NotLoaded, and the handler is a
@@ -828,7 +830,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             impl.updateRememberedValue(clickSlot);
                         }
                         ZeroArgFunction onClick = (ZeroArgFunction) clickSlot;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         Modifier2 clickable = androidx.compose.foundation.a.f(base, enabled, null, null, onClick, 6);
                         impl.startReplaceGroup(-1832945416);
                         boolean heightChanged = impl.changed(heightState);
@@ -841,7 +843,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             impl.updateRememberedValue(sizeSlot);
                         }
                         Function1 onSizeChanged = (Function1) sizeSlot;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         Modifier2 measured = androidx.compose.ui.layout.a.d(clickable, onSizeChanged);
                         ShareSheetContent content = sheetModel.content;
                         v4 marker = (v4) markerState.getValue();
@@ -853,9 +855,9 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             impl.updateRememberedValue(dismissSlot);
                         }
                         ZeroArgFunction onDismiss = (ZeroArgFunction) dismissSlot;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         ShareSheetViews.sheet(content, (ShareSheetState) first, marker, measured, onDismiss, impl, 584);
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -864,7 +866,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -894,7 +896,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -912,7 +914,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -928,7 +930,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         impl.updateRememberedValue(querySlot);
                     }
                     StateHolder queryState = (StateHolder) querySlot;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     KeyboardController keyboard = (KeyboardController) impl.consume(KeyboardLocals.LOCAL_KEYBOARD);
                     impl.startReplaceGroup(1767161193);
                     Object derivedSlot = impl.rememberedValue();
@@ -940,7 +942,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         impl.updateRememberedValue(derivedSlot);
                     }
                     ComposeState derivedState = (ComposeState) derivedSlot;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     String query = (String) queryState.getValue();
                     SearchChangeLambda onChange = new SearchChangeLambda(22, searchField, fieldModel);
                     ComposableLambdaWrapper content = ComposableLambdaFactory.create(-301077442, impl, new SearchContentLambda(searchField, derivedState, fieldModel, queryState));
@@ -963,7 +965,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -977,7 +979,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -991,7 +993,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -1012,7 +1014,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -1028,7 +1030,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -1055,7 +1057,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2) {
                         ComposerImpl skipCheck = (ComposerImpl) composer;
-                        if (skipCheck.isSkipping()) {
+                        if (skipCheck.getSkipping()) {
                             skipCheck.skipToGroupEnd();
                             return unit;
                         }
@@ -1075,17 +1077,17 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             ThemeHolder.dimensions(composer).spacing.edgeInset, 2));
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.forArrangement(arrangement, alignment, composer, 54);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalMap localMap = impl.currentLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    LocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IconCache3.materializeModifier(composer, modifier);
                     ComposeNodeFactory.Companion.getClass();
                     ComposeUiNode constructor = Defaults20.nodeConstructor;
-                    if (!(impl.applier instanceof ListMutator)) {
+                    if (!(impl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -1093,7 +1095,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     CompletableKt.set(columnPolicy, composer, Defaults20.setMeasurePolicy);
                     CompletableKt.set(localMap, composer, Defaults20.setLocalMap);
                     NodeUpdater setKeyHash = Defaults20.setKeyHash;
-                    if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdater.apply(keyHash, impl, keyHash, setKeyHash);
                     }
                     CompletableKt.set(materialized, composer, Defaults20.setModifier);
@@ -1107,7 +1109,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                         impl.updateRememberedValue(backSlot);
                     }
                     ZeroArgFunction onBack = (ZeroArgFunction) backSlot;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     // true keeps the back handler enabled for as long as this screen is composed.
                     BackHandlers.backHandler(true, onBack, composer, 6, 0);
                     Headings.title(0, 2, FilterChipBase.getString(composer, R.string.graduation_approved_title), composer, null);
@@ -1123,7 +1125,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     GraduationAction onPositive = new GraduationAction(tracker = (GraduationTracker) second, onEvent, 0);
                     GraduationAction onNegative = new GraduationAction(tracker, onEvent, 1);
                     ButtonPairs.buttonPair(positiveLabel, negativeLabel, positiveEnabled, graduationState.negativeEnabled, onPositive, onNegative, null, composer, 0);
-                    impl.endGroup(true);
+                    impl.endNode();
                     return unit;
                 }
         }

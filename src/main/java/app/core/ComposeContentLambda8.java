@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two composable bodies picked by variant: 0 draws a focused input field bound to textState, and
  * any other value wraps variant 0 in a scaffold.
@@ -24,21 +27,21 @@ public final class ComposeContentLambda8 extends LambdaBase implements BinaryFun
         MutableState3 mutableState = this.textState;
         switch (i) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 Unit2 unit = Unit2.INSTANCE;
                 // When flags & 11 equals 2, no argument changed; if the composer is skipping, the
                 // previous output is kept and the body is not run.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposeContextImpl skipCheck = (ComposeContextImpl) composer;
-                    if (skipCheck.isSkipping()) {
+                    ComposerImpl skipCheck = (ComposerImpl) composer;
+                    if (skipCheck.getSkipping()) {
                         skipCheck.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Group keys must stay the same between recompositions, or remembered values are
                 // lost.
-                composerImpl.startGroup(-2301636);
+                composerImpl.startReplaceGroup(-2301636);
                 Object remembered = composerImpl.rememberedValue();
                 EmptyMarker empty = EmptyMarkerHolder.EMPTY;
                 // The focus requester is created only on first composition and remembered, so
@@ -56,10 +59,10 @@ public final class ComposeContentLambda8 extends LambdaBase implements BinaryFun
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
                 BinaryFunction binaryFunction = (BinaryFunction) rememberedEffect;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 CircleIconCache24.launchEffect(unit, composerImpl, binaryFunction);
                 String str = (String) mutableState.getValue();
-                composerImpl.startGroup(-2295816);
+                composerImpl.startReplaceGroup(-2295816);
                 boolean changed = composerImpl.changed(mutableState);
                 Object rememberedSetter = composerImpl.rememberedValue();
                 // The setter is rebuilt whenever textState changes, so input never writes to a
@@ -69,13 +72,13 @@ public final class ComposeContentLambda8 extends LambdaBase implements BinaryFun
                     composerImpl.updateRememberedValue(rememberedSetter);
                 }
                 UnaryCallback setter = (UnaryCallback) rememberedSetter;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 UiUtils3.inputField(str, setter, new SwitchLambda2(8, this.valueCallback, this.composeCallback), androidx.compose.ui.focus.a.a(ModifierRoot.INSTANCE, focusRequesterState), composerImpl, 0);
                 return unit;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
-                ComposeContextImpl composerImpl2;
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl2 = (ComposeContextImpl) composer2).isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                ComposerImpl composerImpl2;
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl2 = (ComposerImpl) composer2).isSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     // Wraps variant 0 in the scaffold, passing the same state and callbacks.

@@ -5,6 +5,8 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -155,15 +157,15 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 Modifier2 columnModifier = androidx.compose.foundation.layout.a.q(paddedModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.spacing(composer).base.large, 7);
                 ColumnMeasurePolicy columnPolicy = SizeUtils.columnMeasurePolicy(Arrangements.VERTICAL_TOP, TextColors.ALIGN_START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                ImageContent2 locals = composerImpl.currentLocals();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materializedModifier = IconCache3.materialize(composer, columnModifier);
                 ComposeStub.Companion.getClass();
                 NodeFactory constructor = Defaults20.CONSTRUCTOR;
                 // Nodes can only be emitted with a ListMutator applier. If invalidApplier returns,
                 // throw null raises NullPointerException, so emission never goes ahead with
                 // another applier.
-                if (!(composerImpl.applier instanceof ListMutator)) {
+                if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
@@ -171,7 +173,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 // created, and on recomposition the existing one is reused. The matching end(true)
                 // closes it.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -181,7 +183,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 NodeUpdater setKeyHash = Defaults20.SET_KEY_HASH;
                 // The key hash is pushed only on insertion or when it differs from the remembered
                 // value, so an unchanged hash causes no node update.
-                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 CompletableKt.set(materializedModifier, composer, Defaults20.SET_MODIFIER);
@@ -200,7 +202,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 AbstractIconModel.Icon(null, null, null, false, null, null, null, false, new SwitchingLambda4(11, sharedItems, cuepoint), composer, 0, 255);
                 // This closes the column node opened above. Everything emitted before it becomes
                 // the column's children.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 3: {
@@ -221,17 +223,17 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 FillElement fillModifier = d.c;
                 BoxMeasurePolicy boxPolicy = BoxDefaults.measurePolicy(alignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                ImageContent2 locals = composerImpl.currentLocals();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materializedModifier = IconCache3.materialize(composer, fillModifier);
                 ComposeStub.Companion.getClass();
                 NodeFactory constructor = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl.applier instanceof ListMutator)) {
+                if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -239,14 +241,14 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 CompletableKt.set(boxPolicy, composer, Defaults20.SET_MEASURE_POLICY);
                 CompletableKt.set(locals, composer, Defaults20.SET_LOCALS);
                 NodeUpdater setKeyHash = Defaults20.SET_KEY_HASH;
-                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposerSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 CompletableKt.set(materializedModifier, composer, Defaults20.SET_MODIFIER);
                 // index must be a valid position in both the model's items and the second list, or
                 // get throws.
                 AudioSlot.item((ClickDispatch2) ((ItemListModel) first).items.get(index), (ItemState) ((IndexedList) second).get(index), (SharedFlowAdapter) third, composer, 576);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 2: {
@@ -316,19 +318,19 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         VerticalBias verticalAlignment = TextColors.BIAS_CENTER;
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, verticalAlignment, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 rowLocals = composerImpl.currentLocals();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 rowModifier = IconCache3.materialize(composer, modifier);
         ComposeStub.Companion.getClass();
         NodeFactory constructor = Defaults20.CONSTRUCTOR;
         // Checked once and reused for the nested box node below.
-        boolean validApplier = composerImpl.applier instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!validApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -338,7 +340,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         NodeUpdater setLocals = Defaults20.SET_LOCALS;
         CompletableKt.set(rowLocals, composer, setLocals);
         NodeUpdater setKeyHash = Defaults20.SET_KEY_HASH;
-        if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposerSupport.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         NodeUpdater setModifier = Defaults20.SET_MODIFIER;
@@ -351,28 +353,28 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         // Weight 1 with fill makes the box take the row width left after the clear button.
         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
         BoxMeasurePolicy boxMeasurePolicy = BoxDefaults.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
-        int boxKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-        ImageContent2 boxLocals = composerImpl.currentLocals();
+        int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 boxModifier = IconCache3.materialize(composer, weightElement);
         if (!validApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         CompletableKt.set(boxMeasurePolicy, composer, setMeasurePolicy);
         CompletableKt.set(boxLocals, composer, setLocals);
-        if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposerSupport.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         CompletableKt.set(boxModifier, composer, setModifier);
         // The hint sits in its own keyed group, so appearing and disappearing does not shift the
         // positions of the content emitted after it.
-        composerImpl.startGroup(-1723881235);
+        composerImpl.startReplaceGroup(-1723881235);
         InputState inputState = (InputState) first;
         // Show the hint only while the search input is empty
         if (inputState.value.text.length() == 0) {
@@ -380,13 +382,13 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
             ThemeLocal themeLocal = ThemeHolder.LOCAL;
             ActivityRouter.textField(hint, null, ThemeHolder.typography(composer).body, ThemeHolder.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // The content is emitted after the hint, so it is laid over the hint inside the box. Only
         // the content's own change bits (0xe) are passed on.
         content.invoke(composer, 0xe & changed);
         // This closes the weighted box. The clear button below becomes a sibling in the row.
-        composerImpl.end(true);
-        composerImpl.startGroup(-1527931803);
+        composerImpl.endNode();
+        composerImpl.startReplaceGroup(-1527931803);
         // The clear button exists only while the text is non-empty, which is the opposite
         // condition of the hint.
         if (inputState.value.text.length() > 0) {
@@ -394,9 +396,9 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
             Function1 onClear = (Function1) third;
             WordSplitter.clearButton(wordSplitter, new DispatchLambda23(6, wordSplitter, onClear), null, composer, 512);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // This closes the row node opened first.
-        composerImpl.end(true);
+        composerImpl.endNode();
         return unit;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose restart lambda: kind 0 redraws the image banner, any other kind the details content.
  */

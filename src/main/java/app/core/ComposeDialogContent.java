@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.HashMap;
 
 /**
@@ -58,13 +60,13 @@ public final class ComposeDialogContent extends LambdaBase implements BinaryFunc
         Composer composer = (Composer) value;
         // Skip when the changed flags allow it and the composer is skipping.
         if ((((Number) attributionUrl).intValue() & 11) == 2 && ((ComposerImpl) composer).canSkip()) {
-            ((ComposerImpl) composer).skipGroup();
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             RootModifier modifierRoot = RootModifier.INSTANCE;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The group key is fixed, so the remembered value stays tied to this call site across
             // recompositions.
-            composerImpl.startGroup(2095559023);
+            composerImpl.startReplaceGroup(2095559023);
             Object remembered = composerImpl.rememberedValue();
             // SharedHolder.shared marks an empty slot. The function is built only on first
             // composition and is then reused, so it keeps the bridge it captured at that time.
@@ -75,7 +77,7 @@ public final class ComposeDialogContent extends LambdaBase implements BinaryFunc
             }
             Function1 function1 = (Function1) remembered;
             // This endGroup must pair with the startGroup above, with no return in between.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 modifier = androidx.compose.ui.layout.a.d(modifierRoot, function1);
             MutableState3 mutableState3 = this.stateTwo;
             // The constructor always stores a CoroutineScope2 in this final field, so casting it

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
 
 import com.spotify.home.uiusecases.recentscard.singleartworkwithbadge.SingleArtworkWithBadgeView;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -22,7 +23,7 @@ public final class ComposeDispatch extends LambdaBase implements BinaryFunction 
     @Override
     public final Object invoke(Object a, Object b) {
         int kind = this.kind;
-        ComposerHandle composer = (ComposerHandle) a;
+        Composer composer = (Composer) a;
         ((Number) b).intValue();
         int updatedFlags;
 

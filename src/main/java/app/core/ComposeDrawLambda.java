@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.core.grc0;
 
@@ -22,73 +24,73 @@ public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(723148773);
-                composerImpl.U(-1334641180);
+                composerImpl.startReplaceGroup(723148773);
+                composerImpl.startReplaceGroup(-1334641180);
                 // NaN elevation and color 16 (unspecified) fall back to theme values
                 if (Float.isNaN(elevation)) {
                     ThemeLocal themeLocal = ThemeHolder.LOCAL;
                     elevation = ThemeHolder.getRepositoryHandle(composerImpl).sizes.elevation;
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1334638625);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1334638625);
                 if (color == 16L) {
                     ThemeLocal themeLocal = ThemeHolder.LOCAL;
                     color = ThemeHolder.colors(composerImpl).scheme.defaultColor;
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1334636310);
-                boolean elevationChanged = composerImpl.c(elevation);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1334636310);
+                boolean elevationChanged = composerImpl.changed(elevation);
                 grc0 outline = (grc0) shape;
-                boolean changed = elevationChanged | composerImpl.f(outline) | composerImpl.e(color);
-                Object drawBlock = composerImpl.J();
+                boolean changed = elevationChanged | composerImpl.f(outline) | composerImpl.changed(color);
+                Object drawBlock = composerImpl.rememberedValue();
                 if (changed || drawBlock == dummyImplementation) {
                     drawBlock = new ShadowDrawLambda(elevation, 0, color, outline);
-                    composerImpl.e0(drawBlock);
+                    composerImpl.updateRememberedValue(drawBlock);
                 }
                 Function1 onDraw = (Function1) drawBlock;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 Modifier2 drawn = androidx.compose.ui.draw.a.b(modifier2, onDraw);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return drawn;
             case 1:
                 Modifier2 modifier22 = (Modifier2) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.U(-56864515);
-                composerImpl2.U(1113859747);
+                composerImpl2.startReplaceGroup(-56864515);
+                composerImpl2.startReplaceGroup(1113859747);
                 if (Float.isNaN(elevation)) {
                     ThemeLocal themeLocal = ThemeHolder.LOCAL;
                     elevation = ThemeHolder.getRepositoryHandle(composerImpl2).sizes.elevation;
                 }
-                composerImpl2.q(false);
-                composerImpl2.U(1113862302);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.startReplaceGroup(1113862302);
                 if (color == 16L) {
                     ThemeLocal themeLocal = ThemeHolder.LOCAL;
                     color = ThemeHolder.colors(composerImpl2).scheme.defaultColor;
                 }
-                composerImpl2.q(false);
-                composerImpl2.U(1113864470);
-                boolean elevationChanged2 = composerImpl2.c(elevation);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.startReplaceGroup(1113864470);
+                boolean elevationChanged2 = composerImpl2.changed(elevation);
                 grc0 outline2 = (grc0) shape;
-                boolean changed2 = elevationChanged2 | composerImpl2.f(outline2) | composerImpl2.e(color);
-                Object drawBlock2 = composerImpl2.J();
+                boolean changed2 = elevationChanged2 | composerImpl2.f(outline2) | composerImpl2.changed(color);
+                Object drawBlock2 = composerImpl2.rememberedValue();
                 if (changed2 || drawBlock2 == dummyImplementation) {
                     drawBlock2 = new ShadowDrawLambda(elevation, 1, color, outline2);
-                    composerImpl2.e0(drawBlock2);
+                    composerImpl2.updateRememberedValue(drawBlock2);
                 }
                 Function1 onDraw2 = (Function1) drawBlock2;
-                composerImpl2.q(false);
+                composerImpl2.endReplaceGroup();
                 Modifier2 drawn2 = androidx.compose.ui.draw.a.b(modifier22, onDraw2);
-                composerImpl2.q(false);
+                composerImpl2.endReplaceGroup();
                 return drawn2;
             default:
                 String str = (String) obj;
                 Composer composer3 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.y()) {
-                        composerImpl3.O();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }

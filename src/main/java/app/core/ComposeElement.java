@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -144,11 +147,11 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         // A null scope means nothing read inside the group can invalidate it, so no restart block
         // is needed.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes with the original changed and defaults. A null
             // trailingContent is therefore still treated as defaulted on restart.
-            scope.block = new ControlsRestartLambda(element, count, trailingContent, onClick, changed, defaults, 2);
+            scope.updateScope(new ControlsRestartLambda(element, count, trailingContent, onClick, changed, defaults, 2));
         }
     }
 
@@ -174,7 +177,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         String label = state.label;
         // The action is rebuilt when changed(added) or f(label) reports true. It is also built on
         // first composition, when the slot is still Empty.
-        boolean invalid = addedChanged | composerImpl.f(label);
+        boolean invalid = addedChanged | composerImpl.changed(label);
 
         Object next = composerImpl.nextSlot();
         AddToStatus status = state.status;
@@ -189,7 +192,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         }
 
         AddToAction action = (AddToAction) next;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
 
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // The test tag distinguishes the two states, for example standard_added_element_button
@@ -221,9 +224,9 @@ public final class ComposeElement implements ComponentDescriptor2 {
                 248
         );
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AddToRestartLambda(element, state, onAction, changed, 11);
+            scope.updateScope(new AddToRestartLambda(element, state, onAction, changed, 11));
         }
     }
 
@@ -252,9 +255,9 @@ public final class ComposeElement implements ComponentDescriptor2 {
                 4
         );
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ElementRestartLambda(element, model, changed, 8);
+            scope.updateScope(new ElementRestartLambda(element, model, changed, 8));
         }
     }
 
@@ -276,14 +279,14 @@ public final class ComposeElement implements ComponentDescriptor2 {
         FillElement fill = d.c;
 
         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.DEFAULT, false);
-        int hashCode = composerImpl.compoundKeyHash;
+        int hashCode = composerImpl.getCompoundKeyHash();
         LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifier = ModifierMaterializer.materialize(composerImpl, fill);
         UiNodeCompanion.INSTANCE.getClass();
         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
         // The node can only be emitted under a UiApplier. If ComposeErrors.invalidApplier returns,
         // throw null still ends the call with a NullPointerException.
-        if (!(composerImpl.applier instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -293,7 +296,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         // On first composition the node is created. On recomposition the existing node is reused
         // in place.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -304,7 +307,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         KeyHashSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written on insert, and again only when the stored value
         // differs, which avoids a node update on every recomposition.
-        if ((composerImpl.inserting) || !UiHelpers2.equalsValue(composerImpl.nextSlot(), hashCode)) {
+        if ((composerImpl.getInserting()) || !UiHelpers2.equalsValue(composerImpl.nextSlot(), hashCode)) {
             unnamed.KeyHashUpdater.update(hashCode, composerImpl, hashCode, keyHashSetter);
         }
 
@@ -323,7 +326,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         }
 
         NowPlayingComponent component = (NowPlayingComponent) next;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
 
         PlaybackInfo playback = model.playback;
         Uri uri = playback.uri;
@@ -369,12 +372,12 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         // Closes the node opened by startReusableNode, which must happen before the restart group
         // ends.
-        composerImpl.end(true);
+        composerImpl.endNode();
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new NowPlayingRestartLambda(element, model, changed, 0);
+            scope.updateScope(new NowPlayingRestartLambda(element, model, changed, 0));
         }
     }
 
@@ -417,10 +420,10 @@ public final class ComposeElement implements ComponentDescriptor2 {
                     8,
                     4);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
-            scope.block = new ElementRestartLambda(element, model, changed, 9);
+            scope.updateScope(new ElementRestartLambda(element, model, changed, 9));
         }
     }
 
@@ -471,7 +474,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
             }
 
             Function0 onClick = (Function0) next3;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
             Modifier2 clickable = androidx.compose.foundation.a.f(empty, false, null, null, onClick, 7);
 
@@ -490,7 +493,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
             }
             Function1 function1 = (Function1) next4;
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-885158);
             // The update lambda is rebuilt only when z's slot reads 4 (changed), so the hosted
             // view is only updated when z actually changes.
@@ -503,15 +506,15 @@ public final class ComposeElement implements ComponentDescriptor2 {
             }
 
             Function1 update = (Function1) next5;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The factory creates the view once. update then applies z to it on each relevant
             // recomposition.
             androidx.compose.ui.viewinterop.a.a(function1, tagged, update, composerImpl, 6, 0);
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShuffleRestartLambda(element, z, onShuffle, changed, 6);
+            scope.updateScope(new ShuffleRestartLambda(element, z, onShuffle, changed, 6));
         }
     }
 
@@ -537,7 +540,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         }
 
         MutableState2 dismissed = (SnapshotState) val;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
 
         // SwitchingLambda2 receives dismissed, so content inside it can set the flag and hide this
         // element on the next recomposition.
@@ -554,9 +557,9 @@ public final class ComposeElement implements ComponentDescriptor2 {
             MiscUtils.render(transitionScope, switchingLambda, composerImpl, (changed & 14) | 8);
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(changed, 11, this, transitionScope, navigation, onEvent);
+            scope.updateScope(new ContentRestartLambda(changed, 11, this, transitionScope, navigation, onEvent));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /** Re-invokes one of two composables, chosen by switchIndex, with updated changed flags. */
 public final class ComposeFunctionWrapper extends LambdaBase implements BinaryFunction {
   public final int changedFlags;

@@ -8,6 +8,9 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.betamax.contextplayercoordinatorimpl.model.PlayerState;
 import com.spotify.musiclone.R;
@@ -134,20 +137,20 @@ public abstract class ComposeHelpers2 {
         if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.changedInstance(onScrolled) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.skipping()) {
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (targetIndex == null) {
                 ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.updateBlock = new CheckboxLambda(offset, targetIndex, listState, onScrolled, changed, 1);
+                    scopeUpdateScope.updateScope(new CheckboxLambda(offset, targetIndex, listState, onScrolled, changed, 1));
                 }
                 return;
             }
             int index = targetIndex;
             composerImpl.startReplaceableGroup(-1859568476);
             int offsetPx = (int) ((NumberConverter) composerImpl.consume(LocalsHolder.density)).scaleFloat(offset);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1775680242);
             boolean invalid = (dirty & 0x380) == 256 | (composerImpl.changed(index) | composerImpl.changed(offsetPx)) | (dirty & 0x1c00) == 2048;
             Object effect = composerImpl.rememberedValue();
@@ -156,12 +159,12 @@ public abstract class ComposeHelpers2 {
                 composerImpl.updateRememberedValue(effect);
             }
             Function2 block = (Function2) effect;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ScaffoldHelpers.LaunchedEffect(targetIndex, composerImpl, block);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new CheckboxLambda(offset, targetIndex, listState, onScrolled, changed, 0);
+            scopeUpdateScope.updateScope(new CheckboxLambda(offset, targetIndex, listState, onScrolled, changed, 0));
         }
     }
 
@@ -191,7 +194,7 @@ public abstract class ComposeHelpers2 {
             composerImpl.updateRememberedValue(primaryFactory);
         }
         ZeroArgFunction primaryInit = (ZeroArgFunction) primaryFactory;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         String savedPrimary = (String) EmptyState9.rememberSaveable(noInputs, null, null, primaryInit, composerImpl, 8, 6);
         Object[] noInputs2 = new Object[0];
         composerImpl.startReplaceableGroup(-2043912255);
@@ -202,7 +205,7 @@ public abstract class ComposeHelpers2 {
             composerImpl.updateRememberedValue(secondaryFactory);
         }
         ZeroArgFunction secondaryInit = (ZeroArgFunction) secondaryFactory;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         int invalidFlag = 1;
         String savedSecondary = (String) EmptyState9.rememberSaveable(noInputs2, null, null, secondaryInit, composerImpl, 8, 6);
         Object[] indexInputs = {initialIndex};
@@ -214,7 +217,7 @@ public abstract class ComposeHelpers2 {
             composerImpl.updateRememberedValue(indexFactory);
         }
         ZeroArgFunction indexInit = (ZeroArgFunction) indexFactory;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         MutableState3 targetIndexState = (MutableState3) EmptyState9.rememberSaveable(indexInputs, null, null, indexInit, composerImpl, 8, 6);
         Integer targetIndex = (Integer) targetIndexState.getValue();
         ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
@@ -227,7 +230,7 @@ public abstract class ComposeHelpers2 {
             composerImpl.updateRememberedValue(resetValue);
         }
         ZeroArgFunction onTargetReached = (ZeroArgFunction) resetValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         ValueLabel(scrollOffset, targetIndex, listState, onTargetReached, composerImpl, 0);
         composerImpl.startReplaceableGroup(-2043897858);
         Object selectedIdValue = composerImpl.rememberedValue();
@@ -237,7 +240,7 @@ public abstract class ComposeHelpers2 {
             composerImpl.updateRememberedValue(selectedIdValue);
         }
         MutableState3 selectedIdState = (MutableState3) selectedIdValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         String selectedId = (String) selectedIdState.getValue();
         composerImpl.startReplaceableGroup(-2043894912);
         int invalidSelection = ((changed & 0x70000000 ^ 0x30000000) <= 536870912 || !composerImpl.changed(onSelectionChanged)) && (changed & 0x30000000) != 536870912 ? 0 : invalidFlag;
@@ -247,7 +250,7 @@ public abstract class ComposeHelpers2 {
             composerImpl.updateRememberedValue(selectionEffect);
         }
         Function2 selectionBlock = (Function2) selectionEffect;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         ScaffoldHelpers.LaunchedEffect(selectedId, composerImpl, selectionBlock);
         composerImpl.startReplaceableGroup(-2043891673);
         Object selectedItemValue = composerImpl.rememberedValue();
@@ -256,7 +259,7 @@ public abstract class ComposeHelpers2 {
             composerImpl.updateRememberedValue(selectedItemValue);
         }
         MutableState3 selectedItemState = (MutableState3) selectedItemValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         SelectedItem selectedItem = (SelectedItem) selectedItemState.getValue();
         Integer selectedIndex = selectedItem != null ? Integer.valueOf(selectedItem.index) : null;
         float selectionOffset = ComponentAccessors.getSessionHandle(composerImpl).spacing.large;
@@ -267,7 +270,7 @@ public abstract class ComposeHelpers2 {
             composerImpl.updateRememberedValue(selectionCallback);
         }
         ZeroArgFunction onSelectionReached = (ZeroArgFunction) selectionCallback;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         ValueLabel(selectionOffset, selectedIndex, listState, onSelectionReached, composerImpl, 3072);
         Modifier2 listModifier = androidx.compose.foundation.a.b(d.d(modifier2, 1.0F), ComponentAccessors.getRepositoryHandle(composerImpl).surface.primary, BasicShapes.rectangle);
         float top = insets.getTop();
@@ -279,7 +282,7 @@ public abstract class ComposeHelpers2 {
                 new FeedListContent(items, state, savedSecondary, events, slot, binder, insets, feedTheme, savedPrimary, selectedIdState, onItemEvent, selectedItemState, actions), composerImpl, 3072, 240);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new FeedRestart(state, binder, feedTheme, events, actions, slot, modifier2, insets, onItemEvent, onSelectionChanged, changed);
+            scopeUpdateScope.updateScope(new FeedRestart(state, binder, feedTheme, events, actions, slot, modifier2, insets, onItemEvent, onSelectionChanged, changed));
         }
     }
 
@@ -302,7 +305,7 @@ public abstract class ComposeHelpers2 {
         }
         int dirtyAll = ((changed & 0x1c00) == 0 ? dirty | (composerImpl.changedInstance(content) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier2 rowModifier;
-        if ((0xb6db & dirtyAll) == 9362 && composerImpl.skipping()) {
+        if ((0xb6db & dirtyAll) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             rowModifier = modifier2;
         } else {
@@ -322,18 +325,18 @@ public abstract class ComposeHelpers2 {
                 }
             }
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalScope columnLocals = composerImpl.currentCompositionLocalScope();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeUiHelper.materializeModifier(composerImpl, columnModifier);
             UiNodeHolder.companion.getClass();
             ComposeUiNode constructor = UiNodeOps.constructor;
-            boolean validApplier = composerImpl.applier instanceof ListMutator;
+            boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -343,45 +346,45 @@ public abstract class ComposeHelpers2 {
             ComposeState setLocals = UiNodeOps.setCompositionLocalMap;
             CompletableKt.update(columnLocals, composerImpl, setLocals);
             ComposeState setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 unnamed.CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeState setModifier = UiNodeOps.setModifier;
             CompletableKt.update(columnMaterialized, composerImpl, setModifier);
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignments.verticalTop, composerImpl, 0);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalScope rowLocals = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeUiHelper.materializeModifier(composerImpl, rowModifier);
             if (!validApplier) {
                 FacePileBinder.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CompletableKt.update(rowPolicy, composerImpl, setMeasurePolicy);
             CompletableKt.update(rowLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 unnamed.CompositeKeyHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             CompletableKt.update(rowMaterialized, composerImpl, setModifier);
             Indicator(isSelected, composerImpl, dirtyAll >> 3 & 0xe);
             content.invoke(composerImpl, Integer.valueOf(dirtyAll >> 9 & 0xe));
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, d.e(rowModifier, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium));
             composerImpl.startReplaceableGroup(-1469194924);
             if (!isToxicSelectorAvailable) {
                 Boxes.box(androidx.compose.foundation.a.b(d.d(d.e(rowModifier, 1), 1.0F), ((ThemeColors) ColorLocals.current.value).divider, BasicShapes.rectangle), composerImpl, 0);
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ColumnRestart(changed, 6, onClick, content, rowModifier, isToxicSelectorAvailable, isSelected);
+            scopeUpdateScope.updateScope(new ColumnRestart(changed, 6, onClick, content, rowModifier, isToxicSelectorAvailable, isSelected));
         }
     }
 
@@ -398,7 +401,7 @@ public abstract class ComposeHelpers2 {
             composerImpl.updateRememberedValue(dialogValue);
         }
         MutableState3 dialogText = (MutableState3) dialogValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         String value = (String) dialogText.getValue();
         composerImpl.startReplaceableGroup(-1160441904);
         if (value != null) {
@@ -409,10 +412,10 @@ public abstract class ComposeHelpers2 {
                 composerImpl.updateRememberedValue(dismissValue);
             }
             ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ErrorText(value, onDismiss, composerImpl, 48);
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         Iterator iterator = logos.iterator();
         int selectedIndex = 0;
         while (true) {
@@ -440,11 +443,11 @@ public abstract class ComposeHelpers2 {
             ComposableLambda rowContent = ComposableLambdaFactory.remember(-1174270959, composerImpl, new OptionContent(label, option, cbHelpers3, content, hasInfo));
             rows.add(new PickerRow(onClick, rowContent));
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         SegmentedRow(AdStateStreams.toItemList(rows), defaultModifier, selectedIndex, composerImpl, changed >> 12 & 0x70, 0);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new TabRowRestart(label, logos, cbHelpers3, tm, content, defaultModifier, changed, 21);
+            scopeUpdateScope.updateScope(new TabRowRestart(label, logos, cbHelpers3, tm, content, defaultModifier, changed, 21));
         }
     }
 
@@ -472,7 +475,7 @@ public abstract class ComposeHelpers2 {
         } else {
             selected = integer;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.skipping()) {
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             if (selectedDefault != 0) {
@@ -482,17 +485,17 @@ public abstract class ComposeHelpers2 {
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
             Modifier2 bordered = FxbHelpers.border(modifier2, borderWidth, ((ThemeColors) ColorLocals.current.value).divider, CornerShapes.rounded(4));
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeUiHelper.materializeModifier(composerImpl, bordered);
             UiNodeHolder.companion.getClass();
             ComposeUiNode constructor = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -500,7 +503,7 @@ public abstract class ComposeHelpers2 {
             CompletableKt.update(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
             CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
             ComposeState setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             CompletableKt.update(materialized, composerImpl, UiNodeOps.setModifier);
@@ -519,12 +522,12 @@ public abstract class ComposeHelpers2 {
                 ContentColumn(((BaseList) items).getSize() == nextIndex, isSelected, row.onClick, (ComposableLambda) row.content, null, composerImpl, 0);
                 index = nextIndex;
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SegmentedRowRestart(items, modifier2, selected, changed, defaults, 23);
+            scopeUpdateScope.updateScope(new SegmentedRowRestart(items, modifier2, selected, changed, defaults, 23));
         }
     }
 
@@ -532,7 +535,7 @@ public abstract class ComposeHelpers2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(866968234);
         int dirty = changed | 6;
-        if ((dirty & 0xb) == 2 && composerImpl.skipping()) {
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             modifier2 = ModifierCompanion.INSTANCE;
@@ -547,7 +550,7 @@ public abstract class ComposeHelpers2 {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ModifierRestart(modifier2, changed, 18);
+            scopeUpdateScope.updateScope(new ModifierRestart(modifier2, changed, 18));
         }
     }
 
@@ -563,7 +566,7 @@ public abstract class ComposeHelpers2 {
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.changedInstance(retry5s) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.skipping()) {
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(99591075);
@@ -574,12 +577,12 @@ public abstract class ComposeHelpers2 {
                 composerImpl.updateRememberedValue(dismissValue);
             }
             ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             Dialogs.alertDialog(onDismiss, null, ComposableLambdaFactory.remember(-1272911819, composerImpl, new MessageText(instanceId, 26)), composerImpl, 384, 2);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ErrorTextRestart(instanceId, retry5s, changed, 4);
+            scopeUpdateScope.updateScope(new ErrorTextRestart(instanceId, retry5s, changed, 4));
         }
     }
 
@@ -609,7 +612,7 @@ public abstract class ComposeHelpers2 {
             composerImpl.updateRememberedValue(dismissValue);
         }
         ZeroArgFunction onDismiss = (ZeroArgFunction) dismissValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(799153802);
         int invalidFirst = eventDirty > 4 && composerImpl.changed(onEvent) || (changed & 6) == 4 ? 1 : 0;
         Object firstValue = composerImpl.rememberedValue();
@@ -618,7 +621,7 @@ public abstract class ComposeHelpers2 {
             composerImpl.updateRememberedValue(firstValue);
         }
         ZeroArgFunction onFirstAction = (ZeroArgFunction) firstValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(799156777);
         int invalidSecond = (eventDirty <= 4 || !composerImpl.changed(onEvent)) && (changed & 6) != 4 ? 0 : invalidFlag;
         Object secondValue = composerImpl.rememberedValue();
@@ -627,19 +630,19 @@ public abstract class ComposeHelpers2 {
             composerImpl.updateRememberedValue(secondValue);
         }
         ZeroArgFunction onSecondAction = (ZeroArgFunction) secondValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         OnboardingPages.page(animation, title, cancelText, branding, onDismiss, onFirstAction, onSecondAction, magicPaintView,
                 defaultModifier, pageTitle, subtitle, null, composerImpl, 0x1000000 | changed << 15 & 0xe000000, 0, 2048);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new UnsupportedPageRestart(onEvent, magicPaintView, chromaColor5, defaultModifier, changed, 2);
+            scopeUpdateScope.updateScope(new UnsupportedPageRestart(onEvent, magicPaintView, chromaColor5, defaultModifier, changed, 2));
         }
     }
 
     public static final void Indicator(boolean isLoading, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(487565631);
-        if ((((changed & 0xe) == 0 ? (composerImpl.changed(isLoading) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.skipping()) {
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(isLoading) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -649,18 +652,18 @@ public abstract class ComposeHelpers2 {
                 Modifier2 sized = d.n(androidx.compose.foundation.layout.a.q(base, ComponentAccessors.getSessionHandle(composerImpl).spacing.small, 0.0F, 0.0F, 0.0F, 14), 24);
                 float inset = 4;
                 Boxes.box(FxbHelpers.border(androidx.compose.foundation.layout.a.m(sized, inset), inset, ComponentAccessors.getRepositoryHandle(composerImpl).accent.primary, CornerShapes.roundedPercent(50)), composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1661210777);
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                 Boxes.box(FxbHelpers.border(androidx.compose.foundation.layout.a.m(d.n(androidx.compose.foundation.layout.a.q(base,
                         ComponentAccessors.getSessionHandle(composerImpl).spacing.small, 0.0F, 0.0F, 0.0F, 14), 24), 4), 1, ((ThemeColors) ColorLocals.current.value).divider, CornerShapes.roundedPercent(50)), composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new IndicatorRestart(changed, 3, isLoading);
+            scopeUpdateScope.updateScope(new IndicatorRestart(changed, 3, isLoading));
         }
     }
 
@@ -668,7 +671,7 @@ public abstract class ComposeHelpers2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(499489974);
         TextState state = new TextState(null, TextStates.rememberStyle(StyleKind.DEFAULT, 0L, true, Colors.highlight, false, composerImpl, 3072, 18));
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         return state;
     }
 
@@ -694,7 +697,7 @@ public abstract class ComposeHelpers2 {
         if ((0xe000 & changed) == 0) {
             dirty |= composerImpl.changed(modifier2) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && composerImpl.skipping()) {
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-192145294);
@@ -707,7 +710,7 @@ public abstract class ComposeHelpers2 {
                 composerImpl.updateRememberedValue(clickValue);
             }
             ZeroArgFunction clickAction = (ZeroArgFunction) clickValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ButtonAction action = new ButtonAction(ButtonKinds.DEFAULT, clickAction);
             composerImpl.startReplaceableGroup(-192142961);
             ButtonStyle style;
@@ -728,10 +731,10 @@ public abstract class ComposeHelpers2 {
                     composerImpl.updateRememberedValue(trailingValue);
                 }
                 Function2 trailingSlot = (Function2) trailingValue;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 style = new OutlinedStyle(baseColor, leadingSlot, trailingSlot, null, null, 24);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-192116378);
             int invalidLabel = (dirty & 0x70) != 32 ? 0 : invalidFlag;
             Object labelValue = composerImpl.rememberedValue();
@@ -740,13 +743,13 @@ public abstract class ComposeHelpers2 {
                 composerImpl.updateRememberedValue(labelValue);
             }
             Function1 semantics = (Function1) labelValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             Buttons.button(action, style, Semantics.semantics(modifier2, false, semantics), null, null, null, null, null, null, null,
                     ComposableLambdaFactory.remember(1428165624, composerImpl, new ButtonText(text, 12)), composerImpl, 8, 6, 1016);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ButtonRestart(text, (Object) labelText, disabled, onClick, modifier2, changed, 24);
+            scopeUpdateScope.updateScope(new ButtonRestart(text, (Object) labelText, disabled, onClick, modifier2, changed, 24));
         }
     }
 
@@ -762,7 +765,7 @@ public abstract class ComposeHelpers2 {
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.changed(modifier2) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.skipping()) {
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             long color = Colors.base;
@@ -770,30 +773,30 @@ public abstract class ComposeHelpers2 {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new LoadingBarRestart(f, modifier2, changed, 4);
+            scopeUpdateScope.updateScope(new LoadingBarRestart(f, modifier2, changed, 4));
         }
     }
 
     public static final void HeaderIcon(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-447720322);
-        if (changed == 0 && composerImpl.skipping()) {
+        if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 filled = d.d(base, 1.0F);
             BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeUiHelper.materializeModifier(composerImpl, filled);
             UiNodeHolder.companion.getClass();
             ComposeUiNode constructor = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -801,7 +804,7 @@ public abstract class ComposeHelpers2 {
             CompletableKt.update(boxPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
             CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
             ComposeState setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             CompletableKt.update(materialized, composerImpl, UiNodeOps.setModifier);
@@ -810,11 +813,11 @@ public abstract class ComposeHelpers2 {
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
             Spinners.spinner(scope.a(androidx.compose.foundation.layout.a.m(wrapped, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium), Alignments.center), SpinnerSize.Small, 0L, 0L, composerImpl, 48,
                     12);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new HeaderIconRestart(changed, 10);
+            scopeUpdateScope.updateScope(new HeaderIconRestart(changed, 10));
         }
     }
 
@@ -824,17 +827,17 @@ public abstract class ComposeHelpers2 {
         composerImpl.startRestartGroup(305273766);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposeUiHelper.materializeModifier(composerImpl, base);
         UiNodeHolder.companion.getClass();
         ComposeUiNode constructor = UiNodeOps.constructor;
-        if (!(composerImpl.applier instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.throwInvalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -842,7 +845,7 @@ public abstract class ComposeHelpers2 {
         CompletableKt.update(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
         CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
         ComposeState setKeyHash = UiNodeOps.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         CompletableKt.update(materialized, composerImpl, UiNodeOps.setModifier);
@@ -855,7 +858,7 @@ public abstract class ComposeHelpers2 {
             composerImpl.updateRememberedValue(toggledFactory);
         }
         ZeroArgFunction toggledInit = (ZeroArgFunction) toggledFactory;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         MutableState3 toggled = (MutableState3) EmptyState9.rememberSaveable(noInputs, null, null, toggledInit, composerImpl, 3080, 6);
         Object[] noInputs2 = new Object[0];
         composerImpl.startReplaceableGroup(-532574433);
@@ -865,7 +868,7 @@ public abstract class ComposeHelpers2 {
             composerImpl.updateRememberedValue(visibleFactory);
         }
         ZeroArgFunction visibleInit = (ZeroArgFunction) visibleFactory;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         MutableState3 visible = (MutableState3) EmptyState9.rememberSaveable(noInputs2, null, null, visibleInit, composerImpl, 3080, 6);
         Boolean value = (Boolean) toggled.getValue();
         value.getClass();
@@ -877,7 +880,7 @@ public abstract class ComposeHelpers2 {
             composerImpl.updateRememberedValue(effect);
         }
         Function2 block = (Function2) effect;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         ScaffoldHelpers.LaunchedEffect(value, composerImpl, block);
         composerImpl.startReplaceableGroup(-532568250);
         if (showContent) {
@@ -893,21 +896,21 @@ public abstract class ComposeHelpers2 {
                     fade.plus(new ExitSpec(new TransitionData(null, new ShrinkSpec(target, spring), null, null, false, null, 61))), null,
                     ComposableLambdaFactory.remember(-1836963875, composerImpl, new ToggleContent(slot, toggleLabel, toggled, 15)), composerImpl, 1597446, 18);
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.a.q(base, 0.0F, ComponentAccessors.getSessionHandle(composerImpl).spacing.small, 0.0F, 0.0F, 13));
         ToggleRows.toggleRow(events, new ToggleModel(new ToggleTitle(toggleLabel), toggleState), null, composerImpl, 72, 4);
-        composerImpl.endReplaceableGroup(true);
+        composerImpl.endNode();
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ToggleRowRestart(toggleState, toggleLabel, showContent, events, slot, base, changed);
+            scopeUpdateScope.updateScope(new ToggleRowRestart(toggleState, toggleLabel, showContent, events, slot, base, changed));
         }
     }
 
     public static final void ShimmerPlaceholder(Modifier2 modifier2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1735990129);
-        if (((changed | 6) & 0xb) == 2 && composerImpl.skipping()) {
+        if (((changed | 6) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             modifier2 = ModifierCompanion.INSTANCE;
@@ -915,17 +918,17 @@ public abstract class ComposeHelpers2 {
             float medium = ComponentAccessors.getSessionHandle(composerImpl).spacing.medium;
             Modifier2 padded = androidx.compose.foundation.layout.a.p(modifier2, ComponentAccessors.getSessionHandle(composerImpl).spacing.huge, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium, medium, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium);
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeUiHelper.materializeModifier(composerImpl, padded);
             UiNodeHolder.companion.getClass();
             ComposeUiNode constructor = UiNodeOps.constructor;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -933,18 +936,18 @@ public abstract class ComposeHelpers2 {
             CompletableKt.update(columnPolicy, composerImpl, UiNodeOps.setMeasurePolicy);
             CompletableKt.update(locals, composerImpl, UiNodeOps.setCompositionLocalMap);
             ComposeState setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             CompletableKt.update(materialized, composerImpl, UiNodeOps.setModifier);
             Boxes.box(com.spotify.encore.shimmer.ShimmerModifiers.shimmer(d.d(d.e(androidx.compose.foundation.layout.a.q(modifier2, 0.0F, 0.0F, 0.0F,
                     ComponentAccessors.getSessionHandle(composerImpl).spacing.small, 7), ComponentAccessors.getSessionHandle(composerImpl).spacing.extraLarge), 0.65F), 0L, null, 3), composerImpl, 0);
             Boxes.box(com.spotify.encore.shimmer.ShimmerModifiers.shimmer(d.d(d.e(modifier2, ComponentAccessors.getSessionHandle(composerImpl).spacing.small), 0.2F), 0L, null, 3), composerImpl, 0);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ModifierRestart(modifier2, changed, 19);
+            scopeUpdateScope.updateScope(new ModifierRestart(modifier2, changed, 19));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import com.spotify.betamax.player.VideoSurfaceView;
 
 /**
@@ -92,7 +93,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
         // in the wrong slot fails here with ClassCastException.
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on before the flags are passed on, e.g. changedFlags 6 becomes
                 // 7. The second argument is read but never used.
@@ -100,44 +101,44 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
                 ((EventLogger) this.holder).renderEmptyState((String) this.second, (String) this.third, (String) this.fourth, this.dataOwner, (FloatMeasures) this.fifth, composer, changed);
                 return UnitValue.INSTANCE;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = RecomposeFlags.update(this.changedFlags | 1);
                 MediaViewUtils.VideoCardLayout((PlayerViewState) this.holder, (ComposableLambdaWrapper) this.second, (ComposableLambdaWrapper) this.third, (ComposableLambdaWrapper) this.fourth, this.dataOwner, (VideoSurfaceView) this.fifth, composer2, changed2);
                 return UnitValue.INSTANCE;
             case 2:
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed3 = RecomposeFlags.update(this.changedFlags | 1);
                 UiHelpers.SectionCard((ImageContent) this.holder, (ImageStyle) this.second, (AspectRatio) this.third, this.dataOwner, (CardSlot) this.fourth, (CardSlot) this.fifth, composer3, changed3);
                 return UnitValue.INSTANCE;
             case 3:
-                ComposeContext composer4 = (ComposeContext) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed4 = RecomposeFlags.update(this.changedFlags | 1);
                 MiscUtils.StorageBarLegend((String) this.second, (Double) this.holder, (Double) this.third, (Double) this.fourth, (Double) this.fifth, this.dataOwner, composer4, changed4);
                 return UnitValue.INSTANCE;
             case 4:
-                ComposeContext composer5 = (ComposeContext) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed5 = RecomposeFlags.update(this.changedFlags | 1);
                 CommonUtils.ItemListWithDividers((SelectableItems) this.holder, (UnaryFunction) this.second, (TriFunction) this.third, (ComposableLambdaWrapper) this.fourth, (ComposableLambdaWrapper) this.fifth, this.dataOwner, composer5, changed5);
                 return UnitValue.INSTANCE;
             case 5:
-                ComposeContext composer6 = (ComposeContext) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed6 = RecomposeFlags.update(this.changedFlags | 1);
                 FlagSource.render((Builder) this.holder, (RowStyle) this.second, (ObjectSupplier) this.third, (ObjectSupplier) this.fourth, (ObjectSupplier) this.fifth, this.dataOwner, composer6, changed6);
                 return UnitValue.INSTANCE;
             case 6:
-                ComposeContext composer7 = (ComposeContext) obj;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed7 = RecomposeFlags.update(this.changedFlags | 1);
                 ComposeRowUtils.ActionRow((ActionRowModel) this.holder, (ObjectSupplier) this.second, (ObjectSupplier) this.third, (ObjectSupplier) this.fourth, (ObjectSupplier) this.fifth, this.dataOwner, composer7, changed7);
                 return UnitValue.INSTANCE;
             // Every kind outside 0 to 6 lands here and goes to the list render.
             default:
-                ComposeContext composer8 = (ComposeContext) obj;
+                Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed8 = RecomposeFlags.update(this.changedFlags | 1);
                 ListUtils.render((ObjectSupplier) this.holder, (ListState) this.second, (ListItemHandler) this.third, (DispatchLambda) this.fourth, this.dataOwner, (ComposableLambdaWrapper) this.fifth, composer8, changed8);

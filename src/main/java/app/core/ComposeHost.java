@@ -3,6 +3,9 @@ package app.core;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -56,14 +59,14 @@ public final class ComposeHost implements RowBinder {
                 composerImpl.updateRememberedValue(reset);
             }
             Function1 resetFunction = (Function1) reset;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.viewinterop.a.b(factoryFunction, null, resetFunction, null, new DispatchLambda22(26, hostView, rootView), composerImpl, 390, 10);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         CircleIconCache24.disposableEffect(currentState, hostView, new DispatchLambda22(27, hostView, currentState), composerImpl);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(this, viewState, changed, 22);
+            scope.updateScope(new RecomposeLambda(this, viewState, changed, 22));
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposeHostFragment extends ComposeBottomSheetFragment {
     public final MembersInjector2 navigator;
@@ -23,11 +25,11 @@ public final class ComposeHostFragment extends ComposeBottomSheetFragment {
     @Override
     public final void Content(DelegatingTransform composeView, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1421717340);
+        composerImpl.startReplaceGroup(-1421717340);
         PlayerComposer.composeContent(new LambdaRunner(this, 0), null, composerImpl, 0);
         // A restart lambda is registered only when a scope is returned. It recomposes with the
         // same view and flags.
-        ScopeUpdateScope updateScope = composerImpl.endGroup();
+        ScopeUpdateScope updateScope = composerImpl.endReplaceGroup();
         if (updateScope != null) {
             updateScope.onUpdate = new RestartLambda(this, composeView, i, 10);
         }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -40,11 +42,11 @@ public final class ComposeHostView2 extends ComposeHostBase {
    }
 
    @Override
-   public final void composeContent(ComposeContext composeContext, int changed) {
-      ComposeContextImpl context = (ComposeContextImpl) composeContext;
-      context.startGroup(-1490762522);
+   public final void composeContent(Composer composeContext, int changed) {
+      ComposerImpl context = (ComposerImpl) composeContext;
+      context.startReplaceGroup(-1490762522);
       AppTheme.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.create(423172149, context, new ComposeLambda(23, this, this.content)), context, 390, 2);
-      context.endGroup(false);
+      context.endReplaceGroup();
    }
 
    @Override

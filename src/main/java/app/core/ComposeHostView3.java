@@ -1,6 +1,9 @@
 package app.core;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Hosts a composable that provides a view environment around the playback content.
@@ -16,14 +19,14 @@ public final class ComposeHostView3 extends p2 {
     }
 
     @Override
-    public final void c(clb composer, int i) {
+    public final void c(Composer composer, int i) {
         int i2;
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-1287260743);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1287260743);
         // When i carries no state for this view, work out from the composer whether the view
         // changed (4) or not (2).
         if ((i & 14) == 0) {
-            if (composerImpl.f(this)) {
+            if (composerImpl.changed(this)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -33,15 +36,15 @@ public final class ComposeHostView3 extends p2 {
             i2 = i;
         }
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((i2 & 11) == 2 && composerImpl.y()) {
-            composerImpl.O();
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Ui.provideEnvironment(new ViewEnvironmentProvider(this), ComposableLambdaFactory.create(563986010, composerImpl, new ScreenContent4(this.contentProvider, this, 2)), composerImpl, 48);
         }
         // Registers a restart that calls c again with the same i when this scope must recompose.
-        bha0 s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new RestartLambda(this, i, 23);
+            s.updateScope(new RestartLambda(this, i, 23));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Icon content that takes a scope, a composer and change flags. The variant picks one of three
  * fixed sets of render arguments.

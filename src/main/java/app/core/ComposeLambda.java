@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -29,16 +31,16 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
     }
 
     private final Object setupComposeView(Object first, Object second) {
-        clb composer = (clb) first;
-        hlb i;
+        Composer composer = (Composer) first;
+        ComposerImpl i;
         // With the mask 0xB (binary 1011), only bits 0, 1 and 3 of second are tested. For example,
         // 6 (0110) masks to 2 and can skip, while 10 (1010) masks to 10 and always renders.
-        if ((((Number) second).intValue() & 0xB) == 2 && (i = (hlb) composer).y()) {
-            i.O();
+        if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).y()) {
+            i.skipToGroupEnd();
         } else {
             UiFactory ownerLocal = ViewOwnerState.a;
             UiFactory f = AndroidCompositionLocals_androidKt.f;
-            hlb composerImpl = (hlb) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             View view = (View) composerImpl.k(f);
             // viewOwner may be null. In that case null is provided through ViewOwnerState.b rather
             // than OwnerHolder.b.
@@ -52,10 +54,10 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
     }
 
     private final Object showViewGroup(Object first, Object second) {
-        clb composer = (clb) first;
-        hlb i;
-        if ((((Number) second).intValue() & 0xB) == 2 && (i = (hlb) composer).y()) {
-            i.O();
+        Composer composer = (Composer) first;
+        ComposerImpl i;
+        if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).y()) {
+            i.skipToGroupEnd();
         } else {
             // captured must be a ViewGroup and payload a BinaryFunction. Either cast throws
             // ClassCastException otherwise.
@@ -65,37 +67,37 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
     }
 
     private final Object renderReplyPreview(Object first, Object second) {
-        clb composer = (clb) first;
-        hlb i;
-        if ((((Number) second).intValue() & 0xB) == 2 && (i = (hlb) composer).y()) {
-            i.O();
+        Composer composer = (Composer) first;
+        ComposerImpl i;
+        if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).y()) {
+            i.skipToGroupEnd();
         } else {
             p46 alignment = TextColors.S0;
             EmptyModifier modifier = EmptyModifier.a;
             e4c0 rowPolicy = ComposeUiHelpers2.b(SpacedArrangement.a, alignment, composer, 48);
-            hlb composerImpl = (hlb) composer;
-            int keyHash = composerImpl.P;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
 
-            ProtobufArrayList locals = composerImpl.m();
+            ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = PlayerHelper.X(composer, modifier);
             ModifierCompanion.A.getClass();
             NodeFactory factory = DummyImplementation.b;
             // If ActionButton.v() returns, `throw null` raises a NullPointerException, so node
             // emission never continues with a composerImpl.a that is not a ListMutator.
-            if (!(composerImpl.a instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 ActionButton.v();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             CompletableKt.O(rowPolicy, composer, DummyImplementation.f);
             CompletableKt.O(locals, composer, DummyImplementation.e);
             SecondaryTag keyUpdater = DummyImplementation.g;
-            if (composerImpl.O || !Objects2.i(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
             }
             CompletableKt.O(materialized, composer, DummyImplementation.d);
@@ -120,25 +122,25 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             ShapeRef shape = ShapeRef.a;
             long iconColor = ThemeHolder.a(composer).b.b;
 
-            hlb iconComposer = (hlb) composer;
+            ComposerImpl iconComposer = (ComposerImpl) composer;
             // The icon size is read inside its own U group, which closes with q(false) before the
             // icon is drawn.
-            iconComposer.U(-378307390);
+            iconComposer.startReplaceGroup(-378307390);
             float iconSize = ThemeHolder.b(iconComposer).f.b;
-            iconComposer.q(false);
+            iconComposer.endReplaceGroup();
             IconDrawer.f(icon, shape, d.n(modifier, iconSize), iconColor, 0L, false, composer, 0x40, 0x30);
             // This q(true) closes the row node opened after Y() above. Without it the following
             // siblings would nest inside the row.
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
         return Unit2.a;
     }
 
     private final Object renderPlayer(Object first, Object second) {
-        clb composer = (clb) first;
-        hlb i;
-        if ((((Number) second).intValue() & 0xB) == 2 && (i = (hlb) composer).y()) {
-            i.O();
+        Composer composer = (Composer) first;
+        ComposerImpl i;
+        if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).y()) {
+            i.skipToGroupEnd();
         } else {
             ((ComposeFunction5) captured).b.b(ComposableLambdaFactory.K(786105658, composer, new ComposeLambda3((ComposableLambdaWrapper) ((BinaryFunction) payload), 7)), composer, 70);
         }
@@ -146,10 +148,10 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
     }
 
     private final Object renderDarkTheme(Object first, Object second) {
-        clb composer = (clb) first;
-        hlb i;
-        if ((((Number) second).intValue() & 0xB) == 2 && (i = (hlb) composer).y()) {
-            i.O();
+        Composer composer = (Composer) first;
+        ComposerImpl i;
+        if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).y()) {
+            i.skipToGroupEnd();
         } else {
             DispatchingCallback callback = (DispatchingCallback) captured;
             // Both states are derived from callback.b and callback.c before the dark theme is
@@ -174,13 +176,13 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
         // ComposeLambda31 as captured.
         switch (this.kind) {
             case 0: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 // Kinds 0, 1 and default test only the low two bits (mask 3), unlike the 0xB mask
                 // of the other kinds. For example, 10 (1010) masks to 2 here and can still skip.
                 if ((((Number) second).intValue() & 3) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -193,11 +195,11 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -225,11 +227,11 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return ((yhy) payload).a(scope, list, constraints);
             }
             case 3: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -237,28 +239,28 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // applied on top of that.
                 Modifier2 modifier = androidx.compose.foundation.layout.a.l(d.a(emptyModifier, ComposeDimens.b, ComposeDimens.c), (FloatMeasures) payload);
                 e4c0 rowPolicy = ComposeUiHelpers2.b(SpacedArrangement.e, TextColors.S0, composer, 0x36);
-                hlb composerImpl = (hlb) composer;
-                int keyHash = composerImpl.P;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
 
-                ProtobufArrayList locals = composerImpl.m();
+                ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = PlayerHelper.X(composer, modifier);
                 ModifierCompanion.A.getClass();
                 NodeFactory factory = DummyImplementation.b;
-                if (!(composerImpl.a instanceof ListMutator)) {
+                if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     ActionButton.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(factory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
 
                 CompletableKt.O(rowPolicy, composer, DummyImplementation.f);
                 CompletableKt.O(locals, composer, DummyImplementation.e);
                 SecondaryTag keyUpdater = DummyImplementation.g;
-                if (composerImpl.O || !Objects2.i(composerImpl.J(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
                 }
                 CompletableKt.O(materialized, composer, DummyImplementation.d);
@@ -270,44 +272,44 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ((TriFunction) captured).invoke(rowScope, composer, integer1);
                 // This closes the row node before returning. The captured content must therefore
                 // emit only inside it.
-                composerImpl.q(true);
+                composerImpl.endNode();
 
                 return unit;
             }
             case 4: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(-562222034);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-562222034);
                 xvp callback = (xvp) payload;
                 boolean changed = composerImpl.f(callback);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 // A new ComposeLambda7 is built only when `changed` is true or the stored value is
                 // the empty sentinel. Otherwise the earlier instance is reused as onClick.
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda7(callback, 7);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 xvp onClick = (xvp) remembered;
 
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 // onClick is the remembered lambda, not payload itself, so CardView.b never sees
                 // the raw callback.
                 CardView.b((ComposeHelper) captured, null, onClick, composerImpl, 0);
                 return unit;
             }
             case 5: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -319,47 +321,47 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposeSpacing size = CardDefaults.c;
                 float width = size.a;
                 Modifier2 sized = d.o(modifier, width, size.b);
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(-2069944909);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-2069944909);
                 xvp callback = (xvp) payload;
                 boolean changed = composerImpl.f(callback);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda8(callback, 3);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 ObjectSupplier onClick = (ObjectSupplier) remembered;
 
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 // The click handling wraps the fixed-size modifier, so the clickable area matches
                 // the card width and height from CardDefaults.c.
                 Modifier2 clickable = ClickableModifier.b(androidx.compose.foundation.a.f(sized, false, null, null, onClick, 7), false,
                         new ComposeLambda9(card, 26));
 
                 ComposeKey columnPolicy = SizeUtils.a(SpacedArrangement.c, TextColors.U0, composerImpl, 0);
-                int keyHash = composerImpl.P;
+                int keyHash = composerImpl.getCompoundKeyHash();
 
-                ProtobufArrayList locals = composerImpl.m();
+                ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = PlayerHelper.X(composerImpl, clickable);
                 ModifierCompanion.A.getClass();
                 NodeFactory factory = DummyImplementation.b;
-                boolean validApplier = composerImpl.a instanceof ListMutator;
+                boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
                 if (!validApplier) {
                     ActionButton.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(factory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 SecondaryTag setPolicy = DummyImplementation.f;
                 CompletableKt.O(columnPolicy, composerImpl, setPolicy);
                 SecondaryTag setLocals = DummyImplementation.e;
                 CompletableKt.O(locals, composerImpl, setLocals);
                 SecondaryTag keyUpdater = DummyImplementation.g;
-                if (composerImpl.O || !Objects2.i(composerImpl.J(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
                 }
                 SecondaryTag setModifier = DummyImplementation.d;
@@ -374,7 +376,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
                 SpacerBox.a(androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.b(composerImpl).a.b, 0.0f, 0.0f, 13), composerImpl, 0);
 
-                composerImpl.U(-1743741918);
+                composerImpl.startReplaceGroup(-1743741918);
                 String title = card.b;
                 // An empty title skips the text entirely but keeps its U/q(false) pair. The group
                 // stays balanced either way.
@@ -387,9 +389,9 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
                     BorderState.e(card.b, 2, titleModifier, titleStyle, titleColor, textOption, null, 2, false, 0, null, composerImpl, 12582960, 0, 1856);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
 
-                composerImpl.U(-1743728279);
+                composerImpl.startReplaceGroup(-1743728279);
                 String subtitle = card.c;
                 // card.c must be non-null, because length() is called on it. card.b is read the
                 // same way above.
@@ -402,9 +404,9 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     p46 alignment = TextColors.S0;
                     Modifier2 rowModifier = androidx.compose.foundation.layout.a.q(modifier, 0f, ThemeHolder.b(composerImpl).a.a, 0f, 0f, 13);
                     e4c0 rowPolicy = ComposeUiHelpers2.b(spacing, alignment, composerImpl, 0x30);
-                    int rowKeyHash = composerImpl.P;
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
 
-                    ProtobufArrayList rowLocals = composerImpl.m();
+                    ProtobufArrayList rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = PlayerHelper.X(composerImpl, rowModifier);
                     // This reuses the result of the single ListMutator check made for the outer
                     // column. The nested row emits with the same composerImpl, so nothing here
@@ -413,24 +415,24 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         ActionButton.v();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(factory);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     CompletableKt.O(rowPolicy, composerImpl, setPolicy);
                     CompletableKt.O(rowLocals, composerImpl, setLocals);
-                    if (composerImpl.O || !Objects2.i(composerImpl.J(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), rowKeyHash)) {
                         CompositeKeyHelper.a.b(rowKeyHash, composerImpl, rowKeyHash, keyUpdater);
                     }
                     CompletableKt.O(rowMaterialized, composerImpl, setModifier);
-                    composerImpl.U(2001593612);
+                    composerImpl.startReplaceGroup(2001593612);
                     if (h) {
                         ComposeCompanion2.c(0, 1, composerImpl, null);
                     }
-                    composerImpl.q(false);
-                    composerImpl.U(2001596408);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(2001596408);
                     if (subtitle.length() > 0) {
                         // A subtitle may take two lines only when the card has no title. With a
                         // title present it is cut to one line.
@@ -440,22 +442,22 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         ClickAction2 subtitleOption = new ClickAction2(5);
                         BorderState.e(card.c, maxLines, null, subtitleStyle, subtitleColor, subtitleOption, null, 2, false, 0, null, composerImpl, 0xC00000, 0, 1860);
                     }
-                    composerImpl.q(false);
-                    composerImpl.q(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 }
                 // These close, in reverse order of opening, the subtitle group and then the
                 // clickable column node.
-                composerImpl.q(false);
-                composerImpl.q(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
 
                 return unit;
             }
             case 6: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -463,11 +465,11 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return unit;
             }
             case 7: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -478,11 +480,11 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return unit;
             }
             case 8: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -504,41 +506,41 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return unit;
             }
             case 10: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposeKey columnPolicy = SizeUtils.a(SpacedArrangement.c, TextColors.U0, composer, 0);
-                hlb composerImpl = (hlb) composer;
-                int keyHash = composerImpl.P;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
 
-                ProtobufArrayList locals = composerImpl.m();
+                ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = PlayerHelper.X(composer, emptyModifier);
                 ModifierCompanion.A.getClass();
                 NodeFactory factory = DummyImplementation.b;
-                if (!(composerImpl.a instanceof ListMutator)) {
+                if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     ActionButton.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(factory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 CompletableKt.O(columnPolicy, composer, DummyImplementation.f);
                 CompletableKt.O(locals, composer, DummyImplementation.e);
                 SecondaryTag keyUpdater = DummyImplementation.g;
-                if (composerImpl.O || !Objects2.i(composerImpl.J(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.i(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
                 }
                 CompletableKt.O(materialized, composer, DummyImplementation.d);
 
-                composerImpl.U(-1760506024);
+                composerImpl.startReplaceGroup(-1760506024);
                 ProtoList2 carousel = (ProtoList2) captured;
                 // The carousel title is drawn only when carousel.a.b is true. The U/q(false) pair
                 // around it is emitted in both cases.
@@ -549,15 +551,15 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
                     BorderState.f(ListFilterChecked.G(composer, R.string.carousel_title), titleModifier, textStyleRef, 0L, null, null, 0, false, null, 0, null, composer, 0x30, 0, 0x7F8);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
 
-                composerImpl.U(-1760495595);
+                composerImpl.startReplaceGroup(-1760495595);
                 xvp callback = (xvp) payload;
                 boolean changed = composerImpl.f(callback);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda7(callback, 17);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
 
                 xvp onFirst = (xvp) remembered;
@@ -565,26 +567,26 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // Both wrap the same callback with different kind numbers (17 and 18), which
                 // select different bodies.
                 boolean changed2 = ComposeHelpers3.p(composerImpl, false, -1760490739, callback);
-                Object remembered2 = composerImpl.J();
+                Object remembered2 = composerImpl.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new ComposeLambda7(callback, 18);
-                    composerImpl.e0(remembered2);
+                    composerImpl.updateRememberedValue(remembered2);
                 }
 
                 xvp onSecond = (xvp) remembered2;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
 
                 ComposeHelper5.b(carousel, onFirst, onSecond, null, composer, 8);
-                composerImpl.q(true);
+                composerImpl.endNode();
 
                 return unit;
             }
             case 11: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -603,11 +605,11 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return unit;
             }
             case 12: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -615,53 +617,53 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // Each branch opens its own U group and closes it with q(false). NoChange emits an
                 // empty group so the structure stays the same across branches.
                 if (change instanceof UpChange) {
-                    ((hlb) composer).U(-1354421582);
+                    ((ComposerImpl) composer).U(-1354421582);
 
                     String valueOf = String.valueOf(((UpChange) change).a);
                     ColorUp icon = ColorUp.c;
                     ThemeTokens tokens = ThemeHolder.a;
-                    long color = ThemeHolder.a((hlb) composer).b.c;
+                    long color = ThemeHolder.a((ComposerImpl) composer).b.c;
 
                     ChangeColors colors = new ChangeColors(icon, color);
-                    ComposeHelper7.b(valueOf, R.color.highlight_stats_comparison_up_change_bg, (Modifier2) payload, colors, (hlb) composer, 0, 0);
-                    ((hlb) composer).q(false);
+                    ComposeHelper7.b(valueOf, R.color.highlight_stats_comparison_up_change_bg, (Modifier2) payload, colors, (ComposerImpl) composer, 0, 0);
+                    ((ComposerImpl) composer).q(false);
                 } else if (change instanceof DownChange) {
-                    ((hlb) composer).U(962833568);
+                    ((ComposerImpl) composer).U(962833568);
 
                     String valueOf2 = String.valueOf(((DownChange) change).a);
                     ColorDown icon = ColorDown.c;
                     ThemeTokens tokens = ThemeHolder.a;
-                    long color = ThemeHolder.a((hlb) composer).b.d;
+                    long color = ThemeHolder.a((ComposerImpl) composer).b.d;
 
                     ChangeColors colors = new ChangeColors(icon, color);
-                    ComposeHelper7.b(valueOf2, R.color.highlight_stats_comparison_down_change_bg, (Modifier2) payload, colors, (hlb) composer, 0, 0);
-                    ((hlb) composer).q(false);
+                    ComposeHelper7.b(valueOf2, R.color.highlight_stats_comparison_down_change_bg, (Modifier2) payload, colors, (ComposerImpl) composer, 0, 0);
+                    ((ComposerImpl) composer).q(false);
                 } else if (change instanceof NewChange) {
-                    ((hlb) composer).U(-1354406173);
+                    ((ComposerImpl) composer).U(-1354406173);
 
                     ((NewChange) change).getClass();
                     // NewChange passes no colors and 8 as its last flag, where the up and down
                     // branches pass colors and 0.
-                    ComposeHelper7.b(ListFilterChecked.G((hlb) composer, R.string.user_stats_details_top_entity_new_tag),
-                            R.color.highlight_stats_comparison_new_change_bg, (Modifier2) payload, null, (hlb) composer, 0, 8);
-                    ((hlb) composer).q(false);
+                    ComposeHelper7.b(ListFilterChecked.G((ComposerImpl) composer, R.string.user_stats_details_top_entity_new_tag),
+                            R.color.highlight_stats_comparison_new_change_bg, (Modifier2) payload, null, (ComposerImpl) composer, 0, 8);
+                    ((ComposerImpl) composer).q(false);
                 } else if (Objects2.i(change, NoChange.a)) {
-                    ((hlb) composer).U(963195772);
+                    ((ComposerImpl) composer).U(963195772);
 
-                    ((hlb) composer).q(false);
+                    ((ComposerImpl) composer).q(false);
                 } else {
                     // A ChangeState that matches none of the four branches throws here. Adding a
                     // new subtype therefore needs its own branch.
-                    throw ComposeHelpers3.h(-1354422789, (hlb) composer, false);
+                    throw ComposeHelpers3.h(-1354422789, (ComposerImpl) composer, false);
                 }
                 return unit;
             }
             case 13: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -669,115 +671,115 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
                 String label = ListFilterChecked.G(composer, R.string.ad_playing);
                 Modifier2 sectionModifier = androidx.compose.ui.platform.a.a("ad_section", emptyModifier);
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(1014078798);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1014078798);
                 xvp callback = (xvp) payload;
                 boolean changed = composerImpl.f(callback);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ViewActionLambda(callback, 15);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
 
                 ObjectSupplier onClick = (ObjectSupplier) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 // The label is the ad_playing string whether or not `playing` is true. `playing`
                 // is passed separately to ysm0.d.
                 ysm0.d(0, label, composerImpl, androidx.compose.foundation.a.f(sectionModifier, false, null, null, onClick, 7), playing);
                 return unit;
             }
             case 14: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(176812899);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(176812899);
                 xvp callback = (xvp) payload;
                 boolean changed = composerImpl.f(callback);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda7(callback, 23);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
 
                 xvp onClick = (xvp) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 FeatureFlags13.h((ComposeState9) captured, onClick, null, composerImpl, 0);
                 return unit;
             }
             case 15: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposeState10 item = (ComposeState10) captured;
                 String title = item.a;
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(-1130207643);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1130207643);
                 xvp callback = (xvp) payload;
                 boolean changed = composerImpl.f(callback);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ViewActionLambda(callback, 20);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
 
                 // onFirst and onSecond both wrap the same callback, with kinds 20 and 21. Each is
                 // remembered under its own key.
                 ObjectSupplier onFirst = (ObjectSupplier) remembered;
                 boolean changed2 = ComposeHelpers3.p(composerImpl, false, -1130205499, callback);
-                Object remembered2 = composerImpl.J();
+                Object remembered2 = composerImpl.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new ViewActionLambda(callback, 21);
-                    composerImpl.e0(remembered2);
+                    composerImpl.updateRememberedValue(remembered2);
                 }
 
                 ObjectSupplier onSecond = (ObjectSupplier) remembered2;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 boolean checked = item.e;
 
                 ActionRow.b(title, item.b, item.c, item.d, checked, onFirst, onSecond, null, composerImpl, 0);
                 return unit;
             }
             case 16: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(-52833007);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-52833007);
                 xvp callback = (xvp) payload;
                 boolean changed = composerImpl.f(callback);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda22(callback, 5);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
 
                 ObjectSupplier onClick = (ObjectSupplier) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 ComposeHelper8.f((ComposeState11) captured, onClick, null, composerImpl, 0);
                 return unit;
             }
             case 17: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -803,14 +805,14 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 VerticalSpacer.b(composer, d.n(emptyModifier, ThemeHolder.b(composer).a.f));
                 ComposeHelper9 buttonStyle = ComposeHelper9.h;
 
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(-559032593);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-559032593);
                 xvp callback = (xvp) payload;
                 boolean changed = composerImpl.f(callback);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda22(callback, 11);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
 
                 ComposeState13 button = ComposeHelpers4.g(composerImpl, false, buttonStyle, (ObjectSupplier) remembered);
@@ -823,11 +825,11 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return unit;
             }
             case 18: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -836,11 +838,11 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return unit;
             }
             case 19: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -850,27 +852,27 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 String text = qfh0.e(caption.b.d, " ♩", sb);
                 // The "music-caption" test tag sits on the clickable caption modifier.
                 Modifier2 captionModifier = androidx.compose.ui.platform.a.a("music-caption", emptyModifier);
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(1741841205);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1741841205);
                 xvp callback = (xvp) payload;
                 boolean changed = composerImpl.f(callback);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda22(callback, 23);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
 
                 ObjectSupplier onClick = (ObjectSupplier) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 ysm0.d(0, text, composerImpl, androidx.compose.foundation.a.f(captionModifier, false, null, null, onClick, 7), playing);
                 return unit;
             }
             case 20: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -878,8 +880,8 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
                 ComposeState18 state = (ComposeState18) captured;
                 String message = state.e;
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(-1733488395);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1733488395);
                 String label = state.g;
                 // A null state.g falls back to the retry string resource. state.h must still be
                 // non-null, because getClass() throws on null.
@@ -888,37 +890,37 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     label = ListFilterChecked.G(composerImpl, R.string.share_sheet_retry_button_label);
                 }
 
-                composerImpl.q(false);
-                composerImpl.U(-1733485307);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1733485307);
                 xvp callback = (xvp) payload;
                 boolean changed = composerImpl.f(callback);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new ComposeLambda24(callback, 19);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 ObjectSupplier onPrimary = (ObjectSupplier) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
 
                 ViewCallbacks2 primaryAction = new ViewCallbacks2(label, onPrimary);
-                composerImpl.U(-1733480676);
+                composerImpl.startReplaceGroup(-1733480676);
                 // secondaryAction keeps its initial null when state.i is null, so ErrorPanel.h
                 // then receives a panel with only the primary action.
                 if (state.i != null) {
                     String secondaryLabel = ListFilterChecked.G(composerImpl, R.string.share_sheet_retry_button_label);
-                    composerImpl.U(-328742172);
+                    composerImpl.startReplaceGroup(-328742172);
                     boolean changed2 = composerImpl.f(callback);
-                    Object remembered2 = composerImpl.J();
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ComposeLambda24(callback, 20);
-                        composerImpl.e0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
                     ObjectSupplier onSecondary = (ObjectSupplier) remembered2;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
 
                     secondaryAction = new ViewCallbacks2(secondaryLabel, onSecondary);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
 
                 String details = state.f;
                 ErrorPanel.h(new ViewCallbacks3(message, details, primaryAction, secondaryAction), fillWidth, composerImpl, 0x30);
@@ -926,11 +928,11 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
             }
             case 21: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -995,11 +997,11 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return scope.i0(width, height, alignmentLines, placement);
             }
             case 23: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xB) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -1032,11 +1034,11 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             case 28:
                 return renderDarkTheme(first, second);
             default: {
-                clb composer = (clb) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
-                    hlb i = (hlb) composer;
-                    if (i.y()) {
-                        i.O();
+                    ComposerImpl i = (ComposerImpl) composer;
+                    if (i.getSkipping()) {
+                        i.skipToGroupEnd();
                         return unit;
                     }
                 }

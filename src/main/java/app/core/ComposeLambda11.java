@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.spotify.musiclone.R;
@@ -161,22 +163,22 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 // computed here: 4 if it differs from the last composition, 2 if not. The skip
                 // test below depends on this.
                 if ((changed & 14) == 0) {
-                    changed |= composerImpl.changedInt(index) ? 4 : 2;
+                    changed |= composerImpl.changed(index) ? 4 : 2;
                 }
                 // Skipping requires both the filled-in bits and a composer that allows it;
                 // otherwise the chip at this index is recomposed.
-                if ((changed & 91) == 18 && composerImpl.isSkipping()) {
+                if ((changed & 91) == 18 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The index must be valid for the list, or get throws before any group is
                     // opened.
                     ReadableState state = (MutableState3) ((List) first).get(index);
-                    composerImpl.startGroup(-1245318875);
+                    composerImpl.startReplaceGroup(-1245318875);
                     ChipModel chip = (ChipModel) state.getValue();
                     Function1 onClick = (Function1) second;
                     ChipClickHandler handler = new ChipClickHandler(chip, onClick, 1);
                     PlanUiKt.showSelectableChip(chip.label, chip.description, chip.selected, null, handler, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -190,7 +192,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 IntTransform alignment = (IntTransform) first;
                 Modifier rowModifier = androidx.compose.ui.platform.a.a("ErrorRow", padded.then(new HorizontalAlignElement((HorizontalBias2) alignment)));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-791610718);
+                composerImpl.startReplaceGroup(-791610718);
                 Function1 listener = (Function1) second;
                 boolean changed = composerImpl.changed(listener);
                 Object remembered = composerImpl.rememberedValue();
@@ -201,7 +203,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 callback = (Function1) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ComposeLayout.render((HorizontalBias2) alignment, rowModifier, callback, composerImpl, 0);
                 return unit;
             }
@@ -213,7 +215,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((changed & 14) == 0) {
                     changed |= composerImpl.changed(scope) ? 4 : 2;
                 }
-                if ((changed & 91) == 18 && composerImpl.isSkipping()) {
+                if ((changed & 91) == 18 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     IconMode mode = IconMode.DEFAULT;
@@ -262,14 +264,14 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     int mode = ArrayFactory.ordinal(switcher.config.mode);
                     if (mode == 0) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.startGroup(222411977);
+                        composerImpl.startReplaceGroup(222411977);
                         LayoutSwitcher.renderPrimary(switcher, (LayoutSwitcherState) second, composerImpl, 64);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (mode == 1) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.startGroup(222413578);
+                        composerImpl.startReplaceGroup(222413578);
                         LayoutSwitcher.renderSecondary(switcher, (LayoutSwitcherState) second, composerImpl, 64);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         throw ComposeError.noWhenBranchError(222410703, (ComposerImpl) composer, false);
                     }
@@ -342,7 +344,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 Modifier modifier = (Modifier) obj;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
                 ((Number) obj3).intValue();
-                composerImpl.startGroup(-102778667);
+                composerImpl.startReplaceGroup(-102778667);
                 // Remembered slots are read in a fixed order: scope, state, effect, handler.
                 // Adding, removing or reordering a read shifts every later slot.
                 Object remembered = composerImpl.rememberedValue();
@@ -383,7 +385,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 // Returned as a modifier element; the handler keeps the remembered state and scope
                 // across recompositions while its inputs stay the same.
                 SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(source, null, handler, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return suspendPointerInputElement;
             }
             case 18: {
@@ -399,7 +401,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         // Every topic opens a group with the same key, so the remembered selection
                         // is matched to topics by position. Reordering allTopics hands each chip
                         // another topic's selection.
-                        composerImpl.startGroup(2122060084);
+                        composerImpl.startReplaceGroup(2122060084);
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             // The selection is seeded from topic.selected only on first
@@ -409,7 +411,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ReadableState selected = (MutableState3) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         Modifier chipModifier = androidx.compose.foundation.layout.a.m(Dispatchers.INSTANCE, 6);
                         // The accessibility description follows the remembered selection, not
                         // topic.selected, so it stays in step with the chip's checked state.
@@ -429,14 +431,14 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     TriFunction leading = (TriFunction) first;
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_CENTER, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionApplier localMap = composerImpl.currentLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionApplier localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
                     NodeDefaults.INSTANCE.getClass();
                     NodeConstructor constructor = Defaults20.defaultTextStyle;
                     // The node calls below need this applier type; without it the composition
                     // stops before any node is started.
-                    boolean validApplier = composerImpl.applier instanceof ListMutator;
+                    boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
                     if (!validApplier) {
                         FacePileBinder.invalidApplier();
                         throw null;
@@ -444,7 +446,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused, and the updates below are applied to it.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -456,78 +458,78 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     SecondaryTag tagBadge = Defaults20.badgeStyle;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant updates on recomposition.
-                    if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, tagBadge);
                     }
                     SecondaryTag tagTitle = Defaults20.titleStyle;
                     ComposablesF.update(rowModifier, composer, tagTitle);
                     // This group is opened even when the leading slot is null, so the slot table
                     // keeps the same shape whether or not the box is present.
-                    composerImpl.startGroup(252555225);
+                    composerImpl.startReplaceGroup(252555225);
                     b boxScope = b.a;
                     if (leading != null) {
                         BoxAlignment alignment = TextColors.ALIGN_TOP_LEFT;
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
-                        int boxKeyHash = composerImpl.compoundKeyHash;
-                        CompositionApplier boxLocalMap = composerImpl.currentLocalMap();
+                        int boxKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionApplier boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
                         if (validApplier) {
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
                             ComposablesF.update(boxPolicy, composer, tagCaption);
                             ComposablesF.update(boxLocalMap, composer, tagSubtitle);
-                            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 unnamed.KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
                             }
                             ComposablesF.update(boxModifier, composer, tagTitle);
                             // The box's children are drawn by the leading content. endGroup(true)
                             // on the next line closes the box node opened above.
                             leading.invoke(boxScope, composer, 6);
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
                         } else {
                             FacePileBinder.invalidApplier();
                             throw null;
                         }
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The trailing slot follows the same pattern as the leading one, under its own
                     // group key.
-                    composerImpl.startGroup(252558901);
+                    composerImpl.startReplaceGroup(252558901);
                     if (((TriFunction) second) != null) {
                         TriFunction trailing = (TriFunction) second;
                         BoxAlignment alignment = TextColors.ALIGN_TOP_LEFT;
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
-                        int boxKeyHash = composerImpl.compoundKeyHash;
-                        CompositionApplier boxLocalMap = composerImpl.currentLocalMap();
+                        int boxKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionApplier boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = IconCache3.materialize(composer, Dispatchers.INSTANCE);
                         if (validApplier) {
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
                             ComposablesF.update(boxPolicy, composer, tagCaption);
                             ComposablesF.update(boxLocalMap, composer, tagSubtitle);
-                            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 unnamed.KeyHashUpdater.update(boxKeyHash, composerImpl, boxKeyHash, tagBadge);
                             }
                             ComposablesF.update(boxModifier, composer, tagTitle);
                             trailing.invoke(boxScope, composer, 6);
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
                         } else {
                             FacePileBinder.invalidApplier();
                             throw null;
                         }
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // This closes the row node started before the two slot groups; the two groups
                     // before it must already be closed.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 return unit;
             }
@@ -590,7 +592,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     String title = ((HeaderModel) first).content().title.text;
                     Modifier fillWidth = d.d(Dispatchers.INSTANCE, 1.0f);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-2000492177);
+                    composerImpl.startReplaceGroup(-2000492177);
                     Function1 onClick = (Function1) second;
                     boolean changed = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
@@ -601,7 +603,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ObjectSupplier clickHandler = (ObjectSupplier) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Logger4.label(0, 0, title, composerImpl, androidx.compose.ui.platform.a.a(ViewTags.ADVERTISER_TAG, androidx.compose.foundation.a.f(fillWidth, false, null, null, clickHandler, 7)));
                 }
                 return unit;
@@ -616,10 +618,10 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((changed & 14) == 0) {
                     changed |= composerImpl.changed(scope) ? 4 : 2;
                 }
-                if ((changed & 91) == 18 && composerImpl.isSkipping()) {
+                if ((changed & 91) == 18 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    composerImpl.startGroup(929635072);
+                    composerImpl.startReplaceGroup(929635072);
                     InfoRowModel model = (InfoRowModel) first;
                     // The title, subtitle and icon column is shown only when both strings are
                     // non-empty; otherwise only the spacer and the optional action follow.
@@ -636,18 +638,18 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         FillCrossAxisSizeElement fillElement = new FillCrossAxisSizeElement(1.0F);
                         HorizontalBias2 columnAlignment = TextColors.FRACTION_START;
                         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, columnAlignment, composerImpl, 54);
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionApplier localMap = composerImpl.currentLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionApplier localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = IconCache3.materialize(composerImpl, fillElement);
                         NodeDefaults.INSTANCE.getClass();
                         NodeConstructor constructor = Defaults20.defaultTextStyle;
-                        boolean validApplier = composerImpl.applier instanceof ListMutator;
+                        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
                         if (!validApplier) {
                             FacePileBinder.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -657,7 +659,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         SecondaryTag tagSubtitle = Defaults20.subtitleStyle;
                         ComposablesF.update(localMap, composerImpl, tagSubtitle);
                         SecondaryTag tagBadge = Defaults20.badgeStyle;
-                        if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, tagBadge);
                         }
                         SecondaryTag tagTitle = Defaults20.titleStyle;
@@ -667,21 +669,21 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         Dispatchers root = Dispatchers.INSTANCE;
                         Modifier rowPadding = androidx.compose.foundation.layout.a.q(root, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13);
                         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_CENTER, composerImpl, 48);
-                        int rowKeyHash = composerImpl.compoundKeyHash;
-                        CompositionApplier rowLocalMap = composerImpl.currentLocalMap();
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionApplier rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = IconCache3.materialize(composerImpl, rowPadding);
                         if (validApplier) {
                             // The icon row is a nested node inside the column, so it is closed
                             // first by the first endGroup(true) and the column by the second.
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
                             }
                             ComposablesF.update(rowPolicy, composerImpl, tagCaption);
                             ComposablesF.update(rowLocalMap, composerImpl, tagSubtitle);
-                            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 unnamed.KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, tagBadge);
                             }
                             ComposablesF.update(rowModifier, composerImpl, tagTitle);
@@ -690,14 +692,14 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                             long iconTint = ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary;
                             ActionButton.icon(icon, mode, d.o(androidx.compose.foundation.layout.a.q(root, 0.0f, 0.0f, 4, 0.0f, 11), 14, (float) 15.75d), iconTint, 0L, false, composerImpl, 448, 48);
                             DialogFactory.text(model.subtitle, null, ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
-                            composerImpl.endGroup(true);
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
+                            composerImpl.endNode();
                         } else {
                             FacePileBinder.invalidApplier();
                             throw null;
                         }
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The weight is the constant 1.0, so this check always passes, and the spacer
                     // takes the free space that pushes the action to the end of the row.
                     if (!(1.0F > 0.0)) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable callback selected by mode: 0 renders ConnectionSection and any other value renders
  * BottomSheetContent.
@@ -23,7 +25,7 @@ public final class ComposeLambda13 extends LambdaBase implements BinaryFunction 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      ComposeContext composer = (ComposeContext)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       switch(mode) {
       case 0: {

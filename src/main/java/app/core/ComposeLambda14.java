@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * super(3) declares the arity, which matches the three arguments of invoke. Cases 0 and 1 return a
  * Modifier2, and the others return Unit.
@@ -18,49 +21,49 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 modifier2;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         boolean z = this.active;
         Unit2 unit2 = Unit2.INSTANCE;
         switch (this.kind) {
             case 0:
                 Modifier2 modifier22 = (Modifier2) obj;
                 ((Number) obj3).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each group key is a constant that must stay stable and must not be reused by
                 // another group here.
-                composerImpl.startGroup(-1823247017);
+                composerImpl.startReplaceGroup(-1823247017);
                 // When active is true the modifier fades to 0.2 alpha, otherwise to 1.0. Each
                 // change animates over 300 ms.
                 modifier2 = ComposeConstants.alpha(modifier22, ((Number) AnimationSupport.animateFloat(z ? 0.2f : 1.0f, LiveEventsUtils.createTween(300, 0, null, 6), "alpha", null, composerImpl, 3120, 20).getValue()).floatValue());
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 1:
                 Modifier2 modifier23 = (Modifier2) obj;
                 ((Number) obj3).intValue();
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                composerImpl2.startGroup(-315513739);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceGroup(-315513739);
                 // The rounded 16 clip is applied only when isNotLandscape returns false. Otherwise
                 // the modifier is returned unchanged.
                 if (!Nudge.isNotLandscape(z, composerImpl2)) {
                     modifier23 = LibraryUiUtils.clipToShape(modifier23, ShapeFactory.rounded(16));
                 }
                 modifier2 = modifier23;
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 break;
             case 2:
                 StateTransformer transformer = (StateTransformer) obj;
                 // When the composer reports no change and is skipping, the group is skipped.
                 // Otherwise the icon is drawn only while active is true.
-                if ((((Number) obj3).intValue() & 81) == 16 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else if (z) {
                     AbstractIconModel.draw(null, composer, 0);
                 }
                 return unit2;
             case 3:
                 StateTransformer transformer2 = (StateTransformer) obj;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     EnterAnimation enterTransition = Transitions.fadeIn(null, 3);
                     ExitAnimation exitTransition = Transitions.fadeOut(null, 3);
@@ -74,27 +77,27 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                 int intValue = ((Number) obj3).intValue();
                 // When the transformer's change bits are unset, they are filled in from hasChanged
                 // before the skip test. A changed transformer therefore always recomposes.
-                if ((((intValue & 14) == 0 ? intValue | (((UiComposerImpl) composer).hasChanged(transformer3) ? 4 : 2) : intValue) & 91) == 18 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).hasChanged(transformer3) ? 4 : 2) : intValue) & 91) == 18 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return unit2;
                 }
                 Modifier2 aligned = transformer3.transformWithEffects(ModifierCompanion.INSTANCE, TextColors.ALIGN_CENTER_RIGHT);
                 LayoutPolicy layoutPolicy = BoxLayouts.policyFor(TextColors.ALIGN_TOP_LEFT, false);
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer;
-                int i = composerImpl3.compoundKey;
-                LocalValues locals = composerImpl3.currentLocals();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                int i = composerImpl3.getCompoundKeyHash();
+                LocalValues locals = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier2 materialized = IconCache3.materialize(composer, aligned);
                 NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                 // A node can only be emitted into a ListMutator applier. Any other applier fails
                 // here.
-                if (!(composerImpl3.applier instanceof ListMutator)) {
+                if (!(composerImpl3.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startNode();
                 // A new node is created while inserting. On recomposition the existing node is
                 // reused.
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(nodeFactory);
                 } else {
                     composerImpl3.useNode();
@@ -104,17 +107,17 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                 SecondaryTag badge = Defaults20.badgeStyle;
                 // The compound key is written only on insert, or when the remembered value differs
                 // from the current key.
-                if (composerImpl3.inserting || !PlaybackUtils.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
+                if (composerImpl3.getInserting() || !PlaybackUtils.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
                     unnamed.NodeUpdates.applyKey(i, composerImpl3, i, badge);
                 }
                 ComposablesF.set(materialized, composer, Defaults20.titleStyle);
                 ThemedSurface.render(ThemeVariant.Dark, null, ComposableLambdaFactory.create(157264097, composer, new ThemedContentLambda(z, 8)), composer, 390, 2);
-                composerImpl3.endGroup(true);
+                composerImpl3.endNode();
                 return unit2;
             default:
                 StateTransformer transformer4 = (StateTransformer) obj;
-                if ((((Number) obj3).intValue() & 81) == 16 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return unit2;
                 }
                 HandleLocal handleLocal = ComponentAccessors.LOCAL_HANDLE;

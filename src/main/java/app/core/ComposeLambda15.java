@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two-argument composable body in which variant picks one of five bodies. The meaning of content,
  * primary and secondary changes with the variant.
@@ -35,13 +38,13 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) p;
+                    Composer composer = (Composer) p;
                     // Variants 0, 2 and 3 test only the low two bits. Variants 1 and 4 mask with
                     // 0xb (binary 1011), which adds bit 3: flags 10 give 2 under mask 3 but 10
                     // under 0xb, so those variants do not skip.
                     if ((((Number) p2).intValue() & 3) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -49,7 +52,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     // Reads the current typography local and hands its default style to the
                     // coloured content.
-                    TextStyleSpec style = ((TypeScale) ((UiComposerImpl) composer).consume(typographyKey)).defaultStyle;
+                    TextStyleSpec style = ((TypeScale) ((ComposerImpl) composer).consume(typographyKey)).defaultStyle;
                     ComposableBlock block = (ComposableBlock) (TernaryFunction) secondary;
                     ContentParams params = (ContentParams) primary;
                     ComposableBlock wrapped = ComposableLambdaFactory.create(1327513942, composer, new WrappedContentLambda(3, params, block));
@@ -58,10 +61,10 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) p;
+                    Composer composer = (Composer) p;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -74,22 +77,22 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     float dp = DensityConverter.toDp(composer, height < 0 ? 0 : height);
                     DpHeight dpHeight = new DpHeight(dp);
                     LayoutPolicy policy = BoxPolicies.create(Alignments.TOP_START, false);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalsMap locals = composerImpl.currentLocals();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
                     // Emitting a node requires a UiApplier. The throw is reached only if
                     // invalidApplier returns.
-                    if (!(composerImpl.applier instanceof UiApplier)) {
+                    if (!(composerImpl.getApplier() instanceof UiApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // Creates a node while inserting and otherwise reuses the existing one. The
                     // setters below then apply policy, locals, key hash and modifier to that node.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -99,22 +102,22 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value no
                     // longer matches it.
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         CompoundKeyUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
                     Integer integer = 0;
                     ((TernaryFunction) secondary).invoke(dpHeight, composer, integer);
                     // Closes the node group opened by startReusableNode.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) p;
+                    Composer composer = (Composer) p;
                     if ((((Number) p2).intValue() & 3) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -123,7 +126,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     // 16L is the packed value of an unspecified colour
                     long unspecified = ColorValues.UNSPECIFIED;
                     LocalKey schemeKey = SchemeColors.LOCAL_SCHEME;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     AppColorScheme scheme = (AppColorScheme) composerImpl.consume(schemeKey);
                     // Default chip colours are built once per scheme and cached on it, so later
                     // compositions reuse the same instance.
@@ -160,10 +163,10 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) p;
+                    Composer composer = (Composer) p;
                     if ((((Number) p2).intValue() & 3) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -178,10 +181,10 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
             // returns unit.
             default:
                 {
-                    UiComposer composer = (UiComposer) p;
+                    Composer composer = (Composer) p;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -189,18 +192,18 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     String text = (String) primary;
                     if (text != null) {
                         LayoutPolicy policy = BoxPolicies.create(Alignments.CENTER, false);
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        LocalsMap locals = composerImpl.currentLocals();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
-                        if (!(composerImpl.applier instanceof UiApplier)) {
+                        if (!(composerImpl.getApplier() instanceof UiApplier)) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -208,7 +211,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                         NodeUpdates.set(policy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
                         NodeUpdates.set(locals, composer, UiNodeCompanion.SET_LOCALS);
                         NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             CompoundKeyUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeUpdates.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
@@ -222,12 +225,12 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                             composerImpl.updateRememberedValue(remembered);
                         }
                         UnaryFunction semanticsBlock = (UnaryFunction) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         UiModifier semanticsModifier = SemanticsModifiers.apply(modifier, false, semanticsBlock);
                         TextAlignSpec align = new TextAlignSpec(3);
                         TextComponent.draw(text, semanticsModifier, (TextStyleSpec) secondary, this.content, align, null, 0, false, null, 0, null, composer, 0, 0, 2016);
                         // Closes the node group opened for the text box.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return unit;
                 }

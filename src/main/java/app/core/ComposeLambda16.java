@@ -3,6 +3,8 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -33,7 +35,7 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 // skipped and nothing is drawn. Otherwise the body runs.
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         break;
                     }
@@ -52,7 +54,7 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer2;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         break;
                     }
@@ -62,21 +64,21 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(ThemeDefaults.resolve(ComponentAccessors.getRepositoryHandle(composer2).value.key), TextColors.BIAS_CENTER, composer2, 48);
                 ComposerImpl impl = (ComposerImpl) composer2;
-                int i = impl.currentKey;
-                ImageContent2 currentLocalMap = impl.currentLocalMap();
+                int i = impl.getCompoundKeyHash();
+                ImageContent2 currentLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier2 wrapModifier = IconCache3.wrapModifier(composer2, modifier);
                 Defaults21.INSTANCE.getClass();
                 ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
                 // The node can only be emitted into a ListMutator applier. Any other applier
                 // reports an error and throws.
-                if (!(impl.applier instanceof ListMutator)) {
+                if (!(impl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.reportApplierError();
                     throw null;
                 }
                 impl.startNode();
                 // A new node is created while inserting, and the existing node is reused
                 // otherwise.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(composeUiNode);
                 } else {
                     impl.useNode();
@@ -85,7 +87,7 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 ComposablesF.set(currentLocalMap, composer2, Defaults20.subtitleStyle);
                 SecondaryTag secondaryTag = Defaults20.badgeStyle;
                 // The key is written only when inserting or when the stored key differs.
-                if (impl.inserting || !Objects2.objectsEqual(impl.getNextKey(), i)) {
+                if (impl.getInserting() || !Objects2.objectsEqual(impl.getNextKey(), i)) {
                     ComposerHelpers.INSTANCE.updateNode(i, impl, i, secondaryTag);
                 }
                 ComposablesF.set(wrapModifier, composer2, Defaults20.titleStyle);

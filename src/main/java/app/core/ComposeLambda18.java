@@ -5,6 +5,8 @@ import android.graphics.Color;
 import androidx.compose.animation.b;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext;
@@ -159,14 +161,14 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy measurePolicy = Boxes.measurePolicy(topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, containerModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises NullPointerException. Composition
             // therefore never continues with an applier of another type.
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -174,7 +176,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             // On the first composition at this position a new node is created. Otherwise the
             // existing node is reused and only the values below are updated.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -186,7 +188,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for a new node or when the remembered hash differs, so
             // unchanged recompositions skip the write.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -194,7 +196,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MeasurePolicy innerMeasurePolicy = Boxes.measurePolicy(topStart, false);
-            int innerKeyHash = ((ComposerImpl) composer).compoundKeyHash;
+            int innerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             // Reuses the applier check made for the outer node.
@@ -203,14 +205,14 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(innerMeasurePolicy, composer, setMeasurePolicy);
             NodeUpdater.set(innerLocalMap, composer, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 unnamed.KeyHashUpdater.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(innerMaterialized, composer, setModifier);
@@ -233,7 +235,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action consumeClick = (Action) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.a.f(fadeModifier, true, null, null, consumeClick, 6), expanded ? new SolidBrush(transparent) : fadeBrush), composer, 0);
             }
             // Closes the fade group and opens the button group in one call. The button group is
@@ -260,11 +262,11 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TextButtons.button(0, s, composer, onClick, buttonModifier);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -278,17 +280,17 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -296,7 +298,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
             NodeUpdater.set(columnMeasurePolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
             NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_COMPOSITION_LOCALS);
             NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
@@ -309,7 +311,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 ((HeaderRenderer) screen.headerRenderer).render(header, composer, 72);
                 Spacers.spacer(composer, d.e(modifier, 12));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             boolean enabled = ((ListOptions) screen.options).enabled;
             // These renderers and the screen action are new objects on every pass. Only the two
             // list actions below are remembered.
@@ -337,9 +339,9 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 composerImpl.updateRememberedValue(rememberedSecond);
             }
             Action secondAction = (Action) rememberedSecond;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             SettingsLists.list(itemRenderer, infoPrompt, screenAction, listState, firstAction, secondAction, ComposableLambdas.remember(-1214968210, composer, new ListFooter(screen, listState, onEvent, 14)), listState.items, enabled, null, composer, 1576960);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -370,7 +372,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier clickable = androidx.compose.foundation.a.f(scrim, false, null, null, onClick, 7);
                 Alignment alignment = Alignments.BOTTOM_CENTER;
                 Overlays.overlay(clickable, alignment, null, null, null, null, false, null, null, null, null, ComposableLambdas.remember(-314198760, composerImpl, new OverlayContent((Modifier) this.captureC, (OverlayState) this.captureD, (OverlayHost) this.captureE, onDismiss, (FlagSource) this.captureF, 0)), composerImpl, 48, 48, 2044);
@@ -405,7 +407,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action onBack = (Action) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1989281689);
                 Object titleConstraints = composerImpl.rememberedValue();
                 // The title constraint block has no inputs, so it is stored once and reused.
@@ -414,7 +416,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(titleConstraints);
                 }
                 UnaryFunction titleBlock = (UnaryFunction) titleConstraints;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleBlock);
                 ThemeLocal themeLocal = Theme.current;
                 DsaViews.title(0, title, composerImpl, onBack, androidx.compose.foundation.layout.a.o(titleModifier, Theme.spacing(composerImpl).screen.horizontal, 0.0f, 2));
@@ -434,12 +436,12 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(contentConstraints);
                     }
                     UnaryFunction contentBlock = (UnaryFunction) contentConstraints;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     DsaViews.loading(0, composerImpl, message, ConstraintScope.constrainAs(modifier, contentRef, contentBlock));
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(d.c, Theme.spacing(composerImpl).screen.horizontal);
                     composerImpl.startReplaceGroup(-1989255495);
                     boolean titleChanged = composerImpl.changed(titleRef);
@@ -449,7 +451,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(contentConstraints);
                     }
                     UnaryFunction contentBlock = (UnaryFunction) contentConstraints;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     DsaViews.content(viewState, message, ConstraintScope.constrainAs(paddedModifier, contentRef, contentBlock), composerImpl, 8);
                     composerImpl.startReplaceGroup(-1989248683);
                     if (viewState.showProgress) {
@@ -461,11 +463,11 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                             composerImpl.updateRememberedValue(progressConstraints);
                         }
                         UnaryFunction progressBlock = (UnaryFunction) progressConstraints;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         ProgressIndicators.linear(0, 0L, 0L, composerImpl, ConstraintScope.constrainAs(progressModifier, progressRef, progressBlock));
                     }
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
                 // Compares against the hash read before reset. When the two are equal, no side
                 // effect is registered in this pass.
@@ -544,7 +546,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Action initializer = (Action) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     WritableState logged = (WritableState) Saveables.rememberSaveable(inputs, null, null, initializer, composerImpl, 3080, 6);
                     boolean alreadyLogged = (Boolean) logged.getValue();
                     PlaybackPosition position = commentsState.position;
@@ -691,7 +693,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(thirdRemembered);
                 }
                 Callback thirdCallback = (Callback) thirdRemembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The third callback is passed before the second. Keep this order if the picker's
                 // parameters change.
                 picker.render((PickerModel) this.captureC, firstCallback, thirdCallback, secondCallback, null, composerImpl, 266824);
@@ -754,7 +756,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(initialValue4);
                 }
                 WritableState colorState = (WritableState) initialValue4;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Easing easing = ((MotionTokens) ((MotionScheme) composerImpl.consume(MotionLocals.MOTION)).tokens.standard).easing;
                 composerImpl.startReplaceGroup(-1294662237);
                 // Animated banners run the easing effect, restarted whenever banner changes.
@@ -766,25 +768,25 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     long color = ColorConverters.fromArgb(Color.parseColor(banner.style.color));
                     colorState.setValue(new ColorValue(color));
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Keyed on the animatable's target value, so this effect restarts whenever the
                 // target changes.
                 Effects.launched(animatable.targetValue(), composerImpl, new TargetEffect(animatable, banner, colorState, null));
                 Modifier background = androidx.compose.foundation.a.b(d.c, ((ColorValue) colorState.getValue()).value, rectangleShape);
                 Alignment topStart = Alignments.TOP_START;
                 MeasurePolicy measurePolicy = Boxes.measurePolicy(topStart, false);
-                int keyHash = composerImpl.compoundKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
                 UiNode.Companion.getClass();
                 NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-                boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -794,14 +796,14 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 NodeSetter setLocals = UiNodeCompanion.SET_COMPOSITION_LOCALS;
                 NodeUpdater.set(localMap, composerImpl, setLocals);
                 NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
                 NodeUpdater.set(materialized, composerImpl, setModifier);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 MeasurePolicy innerMeasurePolicy = Boxes.measurePolicy(topStart, false);
-                int innerKeyHash = composerImpl.compoundKeyHash;
+                int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
                 if (!validApplier) {
@@ -809,14 +811,14 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdater.set(innerMeasurePolicy, composerImpl, setMeasurePolicy);
                 NodeUpdater.set(innerLocalMap, composerImpl, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                     unnamed.KeyHashUpdater.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(innerMaterialized, composerImpl, setModifier);
@@ -833,7 +835,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(offsetRemembered);
                 }
                 UnaryFunction initialOffset = (UnaryFunction) offsetRemembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TransitionDefaults transitionDefaults = Transitions.DEFAULT;
                 SlideOffset slideOffset = new SlideOffset(initialOffset, 5);
                 Object noTransition = EnterTransition.NONE;
@@ -852,7 +854,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(visibilityRemembered);
                 }
                 BinaryFunction visibilityEffect = (BinaryFunction) visibilityRemembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Keyed on Unit, so the visibility effect starts once and keeps running while this
                 // group stays in the composition.
                 Effects.launched(unit, composerImpl, visibilityEffect);
@@ -912,7 +914,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Action onDismiss = (Action) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     DialogProperties properties = DialogProperties.DEFAULT;
                     CancelHandler cancelDeleteAccount = (CancelHandler) this.captureF;
                     ComposableLambda body = ComposableLambdas.remember(1870471198, composerImpl, new DialogBody(dialogState, message, cancelDeleteAccount, 27));
@@ -943,7 +945,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 composerImpl.startReplaceGroup(923108882);
                 ThemeLocal themeLocal = Theme.current;
                 float iconSize = Theme.spacing(composerImpl).icon.medium;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier sizedIcon = d.n(iconTagModifier, iconSize);
                 composerImpl.startReplaceGroup(396632408);
                 Object iconConstraints = composerImpl.rememberedValue();
@@ -952,7 +954,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(iconConstraints);
                 }
                 UnaryFunction iconBlock = (UnaryFunction) iconConstraints;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 FirstSaveHeader.icon(ConstraintScope.constrainAs(sizedIcon, iconRef, iconBlock), composerImpl, 0);
                 composerImpl.startReplaceGroup(396639452);
                 // The title is placed only when a title string was captured. The subtitle below
@@ -969,11 +971,11 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(titleConstraints);
                     }
                     UnaryFunction titleBlock = (UnaryFunction) titleConstraints;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier titleModifier = ConstraintScope.constrainAs(titleTagModifier, titleRef, titleBlock);
                     FirstSaveHeader.text(0, titleColor, (String) this.captureE, composerImpl, titleModifier, titleStyle);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(396655478);
                 // The subtitle is placed only when a subtitle string was captured. The divider
                 // constrains to subtitleRef either way.
@@ -989,11 +991,11 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(subtitleConstraints);
                     }
                     UnaryFunction subtitleBlock = (UnaryFunction) subtitleConstraints;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier subtitleModifier = ConstraintScope.constrainAs(subtitleTagModifier, subtitleRef, subtitleBlock);
                     FirstSaveHeader.text(0, subtitleColor, (String) this.captureF, composerImpl, subtitleModifier, subtitleStyle);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier dividerBackground = androidx.compose.foundation.a.b(modifier, Theme.colors(composerImpl).background.highlight.value(), rectangleShape);
                 composerImpl.startReplaceGroup(396676342);
                 boolean subtitleChanged = composerImpl.changed(subtitleRef);
@@ -1003,9 +1005,9 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(dividerConstraints);
                 }
                 UnaryFunction dividerBlock = (UnaryFunction) dividerConstraints;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Spacers.spacer(composerImpl, ConstraintScope.constrainAs(dividerBackground, dividerRef, dividerBlock));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The change callback is registered only when the helpers hash differs from the
                 // value read before reset.
                 if (constraintScope.helpersHash != helpersHash) {
@@ -1026,17 +1028,17 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 HorizontalAlignment contentAlignment = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.TOP, contentAlignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-                if (!(composerImpl.applier instanceof NodeApplier)) {
+                if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -1044,7 +1046,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 NodeUpdater.set(columnMeasurePolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
                 NodeUpdater.set(localMap, composer, UiNodeCompanion.SET_COMPOSITION_LOCALS);
                 NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
@@ -1058,7 +1060,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action onBack = (Action) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The back handler is always enabled and uses the remembered close action. That
                 // action is rebuilt only when onClose changes.
                 UiHelpers.backHandler(true, onBack, composer, 6, 0);
@@ -1068,14 +1070,14 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 if (Intrinsics.areEqual(uri, requested)) {
                     composerImpl.startReplaceGroup(-2142119010);
                     GraduationViews.requestedContent(androidx.compose.ui.platform.a.a("test_tag_graduation_requested_content", modifier), composer, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (Intrinsics.areEqual(uri, ContentUris.GRADUATION_POSTPONED)) {
                     composerImpl.startReplaceGroup(-2142114594);
                     GraduationViews.postponedContent(androidx.compose.ui.platform.a.a("test_tag_graduation_postponed_content", modifier), composer, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2142110978);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Any uri other than the requested or postponed one throws. The group is
                     // opened and closed first, so the groups stay balanced when the exception
                     // leaves.
@@ -1086,7 +1088,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 Spacers.spacer(composer, Weights.weight(modifier, 0.75f));
                 ContentUri targetUri = (ContentUri) this.captureE;
                 GraduationViews.actions((GraduationLogger) this.captureD, uri, targetUri, (Navigator) this.captureF, null, composer, 584);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 yield unit;
             }
             case 17 -> renderGraduationButton(first, second);

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.encore.image.EncoreImageView;
 import com.spotify.home.explicitfeedback.proto.Feedback;
@@ -67,12 +69,12 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 }
             case 1:
                 {
-                    clb composer = (clb) first;
+                    Composer composer = (Composer) first;
                     // skip when the composer reports nothing to recompose
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        hlb composerImpl = (hlb) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -89,24 +91,24 @@ public final class ComposeLambda19 extends kqu implements iwp {
                     // opens with U under its own key and closes with q(false), so the two calls
                     // must stay paired.
                     if (sjt.i(source, EmptyLoader.INSTANCE)) {
-                        hlb composerImpl = (hlb) composer;
-                        composerImpl.U(-1957068462);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-1957068462);
                         sog.f((tc40) view.getPlaceholderFactory().invoke(composerImpl, 0), EncoreImageView.contentDescriptionOf(view),
                                 (y010) view.getModifierFactory().invoke(composerImpl, 0), view.getContentScale(),
                                 view.getAlignment(), null, composerImpl, 72, 32);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Only empty and URI sources are handled; any other source type ends here
                         // with an exception.
                         if (!(source instanceof UriRequest)) {
-                            throw ComposeBranches.unmatched(-1957069413, (hlb) composer, false);
+                            throw ComposeBranches.unmatched(-1957069413, (ComposerImpl) composer, false);
                         }
-                        hlb composerImpl = (hlb) composer;
-                        composerImpl.U(-1957048248);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-1957048248);
                         lx80 loaderValue = ImageRequests.defaultLoader.a(view.getImageLoader());
                         UriRequest uriRequest = (UriRequest) source;
                         a04.d(loaderValue, nbk.K(696097684, composerImpl, new ImageContentLambda(19, uriRequest, view)), composerImpl, 56);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -213,13 +215,13 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 }
             case 4:
                 {
-                    clb composer = (clb) first;
+                    Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue() & 0xb;
                     x4l0 unitValue = x4l0.a;
                     if (changed == 2) {
-                        hlb composerImpl = (hlb) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unitValue;
                         }
                     }
@@ -229,13 +231,13 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 }
             case 5:
                 {
-                    clb composer = (clb) first;
+                    Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue() & 0xb;
                     x4l0 unitValue = x4l0.a;
                     if (changed == 2) {
-                        hlb composerImpl = (hlb) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unitValue;
                         }
                     }
@@ -368,11 +370,11 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 }
             case 14:
                 {
-                    clb composer = (clb) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        hlb composerImpl = (hlb) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -531,11 +533,11 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 }
             case 22:
                 {
-                    clb composer = (clb) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        hlb composerImpl = (hlb) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -546,11 +548,11 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 }
             case 23:
                 {
-                    clb composer = (clb) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        hlb composerImpl = (hlb) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -589,11 +591,11 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 }
             case 26:
                 {
-                    clb composer = (clb) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        hlb composerImpl = (hlb) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -606,7 +608,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                     List sortOptions = state.sortOptions;
                     FilterSortModel model = new FilterSortModel(filters, sortOptions, singleSelection);
                     fkh0 local = CompositionLocals.PLAYER_COMPONENTS;
-                    hlb composerImpl = (hlb) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The dispatcher is looked up through the composer under the PLAYER_COMPONENTS
                     // key.
                     Dispatcher dispatcher = ((PlayerComponents) composerImpl.k(local)).getDispatcher();
@@ -616,11 +618,11 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 }
             case 27:
                 {
-                    clb composer = (clb) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        hlb composerImpl = (hlb) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -630,11 +632,11 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 }
             case 28:
                 {
-                    clb composer = (clb) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        hlb composerImpl = (hlb) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -644,11 +646,11 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 }
             default:
                 {
-                    clb composer = (clb) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        hlb composerImpl = (hlb) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }

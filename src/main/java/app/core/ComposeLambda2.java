@@ -5,6 +5,8 @@ import android.graphics.RectF;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -343,7 +345,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     // A non-null threshold is formatted into the label; a threshold of 16, for
                     // example, is inserted where the string has its placeholder.
                     label = StringResources.format(R.string.age_assurance_intro_cta_continue_with_age_threshold, new Object[]{threshold}, impl);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     label = ComposeGroups.groupedString(impl, 223509410, R.string.age_assurance_intro_cta_continue, impl, false);
@@ -450,7 +452,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     impl.updateRememberedValue(lazyState);
                 }
                 ComposeState isVisible = (ComposeState) lazyState;
-                impl.end(false);
+                impl.endReplaceGroup();
                 ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(1832322161, impl, new DialogContent(5, isVisible, view)), impl, 390, 2);
                 return Unit2.INSTANCE;
             }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -54,14 +56,14 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
         switch (this.caseIndex) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     // The body is skipped only when two things hold: the int in the second
                     // argument, masked with 0xb, equals 2, and the composer reports it is
                     // skipping. The bit worth 4 lies outside the mask, so 2 and 6 both pass (6 &
                     // 0xb = 2), while 3 gives 3 and always runs the body. Every composer branch
                     // below opens with this same check.
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -79,9 +81,9 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -96,7 +98,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     IntState firstIndex = (IntState) SaveableHelpers.rememberSaved(new Object[0], null, null,
                             new InitialValueFactory(viewModel, 1), composer, 8, 6);
                     Object[] noInputs2 = new Object[0];
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The factory for the second index is cached in its own replaceable group, so
                     // rememberSaved gets the same instance on every recomposition. The group is
                     // closed before that call.
@@ -107,7 +109,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ZeroArgFunction indexFactory = (ZeroArgFunction) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     IntState secondIndex = (IntState) SaveableHelpers.rememberSaved(noInputs2, null, null, indexFactory,
                             composerImpl, 3080, 6);
                     int firstValue = firstIndex.getIntValue();
@@ -152,9 +154,9 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -166,9 +168,9 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -176,7 +178,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     }
                     ToggleState toggleState = (ToggleState) state;
                     ConfigBuilder builder = toggleState.builder;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Three actions are built from the same dispatch function, tagged 10, 11 and
                     // 12. Each is cached in the slot table and rebuilt only when its slot is empty
                     // or the change check on dispatch reports true.
@@ -205,16 +207,16 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     ZeroArgFunction thirdAction = (ZeroArgFunction) remembered3;
                     // Closes the replaceable group before rendering, so ConfigFlow.render sits
                     // outside it.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ConfigFlow.render(builder, toggleState.config, firstAction, secondAction, thirdAction, null,
                             composerImpl, 0);
                     return unit;
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -233,9 +235,9 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -247,13 +249,13 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     boolean loaded = contentState instanceof ContentLoaded;
                     UiModifier modifier = (UiModifier) captured;
                     if (loaded) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(810112948);
                         ContentLoaded content = (ContentLoaded) contentState;
                         // With no images nothing is drawn. The group opened just above is closed
                         // here so starts and ends stay balanced.
                         if (content.images.isEmpty()) {
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1774978705);
                             Map images = content.images;
@@ -271,7 +273,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                                 list.add(InlineImages.imageEntry(ImageFormat.defaultFormat, value, keys, composerImpl, 72));
                             }
                             // Closes the group around the loop before the image map is built.
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             ImageEntry[] entries = (ImageEntry[]) list.toArray(new ImageEntry[0]);
                             ImageMap imageMap = InlineImages.imageMap(Arrays.copyOf(entries, entries.length), composerImpl);
                             String text = content.text;
@@ -285,21 +287,21 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             UiModifier padded = androidx.compose.foundation.layout.a.q(fullWidth, start, 0.0F, end,
                                     0.0F, 10);
                             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.start, false);
-                            int keyHash = composerImpl.compoundKeyHash;
-                            LocalsMap locals = composerImpl.currentLocals();
+                            int keyHash = composerImpl.getCompoundKeyHash();
+                            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
                             NodeFactoryHolder.companion.getClass();
                             NodeConstructor constructor = NodeSetters.constructor;
                             // A node can only be emitted through a NodeApplier. Any other applier
                             // throws, and nothing after this runs.
-                            if (!(composerImpl.applier instanceof NodeApplier)) {
+                            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                                 ComposeRuntime.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startNode();
                             // A new node is created while inserting; otherwise the existing node
                             // at this position is reused.
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
@@ -311,7 +313,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             NodeSetter keySetter = NodeSetters.setCompositeKey;
                             // The composite key is written only on insert or when the remembered
                             // value differs from keyHash. An unchanged key causes no update.
-                            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                 unnamed.CompositeKeySetter.update(keyHash, composerImpl, keyHash, keySetter);
                             }
                             NodeUpdater.set(materialized, composerImpl, NodeSetters.setModifier);
@@ -321,28 +323,28 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                                     Alignments.center, OverflowModes.visible, false, false, null, false, null,
                                     composerImpl, 806879288, 225280, 0, 2039228);
                             // The first end closes the node and the second closes group 810112948.
-                            composerImpl.endGroup(true);
-                            composerImpl.endGroup(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         // A state that is not loaded must be ContentLoading.instance. Only that
                         // state gets the placeholder box; anything else throws.
                         if (!ObjectUtils.areEqual(contentState, ContentLoading.instance)) {
-                            throw ComposeHelpers.noWhenBranchError(-1774983948, (UiComposerImpl) composer, false);
+                            throw ComposeHelpers.noWhenBranchError(-1774983948, (ComposerImpl) composer, false);
                         }
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1774947126);
                         BoxLayout.box(androidx.compose.foundation.a.b(d.b(d.d(modifier, 1.0F), 0.0F, 58, 1),
                                 ColorPalette.placeholder, Shapes.rectangle), composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -354,21 +356,21 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     // spacer, the title, a spacer, a box with the spinner, and a spacer.
                     UiModifier fullWidth = d.d((UiModifier) state, 1.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, horizontal, composer, 48);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalsMap locals = composerImpl.currentLocals();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
                     NodeFactoryHolder.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // Computed once and checked again before each of the three node starts. Each
                     // failed check throws before any node is started.
-                    boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
                     if (!validApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -378,37 +380,37 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     NodeSetter localsSetter = NodeSetters.setLocals;
                     NodeUpdater.set(locals, composer, localsSetter);
                     NodeSetter keySetter = NodeSetters.setCompositeKey;
-                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.CompositeKeySetter.update(keyHash, composerImpl, keyHash, keySetter);
                     }
                     NodeSetter modifierSetter = NodeSetters.setModifier;
                     NodeUpdater.set(materialized, composer, modifierSetter);
                     Alignment2D center = Alignments.center;
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                    int keyHash2 = composerImpl2.compoundKeyHash;
-                    LocalsMap locals2 = composerImpl.currentLocals();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    int keyHash2 = composerImpl2.getCompoundKeyHash();
+                    LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(composer, baseModifier);
                     if (!validApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(boxPolicy, composer, measurePolicySetter);
                     NodeUpdater.set(locals2, composer, localsSetter);
-                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                         unnamed.CompositeKeySetter.update(keyHash2, composerImpl, keyHash2, keySetter);
                     }
                     NodeUpdater.set(materialized2, composer, modifierSetter);
                     Illustrations.render(((TopicsUpdate) captured).illustration, null, composer, 0);
                     // Closes the illustration box. The column stays open until the last
                     // endGroup(true).
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     // The same 28 is used above the title, below it, and below the spinner box.
                     float spacing = 28;
                     SpacerLayout.spacer(composer, d.n(baseModifier, spacing));
@@ -420,39 +422,39 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             3120, 0, 2016);
                     SpacerLayout.spacer(composer, d.n(baseModifier, spacing));
                     LayoutPolicy boxPolicy2 = BoxLayout.measurePolicy(center, false);
-                    int keyHash3 = composerImpl2.compoundKeyHash;
-                    LocalsMap locals3 = composerImpl.currentLocals();
+                    int keyHash3 = composerImpl2.getCompoundKeyHash();
+                    LocalsMap locals3 = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized3 = ModifierMaterializer.materialize(composer, baseModifier);
                     if (!validApplier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(boxPolicy2, composer, measurePolicySetter);
                     NodeUpdater.set(locals3, composer, localsSetter);
-                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                         unnamed.CompositeKeySetter.update(keyHash3, composerImpl, keyHash3, keySetter);
                     }
                     NodeUpdater.set(materialized3, composer, modifierSetter);
                     Spinners.render(d.v(baseModifier, null, 3), SpinnerSize.Medium,
                             ThemeHolder.getSessionHandle(composer).text.title, 0L, composer, 54, 8);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     SpacerLayout.spacer(composer, d.n(baseModifier, spacing));
                     // Closes the outer column. The three endGroup(true) calls pair with the three
                     // startNode calls above.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -464,9 +466,9 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -532,9 +534,9 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -672,15 +674,15 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The view factory is cached on first composition, so the same instance is
                     // passed each time. The group is closed before the call that uses it.
                     composerImpl.startReplaceGroup(-1610752781);
@@ -690,7 +692,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         composerImpl.updateRememberedValue(remembered);
                     }
                     OneArgFunction factory = (OneArgFunction) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     VideoSurface surface = (VideoSurface) state;
                     MutableValue value = (MutableValue) captured;
                     androidx.compose.ui.viewinterop.a.a(factory, null, new CaseLambda(8, surface, value), composerImpl,
@@ -699,9 +701,9 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -717,9 +719,9 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         StateMachine machine = (StateMachine) captured;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw ComposeHelpers.noWhenBranchError(1142165459, (UiComposerImpl) composer, false);
+                                throw ComposeHelpers.noWhenBranchError(1142165459, (ComposerImpl) composer, false);
                             }
-                            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(1047460210);
                             LikeButtonHost host = (LikeButtonHost) machine.fifth;
                             // With no like-button host, the outer group is opened and closed with
@@ -736,40 +738,40 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                                     composerImpl.updateRememberedValue(remembered);
                                 }
                                 TwoArgFunction onClick = (TwoArgFunction) remembered;
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 ButtonParams params = new ButtonParams(placement, null, onClick, null, null, 26);
                                 ExtendedButtonWithText button = new ExtendedButtonWithText(true, params, true);
                                 String label = model.label;
                                 LikeButtons.render(host, new LikeButtonProps(label, null, button, null, null, null, 58),
                                         null, composerImpl, 72, 4);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(1142170412);
                             ComponentLists.render((EventFlow) machine.fourth, model, composerImpl, 72);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1047600949);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     UiModifier modifier = androidx.compose.ui.platform.a.a("video.swatch", baseModifier);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2137883897);
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == emptySlot) {
@@ -777,7 +779,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         composerImpl.updateRememberedValue(remembered);
                     }
                     OneArgFunction factory = (OneArgFunction) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     PlayerEngine engine = (PlayerEngine) state;
                     VideoTrack track = (VideoTrack) captured;
                     androidx.compose.ui.viewinterop.a.a(factory, modifier, new CaseLambda(12, engine, track),
@@ -786,9 +788,9 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -799,15 +801,15 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(305640092);
                     OneArgFunction navigate = (OneArgFunction) state;
                     boolean changed = composerImpl.changed(navigate);
@@ -830,9 +832,9 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -843,7 +845,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     if (itemState instanceof VotingItem) {
                         VotingItem item = (VotingItem) itemState;
                         String title = item.title;
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(979503394);
                         OneArgFunction onEvent = (OneArgFunction) captured;
                         boolean changed = composerImpl.changed(onEvent);
@@ -853,7 +855,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         WatchFeedComposables.ClickableCard(title, item.subtitle, item.id, onClick, item.image,
                                 item.highlighted, null, composerImpl, 0);
                     }
@@ -861,9 +863,9 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -874,7 +876,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     if (itemState instanceof ResultItem) {
                         ResultItem item = (ResultItem) itemState;
                         String title = item.title;
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-304761169);
                         OneArgFunction onEvent = (OneArgFunction) captured;
                         boolean changed = composerImpl.changed(onEvent);
@@ -884,7 +886,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         ResultComposables.render(title, item.subtitle, item.id, onClick, item.image, item.highlighted,
                                 null, composerImpl, 0);
                     }
@@ -919,9 +921,9 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
             // Reached for index 24 and for every value not listed above.
             default:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     if ((((Number) object2).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Mode 0 renders the default variant. Any other mode renders the alternate variant, with identical
  * arguments.
@@ -29,7 +31,7 @@ public final class ComposeLambda21 extends LambdaBase implements BinaryFunction 
         int i;
         switch (this.mode) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The lowest bit of flags is always set before the flags are passed on. Both modes
                 // do this.
@@ -39,7 +41,7 @@ public final class ComposeLambda21 extends LambdaBase implements BinaryFunction 
                 FeatureFlags13.renderDefault(this.text, callback, z, this.visible, this.type, composer, i);
                 return Unit2.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int z2 = EventFactory2.updateChangedFlags(this.flags | 1);
                 EventCallback callback2 = this.modifier;

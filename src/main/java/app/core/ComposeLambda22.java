@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 // Composable lambda that forwards to the target selected by kind, with the changed flags updated.
 public final class ComposeLambda22 extends LambdaBase implements TwoArgFunction {
 
@@ -46,7 +48,7 @@ public final class ComposeLambda22 extends LambdaBase implements TwoArgFunction 
   @Override
   public Object invoke(Object a, Object b) {
     int kind2 = this.kind;
-    ComposerHandle composer = (ComposerHandle) a;
+    Composer composer = (Composer) a;
     ((Number) b).intValue();
     
     switch(kind2) {

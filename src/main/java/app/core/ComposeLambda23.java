@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -102,7 +104,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                 Function1 function1 = (Function1) rememberedValue;
                 // This closes the replace group opened just above; starts and ends must pair or
                 // the slot table is misread.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 TimeUnits.show(new FilterSpec(createRef, function1), null, null, null, androidx.compose.foundation.layout.a.c(0.0f, 12, 0.0f, 12, 5), null, false, null, null, (ClickAction3) modifier, null, ComposableLambdaFactory.create(395702885, composerImpl, new ContentLambda4(((FlagHolder) header), 2)), composerImpl, 1174429696, 48, 1262);
                 // The movable group is keyed by the header flag's value, so its content follows
                 // that value rather than its position.
@@ -119,7 +121,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Function1 function12 = (Function1) rememberedValue2;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 FilterSpec filterSpec = new FilterSpec(createRef2, function12);
                 composerImpl.startReplaceGroup(151376508);
                 Object rememberedValue3 = composerImpl.rememberedValue();
@@ -128,7 +130,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 Function1 function13 = (Function1) rememberedValue3;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 DownloadSection.bind((DownloadModel) footer, (ClickAction3) body, ModifierBuilders.build(filterSpec, false, function13), composerImpl, 72);
                 Object remember = ListHelper.remember(151404405, composerImpl, false);
                 if (remember == empty) {
@@ -136,10 +138,10 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                     composerImpl.updateRememberedValue(remember);
                 }
                 Function1 function14 = (Function1) remember;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 FilterSpec filterSpec2 = new FilterSpec(createRef3, function14);
                 androidx.compose.ui.viewinterop.a.a(new ActionLambda10((ClickAction3) actions, 4), filterSpec2, new SwitchLambda17((PlayButtonEntity) extra, 14), composerImpl, 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 if (groupScope.groupIndex != previousIndex) {
                     CircleIconCache24.clear(((ObjectSupplier) onClick), composerImpl);
                 }
@@ -171,19 +173,19 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                 Modifier2 backgroundModifier = androidx.compose.foundation.a.b((Modifier2) stateHolder, ComponentAccessors.getSessionHandle(composer).cache.current.value(), CacheKeys.of(ComponentAccessors.getRepositoryHandle(composer).colors.primary));
                 MeasurePolicy measurePolicy = BoxLayouts.measure(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 wrap = IconCache3.wrap(composer, backgroundModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = Defaults20.defaultTextStyle;
                 // Node emission below requires a ListMutator applier; any other applier reaches
                 // fail() and then throw null, which raises NullPointerException if fail returns.
-                boolean isListMutator = composerImpl.applier instanceof ListMutator;
+                boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
                 if (isListMutator) {
                     composerImpl.startNode();
                     // While inserting, a new node is built with the constructor; on recomposition
                     // the existing node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -195,19 +197,19 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                     SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids redundant node updates.
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, secondaryTag3);
                     }
                     SecondaryTag secondaryTag4 = Defaults20.titleStyle;
                     NodeUpdater.set(wrap, composer, secondaryTag4);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Constraints rememberConstraints = SizeUtils.rememberConstraints(Alignment2.CENTER, TextColors.FRACTION_START, composer, 0);
-                    int innerKeyHash = composerImpl.compoundKeyHash;
-                    ImageContent2 innerLocalMap = composerImpl.currentCompositionLocalMap();
+                    int innerKeyHash = composerImpl.getCompoundKeyHash();
+                    ImageContent2 innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 wrap2 = IconCache3.wrap(composer, modifierCompanion);
                     if (isListMutator) {
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -216,7 +218,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                         // in place of the top-left measure policy.
                         NodeUpdater.set(rememberConstraints, composer, secondaryTag);
                         NodeUpdater.set(innerLocalMap, composer, secondaryTag2);
-                        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                             unnamed.KeyHashUpdater.update(innerKeyHash, composerImpl, innerKeyHash, secondaryTag3);
                         }
                         NodeUpdater.set(wrap2, composer, secondaryTag4);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred composable call. $mode chooses the target, and the captured fields are passed through
  * unchanged.
@@ -55,7 +57,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
       // $changed, with bit 0 set before it is normalized.
       switch(this.$mode) {
       case 0: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
          boolean enableAdjacent = this.$enableAdjacent;
@@ -64,7 +66,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
          return Unit2.INSTANCE;
       }
       case 1: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
          boolean enableAdjacent = this.$enableAdjacent;
@@ -73,7 +75,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
          return Unit2.INSTANCE;
       }
       case 2: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
          LibraryUiUtils.TitleSubtitleColumn((Header2)this.$receiver, this.$enableAdjacent, (Modifier2)this.content, this.$nestedWidth, composer, changedFlags);
@@ -81,7 +83,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
       }
       // Mode 3 requires $receiver to be a String and content to be an IconSource.
       case 3: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
          Icons16Cache.render((String)this.$receiver, (IconSource)this.content, this.$nestedWidth, this.$enableAdjacent, composer, changedFlags);
@@ -89,7 +91,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
       }
       // Modes 4 and above require a SwipeAction2 receiver and SwipeState content.
       default: {
-         UiComposer composer = (UiComposer)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changedFlags = EventFactory2.updateChangedFlags(this.$changed | 1);
          ActionSource.renderSwipeAction((SwipeAction2)this.$receiver, (SwipeState)this.content, this.$nestedWidth, this.$enableAdjacent, composer, changedFlags);

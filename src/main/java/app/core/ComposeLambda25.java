@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambda25 extends LambdaBase implements BinaryFunction {
    public final int variant;
    public final AlignmentSpec alignment;
@@ -34,7 +36,7 @@ public final class ComposeLambda25 extends LambdaBase implements BinaryFunction 
       // identical arguments.
       switch(this.variant) {
       case 0: {
-         ComposerHandle cardComposer = (ComposerHandle)composer;
+         Composer cardComposer = (Composer)composer;
          ((Number)changed).intValue();
          // The caller's changed argument is read but not used. Flags come from the captured
          // changedBits with bit 1 set, so each restart replays the values captured at creation.
@@ -44,7 +46,7 @@ public final class ComposeLambda25 extends LambdaBase implements BinaryFunction 
          return Unit2.INSTANCE;
       }
       default: {
-         ComposerHandle altComposer = (ComposerHandle)composer;
+         Composer altComposer = (Composer)composer;
          ((Number)changed).intValue();
          // Same flag handling as the renderCard branch.
          int altFlags = EventFactory2.updateChangedFlags(this.changedBits | 1);

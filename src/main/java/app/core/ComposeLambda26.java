@@ -4,6 +4,8 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.AdvertiseCallback;
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -146,13 +148,13 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                         composerImpl.startReplaceGroup(-1770536618);
                         ThemeHolder2 themeHolder = ComponentAccessors.themeLocal;
                         textColor = ComponentAccessors.colors(composerImpl).text.accent;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
                         composerImpl.startReplaceGroup(-1770472293);
                         ThemeHolder2 themeHolder = ComponentAccessors.themeLocal;
                         textColor = ComponentAccessors.colors(composerImpl).text.primary;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     ActionButton.render(icon, label, null, textColor, 0L, false, $composer, 64, 52);
                 } else {
@@ -182,7 +184,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                             composerImpl.updateRememberedValue(callback);
                         }
                         ZeroArgFunction onClear = (ZeroArgFunction) callback;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         ClearButton.render(
                                 (ClearButton) this.payload,
                                 onClear,
@@ -418,7 +420,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(callback);
                     }
                     ZeroArgFunction onClick = (ZeroArgFunction) callback;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ProgressBarLegacy.render((ProgressModel) this.state,
                             null,
                             onClick,
@@ -535,20 +537,20 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     BoxPolicy measurePolicy = BoxPolicy.CENTER;
 
                     // Emits a layout node carrying the measure policy, locals and modifier.
-                    int compositeKeyHash = composerImpl.compoundKeyHash;
-                    LocalValues localMap = composerImpl.currentCompositionLocalMap();
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     // The node can only be emitted into a UI applier. Any other applier fails here
                     // before a node is started.
-                    if (!(composerImpl.applier instanceof UiApplier)) {
+                    if (!(composerImpl.getApplier() instanceof UiApplier)) {
                         ComposerErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its properties are updated.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -558,7 +560,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The composite key hash is written when the node is new or the remembered
                     // hash differs, and skipped when it is unchanged.
-                    if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         unnamed.CompositeKeys.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(materialized, composerImpl, NodeSetters.setModifier);
@@ -894,16 +896,16 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     LayoutPolicy v = BoxPolicies.create(Alignments.topStart, false);
 
                     // Emits a layout node carrying the measure policy, locals and modifier.
-                    int compositeKeyHash = composerImpl.compoundKeyHash;
-                    LocalValues localMap = composerImpl.currentCompositionLocalMap();
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
                     NodeConstructor constructor = NodeSetters.constructor;
-                    if (!(composerImpl.applier instanceof UiApplier)) {
+                    if (!(composerImpl.getApplier() instanceof UiApplier)) {
                         ComposerErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -911,7 +913,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     NodeUpdater.set(v, composerImpl, NodeSetters.setMeasurePolicy);
                     NodeUpdater.set(localMap, composerImpl, NodeSetters.setLocalMap);
                     KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         unnamed.CompositeKeys.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(modifier2, composerImpl, NodeSetters.setModifier);
@@ -921,7 +923,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     );
                     // This closes the node started above. The content call must stay between
                     // startReusableNode and this end.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 }
@@ -993,7 +995,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                         }
                         tags = ImmutableLists.toImmutable(chips);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ChipRow.render(
                             tags,
                             null,

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds two render calls in one class: kind 0 renders with SharedUiHelpers, and any other kind
  * with FacePileBinder.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two composable bodies sharing one callback and body. Case 0 draws the clickable content; any
  * other index wraps a case-0 instance in the positive tone.

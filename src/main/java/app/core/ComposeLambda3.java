@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -106,7 +108,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 ObjectSupplier supplier = (ObjectSupplier) value2;
                 // This end(false) must pair with the startReplaceableGroup above. An unmatched
                 // group misaligns every slot read that follows it.
-                impl1.end(false);
+                impl1.endReplaceGroup();
 
                 ListUtils.animation(value, supplier, null, false, false, false, null, false, null, null, null, false, false, null, null, false, impl1, 8, 0, 65532);
                 return unit;
@@ -174,7 +176,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     impl1.updateRememberedValue(value4);
                 }
                 Function1 callback1 = (Function1) value4;
-                impl1.end(false);
+                impl1.endReplaceGroup();
                 Modifier2 modifier3 = androidx.compose.ui.layout.a.f(modifier2, callback1);
                 Function1 callback2 = (Function1) holder;
                 ShareSheetRenderer renderer = (ShareSheetRenderer) onChange;
@@ -215,12 +217,12 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     impl1 = (ComposerImpl) composer3;
                     impl1.startReplaceableGroup(-2083493660);
                     Logger4.emptyContent(modifier5, impl1, 0);
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                 } else if (stateValue instanceof LoadingState) {
                     impl1 = (ComposerImpl) composer3;
                     impl1.startReplaceableGroup(-2083491963);
                     Logger4.loadingContent((LoadingState) stateValue, (ServiceHandler) params, modifier5, impl1, 64);
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                 } else {
                     if (!(stateValue instanceof ContentState2)) {
                         throw WatchfeedUtils.noWhenBranchError(-2083494592, (ComposerImpl) composer3, false);
@@ -239,11 +241,11 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         impl1.updateRememberedValue(value6);
                     }
                     BinaryFunction suspendAction = (BinaryFunction) value6;
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                     // The screen state is passed as the effect key, together with the action
                     // remembered against holder.
                     CircleIconCache24.launchedEffect(stateValue, impl1, suspendAction);
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                 }
                 return unit;
 
@@ -293,7 +295,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     impl1.updateRememberedValue(value8);
                 }
                 Setter setter2 = (Setter) value8;
-                impl1.end(false);
+                impl1.endReplaceGroup();
                 Modifier2 modifier7 = d.v(emptyModifier, null, 3);
                 PlaylistSection playlistSection = (PlaylistSection) state;
                 PlaylistItem3 item = (PlaylistItem3) onChange;
@@ -386,13 +388,13 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 Modifier2 finalModifier = androidx.compose.foundation.layout.a.q(withMarginX, 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.medium, 0.0f, spacingLg, 5);
                 Constraints constraints = SizeUtils.rememberConstraints(Arrangements.top, TextColors.start, composer1b, 0);
                 impl1 = (ComposerImpl) composer1b;
-                int compositeKeyHash = impl1.compoundKeyHash;
-                ImageContent2 imageContent = impl1.currentLocalMap();
+                int compositeKeyHash = impl1.getCompoundKeyHash();
+                ImageContent2 imageContent = impl1.getCurrentCompositionLocalMap();
                 Modifier2 modifierWithNest = IconCache3.materializeModifier(composer1b, finalModifier);
                 ComposeUiNode composeUiNodeFactory = Defaults20.constructor;
                 // Emitting a node requires a ListMutator applier. Any other applier ends
                 // composition here with an exception.
-                if (!(impl1.applier instanceof ListMutator)) {
+                if (!(impl1.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
@@ -400,7 +402,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // the existing one, then push the measure policy, local map, key hash and
                 // modifier. The end(true) at the bottom closes this node.
                 impl1.startReusableNode();
-                if (impl1.inserting) {
+                if (impl1.getInserting()) {
                     impl1.createNode(composeUiNodeFactory);
                 } else {
                     impl1.useNode();
@@ -410,7 +412,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 SecondaryTag tag = Defaults20.setCompositeKeyHash;
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids a redundant setter call on every pass.
-                if (impl1.inserting || !PlaybackUtils.objectsEqual(impl1.rememberedValue(), compositeKeyHash)) {
+                if (impl1.getInserting() || !PlaybackUtils.objectsEqual(impl1.rememberedValue(), compositeKeyHash)) {
                     unnamed.CompositeKeyHash.set(compositeKeyHash, impl1, compositeKeyHash, tag);
                 }
                 CompletableKt.update(modifierWithNest, composer1b, Defaults20.setModifier);
@@ -468,13 +470,13 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 ContextScopes.appendLink(spanBuilder, termsOfUseStr, rulesUrl, linkSpanStyle, (Function1) holder);
                 spanBuilder.append(fullString.subSequence(termsEndIndex, fullString.length()));
                 SpannedText spanWrapper = spanBuilder.build();
-                impl1.end(false);
+                impl1.endReplaceGroup();
                 TextStyleRef bodyStyle = ThemeHolder.typography(composer1b).caption;
                 long bodyColor = ThemeHolder.colors(composer1b).text.secondary;
                 ActivityRouter.annotatedText(spanWrapper, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 0.0f, 13), bodyStyle, bodyColor, new ClickAction2(3), null, 0, false, null, 0, null, null, composer1b, 0, 0, 4064);
                 // end(true) closes the node opened by startReusableNode, after its children have
                 // been emitted.
-                impl1.end(true);
+                impl1.endNode();
                 return unit;
 
             case 12:
@@ -499,7 +501,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     StringValue textValue = new StringValue(text);
                     ComponentDescriptor3 component = (ComponentDescriptor3) onChange;
                     CoroutinesBuildersKt.renderText(component, textValue, null, impl1, 8, 4);
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                 } else {
                     impl1 = (ComposerImpl) composer12;
                     impl1.startReplaceableGroup(-37189900);
@@ -510,7 +512,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     boolean isExternal = uriSource instanceof ExternalUri;
                     LinkData linkData2 = new LinkData(linkTitle, uri, isExternal);
                     CoroutinesBuildersKt.renderLink((ComposableElement) state, linkData2, null, impl1, 8, 4);
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                 }
                 return unit;
 
@@ -536,7 +538,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     impl1.updateRememberedValue(value5);
                 }
                 Function1 semanticsBlock = (Function1) value5;
-                impl1.end(false);
+                impl1.endReplaceGroup();
                 Modifier2 modifier4 = ClickableModifiers.semantics(modifier15, true, semanticsBlock);
                 impl1.startReplaceableGroup(-1927125514);
                 // The semantics action is remembered against title2, so a changed name rebuilds it
@@ -548,7 +550,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     impl1.updateRememberedValue(value3);
                 }
                 Function1 protoAction = (Function1) value3;
-                impl1.end(false);
+                impl1.endReplaceGroup();
                 Modifier2 modifier6 = ClickableModifiers.clearAndSetSemantics(modifier4, protoAction);
                 Function1 callbackParam = (Function1) onChange;
                 Source2 sourceParam = (Source2) params;
@@ -558,16 +560,16 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 Modifier2 modifier8 = NestedDrag.pointerInput(modifier6, unit, new DragHandler(callbackParam, sourceParam, null));
                 VerticalBias centerVertical = TextColors.centerVertically;
                 RowMeasurePolicy rowMeasure = LayoutUtils.rememberInsets(Arrangements.center, centerVertical, impl1, 54);
-                int compositeKeyHash1 = impl1.compoundKeyHash;
-                ImageContent2 imageContent1 = impl1.currentLocalMap();
+                int compositeKeyHash1 = impl1.getCompoundKeyHash();
+                ImageContent2 imageContent1 = impl1.getCurrentCompositionLocalMap();
                 Modifier2 modifierWithNest1 = IconCache3.materializeModifier(impl1, modifier8);
                 ComposeUiNode composeUiNodeFactory1 = Defaults20.constructor;
-                if (!(impl1.applier instanceof ListMutator)) {
+                if (!(impl1.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 impl1.startReusableNode();
-                if (impl1.inserting) {
+                if (impl1.getInserting()) {
                     impl1.createNode(composeUiNodeFactory1);
                 } else {
                     impl1.useNode();
@@ -577,7 +579,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 SecondaryTag tag1 = Defaults20.setCompositeKeyHash;
                 // This follows the same write-only-when-different rule as the other node setups in
                 // this class.
-                if (impl1.inserting || !PlaybackUtils.objectsEqual(impl1.rememberedValue(), compositeKeyHash1)) {
+                if (impl1.getInserting() || !PlaybackUtils.objectsEqual(impl1.rememberedValue(), compositeKeyHash1)) {
                     unnamed.CompositeKeyHash.set(compositeKeyHash1, impl1, compositeKeyHash1, tag1);
                 }
                 CompletableKt.update(modifierWithNest1, impl1, Defaults20.setModifier);
@@ -591,7 +593,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 int extraSpacing = ((AppConfig) source2).count() == 1 ? 8 : 4;
                 Modifier2 nameModifier = androidx.compose.foundation.layout.a.q(border, extraSpacing, 0.0f, 0.0f, 0.0f, 14);
                 ActivityRouter.text((String) state, nameModifier, style2, 0L, null, null, 0, false, null, 0, null, impl1, 0, 0, 2040);
-                impl1.end(true);
+                impl1.endNode();
                 return unit;
 
             case 14:
@@ -622,7 +624,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     impl1.updateRememberedValue(value11);
                 }
                 ObjectSupplier tapSupplier = (ObjectSupplier) value11;
-                impl1.end(false);
+                impl1.endReplaceGroup();
                 ActivityRouter.text(value10, androidx.compose.foundation.a.f(modifier17, false, null, null, tapSupplier, 7), titleStyle, textColor, null, null, 0, false, null, 0, null, impl1, 0, 0, 2032);
                 return unit;
 
@@ -708,12 +710,12 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     FillElement baseModifier = d.c;
                     SessionHandle handle = (SessionHandle) holder;
                     PlaybackUtils.swipeContainer(baseModifier, swipeConfig, null, false, ComposableLambdaFactory.create(-1348437024, impl1, new ComposeBlockLambda(navDescriptor, item2, handle, 22)), impl1, 24582, 12);
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                 } else {
                     impl1 = (ComposerImpl) composer18;
                     impl1.startReplaceableGroup(-1624591613);
                     CoroutinesBuildersKt.elementHost(navDescriptor, (PlaybackItemState) onChange, (SessionHandle) holder, impl1, 8, 0);
-                    impl1.end(false);
+                    impl1.endReplaceGroup();
                 }
                 return unit;
 
@@ -809,12 +811,12 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // target is computed the same way, so a tab being left animates from 1 to 0 and a
                 // tab being entered from 0 to 1.
                 Float fromTabValue = PlaybackUtils.objectsEqual(currentValue, tabParam) ? Float.valueOf(1.0f) : Float.valueOf(0.0f);
-                composer23Impl.end(false);
+                composer23Impl.endReplaceGroup();
                 Float fromValue = fromTabValue;
                 Object targetValue = animatedState.targetState.getValue();
                 composer23Impl.startReplaceableGroup(-438678252);
                 Float targetTabValue = PlaybackUtils.objectsEqual(targetValue, tabParam) ? Float.valueOf(1.0f) : Float.valueOf(0.0f);
-                composer23Impl.end(false);
+                composer23Impl.endReplaceGroup();
                 Float toValue = targetTabValue;
                 // The animation spec is taken from onChange for the current transition segment on
                 // every pass.
@@ -830,16 +832,16 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 Modifier2 modifier18 = androidx.compose.ui.graphics.a.a(targetValue1, (Function1) nextCallback);
                 BoxMeasure rowContent = BoxLayouts.rememberMeasurePolicy(TextColors.topStart, false);
-                int compositeKeyHash2 = composer23Impl.compoundKeyHash;
-                ImageContent2 imageContent2 = composer23Impl.currentLocalMap();
+                int compositeKeyHash2 = composer23Impl.getCompoundKeyHash();
+                ImageContent2 imageContent2 = composer23Impl.getCurrentCompositionLocalMap();
                 Modifier2 modifierWithNest2 = IconCache3.materializeModifier(composer23Impl, modifier18);
                 ComposeUiNode composeUiNodeFactory2 = Defaults20.constructor;
-                if (!(composer23Impl.applier instanceof ListMutator)) {
+                if (!(composer23Impl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 composer23Impl.startReusableNode();
-                if (composer23Impl.inserting) {
+                if (composer23Impl.getInserting()) {
                     composer23Impl.createNode(composeUiNodeFactory2);
                 } else {
                     composer23Impl.useNode();
@@ -847,13 +849,13 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 CompletableKt.update(rowContent, composer23Impl, Defaults20.setMeasurePolicy);
                 CompletableKt.update(imageContent2, composer23Impl, Defaults20.setLocalMap);
                 SecondaryTag tag2 = Defaults20.setCompositeKeyHash;
-                if (composer23Impl.inserting || !PlaybackUtils.objectsEqual(composer23Impl.rememberedValue(), compositeKeyHash2)) {
+                if (composer23Impl.getInserting() || !PlaybackUtils.objectsEqual(composer23Impl.rememberedValue(), compositeKeyHash2)) {
                     unnamed.CompositeKeyHash.set(compositeKeyHash2, composer23Impl, compositeKeyHash2, tag2);
                 }
                 CompletableKt.update(modifierWithNest2, composer23Impl, Defaults20.setModifier);
                 Integer zero = 0;
                 ((TriFunction) holder).invoke(tabParam, composer23Impl, zero);
-                composer23Impl.end(true);
+                composer23Impl.endNode();
                 return unit;
 
             case 23:
@@ -951,7 +953,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     composer26Impl.updateRememberedValue(tapCallback);
                 }
                 ObjectSupplier handlerFactory = (ObjectSupplier) tapCallback;
-                composer26Impl.end(false);
+                composer26Impl.endReplaceGroup();
                 Modifier2 scrimWithClick = androidx.compose.ui.platform.a.a("background", androidx.compose.foundation.a.f(scrimBackground, false, null, null, handlerFactory, 7));
                 float zero1 = 0;
                 // Zero insets on all sides place the content directly on the full-size scrim,
@@ -986,7 +988,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     composer27Impl.updateRememberedValue(tintedHandler);
                 }
                 ObjectSupplier tintedSupplier = (ObjectSupplier) tintedHandler;
-                composer27Impl.end(false);
+                composer27Impl.endReplaceGroup();
                 Modifier2 tintedScrimWithClick = androidx.compose.ui.platform.a.a("background", androidx.compose.foundation.a.f(tintedScrim, false, null, null, tintedSupplier, 7));
                 float tintedZero = 0;
                 Insets2 tintedInsets = new Insets2(tintedZero, tintedZero, tintedZero, tintedZero);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument composable callback taking a composer and change flags, which re-runs a render call
  * with the captured arguments. Kind decides the render target and how the Object fields are cast.

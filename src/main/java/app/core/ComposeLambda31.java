@@ -3,6 +3,8 @@ package app.core;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -55,10 +57,10 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                 return widgetFactory.createWidget(measured.width, measured.height, NoAlignmentLines.INSTANCE, new TextLayoutAction(measured, left, j, i));
             case 1:
                 ContentScope scope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 // Composes unless the changed flags allow skipping and the composer agrees.
                 // Otherwise the rest of the group is skipped.
-                if ((((Number) obj3).intValue() & 81) != 16 || !((UiComposerImpl) composer).canSkip()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).canSkip()) {
                     Modifier2 modifier22 = modifier2;
                     // Ordinal 0 keeps the plain modifier. Ordinal 1 applies the leading modifier
                     // and ordinal 2 the trailing one.
@@ -76,39 +78,39 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     BoxedSurface.BorderedBox(modifier22, null, this.columnSet, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1495237055, composer, new WrappedContent(block, 22)), composer, 12582912, 122);
                     return done;
                 }
-                ((UiComposerImpl) composer).skipRest();
+                ((ComposerImpl) composer).skipRest();
                 return done;
             case 2:
                 ContentScope scope2 = (ContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !((UiComposerImpl) composer2).canSkip()) {
+                Composer composer2 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer2).canSkip()) {
                     Modifier2 fillWidth = d.d(modifier2, 1.0f);
                     float padding = 16;
                     Modifier2 padded = androidx.compose.foundation.layout.a.q(fillWidth, padding, 0.0f, padding, 8, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.remember(Arrangements.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_ALIGNMENT, composer2, 0);
-                    int groupHash = ((UiComposerImpl) composer2).groupHash;
-                    LocalsMap locals = ((UiComposerImpl) composer2).localsMap();
+                    int groupHash = ((ComposerImpl) composer2).groupHash;
+                    LocalsMap locals = ((ComposerImpl) composer2).localsMap();
                     Modifier2 resolved = IconCache3.resolveModifier(composer2, padded);
                     UiNodeType.COMPANION.getClass();
                     NodeConstructor constructor = Defaults20.defaultTextStyle;
                     // invalidApplier throws, so the throw null statement is never reached.
-                    if (!(((UiComposerImpl) composer2).nodeApplier instanceof UiApplier)) {
+                    if (!(((ComposerImpl) composer2).nodeApplier instanceof UiApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
-                    ((UiComposerImpl) composer2).beginNode();
+                    ((ComposerImpl) composer2).beginNode();
                     // A new node is created while inserting. Otherwise the current node is reused.
-                    if (((UiComposerImpl) composer2).insertingFlag) {
-                        ((UiComposerImpl) composer2).createNodeWith(constructor);
+                    if (((ComposerImpl) composer2).insertingFlag) {
+                        ((ComposerImpl) composer2).createNodeWith(constructor);
                     } else {
-                        ((UiComposerImpl) composer2).reuseCurrentNode();
+                        ((ComposerImpl) composer2).reuseCurrentNode();
                     }
                     UiHelpers.updateNode(measurePolicy, composer2, Defaults20.captionStyle);
                     UiHelpers.updateNode(locals, composer2, Defaults20.subtitleStyle);
                     SecondaryTag badge = Defaults20.badgeStyle;
                     // The hash is written only on insert or when the stored slot differs.
-                    if (((UiComposerImpl) composer2).insertingFlag || !ObjectUtils.areEqual(((UiComposerImpl) composer2).peekSlot(), groupHash)) {
-                        unnamed.CompositionHashes.update(groupHash, (UiComposerImpl) composer2, groupHash, badge);
+                    if (((ComposerImpl) composer2).insertingFlag || !ObjectUtils.areEqual(((ComposerImpl) composer2).peekSlot(), groupHash)) {
+                        unnamed.CompositionHashes.update(groupHash, (ComposerImpl) composer2, groupHash, badge);
                     }
                     UiHelpers.updateNode(resolved, composer2, Defaults20.modifierStyle);
                     CardState6 card = (CardState6) obj5;
@@ -141,15 +143,15 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     InteractionState interaction = Logger4.remember(composer2);
                     ActionFilterBackendJson actionFilterBackendJson = new ActionFilterBackendJson(18, (SwitchLambda4) obj4, card);
                     IconDrawableFactory.renderButton(new NavigationAction("clicked", actionFilterBackendJson), androidx.compose.ui.platform.a.a("presale_offer_card_cta", modifier2), null, interaction, null, null, null, ComposableLambdaFactory.create(1819005329, composer2, new SwitchLambda10(card, 18)), composer2, 12582968, 116);
-                    ((UiComposerImpl) composer2).closeNode(true);
+                    ((ComposerImpl) composer2).closeNode(true);
                     return done;
                 }
-                ((UiComposerImpl) composer2).skipRest();
+                ((ComposerImpl) composer2).skipRest();
                 return done;
             default:
                 ItemScope itemScope = (ItemScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !((UiComposerImpl) composer3).canSkip()) {
+                Composer composer3 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer3).canSkip()) {
                     YourPremiumProps yourPremiumProps = (YourPremiumProps) obj5;
                     // An empty tag shows nothing, but the call still completes normally.
                     if (yourPremiumProps.tagText.length() > 0) {
@@ -158,7 +160,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
                     }
                     return done;
                 }
-                ((UiComposerImpl) composer3).skipRest();
+                ((ComposerImpl) composer3).skipRest();
                 return done;
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition lambda that calls HomePlaylistShelf.render again with the captured arguments.
  */
@@ -36,7 +38,7 @@ public final class ComposeLambda32 extends FunctionBase implements BiCallback {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeContext composer = (ComposeContext) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Sets bit 0 of the captured flags before ChangedFlags.update. For example, changed 6 goes
         // in as 7.

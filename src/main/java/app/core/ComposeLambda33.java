@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes one of two composables, chosen by which constructor built it. The shared fields hold
  * different types in each variant.

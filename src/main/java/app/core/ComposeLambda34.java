@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 draws the content. Every other kind wraps kind 0 in the dark theme.
@@ -29,8 +31,8 @@ public final class ComposeLambda34 extends Lambda implements Function2 {
                 // the composer permits skipping the body is skipped.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -41,26 +43,26 @@ public final class ComposeLambda34 extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group key must remain constant across recompositions for the remembered
                 // value below to be found.
-                composerImpl.U(1286690321);
+                composerImpl.startReplaceGroup(1286690321);
                 boolean changed = composerImpl.f(callback);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 // The wrapper is created again only when callback changes or nothing has been
                 // remembered yet. Otherwise the stored one is reused.
                 if (changed || remembered == blb.a) {
                     remembered = new ForwardingLambda(callback, 27);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 xvp rememberedCallback = (xvp) remembered;
                 // Closes the group opened above. Every U call must be matched by this call.
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 BaseConfig.render(contentModel, rememberedCallback, paddedModifier, composerImpl, 8);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.y()) {
-                        composerImpl2.O();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }

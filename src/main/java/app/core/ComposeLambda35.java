@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -83,7 +85,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             composerImpl2.updateRememberedValue(remembered);
         }
         Markwon markwon = (Markwon) remembered;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         // The remembered handler must be created before this call, because backHandler takes the
         // instance from the group just closed.
         BaseComponent.backHandler(false, markwon, composerImpl2, 0, 1);
@@ -156,7 +158,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             composerImpl2.updateRememberedValue(remembered);
         }
         Markwon markwon = (Markwon) remembered;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         // The window size tracker is read from the panel on every call, not remembered, so the
         // panel's current tracker is always the one used.
         ArtworkPanel.render(artworkPanel, artworkState.artworkUri, artworkState.isExternalContext, windowSizeTracker, markwon, composerImpl2, 33280);
@@ -231,7 +233,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             composerImpl2.updateRememberedValue(remembered);
         }
         Markwon markwon = (Markwon) remembered;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         // Both button lambdas receive the same callback. The text lambda takes the element, not
         // the callback.
         ViewTintUtils.alertDialog(markwon, ComposableLambdaFactory.composableLambda(-677982150, composerImpl2, new ScreenComposeLambda(function12, 20)), null, ComposableLambdaFactory.composableLambda(-913255688, composerImpl2, new ScreenComposeLambda(function12, 21)), null, DialogSingletons.title, ComposableLambdaFactory.composableLambda(-1266165995, composerImpl2, new PlaylistDeleteDialogLambda(composeElement, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1772592, 0);
@@ -248,20 +250,20 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         Modifier2 fillWidth = SizeKt.d(modifier, 1.0f);
         ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.TOP, TextColors.FRACTION_START, composer2, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        int keyHash = composerImpl.compoundKeyHash;
-        ImageContent2 locals = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composer2, fillWidth);
         NodeFactory.Companion.getClass();
         ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
         // A node can be created only when the applier is a ListMutator. Any other applier throws
         // before startReusableNode, so no node is opened.
-        boolean hasApplier = composerImpl.applier instanceof ListMutator;
+        boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeUiNode);
         } else {
             composerImpl.useNode();
@@ -274,7 +276,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         NodeSetter setKeyHash = Defaults20.setKeyHash;
         // The key hash is written when the node is first inserted, or when it differs from the
         // stored one. Otherwise the stored value is kept.
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         NodeSetter setModifier = Defaults20.setModifier;
@@ -282,8 +284,8 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         Modifier2 boxWidth = SizeKt.d(modifier, 1.0f);
         BoxAlignment center = TextColors.CENTER;
         BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(center, false);
-        int boxKeyHash = ((ComposerImpl) composer2).compoundKeyHash;
-        ImageContent2 boxLocals = composerImpl.currentCompositionLocalMap();
+        int boxKeyHash = ((ComposerImpl) composer2).getCompoundKeyHash();
+        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 boxMaterialized = IconCache3.materialize(composer2, boxWidth);
         // The applier check is repeated for the inner box. hasApplier was computed once, so its
         // value cannot change between the two checks.
@@ -292,14 +294,14 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeUiNode);
         } else {
             composerImpl.useNode();
         }
         ComposablesF.set(boxPolicy, composer2, setPolicy);
         ComposablesF.set(boxLocals, composer2, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             KeyHashes.apply(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         ComposablesF.set(boxMaterialized, composer2, setModifier);
@@ -322,7 +324,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             composerImpl.updateRememberedValue(remembered);
         }
         Markwon markwon = (Markwon) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         Modifier2 clickable = androidx.compose.foundation.a.f(aligned, false, null, null, markwon, 7);
         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
         float vertical = ComponentAccessors.dimensions(composer2).spacing.large;
@@ -333,7 +335,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ComponentAccessors.typography(composer2).title, ComponentAccessors.colors(composer2).text.primary, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
         // Closes the box node opened above. The divider and the list below are children of the
         // outer column.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         ActivityRouter.divider(androidx.compose.ui.platform.a.a("context-menu-horizontal-line",
                 PaddingKt.o(modifier, 0.0f, ComponentAccessors.dimensions(composer2).spacing.medium, 1)), 1, ComponentAccessors.colors(composer2).surface.divider.value(), composer2, 48,
                 0);
@@ -344,7 +346,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 new ContextMenuItemsLambda(25, props24, (ComposeElement) this.receiver), composer2, 0, 252);
         // Closes the column node. Every startReusableNode in this method needs a matching
         // endGroup(true), or the node tree falls out of step.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         return Unit2.INSTANCE;
     }
 
@@ -379,7 +381,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         // A disabled button gets a DisabledState that carries the localized reason. Otherwise the
         // default color is used.
         ContainerColorRef d = !memberDetails.buttonDisabled ? DefaultColor.INSTANCE : new DisabledState(Layout2.string(composerImpl2, R.string.member_details_button_disabled));
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         composerImpl2.startReplaceableGroup(532139769);
         boolean z = (i & 896) == 256;
         Object remembered = composerImpl2.rememberedValue();
@@ -389,7 +391,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             composerImpl2.updateRememberedValue(remembered);
         }
         Function1 onClick = (Function1) remembered;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         SettingRows.row(title, button, null, rowDescription, d, onClick, composerImpl2, 32768, 4);
         Controller4 sheetState = SheetStates.remember(false, null, composerImpl2, 0, 3);
         Object remembered2 = composerImpl2.rememberedValue();
@@ -474,19 +476,19 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         SpacedArrangement arrangement = Spacing.spacedBy(4);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         RowPolicy rowPolicy = RowPolicies.remember(arrangement, centerVertically, composerImpl, 54);
-        int keyHash = composerImpl.compoundKeyHash;
-        ImageContent2 locals = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl, modifier);
         NodeFactory.Companion.getClass();
         ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.applier instanceof ListMutator;
+        boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
         FormattedText formatted = null;
         if (!hasApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeUiNode);
         } else {
             composerImpl.useNode();
@@ -494,7 +496,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         ComposablesF.set(rowPolicy, composerImpl, Defaults20.captionStyle);
         ComposablesF.set(locals, composerImpl, Defaults20.setLocals);
         NodeSetter setKeyHash = Defaults20.setKeyHash;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
@@ -551,7 +553,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             ContentColorRef caption = ComponentAccessors.typography(composerImpl).caption;
             ActivityRouter.text(formatted.text, semantics, caption, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         boolean finished = progress.isFinished();
         int finishedOrdinal = ArrayFactory.ordinal(displayMode);
         // In display mode 0, the finished flag from progress.isFinished() is used as it is. In
@@ -577,13 +579,13 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 ActivityRouter.text("\u2022", null, ComponentAccessors.typography(composerImpl).caption, 0L, null, null, 0, false, null, 0, null, composerImpl, 6, 0, 2042);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             String finishedText = Layout2.string(composerImpl, R.string.progress_state_finished_progress);
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             ActivityRouter.text(finishedText, null, ComponentAccessors.typography(composerImpl).caption, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
             IconView.draw(CheckIcon.instance, EmptyDescription.INSTANCE, SizeKt.n(modifier, 12), ComponentAccessors.colors(composerImpl).icons.tertiary, 0L, false, composerImpl, 448, 48);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(-269067774);
         // Timed progress always gets a bar. Other progress needs a fraction above 0, and either a
         // fraction below 1 or not finished. For example, 0.0 hides the bar, 0.5 shows it, and 1.0
@@ -592,8 +594,8 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         if (progress instanceof TimedProgress || ProgressElement.progressOf(progress) > 0.0f && (ProgressElement.progressOf(progress) < 1.0 || !progress.isFinished())) {
             ProgressBars.linear(ProgressElement.progressOf(progress), 48, 12, 0L, 0L, composerImpl, SizeKt.r(modifier, 88));
         }
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return Unit2.INSTANCE;
     }
 
@@ -618,7 +620,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             composerImpl.updateRememberedValue(remembered);
         }
         Markwon markwon = (Markwon) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ClientKt.StatefulContent(title, icon, markwon, null, null, composerImpl, 0, 24);
         return Unit2.INSTANCE;
     }
@@ -758,33 +760,33 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                         composerImpl.startReplaceableGroup(-240845843);
                         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                         titleColor = ComponentAccessors.colors(composerImpl).text.quaternary;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-240844375);
                         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                         titleColor = ComponentAccessors.colors(composerImpl).text.primary;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(-2087525395);
                     long subtitleColor;
                     if (Checks.areEqual(status, highlighted)) {
                         composerImpl.startReplaceableGroup(1252999981);
                         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                         subtitleColor = ComponentAccessors.colors(composerImpl).text.quaternary;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (Checks.areEqual(status, selected)) {
                         composerImpl.startReplaceableGroup(1253002449);
                         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                         subtitleColor = ComponentAccessors.colors(composerImpl).text.tertiary;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1253004044);
                         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                         subtitleColor = ComponentAccessors.colors(composerImpl).text.secondary;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(206992103);
                     boolean changed = ((intValue & 896 ^ 384) > 256 && composerImpl.changed(function12)) || (intValue & 384) == 256;
                     Object remembered = composerImpl.rememberedValue();
@@ -793,9 +795,9 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Markwon onClick = (Markwon) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ComposableComponent.renderRow((ComposableComponent) receiver, label, entry.subtitle, entry.artwork, entry.metadata, entry.enabled, isSelected, titleColor, subtitleColor, entry.trailing, onClick, composerImpl, 134217728, 8);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Only primary and secondary statuses are handled. Any other status closes the
                     // open group and throws.
@@ -814,11 +816,11 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Markwon onClick = (Markwon) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The compact row takes only the label, the enabled and selected flags, and
                     // the click handler. Subtitle, artwork and trailing content are dropped.
                     ComposableComponent.renderCompactRow(component, label, entry.enabled, isSelected, onClick, composerImpl, 32768);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -883,7 +885,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(1456502751);
                     subtitle = Layout2.format(R.string.chat_removed_message_subtitle, new Object[]{format}, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(messageState instanceof ReportedMessage)) {
                         throw WhenBranches.endGroupAndFail(1456501459, (ComposerImpl) composer2, false);
@@ -891,7 +893,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(1456505696);
                     subtitle = Layout2.format(R.string.chat_reported_message_subtitle, new Object[]{format}, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 ActivityRouter.text(subtitle, null, contentColorRef, color, null, null, 0, false, null, 0, null, composer2, 0, 0, 2034);
                 return unit;
@@ -909,17 +911,17 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                         ComponentAccessors.colors(composer2).surface.base.value(), Shapes2.rounded(ComponentAccessors.dimensions(composer2).corners.xLarge)), Scrolling.rememberState(0, 1, composer2)), 0.0f, ComponentAccessors.dimensions(composer2).spacing.large, 1);
                 ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.TOP, TextColors.FRACTION_START, composer2, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                int keyHash = composerImpl.compoundKeyHash;
-                ImageContent2 locals = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = IconCache3.materialize(composer2, container);
                 NodeFactory.Companion.getClass();
                 ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-                if (!(composerImpl.applier instanceof ListMutator)) {
+                if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiNode);
                 } else {
                     composerImpl.useNode();
@@ -927,7 +929,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ComposablesF.set(columnPolicy, composer2, Defaults20.captionStyle);
                 ComposablesF.set(locals, composer2, Defaults20.setLocals);
                 NodeSetter setKeyHash = Defaults20.setKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer2, Defaults20.setModifier);
@@ -950,8 +952,8 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                     CardRenderer.render((FeatureModule) ((FeatureModule) receiver).dependency, new IndexedCard(cardItem, index), null, composer2, 72, 4);
                     index = nextIndex;
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
             case 4: {
@@ -983,7 +985,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                     composerImpl.updateRememberedValue(remembered);
                 }
                 InteractionState interactionState = (InteractionState) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier2 tagged = androidx.compose.ui.platform.a.a("CreateMenuItemElement", modifier);
                 ListItemStyle baseStyle = (ListItemStyle) composerImpl.consume(ListItemStyles.local);
                 ItemSize size = ItemSize.XLARGE;
@@ -1009,10 +1011,10 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                         label = Layout2.string(composerImpl, labelRes.intValue());
                     }
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(1261621871);
                 ComposableContent supportingContent = label == null ? null : ComposableLambdaFactory.composableLambda(-1801007381, composerImpl, new TextLambda(label, 10));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ListItems.item(tagged, style, null, null, clickAction, null, ComposableLambdaFactory.composableLambda(1438640236, composerImpl, new MenuItemLambda(featureModule, menuItem, 0)), null, null,
                         supportingContent, null, null, null, ComposableLambdaFactory.composableLambda(92867110, composerImpl, new MenuItemLambda(featureModule, menuItem, 1)), composerImpl, 1605638, 3072,
                         7596);
@@ -1118,7 +1120,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                         } else {
                             composerImpl.startReplaceableGroup(-165395605);
                             text = Layout2.format(R.string.playlist_header_creator_row_made_for, new Object[]{creatorName}, composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         AnnotatedBuilder builder = new AnnotatedBuilder();
                         builder.append(text);
@@ -1133,8 +1135,8 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                                 StringSearch.indexOf(text, creatorName, 0, false, 6) == -1 ? builder.text.length() : StringSearch.indexOf(text, creatorName, 0, false, 6));
                         AnnotatedText annotated = builder.build();
                         creatorLabel = new CreatorLabel(annotated, text);
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!Checks.areEqual(headerCreator, MultipleCreators.INSTANCE)) {
                             throw WhenBranches.endGroupAndFail(1013024988, composerImpl, false);
@@ -1147,13 +1149,13 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                         if (nameItems.isEmpty()) {
                             AnnotatedText annotated = new AnnotatedText(6, "", null);
                             creatorLabel = new CreatorLabel(annotated, "");
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             String firstName = (String) ListOps.first(nameList);
                             String text;
                             if (nameItems.count() == 1) {
                                 composerImpl.startReplaceableGroup(14579597);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 text = firstName;
                             } else {
                                 composerImpl.startReplaceableGroup(14581146);
@@ -1162,7 +1164,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                                 // 2). Exactly one name shows that name alone.
                                 text = Layout2.plural(R.plurals.playlist_header_creator_row_collaborators, nameItems.count() - 1,
                                         new Object[]{firstName, nameItems.count() - 1}, composerImpl);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                             String contentDescription;
                             // The content description follows the same split as the visible text:
@@ -1171,12 +1173,12 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                                 composerImpl.startReplaceableGroup(14590945);
                                 contentDescription = Layout2.format(R.string.playlist_header_creator_row_content_description,
                                         new Object[]{firstName}, composerImpl);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceableGroup(14596115);
                                 contentDescription = Layout2.plural(R.plurals.playlist_header_creator_row_with_collaborators_content_description,
                                         nameItems.count() - 1, new Object[]{firstName, nameItems.count() - 1}, composerImpl);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                             AnnotatedBuilder builder = new AnnotatedBuilder();
                             builder.append(text);
@@ -1187,11 +1189,11 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                                     StringSearch.indexOf(text, firstName, 0, false, 6) == -1 ? builder.text.length() : StringSearch.indexOf(text, firstName, 0, false, 6));
                             AnnotatedText annotated = builder.build();
                             creatorLabel = new CreatorLabel(annotated, contentDescription);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     SingleCreator singleCreator;
                     if (isSingleCreator) {
                         singleCreator = (SingleCreator) headerCreator;
@@ -1212,7 +1214,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onLayout = (Function1) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Modifier2 observed = androidx.compose.ui.layout.a.d(modifier, onLayout);
                     // Only a header with multiple creators can be editable, whatever
                     // header.editable says for a single creator.
@@ -1226,16 +1228,16 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     Markwon markwon = (Markwon) remembered2;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ((CreatorRow) scope.creatorRow).render(clickHandler, editable, creatorLabel, avatarList, madeForYou, markwon, observed, composerImpl, 4096);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(1438989250);
                     // When the header flag is off, the legacy header draws everything and none of
                     // the creator-row work above runs.
                     Scope2.renderLegacyHeader(scope, headerModel, function12, composerImpl, ((intValue >> 3) & 112) | 520);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -1296,7 +1298,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                     composerImpl.updateRememberedValue(remembered3);
                 }
                 MutableState3 thirdState = (MutableState3) remembered3;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 UpeScreen effectScreen = (UpeScreen) receiver;
                 CircleIconCache24.launchedEffect(unit, composerImpl, new EditorEffectLambda(null, effectScreen, function12, firstState, secondState, thirdState));
                 FillElement fillElement = SizeKt.c;
@@ -1353,7 +1355,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                     // the third argument, tagged, so the three arguments line up as slots 0, 1 and
                     // 2 of legacy().
                     CurationButtons.legacy(curationModel, function12, tagged, composerImpl, shifted & 112 | (shifted & 14 | 384));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-496327675);
@@ -1403,7 +1405,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                         String reason = Layout2.string(composerImpl, R.string.curation_button_disabled_reason);
                         colorRef = new DisabledState(reason);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     FeedbackType feedback = FeedbackType.CLICK;
                     composerImpl.startReplaceableGroup(-847276629);
                     // Here only bits 7-9 reading 256 rebuild the handler. A slot of 0 does not
@@ -1415,7 +1417,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                         composerImpl.updateRememberedValue(remembered);
                     }
                     AddButtons.render(buttonModel, ClickFeedback.remember(composerImpl, false, feedback, (Markwon) remembered), tagged, colorRef, null, composerImpl, 4544, 16);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -1452,7 +1454,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Markwon markwon = (Markwon) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 PlayerController controller = playerElement.controller;
                 controller.bind(markwon, composerImpl, 6);
                 controller.onEvent = function12;
@@ -1479,7 +1481,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                     composerImpl.updateRememberedValue(remembered);
                 }
                 boolean isRtl = (Boolean) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 ContentColorRef caption = ComponentAccessors.typography(composerImpl).caption;
                 long color = ComponentAccessors.colors(composerImpl).text.secondary;
@@ -1520,17 +1522,17 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 float gap = 16;
                 ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.spacedBy(gap), TextColors.FRACTION_START, composer2, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                int keyHash = composerImpl.compoundKeyHash;
-                ImageContent2 locals = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = IconCache3.materialize(composer2, fillWidth);
                 NodeFactory.Companion.getClass();
                 ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-                if (!(composerImpl.applier instanceof ListMutator)) {
+                if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiNode);
                 } else {
                     composerImpl.useNode();
@@ -1538,7 +1540,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ComposablesF.set(columnPolicy, composer2, Defaults20.captionStyle);
                 ComposablesF.set(locals, composer2, Defaults20.setLocals);
                 NodeSetter setKeyHash = Defaults20.setKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.set(materialized, composer2, Defaults20.setModifier);
@@ -1550,7 +1552,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 SpacedArrangement vertical = Spacing.spacedBy(gap);
                 DescriptionElement descriptionElement = (DescriptionElement) receiver;
                 FlowLayouts.row(rowWidth, horizontal, vertical, 0, 0, null, ComposableLambdaFactory.composableLambda(-2061219546, composer2, new FlowItemsLambda(5, descriptionModel, descriptionElement)), composer2, 1573302, 56);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 13:

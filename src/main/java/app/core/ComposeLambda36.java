@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 
@@ -107,7 +109,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
         Object arg3Value = this.arg3;
         switch (this.caseIndex) {
             case 0: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 // Every case except 7 reads value only through this cast and forwards changedBits
                 // with bit 0 forced on; the number itself is ignored.
@@ -118,7 +120,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 return unit2;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 ComposeCoroutineScope scope = (ComposeCoroutineScope) stream;
@@ -127,7 +129,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 return unit2;
             }
             case 2: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 ClickHandler handler1 = (ClickHandler) errorLogger;
@@ -141,7 +143,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 return unit2;
             }
             case 3: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 ObjectSupplier supplier1 = (ObjectSupplier) serverErrorLogger;
@@ -150,7 +152,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 return unit2;
             }
             case 4: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 ObjectSupplier supplier1 = (ObjectSupplier) serviceNameSupplier;
@@ -159,7 +161,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 return unit2;
             }
             case 5: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 VideoCallback callback1 = (VideoCallback) serviceNameSupplier;
@@ -169,7 +171,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 return unit2;
             }
             case 6: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 UnaryFunction selectedTab = (UnaryFunction) stream;
@@ -178,13 +180,13 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 return unit2;
             }
             case 7: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 // Skips only when the masked flags equal 2 and the composer reports skipping. Mask
                 // 0xb keeps bits 0, 1 and 3: value 2 gives 2 and may skip, while value 3 gives 3
                 // and always renders.
                 if ((((Number) value).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer2;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -195,7 +197,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 FcmNotificationHelperState layoutScope = (FcmNotificationHelperState) errorLogger;
                 int savedHelpersHash = layoutScope.helpersHash;
                 layoutScope.reset();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // The outer group opened here closes just before the hash check. Groups must stay
                 // balanced on every path, and their integer keys must stay fixed between
                 // compositions.
@@ -203,10 +205,10 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 composerImpl.startReplaceGroup(-1136361932);
                 ThemeKey themeKey = SpacingTheme.KEY;
                 float itemGap = SpacingTheme.current(composerImpl).spacing.itemGap;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(1380157852);
                 float padding = SpacingTheme.current(composerImpl).spacing.padding;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 FcmNotificationHelperState refsScope = (FcmNotificationHelperState) layoutScope.createRefs().scope;
                 LayoutReference badgeRef = refsScope.newReference();
                 LayoutReference contentRef = refsScope.newReference();
@@ -225,14 +227,14 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(cached);
                     }
                     UnaryFunction constraints = (UnaryFunction) cached;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // changedBits & 0xe forwards bits 1 to 3 only; for changedBits 22 the badge
                     // gets 6.
                     CountBadge.render(count,
                             androidx.compose.foundation.layout.a.m(d.a(new ConstrainedModifier(badgeRef, constraints), CountBadge.size(composerImpl), CountBadge.size(composerImpl)),
                             padding), composerImpl, changedBits & 0xe);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ContainerStyle containerStyle = CountBadge.styleFor((PlanState) arg4Value);
                 BinaryFunction itemContent = (BinaryFunction) input;
                 Integer countValue = (Integer) arg3Value;
@@ -243,7 +245,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 StyledContainer.render(containerStyle,
                         ComposableLambdaFactory.rememberLambda(1468552127, composerImpl,
                         new BadgedItemContent(planState, supplier, layoutScope, contentRef, lvlState, padding, itemGap, text, itemContent, trailingRef, countValue, badgeRef)), composerImpl, 48);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The side effect from arg2 runs only when the content changed the helpers hash
                 // during this pass.
                 if (layoutScope.helpersHash != savedHelpersHash) {
@@ -252,7 +254,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 return unit2;
             }
             default: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) value).intValue();
                 int flags = EventFactory2.updateChangedFlags(changedBits | 1);
                 ObjectSupplier supplier1 = (ObjectSupplier) stream;

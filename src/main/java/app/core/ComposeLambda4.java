@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One composable call site, chosen by type. The four Object slots mean different things for each
  * type, so each constructor fixes which argument lands in which slot.

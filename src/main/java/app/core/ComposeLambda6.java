@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Variant 0 draws with render; any other variant draws with renderVariant.
  */
@@ -21,7 +23,7 @@ public final class ComposeLambda6 extends LambdaBase implements TwoArgFunction {
 
    @Override
    public Object invoke(Object composerArg, Object changed) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       int variant = this.variant;
       int flags;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambda7 extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final PreviewElementViewState content;

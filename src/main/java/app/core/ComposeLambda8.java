@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Three-argument composable body. Mode 0 draws a surface with a title, and any other mode draws a
  * checked-state surface with an optional title.
@@ -25,12 +28,12 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
       switch(mode) {
          case 0: {
             StateTransformer scope = (StateTransformer)o;
-            UiComposer composer = (UiComposer)o1;
+            Composer composer = (Composer)o1;
             // When the change flags report nothing changed and the composer is skipping, the whole
             // group is skipped and the previous output stays.
             if ((((Number)o2).intValue() & 0x51) == 16) {
-               UiComposerImpl composerImpl = (UiComposerImpl)composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -40,15 +43,15 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             BuilderSeventeen spacingTokens = SpacingTokens.INSTANCE;
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
             LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.resolve(ComponentAccessors.getRepositoryHandle(composer).spacing.itemGap), bias, composer, 48);
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 locals = composerImpl.currentLocals();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier = IconCache3.resolveModifier(composer, emptyModifier);
             DefaultsHolder.INSTANCE.getClass();
             NodeFactory nodeFactory = Defaults20.defaultTextStyle;
             // Nodes here can only be emitted through this applier type. Any other applier fails at
             // once.
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                FacePileBinder.invalidApplier();
                throw null;
             }
@@ -56,7 +59,7 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             // startNode must come before createNode or useNode, and it is closed by end(true)
             // below. Changing this order breaks the composer's group nesting.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
@@ -67,7 +70,7 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             SecondaryTag keySetter = Defaults20.badgeStyle;
             // The key hash is stored again only when inserting or when it differs from the
             // remembered one, so a plain recomposition does not restart it.
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                GroupRestarter.INSTANCE.restart(keyHash, composerImpl, keyHash, keySetter);
             }
 
@@ -76,25 +79,25 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             TitleSource titleSource = new TitleSource(title);
             UiUtils2.ContentSurface(this.props, titleSource, null, 0L, 0L, false, composer, 64, 60);
             ActivityRouter.showText(title, null, ComponentAccessors.getSettingsHandle(composer).textStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
-            composerImpl.end(true);
+            composerImpl.endNode();
             return unit;
          }
 
          default: {
             boolean checked = (Boolean)o;
-            UiComposer composer = (UiComposer)o1;
+            Composer composer = (Composer)o1;
             int changedFlags = ((Number)o2).intValue();
             // If the caller did not report whether checked changed (bits 0xe clear), the composer
             // is asked: 4 means changed, 2 means unchanged.
             if ((changedFlags & 0xe) == 0) {
-               changedFlags |= ((UiComposerImpl)composer).changed(checked) ? 4 : 2;
+               changedFlags |= ((ComposerImpl)composer).changed(checked) ? 4 : 2;
             }
 
             // 18 within mask 0x5b means checked was reported unchanged, so the group may be
             // skipped.
             if ((changedFlags & 0x5b) == 18) {
-               UiComposerImpl composerImpl = (UiComposerImpl)composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -102,19 +105,19 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
 
             HorizontalBias2 bias = TextColors.FRACTION_CENTER;
             LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.DEFAULT, bias, composer, 48);
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 locals = composerImpl.currentLocals();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier = IconCache3.resolveModifier(composer, emptyModifier);
             DefaultsHolder.INSTANCE.getClass();
             NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                FacePileBinder.invalidApplier();
                throw null;
             }
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
@@ -123,7 +126,7 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             CompletableKt.updateValue(layoutPolicy, composer, Defaults20.defaultIconStyle);
             CompletableKt.updateValue(locals, composer, Defaults20.defaultSubtitleStyle);
             SecondaryTag keySetter = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                GroupRestarter.INSTANCE.restart(keyHash, composerImpl, keyHash, keySetter);
             }
 
@@ -134,14 +137,14 @@ public final class ComposeLambda8 extends ArityLambda implements TriFunction {
             UiUtils2.ContentSurface(this.props, shape, null, 0L, 0L, checked, composer, 0x40 | changedFlags << 15 & 0x70000, 28);
             // This group always opens and closes with end(false), so the group structure is the
             // same whether or not title is null.
-            composerImpl.startGroup(1152245835);
+            composerImpl.startReplaceGroup(1152245835);
             String title = this.title;
             if (title != null) {
                ActivityRouter.showText(title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
             }
 
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             return unit;
          }
       }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambda9
 extends LambdaBase
 implements Function2 {

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose content function whose index picks the branch; obj2 must match the type that branch
@@ -24,7 +26,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
             case 0:
                 Marker142 marker142 = (Marker142) obj;
                 LargeTranscriptData largeTranscriptData = (LargeTranscriptData) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // Large and state transcripts pass a null modifier. The trailing ints are passed
                 // to the composable as given and must stay in step with its parameters.
@@ -33,7 +35,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
             case 1:
                 Marker142 marker1422 = (Marker142) obj;
                 MediumTranscriptData mediumTranscriptData = (MediumTranscriptData) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 // Unlike the other transcript cases, the medium one gets a modifier built from the
@@ -44,14 +46,14 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
             case 2:
                 Marker142 marker1423 = (Marker142) obj;
                 SmallTranscriptData smallTranscriptData = (SmallTranscriptData) obj2;
-                UiComposer composer3 = (UiComposer) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 TranscriptViewsKt.smallTranscript(smallTranscriptData.title, smallTranscriptData.status, smallTranscriptData.body, null, this.action, composer3, 512);
                 return Unit2.INSTANCE;
             case 3:
                 Marker142 marker1424 = (Marker142) obj;
                 TranscriptWithEntity transcriptWithEntity = (TranscriptWithEntity) obj2;
-                UiComposer composer4 = (UiComposer) obj3;
+                Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 FillElement fillElement = d.c;
                 // The entity transcript takes the shared d.c element as its modifier instead of
@@ -61,14 +63,14 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
             case 4:
                 Marker142 marker1425 = (Marker142) obj;
                 StateTranscriptData stateTranscriptData = (StateTranscriptData) obj2;
-                UiComposer composer5 = (UiComposer) obj3;
+                Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 TranscriptViewsKt.stateTranscript(stateTranscriptData.title, stateTranscriptData.state, null, this.action, composer5, 64);
                 return Unit2.INSTANCE;
             case 5:
                 PlaceholderImpl3 placeholderImpl3 = (PlaceholderImpl3) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                UiComposer composer6 = (UiComposer) obj3;
+                Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 DummyImplementation dummyImplementation = SharedHolder.shared;
                 Direction direction = Direction.HORIZONTAL;
@@ -76,9 +78,9 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                 // Each branch opens its own distinct group keys, so the composer can tell the two
                 // buttons apart when the flag flips.
                 if (booleanValue) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer6;
-                    composerImpl.startGroup(844748165);
-                    composerImpl.startGroup(304346574);
+                    ComposerImpl composerImpl = (ComposerImpl) composer6;
+                    composerImpl.startReplaceGroup(844748165);
+                    composerImpl.startReplaceGroup(304346574);
                     boolean zChanged = composerImpl.changed(function1);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     // The click lambda is rebuilt only when the action changed or the slot is
@@ -88,11 +90,11 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     FilterChips.clearFiltersButton(HashCombiner.remember(composerImpl, false, direction, (ZeroArgFunction) objRememberedValue), null, null, composerImpl, 8);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer6;
-                    composerImpl2.startGroup(844866306);
-                    composerImpl2.startGroup(304350571);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer6;
+                    composerImpl2.startReplaceGroup(844866306);
+                    composerImpl2.startReplaceGroup(304350571);
                     boolean zChanged2 = composerImpl2.changed(function1);
                     Object objRememberedValue2 = composerImpl2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == dummyImplementation) {
@@ -100,13 +102,13 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
                     FilterChips.moreFiltersButton(HashCombiner.remember(composerImpl2, false, direction, (ZeroArgFunction) objRememberedValue2), null, null, composerImpl2, 8);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                 }
                 return Unit2.INSTANCE;
             case 6:
                 PlaceholderImpl3 placeholderImpl32 = (PlaceholderImpl3) obj;
                 ActionState actionState = (ActionState) obj2;
-                UiComposer composer7 = (UiComposer) obj3;
+                Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // Ordinal 0 shows the primary chip and 1 the secondary chip; 2 opens an empty
                 // group and shows nothing; any other ordinal throws.
@@ -115,9 +117,9 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                 DummyImplementation dummyImplementation2 = SharedHolder.shared;
                 UnaryFunction function12 = this.action;
                 if (ordinal == 0) {
-                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer7;
-                    composerImpl3.startGroup(24177043);
-                    composerImpl3.startGroup(24178319);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer7;
+                    composerImpl3.startReplaceGroup(24177043);
+                    composerImpl3.startReplaceGroup(24178319);
                     boolean zChanged3 = composerImpl3.changed(function12);
                     Object objRememberedValue3 = composerImpl3.rememberedValue();
                     // Same remember rule as above: a new ActionLambda only when function12 changed
@@ -127,16 +129,16 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                         composerImpl3.updateRememberedValue(objRememberedValue3);
                     }
                     ZeroArgFunction callback = (ZeroArgFunction) objRememberedValue3;
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                     // The two chips use different hashOf inputs, 2 and 5, so their modifiers
                     // differ.
                     UiModifier modifier4 = androidx.compose.ui.platform.a.a(FloatHashUtils.hashOf(2), modifier3);
                     FilterChips.primaryChip(callback, modifier4, false, null, composerImpl3, 0);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                 } else if (ordinal == 1) {
-                    UiComposerImpl composerImpl4 = (UiComposerImpl) composer7;
-                    composerImpl4.startGroup(24184495);
-                    composerImpl4.startGroup(24185740);
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer7;
+                    composerImpl4.startReplaceGroup(24184495);
+                    composerImpl4.startReplaceGroup(24185740);
                     boolean zChanged4 = composerImpl4.changed(function12);
                     Object objRememberedValue4 = composerImpl4.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == dummyImplementation2) {
@@ -144,33 +146,33 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                         composerImpl4.updateRememberedValue(objRememberedValue4);
                     }
                     ZeroArgFunction callback2 = (ZeroArgFunction) objRememberedValue4;
-                    composerImpl4.endGroup(false);
+                    composerImpl4.endReplaceGroup();
                     UiModifier modifier5 = androidx.compose.ui.platform.a.a(FloatHashUtils.hashOf(5), modifier3);
                     FilterChips.secondaryChip(callback2, modifier5, false, null, composerImpl4, 0);
-                    composerImpl4.endGroup(false);
+                    composerImpl4.endReplaceGroup();
                 } else {
                     if (ordinal != 2) {
-                        throw WatchfeedUtils.noWhenBranchError(24174876, (UiComposerImpl) composer7, false);
+                        throw WatchfeedUtils.noWhenBranchError(24174876, (ComposerImpl) composer7, false);
                     }
-                    UiComposerImpl composerImpl5 = (UiComposerImpl) composer7;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer7;
                     // The group is still opened and closed when nothing is drawn, so the group
                     // structure stays the same for the composer.
-                    composerImpl5.startGroup(24191079);
-                    composerImpl5.endGroup(false);
+                    composerImpl5.startReplaceGroup(24191079);
+                    composerImpl5.endReplaceGroup();
                 }
                 return Unit2.INSTANCE;
             case 7:
                 PlaceholderImpl3 placeholderImpl33 = (PlaceholderImpl3) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                UiComposer composer8 = (UiComposer) obj3;
+                Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // When the flag is false nothing is composed and no group is opened.
                 if (booleanValue2) {
                     EmptyModifier modifier6 = EmptyModifier.INSTANCE;
                     UiModifier modifier7 = androidx.compose.ui.platform.a.a("clear_button", modifier6);
                     Direction direction2 = Direction.HORIZONTAL;
-                    UiComposerImpl composerImpl6 = (UiComposerImpl) composer8;
-                    composerImpl6.startGroup(-186490481);
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer8;
+                    composerImpl6.startReplaceGroup(-186490481);
                     UnaryFunction function13 = this.action;
                     boolean zChanged5 = composerImpl6.changed(function13);
                     Object objRememberedValue5 = composerImpl6.rememberedValue();

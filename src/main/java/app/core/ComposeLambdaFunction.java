@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback for one of two composables. Both receive the same captured arguments.
  */

@@ -7,6 +7,8 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -45,17 +47,17 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 CurationActionsState state = (CurationActionsState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
                 // This body has no skip check, so the whole row is rebuilt whenever it is invoked.
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.TOP, composer, 0);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalsMap locals = composerImpl.currentLocals();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 rowModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.applier instanceof UiApplier)) {
+                if (!(composerImpl.getApplier() instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();
                     // If invalidApplier returns instead of throwing, throw null raises a
                     // NullPointerException. Either way, no node is built under a different
@@ -65,7 +67,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 // The first composition creates the row node, and later passes reuse the node
                 // already at this position. The endGroup(true) at the end of this case closes it.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -75,13 +77,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written on insert, or when the value stored for it differs from
                 // the current compoundKeyHash.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     unnamed.ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(rowModifier, composer, UiNodeSetters.SET_MODIFIER);
                 // Buttons are emitted inside this group, one per action in list order. An empty
                 // action list leaves the row with no children.
-                composerImpl.startGroup(1652571835);
+                composerImpl.startReplaceGroup(1652571835);
                 for (CurationAction menuActionType : (List<CurationAction>) state.actions) {
                     ButtonColorScheme colors = ButtonStyles.secondary(composer);
                     ButtonSize size = ButtonSize.SMALL;
@@ -95,16 +97,16 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ActionClickLambda onClick = new ActionClickLambda(8, onEvent, menuActionType);
                     Buttons.button(new ClickAction(label, onClick), size, buttonModifier, null, null, colors, null, null, ComposableLambdaFactory.create(1907039671, composer, new ButtonIconLambda(28, actionsHolder, menuActionType)), composer, 100663304, 216);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Closes the row node opened by startNode.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return Unit2.INSTANCE;
             }
             case 1: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 PromoItem item = (PromoItem) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int dirty = ((Number) arg5).intValue();
 
                 Modifier2 fillWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
@@ -112,8 +114,8 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 long backgroundColor = ColorParser.parse(model.backgroundColor);
                 float large = 16;
                 Modifier2 backgroundModifier = androidx.compose.foundation.a.b(fillWidth, backgroundColor, Shapes.rounded(large));
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(-2139925025);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-2139925025);
                 // callbackBits is (dirty & 0x380) ^ 0x180, because & binds tighter than ^. An
                 // unknown slot (0) gives 384, which is above 256 and triggers a changed()
                 // comparison. A slot of 128 gives 256 and a slot of 256 gives 128, so neither
@@ -130,24 +132,24 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.updateRememberedValue(cardClick);
                 }
                 ObjectSupplier onCardClick = (ObjectSupplier) cardClick;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier2 cardModifier = androidx.compose.foundation.a.f(backgroundModifier, model.clickable, null, null, onCardClick, 6);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
-                int rowKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap rowLocals = composerImpl.currentLocals();
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, cardModifier);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                 // The applier check is computed once and reused for the nested column below, which
                 // is built on the same composer.
-                boolean validApplier = composerImpl.applier instanceof UiApplier;
+                boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -157,12 +159,12 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                 NodeUpdater.set(rowLocals, composerImpl, setLocals);
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     unnamed.ComposeSupport.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                 NodeUpdater.set(rowModifier, composerImpl, setModifier);
-                composerImpl.startGroup(1216593494);
+                composerImpl.startReplaceGroup(1216593494);
                 String imageUrl = model.imageUrl;
                 // The Uri state is rebuilt only when imageUrl differs from the last pass. An
                 // unchanged URL keeps the same state object.
@@ -173,7 +175,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.updateRememberedValue(uriValue);
                 }
                 ComposeState imageUri = (ComposeState) uriValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 LocalKey imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
                 PromoCardView cardView = (PromoCardView) target;
                 // The image content reads the remembered Uri, with the card view's image loader
@@ -193,8 +195,8 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 float small = 4;
                 Modifier2 columnModifier = androidx.compose.foundation.layout.a.n(layoutWeightElement, medium, small);
                 ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(small), Alignments.START, composerImpl, 6);
-                int columnKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap columnLocals = composerImpl.currentLocals();
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materializedColumn = ModifierMaterializer.materialize(composerImpl, columnModifier);
                 // The nested column reuses the row's applier check, node constructor and setters.
                 if (!validApplier) {
@@ -202,14 +204,14 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdater.set(columnPolicy, composerImpl, setPolicy);
                 NodeUpdater.set(columnLocals, composerImpl, setLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     unnamed.ComposeSupport.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(materializedColumn, composerImpl, setModifier);
@@ -219,9 +221,9 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 TextViews.textWithLines(model.title, 2, null, titleStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1908);
                 cardView.subtitleRow(model.description, model.badges, composerImpl, 512);
                 // Closes the column node. The row stays open for the trailing button.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 Modifier2 buttonModifier = androidx.compose.foundation.layout.a.q(d.n(ModifierCompanion.INSTANCE, 48), medium, 0.0F, large, 0.0F, 10);
-                composerImpl.startGroup(1216625365);
+                composerImpl.startReplaceGroup(1216625365);
                 // Same callback rule as the card handler, but in its own group, so a changed
                 // callback rebuilds both handlers.
                 boolean buttonCallbackChanged = (callbackBits > 256 && composerImpl.changed(onEvent)) || (dirty & 0x180) == 256;
@@ -231,40 +233,40 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.updateRememberedValue(buttonClick);
                 }
                 ObjectSupplier onButtonClick = (ObjectSupplier) buttonClick;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier2 buttonClickModifier = androidx.compose.foundation.a.f(buttonModifier, model.clickable, null, null, onButtonClick, 6);
                 ThemedSurface.apply(ColorSet.BrightAccent, ComposableLambdaFactory.create(-1425833862, composerImpl, new ContentLambda(1, item, buttonClickModifier)), composerImpl, 54);
                 // Closes the row node.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return Unit2.INSTANCE;
             }
             case 2: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 ScreenState state = (ScreenState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
                 int dirty;
                 // If the caller left the state slot (0x70) at 0, the state is compared here and 32
                 // (changed) or 16 (unchanged) is recorded. A slot the caller already filled is
                 // taken as given.
                 if ((changedFlags & 0x70) == 0) {
-                    dirty = changedFlags | (((UiComposerImpl) composer).changed(state) ? 32 : 16);
+                    dirty = changedFlags | (((ComposerImpl) composer).changed(state) ? 32 : 16);
                 } else {
                     dirty = changedFlags;
                 }
                 // The same applies to the callback slot 0x380: 256 is recorded for a different
                 // instance and 128 for the same one.
                 if ((changedFlags & 0x380) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
+                    dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                 }
                 // 0x16d1 is 5841 and 1168 is 16 | 128 | 1024. The body is skipped only when all of
                 // these hold: the state slot reads unchanged (16), the callback slot reads
                 // unchanged (128), bit 1024 is set, bits 1, 64, 512 and 4096 are clear, and the
                 // composer reports that it may skip.
                 if ((dirty & 0x16d1) == 1168) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
@@ -274,11 +276,11 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 boolean loaded = state instanceof LoadedScreenState;
                 ScreenSections sections = (ScreenSections) target;
                 if (loaded) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(315706916);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(315706916);
                     ScreenRenderer renderer = (ScreenRenderer) sections.renderer;
                     LoadedScreenState loadedState = (LoadedScreenState) state;
-                    composerImpl.startGroup(10187814);
+                    composerImpl.startReplaceGroup(10187814);
                     // Each section selector is a fixed key object, remembered once in its own
                     // group, and never replaced after the first composition.
                     Object headerKey = composerImpl.rememberedValue();
@@ -287,52 +289,52 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         composerImpl.updateRememberedValue(headerKey);
                     }
                     EventCallback headerSelector = (EventCallback) headerKey;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     SectionContent header = ScreenSections.section(sections, state, (HeaderSection) sections.headerSource, headerSelector, composerImpl);
-                    composerImpl.startGroup(10190343);
+                    composerImpl.startReplaceGroup(10190343);
                     Object actionsKey = composerImpl.rememberedValue();
                     if (actionsKey == ComposeRememberHelper.EMPTY) {
                         actionsKey = SectionKeys.ACTIONS;
                         composerImpl.updateRememberedValue(actionsKey);
                     }
                     EventCallback actionsSelector = (EventCallback) actionsKey;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     SectionContent actions = ScreenSections.section(sections, state, (SectionHolder) sections.actionSource, actionsSelector, composerImpl);
-                    composerImpl.startGroup(10192903);
+                    composerImpl.startReplaceGroup(10192903);
                     Object contentKey = composerImpl.rememberedValue();
                     if (contentKey == ComposeRememberHelper.EMPTY) {
                         contentKey = SectionKeys.CONTENT;
                         composerImpl.updateRememberedValue(contentKey);
                     }
                     EventCallback contentSelector = (EventCallback) contentKey;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     SectionContent content = ScreenSections.section(sections, state, (ContentSection) sections.contentSource, contentSelector, composerImpl);
-                    composerImpl.startGroup(10195593);
+                    composerImpl.startReplaceGroup(10195593);
                     Object detailsKey = composerImpl.rememberedValue();
                     if (detailsKey == ComposeRememberHelper.EMPTY) {
                         detailsKey = SectionKeys.DETAILS;
                         composerImpl.updateRememberedValue(detailsKey);
                     }
                     EventCallback detailsSelector = (EventCallback) detailsKey;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     SectionContent details = ScreenSections.section(sections, state, (DetailSection) sections.detailSource, detailsSelector, composerImpl);
-                    composerImpl.startGroup(10198410);
+                    composerImpl.startReplaceGroup(10198410);
                     Object relatedKey = composerImpl.rememberedValue();
                     if (relatedKey == ComposeRememberHelper.EMPTY) {
                         relatedKey = SectionKeys.RELATED;
                         composerImpl.updateRememberedValue(relatedKey);
                     }
                     EventCallback relatedSelector = (EventCallback) relatedKey;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     SectionContent related = ScreenSections.section(sections, state, (RelatedSection) sections.relatedSource, relatedSelector, composerImpl);
-                    composerImpl.startGroup(10201326);
+                    composerImpl.startReplaceGroup(10201326);
                     Object footerKey = composerImpl.rememberedValue();
                     if (footerKey == ComposeRememberHelper.EMPTY) {
                         footerKey = SectionKeys.FOOTER;
                         composerImpl.updateRememberedValue(footerKey);
                     }
                     EventCallback footerSelector = (EventCallback) footerKey;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     SectionContent footer = ScreenSections.section(sections, state, (ViewBundle) sections.footerSource, footerSelector, composerImpl);
                     // The extra selector captures the current state. Unlike the other selectors,
                     // it is built fresh on every pass.
@@ -343,15 +345,15 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // built: footer comes before details and related, so keep that order when
                     // editing.
                     renderer.renderLoaded(loadedState, onEvent, header, actions, content, footer, details, related, ScreenSections.section(sections, state, (ExtraSection) sections.extraSource, extraSelector, composerImpl), composerImpl, dirty >> 3 & 0x70);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(state instanceof LoadingScreenState)) {
-                        throw ComposeError.unexpectedState(10182441, (UiComposerImpl) composer, false);
+                        throw ComposeError.unexpectedState(10182441, (ComposerImpl) composer, false);
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(10211203);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(10211203);
                     ((ScreenRenderer) sections.renderer).renderLoading(composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit2.INSTANCE;
             }
@@ -359,18 +361,18 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 EmbeddedViewState viewState = (EmbeddedViewState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int dirty = ((Number) arg5).intValue();
                 if ((dirty & 0x70) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changed(viewState) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(viewState) ? 32 : 16;
                 }
                 // 0x1451 is 5201 and 1040 is 16 | 1024. Skipping needs the state slot to read
                 // unchanged (16), bit 1024 set, bits 1, 64 and 4096 clear, and the composer to
                 // allow it. The callback slot is not in this mask, so a new callback alone never
                 // forces this body to run.
                 if ((dirty & 0x1451) == 1040) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
@@ -380,8 +382,8 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 // The factory lambda is rebuilt on every pass. Only the update lambda is
                 // remembered.
                 ViewLambda factory = new ViewLambda(viewFactory, 23);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(-1176884334);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1176884334);
                 // Only a state slot of exactly 32 (changed) rebuilds the update lambda with the
                 // new state. A slot of 16 keeps the remembered one.
                 boolean stateChanged = (dirty & 0x70) == 32;
@@ -391,7 +393,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.updateRememberedValue(updateValue);
                 }
                 EventCallback update = (EventCallback) updateValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 androidx.compose.ui.viewinterop.a.a(factory, fillWidth, update, composerImpl, 48, 0);
                 return Unit2.INSTANCE;
             }
@@ -399,11 +401,11 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 WidgetState widgetState = (WidgetState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
-                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((UiComposerImpl) composer).changed(widgetState) ? 32 : 16) : changedFlags) & 0x1451) == 1040) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(widgetState) ? 32 : 16) : changedFlags) & 0x1451) == 1040) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
@@ -418,14 +420,14 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 WidgetState widgetState = (WidgetState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int dirty = ((Number) arg5).intValue();
                 if ((dirty & 0x70) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changed(widgetState) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(widgetState) ? 32 : 16;
                 }
                 if ((dirty & 0x1451) == 1040) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
@@ -438,7 +440,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 PlanOffer offer = (PlanOffer) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
                 // This body has no skip check and renders the card in full whenever it is invoked.
                 CardStyle cardStyle = ((PlanCardView) target).cardStyle;
@@ -455,17 +457,17 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 OfferState offerState = (OfferState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
                 int dirty;
                 if ((changedFlags & 0x70) == 0) {
-                    dirty = changedFlags | (((UiComposerImpl) composer).changed(offerState) ? 32 : 16);
+                    dirty = changedFlags | (((ComposerImpl) composer).changed(offerState) ? 32 : 16);
                 } else {
                     dirty = changedFlags;
                 }
-                if ((((changedFlags & 0x380) == 0 ? dirty | (((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                if ((((changedFlags & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
@@ -484,10 +486,10 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 ListItemState itemState = (ListItemState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int dirty = ((Number) arg5).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(332461965);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(332461965);
                 // The same callbackBits rule is applied to all four handlers below. Each handler
                 // sits in its own group and makes its own changed() call, so all four are rebuilt
                 // together when the callback changes.
@@ -499,8 +501,8 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.updateRememberedValue(clickValue);
                 }
                 ObjectSupplier onClick = (ObjectSupplier) clickValue;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(332454698);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(332454698);
                 boolean toggleChanged = callbackBits > 256 && composerImpl.changed(onEvent) || (dirty & 0x180) == 256;
                 Object toggleValue = composerImpl.rememberedValue();
                 if (toggleChanged || toggleValue == ComposeRememberHelper.EMPTY) {
@@ -508,8 +510,8 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.updateRememberedValue(toggleValue);
                 }
                 EventCallback onToggle = (EventCallback) toggleValue;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(332458443);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(332458443);
                 boolean firstActionChanged = callbackBits > 256 && composerImpl.changed(onEvent) || (dirty & 0x180) == 256;
                 Object firstActionValue = composerImpl.rememberedValue();
                 if (firstActionChanged || firstActionValue == ComposeRememberHelper.EMPTY) {
@@ -517,8 +519,8 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.updateRememberedValue(firstActionValue);
                 }
                 ComposeFunction2 firstAction = (ComposeFunction2) firstActionValue;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(332463625);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(332463625);
                 boolean secondActionChanged = callbackBits > 256 && composerImpl.changed(onEvent) || (dirty & 0x180) == 256;
                 Object secondActionValue = composerImpl.rememberedValue();
                 if (secondActionChanged || secondActionValue == ComposeRememberHelper.EMPTY) {
@@ -526,7 +528,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.updateRememberedValue(secondActionValue);
                 }
                 ComposeFunction2 secondAction = (ComposeFunction2) secondActionValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ViewBundle.listItem((ViewBundle) target, itemState, onClick, onToggle, firstAction, secondAction, composerImpl, 262152);
                 return Unit2.INSTANCE;
             }
@@ -534,7 +536,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 EpisodeState episodeState = (EpisodeState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
 
                 LocalKey imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
@@ -548,20 +550,20 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 QueueState queueState = (QueueState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
                 int dirty;
                 if ((changedFlags & 0x70) == 0) {
-                    dirty = changedFlags | (((UiComposerImpl) composer).changed(queueState) ? 32 : 16);
+                    dirty = changedFlags | (((ComposerImpl) composer).changed(queueState) ? 32 : 16);
                 } else {
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 0x380) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
+                    dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                 }
                 if ((dirty & 0x16d1) == 1168) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
@@ -578,15 +580,15 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 NotificationState notification = (NotificationState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
 
                 NotificationHost host = (NotificationHost) target;
                 // The effect is keyed on the constant Unit2.INSTANCE, so its key never changes
                 // between passes.
                 CircleIconCache24.launchEffect(Unit2.INSTANCE, composer, new NotificationEffectLambda(null, onEvent, host));
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(-1308176367);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1308176367);
                 Object hostStateValue = composerImpl.rememberedValue();
                 // The host state is created once from host.source and then kept. A later change to
                 // host.source does not replace it.
@@ -595,7 +597,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.updateRememberedValue(hostStateValue);
                 }
                 NotificationHostState hostState = (NotificationHostState) hostStateValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 host.getClass();
                 // Kind ordinal 0 maps to duration 2, ordinal 1 to 1, and ordinal 2 to 3. Any other
                 // ordinal throws NoWhenBranchMatchedException.
@@ -624,23 +626,23 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 BannerState banner = (BannerState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int dirty = ((Number) arg5).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The two states below are remembered once, then overwritten on every pass from
                 // the current banner, so they follow the latest subtitle.
-                composerImpl.startGroup(-172900396);
+                composerImpl.startReplaceGroup(-172900396);
                 Object maxLinesValue = composerImpl.rememberedValue();
                 if (maxLinesValue == ComposeRememberHelper.EMPTY) {
                     maxLinesValue = IntStates.mutableIntStateOf(1);
                     composerImpl.updateRememberedValue(maxLinesValue);
                 }
                 IntState titleMaxLines = (IntState) maxLinesValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 String subtitle = banner.subtitle;
                 // The title gets two lines when there is no subtitle and one line when there is.
                 titleMaxLines.setIntValue(subtitle == null ? 2 : 1);
-                composerImpl.startGroup(-172896652);
+                composerImpl.startReplaceGroup(-172896652);
                 Object paddingValue = composerImpl.rememberedValue();
                 SwitchFunction8 policy = SwitchFunction8.STATE_POLICY;
                 if (paddingValue == ComposeRememberHelper.EMPTY) {
@@ -648,35 +650,35 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.updateRememberedValue(paddingValue);
                 }
                 ComposeState textPadding = (ComposeState) paddingValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The text padding is 8 with a subtitle and 10 without one.
                 float padding = subtitle != null ? (float) 8 : 10;
                 textPadding.setValue(new DpValue(padding));
                 // A hidden banner emits nothing beyond the two remembered states above.
                 if (banner.visible) {
-                    composerImpl.startGroup(-172891142);
+                    composerImpl.startReplaceGroup(-172891142);
                     Object interactionValue = composerImpl.rememberedValue();
                     InteractionTracker interactions = (InteractionTracker) (interactionValue == ComposeRememberHelper.EMPTY ? Interactions.create(composerImpl) : interactionValue);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     long backgroundColor;
                     // The background follows the pressed state of the same interaction tracker
                     // that the click modifier uses, then animates between the two theme colors.
                     if ((Boolean) PressStates.collectIsPressed(interactions, composerImpl, 6).getValue()) {
-                        composerImpl.startGroup(-172884136);
+                        composerImpl.startReplaceGroup(-172884136);
                         ThemeLocal themeLocal = AppTheme.LOCAL;
                         backgroundColor = AppTheme.colors(composerImpl).background.base.pressed();
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-172882377);
+                        composerImpl.startReplaceGroup(-172882377);
                         ThemeLocal themeLocal = AppTheme.LOCAL;
                         backgroundColor = AppTheme.colors(composerImpl).background.base.normal();
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     AnimatedValue animatedBackground = ColorAnimations.animate(backgroundColor, null, "bannerBgColor", composerImpl, 384, 10);
                     Modifier2 fillWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
                     float small = 4;
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(fillWidth, 0.0F, small, 1);
-                    composerImpl.startGroup(-172875257);
+                    composerImpl.startReplaceGroup(-172875257);
                     // Same rule as elsewhere: an unknown callback slot is compared with changed(),
                     // and a slot of 256 always rebuilds the handler.
                     boolean callbackChanged = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(onEvent) || (dirty & 0x180) == 256;
@@ -686,7 +688,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         composerImpl.updateRememberedValue(clickValue);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) clickValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Modifier2 clickModifier = androidx.compose.foundation.a.e(paddedModifier, interactions, null, false, null, null, onClick, 28);
                     long bgColor = ((ColorValue) animatedBackground.getValue()).value;
                     float medium = 8;
@@ -694,18 +696,18 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     Modifier2 rootModifier = androidx.compose.ui.platform.a.a("root", androidx.compose.foundation.a.b(clickModifier, bgColor, Shapes.rounded(medium)));
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    LocalsMap rowLocals = composerImpl.currentLocals();
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    boolean validApplier = composerImpl.applier instanceof UiApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -715,13 +717,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                     NodeUpdater.set(rowLocals, composerImpl, setLocals);
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         unnamed.ComposeSupport.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(rowModifier, composerImpl, setModifier);
                     Spacers.spacer(composerImpl, d.r(ModifierCompanion.INSTANCE, medium));
-                    composerImpl.startGroup(-1898519337);
+                    composerImpl.startReplaceGroup(-1898519337);
                     // The image and its trailing spacer exist only when imageUrl is set.
                     // imageShown records whether that branch ran.
                     String imageUrl = banner.imageUrl;
@@ -729,25 +731,25 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     if (imageUrl == null) {
                         imageShown = null;
                     } else {
-                        composerImpl.startGroup(1073233211);
+                        composerImpl.startReplaceGroup(1073233211);
                         Object uriValue = composerImpl.rememberedValue();
                         if (uriValue == ComposeRememberHelper.EMPTY) {
                             uriValue = ComposeHelpers.mutableStateOf(Uri.parse(imageUrl), policy);
                             composerImpl.updateRememberedValue(uriValue);
                         }
                         ComposeState imageUri = (ComposeState) uriValue;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides(((BannerView) target).imageLoader), ComposableLambdaFactory.create(322595246, composerImpl, new ImageLambda(imageUri, 5)), composerImpl, 56);
                         Spacers.spacer(composerImpl, d.r(ModifierCompanion.INSTANCE, medium));
                         imageShown = Unit2.INSTANCE;
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(-1898519976);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1898519976);
                     // without an image, only a narrow gap precedes the texts
                     if (imageShown == null) {
                         Spacers.spacer(composerImpl, d.r(ModifierCompanion.INSTANCE, small));
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
                         String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
@@ -757,22 +759,22 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // textPadding, which was set earlier on this pass.
                     Modifier2 textModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(weight, true), 0.0F, ((DpValue) textPadding.getValue()).value, 1);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    LocalsMap columnLocals = composerImpl.currentLocals();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, textModifier);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(columnPolicy, composerImpl, setPolicy);
                     NodeUpdater.set(columnLocals, composerImpl, setLocals);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         unnamed.ComposeSupport.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(columnModifier, composerImpl, setModifier);
@@ -781,25 +783,25 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     int maxLines = titleMaxLines.getIntValue();
                     // maxLines comes from titleMaxLines, read here after being set on this pass.
                     TextViews.textWithLines(banner.title, maxLines, null, titleStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582912, 0, 1908);
-                    composerImpl.startGroup(1073259268);
+                    composerImpl.startReplaceGroup(1073259268);
                     // The subtitle is capped at one line and uses the secondary text color.
                     if (subtitle != null) {
                         TextViews.textWithLines(subtitle, 1, null, AppTheme.typography(composerImpl).bodySmall, AppTheme.colors(composerImpl).text.secondary, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1892);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the text column node.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     Spacers.spacer(composerImpl, d.r(ModifierCompanion.INSTANCE, medium));
                     IconGraphic arrow = IconGraphic.ARROW;
                     IconDescription description = IconDescription.NONE;
                     long iconColor = ((PaletteColors) Palette.DEFAULT.colors).iconColor;
-                    composerImpl.startGroup(-378307390);
+                    composerImpl.startReplaceGroup(-378307390);
                     float iconSize = AppTheme.spacing(composerImpl).icons.small;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     IconViews.icon(arrow, description, d.n(ModifierCompanion.INSTANCE, iconSize), iconColor, 0L, true, composerImpl, 196672, 16);
                     Spacers.spacer(composerImpl, d.r(ModifierCompanion.INSTANCE, medium));
                     // Closes the banner row node.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 return Unit2.INSTANCE;
             }
@@ -807,29 +809,29 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 ShareState shareState = (ShareState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
 
                 int dirty;
                 if ((changedFlags & 0x70) == 0) {
-                    dirty = (((UiComposerImpl) composer).changed(shareState) ? 32 : 16) | changedFlags;
+                    dirty = (((ComposerImpl) composer).changed(shareState) ? 32 : 16) | changedFlags;
                 } else {
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 0x380) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
+                    dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                 }
                 if ((dirty & 0x16d1) == 1168) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
                 // Only an InitializedShareState renders anything. Other states emit nothing.
                 if (shareState instanceof InitializedShareState) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(-1248192605);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1248192605);
                     Object selectionValue = composerImpl.rememberedValue();
                     if (selectionValue == ComposeRememberHelper.EMPTY) {
                         // The selection starts as null and is kept across passes. The content
@@ -838,12 +840,12 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         composerImpl.updateRememberedValue(selectionValue);
                     }
                     ComposeState selection = (ComposeState) selectionValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ShareScreenModel shareModel = (ShareScreenModel) target;
                     Navigator4.render(null, null, null, ComposableLambdaFactory.create(2021769824, composerImpl, new ComposeContentLambda7(shareState, shareModel, selection, 28)), composerImpl, 3072, 7);
                     InitializedShareState initializedShareState = (InitializedShareState) shareState;
                     EventFlow events = shareModel.events;
-                    composerImpl.startGroup(-1248113130);
+                    composerImpl.startReplaceGroup(-1248113130);
                     // The collector is rebuilt only when the callback slot reads 256. An unknown
                     // slot was already resolved to 256 or 128 above.
                     boolean callbackChanged = (dirty & 0x380) == 256;
@@ -853,7 +855,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         composerImpl.updateRememberedValue(collectorValue);
                     }
                     TriFunction onCollect = (TriFunction) collectorValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     CardUtils.collectEvents(initializedShareState.items, events, null, null, onCollect, composerImpl, 32832, 12);
                     // This effect is keyed on the constant Unit2.INSTANCE and captures the
                     // callback, the model and the selection.
@@ -865,7 +867,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 ReactionState reactionState = (ReactionState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
 
                 LocalKey imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
@@ -879,13 +881,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Object[] formatArgs = new Object[1];
                 ClipCardState clipCardState = (ClipCardState) arg2;
                 EventCallback onClick = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int dirty = ((Number) arg5).intValue();
                 formatArgs[0] = clipCardState.title;
                 String description = FilterChipBase.formattedString(R.string.enhanced_header_clip_card_accessibility_label, formatArgs, composer);
                 FillElement fillMaxSize = d.c;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(590685569);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(590685569);
                 // The semantics block is rebuilt only when the formatted description text changes.
                 boolean descriptionChanged = composerImpl.changed(description);
                 Object semanticsValue = composerImpl.rememberedValue();
@@ -894,10 +896,10 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.updateRememberedValue(semanticsValue);
                 }
                 EventCallback semanticsBlock = (EventCallback) semanticsValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier2 semanticsModifier = SemanticsModifiers.semantics(fillMaxSize, false, semanticsBlock);
                 String label = FilterChipBase.string(composerImpl, R.string.enhanced_header_clip_card_click_action_accessibility_label);
-                composerImpl.startGroup(590694817);
+                composerImpl.startReplaceGroup(590694817);
                 // An unknown callback slot is compared with changed(), and an explicit 256 always
                 // rebuilds the click handler.
                 boolean callbackChanged = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(onClick) || (dirty & 0x180) == 256;
@@ -907,20 +909,20 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.updateRememberedValue(clickValue);
                 }
                 ObjectSupplier onCardClick = (ObjectSupplier) clickValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier2 clickModifier = androidx.compose.foundation.a.f(semanticsModifier, clipCardState.enabled, label, null, onCardClick, 4);
                 BoxPolicy boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalsMap locals = composerImpl.currentLocals();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, clickModifier);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                if (!(composerImpl.applier instanceof UiApplier)) {
+                if (!(composerImpl.getApplier() instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -928,60 +930,60 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 NodeUpdater.set(boxPolicy, composerImpl, UiNodeSetters.SET_POLICY);
                 NodeUpdater.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     unnamed.ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(boxModifier, composerImpl, UiNodeSetters.SET_MODIFIER);
                 // A new view factory is built on every pass, capturing the current state and host.
                 // The reset callback is remembered once.
                 ClipCardViewFactory viewFactory = new ClipCardViewFactory(0, clipCardState, (ViewHost) target);
-                composerImpl.startGroup(-540932891);
+                composerImpl.startReplaceGroup(-540932891);
                 Object resetValue = composerImpl.rememberedValue();
                 if (resetValue == ComposeRememberHelper.EMPTY) {
                     resetValue = ViewCallbacks.ON_RESET;
                     composerImpl.updateRememberedValue(resetValue);
                 }
                 EventCallback onReset = (EventCallback) resetValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 androidx.compose.ui.viewinterop.a.b(viewFactory, fillMaxSize, null, onReset, new ClipCardUpdateLambda(clipCardState, 23), composerImpl, 3120, 4);
                 // Closes the box node.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return Unit2.INSTANCE;
             }
             case 16: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 HighlightState highlight = (HighlightState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
                 int dirty;
                 if ((changedFlags & 0x70) == 0) {
-                    dirty = (((UiComposerImpl) composer).changed(highlight) ? 32 : 16) | changedFlags;
+                    dirty = (((ComposerImpl) composer).changed(highlight) ? 32 : 16) | changedFlags;
                 } else {
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 0x380) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
+                    dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                 }
-                UiComposerImpl skipping;
-                if ((dirty & 0x16d1) == 1168 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                ComposerImpl skipping;
+                if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).isSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(551171220);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(551171220);
                     int startMs = highlight.startMs;
                     // The position state is reset to startMs whenever startMs differs from the
                     // last pass. Otherwise any value written to it is kept.
-                    boolean startChanged = composerImpl.changedInt(startMs);
+                    boolean startChanged = composerImpl.changed(startMs);
                     Object positionValue = composerImpl.rememberedValue();
                     if (startChanged || positionValue == ComposeRememberHelper.EMPTY) {
                         positionValue = IntStates.mutableIntStateOf(startMs);
                         composerImpl.updateRememberedValue(positionValue);
                     }
                     IntState position = (IntState) positionValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     int positionMs = position.getIntValue();
-                    composerImpl.startGroup(1854980331);
+                    composerImpl.startReplaceGroup(1854980331);
                     // positionMs is split into whole hours plus minute and second components. For
                     // example, 3,723,000 ms is 1 h 2 min 3 s.
                     long duration = Durations.toDuration(positionMs, DurationUnitKind.MILLISECONDS);
@@ -995,20 +997,20 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // format is used when there is at least one minute but under an hour.
                     // Otherwise only seconds show, so 45,000 ms uses the seconds format.
                     if (hours > 0L) {
-                        composerImpl.startGroup(-1504588045);
+                        composerImpl.startReplaceGroup(-1504588045);
                         timestamp = FilterChipBase.formattedString(R.string.highlight_timestamp_with_hours, new Object[]{hours, minutes, seconds}, composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (minutes > 0) {
-                        composerImpl.startGroup(-1504467176);
+                        composerImpl.startReplaceGroup(-1504467176);
                         timestamp = FilterChipBase.formattedString(R.string.highlight_timestamp_with_minutes, new Object[]{minutes, seconds}, composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-1504368255);
+                        composerImpl.startReplaceGroup(-1504368255);
                         timestamp = FilterChipBase.formattedString(R.string.highlight_timestamp_with_seconds, new Object[]{seconds}, composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(551176080);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(551176080);
                     HighlightPlayback playback = highlight.playback;
                     boolean playbackChanged = composerImpl.changed(playback);
                     Object playStateValue = composerImpl.rememberedValue();
@@ -1034,13 +1036,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         composerImpl.updateRememberedValue(playStateValue);
                     }
                     ComposeState playStateHolder = (ComposeState) playStateValue;
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(551179734);
-                    boolean startRangeChanged = composerImpl.changedInt(startMs);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(551179734);
+                    boolean startRangeChanged = composerImpl.changed(startMs);
                     int endMs = highlight.endMs;
                     // The non-short-circuit | makes both changedInt calls run on every pass. endMs
                     // is therefore always compared, even when startMs already differs.
-                    boolean rangeChanged = startRangeChanged | composerImpl.changedInt(endMs);
+                    boolean rangeChanged = startRangeChanged | composerImpl.changed(endMs);
                     Object rangeValue = composerImpl.rememberedValue();
                     if (rangeChanged || rangeValue == ComposeRememberHelper.EMPTY) {
                         long start = startMs;
@@ -1051,14 +1053,14 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         composerImpl.updateRememberedValue(rangeValue);
                     }
                     ComposeState rangeLabel = (ComposeState) rangeValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Modifier2 rowModifier = androidx.compose.ui.platform.a.a("add_to_your_highlights_row", d.d(ModifierCompanion.INSTANCE, 1.0F));
                     RowSize size = RowSize.MEDIUM;
                     Glyph glyph = Glyph.ADD;
                     RowIcon icon = new RowIcon(1, glyph, size, null, null, 24);
                     // The click label includes the timestamp computed above.
                     String clickLabel = FilterChipBase.formattedString(R.string.npv_highlight_row_click_action, new Object[]{timestamp}, composerImpl);
-                    composerImpl.startGroup(551204510);
+                    composerImpl.startReplaceGroup(551204510);
                     // The click handler is rebuilt only when the callback slot reads 256, a slot
                     // already resolved above.
                     boolean callbackChanged = (dirty & 0x380) == 256;
@@ -1068,13 +1070,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         composerImpl.updateRememberedValue(clickValue);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) clickValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ClickAction clickAction = new ClickAction(clickLabel, onClick);
-                    composerImpl.startGroup(551206731);
+                    composerImpl.startReplaceGroup(551206731);
                     // A disabled highlight shows a status message that includes the timestamp. An
                     // enabled highlight uses the shared EnabledStatus.
                     RowStatus status = highlight.enabled ? EnabledStatus.INSTANCE : new DisabledStatus(FilterChipBase.formattedString(R.string.npv_highlight_row_disabled, new Object[]{timestamp}, composerImpl));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ListRows.row(rowModifier, icon, status, null, clickAction, null, null, null, null, ComposableLambdaFactory.create(-1512344537, composerImpl, new SubtitleLambda(rangeLabel, 1)), null, null, null, ComposableLambdaFactory.create(-1220275452, composerImpl, new TrailingLambda(19, timestamp, playStateHolder)), composerImpl, 805339654, 3072, 7656);
                 }
                 return Unit2.INSTANCE;
@@ -1083,15 +1085,15 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 long durationSeconds = ((Number) arg2).longValue();
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
-                UiComposerImpl skipping;
-                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((UiComposerImpl) composer).changedLong(durationSeconds) ? 32 : 16) : changedFlags) & 0x1451) == 1040
-                        && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                ComposerImpl skipping;
+                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changedLong(durationSeconds) ? 32 : 16) : changedFlags) & 0x1451) == 1040
+                        && (skipping = (ComposerImpl) composer).isSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     LocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The Android Context is read from the composition locals so that string
                     // resources can be loaded directly.
                     Context context = (Context) composerImpl.consume(contextLocal);
@@ -1123,11 +1125,11 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 DevicePickerState pickerState = (DevicePickerState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
-                UiComposerImpl skipping;
-                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((UiComposerImpl) composer).changed(pickerState) ? 32 : 16) : changedFlags) & 0x1451) == 1040
-                        && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                ComposerImpl skipping;
+                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(pickerState) ? 32 : 16) : changedFlags) & 0x1451) == 1040
+                        && (skipping = (ComposerImpl) composer).isSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     NoInternet noInternet = NoInternet.INSTANCE;
@@ -1137,18 +1139,18 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     boolean offline = Checks.areEqual(emptyReason, noInternet);
                     ViewBundle viewBundle = (ViewBundle) target;
                     if (offline) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        composerImpl.startGroup(-921748279);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-921748279);
                         ViewBundle.emptyMessage(viewBundle, R.string.connect_picker_no_internet, composerImpl, 64);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!Checks.areEqual(emptyReason, NoDevices.INSTANCE)) {
-                            throw ComposeError.unexpectedState(-921749529, (UiComposerImpl) composer, false);
+                            throw ComposeError.unexpectedState(-921749529, (ComposerImpl) composer, false);
                         }
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        composerImpl.startGroup(-921745691);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-921745691);
                         ViewBundle.emptyMessage(viewBundle, R.string.no_local_devices_title, composerImpl, 64);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 return Unit2.INSTANCE;
@@ -1157,12 +1159,12 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 Unit2 unitArg = (Unit2) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 // 0x1401 is 5121. The Unit argument is never compared, so skipping depends only on
                 // bit 1024 being set, bits 1 and 4096 being clear, and the composer allowing it.
                 if ((((Number) arg5).intValue() & 0x1401) == 1024) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
@@ -1176,7 +1178,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 PickerState theme = (PickerState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
 
                 // The content is always wrapped in the Dark theme variant.
@@ -1187,7 +1189,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 PickerSheetState sheetState = (PickerSheetState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
 
                 LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides((ImageLoaderHandle) ((ViewBundle) target).imageLoader), ComposableLambdaFactory.create(1303689776, composer, new ContentLambda(11, sheetState, onEvent)), composer, 56);
@@ -1197,7 +1199,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 PickerListState state = (PickerListState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
 
                 ActionsHolder actionsHolder = (ActionsHolder) target;
@@ -1209,11 +1211,11 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 AutoInviteState shareState = (AutoInviteState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
-                UiComposerImpl skipping;
-                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((UiComposerImpl) composer).changed(shareState) ? 32 : 16) : changedFlags) & 0x1451) == 1040
-                        && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                ComposerImpl skipping;
+                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(shareState) ? 32 : 16) : changedFlags) & 0x1451) == 1040
+                        && (skipping = (ComposerImpl) composer).isSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     SubtitleModel subtitle;
@@ -1293,21 +1295,21 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 InviteLink behavior = (InviteLink) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
                 int dirty;
                 if ((changedFlags & 0x70) == 0) {
-                    dirty = (((UiComposerImpl) composer).changed(behavior) ? 32 : 16) | changedFlags;
+                    dirty = (((ComposerImpl) composer).changed(behavior) ? 32 : 16) | changedFlags;
                 } else {
                     dirty = changedFlags;
                 }
-                UiComposerImpl skipping;
-                if ((((changedFlags & 0x380) == 0 ? dirty | (((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168
-                        && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                ComposerImpl skipping;
+                if ((((changedFlags & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168
+                        && (skipping = (ComposerImpl) composer).isSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(811462872);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(811462872);
                     AnnotatedBuilder builder = new AnnotatedBuilder();
                     ViewHost viewHost = (ViewHost) target;
                     viewHost.getClass();
@@ -1327,7 +1329,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     }
                     builder.append(FilterChipBase.string(composerImpl, textRes));
                     AnnotatedText linkText = builder.toAnnotatedString();
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ThemeLocal themeLocal = AppTheme.LOCAL;
                     TextStyleSpec style = AppTheme.typography(composerImpl).bodyMedium;
                     long linkColor = AppTheme.colors(composerImpl).text.link;
@@ -1343,34 +1345,34 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 JamSettingsState settings = (JamSettingsState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
 
                 int dirty;
                 if ((changedFlags & 0x70) == 0) {
-                    dirty = (((UiComposerImpl) composer).changed(settings) ? 32 : 16) | changedFlags;
+                    dirty = (((ComposerImpl) composer).changed(settings) ? 32 : 16) | changedFlags;
                 } else {
                     dirty = changedFlags;
                 }
                 if ((changedFlags & 0x380) == 0) {
-                    dirty |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
+                    dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                 }
-                UiComposerImpl skipping;
-                if ((dirty & 0x16d1) == 1168 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                ComposerImpl skipping;
+                if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).isSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     AutoInviteSetting autoInvite = settings.autoInvite;
                     // An autoInvite that is not an AutoInviteSetting throws. That includes null,
                     // because instanceof is false for null.
                     if (!(autoInvite instanceof AutoInviteSetting)) {
-                        throw ComposeError.unexpectedState(-733592979, (UiComposerImpl) composer, false);
+                        throw ComposeError.unexpectedState(-733592979, (ComposerImpl) composer, false);
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(-733588862);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-733588862);
                     // dirty & 0x380 passes the callback flags through in the same slot and 0x1000
                     // is added as a fixed flag. The settings' own flags are not forwarded.
                     JamSettingsView.render((JamSettingsView) target, settings.discoverable, autoInvite, onEvent, composerImpl, dirty & 0x380 | 0x1000);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit2.INSTANCE;
             }
@@ -1378,17 +1380,17 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 ToggleState toggleState = (ToggleState) arg2;
                 EventCallback onToggle = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
                 int stateDirty;
                 if ((changedFlags & 0x70) == 0) {
-                    stateDirty = (((UiComposerImpl) composer).changed(toggleState) ? 32 : 16) | changedFlags;
+                    stateDirty = (((ComposerImpl) composer).changed(toggleState) ? 32 : 16) | changedFlags;
                 } else {
                     stateDirty = changedFlags;
                 }
-                int dirty = (changedFlags & 0x380) == 0 ? stateDirty | (((UiComposerImpl) composer).changedInstance(onToggle) ? 256 : 128) : stateDirty;
-                UiComposerImpl skipping;
-                if ((dirty & 0x16d1) == 1168 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                int dirty = (changedFlags & 0x380) == 0 ? stateDirty | (((ComposerImpl) composer).changedInstance(onToggle) ? 256 : 128) : stateDirty;
+                ComposerImpl skipping;
+                if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).isSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1396,18 +1398,18 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(companion, AppTheme.spacing(composer).padding.medium);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalsMap locals = composerImpl.currentLocals();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    if (!(composerImpl.applier instanceof UiApplier)) {
+                    if (!(composerImpl.getApplier() instanceof UiApplier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -1415,17 +1417,17 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     NodeUpdater.set(rowPolicy, composer, UiNodeSetters.SET_POLICY);
                     NodeUpdater.set(locals, composer, UiNodeSetters.SET_LOCALS);
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(rowModifier, composer, UiNodeSetters.SET_MODIFIER);
                     FeatureToggle featureToggle = (FeatureToggle) ((SectionHolder) target).toggle;
-                    composerImpl.startGroup(1209190227);
+                    composerImpl.startReplaceGroup(1209190227);
                     // The label text follows the feature toggle, which is read on every pass.
                     String label = featureToggle.isEnabled()
                             ? GroupStrings.string(composerImpl, -1250494072, R.string.device_picker_discoverable_toggle_text, composerImpl, false)
                             : GroupStrings.string(composerImpl, -1250404451, R.string.join_jam_auto_invite, composerImpl, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     TextStyleSpec bodySmall = AppTheme.typography(composer).bodySmall;
                     long textColor = AppTheme.colors(composer).text.primary;
                     // A layout weight must be greater than zero. The fixed 1.0 passes this check
@@ -1439,7 +1441,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                             0.0F, 0.0F, AppTheme.spacing(composer).padding.small, 0.0F, 11)), bodySmall, textColor, null, null, 0, false, null, 0, null, composer, 0, 0,
                             2032);
                     Modifier2 switchModifier = androidx.compose.ui.platform.a.a("jam-toggle-element-toggle-switch", companion);
-                    composerImpl.startGroup(1242097166);
+                    composerImpl.startReplaceGroup(1242097166);
                     // The checked-change handler is rebuilt only when the callback slot reads 256.
                     boolean callbackChanged = (dirty & 0x380) == 256;
                     Object changeValue = composerImpl.rememberedValue();
@@ -1448,12 +1450,12 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         composerImpl.updateRememberedValue(changeValue);
                     }
                     EventCallback onCheckedChange = (EventCallback) changeValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The switch shows toggleState.checked and reports changes through the
                     // remembered handler.
                     Switches.toggle(toggleState.checked, onCheckedChange, switchModifier, null, composer, 384, 8);
                     // Closes the toggle row node.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 return Unit2.INSTANCE;
             }
@@ -1461,12 +1463,12 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 DialogState dialogState = (DialogState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
 
-                UiComposerImpl skipping;
-                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((UiComposerImpl) composer).changed(dialogState) ? 32 : 16) : changedFlags) & 0x1451) == 1040
-                        && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                ComposerImpl skipping;
+                if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerImpl) composer).changed(dialogState) ? 32 : 16) : changedFlags) & 0x1451) == 1040
+                        && (skipping = (ComposerImpl) composer).isSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     Dialogs.show(new DialogModel(dialogState.title, dialogState.message), null, new DialogDismissLambda((DialogHost) target, 6), composer, 0);
@@ -1477,7 +1479,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 JamState jamState = (JamState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
 
                 // Only an ActiveJamState renders. Every other state emits nothing, and this case
@@ -1494,17 +1496,17 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 LayoutScope2 scope = (LayoutScope2) arg1;
                 JamSheetState sheetState = (JamSheetState) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
-                UiComposer composer = (UiComposer) arg4;
+                Composer composer = (Composer) arg4;
                 int changedFlags = ((Number) arg5).intValue();
                 int dirty;
                 if ((changedFlags & 0x70) == 0) {
-                    dirty = changedFlags | (((UiComposerImpl) composer).changed(sheetState) ? 32 : 16);
+                    dirty = changedFlags | (((ComposerImpl) composer).changed(sheetState) ? 32 : 16);
                 } else {
                     dirty = changedFlags;
                 }
-                if ((((changedFlags & 0x380) == 0 ? dirty | (((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                if ((((changedFlags & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }

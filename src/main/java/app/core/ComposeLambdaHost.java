@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
 
 import com.spotify.musiclone.R;
 
@@ -55,7 +56,7 @@ public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
             case 1:
                 {
                     ListScope scope = (ListScope) obj;
-                    ComposerHandle composer = (ComposerHandle) obj2;
+                    Composer composer = (Composer) obj2;
                     // 0x51 masks the changed bits; 16 means nothing changed, so the group may be skipped
                     if ((((Number) obj3).intValue() & 0x51) == 16) {
                         ComposerState state = (ComposerState) composer;
@@ -117,7 +118,7 @@ public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
             case 3:
                 {
                     ButtonScope scope = (ButtonScope) obj;
-                    ComposerHandle composer = (ComposerHandle) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     // flag selects the submit label; otherwise the next label is used.
                     String text = StringResources.get(composer, flag ? R.string.sbl_submit : R.string.sbl_next);
@@ -143,7 +144,7 @@ public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
             default:
                 {
                     UiModifier modifier = (UiModifier) obj;
-                    ComposerHandle composer = (ComposerHandle) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     ComposerState state = (ComposerState) composer;
                     state.startGroup(805428266);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambdaInvoker extends LambdaBase implements BinaryFunction {
     public final int mode;
     public final String tag;

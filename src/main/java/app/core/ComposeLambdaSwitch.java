@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -161,26 +163,26 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 FloatSource floatSource = (FloatSource) objJ;
                 // Closes the replace group opened above; every startReplaceGroup needs a matching
                 // end(false) on every path, or the group structure is corrupted.
-                composerImpl4.end(false);
+                composerImpl4.endReplaceGroup();
                 ScrollStateHolder scrollState = ScrollModifiers.rememberState(0, 1, composerImpl4);
                 Modifier2 fillModifier = d.w(d.c(modifierCompanion, 1.0f), null, 3);
                 float baseSize = ShapeDimensions.base;
                 // Scrolling is only added when the resolved size is the minimum one
                 Modifier2 contentModifier = DpUtils.areEqual(floatSource.value(), ShapeDimensions.minimum) ? fillModifier.then(ScrollModifiers.scrollable(modifierCompanion, scrollState)) : fillModifier;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, TextColors.COLUMN_ALIGNMENT, composerImpl4, 0);
-                int keyHash4 = composerImpl4.compoundKeyHash;
-                LocalValues localValues4 = composerImpl4.currentLocalMap();
+                int keyHash4 = composerImpl4.getCompoundKeyHash();
+                LocalValues localValues4 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier2 materialized4 = ModifierMaterializer.materialize(composerImpl4, contentModifier);
                 UiNodeHolder.COMPANION.getClass();
                 NodeFactory nodeFactory4 = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl4.applier instanceof NodeApplier)) {
+                if (!(composerImpl4.getApplier() instanceof NodeApplier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 // startNode must be followed by createNode while inserting and by useNode
                 // otherwise, and the node is closed by end(true) after the content is emitted.
                 composerImpl4.startNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeFactory4);
                 } else {
                     composerImpl4.useNode();
@@ -190,13 +192,13 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 SecondaryTag keyHashSetter4 = Defaults20.SET_KEY_HASH;
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so an unchanged hash causes no update.
-                if (composerImpl4.inserting || !Objects2.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash4))) {
+                if (composerImpl4.getInserting() || !Objects2.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(keyHash4))) {
                     KeyHashUpdater.INSTANCE.update(keyHash4, composerImpl4, keyHash4, keyHashSetter4);
                 }
                 Updater.set(materialized4, composerImpl4, Defaults20.SET_MODIFIER);
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 ((QuadFunction) this.target).invoke(columnScope, floatSource, composerImpl4, 6);
-                composerImpl4.end(true);
+                composerImpl4.endNode();
                 return Unit2.INSTANCE;
             case 5:
                 EventSource3 eventSource3 = (EventSource3) obj;
@@ -235,12 +237,12 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ModifierCompanion modifierCompanion6 = ModifierCompanion.INSTANCE;
                 RowMeasurePolicy rowPolicy6 = LayoutUtils.rowMeasurePolicy(Arrangements.ROW_DEFAULT, TextColors.ROW_ALIGNMENT, composer6, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                int keyHash6 = composerImpl6.compoundKeyHash;
-                LocalValues localValues6 = composerImpl6.currentLocalMap();
+                int keyHash6 = composerImpl6.getCompoundKeyHash();
+                LocalValues localValues6 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier2 materialized6 = ModifierMaterializer.materialize(composer6, modifierCompanion6);
                 UiNodeHolder.COMPANION.getClass();
                 NodeFactory nodeFactory6 = Defaults20.CONSTRUCTOR;
-                boolean hasNodeApplier6 = composerImpl6.applier instanceof NodeApplier;
+                boolean hasNodeApplier6 = composerImpl6.getApplier() instanceof NodeApplier;
                 if (!hasNodeApplier6) {
                     FacePileBinder.invalidApplier();
                     throw null;
@@ -248,7 +250,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 // Opens the outer row node; the badge box below opens a second node nested inside
                 // it.
                 composerImpl6.startNode();
-                if (composerImpl6.inserting) {
+                if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(nodeFactory6);
                 } else {
                     composerImpl6.useNode();
@@ -258,7 +260,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 SecondaryTag localMapSetter6 = Defaults20.SET_LOCAL_MAP;
                 Updater.set(localValues6, composer6, localMapSetter6);
                 SecondaryTag keyHashSetter6 = Defaults20.SET_KEY_HASH;
-                if (composerImpl6.inserting || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(keyHash6))) {
+                if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(keyHash6))) {
                     KeyHashUpdater.INSTANCE.update(keyHash6, composerImpl6, keyHash6, keyHashSetter6);
                 }
                 SecondaryTag modifierSetter6 = Defaults20.SET_MODIFIER;
@@ -276,8 +278,8 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 DialogFactory.text(((TitleSubtitleModel) this.target).title, titleModifier, ThemeHolder.typography(composer6).body, ThemeHolder.colors(composer6).content.primary, null, null, 0, false, null, 0, null, composer6, 0, 0, 2032);
                 Modifier2 badgeModifier = rowScope.align(androidx.compose.foundation.a.b(ModifierExtensions.clip(d.n(modifierCompanion6, 28), ToStateRef.CIRCLE), ThemeHolder.colors(composer6).content.tertiary, RectShape.INSTANCE), itemAlignment);
                 BoxMeasurePolicy boxPolicy6 = BoxLayout.measurePolicy(TextColors.BOX_ALIGNMENT, false);
-                int badgeKeyHash = ((ComposerImpl) composer6).compoundKeyHash;
-                LocalValues badgeLocalValues = composerImpl6.currentLocalMap();
+                int badgeKeyHash = ((ComposerImpl) composer6).getCompoundKeyHash();
+                LocalValues badgeLocalValues = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier2 badgeMaterialized = ModifierMaterializer.materialize(composer6, badgeModifier);
                 // Reuses the applier check made for the row, since both nodes are emitted through
                 // the same composer.
@@ -286,14 +288,14 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     throw null;
                 }
                 composerImpl6.startNode();
-                if (composerImpl6.inserting) {
+                if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(nodeFactory6);
                 } else {
                     composerImpl6.useNode();
                 }
                 Updater.set(boxPolicy6, composer6, measureSetter6);
                 Updater.set(badgeLocalValues, composer6, localMapSetter6);
-                if (composerImpl6.inserting || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                     KeyHashUpdater.INSTANCE.update(badgeKeyHash, composerImpl6, badgeKeyHash, keyHashSetter6);
                 }
                 Updater.set(badgeMaterialized, composer6, modifierSetter6);
@@ -303,8 +305,8 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 SizeUtils.icon(TrailingIcons.DEFAULT, iconScale, trailingIconModifier, ThemeHolder.colors(composer6).base.tertiary, 0L, false, composer6, 448, 48);
                 // Two end(true) calls close the badge box and then the row, in that order;
                 // removing either leaves a node open.
-                composerImpl6.end(true);
-                composerImpl6.end(true);
+                composerImpl6.endNode();
+                composerImpl6.endNode();
                 return Unit2.INSTANCE;
             case 7:
                 View view5 = (View) obj;
@@ -520,8 +522,8 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     float mediumCorner = ThemeHolder.shapes(composerImpl11).corners.medium;
                     float smallCorner = ThemeHolder.shapes(composerImpl11).corners.small;
                     cornerShape = new CornerShape(33, mediumCorner, smallCorner);
-                    composerImpl11.end(false);
-                    composerImpl11.end(false);
+                    composerImpl11.endReplaceGroup();
+                    composerImpl11.endReplaceGroup();
                 } else {
                     if (iOrdinal != 1) {
                         throw ComposeError.invalidBranch(1802859458, composerImpl11, false);
@@ -529,12 +531,12 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     composerImpl11.startReplaceGroup(1802862924);
                     ThemeColors themeColors11b = ThemeHolder.LOCAL;
                     cornerShape = ToStateRef.rounded(ThemeHolder.shapes(composerImpl11).corners.large);
-                    composerImpl11.end(false);
+                    composerImpl11.endReplaceGroup();
                 }
                 Modifier2 clippedModifier = ModifierExtensions.clip(modifier2, cornerShape);
                 // Closes the outer group opened before the ordinal branch, after the shape has
                 // been applied.
-                composerImpl11.end(false);
+                composerImpl11.endReplaceGroup();
                 return clippedModifier;
             case 12:
                 StateTransformer stateTransformer2 = (StateTransformer) obj;
@@ -553,12 +555,12 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                     composerImpl12.startReplaceGroup(-1793979244);
                     SectionViews.secondaryContent(composerImpl12, 0);
-                    composerImpl12.end(false);
+                    composerImpl12.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl12b = (ComposerImpl) composer12;
                     composerImpl12b.startReplaceGroup(-1793980451);
                     SectionViews.primaryContent(composerImpl12b, 0);
-                    composerImpl12b.end(false);
+                    composerImpl12b.endReplaceGroup();
                 }
                 return Unit2.INSTANCE;
             case 13:
@@ -664,17 +666,17 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 }
                 RowMeasurePolicy rowPolicy21 = LayoutUtils.rowMeasurePolicy(Arrangements.ROW_DEFAULT, TextColors.ROW_ALIGNMENT, composer21, 0);
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                int keyHash21 = composerImpl21.compoundKeyHash;
-                LocalValues localValues21 = composerImpl21.currentLocalMap();
+                int keyHash21 = composerImpl21.getCompoundKeyHash();
+                LocalValues localValues21 = composerImpl21.getCurrentCompositionLocalMap();
                 Modifier2 materialized21 = ModifierMaterializer.materialize(composer21, ModifierCompanion.INSTANCE);
                 UiNodeHolder.COMPANION.getClass();
                 NodeFactory nodeFactory21 = Defaults20.CONSTRUCTOR;
-                if (!(composerImpl21.applier instanceof NodeApplier)) {
+                if (!(composerImpl21.getApplier() instanceof NodeApplier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 composerImpl21.startNode();
-                if (composerImpl21.inserting) {
+                if (composerImpl21.getInserting()) {
                     composerImpl21.createNode(nodeFactory21);
                 } else {
                     composerImpl21.useNode();
@@ -682,7 +684,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 Updater.set(rowPolicy21, composer21, Defaults20.SET_MEASURE_POLICY);
                 Updater.set(localValues21, composer21, Defaults20.SET_LOCAL_MAP);
                 SecondaryTag keyHashSetter21 = Defaults20.SET_KEY_HASH;
-                if (composerImpl21.inserting || !Objects2.areEqual(composerImpl21.rememberedValue(), Integer.valueOf(keyHash21))) {
+                if (composerImpl21.getInserting() || !Objects2.areEqual(composerImpl21.rememberedValue(), Integer.valueOf(keyHash21))) {
                     KeyHashUpdater.INSTANCE.update(keyHash21, composerImpl21, keyHash21, keyHashSetter21);
                 }
                 Updater.set(materialized21, composer21, Defaults20.SET_MODIFIER);
@@ -690,7 +692,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ResolvedTexts resolvedTexts = TextResolver.resolve(headerFooterModel.textSource, composer21, 0);
                 UiComposables.header(headerFooterModel.header, headerFooterModel.headerAction, resolvedTexts.secondary, resolvedTexts.primary, null, composer21, 0);
                 UiComposables.footer(headerFooterModel.footer, headerFooterModel.footerSubtitle, resolvedTexts.footerText, headerFooterModel.footerAction, null, composer21, 0);
-                composerImpl21.end(true);
+                composerImpl21.endNode();
                 return Unit2.INSTANCE;
             case 22:
                 ToggleRow toggleRow2 = (ToggleRow) obj;

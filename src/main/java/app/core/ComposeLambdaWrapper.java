@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.clb;
+import androidx.compose.runtime.Composer;
 import app.core.xvp;
 
 /**
@@ -41,7 +41,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunc
     public final Object invoke(Object composer, Object obj) {
         switch (this.kind) {
             case 0:
-                clb composer2 = (clb) composer;
+                Composer composer2 = (Composer) composer;
                 ((Number) obj).intValue();
                 // The second argument is only unboxed as a Number and otherwise unused. flags
                 // always has its lowest bit set before being passed on.
@@ -49,7 +49,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunc
                 DataDownloadUi.DataDownloadScreenContent(changed, composer2, this.scope, this.content, this.state, this.modifier);
                 break;
             default:
-                clb composer3 = (clb) composer;
+                Composer composer3 = (Composer) composer;
                 ((Number) obj).intValue();
                 DataDownloadUi.DataDownloadPage(EventFactory2.updateChangedFlags(this.flags | 1), composer3, this.scope, this.content, this.state, this.modifier);
                 break;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Both constructors take the same values in a different order. That order alone sets mode 0 or 1,
  * which chooses IconCacheTwo or UiHelpers5.
@@ -22,7 +24,7 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements BinaryFun
 
     @Override
 	public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
         switch (mode) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One two-argument lambda class serves three composables, and kind selects which one runs.
  */

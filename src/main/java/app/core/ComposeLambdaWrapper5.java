@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for two composables. kind selects which one, and the meaning of each slot depends
  * on kind.
@@ -53,7 +55,7 @@ implements BinaryFunction {
     public final Object invoke(Object object, Object object2) {
         // kind 0 calls PageScaffold. Every other value calls HeaderContent.
         int n = this.kind;
-        ComposeContext composer = (ComposeContext)object;
+        Composer composer = (Composer)object;
         switch (n) {
             case 0: {
                 ((Number)object2).intValue();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes a render with the captured model, modifier and flags. caseIndex 0 uses the static
  * render, and any other value uses renderContent.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of ComposablesG.renderRow so the row can be drawn again later with the same
  * values.
@@ -53,7 +55,7 @@ public final class ComposeRenderLambda extends LambdaBase implements BinaryFunct
      * The second argument must be a Number; its value is ignored.
      */
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Two changed words are passed: flags with bit 1 forced on, and changedFlags unchanged.
         int changed = EventFactory2.updateChangedFlags(this.flags | 1);

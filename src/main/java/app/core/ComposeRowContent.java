@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import unnamed.LabelContent;
 
@@ -29,19 +31,19 @@ public final class ComposeRowContent extends LambdaBase implements BinaryFunctio
         UnaryFunction function1 = this.content;
         switch (this.index) {
             case 0: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 // nothing changed: skip if the composer allows it
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer2;
-                    if (skipping.isSkipping()) {
-                        skipping.skipGroup();
+                    ComposerImpl skipping = (ComposerImpl) composer2;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return unit2;
                     }
                 }
-                UiComposerImpl impl = (UiComposerImpl) composer2;
+                ComposerImpl impl = (ComposerImpl) composer2;
                 // Each variant uses its own fixed group key. Changing or sharing a key would
                 // mismatch the remembered click callback across recompositions.
-                impl.startGroup(-168991567);
+                impl.startReplaceGroup(-168991567);
                 boolean changedContent = impl.changed(function1);
                 Object obj = impl.rememberedValue();
                 // The callback is recreated only when content changes or the slot holds the empty
@@ -54,23 +56,23 @@ public final class ComposeRowContent extends LambdaBase implements BinaryFunctio
                 NoArgFunction onClick = (NoArgFunction) obj;
                 // This group must close before draw, so the remember group wraps only the
                 // callback.
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 IconDrawableFactory.draw(new NavigationAction(str, onClick), null, null, null, null, null, null,
                         ComposableLambdaFactory.create(555856507, impl, new LabelContent(str, 9)), impl, 12582920, 126);
                 return unit2;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 // Case 1 differs from case 0 by also passing Logger4 defaults to draw.
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer2;
-                    if (skipping.isSkipping()) {
-                        skipping.skipGroup();
+                    ComposerImpl skipping = (ComposerImpl) composer2;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return unit2;
                     }
                 }
-                UiComposerImpl impl = (UiComposerImpl) composer2;
-                impl.startGroup(-924797447);
+                ComposerImpl impl = (ComposerImpl) composer2;
+                impl.startReplaceGroup(-924797447);
                 boolean changedContent = impl.changed(function1);
                 Object obj = impl.rememberedValue();
                 if (changedContent || obj == dummyImplementation) {
@@ -78,17 +80,17 @@ public final class ComposeRowContent extends LambdaBase implements BinaryFunctio
                     impl.updateRememberedValue(obj);
                 }
                 NoArgFunction onClick = (NoArgFunction) obj;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 IconDrawableFactory.draw(new NavigationAction(str, onClick), null, null, Logger4.defaults(impl), null, null, null,
                         ComposableLambdaFactory.create(-1473108386, impl, new LabelContent(str, 13)), impl, 12582920, 118);
                 return unit2;
             }
             case 2: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer2;
-                    if (skipping.isSkipping()) {
-                        skipping.skipGroup();
+                    ComposerImpl skipping = (ComposerImpl) composer2;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return unit2;
                     }
                 }
@@ -99,8 +101,8 @@ public final class ComposeRowContent extends LambdaBase implements BinaryFunctio
                 ThemeHolder2 theme = ComponentAccessors.theme;
                 UiModifier modifier = androidx.compose.foundation.layout.a.q(iconAlign, 0.0f,
                         ComponentAccessors.getRepositoryHandle(composer2).spacing.verticalGap, 0.0f, 0.0f, 13);
-                UiComposerImpl impl = (UiComposerImpl) composer2;
-                impl.startGroup(2143735326);
+                ComposerImpl impl = (ComposerImpl) composer2;
+                impl.startReplaceGroup(2143735326);
                 boolean changedContent = impl.changed(function1);
                 Object obj2 = impl.rememberedValue();
                 if (changedContent || obj2 == dummyImplementation) {
@@ -108,7 +110,7 @@ public final class ComposeRowContent extends LambdaBase implements BinaryFunctio
                     impl.updateRememberedValue(obj2);
                 }
                 NoArgFunction onClick = (NoArgFunction) obj2;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 IconDrawableFactory.draw(new NavigationAction(str, onClick), modifier, null, Logger4.defaults(impl), null, null, null,
                         ComposableLambdaFactory.create(-1835287033, impl, new LabelContent(str, 28)), impl, 12582920, 116);
                 return unit2;
@@ -116,16 +118,16 @@ public final class ComposeRowContent extends LambdaBase implements BinaryFunctio
             default: {
                 // The default branch covers every index other than 0 to 2, and builds its label
                 // with LabelText rather than LabelContent.
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 if ((((Number) changed).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer2;
-                    if (skipping.isSkipping()) {
-                        skipping.skipGroup();
+                    ComposerImpl skipping = (ComposerImpl) composer2;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return unit2;
                     }
                 }
-                UiComposerImpl impl = (UiComposerImpl) composer2;
-                impl.startGroup(594838653);
+                ComposerImpl impl = (ComposerImpl) composer2;
+                impl.startReplaceGroup(594838653);
                 boolean changedContent = impl.changed(function1);
                 Object obj2 = impl.rememberedValue();
                 if (changedContent || obj2 == dummyImplementation) {
@@ -133,7 +135,7 @@ public final class ComposeRowContent extends LambdaBase implements BinaryFunctio
                     impl.updateRememberedValue(obj2);
                 }
                 NoArgFunction onClick = (NoArgFunction) obj2;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 IconDrawableFactory.draw(new NavigationAction(str, onClick), null, null, Logger4.defaults(impl), null, null, null,
                         ComposableLambdaFactory.create(-361865003, impl, new LabelText(str, 15)), impl, 12582920, 118);
                 return unit2;

@@ -11,6 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.allboarding.allboardingimpl.presentation.error.ErrorFragment;
@@ -56,8 +59,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 	 * Draws a rounded, labelled box of the given width and height, with startPadding defaulting to
 	 * 0.
 	 */
-	public static final void drawShimmerBox(ComposeRowRenderer row, float width, float height, float startPadding, UiComposer composer, int arg1, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public static final void drawShimmerBox(ComposeRowRenderer row, float width, float height, float startPadding, Composer composer, int arg1, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(128652833);
 		int i = arg1;
 		// Each parameter owns three bits of the mask: the first at bits 1–3 (14), the next at 4–6
@@ -95,34 +98,34 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
 			// The restart lambda replays this call with the same arguments when only this scope is
 			// invalidated, so its argument list must stay in step with the signature.
-			scope.onRestart = new ShimmerLambda(row, width, height, startPadding, arg1, arg2, 2);
+			scope.updateScope(new ShimmerLambda(row, width, height, startPadding, arg1, arg2, 2));
 		}
 	}
 
-	public static final void drawRowContent(ComposeRowRenderer row, String arg1, boolean arg2, boolean arg3, boolean arg4, boolean arg5, LoopFactories arg6, CoverKind arg7, UiComposer composer, int arg9) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public static final void drawRowContent(ComposeRowRenderer row, String arg1, boolean arg2, boolean arg3, boolean arg4, boolean arg5, LoopFactories arg6, CoverKind arg7, Composer composer, int arg9) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-1729666027);
 		VerticalBias verticalAlignment = TextColors.BIAS_CENTER;
 		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 		RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, verticalAlignment, composerImpl1, 48);
-		int componentNode = composerImpl1.compositeKeyHash;
-		ImageContent2 content = composerImpl1.currentCompositionLocalMap();
+		int componentNode = composerImpl1.getCompoundKeyHash();
+		ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
 		Modifier2 resolved = IconCache3.resolveModifier(composerImpl1, emptyModifier);
 		NodeFactory factory = Defaults20.defaultTextStyle;
 		// The node is built through this composer's applier, and any other applier type fails here
 		// before a node is created.
-		if (!(composerImpl1.applier instanceof ListMutator)) {
+		if (!(composerImpl1.getApplier() instanceof ListMutator)) {
 			FacePileBinder.throwInvalidApplier();
 			throw null;
 		}
 		composerImpl1.startReusableNode();
 		// A node is created only on first insertion. On later passes the existing node is reused
 		// and only the setters below update it.
-		if (composerImpl1.inserting) {
+		if (composerImpl1.getInserting()) {
 			composerImpl1.createNode(factory);
 		} else {
 			composerImpl1.useNode();
@@ -132,7 +135,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		SecondaryTag subtitleStyle = Defaults20.badgeStyle;
 		// The key hash is written on insertion, or whenever the remembered value differs from the
 		// current hash, so a row that moved still carries the right key.
-		if (composerImpl1.inserting || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
+		if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
 			unnamed.NodeSetter.setKey(componentNode, composerImpl1, componentNode, subtitleStyle);
 		}
 		ComposablesF.set(resolved, composerImpl1, Defaults20.titleStyle);
@@ -151,18 +154,18 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		if (arg2 && arg3) {
 			row.drawSubtitleCurate(composerImpl1, 8);
 		}
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		row.drawMediaPreview(arg6, composerImpl1, arg9 >> 15 & 14 | 64);
 		row.drawSubtitleText(arg1, composerImpl1, arg9 & 14 | 64);
-		composerImpl1.endGroup(true);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		composerImpl1.endNode();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new DrawRowLambda(row, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg9);
+			scope.updateScope(new DrawRowLambda(row, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg9));
 		}
 	}
 
-	public static final void drawStatusText(ComposeRowRenderer row, String arg1, UiState arg2, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public static final void drawStatusText(ComposeRowRenderer row, String arg1, UiState arg2, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(1879428189);
 		int i = arg3;
 		if ((arg3 & 14) == 0) {
@@ -184,42 +187,42 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 					}
 					composerImpl1.startReplaceGroup(1022388610);
 					color = ComponentAccessors.getSessionHandle(composerImpl1).text.base;
-					composerImpl1.endGroup(false);
+					composerImpl1.endReplaceGroup();
 				} else {
 					composerImpl1.startReplaceGroup(1022390762);
 					color = ComponentAccessors.getSessionHandle(composerImpl1).text.bright;
-					composerImpl1.endGroup(false);
+					composerImpl1.endReplaceGroup();
 				}
 			} else {
 				composerImpl1.startReplaceGroup(1022393194);
 				color = ComponentAccessors.getSessionHandle(composerImpl1).text.bright;
-				composerImpl1.endGroup(false);
+				composerImpl1.endReplaceGroup();
 			}
 			ActivityRouter.drawText(arg1, 1, null, null, color, null, null, 2, false, 0, null, composerImpl1, (i & 14) | 12582960, 0, 1900);
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new DispatchLambda2(row, arg1, arg2, arg3, 24);
+			scope.updateScope(new DispatchLambda2(row, arg1, arg2, arg3, 24));
 		}
 	}
 
-	public static final void drawShareContent(ComposeRowRenderer row, ShareState arg1, boolean arg2, OneArgFunction arg3, float arg4, boolean arg5, boolean arg6, ZeroArgFunction arg7, UiComposer composer, int arg8) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public static final void drawShareContent(ComposeRowRenderer row, ShareState arg1, boolean arg2, OneArgFunction arg3, float arg4, boolean arg5, boolean arg6, ZeroArgFunction arg7, Composer composer, int arg8) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-981303060);
 		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 		RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, TextColors.BIAS_START, composerImpl1, 0);
-		int componentNode = composerImpl1.compositeKeyHash;
-		ImageContent2 content = composerImpl1.currentCompositionLocalMap();
+		int componentNode = composerImpl1.getCompoundKeyHash();
+		ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
 		Modifier2 modifier = IconCache3.resolveModifier(composerImpl1, emptyModifier);
 		NodeFactory factory = Defaults20.defaultTextStyle;
-		if (!(composerImpl1.applier instanceof ListMutator)) {
+		if (!(composerImpl1.getApplier() instanceof ListMutator)) {
 			FacePileBinder.throwInvalidApplier();
 			throw null;
 		}
 		composerImpl1.startReusableNode();
-		if (composerImpl1.inserting) {
+		if (composerImpl1.getInserting()) {
 			composerImpl1.createNode(factory);
 		} else {
 			composerImpl1.useNode();
@@ -227,7 +230,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		ComposablesF.set(rowMeasurePolicy, composerImpl1, Defaults20.captionStyle);
 		ComposablesF.set(content, composerImpl1, Defaults20.subtitleStyle);
 		SecondaryTag subtitleStyle = Defaults20.badgeStyle;
-		if (composerImpl1.inserting || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
+		if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
 			unnamed.NodeSetter.setKey(componentNode, composerImpl1, componentNode, subtitleStyle);
 		}
 		ComposablesF.set(modifier, composerImpl1, Defaults20.titleStyle);
@@ -235,19 +238,19 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		if (arg6) {
 			row.drawCurateAction(arg3, composerImpl1, arg8 >> 6 & 14 | 64);
 		}
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		// Every ShareState subtype must be handled, because an unknown one throws. NoTrailingState
 		// opens an empty group so the slot layout still matches.
 		if (arg1 instanceof HiddenState) {
 			composerImpl1.startReplaceGroup(-965240018);
 			row.drawHideAction(arg3, composerImpl1, arg8 >> 6 & 14 | 64);
-			composerImpl1.endGroup(false);
+			composerImpl1.endReplaceGroup();
 		} else if (arg1 instanceof ProfileState) {
 			composerImpl1.startReplaceGroup(-965237890);
 			// action is drawProfileAction's second parameter. arg3's slot (bits 7–9, reached by a
 			// shift of 6) is therefore moved only 3 and kept with 112, landing in bits 4–6.
 			row.drawProfileAction(((ProfileState) arg1).profile, arg3, composerImpl1, arg8 >> 3 & 112 | 512);
-			composerImpl1.endGroup(false);
+			composerImpl1.endReplaceGroup();
 		} else if (arg1 instanceof ExpandableState) {
 			composerImpl1.startReplaceGroup(142493173);
 			// The expand action exists only when arg2 is true. The outer group is opened and
@@ -266,33 +269,33 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 					composerImpl1.updateRememberedValue(value);
 				}
 				ZeroArgFunction action = (ZeroArgFunction) value;
-				composerImpl1.endGroup(false);
+				composerImpl1.endReplaceGroup();
 				int shifted = arg8 >> 9;
 				// Bits 9 and up of arg8 hold arg4 and arg5. After the shift, 14 keeps arg4's slot
 				// as drawExpandAction's first slot and 112 keeps arg5's as its second. For
 				// example, arg8 = 0x800 (arg4 changed, 4 << 9) gives 4 in slot 0.
 				row.drawExpandAction(arg4, arg5, action, composerImpl1, (shifted & 14) | 4096 | (shifted & 112));
 			}
-			composerImpl1.endGroup(false);
+			composerImpl1.endReplaceGroup();
 		} else {
 			if (!(arg1 instanceof NoTrailingState)) {
 				throw MediaUtilsHelper.noWhenBranch(-965241357, composerImpl1, false);
 			}
 			composerImpl1.startReplaceGroup(142646251);
-			composerImpl1.endGroup(false);
+			composerImpl1.endReplaceGroup();
 		}
 		// The context menu action is always drawn last, after whatever trailing action the state
 		// chose.
 		row.drawContextMenuAction(arg3, composerImpl1, arg8 >> 6 & 14 | 64);
-		composerImpl1.endGroup(true);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		composerImpl1.endNode();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new ShareLambda(row, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
+			scope.updateScope(new ShareLambda(row, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8));
 		}
 	}
 
-	public static final void drawEmbeddedRow(ComposeRowRenderer row, FaceInfo arg1, Modifier2 arg2, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public static final void drawEmbeddedRow(ComposeRowRenderer row, FaceInfo arg1, Modifier2 arg2, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-937973810);
 		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 		String name = arg1.name;
@@ -306,9 +309,9 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		// The same 16 is applied on both axes.
 		float margin = 16;
 		androidx.compose.ui.viewinterop.a.a(factory, d.o(visibilityModifier, margin, margin), null, composerImpl1, 0, 4);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new DispatchLambda2(row, arg1, emptyModifier, arg3, 25);
+			scope.updateScope(new DispatchLambda2(row, arg1, emptyModifier, arg3, 25));
 		}
 	}
 
@@ -334,8 +337,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 
 	public static final boolean getBooleanValue(MutableState3 isVisible) { return (Boolean) isVisible.getValue(); }
 
-	public static final void drawDiscHeading(ComposeRowRenderer row, String arg1, UiComposer composer, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public static final void drawDiscHeading(ComposeRowRenderer row, String arg1, Composer composer, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-766018768);
 		int i = arg2;
 		if ((arg2 & 14) == 0) {
@@ -347,16 +350,16 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier2 withRowPadding = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl1).spacing.large, 7);
 			RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, verticalAlignment, composerImpl1, 48);
-			int componentNode = composerImpl1.compositeKeyHash;
-			ImageContent2 content = composerImpl1.currentCompositionLocalMap();
+			int componentNode = composerImpl1.getCompoundKeyHash();
+			ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
 			Modifier2 modifier = IconCache3.resolveModifier(composerImpl1, withRowPadding);
 			NodeFactory factory = Defaults20.defaultTextStyle;
-			if (!(composerImpl1.applier instanceof ListMutator)) {
+			if (!(composerImpl1.getApplier() instanceof ListMutator)) {
 				FacePileBinder.throwInvalidApplier();
 				throw null;
 			}
 			composerImpl1.startReusableNode();
-			if (composerImpl1.inserting) {
+			if (composerImpl1.getInserting()) {
 				composerImpl1.createNode(factory);
 			} else {
 				composerImpl1.useNode();
@@ -364,7 +367,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			ComposablesF.set(rowMeasurePolicy, composerImpl1, Defaults20.captionStyle);
 			ComposablesF.set(content, composerImpl1, Defaults20.subtitleStyle);
 			SecondaryTag subtitleStyle = Defaults20.badgeStyle;
-			if (composerImpl1.inserting || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
+			if (composerImpl1.getInserting() || !PlaybackUtils.objectsEqual(composerImpl1.rememberedValue(), componentNode)) {
 				unnamed.NodeSetter.setKey(componentNode, composerImpl1, componentNode, subtitleStyle);
 			}
 			ComposablesF.set(modifier, composerImpl1, Defaults20.titleStyle);
@@ -376,18 +379,18 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composerImpl1).body;
 			long tint = ComponentAccessors.getSessionHandle(composerImpl1).text.subdued;
 			ActivityRouter.drawText(headingText, 1, androidx.compose.ui.platform.a.a("discNumberText", base), textStyle, tint, null, null, 2, false, 0, null, composerImpl1, 12583344, 0, 1888);
-			composerImpl1.endGroup(true);
+			composerImpl1.endNode();
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new TextLambda(row, arg1, arg2, 0);
+			scope.updateScope(new TextLambda(row, arg1, arg2, 0));
 		}
 	}
 
-	public static final void drawImage(ComposeRowRenderer row, String arg1, UiComposer composer, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public static final void drawImage(ComposeRowRenderer row, String arg1, Composer composer, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-306810054);
 		int i = arg2;
 		if ((arg2 & 14) == 0) {
@@ -408,9 +411,9 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new TextLambda(row, arg1, arg2, 1);
+			scope.updateScope(new TextLambda(row, arg1, arg2, 1));
 		}
 	}
 
@@ -573,8 +576,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		return ComposeRowRenderer.toDynamicRanges(dynamicProfiles);
 	}
 
-	public void drawActionRow(int contentDescriptionRes, ZeroArgFunction uvp1, Modifier2 modifier, ContentSlot contentSlot, UiComposer composer, int arg5, int arg6) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawActionRow(int contentDescriptionRes, ZeroArgFunction uvp1, Modifier2 modifier, ContentSlot contentSlot, Composer composer, int arg5, int arg6) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(1983306158);
 		int i = arg5;
 		if ((arg5 & 14) == 0) {
@@ -616,14 +619,14 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new RecomposeLambda2(this, contentDescriptionRes, uvp1, modifier, contentSlot, arg5, arg6);
+			scope.updateScope(new RecomposeLambda2(this, contentDescriptionRes, uvp1, modifier, contentSlot, arg5, arg6));
 		}
 	}
 
-	public void drawExpandAction(float chevronRotation, boolean arg2, ZeroArgFunction uvp1, UiComposer composer, int arg4) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawExpandAction(float chevronRotation, boolean arg2, ZeroArgFunction uvp1, Composer composer, int arg4) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-736828030);
 		int resString = arg2 ? R.string.enhanced_item_row_accessibility_action_collapse : R.string.enhanced_item_row_accessibility_action_expand;
 		composerImpl1.startReplaceGroup(-1967336060);
@@ -637,17 +640,17 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			composerImpl1.updateRememberedValue(value);
 		}
 		ZeroArgFunction action = (ZeroArgFunction) value;
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		ContentSlot chevronContent = ComposableLambdaFactory.createLambda(1766978176, composerImpl1, new ChevronButtonContent(chevronRotation, arg2));
 		drawActionRow(resString, action, null, chevronContent, composerImpl1, 35840, 4);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new ComposeLambda24(this, chevronRotation, arg2, uvp1, arg4, 1);
+			scope.updateScope(new ComposeLambda24(this, chevronRotation, arg2, uvp1, arg4, 1));
 		}
 	}
 
-	public void drawCoverImage(CoverKind kind, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawCoverImage(CoverKind kind, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(545339108);
 		int i = arg3;
 		if ((arg3 & 14) == 0) {
@@ -664,7 +667,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 					composerImpl1.updateRememberedValue(value);
 				}
 				OneArgFunction factory = (OneArgFunction) value;
-				composerImpl1.endGroup(false);
+				composerImpl1.endReplaceGroup();
 				composerImpl1.startReplaceGroup(1930220596);
 				// 4 in slot 0 means kind changed, and only then is the update callback rebuilt.
 				// The factory above has no key and is made once.
@@ -675,20 +678,20 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 					composerImpl1.updateRememberedValue(updateValue);
 				}
 				OneArgFunction update = (OneArgFunction) updateValue;
-				composerImpl1.endGroup(false);
+				composerImpl1.endReplaceGroup();
 				androidx.compose.ui.viewinterop.a.a(factory, sizeModifier, update, composerImpl1, 54, 0);
 			}
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new ComposableLambda4(this, kind, arg3, 1);
+			scope.updateScope(new ComposableLambda4(this, kind, arg3, 1));
 		}
 	}
 
-	public void drawContextMenuAction(OneArgFunction action, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawContextMenuAction(OneArgFunction action, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(-449359430);
 		composerImpl1.startReplaceGroup(-941571727);
 		boolean invalid = (arg3 & 14 ^ 6) > 4 && composerImpl1.changed(action) || (arg3 & 6) == 4;
@@ -698,11 +701,11 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			composerImpl1.updateRememberedValue(value);
 		}
 		ZeroArgFunction onClick = (ZeroArgFunction) value;
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		drawActionRow(R.string.enhanced_item_row_accessibility_action_context_menu, onClick, null, ActionIcons.b, composerImpl1, 35840, 4);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new RecomposeWrapper(this, action, arg3, 0);
+			scope.updateScope(new RecomposeWrapper(this, action, arg3, 0));
 		}
 	}
 
@@ -714,8 +717,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		((Lock) delegate).lock();
 	}
 
-	public void drawCurateAction(OneArgFunction action, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawCurateAction(OneArgFunction action, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(907296446);
 		Modifier2 testTagModifier = androidx.compose.ui.platform.a.a("trailingCurateButton", EmptyModifier.INSTANCE);
 		composerImpl1.startReplaceGroup(1249691359);
@@ -726,16 +729,16 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			composerImpl1.updateRememberedValue(value);
 		}
 		ZeroArgFunction actionCallback = (ZeroArgFunction) value;
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		drawActionRow(R.string.enhanced_item_row_accessibility_action_add, actionCallback, testTagModifier, ActionIcons.c, composerImpl1, 36224, 0);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new RecomposeWrapper(this, action, arg3, 1);
+			scope.updateScope(new RecomposeWrapper(this, action, arg3, 1));
 		}
 	}
 
-	public void drawSubtitleCurate(UiComposer composer, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawSubtitleCurate(Composer composer, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(460632878);
 		// Bit 0 of arg2 forces the body to run even when skipping is allowed.
 		if ((arg2 & 1) != 0 || !composerImpl1.getSkipping()) {
@@ -747,14 +750,14 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new ButtonLambda(this, arg2, 0);
+			scope.updateScope(new ButtonLambda(this, arg2, 0));
 		}
 	}
 
-	public void drawHideAction(OneArgFunction action, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawHideAction(OneArgFunction action, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(1776742154);
 		composerImpl1.startReplaceGroup(829133138);
 		boolean invalid = (arg3 & 14 ^ 6) > 4 && composerImpl1.changed(action) || (arg3 & 6) == 4;
@@ -764,16 +767,16 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			composerImpl1.updateRememberedValue(value);
 		}
 		ZeroArgFunction onClick = (ZeroArgFunction) value;
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		drawActionRow(R.string.enhanced_item_row_accessibility_action_hide, onClick, null, ActionIcons.a, composerImpl1, 35840, 4);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new RecomposeWrapper(this, action, arg3, 2);
+			scope.updateScope(new RecomposeWrapper(this, action, arg3, 2));
 		}
 	}
 
-	public void drawRowWithMenu(RowModel onRowClick, boolean arg2, boolean arg3, OneArgFunction action, ContentSlot contentSlot, ContentSlot menuSlot, UiComposer composer, int arg7) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawRowWithMenu(RowModel onRowClick, boolean arg2, boolean arg3, OneArgFunction action, ContentSlot contentSlot, ContentSlot menuSlot, Composer composer, int arg7) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(710683040);
 		// An empty key array means key changes never reset the remembered state; initializer
 		// supplies its first value.
@@ -785,7 +788,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			composerImpl1.updateRememberedValue(value);
 		}
 		ZeroArgFunction initializer = (ZeroArgFunction) value;
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		MutableState3 swipeState = (MutableState3) SaveableState.remember(keys, null, null, initializer, composerImpl1, 3080, 6);
 		// swipeState is forced back to false unless the row type equals ExpandableState.INSTANCE
 		// and arg2 is true.
@@ -805,21 +808,21 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			composerImpl1.updateRememberedValue(callbackValue);
 		}
 		ZeroArgFunction swipeCallback = (ZeroArgFunction) callbackValue;
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		SwipeAction2 swipeActionWrapper = new SwipeAction2(1, swipeCallback, swipeAction);
 		ContentSlot rowContent = ComposableLambdaFactory.createLambda(1693941194, composerImpl1, new RowContentLambda(onRowClick, swipeState, this, action, contentSlot, arg2, menuSlot));
 		PlaybackUtils.drawSwipeActions(d.c, swipeActionWrapper, null, swipeEnabled, rowContent, composerImpl1, 24582, 4);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new RowMenuLambda(this, onRowClick, arg2, arg3, action, contentSlot, menuSlot, arg7);
+			scope.updateScope(new RowMenuLambda(this, onRowClick, arg2, arg3, action, contentSlot, menuSlot, arg7));
 		}
 	}
 
 	/**
 	 * The body always runs; there is no change check.
 	 */
-	public void drawLargeButton(UiComposer composer, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawLargeButton(Composer composer, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(590837313);
 		ModeSwitchFunction bitmapLoader = ModeSwitchFunction.DEFAULT;
 		Size2 size = Size2.LARGE;
@@ -827,9 +830,9 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 				ComposableLambdaFactory.createLambda(-608237937, composerImpl1, new ContentSlotLambda(this, 0)),
 				null, null, ComposableLambdaFactory.createLambda(-994000879, composerImpl1, new ContentSlotLambda(this, 1)), null, null, null,
 				ComposableLambdaFactory.createLambda(-747437547, composerImpl1, new ContentSlotLambda(this, 2)), composerImpl1, 100663686, 196656, 30458);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new ButtonLambda(this, arg2, 1);
+			scope.updateScope(new ButtonLambda(this, arg2, 1));
 		}
 	}
 
@@ -869,8 +872,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		throw null;
 	}
 
-	public void drawDivider(boolean arg1, UiComposer composer, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawDivider(boolean arg1, Composer composer, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(1914976254);
 		int i = arg2;
 		if ((arg2 & 14) == 0) {
@@ -883,9 +886,9 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new BooleanLambda(this, arg1, arg2, 0);
+			scope.updateScope(new BooleanLambda(this, arg1, arg2, 0));
 		}
 	}
 
@@ -1028,8 +1031,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 	/**
 	 * There is no change check here, so the body runs on every recomposition.
 	 */
-	public void drawMediaPreview(LoopFactories pgx1, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawMediaPreview(LoopFactories pgx1, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(393686005);
 		boolean visible;
 		// The preview is visible for idle, empty, downloading and error states, and hidden for
@@ -1059,12 +1062,12 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 				composerImpl1.updateRememberedValue(value);
 			}
 			OneArgFunction factory = (OneArgFunction) value;
-			composerImpl1.endGroup(false);
+			composerImpl1.endReplaceGroup();
 			androidx.compose.ui.viewinterop.a.a(factory, modifier, new ContentUpdateLambda(pgx1, 21), composerImpl1, 54, 0);
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new ComposableLambda4(this, pgx1, arg3, 2);
+			scope.updateScope(new ComposableLambda4(this, pgx1, arg3, 2));
 		}
 	}
 
@@ -1073,8 +1076,8 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		((Lock) delegate).unlock();
 	}
 
-	public void drawSpacer(boolean arg1, UiComposer composer, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawSpacer(boolean arg1, Composer composer, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(2002199011);
 		int i = arg2;
 		if ((arg2 & 14) == 0) {
@@ -1088,14 +1091,14 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new BooleanLambda(this, arg1, arg2, 1);
+			scope.updateScope(new BooleanLambda(this, arg1, arg2, 1));
 		}
 	}
 
-	public void drawProfileAction(FaceInfo item, OneArgFunction action, UiComposer composer, int arg3) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawProfileAction(FaceInfo item, OneArgFunction action, Composer composer, int arg3) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(296602520);
 		composerImpl1.startReplaceGroup(1950426472);
 		boolean invalid = (arg3 & 112 ^ 48) > 32 && composerImpl1.changed(action) || (arg3 & 48) == 32;
@@ -1105,17 +1108,17 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			composerImpl1.updateRememberedValue(value);
 		}
 		ZeroArgFunction onClick = (ZeroArgFunction) value;
-		composerImpl1.endGroup(false);
+		composerImpl1.endReplaceGroup();
 		ContentSlot profileContent = ComposableLambdaFactory.createLambda(-1532720934, composerImpl1, new SwitchLambda5(29, this, item));
 		drawActionRow(R.string.enhanced_item_row_accessibility_action_profile, onClick, null, profileContent, composerImpl1, 35840, 4);
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new DispatchLambda2(this, item, action, arg3, 23);
+			scope.updateScope(new DispatchLambda2(this, item, action, arg3, 23));
 		}
 	}
 
-	public void drawSubtitleText(String arg1, UiComposer composer, int arg2) {
-		UiComposerImpl composerImpl1 = (UiComposerImpl) composer;
+	public void drawSubtitleText(String arg1, Composer composer, int arg2) {
+		ComposerImpl composerImpl1 = (ComposerImpl) composer;
 		composerImpl1.startRestartGroup(1431005847);
 		int i = arg2;
 		if ((arg2 & 14) == 0) {
@@ -1126,9 +1129,9 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
-		RestartScope scope = composerImpl1.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
-			scope.onRestart = new TextLambda(this, arg1, arg2, 2);
+			scope.updateScope(new TextLambda(this, arg1, arg2, 2));
 		}
 	}
 

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.google.protobuf.Duration;
@@ -145,14 +148,14 @@ public abstract class ComposeRowUtils {
             composerl.startReplaceGroup(-44323714);
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             color = ComponentAccessors.getSessionHandle(composerl).content.tertiary;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
         } else {
             composerl.startReplaceGroup(-44325607);
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             color = ComponentAccessors.getSessionHandle(composerl).content.secondary;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
         }
-        composerl.endGroup(false);
+        composerl.endReplaceGroup();
         return color;
     }
 
@@ -273,7 +276,7 @@ public abstract class ComposeRowUtils {
         if (scopeUpdateScope != null) {
             // The restart captures the original flags argument, not the computed ones, so the next
             // pass recomputes change state itself.
-            scopeUpdateScope.updateBlock = new ActionButtonRestart(playbackIcon, objectSupplier, flags2, 18);
+            scopeUpdateScope.updateScope(new ActionButtonRestart(playbackIcon, objectSupplier, flags2, 18));
         }
     }
 
@@ -297,7 +300,7 @@ public abstract class ComposeRowUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ContextMenuEntryRestart(menuEntryModel, accessibilityHint, i, 1);
+            scopeUpdateScope.updateScope(new ContextMenuEntryRestart(menuEntryModel, accessibilityHint, i, 1));
         }
     }
 
@@ -316,7 +319,7 @@ public abstract class ComposeRowUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ListRestartLambda(source2, i, 5);
+            scopeUpdateScope.updateScope(new ListRestartLambda(source2, i, 5));
         }
     }
 
@@ -339,7 +342,7 @@ public abstract class ComposeRowUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ComposableFunction(str, objectSupplier, i, 5);
+            scopeUpdateScope.updateScope(new ComposableFunction(str, objectSupplier, i, 5));
         }
     }
 
@@ -374,7 +377,7 @@ public abstract class ComposeRowUtils {
         if (spinnerDefaulted != 0) {
             i3 |= 3072;
         } else if ((i & 7168) == 0) {
-            i3 |= composerl.changedBoolean(spinnerVisible) ? 2048 : 1024;
+            i3 |= composerl.changed(spinnerVisible) ? 2048 : 1024;
         }
         // 5851 and 1170 apply the unchanged-field test to the four parameters; a changed field or
         // a forced pass runs the body.
@@ -401,19 +404,19 @@ public abstract class ComposeRowUtils {
                 composerl.updateRememberedValue(marker);
             }
             ValueConsumer onClick = (ValueConsumer) marker;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
 
             Modifier2 clickable = SemanticsModifiers.semantics(paddingMd2, true, onClick);
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, Alignments.TOP, composerl, 0);
 
-            int keyHash = composerl.compoundKeyHash;
-            ImageContent2 imageContent2 = composerl.currentCompositionLocalMap();
+            int keyHash = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
             Modifier2 fillAndClickable = IconCache3.materializeModifier(composerl, clickable);
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
             // Nodes can only be emitted through a NodeApplier. The check runs once and is reused
             // for the nested node below.
-            boolean validApplier = composerl.applier instanceof NodeApplier;
+            boolean validApplier = composerl.getApplier() instanceof NodeApplier;
             if (!validApplier) {
                 FacePileBinder.throwIllegalApplier();
                 throw null;
@@ -421,7 +424,7 @@ public abstract class ComposeRowUtils {
             composerl.startReusableNode();
             // On first composition a new node is created; on later passes the existing one is
             // reused and only updated.
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
@@ -436,7 +439,7 @@ public abstract class ComposeRowUtils {
             SecondaryTag badgeStyle = Defaults20.badgeStyle;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, avoiding a node write on every pass.
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
@@ -453,8 +456,8 @@ public abstract class ComposeRowUtils {
             LayoutWeightElement weightedModifier = new LayoutWeightElement(MiscUtils.minFloat(1.0f, Float.MAX_VALUE), true);
 
             ColumnMeasurePolicy verticalRowMeasurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composerl, 0);
-            int verticalRowKeyHash = composerl.compoundKeyHash;
-            ImageContent2 verticalImageContent2 = composerl.currentCompositionLocalMap();
+            int verticalRowKeyHash = composerl.getCompoundKeyHash();
+            ImageContent2 verticalImageContent2 = composerl.getCurrentCompositionLocalMap();
             Modifier2 verticalRowModifier = IconCache3.materializeModifier(composerl, weightedModifier);
 
             if (!validApplier) {
@@ -462,7 +465,7 @@ public abstract class ComposeRowUtils {
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
@@ -471,7 +474,7 @@ public abstract class ComposeRowUtils {
             CompletableKt.updateNode(verticalRowMeasurePolicy, composerl, captionStyle);
             CompletableKt.updateNode(verticalImageContent2, composerl, subtitleStyle);
 
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), verticalRowKeyHash)) {
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), verticalRowKeyHash)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(verticalRowKeyHash, composerl, verticalRowKeyHash, badgeStyle);
             }
 
@@ -492,7 +495,7 @@ public abstract class ComposeRowUtils {
 
             // Closes the weighted column node. The second endGroup(true) below closes the outer
             // row, so the spinner is a sibling of the column, not a child.
-            composerl.endGroup(true);
+            composerl.endNode();
 
             composerl.startReplaceGroup(558035707);
             // The spinner is centred vertically within the row even though the row itself aligns
@@ -505,16 +508,16 @@ public abstract class ComposeRowUtils {
                 VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                 ActionButton.render(spinnerSize, spinnerShape, spinnerModifier.then(new VerticalAlignElement(verticalAlignment)), spinnerTint, 0L, false, composerl, 64, 48);
             }
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
 
-            composerl.endGroup(true);
+            composerl.endNode();
         } else {
             composerl.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new TextRowRestart(title, description, fillMd, spinnerVisible, i, i2);
+            scopeUpdateScope.updateScope(new TextRowRestart(title, description, fillMd, spinnerVisible, i, i2));
         }
     }
 
@@ -524,12 +527,12 @@ public abstract class ComposeRowUtils {
 
         int flags2;
         if ((dirty & 14) == 0) {
-            flags2 = (composerl.changedInt(index) ? 4 : 2) | dirty;
+            flags2 = (composerl.changed(index) ? 4 : 2) | dirty;
         } else {
             flags2 = dirty;
         }
         if ((dirty & 112) == 0) {
-            flags2 |= (composerl.changedBoolean(darkTheme) ? 32 : 16);
+            flags2 |= (composerl.changed(darkTheme) ? 32 : 16);
         }
         if ((dirty & 896) == 0) {
             flags2 |= (composerl.changedInstance(content) ? 256 : 128);
@@ -552,7 +555,7 @@ public abstract class ComposeRowUtils {
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ThemedSurfaceRestart(index, darkTheme, content, modifier2, dirty);
+            scopeUpdateScope.updateScope(new ThemedSurfaceRestart(index, darkTheme, content, modifier2, dirty));
         }
     }
 
@@ -578,7 +581,7 @@ public abstract class ComposeRowUtils {
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ModifierRestart(modifier, i, 9);
+            scopeUpdateScope.updateScope(new ModifierRestart(modifier, i, 9));
         }
     }
 
@@ -588,7 +591,7 @@ public abstract class ComposeRowUtils {
         composerl.startRestartGroup(538059358);
 
         if ((i & 14) == 0) {
-            flags2 = (composerl.changedInt(index) ? 4 : 2) | i;
+            flags2 = (composerl.changed(index) ? 4 : 2) | i;
         } else flags2 = i;
         if ((i & 112) == 0) {
             flags2 |= (composerl.changed(title) ? 32 : 16);
@@ -660,7 +663,7 @@ public abstract class ComposeRowUtils {
         if (scopeUpdateScope != null) {
             // The restart block captures the resolved modifier, not the argument, so a
             // recomposition started from here reuses what this pass actually used.
-            scopeUpdateScope.updateBlock = new SettingsRowRestart(index, title, subtitle, imageUrl, onClick, onClickClosure, onSwitchToggled, resolvedModifier, primaryText, secondaryText, i);
+            scopeUpdateScope.updateScope(new SettingsRowRestart(index, title, subtitle, imageUrl, onClick, onClickClosure, onSwitchToggled, resolvedModifier, primaryText, secondaryText, i));
         }
     }
 
@@ -679,7 +682,7 @@ public abstract class ComposeRowUtils {
         ContainerColorRef accessibilityHint = disabledCheck
                 ? new DisabledState(FilterChipBase.formattedStringResource(R.string.accessibility_device_row_disabled, new Object[]{deviceLabel.text}, composerl))
                 : DefaultColor.INSTANCE;
-        composerl.endGroup(false);
+        composerl.endReplaceGroup();
 
         composerl.startReplaceGroup(1005813493);
         NavigationAction contextMenuEntry;
@@ -691,7 +694,7 @@ public abstract class ComposeRowUtils {
         } else {
             contextMenuEntry = null;
         }
-        composerl.endGroup(false);
+        composerl.endReplaceGroup();
 
         Modifier2 fillWidth = d.g(a, 56, 0f, 2);
         ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
@@ -733,7 +736,7 @@ public abstract class ComposeRowUtils {
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart stores the base modifier, so the modifier argument is never used.
-            scopeUpdateScope.updateBlock = new DeviceRowRestart(itemModel, onClick, onLongPress, a, i, 1);
+            scopeUpdateScope.updateScope(new DeviceRowRestart(itemModel, onClick, onLongPress, a, i, 1));
         }
     }
 
@@ -753,18 +756,18 @@ public abstract class ComposeRowUtils {
         if ((flags2 & 731) != 146 || !composerl.getSkipping()) {
             BaseModifier a = BaseModifier.INSTANCE;
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
-            int keyHash = composerl.compoundKeyHash;
-            ImageContent2 imageContent2 = composerl.currentCompositionLocalMap();
+            int keyHash = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
             Modifier2 fillAndClickable = IconCache3.materializeModifier(composerl, modifier);
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
 
-            if (!(composerl.applier instanceof NodeApplier)) {
+            if (!(composerl.getApplier() instanceof NodeApplier)) {
                 FacePileBinder.throwIllegalApplier();
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
@@ -774,7 +777,7 @@ public abstract class ComposeRowUtils {
             CompletableKt.updateNode(imageContent2, composerl, Defaults20.subtitleStyle);
 
             SecondaryTag badgeStyle = Defaults20.badgeStyle;
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
@@ -814,7 +817,7 @@ public abstract class ComposeRowUtils {
                 composerl.updateRememberedValue(title5);
             }
             ValueConsumer semanticsBlock = (ValueConsumer) title5;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
 
             Modifier2 clickableModifier = SemanticsModifiers.semantics(contentModifier, false, semanticsBlock);
 
@@ -827,17 +830,17 @@ public abstract class ComposeRowUtils {
                 composerl.updateRememberedValue(onClick5);
             }
             ObjectSupplier onClickFn = (ObjectSupplier) onClick5;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
 
             // The clickable overlay box is laid on top of the field, so taps reach onClick instead
             // of the field.
             BoxLayout.Box(androidx.compose.foundation.a.f(clickableModifier, false, title, null, onClickFn, 5), composerl, 0);
-            composerl.endGroup(true);
+            composerl.endNode();
         } else composerl.skipToGroupEnd();
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new TripleRestartLambda(title, modifier, onClick, flags, 7);
+            scopeUpdateScope.updateScope(new TripleRestartLambda(title, modifier, onClick, flags, 7));
         }
     }
 
@@ -847,7 +850,7 @@ public abstract class ComposeRowUtils {
         int flags2;
 
         if ((i & 14) == 0) {
-            flags2 = (composerl.changedBoolean(hasAction) ? 4 : 2) | i;
+            flags2 = (composerl.changed(hasAction) ? 4 : 2) | i;
         } else {
             flags2 = i;
         }
@@ -874,19 +877,19 @@ public abstract class ComposeRowUtils {
             BaseModifier a = BaseModifier.INSTANCE;
 
             RowMeasurePolicy horizontalRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, Alignments.TOP, composerl, 0);
-            int keyHash = composerl.compoundKeyHash;
-            ImageContent2 imageContent2 = composerl.currentCompositionLocalMap();
+            int keyHash = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
             Modifier2 fillAndClickable = IconCache3.materializeModifier(composerl, subtitleModifier);
 
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
 
-            if (!(composerl.applier instanceof NodeApplier)) {
+            if (!(composerl.getApplier() instanceof NodeApplier)) {
                 FacePileBinder.throwIllegalApplier();
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
@@ -896,7 +899,7 @@ public abstract class ComposeRowUtils {
             CompletableKt.updateNode(imageContent2, composerl, Defaults20.subtitleStyle);
 
             SecondaryTag badgeStyle = Defaults20.badgeStyle;
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
@@ -920,7 +923,7 @@ public abstract class ComposeRowUtils {
                 composerl.updateRememberedValue(onClick5);
             }
             ObjectSupplier onTapFn = (ObjectSupplier) onClick5;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
 
             // Argument flags are re-packed for the child. Each parameter owns a 3-bit field,
             // starting at bit 1. Title sits in the second field (bits 4-6) here, and >> 3 & 14
@@ -936,16 +939,16 @@ public abstract class ComposeRowUtils {
                 // the third field so the padding modifier built here is treated as unchanged.
                 SortButton(flags2 >> 9 & 112 | (flags2 >> 6 & 14 | 384), sortLabel, composerl, onClick, sortButtonModifier);
             }
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
 
-            composerl.endGroup(true);
+            composerl.endNode();
         } else {
             composerl.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new OptionalRowRestart(hasAction, title, sortLabel, onTitleClick, onClick, subtitleModifier, i);
+            scopeUpdateScope.updateScope(new OptionalRowRestart(hasAction, title, sortLabel, onTitleClick, onClick, subtitleModifier, i));
         }
     }
 
@@ -1016,7 +1019,7 @@ public abstract class ComposeRowUtils {
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new TripleRestartLambda(sortLabel, onClick, subtitleModifier, flags, 8);
+            scopeUpdateScope.updateScope(new TripleRestartLambda(sortLabel, onClick, subtitleModifier, flags, 8));
         }
     }
 
@@ -1042,7 +1045,7 @@ public abstract class ComposeRowUtils {
         ActionButton.render(spec.icon, featureImageShape, iconModifier, focusedColor, 0L, false, composerl, 64, 48);
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SingleArgRestart(interactionConfig, i, 16);
+            scopeUpdateScope.updateScope(new SingleArgRestart(interactionConfig, i, 16));
         }
     }
 
@@ -1060,7 +1063,7 @@ public abstract class ComposeRowUtils {
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SingleArgRestart(unavailableText, i, 17);
+            scopeUpdateScope.updateScope(new SingleArgRestart(unavailableText, i, 17));
         }
     }
 
@@ -1099,7 +1102,7 @@ public abstract class ComposeRowUtils {
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ComposeHolder(captionItem, firstCallback, secondCallback, thirdCallback, fourthCallback, modifier, i, 6);
+            scopeUpdateScope.updateScope(new ComposeHolder(captionItem, firstCallback, secondCallback, thirdCallback, fourthCallback, modifier, i, 6));
         }
     }
 
@@ -1118,7 +1121,7 @@ public abstract class ComposeRowUtils {
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SingleArgRestart(id, i, 14);
+            scopeUpdateScope.updateScope(new SingleArgRestart(id, i, 14));
         }
     }
 
@@ -1133,10 +1136,10 @@ public abstract class ComposeRowUtils {
             flags = i;
         }
         if ((i & 112) == 0) {
-            flags |= (composerl.changedBoolean(isPlaying) ? 32 : 16);
+            flags |= (composerl.changed(isPlaying) ? 32 : 16);
         }
         if ((i & 896) == 0) {
-            flags |= (composerl.changedBoolean(isLocked) ? 256 : 128);
+            flags |= (composerl.changed(isLocked) ? 256 : 128);
         }
         if ((7168 & i) == 0) {
             flags |= (composerl.changedInstance(onImageClick) ? 2048 : 1024);
@@ -1156,20 +1159,20 @@ public abstract class ComposeRowUtils {
             BoxAlignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy columnMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
 
-            int keyHash2 = composerl.compoundKeyHash;
-            ImageContent2 imageContent3 = composerl.currentCompositionLocalMap();
+            int keyHash2 = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
             Modifier2 columnModifierComposed2 = IconCache3.materializeModifier(composerl, rowModifier);
 
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-            boolean validApplier = composerl.applier instanceof NodeApplier;
+            boolean validApplier = composerl.getApplier() instanceof NodeApplier;
 
             if (!validApplier) {
                 FacePileBinder.throwIllegalApplier();
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
@@ -1182,7 +1185,7 @@ public abstract class ComposeRowUtils {
             CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
 
             SecondaryTag badgeStyle = Defaults20.badgeStyle;
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
             }
 
@@ -1198,8 +1201,8 @@ public abstract class ComposeRowUtils {
             Modifier2 buttonModifier = rowInstance_2.a(a, Alignments.CENTER);
 
             BoxMeasurePolicy rowBoxMeasurePolicy_3 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
-            int keyHash_1 = composerl.compoundKeyHash;
-            ImageContent2 imageContent_1 = composerl.currentCompositionLocalMap();
+            int keyHash_1 = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent_1 = composerl.getCurrentCompositionLocalMap();
             Modifier2 modifier_1 = IconCache3.materializeModifier(composerl, buttonModifier);
 
             if (!validApplier) {
@@ -1207,7 +1210,7 @@ public abstract class ComposeRowUtils {
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
@@ -1216,7 +1219,7 @@ public abstract class ComposeRowUtils {
             CompletableKt.updateNode(rowBoxMeasurePolicy_3, composerl, captionStyle);
             CompletableKt.updateNode(imageContent_1, composerl, subtitleStyle);
 
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash_1)) {
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash_1)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(keyHash_1, composerl, keyHash_1, badgeStyle);
             }
 
@@ -1229,27 +1232,27 @@ public abstract class ComposeRowUtils {
                 // 16-18) moves to bits 4-6. The 6 fixes the icon's field because the icon is a
                 // constant.
                 VideoCardActionButton(PlaybackIcon.LOCK, onClick, composerl, flags >> 12 & 0x70 | 6);
-                composerl.endGroup(false);
+                composerl.endReplaceGroup();
             } else if (isPlaying) {
                 composerl.startReplaceGroup(-350556295);
                 // onPlayPauseClick's field (bits 13-15) moves to bits 4-6. Play and pause use
                 // separate replace groups so switching state replaces the button subtree instead
                 // of reusing it.
                 VideoCardActionButton(PlaybackIcon.PAUSE, onPlayPauseClick, composerl, flags >> 9 & 0x70 | 6);
-                composerl.endGroup(false);
+                composerl.endReplaceGroup();
             } else {
                 composerl.startReplaceGroup(-350553928);
                 VideoCardActionButton(PlaybackIcon.PLAY, onPlayPauseClick, composerl, flags >> 9 & 0x70 | 6);
-                composerl.endGroup(false);
+                composerl.endReplaceGroup();
             }
 
-            composerl.endGroup(true);
-            composerl.endGroup(true);
+            composerl.endNode();
+            composerl.endNode();
         } else composerl.skipToGroupEnd();
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new PlaybackRowRestart(imageUri, isPlaying, isLocked, onImageClick, onPlayPauseClick, onClick, i);
+            scopeUpdateScope.updateScope(new PlaybackRowRestart(imageUri, isPlaying, isLocked, onImageClick, onPlayPauseClick, onClick, i));
         }
     }
 
@@ -1262,19 +1265,19 @@ public abstract class ComposeRowUtils {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             BaseModifier base = BaseModifier.INSTANCE;
             RowMeasurePolicy somethingRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, centerVertically, composerl, 48);
-            int keyHash = composerl.compoundKeyHash;
-            ImageContent2 imageContent2 = composerl.currentCompositionLocalMap();
+            int keyHash = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = IconCache3.materializeModifier(composerl, base);
 
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
 
-            if (!(composerl.applier instanceof NodeApplier)) {
+            if (!(composerl.getApplier() instanceof NodeApplier)) {
                 FacePileBinder.throwIllegalApplier();
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
@@ -1284,7 +1287,7 @@ public abstract class ComposeRowUtils {
             CompletableKt.updateNode(imageContent2, composerl, Defaults20.subtitleStyle);
 
             SecondaryTag badgeStyle = Defaults20.badgeStyle;
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(keyHash, composerl, keyHash, badgeStyle);
             }
 
@@ -1307,20 +1310,20 @@ public abstract class ComposeRowUtils {
                 if (part instanceof ActionTarget0) {
                     composerl.startReplaceGroup(199278614);
                     SubtitleIconRow(part, composerl, 8);
-                    composerl.endGroup(false);
+                    composerl.endReplaceGroup();
                 } else if (part instanceof IconTextPart) {
                     composerl.startReplaceGroup(1882740575);
                     IconTextPart pair = (IconTextPart) part;
                     SubtitleIconRow(pair.icon, composerl, 8);
                     SubtitleTextRow(pair.text, composerl, 8);
-                    composerl.endGroup(false);
+                    composerl.endReplaceGroup();
                 } else {
                     if (!(part instanceof TextModel2)) {
                         throw WatchfeedUtils.noWhenBranchError(199277159, composerl, false);
                     }
                     composerl.startReplaceGroup(199285302);
                     SubtitleTextRow((TextModel2) part, composerl, 8);
-                    composerl.endGroup(false);
+                    composerl.endReplaceGroup();
                 }
 
                 composerl.startReplaceGroup(38005293);
@@ -1332,7 +1335,7 @@ public abstract class ComposeRowUtils {
                                     androidx.compose.foundation.layout.a.q(base, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, 10)),
                             ComponentAccessors.getSettingsHandle(composerl).caption, ComponentAccessors.getSessionHandle(composerl).content.secondary, null, null, 2, false, 0, null, composerl, 12582966, 0, 1888);
                 }
-                composerl.endGroup(false);
+                composerl.endReplaceGroup();
                 index = nextIndex;
             }
 
@@ -1345,7 +1348,7 @@ public abstract class ComposeRowUtils {
         } else {
             ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
             if (scopeUpdateScope != null) {
-                scopeUpdateScope.updateBlock = new ListRestartLambda(model, i, 6);
+                scopeUpdateScope.updateScope(new ListRestartLambda(model, i, 6));
             }
         }
     }
@@ -1362,19 +1365,19 @@ public abstract class ComposeRowUtils {
         BaseModifier base = BaseModifier.INSTANCE;
         RowMeasurePolicy somethingRowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, Alignments.TOP, composerl, 0);
 
-        int keyHash2 = composerl.compoundKeyHash;
-        ImageContent2 imageContent3 = composerl.currentCompositionLocalMap();
+        int keyHash2 = composerl.getCompoundKeyHash();
+        ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
         Modifier2 modifier3 = IconCache3.materializeModifier(composerl, base);
         DefaultsHolder.INSTANCE.getClass();
 
         ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
 
-        if (!(composerl.applier instanceof NodeApplier)) {
+        if (!(composerl.getApplier() instanceof NodeApplier)) {
             FacePileBinder.throwIllegalApplier();
             throw null;
         }
         composerl.startReusableNode();
-        if (composerl.inserting) {
+        if (composerl.getInserting()) {
             composerl.createNode(composeUiNode);
         } else {
             composerl.useNode();
@@ -1387,7 +1390,7 @@ public abstract class ComposeRowUtils {
         CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
 
         SecondaryTag badgeStyle = Defaults20.badgeStyle;
-        if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
+        if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash2)) {
             unnamed.ComposeSupport.setCompositeKeyHash(keyHash2, composerl, keyHash2, badgeStyle);
         }
 
@@ -1401,11 +1404,11 @@ public abstract class ComposeRowUtils {
         // i >> 3 & 0xe moves menuEntryModel's field (bits 4-6) into the callee's first field.
         RowContextMenuEntry(menuEntryModel, accessibilityHint, composerl, i >> 3 & 0xe | 0x48);
 
-        composerl.endGroup(true);
+        composerl.endNode();
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new MenuRowRestart(captionItem, menuEntryModel, accessibilityHint, i, 10);
+            scopeUpdateScope.updateScope(new MenuRowRestart(captionItem, menuEntryModel, accessibilityHint, i, 10));
         }
     }
 
@@ -1430,19 +1433,19 @@ public abstract class ComposeRowUtils {
             }
             composerl.startReplaceGroup(-44332455);
             deviceNameColor = ComponentAccessors.getSessionHandle(composerl).content.secondary;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
         } else {
             composerl.startReplaceGroup(-44334026);
             deviceNameColor = ComponentAccessors.getSessionHandle(composerl).content.primary;
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
         }
-        composerl.endGroup(false);
+        composerl.endReplaceGroup();
 
         ActivityRouter.renderLines(textStr, 1, modifier_2, textStyle, deviceNameColor, null, null, 2, false, 0, null, composerl, 12583344, 0, 1888);
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SingleArgRestart(id, i, 15);
+            scopeUpdateScope.updateScope(new SingleArgRestart(id, i, 15));
         }
     }
 
@@ -1475,19 +1478,19 @@ public abstract class ComposeRowUtils {
                     contentModifier), false, null, new ButtonType3(0), onClick, 3);
 
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, alignmentCenter, composerl, 48);
-            int keyHash7 = composerl.compoundKeyHash;
-            ImageContent2 imageContent3 = composerl.currentCompositionLocalMap();
+            int keyHash7 = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = IconCache3.materializeModifier(composerl, titleModifierFinal);
             DefaultsHolder.INSTANCE.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-            boolean validApplier = composerl.applier instanceof NodeApplier;
+            boolean validApplier = composerl.getApplier() instanceof NodeApplier;
 
             if (!validApplier) {
                 FacePileBinder.throwIllegalApplier();
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
@@ -1500,7 +1503,7 @@ public abstract class ComposeRowUtils {
             CompletableKt.updateNode(imageContent3, composerl, subtitleStyle);
 
             SecondaryTag badgeStyle = Defaults20.badgeStyle;
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash7)) {
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash7)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(keyHash7, composerl, keyHash7, badgeStyle);
             }
 
@@ -1517,15 +1520,15 @@ public abstract class ComposeRowUtils {
                     null, cardShape, null, null, null, null, false, composerl, 72, 0, 2000);
 
             ColumnMeasurePolicy heightConstraints = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composerl, 0);
-            int keyHash_0 = composerl.compoundKeyHash;
-            ImageContent2 imageContent_1 = composerl.currentCompositionLocalMap();
+            int keyHash_0 = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent_1 = composerl.getCurrentCompositionLocalMap();
             Modifier2 modifier_2 = IconCache3.materializeModifier(composerl, contentModifier);
             if (!validApplier) {
                 FacePileBinder.throwIllegalApplier();
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
@@ -1533,14 +1536,14 @@ public abstract class ComposeRowUtils {
 
             CompletableKt.updateNode(heightConstraints, composerl, captionStyle);
             CompletableKt.updateNode(imageContent_1, composerl, subtitleStyle);
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash_0)) {
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHash_0)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(keyHash_0, composerl, keyHash_0, badgeStyle);
             }
             CompletableKt.updateNode(modifier_2, composerl, titleStyle);
 
             RowMeasurePolicy measurePolicy5 = LayoutUtils.rememberInsets(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composerl).spacing.xSmall), alignmentCenter, composerl, 48);
-            int keyHashInRow_Begin = composerl.compoundKeyHash;
-            ImageContent2 imageContent_inRow_Begin = composerl.currentCompositionLocalMap();
+            int keyHashInRow_Begin = composerl.getCompoundKeyHash();
+            ImageContent2 imageContent_inRow_Begin = composerl.getCurrentCompositionLocalMap();
             Modifier2 modifier_inRow_Begin = IconCache3.materializeModifier(composerl, contentModifier);
 
             if (!validApplier) {
@@ -1548,7 +1551,7 @@ public abstract class ComposeRowUtils {
                 throw null;
             }
             composerl.startReusableNode();
-            if (composerl.inserting) {
+            if (composerl.getInserting()) {
                 composerl.createNode(composeUiNode);
             } else {
                 composerl.useNode();
@@ -1556,7 +1559,7 @@ public abstract class ComposeRowUtils {
 
             CompletableKt.updateNode(measurePolicy5, composerl, captionStyle);
             CompletableKt.updateNode(imageContent_inRow_Begin, composerl, subtitleStyle);
-            if (composerl.inserting || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHashInRow_Begin)) {
+            if (composerl.getInserting() || !PlaybackUtils.objectsEqual(composerl.rememberedValue(), keyHashInRow_Begin)) {
                 unnamed.ComposeSupport.setCompositeKeyHash(keyHashInRow_Begin, composerl, keyHashInRow_Begin, badgeStyle);
             }
             CompletableKt.updateNode(modifier_inRow_Begin, composerl, titleStyle);
@@ -1568,7 +1571,7 @@ public abstract class ComposeRowUtils {
                 RestrictionBadge.render(contentRestriction, androidx.compose.ui.platform.a.a("video_card_big_content_restriction_badge_test_tag", contentModifier),
                         composerl, flags >> 3 & 14 | 0x30, 0);
             }
-            composerl.endGroup(false);
+            composerl.endReplaceGroup();
 
             Modifier2 clickReportModifier = androidx.compose.ui.platform.a.a("video_card_big_subtitle_test_tag", contentModifier);
             TypographyStyle subtitleStyleSettings = ComponentAccessors.getSettingsHandle(composerl).body;
@@ -1576,19 +1579,19 @@ public abstract class ComposeRowUtils {
             ActivityRouter.renderText(video.subtitle, clickReportModifier, subtitleStyleSettings, 0L, null, null, 2, false, subtitleMaxLines, 0, null, composerl, 1572912, 0, 1720);
             // Closes the badge and subtitle row. The title below then follows it in the column,
             // and the two endGroup(true) calls close the column and the outer row.
-            composerl.endGroup(true);
+            composerl.endNode();
 
             Modifier2 titleModifier_Clickable = androidx.compose.ui.platform.a.a("video_card_big_title_test_tag", contentModifier);
             TypographyStyle titleStyleSettings = ComponentAccessors.getSettingsHandle(composerl).heading;
             Overflow titleMaxLines = new Overflow(1);
             ActivityRouter.renderText(video.title, titleModifier_Clickable, titleStyleSettings, 0L, null, null, 2, false, titleMaxLines, 0, null, composerl, 1572912, 0, 1720);
-            composerl.endGroup(true);
-            composerl.endGroup(true);
+            composerl.endNode();
+            composerl.endNode();
         }
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new VideoCardRestart(video, contentRestriction, onClick, i, 13);
+            scopeUpdateScope.updateScope(new VideoCardRestart(video, contentRestriction, onClick, i, 13));
         }
     }
 

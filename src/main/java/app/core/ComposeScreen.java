@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import outlined.ComposeOutlines;
 
 public final class ComposeScreen implements ContainerScreen {
@@ -13,8 +16,8 @@ public final class ComposeScreen implements ContainerScreen {
         this.state = new StateHolder63(new InteractionAdapter(this, 10));
     }
 
-    public static final void renderContent(ComposeScreen composeScreen, ScreenContent data, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderContent(ComposeScreen composeScreen, ScreenContent data, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Both the skip path and the render path must reach endRestartGroup below, so the group
         // stays balanced.
         composerImpl.startRestartGroup(-1565071288);
@@ -25,20 +28,20 @@ public final class ComposeScreen implements ContainerScreen {
             VerticalBias biasCenter = TextColors.BIAS_CENTER;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowMeasurePolicyRememberInsets = LayoutUtils.rememberInsets(RowArrangements.START, biasCenter, composerImpl, 48);
-            int i6 = composerImpl.compoundKeyHash;
-            ImageContent2 imageContentM = composerImpl.currentLocals();
+            int i6 = composerImpl.getCompoundKeyHash();
+            ImageContent2 imageContentM = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2X = IconCache3.materialize(composerImpl, modifierCompanion);
             NodeFactory node = Defaults20.defaultTextStyle;
             // Emitting the row node needs a ListMutator applier. Any other applier fails before a
             // node is started.
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On first insertion the row node is created. On recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
             } else {
                 composerImpl.useNode();
@@ -48,7 +51,7 @@ public final class ComposeScreen implements ContainerScreen {
             SecondaryTag secondaryTag = Defaults20.badgeStyle;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged keys cause no write.
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), i6)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), i6)) {
                 ComposeOutlines.updateKeyHash(i6, composerImpl, i6, secondaryTag);
             }
             ComposablesF.set(modifier2X, composerImpl, Defaults20.titleStyle);
@@ -58,13 +61,13 @@ public final class ComposeScreen implements ContainerScreen {
             ActivityRouter.render(data.title, null, null, 0L, null, null, 2, false, textAlignment, 0, null, composerImpl, 1572864, 0, 1726);
             // Closes the node opened by startReusableNode. It is skipped together with the body
             // when composition is skipped.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Lets the composer rerun renderContent with the same screen, data and flags when this
             // scope is invalidated. The scope is null when there is nothing to restart.
-            restartScope.updateBlock = new RestartLambda(composeScreen, data, i, 27);
+            restartScope.updateScope(new RestartLambda(composeScreen, data, i, 27));
         }
     }
 

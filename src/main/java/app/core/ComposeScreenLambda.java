@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposeScreenLambda extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final ScreenContent content;
@@ -18,13 +21,13 @@ public final class ComposeScreenLambda extends LambdaBase implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the flag test passes and the composer reports
                 // skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ScreenContent content = this.content;
@@ -35,8 +38,8 @@ public final class ComposeScreenLambda extends LambdaBase implements BinaryFunct
                 return Unit2.INSTANCE;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (UiComposerImpl) composer2).isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer2).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The default kind wraps a kind 0 instance in the Dark theme, passing theme

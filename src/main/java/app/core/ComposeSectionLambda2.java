@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -70,7 +72,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         LayoutScope2 layoutScope = (LayoutScope2) scope;
         ThemedContentModel model = (ThemedContentModel) theme;
         EventCallback onClick = (EventCallback) content;
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         int dirty;
         // These are Compose changed flags. Bits 0x70 belong to arg1 and bits 0x380 to the
@@ -78,21 +80,21 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         // merges in 16 or 32 for arg1, and 128 or 256 for the callback. After this step 16 or 128
         // mean equal, and 32 or 256 mean different.
         if ((intValue & 0x70) == 0) {
-            dirty = (((UiComposerImpl) composer1).changed(model) ? 32 : 16) | intValue;
+            dirty = (((ComposerImpl) composer1).changed(model) ? 32 : 16) | intValue;
         } else {
             dirty = intValue;
         }
         // changedInstance compares by identity, so a new lambda object counts as changed even if
         // it behaves the same.
         if ((intValue & 0x380) == 0) {
-            dirty |= ((UiComposerImpl) composer1).changedInstance(onClick) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer1).changedInstance(onClick) ? 256 : 128;
         }
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         // The body skips only when (dirty & 0x16d1) is exactly 1168, which is 16 + 128 + 1024.
         // That means arg1 compared equal (16), onEvent compared equal (128) and the bits 10-12
         // slot reads 1024. Bit 0 and bits 0x40, 0x200 and 0x1000 must all be clear. Even then the
         // composer must agree to skip; any other combination renders in full.
-        if ((dirty & 0x16d1) == 1168 && (composerImpl = (UiComposerImpl) composer1).isSkipping()) {
+        if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer1).isSkipping()) {
             composerImpl.skipToGroupEnd();
             return Unit2.INSTANCE;
         }
@@ -111,33 +113,33 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         LayoutScope2 layoutScope = (LayoutScope2) scope;
         CoverArtModel model = (CoverArtModel) cover;
         EventCallback onClick = (EventCallback) content;
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         int dirty;
         if ((intValue & 0x70) == 0) {
-            dirty = (((UiComposerImpl) composer1).changed(model) ? 32 : 16) | intValue;
+            dirty = (((ComposerImpl) composer1).changed(model) ? 32 : 16) | intValue;
         } else {
             dirty = intValue;
         }
         if ((intValue & 0x380) == 0) {
-            dirty |= ((UiComposerImpl) composer1).changedInstance(onClick) ? 256 : 128;
+            dirty |= ((ComposerImpl) composer1).changedInstance(onClick) ? 256 : 128;
         }
-        UiComposerImpl composerImpl;
-        if ((dirty & 0x16d1) == 1168 && (composerImpl = (UiComposerImpl) composer1).isSkipping()) {
+        ComposerImpl composerImpl;
+        if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer1).isSkipping()) {
             composerImpl.skipToGroupEnd();
             return Unit2.INSTANCE;
         }
-        UiComposerImpl composerImpl2 = (UiComposerImpl) composer1;
-        composerImpl2.startGroup(-1576078798);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer1;
+        composerImpl2.startReplaceGroup(-1576078798);
         // Nothing is drawn while the cover is hidden or the view is not attached to a window.
         int skip = !model.hidden && ((View) composerImpl2.consume(AndroidCompositionLocals_androidKt.f)).isAttachedToWindow() ? 0 : 1;
         // The hidden/attached read sits in its own closed group, so the early return below leaves
         // the group stack balanced.
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         if (skip != 0) {
             return Unit2.INSTANCE;
         }
-        composerImpl2.startGroup(-1576075716);
+        composerImpl2.startReplaceGroup(-1576075716);
         // The height survives recomposition. It starts at HeightValue(0), and sizeListener is
         // handed this state. Every size except Largest reads its height from it.
         Object heightState = composerImpl2.rememberedValue();
@@ -147,7 +149,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             composerImpl2.updateRememberedValue(heightState);
         }
         ValueHolder10 height = (ComposeState) heightState;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         ActionDispatcher9 sizeListener = new ActionDispatcher9(22, model, height);
         ImageSize size = model.size;
         Navigator4.onSize(size, null, sizeListener, composerImpl2, 0);
@@ -156,7 +158,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         Modifier2 sizeModifier = size == ImageSize.Largest ? d.c(ModifierCompanion.INSTANCE, 1.0f) : d.h(ModifierCompanion.INSTANCE, ((HeightValue) height.getValue()).value);
         SpacingRef alignment = TextColors.boxAlignment;
         Modifier2 rootModifier = d.d(androidx.compose.ui.platform.a.a("root", ModifierCompanion.INSTANCE), 1.0f);
-        composerImpl2.startGroup(-1576060487);
+        composerImpl2.startReplaceGroup(-1576060487);
         // dirty already holds the onClick comparison, so 256 here means the callback changed. The
         // wrapper is rebuilt then, or on first composition. Otherwise the remembered wrapper is
         // reused, which keeps the clickable modifier's callback identity stable between passes.
@@ -167,25 +169,25 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             composerImpl2.updateRememberedValue(cachedClick);
         }
         ZeroArgFunction clickCallback = (ZeroArgFunction) cachedClick;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         Modifier2 boxModifier = androidx.compose.foundation.a.f(rootModifier, false, null, null, clickCallback, 7).then(sizeModifier);
         LayoutPolicy boxPolicy = BoxLayouts.policy(alignment, false);
-        int keyHash = composerImpl2.compoundKeyHash;
-        ImageContent2 localMap = composerImpl2.currentLocalMap();
+        int keyHash = composerImpl2.getCompoundKeyHash();
+        ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl2, boxModifier);
         UiNodeHolder.COMPANION.getClass();
         NodeConstructor constructor = Defaults20.constructor;
         // Nodes may only be emitted into a ListMutator applier. If reportInvalidApplier ever
         // returns, throw null raises a NullPointerException, so execution never continues with
         // another applier type.
-        if (!(composerImpl2.applier instanceof ListMutator)) {
+        if (!(composerImpl2.getApplier() instanceof ListMutator)) {
             FacePileBinder.reportInvalidApplier();
             throw null;
         }
         // First composition creates the box node; later passes reuse the node already at this
         // position.
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(constructor);
         } else {
             composerImpl2.useNode();
@@ -194,7 +196,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         NodeUpdater.update(localMap, composerImpl2, Defaults20.setLocalMap);
         SecondaryTag setKeyHash = Defaults20.setKeyHash;
         // The key hash is written only when the node is new or the remembered hash differs.
-        if (composerImpl2.inserting || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
+        if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         NodeUpdater.update(materialized, composerImpl2, Defaults20.setModifier);
@@ -202,16 +204,16 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         // Each cover type opens its own keyed group. Switching type then replaces the content
         // instead of reusing another branch's slots.
         if (coverContent instanceof ResourceCover) {
-            composerImpl2.startGroup(322613215);
+            composerImpl2.startReplaceGroup(322613215);
             Keys.resourceCover(((ResourceCover) coverContent).resource, size, null, composerImpl2, 0);
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
         } else if (coverContent instanceof UrlCover) {
-            composerImpl2.startGroup(322617060);
+            composerImpl2.startReplaceGroup(322617060);
             UrlCover urlCover = (UrlCover) coverContent;
             String url = urlCover.url;
             int backgroundColor = model.backgroundColor;
             Keys.urlCover(url, urlCover.placeholder, urlCover.description, model.size, backgroundColor, model.style, null, composerImpl2, 0);
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
         } else {
             // Content must be a resource cover, a URL cover or NoCover; anything else throws.
             if (!Objects2.objectsEqual(coverContent, NoCover.INSTANCE)) {
@@ -219,11 +221,11 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             }
             // NoCover draws nothing but still opens an empty keyed group, so it has the same shape
             // as the other branches.
-            composerImpl2.startGroup(322627198);
-            composerImpl2.endGroup(false);
+            composerImpl2.startReplaceGroup(322627198);
+            composerImpl2.endReplaceGroup();
         }
         // Passing true closes the node opened by startNode, not an ordinary group.
-        composerImpl2.endGroup(true);
+        composerImpl2.endNode();
         return Unit2.INSTANCE;
     }
 
@@ -236,23 +238,23 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         LayoutScope2 layoutScope = (LayoutScope2) scope;
         DaylistShareState chaptersState = (DaylistShareState) chapters;
         EventCallback onClick = (EventCallback) content;
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier2 fill = d.u(d.d(companion, 1.0f), null, false, 3);
         ColumnPolicy rowPolicy = SizeUtils.rememberConstraints(Arrangements.verticalDefault, TextColors.columnAlignment, composer1, 0);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer1;
-        int compositeKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 applier = composerImpl.currentLocalMap();
+        ComposerImpl composerImpl = (ComposerImpl) composer1;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 fillChapters = IconCache3.materialize(composer1, fill);
         UiNodeHolder.COMPANION.getClass();
         NodeConstructor factory = Defaults20.constructor;
-        if (!(composerImpl.applier instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.reportInvalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -260,20 +262,20 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         NodeUpdater.update(rowPolicy, composer1, Defaults20.setMeasurePolicy);
         NodeUpdater.update(applier, composer1, Defaults20.setLocalMap);
         SecondaryTag tag = Defaults20.setKeyHash;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             unnamed.KeyHashUpdater.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, tag);
         }
         NodeUpdater.update(fillChapters, composer1, Defaults20.setModifier);
         DialogFactory.text("Chapters", androidx.compose.foundation.layout.a.m(companion, 10), null, 0L, null, null, 0, false, null, 0, null, composer1, 54, 0, 2044);
-        composerImpl.startGroup(-1911565673);
+        composerImpl.startReplaceGroup(-1911565673);
         // chapters is cast unchecked to List<String>, so a non-String element fails only when the
         // loop assigns it. Items are not keyed, so they are matched to slots by position.
         for (String chapter : (List<String>) chaptersState.chapters) {
             ComposeConstants.listItem(d.u(d.d(companion, 1.0f), null, false, 3), new ListItemConfig(2, null, null, null, null, 30), null, null, null, null, null, null, null, null, null, null, null, ComposableLambdaFactory.create(1272683656, composer1, new TextLambda(chapter, 6)), composer1, 6, 3072, 8188);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // This closes the column node opened by startNode.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         return Unit2.INSTANCE;
     }
 
@@ -293,28 +295,28 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     PageProps props = (PageProps) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     int dirty;
                     if ((intValue & 0x70) == 0) {
-                        dirty = intValue | (((UiComposerImpl) composer).changed(props) ? 32 : 16);
+                        dirty = intValue | (((ComposerImpl) composer).changed(props) ? 32 : 16);
                     } else {
                         dirty = intValue;
                     }
                     if ((intValue & 0x380) == 0) {
-                        dirty |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
                     }
                     // This uses the same mask and value as renderThemedContent: it skips only when
                     // props and onEvent both compared equal.
                     if ((dirty & 0x16d1) == 1168) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(2098670071);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(2098670071);
                     // The click wrapper is rebuilt only on first composition or when onEvent
                     // changed, keeping the card's callback identity stable.
                     int invalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -324,7 +326,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(cached);
                     }
                     ZeroArgFunction callback = (ZeroArgFunction) cached;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Cards.clickableCard(callback, null, null, null, null, 0L, 0.0f, false, false, null, null, null, null, ComposableLambdaFactory.create(-1795865437, composerImpl, new PageContentLambda(props, 10)), composerImpl, 0, 3072, 8190);
                     return unit;
                 }
@@ -333,17 +335,17 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     Unit2 unitArg = (Unit2) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     // arg1 is Unit and is never compared; only onEvent feeds the skip check.
                     if ((intValue & 0x380) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
+                        intValue |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
                     }
                     // 0x1681 checks bit 0, the callback slot and the bits 10-12 slot. 1152 = 128 +
                     // 1024 means onEvent compared equal.
                     if ((intValue & 0x1681) == 1152) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -359,20 +361,20 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     Unit2 unitArg = (Unit2) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     if ((intValue & 0x380) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
+                        intValue |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
                     }
                     if ((intValue & 0x1681) == 1152) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(375679141);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(375679141);
                     // intValue already includes the composer comparison merged above, so 256 here
                     // means onEvent changed.
                     int invalid = (intValue & 0x380) != 256 ? 0 : changedFlag;
@@ -382,7 +384,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(cached);
                     }
                     EventCallback linkCallback = (EventCallback) cached;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     SupportedSdks.footnote(R.string.settings_item_child_account_footnote_description, R.string.settings_item_child_account_footnote_link_title, 384, "https://support.example/article/managed-accounts/?plain", composerImpl, linkCallback, null);
                     return unit;
                 }
@@ -391,21 +393,21 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     ContentStyles contentStyles = (ContentStyles) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     if ((intValue & 0x380) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
+                        intValue |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
                     }
                     if ((intValue & 0x1681) == 1152) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     String link = CloseAccountLinks.link;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(1276475322);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1276475322);
                     int invalid = (intValue & 0x380) != 256 ? 0 : changedFlag;
                     Object cached = composerImpl.rememberedValue();
                     if (invalid != 0 || cached == empty) {
@@ -413,7 +415,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(cached);
                     }
                     EventCallback linkCallback = (EventCallback) cached;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     SupportedSdks.footnote(R.string.settings_item_close_account_title, R.string.settings_item_close_account_link_title, 384, link, composerImpl, linkCallback, null);
                     return unit;
                 }
@@ -423,7 +425,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     // This branch has no skip check. onEvent's flags move from bits 7-9 to bits
                     // 4-6 (256 >> 3 = 32, 128 >> 3 = 16) so they line up with the callee's second
                     // parameter. Bit 8 is always added.
-                    PlanUiKt.showBadgeCard((TicketState) arg1, (EventCallback) arg2, null, (UiComposer) arg3, ((Number) arg4).intValue() >> 3 & 0x70 | 8);
+                    PlanUiKt.showBadgeCard((TicketState) arg1, (EventCallback) arg2, null, (Composer) arg3, ((Number) arg4).intValue() >> 3 & 0x70 | 8);
                     return unit;
                 }
             case 5:
@@ -431,20 +433,20 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     SectionEvent2 section = (SectionEvent2) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     int dirty;
                     if ((intValue & 0x70) == 0) {
-                        dirty = intValue | (((UiComposerImpl) composer).changed(section) ? 32 : 16);
+                        dirty = intValue | (((ComposerImpl) composer).changed(section) ? 32 : 16);
                     } else {
                         dirty = intValue;
                     }
                     if ((intValue & 0x380) == 0) {
-                        dirty |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
                     }
                     if ((dirty & 0x16d1) == 1168) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -452,20 +454,20 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     // The section must be loaded or loading; any other type throws. Each state has
                     // its own group key.
                     if (section instanceof LoadedState13) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        composerImpl.startGroup(-318670022);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-318670022);
                         // dirty >> 3 & 0x70 forwards onEvent's comparison as the callee's second
                         // slot. The section's own flag is not forwarded.
                         SectionViews.loaded((LoadedState13) section, onEvent, null, composerImpl, dirty >> 3 & 0x70);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!(section instanceof LoadingSectionState)) {
-                            throw ComposeError.noWhenBranchError(-1949943505, (UiComposerImpl) composer, false);
+                            throw ComposeError.noWhenBranchError(-1949943505, (ComposerImpl) composer, false);
                         }
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        composerImpl.startGroup(-318573116);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-318573116);
                         Destination.placeholder(null, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -474,20 +476,20 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     ConnectProps props = (ConnectProps) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     int dirty;
                     if ((intValue & 0x70) == 0) {
-                        dirty = intValue | (((UiComposerImpl) composer).changed(props) ? 32 : 16);
+                        dirty = intValue | (((ComposerImpl) composer).changed(props) ? 32 : 16);
                     } else {
                         dirty = intValue;
                     }
                     if ((intValue & 0x380) == 0) {
-                        dirty |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
+                        dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
                     }
                     if ((dirty & 0x16d1) == 1168) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -503,20 +505,20 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     PlaybackState22 playback = (PlaybackState22) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     // Only playback is compared. 0x1451 covers bit 0, the arg1 slot and the bits
                     // 10-12 slot, and 1040 = 16 + 1024. A new onEvent alone never forces this text
                     // to redraw.
-                    if ((((intValue & 0x70) == 0 ? intValue | (((UiComposerImpl) composer).changed(playback) ? 32 : 16) : intValue) & 0x1451) == 1040) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                    if ((((intValue & 0x70) == 0 ? intValue | (((ComposerImpl) composer).changed(playback) ? 32 : 16) : intValue) & 0x1451) == 1040) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(1606767149);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1606767149);
                     int zero = Delays.zero;
                     long duration = playback.duration;
                     DurationScale hours = DurationScale.HOURS;
@@ -536,21 +538,21 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     // prints 45 seconds. A zero duration falls through to the seconds format with
                     // 0.
                     if (Delays.inWholeUnits(hoursPart, hours) > 0L) {
-                        composerImpl.startGroup(-372433393);
+                        composerImpl.startReplaceGroup(-372433393);
                         durationText = FilterChipBase.formattedString(R.string.hours_minutes_format, new Object[]{Delays.inWholeUnits(hoursPart, hours), Delays.inWholeUnits(minutesPart, minutes)}, composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (Delays.inWholeUnits(minutesPart, minutes) > 0L) {
-                        composerImpl.startGroup(-372294327);
+                        composerImpl.startReplaceGroup(-372294327);
                         durationText = FilterChipBase.formattedString(R.string.minutes_format, new Object[]{Delays.inWholeUnits(minutesPart, minutes)}, composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-372211991);
+                        composerImpl.startReplaceGroup(-372211991);
                         durationText = FilterChipBase.formattedString(R.string.seconds_format, new Object[]{Delays.inWholeUnits(secondsPart, seconds)}, composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // This closes the group opened before the duration math, after each branch has
                     // closed its own inner group.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Object[] args = new Object[2];
                     int trackCount = playback.trackCount;
                     args[0] = trackCount;
@@ -567,12 +569,12 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     Unit2 unitArg = (Unit2) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     // 0x1401 checks only bit 0 and the bits 10-12 slot, so neither the Unit
                     // argument nor onEvent can prevent a skip.
                     if ((((Number) arg4).intValue() & 0x1401) == 1024) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -589,12 +591,12 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     RevealEvent event = (RevealEvent) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     // There is no skip check; this menu row is rebuilt on every call.
                     UiEvent tone = event.item.tone;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(-837880336);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-837880336);
                     long color;
                     // The tone must be Default, Warning or Negative; any other value throws
                     // NoWhenBranchMatchedException.
@@ -611,8 +613,8 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         ThemeColors theme = ThemeHolder.LOCAL;
                         color = ((ClampedInterpolator) StatusColors.current.value).negative;
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(-837869602);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-837869602);
                     int availability = event.availability;
                     ContainerColorRef state;
                     // availability 1 uses the default state. Values 2 and 3 disable the row with
@@ -625,8 +627,8 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         }
                         state = new DisabledState(FilterChipBase.stringResource(composerImpl, R.string.context_menu_disabled_reason));
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(-837871705);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-837871705);
                     // The callback is rebuilt when the caller marked onEvent as changed (256), or
                     // when the caller gave no flag and the composer sees a change. With flag 0, 0
                     // ^ 384 = 384 > 256, so the composer is asked. With flag 128, 128 ^ 384 = 256,
@@ -639,7 +641,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(cached);
                     }
                     ZeroArgFunction callback = (ZeroArgFunction) cached;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     FeatureFlags13.menuRow(callback, null, color, state, composerImpl, 4096);
                     return unit;
                 }
@@ -648,11 +650,11 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     RevealRowState rowState = (RevealRowState) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     ActionIcon icon = ActionIcon.DEFAULT;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(331338642);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(331338642);
                     // This uses the same rebuild rule as the menu row, and this branch has no skip
                     // check either.
                     int invalid = ((intValue & 0x380 ^ 0x180) <= 256 || !composerImpl.changed(onEvent)) && (intValue & 0x180) != 256 ? 0 : changedFlag;
@@ -669,7 +671,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     ResolveFunction labelModel = (ResolveFunction) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     ((Number) arg4).intValue();
                     // The flags are ignored, so the pill always redraws with labelModel.label.
                     ContentUiUtils.PillLabel(labelModel.label, null, composer, 8);
@@ -680,40 +682,40 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     DividerModel divider = (DividerModel) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     ((Number) arg4).intValue();
                     NowPlayingUiUtils dividerKind = divider.kind;
                     String title;
                     // The divider kind must be a share-history divider, whose label fills the
                     // title, or the unread divider; anything else throws.
                     if (dividerKind instanceof ShareHistoryDivider) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        composerImpl.startGroup(266302439);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(266302439);
                         title = FilterChipBase.formattedString(R.string.share_history_contributions_divider_title, new Object[]{((ShareHistoryDivider) dividerKind).label}, composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!Objects2.objectsEqual(dividerKind, UnreadDivider.INSTANCE)) {
-                            throw ComposeError.noWhenBranchError(266299877, (UiComposerImpl) composer, false);
+                            throw ComposeError.noWhenBranchError(266299877, (ComposerImpl) composer, false);
                         }
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         title = ListHelper.stringInGroup(composerImpl, 266307712, R.string.unread_contributions_divider_title, composerImpl, false);
                     }
                     Modifier2 rowModifier = IconCache3.withModifier(d.d(modifier, 1.0f), new ComposeLambda14(divider.state, 0));
                     HorizontalArrangement arrangement = Arrangements.horizontalDefault;
                     ThemeColors theme = ThemeHolder.LOCAL;
                     RowMeasurePolicy rowPolicy = LayoutUtils.rowPolicy(Arrangements.spacedBy(ThemeHolder.spacing(composer).base.medium, TextColors.spacingAlignment), TextColors.rowAlignment, composer, 48);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ImageContent2 localMap = composerImpl.currentLocalMap();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IconCache3.materialize(composer, rowModifier);
                     UiNodeHolder.COMPANION.getClass();
                     NodeConstructor constructor = Defaults20.constructor;
-                    if (!(composerImpl.applier instanceof ListMutator)) {
+                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.reportInvalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -721,7 +723,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     NodeUpdater.update(rowPolicy, composer, Defaults20.setMeasurePolicy);
                     NodeUpdater.update(localMap, composer, Defaults20.setLocalMap);
                     SecondaryTag setKeyHash = Defaults20.setKeyHash;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeUpdater.update(materialized, composer, Defaults20.setModifier);
@@ -738,7 +740,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     DialogFactory.text(title, null, ThemeHolder.typography(composer).caption, ThemeHolder.colors(composer).text.subdued, new TextAlignment(3), null, 0, false, null, 0, null, composer, 0, 0, 2018);
                     BoxLayouts.box(androidx.compose.foundation.a.b(d.e(rowScope.weight(modifier, 1.0f, true), lineHeight), ThemeHolder.colors(composer).text.subdued, shape), composer, 0);
                     // Passing true closes the row node opened by startNode.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 13:
@@ -746,7 +748,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     UserProps userProps = (UserProps) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     TimedRef user = userProps.user;
                     String imageUri = user.imageUri;
@@ -760,8 +762,8 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     ThumbnailSize thumbnailSize = ThumbnailSize.ExtraSmall;
                     long color = BaseSpec.toColor(user.colorSeed);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(-1932031216);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1932031216);
                     // This is the same rebuild rule as the menu row, written in positive form.
                     int invalid = ((intValue & 0x380 ^ 0x180) > 256 && composerImpl.changed(onEvent)) || (intValue & 0x180) == 256 ? 1 : 0;
                     Object cached = composerImpl.rememberedValue();
@@ -770,7 +772,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(cached);
                     }
                     ZeroArgFunction callback = (ZeroArgFunction) cached;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Modifier2 clickable = androidx.compose.foundation.a.f(companion, false, null, null, callback, 7);
                     String initials = user.initials;
                     ContentUiUtils.ImageWithInitials(uri, clickable, thumbnailSize, user.title, initials, color, 0L, composerImpl, 392, 64);
@@ -781,20 +783,20 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     ErrorState errorState = (ErrorState) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     if ((intValue & 0x380) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
+                        intValue |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
                     }
                     if ((intValue & 0x1681) == 1152) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(450142899);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(450142899);
                     // The retry callback is rebuilt only when onEvent changed. errorState itself
                     // is never read.
                     int invalid = (intValue & 0x380) != 256 ? 0 : changedFlag;
@@ -804,7 +806,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(cached);
                     }
                     ZeroArgFunction callback = (ZeroArgFunction) cached;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ErrorViews.retryView(0, composerImpl, callback, null);
                     return unit;
                 }
@@ -813,14 +815,14 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     Unit2 unitArg = (Unit2) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     if ((intValue & 0x380) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
+                        intValue |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
                     }
                     if ((intValue & 0x1681) == 1152) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -835,7 +837,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     ShowcaseProps showcaseProps = (ShowcaseProps) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     // There is no skip check. showcaseProps is never read; only onEvent and its
                     // shifted flags are passed on.
                     ShowcaseFactory.showcase(((Number) arg4).intValue() >> 3 & 0x70, composer, onEvent, null);
@@ -846,7 +848,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     Props17 titleProps = (Props17) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     ((Number) arg4).intValue();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ThemeColors theme = ThemeHolder.LOCAL;
@@ -859,11 +861,11 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     DaylistShareProps shareProps = (DaylistShareProps) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     Modifier2 tagged = androidx.compose.ui.platform.a.a("daylist-share-action-test-tag", modifier);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(-1565378927);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1565378927);
                     // This uses the same rebuild rule as the menu row.
                     int invalid = ((intValue & 0x380 ^ 0x180) > 256 && composerImpl.changed(onEvent)) || (intValue & 0x180) == 256 ? 1 : 0;
                     Object cached = composerImpl.rememberedValue();
@@ -879,11 +881,11 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     Unit2 unitArg = (Unit2) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     // The skip check ignores both arguments, as in the empty-message branch.
                     if ((((Number) arg4).intValue() & 0x1401) == 1024) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -898,10 +900,10 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     Unit2 unitArg = (Unit2) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     if ((((Number) arg4).intValue() & 0x1401) == 1024) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -917,10 +919,10 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     EmptyListModel emptyModel = (EmptyListModel) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     if ((((Number) arg4).intValue() & 0x1401) == 1024) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -934,10 +936,10 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     Unit2 unitArg = (Unit2) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     if ((((Number) arg4).intValue() & 0x1401) == 1024) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -951,20 +953,20 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     DefaultHolder11 holder = (DefaultHolder11) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     if ((intValue & 0x380) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
+                        intValue |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchanged;
                     }
                     if ((intValue & 0x1681) == 1152) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(728065434);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(728065434);
                     // The click wrapper is rebuilt only when onEvent changed, using the flags
                     // merged above.
                     int invalid = (intValue & 0x380) != 256 ? 0 : changedFlag;
@@ -974,7 +976,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                         composerImpl.updateRememberedValue(cached);
                     }
                     ZeroArgFunction callback = (ZeroArgFunction) cached;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     IconCache2.button(0, composerImpl, callback, null);
                     return unit;
                 }
@@ -983,13 +985,13 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     NavigationAction action = (NavigationAction) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     // Only action is compared, with the same mask and value as the track-count
                     // branch.
-                    if ((((intValue & 0x70) == 0 ? intValue | (((UiComposerImpl) composer).changed(action) ? 32 : 16) : intValue) & 0x1451) == 1040) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                    if ((((intValue & 0x70) == 0 ? intValue | (((ComposerImpl) composer).changed(action) ? 32 : 16) : intValue) & 0x1451) == 1040) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -1007,7 +1009,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     Object[] titleArgs = new Object[1];
                     ContributorPopupProps popup = (ContributorPopupProps) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
                     // There is no skip check; every string is read again on each composition.
                     String goToSettings = FilterChipBase.stringResource(composer, R.string.chat_enable_app_notifications_go_to_settings);
@@ -1015,8 +1017,8 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     titleArgs[0] = popup.name;
                     String title = FilterChipBase.formattedString(R.string.chat_enable_app_notifications_title, titleArgs, composer);
                     String subtitle = FilterChipBase.stringResource(composer, R.string.chat_enable_app_notifications_subtitle);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(1038058671);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1038058671);
                     // Only the positive action's callback is remembered. The negative button's
                     // action is created fresh on every composition from onEvent and popup.
                     int invalid = ((intValue & 0x380 ^ 0x180) > 256 && composerImpl.changed(onEvent)) || (intValue & 0x180) == 256 ? 1 : 0;
@@ -1045,10 +1047,10 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
                     FallbackModel fallback = (FallbackModel) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
-                    UiComposer composer = (UiComposer) arg3;
+                    Composer composer = (Composer) arg3;
                     if ((((Number) arg4).intValue() & 0x1401) == 1024) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }

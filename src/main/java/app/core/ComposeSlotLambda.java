@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the icon in a ContentSurface, with the mode picking the styling. Modes 0 and 1 are
@@ -23,27 +25,27 @@ public final class ComposeSlotLambda extends LambdaBase implements BinaryFunctio
         Unit2 unit2 = Unit2.INSTANCE;
         switch (mode) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Drawing is skipped only when the masked change bits equal 2 and the composer
                 // allows skipping; otherwise the surface is drawn.
-                if ((((Number) obj2).intValue() & 11) == 2 && ((UiComposerImpl) composer).canSkip()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).canSkip()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     UiUtils2.ContentSurface(icon, ShapeRef.DEFAULT, null, 0L, 0L, false, composer, 64, 60);
                 }
                 return unit2;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((UiComposerImpl) composer2).canSkip()) {
-                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer2).canSkip()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     UiUtils2.ContentSurface(icon, ShapeRef.DEFAULT, null, 0L, 0L, false, composer2, 64, 60);
                 }
                 return unit2;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((UiComposerImpl) composer3).canSkip()) {
-                    ((UiComposerImpl) composer3).skipToGroupEnd();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer3).canSkip()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     // The colour is read from the session handle on every recomposition, so theme
                     // changes show up on the next draw.
@@ -51,9 +53,9 @@ public final class ComposeSlotLambda extends LambdaBase implements BinaryFunctio
                 }
                 return unit2;
             default:
-                UiComposer composer4 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && ((UiComposerImpl) composer4).canSkip()) {
-                    ((UiComposerImpl) composer4).skipToGroupEnd();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer4).canSkip()) {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
                     UiUtils2.ContentSurface(icon, ShapeRef.DEFAULT, null, ComponentAccessors.getSessionHandle(composer4).colors.primary, 0L, false, composer4, 64, 52);
                 }

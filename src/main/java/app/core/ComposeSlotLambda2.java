@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -57,14 +59,14 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
         switch (this.kind) {
             case 0: {
                 lda scope = (lda) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 // Changed-flag test from the Compose calling convention, where p2 carries the
                 // flags. Only the exact masked value 16 lets this slot skip. Any other
                 // combination, including the force bit 0x1, runs the body.
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -74,60 +76,60 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 1: {
                 d37 scope = (d37) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 kda columnPolicy = jda.a(re3.c, zxe.U0, composer, 0);
-                hlb composerImpl = (hlb) composer;
-                int compositeKeyHash = composerImpl.P;
-                ow40 localMap = composerImpl.m();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 materialized = pg1.X(composer, modifier);
                 jkb.A.getClass();
                 wwu nodeFactory = ikb.b;
-                if (!(composerImpl.a instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof bd3)) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeFactory);
                 }
                 else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(columnPolicy, composer, ikb.f);
                 uyw.O(localMap, composer, ikb.e);
                 qgb setCompositeKeyHash = ikb.g;
-                if (composerImpl.O || !sjt.i(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
                     unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 uyw.O(materialized, composer, ikb.d);
                 zx picker = (zx) capturedValue;
                 v3c0 header = picker.a;
-                composerImpl.U(1198587577);
+                composerImpl.startReplaceGroup(1198587577);
                 xvp onAction = (xvp) callbackValue;
                 boolean changed = composerImpl.f(onAction);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 // The click handler is rebuilt when onAction changes or the slot is still unset.
                 // Otherwise the earlier instance is reused.
                 if (changed || remembered == empty) {
                     remembered = new ba(onAction, 6);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 uvp onClick = (uvp) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 r5t.d(header, null, onClick, composer, 8);
-                composerImpl.U(1198589947);
+                composerImpl.startReplaceGroup(1198589947);
                 for (cse0 control : (List<cse0>) picker.b) {
                     // Only volume-slider controls get the divider above them. Every control,
                     // volume or not, is rendered afterwards.
                     cse0 volumeControl = control.a == ControlType.VolumeSlider ? control : null;
-                    composerImpl.U(1198592931);
+                    composerImpl.startReplaceGroup(1198592931);
                     if (volumeControl != null) {
                         ThemeColors themeKey = ComponentAccessors.defaultKey;
                         y010 dividerModifier = androidx.compose.ui.platform.a.a("device-picker-ui-active-row-divider", androidx.compose.foundation.layout.a.o(modifier, 0.0f, ComponentAccessors.getRepositoryHandle(composer).a.c, 1));
@@ -135,29 +137,29 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         ((gy) stateValue).getClass();
                         w0y.i(androidx.compose.ui.layout.a.b(dividerModifier, new ey(inset, 0)), 1, ComponentAccessors.getSessionHandle(composer).a.b.a(), composer, 0x30, 0);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     otk0.h(control.b, composer, 8);
                 }
-                composerImpl.q(false);
-                composerImpl.q(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
             case 2: {
                 ey30 contentPadding = (ey30) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // The low three bits (0xE) hold the first parameter's state. When the caller left
                 // them at 0, p0 is compared here and 4 (changed) or 2 (same) is ORed in. This
                 // guarantees the 0x5B == 18 test below sees a settled value.
                 if ((intValue & 0xE) == 0) {
-                    intValue |= ((hlb) composer).f(contentPadding) ? 4 : unchangedFlag;
+                    intValue |= ((ComposerImpl) composer).f(contentPadding) ? 4 : unchangedFlag;
                 }
                 // 18 means the first parameter is "same" (2) plus bit 16. Only then may the body
                 // be skipped.
                 if ((intValue & 0x5B) == 18) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -169,42 +171,42 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 3: {
                 ey30 contentPadding = (ey30) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 if ((intValue & 0xE) == 0) {
-                    intValue |= ((hlb) composer).f(contentPadding) ? 4 : unchangedFlag;
+                    intValue |= ((ComposerImpl) composer).f(contentPadding) ? 4 : unchangedFlag;
                 }
                 if ((intValue & 0x5B) == 18) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 FillElement fillMaxSize = d.c;
                 y010 boxModifier = ((y010) capturedValue).u(fillMaxSize);
                 yhy boxPolicy = u27.e(zxe.e, false);
-                hlb composerImpl = (hlb) composer;
-                int compositeKeyHash = composerImpl.P;
-                ow40 localMap = composerImpl.m();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 materialized = pg1.X(composer, boxModifier);
                 jkb.A.getClass();
                 wwu nodeFactory = ikb.b;
-                if (!(composerImpl.a instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof bd3)) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeFactory);
                 }
                 else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(boxPolicy, composer, ikb.f);
                 uyw.O(localMap, composer, ikb.e);
                 qgb setCompositeKeyHash = ikb.g;
-                if (composerImpl.O || !sjt.i(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
                     unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 uyw.O(materialized, composer, ikb.d);
@@ -212,16 +214,16 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 // contentPadding is the callee's second argument. Example: 4 << 3 = 32 (0x20),
                 // inside 0x70. The trailing 8 is ORed in unchanged.
                 wbf0.j((yi0) stateValue, contentPadding, (xvp) callbackValue, composer, (intValue << 3 & 0x70) | 8);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 4: {
                 b4v itemScope = (b4v) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -231,15 +233,15 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 5: {
                 b4v itemScope = (b4v) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 if ((intValue & 0xE) == 0) {
-                    intValue |= ((hlb) composer).f(itemScope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
                 }
                 if ((intValue & 0x5B) == 18) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -252,24 +254,24 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 6: {
                 d37 scope = (d37) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 pxa textSource = (pxa) capturedValue;
                 t13 text = pgu.s(textSource.c(composer), (pgr) callbackValue, composer);
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(-816414224);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-816414224);
                 z6j0 style = (z6j0) stateValue;
                 // A null style falls back to the value from the q4l.a composition local.
                 if (style == null) {
                     style = (z6j0) composerImpl.k(q4l.a);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 jx40 overflow = textSource.d(composerImpl);
                 // A null overflow from textSource falls back to lx40.d.
                 w0y.g(text, null, style, 0L, null, null, 0, false, null, 0, null, overflow == null ? lx40.d : overflow, composerImpl, 0, 0x40, 2042);
@@ -277,38 +279,38 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 7: {
                 d37 scope = (d37) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 pgr formatter = (pgr) callbackValue;
                 t13 text = pgu.s((String) capturedValue, formatter, composer);
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(-816402576);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-816402576);
                 z6j0 style = (z6j0) stateValue;
                 // A null style falls back to the q4l.a composition local, as in case 6.
                 if (style == null) {
                     style = (z6j0) composerImpl.k(q4l.a);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 w0y.g(text, null, style, 0L, null, null, 0, false, null, 0, null, null, composerImpl, 0, 0, 0xFFA);
                 return unit;
             }
             case 8: {
                 ey30 contentPadding = (ey30) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 if ((intValue & 0xE) == 0) {
-                    intValue |= ((hlb) composer).f(contentPadding) ? 4 : unchangedFlag;
+                    intValue |= ((ComposerImpl) composer).f(contentPadding) ? 4 : unchangedFlag;
                 }
                 if ((intValue & 0x5B) == 18) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -322,36 +324,36 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 9: {
                 d37 scope = (d37) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 yhy boxPolicy = u27.e(zxe.e, false);
-                hlb composerImpl = (hlb) composer;
-                int compositeKeyHash = composerImpl.P;
-                ow40 localMap = composerImpl.m();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 materialized = pg1.X(composer, modifier);
                 jkb.A.getClass();
                 wwu nodeFactory = ikb.b;
-                if (!(composerImpl.a instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof bd3)) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeFactory);
                 }
                 else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(boxPolicy, composer, ikb.f);
                 uyw.O(localMap, composer, ikb.e);
                 qgb setCompositeKeyHash = ikb.g;
-                if (composerImpl.O || !sjt.i(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
                     unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 uyw.O(materialized, composer, ikb.d);
@@ -359,18 +361,18 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 // With no segments, model.b is shown as plain text and no annotated string is
                 // built.
                 if (model.i.isEmpty()) {
-                    composerImpl.U(1711895674);
+                    composerImpl.startReplaceGroup(1711895674);
                     w0y.f(model.b, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
-                    composerImpl.U(1711897618);
+                    composerImpl.startReplaceGroup(1711897618);
                     Iterable segments = fg10.Q(model.i);
                     ((HighlightSpanBuilder) callbackValue).getClass();
-                    hlb annotated = (hlb) composer;
-                    annotated.U(-1642101989);
+                    ComposerImpl annotated = (ComposerImpl) composer;
+                    annotated.startReplaceGroup(-1642101989);
                     r13 builder = new r13();
-                    annotated.U(-311519437);
+                    annotated.startReplaceGroup(-311519437);
                     // Segments are appended in iteration order, each with its own style. The final
                     // text is their concatenation.
                     for (lbd0 segment : (Iterable<lbd0>) segments) {
@@ -378,7 +380,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         ze2 variant = (ze2) stateValue;
                         String segmentText = segment.a;
                         if (highlighted) {
-                            annotated.U(-1839955185);
+                            annotated.startReplaceGroup(-1839955185);
                             int ordinal = variant.ordinal();
                             uvg0 spanStyle;
                             if (ordinal != 0) {
@@ -388,27 +390,27 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                                         // ordinal throws rather than falling back.
                                         throw mda.h(79195637, annotated, false);
                                     }
-                                    annotated.U(79212888);
+                                    annotated.startReplaceGroup(79212888);
                                     long color = ComponentAccessors.getSessionHandle(annotated).b.b;
                                     // Cleared bits in the last argument mark the supplied
                                     // positions. 0xFFFE clears only bit 0, so only the color is
                                     // given and every other argument keeps its default.
                                     spanStyle = new uvg0(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
-                                    annotated.q(false);
+                                    annotated.endReplaceGroup();
                                 }
                                 else {
-                                    annotated.U(79204492);
+                                    annotated.startReplaceGroup(79204492);
                                     long color = ComponentAccessors.getSessionHandle(annotated).b.a;
                                     uip fontWeight = ComponentAccessors.getSettingsHandle(annotated).g.a.f;
                                     // 0xFFDE clears bit 0 and bit 5, so both the color (first
                                     // argument) and fontWeight (sixth argument) are supplied.
                                     spanStyle = new uvg0(color, 0L, null, null, null, fontWeight, null, 0L, null, null, null, 0L, null, null, 0xFFDE);
-                                    annotated.q(false);
+                                    annotated.endReplaceGroup();
                                 }
                             }
                             else {
-                                annotated.U(79199114);
-                                annotated.q(false);
+                                annotated.startReplaceGroup(79199114);
+                                annotated.endReplaceGroup();
                                 ThemeColors themeKey = ComponentAccessors.defaultKey;
                                 long color = ((a3l) ((dch) c3l.a.c).a).d;
                                 spanStyle = new uvg0(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
@@ -421,7 +423,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                             try {
                                 builder.e(segmentText);
                                 builder.h(styleIndex);
-                                annotated.q(false);
+                                annotated.endReplaceGroup();
                             }
                             catch (Throwable th) {
                                 builder.h(styleIndex);
@@ -429,7 +431,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                             }
                         }
                         else {
-                            annotated.U(-1839213541);
+                            annotated.startReplaceGroup(-1839213541);
                             int ordinal = variant.ordinal();
                             uvg0 spanStyle;
                             if (ordinal != 0) {
@@ -440,29 +442,29 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                                         // ordinal 1 uses the other color.
                                         throw mda.h(79219561, annotated, false);
                                     }
-                                    annotated.U(79232565);
+                                    annotated.startReplaceGroup(79232565);
                                     long color = ComponentAccessors.getSessionHandle(annotated).b.a;
                                     spanStyle = new uvg0(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
-                                    annotated.q(false);
+                                    annotated.endReplaceGroup();
                                 }
                                 else {
-                                    annotated.U(79227768);
+                                    annotated.startReplaceGroup(79227768);
                                     long color = ComponentAccessors.getSessionHandle(annotated).b.b;
                                     spanStyle = new uvg0(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
-                                    annotated.q(false);
+                                    annotated.endReplaceGroup();
                                 }
                             }
                             else {
-                                annotated.U(79223157);
+                                annotated.startReplaceGroup(79223157);
                                 long color = ComponentAccessors.getSessionHandle(annotated).b.a;
                                 spanStyle = new uvg0(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
-                                annotated.q(false);
+                                annotated.endReplaceGroup();
                             }
                             int styleIndex = builder.k(spanStyle);
                             try {
                                 builder.e(segmentText);
                                 builder.h(styleIndex);
-                                annotated.q(false);
+                                annotated.endReplaceGroup();
                             }
                             catch (Throwable th) {
                                 builder.h(styleIndex);
@@ -470,13 +472,13 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                             }
                         }
                     }
-                    annotated.q(false);
+                    annotated.endReplaceGroup();
                     t13 text = builder.l();
-                    annotated.q(false);
+                    annotated.endReplaceGroup();
                     w0y.g(text, null, null, 0L, null, null, 0, false, null, 0, null, null, composer, 0, 0, 0xFFE);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 10: {
@@ -496,38 +498,38 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 11: {
                 d37 scope = (d37) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 te8.b.getClass();
                 y010 background = kmb.i(modifier, d0c0.b(zhh.c));
                 yhy boxPolicy = u27.e(zxe.e, false);
-                hlb composerImpl = (hlb) composer;
-                int compositeKeyHash = composerImpl.P;
-                ow40 localMap = composerImpl.m();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 materialized = pg1.X(composer, background);
                 jkb.A.getClass();
                 wwu nodeFactory = ikb.b;
-                if (!(composerImpl.a instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof bd3)) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeFactory);
                 }
                 else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(boxPolicy, composer, ikb.f);
                 uyw.O(localMap, composer, ikb.e);
                 qgb setCompositeKeyHash = ikb.g;
-                if (composerImpl.O || !sjt.i(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
                     unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 uyw.O(materialized, composer, ikb.d);
@@ -544,16 +546,16 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 String visibilityKey = item.c;
                 yzk visibility = new yzk(visibilityKey, onVisible);
                 iix.a("image-carousel-looping-video", videoUri, contentDescription, yen0.m(fillMaxSize, (vi10) stateValue, visibility), scaleType, null, composer, 25094, 0x20);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 12: {
                 b4v itemScope = (b4v) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -563,25 +565,25 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 13: {
                 int index = ((Number) p0).intValue();
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xE) == 0) {
                     // This is the same mapping as elsewhere, written inverted: an unchanged index
                     // gives 2 and a changed index gives 4.
-                    changed |= !((hlb) composer).d(index) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).d(index) ? 2 : 4;
                 }
                 if ((changed & 0x5B) == 18) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // List.get throws IndexOutOfBoundsException when index is outside the captured
                 // list. The caller must only pass indices below its size.
                 x2y option = (x2y) ((List) capturedValue).get(index);
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(-1118315065);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1118315065);
                 vh6 selector = (vh6) stateValue;
                 boolean selected = option == selector.b;
                 s2l colors = t83.J(composerImpl);
@@ -591,16 +593,16 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 fq8 onClick = new fq8(selector, option, onAction, 2);
                 uxa label = nbk.K(1097381915, composerImpl, new ab9(option, 8));
                 ja2.k(selected, onClick, shape, colors, null, null, null, null, null, null, null, false, contentColors.a, label, composerImpl, 0, 0xC30, 0x7F0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             case 14: {
                 b4v itemScope = (b4v) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -635,11 +637,11 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 15: {
                 v9p scope = (v9p) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -650,15 +652,15 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 16: {
                 ey30 contentPadding = (ey30) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 if ((intValue & 0xE) == 0) {
-                    intValue |= ((hlb) composer).f(contentPadding) ? 4 : unchangedFlag;
+                    intValue |= ((ComposerImpl) composer).f(contentPadding) ? 4 : unchangedFlag;
                 }
                 if ((intValue & 0x5B) == 18) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -672,11 +674,11 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 17: {
                 d37 scope = (d37) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -684,27 +686,27 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 p46 verticalAlignment = zxe.S0;
                 y010 rowModifier = androidx.compose.foundation.layout.a.o(d.u(d.d(modifier, 1.0f), null, false, 3), 16, 0.0f, 2);
                 e4c0 rowPolicy = z3c0.b(horizontalArrangement, verticalAlignment, composer, 0x36);
-                hlb composerImpl = (hlb) composer;
-                int compositeKeyHash = composerImpl.P;
-                ow40 localMap = composerImpl.m();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 materialized = pg1.X(composer, rowModifier);
                 jkb.A.getClass();
                 wwu nodeFactory = ikb.b;
-                if (!(composerImpl.a instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof bd3)) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeFactory);
                 }
                 else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(rowPolicy, composer, ikb.f);
                 uyw.O(localMap, composer, ikb.e);
                 qgb setCompositeKeyHash = ikb.g;
-                if (composerImpl.O || !sjt.i(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
                     unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 uyw.O(materialized, composer, ikb.d);
@@ -718,34 +720,34 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 nge labels = item.f;
                 String label = alternate ? labels.b : labels.a;
                 String secondaryLabel = alternate ? labels.d : labels.c;
-                composerImpl.U(-440040367);
+                composerImpl.startReplaceGroup(-440040367);
                 xvp onAction = (xvp) callbackValue;
                 // The non-short-circuit | makes both f(...) calls always run. With || the second
                 // call would be skipped whenever the first returned true.
                 boolean changed = composerImpl.f(onAction) | composerImpl.f(item);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     tge handler = (tge) onAction;
                     remembered = new tyd(7, handler, item);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 xvp onClick = (xvp) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 ysm0.f(item.a, label, secondaryLabel, onClick, null, composer, 0);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 18: {
                 ey30 contentPadding = (ey30) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 if ((intValue & 0xE) == 0) {
-                    intValue |= ((hlb) composer).f(contentPadding) ? 4 : unchangedFlag;
+                    intValue |= ((ComposerImpl) composer).f(contentPadding) ? 4 : unchangedFlag;
                 }
                 if ((intValue & 0x5B) == 18) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -759,17 +761,17 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 19: {
                 c constraints = (c) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                hlb skipComposer;
+                ComposerImpl skipComposer;
                 // The same changed-flag logic as the other cases, folded into one condition. p0's
                 // bits are filled in when unset, the 0x5B == 18 test is applied, and only then is
                 // the composer consulted.
-                if ((((intValue & 0xE) == 0 ? intValue | (((hlb) composer).f(constraints) ? 4 : 2) : intValue) & 0x5B) == 18 && (skipComposer = (hlb) composer).y()) {
-                    skipComposer.O();
+                if ((((intValue & 0xE) == 0 ? intValue | (((ComposerImpl) composer).f(constraints) ? 4 : 2) : intValue) & 0x5B) == 18 && (skipComposer = (ComposerImpl) composer).y()) {
+                    skipComposer.skipToGroupEnd();
                 }
                 else {
-                    hlb composerImpl = (hlb) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean isWideScreen;
                     // Wide screens are those whose smallest width is at least 600 dp. Only on wide
                     // screens is the width below taken from cappedWidth instead of the full
@@ -795,13 +797,13 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     // parts fill the height exactly. An 800-tall constraint gives 120 + 560 + 120.
                     float headerHeight = constraints.c() * 0.15f;
                     float footerHeight = constraints.c() * 0.15f;
-                    composerImpl.U(948920924);
-                    Object alphaHolder = composerImpl.J();
+                    composerImpl.startReplaceGroup(948920924);
+                    Object alphaHolder = composerImpl.rememberedValue();
                     // The alpha holder is created once with 1.0 and never rebuilt. Header and
                     // footer both read it, so they fade together.
                     if (alphaHolder == empty) {
                         alphaHolder = do7.b(1.0f);
-                        composerImpl.e0(alphaHolder);
+                        composerImpl.updateRememberedValue(alphaHolder);
                     }
                     zx2 alpha = (zx2) alphaHolder;
                     // Header and footer adapters are created once per slot and kept for the slot's
@@ -809,27 +811,27 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     Object headerHolder = ih0.e(948922863, composerImpl, false);
                     if (headerHolder == empty) {
                         headerHolder = new MessageCallbacksAdapter();
-                        composerImpl.e0(headerHolder);
+                        composerImpl.updateRememberedValue(headerHolder);
                     }
                     MessageCallbacksAdapter headerCallbacks = (MessageCallbacksAdapter) headerHolder;
                     Object footerHolder = ih0.e(948925391, composerImpl, false);
                     if (footerHolder == empty) {
                         footerHolder = new MessageCallbacksAdapter();
-                        composerImpl.e0(footerHolder);
+                        composerImpl.updateRememberedValue(footerHolder);
                     }
                     MessageCallbacksAdapter footerCallbacks = (MessageCallbacksAdapter) footerHolder;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     ChipsComponent chips = (ChipsComponent) this.state;
                     MessageResponseListener listener = (MessageResponseListener) chips.g;
-                    composerImpl.U(948928822);
-                    boolean listenerChanged = composerImpl.f(listener);
-                    Object forwarderHolder = composerImpl.J();
+                    composerImpl.startReplaceGroup(948928822);
+                    boolean listenerChanged = composerImpl.changed(listener);
+                    Object forwarderHolder = composerImpl.rememberedValue();
                     xvp callbackFn = (xvp) this.callback;
                     // The forwarder is keyed on the listener only. A new callback with the same
                     // listener keeps the forwarder built with the earlier callback.
                     if (listenerChanged || forwarderHolder == empty) {
                         forwarderHolder = new ResponseForwarder(chips, callbackFn);
-                        composerImpl.e0(forwarderHolder);
+                        composerImpl.updateRememberedValue(forwarderHolder);
                     }
                     ResponseForwarder forwarder = (ResponseForwarder) forwarderHolder;
                     Object gestureHolder = ih0.e(948946339, composerImpl, false);
@@ -837,78 +839,78 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         // Starts false and is created once per slot. The drag handlers built from
                         // it later share this same state across recompositions.
                         gestureHolder = jex.y(Boolean.FALSE, ilz.Y0);
-                        composerImpl.e0(gestureHolder);
+                        composerImpl.updateRememberedValue(gestureHolder);
                     }
                     zj10 gestureActive = (zj10) gestureHolder;
-                    composerImpl.q(false);
-                    Object scopeHolder = composerImpl.J();
+                    composerImpl.endReplaceGroup();
+                    Object scopeHolder = composerImpl.rememberedValue();
                     dld coroutineScope = ((omb) (scopeHolder == empty ? r1k0.g(fe20.E(composerImpl), composerImpl) : scopeHolder)).a;
                     FillElement fillMaxSize = d.c;
                     kda columnPolicy = jda.a(re3.e, zxe.V0, composerImpl, 54);
-                    int columnKeyHash = composerImpl.P;
-                    ow40 columnLocals = composerImpl.m();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    ow40 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     y010 columnMaterialized = pg1.X(composerImpl, fillMaxSize);
                     jkb.A.getClass();
                     wwu nodeFactory = ikb.b;
                     // The check result is computed once and reused for the header, main and footer
                     // nodes below.
-                    boolean validApplier = composerImpl.a instanceof bd3;
+                    boolean validApplier = composerImpl.getApplier() instanceof bd3;
                     if (!validApplier) {
                         bfn0.v();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(nodeFactory);
                     }
                     else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     qgb setPolicy = ikb.f;
                     uyw.O(columnPolicy, composerImpl, setPolicy);
                     qgb setLocals = ikb.e;
                     uyw.O(columnLocals, composerImpl, setLocals);
                     qgb setCompositeKeyHash = ikb.g;
-                    if (composerImpl.O || !sjt.i(composerImpl.J(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), columnKeyHash)) {
                         unnamed.a.b(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     qgb setModifier = ikb.d;
                     uyw.O(columnMaterialized, composerImpl, setModifier);
-                    composerImpl.U(-1623968763);
+                    composerImpl.startReplaceGroup(-1623968763);
                     if (showSides) {
                         y010 headerSize = mel.x(d.o(modifier, width, headerHeight), ((Number) alpha.d()).floatValue());
                         y010 headerModifier = androidx.compose.ui.platform.a.a((String) chips.Y, headerSize);
                         yhy headerPolicy = u27.e(zxe.Y, false);
-                        int headerKeyHash = composerImpl.P;
-                        ow40 headerLocals = composerImpl.m();
+                        int headerKeyHash = composerImpl.getCompoundKeyHash();
+                        ow40 headerLocals = composerImpl.getCurrentCompositionLocalMap();
                         y010 headerMaterialized = pg1.X(composerImpl, headerModifier);
                         if (!validApplier) {
                             bfn0.v();
                             throw null;
                         }
-                        composerImpl.Y();
-                        if (composerImpl.O) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.l(nodeFactory);
                         }
                         else {
-                            composerImpl.h0();
+                            composerImpl.useNode();
                         }
                         uyw.O(headerPolicy, composerImpl, setPolicy);
                         uyw.O(headerLocals, composerImpl, setLocals);
-                        if (composerImpl.O || !sjt.i(composerImpl.J(), headerKeyHash)) {
+                        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), headerKeyHash)) {
                             unnamed.a.b(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
                         }
                         uyw.O(headerMaterialized, composerImpl, setModifier);
-                        composerImpl.U(1554833170);
+                        composerImpl.startReplaceGroup(1554833170);
                         jlk header = (jlk) chips.h;
                         if (header != null) {
                             header.a(headerCallbacks, composerImpl, 0x40);
                         }
-                        composerImpl.q(false);
-                        composerImpl.q(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     }
-                    composerImpl.q(false);
-                    composerImpl.U(-1623951744);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1623951744);
                     y010 mainSize = d.o(modifier, width, mainHeight);
                     if (showSides) {
                         ThemeColors themeKey = ComponentAccessors.defaultKey;
@@ -918,7 +920,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         boolean clip = !(Boolean) gestureActive.getValue();
                         mainSize = mainSize.u(androidx.compose.ui.graphics.a.b(mainPadding, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, d0c0.b(ComponentAccessors.getRepositoryHandle(composerImpl).e.c), clip, 0, 124927));
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     y010 mainModifier = androidx.compose.ui.platform.a.a((String) chips.Z, mainSize);
                     // The division happens in int before widening to float, so the remainder is
                     // dropped. 1080 dp gives 360.0, and 400 dp gives 133.0, not 133.33.
@@ -929,7 +931,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     if (touchAreas == null || touchAreas.isEmpty()) {
                         touchAreas = null;
                     }
-                    composerImpl.U(-1623913757);
+                    composerImpl.startReplaceGroup(-1623913757);
                     // Without configured areas, one area is built from mainHeight and width, both
                     // converted through the density local. The whole main block then responds to
                     // touch.
@@ -937,133 +939,133 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         ihi density = (ihi) composerImpl.k(nmb.f);
                         touchAreas = Collections.singleton(new tsj0(0.0f, 0.0f, density.n0(mainHeight), density.n0(width)));
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     zcd scope = (zcd) coroutineScope;
                     roh dragEndHandler = new roh(scope, gestureActive, alpha, 0);
                     roh dragHandler = new roh(scope, gestureActive, alpha, 1);
-                    composerImpl.U(-1623921765);
+                    composerImpl.startReplaceGroup(-1623921765);
                     boolean callbackChanged = composerImpl.f(callbackFn);
-                    Object swipeHolder = composerImpl.J();
+                    Object swipeHolder = composerImpl.rememberedValue();
                     if (callbackChanged || swipeHolder == empty) {
                         swipeHolder = new ListenerAdapter(callbackFn, 27);
-                        composerImpl.e0(swipeHolder);
+                        composerImpl.updateRememberedValue(swipeHolder);
                     }
                     uvp onSwipe = (uvp) swipeHolder;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     y010 gestureModifier = pg1.x(mainModifier, new woh(message.c, dragHandler, swipeThreshold, 300, 90.0f, touchAreas, dragEndHandler, onSwipe));
                     yhy mainPolicy = u27.e(zxe.i, false);
-                    int mainKeyHash = composerImpl.P;
-                    ow40 mainLocals = composerImpl.m();
+                    int mainKeyHash = composerImpl.getCompoundKeyHash();
+                    ow40 mainLocals = composerImpl.getCurrentCompositionLocalMap();
                     y010 mainMaterialized = pg1.X(composerImpl, gestureModifier);
                     if (!validApplier) {
                         bfn0.v();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(nodeFactory);
                     }
                     else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     uyw.O(mainPolicy, composerImpl, setPolicy);
                     uyw.O(mainLocals, composerImpl, setLocals);
-                    if (composerImpl.O || !sjt.i(composerImpl.J(), mainKeyHash)) {
+                    if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), mainKeyHash)) {
                         unnamed.a.b(mainKeyHash, composerImpl, mainKeyHash, setCompositeKeyHash);
                     }
                     uyw.O(mainMaterialized, composerImpl, setModifier);
                     ((jlk) chips.i).a(forwarder, composerImpl, 0x48);
-                    composerImpl.q(true);
-                    composerImpl.U(-1623881309);
+                    composerImpl.endNode();
+                    composerImpl.startReplaceGroup(-1623881309);
                     if (showSides) {
                         y010 footerSize = mel.x(d.o(modifier, width, footerHeight), ((Number) alpha.d()).floatValue());
                         y010 footerModifier = androidx.compose.ui.platform.a.a((String) chips.b, footerSize);
-                        composerImpl.U(-1623873119);
+                        composerImpl.startReplaceGroup(-1623873119);
                         boolean footerCallbackChanged = composerImpl.f(callbackFn);
-                        Object footerClickHolder = composerImpl.J();
+                        Object footerClickHolder = composerImpl.rememberedValue();
                         if (footerCallbackChanged || footerClickHolder == empty) {
                             footerClickHolder = new ListenerAdapter(callbackFn, 28);
-                            composerImpl.e0(footerClickHolder);
+                            composerImpl.updateRememberedValue(footerClickHolder);
                         }
                         uvp onFooterClick = (uvp) footerClickHolder;
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         y010 clickableFooter = androidx.compose.foundation.a.f(footerModifier, false, null, null, onFooterClick, 7);
                         yhy footerPolicy = u27.e(zxe.f, false);
-                        int footerKeyHash = composerImpl.P;
-                        ow40 footerLocals = composerImpl.m();
+                        int footerKeyHash = composerImpl.getCompoundKeyHash();
+                        ow40 footerLocals = composerImpl.getCurrentCompositionLocalMap();
                         y010 footerMaterialized = pg1.X(composerImpl, clickableFooter);
                         if (!validApplier) {
                             bfn0.v();
                             throw null;
                         }
-                        composerImpl.Y();
-                        if (composerImpl.O) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.l(nodeFactory);
                         }
                         else {
-                            composerImpl.h0();
+                            composerImpl.useNode();
                         }
                         uyw.O(footerPolicy, composerImpl, setPolicy);
                         uyw.O(footerLocals, composerImpl, setLocals);
-                        if (composerImpl.O || !sjt.i(composerImpl.J(), footerKeyHash)) {
+                        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), footerKeyHash)) {
                             unnamed.a.b(footerKeyHash, composerImpl, footerKeyHash, setCompositeKeyHash);
                         }
                         uyw.O(footerMaterialized, composerImpl, setModifier);
-                        composerImpl.U(1554922546);
+                        composerImpl.startReplaceGroup(1554922546);
                         jlk footer = (jlk) chips.t;
                         if (footer != null) {
                             footer.a(footerCallbacks, composerImpl, 0x40);
                         }
-                        composerImpl.q(false);
-                        composerImpl.q(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     }
-                    composerImpl.q(false);
-                    composerImpl.q(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 }
                 return unit;
             }
             case 20: {
                 lda scope = (lda) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 rlo section = (rlo) this.captured;
                 for (jqj entry : (Iterable<jqj>) section.c) {
                     uxa label = nbk.K(385431239, composer, new nch(entry, 17));
-                    hlb composerImpl = (hlb) composer;
-                    composerImpl.U(-1817356559);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1817356559);
                     xvp callbackFn = (xvp) this.callback;
                     // Non-short-circuit | so all three f(...) calls run. The click handler is
                     // rebuilt when the callback, the entry or the section changes.
                     boolean changed = composerImpl.f(callbackFn) | composerImpl.f(entry) | composerImpl.f(section);
-                    Object remembered = composerImpl.J();
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == blb.a) {
                         ip0 onEntryClick = new ip0(callbackFn, entry, section, (zj10) this.state, 10);
                         composerImpl.e0(onEntryClick);
                         remembered = onEntryClick;
                     }
                     uvp onClick = (uvp) remembered;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     rn2.b(label, onClick, null, null, null, false, null, null, null, composerImpl, 6);
                 }
                 return unit;
             }
             case 21: {
                 ey30 contentPadding = (ey30) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 if ((intValue & 0xE) == 0) {
-                    intValue |= ((hlb) composer).f(contentPadding) ? 4 : unchangedFlag;
+                    intValue |= ((ComposerImpl) composer).f(contentPadding) ? 4 : unchangedFlag;
                 }
                 if ((intValue & 0x5B) == 18) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -1077,15 +1079,15 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 22: {
                 ey30 contentPadding = (ey30) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 if ((intValue & 0xE) == 0) {
-                    intValue |= ((hlb) composer).f(contentPadding) ? 4 : unchangedFlag;
+                    intValue |= ((ComposerImpl) composer).f(contentPadding) ? 4 : unchangedFlag;
                 }
                 if ((intValue & 0x5B) == 18) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -1099,84 +1101,84 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 23: {
                 d37 scope = (d37) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 if ((intValue & 0xE) == 0) {
-                    intValue |= ((hlb) composer).f(scope) ? 4 : unchangedFlag;
+                    intValue |= ((ComposerImpl) composer).f(scope) ? 4 : unchangedFlag;
                 }
                 if ((intValue & 0x5B) == 18) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 kda columnPolicy = jda.a(re3.c, zxe.U0, composer, 0);
-                hlb composerImpl = (hlb) composer;
-                int compositeKeyHash = composerImpl.P;
-                ow40 localMap = composerImpl.m();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                 y010 materialized = pg1.X(composer, modifier);
                 jkb.A.getClass();
                 wwu nodeFactory = ikb.b;
-                if (!(composerImpl.a instanceof bd3)) {
+                if (!(composerImpl.getApplier() instanceof bd3)) {
                     bfn0.v();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeFactory);
                 }
                 else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 uyw.O(columnPolicy, composer, ikb.f);
                 uyw.O(localMap, composer, ikb.e);
                 qgb setCompositeKeyHash = ikb.g;
-                if (composerImpl.O || !sjt.i(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
                     unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 uyw.O(materialized, composer, ikb.d);
-                composerImpl.U(1189177375);
+                composerImpl.startReplaceGroup(1189177375);
                 String title = ((vvl) this.captured).f;
                 if (title != null) {
                     ComposeRowRenderer.y((ComposeRowRenderer) this.callback, title, composer, 0x40);
                 }
-                composerImpl.q(false);
-                composerImpl.U(1189180798);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1189180798);
                 kwp content = (kwp) this.state;
                 if (content != null) {
                     // Only scope's bits (0xE) are forwarded. They stay in slot 0 because scope is
                     // also content's first argument.
                     content.invoke(scope, composer, intValue & 0xE);
                 }
-                composerImpl.q(false);
-                composerImpl.q(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
             case 24: {
                 d37 scope = (d37) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The captured modifier is tagged "Thumbnail" before sizing, background and click
                 // handling are added.
                 y010 thumbnailModifier = kmb.i(d.n(androidx.compose.ui.platform.a.a("Thumbnail", (y010) capturedValue), ozi.f), d0c0.b(ozi.b));
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(1110232252);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1110232252);
                 uvp callbackFn = (uvp) this.callback;
                 boolean changed = composerImpl.f(callbackFn);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new kxj(12, callbackFn);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 uvp onClick = (uvp) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 y010 clickableThumbnail = androidx.compose.foundation.a.f(thumbnailModifier, false, null, null, onClick, 7);
                 // state must hold a String here. It is parsed as the image uri.
                 sog.c(Uri.parse((String) this.state), new umc(opx.G(composerImpl, R.string.episode_image_content_description)), clickableThumbnail, null, null, null, null, false, composerImpl, 0x48, 0xF8);
@@ -1184,11 +1186,11 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 25: {
                 d37 scope = (d37) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -1247,40 +1249,40 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
             }
             case 26: {
                 ey30 contentPadding = (ey30) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                hlb skipComposer;
-                if ((((intValue & 0xE) == 0 ? intValue | (((hlb) composer).f(contentPadding) ? 4 : 2) : intValue) & 0x5B) == 18 && (skipComposer = (hlb) composer).y()) {
-                    skipComposer.O();
+                ComposerImpl skipComposer;
+                if ((((intValue & 0xE) == 0 ? intValue | (((ComposerImpl) composer).f(contentPadding) ? 4 : 2) : intValue) & 0x5B) == 18 && (skipComposer = (ComposerImpl) composer).y()) {
+                    skipComposer.skipToGroupEnd();
                 }
                 else {
                     FillElement fillMaxSize = d.c;
                     fkh0 layoutDirectionLocal = nmb.l;
-                    hlb composerImpl = (hlb) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Both side paddings are resolved against the current layout direction, so
                     // start and end follow right-to-left layouts.
                     y010 boxModifier = androidx.compose.foundation.layout.a.q(fillMaxSize, androidx.compose.foundation.layout.a.g(contentPadding, (j0v) composerImpl.k(layoutDirectionLocal)), 0.0f, androidx.compose.foundation.layout.a.f(contentPadding, (j0v) composerImpl.k(layoutDirectionLocal)), 0.0f, 10);
                     yhy boxPolicy = u27.e(zxe.e, false);
-                    int compositeKeyHash = composerImpl.P;
-                    ow40 localMap = composerImpl.m();
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
                     y010 materialized = pg1.X(composerImpl, boxModifier);
                     jkb.A.getClass();
                     wwu nodeFactory = ikb.b;
-                    if (!(composerImpl.a instanceof bd3)) {
+                    if (!(composerImpl.getApplier() instanceof bd3)) {
                         bfn0.v();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(nodeFactory);
                     }
                     else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     uyw.O(boxPolicy, composerImpl, ikb.f);
                     uyw.O(localMap, composerImpl, ikb.e);
                     qgb setCompositeKeyHash = ikb.g;
-                    if (composerImpl.O || !sjt.i(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), compositeKeyHash)) {
                         unnamed.a.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     uyw.O(materialized, composerImpl, ikb.d);
@@ -1290,7 +1292,7 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                     uxa page = nbk.K(-785816860, composerImpl, new r42(flow, contentPadding, (xvp) this.callback, 9));
                     lth pagerState = (lth) ((ta40) this.captured);
                     ddx.b(pagerState, pagerModifier, null, null, 0, 0.0f, null, null, false, false, null, null, null, page, composerImpl, 0, 0xC00, 0x1FFC);
-                    composerImpl.U(412525303);
+                    composerImpl.startReplaceGroup(412525303);
                     // The page indicator is drawn only for more than one page. A single page shows
                     // only the pager.
                     if (flow.a.c.size() > 1) {
@@ -1300,82 +1302,82 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                         // padding of 24 gives 32.
                         n9x.d(pagerState, indicatorSpacing, indicatorSpacing, androidx.compose.ui.platform.a.a("PAGE_INDICATOR", boxScope.a(androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, 0.0f, bottomPadding + indicatorSpacing, 7), zxe.Y)), composerImpl, 0x6DB0);
                     }
-                    composerImpl.q(false);
-                    composerImpl.q(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 }
                 return unit;
             }
             case 27: {
                 lda scope = (lda) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 fxb content = ((oqo) this.captured).b;
                 // The first matching type wins. The nqo.j comparison uses sjt.i, not instanceof.
                 if (content instanceof mqo) {
-                    hlb composerImpl = (hlb) composer;
-                    composerImpl.U(57442374);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(57442374);
                     pgu.b((mqo) content, (xvp) this.callback, null, (t0a) this.state, composerImpl, 0x8046);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else if (content instanceof lqo) {
-                    hlb composerImpl = (hlb) composer;
-                    composerImpl.U(57449715);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(57449715);
                     uzx.a((lqo) content, (xvp) this.callback, null, composerImpl, 0x46);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else if (sjt.i(content, nqo.j)) {
-                    hlb composerImpl = (hlb) composer;
-                    composerImpl.U(57453743);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(57453743);
                     imc.x(composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
                     // null renders an empty group. Any other unexpected type throws.
                     if (content != null) {
-                        throw mda.h(57439700, (hlb) composer, false);
+                        throw mda.h(57439700, (ComposerImpl) composer, false);
                     }
-                    hlb composerImpl = (hlb) composer;
-                    composerImpl.U(1781093594);
-                    composerImpl.q(false);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1781093594);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
             case 28: {
                 int index = ((Number) p0).intValue();
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 0xE) == 0) {
-                    changed |= ((hlb) composer).d(index) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).d(index) ? 4 : 2;
                 }
                 if ((changed & 0x5B) == 18) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // index must be below the captured list's size, because List.get throws otherwise.
                 fso item = (fso) ((List) this.captured).get(index);
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(-824893533);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-824893533);
                 mel.k(item, (irs) this.callback, (fgm) this.state, null, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             // Runs for every kind not listed above, not only one specific value.
             default: {
                 d37 scope = (d37) p0;
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -1384,18 +1386,18 @@ public final class ComposeSlotLambda2 extends kqu implements kwp {
                 Uri uri = Uri.parse(background.a);
                 String description = opx.G(composer, R.string.image_content_description);
                 umc contentDescription = new umc(description);
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(1596964676);
-                Object remembered = composerImpl.J();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1596964676);
+                Object remembered = composerImpl.rememberedValue();
                 zj10 sizeState = (zj10) stateValue;
                 // Created once, with no key. If a later instance brings a different sizeState, the
                 // lambda that remains in use is the one built with the first sizeState.
                 if (remembered == empty) {
                     remembered = new lfq(sizeState, 0);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 xvp onPositioned = (xvp) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 sog.c(uri, contentDescription, androidx.compose.ui.platform.a.a("backgroundImage", androidx.compose.ui.layout.a.d(modifier, onPositioned)), cod.V0, null, null, null, false, composerImpl, 0xDC8, 0xF0);
                 lax.m(((u7t) sizeState.getValue()).a, composerImpl, 0);
                 String subtitle = background.d;

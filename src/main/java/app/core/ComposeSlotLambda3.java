@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * A three-argument lambda that renders one part of the host's model. Index 0 renders model.slot
  * and any other index renders model.controller. A null target renders nothing but still returns
@@ -24,13 +27,13 @@ public final class ComposeSlotLambda3 extends kqu implements kwp {
         switch (parentIndex) {
             case 0: {
                 SlotScope value2 = (SlotScope)scope;
-                clb composer2 = (clb)obj;
+                Composer composer2 = (Composer)obj;
 
                 // Unchanged input on a skipping composer: skip to the end of the group.
                 if((((Number)obj2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb)composer2;
-                    if(composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl)composer2;
+                    if(composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -44,14 +47,14 @@ public final class ComposeSlotLambda3 extends kqu implements kwp {
 
             default: {
                 SlotScope value2 = (SlotScope)scope;
-                clb composer3 = (clb)obj;
+                Composer composer3 = (Composer)obj;
 
                 // Same skip check as in case 0: skip only when the composer reports that it can
                 // skip.
                 if((((Number)obj2).intValue() & 0x51) == 16) {
-                    hlb composerImpl = (hlb)composer3;
-                    if(composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl)composer3;
+                    if(composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

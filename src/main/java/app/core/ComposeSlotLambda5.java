@@ -6,6 +6,8 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -63,65 +65,65 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         // of 32 or an event field of 256 always forces the body to run; fields of 16 and 128 allow
         // the skip.
         if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).y()) {
-            skipping.O();
+            skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.P;
-            CompositionLocalMap locals = impl.m();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises a NullPointerException. So node setup
             // never continues when impl.a is not a UiApplier.
-            if (!(impl.a instanceof UiApplier)) {
+            if (!(impl.getApplier() instanceof UiApplier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.l(factory);
             } else {
-                impl.h0();
+                impl.useNode();
             }
             NodeUpdaters.set(columnPolicy, composer, ComposeUiNodeOps.SET_MEASURE_POLICY);
             NodeUpdaters.set(locals, composer, ComposeUiNodeOps.SET_COMPOSITION_LOCALS);
             NodeUpdater setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
-            if (impl.O || !ObjectChecks.areEqual(impl.J(), keyHash)) {
+            if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdaters.set(materialized, composer, ComposeUiNodeOps.SET_MODIFIER);
             // States are compared with equals in the order hidden, loading, error; only Loaded is
             // a type test. Any other state throws through unexpectedBranch.
             if (state.equals(StorageHidden.INSTANCE)) {
-                impl.U(132249909);
-                impl.q(false);
+                impl.startReplaceGroup(132249909);
+                impl.endReplaceGroup();
             } else {
                 boolean loading = state.equals(StorageLoading.INSTANCE);
                 StorageSettingsScreen screen = (StorageSettingsScreen) this.captured;
                 if (loading) {
-                    impl.U(132251074);
+                    impl.startReplaceGroup(132251074);
                     StorageSettingsScreen.Loading(screen, composer, 70);
-                    impl.q(false);
+                    impl.endReplaceGroup();
                 } else if (state.equals(StorageError.INSTANCE)) {
-                    impl.U(132252584);
+                    impl.startReplaceGroup(132252584);
                     // Shifts the event field from 0x380 down to 0x70, so 256 becomes 32. 0x206 is
                     // a fixed addition.
                     StorageSettingsScreen.Error(screen, onEvent, composer, dirty >> 3 & 0x70 | 0x206);
-                    impl.q(false);
+                    impl.endReplaceGroup();
                 } else {
                     if (!(state instanceof StorageLoaded)) {
                         throw ComposeHelpers.unexpectedBranch(132248948, impl, false);
                     }
-                    impl.U(-195078135);
+                    impl.startReplaceGroup(-195078135);
                     StorageSettingsScreen.Loaded(screen, (StorageLoaded) state, composer, 72);
                     ((IntState) screen.loadedState).set(1);
-                    impl.q(false);
+                    impl.endReplaceGroup();
                 }
             }
             // Pairs with the Y() call above. Every non-skipped path reaches it exactly once,
             // including the hidden state, whose branch adds nothing.
-            impl.q(true);
+            impl.endNode();
         }
         return Unit.a;
     }
@@ -145,36 +147,36 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         }
         ComposerImpl skipping;
         if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).y()) {
-            skipping.O();
+            skipping.skipToGroupEnd();
         } else {
             boolean loading = state instanceof PanelLoading;
             Panel panel = (Panel) this.captured;
             if (loading) {
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.U(1631464609);
+                impl.startReplaceGroup(1631464609);
                 panel.Loading(impl, 8);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
                 if (!(state instanceof PanelReady)) {
                     throw ComposeHelpers.unexpectedBranch(1631463278, (ComposerImpl) composer, false);
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.U(1631466155);
+                impl.startReplaceGroup(1631466155);
                 PanelReady ready = (PanelReady) state;
-                impl.U(1631467705);
+                impl.startReplaceGroup(1631467705);
                 // This only checks the dirty event field for exactly 256. dirty already holds
                 // h(onEvent)'s result when the caller passed 0, so 128 here keeps the cached
                 // ForwardEventLambda.
                 int changed = (dirty & 0x380) == 256 ? 1 : 0;
-                Object remembered = impl.J();
+                Object remembered = impl.rememberedValue();
                 if (changed != 0 || remembered == ComposerCompanion.EMPTY) {
                     remembered = new ForwardEventLambda(onEvent, 2);
-                    impl.e0(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 Function1 forward = (Function1) remembered;
-                impl.q(false);
+                impl.endReplaceGroup();
                 panel.Ready(ready.content, forward, impl, 512);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
         }
         return Unit.a;
@@ -198,29 +200,29 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         FillElement fillMax = d.c;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         ComposerImpl impl = (ComposerImpl) composer;
-        int keyHash = impl.P;
-        CompositionLocalMap locals = impl.m();
+        int keyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
         NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
         // The applier type is tested once and the result reused for the header and footer boxes,
         // which run on the same impl.
-        boolean validApplier = impl.a instanceof UiApplier;
+        boolean validApplier = impl.getApplier() instanceof UiApplier;
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
         }
-        impl.Y();
-        if (impl.O) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.l(factory);
         } else {
-            impl.h0();
+            impl.useNode();
         }
         NodeUpdater setMeasurePolicy = ComposeUiNodeOps.SET_MEASURE_POLICY;
         NodeUpdaters.set(columnPolicy, composer, setMeasurePolicy);
         NodeUpdater setLocals = ComposeUiNodeOps.SET_COMPOSITION_LOCALS;
         NodeUpdaters.set(locals, composer, setLocals);
         NodeUpdater setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
-        if (impl.O || !ObjectChecks.areEqual(impl.J(), keyHash)) {
+        if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
         }
         NodeUpdater setModifier = ComposeUiNodeOps.SET_MODIFIER;
@@ -230,22 +232,22 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         BoxAlignment topStart = Alignments.TOP_START;
         BoxMeasurePolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
         ComposerImpl boxImpl = (ComposerImpl) composer;
-        int headerKeyHash = boxImpl.P;
-        CompositionLocalMap headerLocals = impl.m();
+        int headerKeyHash = boxImpl.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
         }
-        impl.Y();
-        if (impl.O) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.l(factory);
         } else {
-            impl.h0();
+            impl.useNode();
         }
         NodeUpdaters.set(headerPolicy, composer, setMeasurePolicy);
         NodeUpdaters.set(headerLocals, composer, setLocals);
-        if (impl.O || !ObjectChecks.areEqual(impl.J(), headerKeyHash)) {
+        if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), headerKeyHash)) {
             CompositeKeyHashes.INSTANCE.apply(headerKeyHash, impl, headerKeyHash, setKeyHash);
         }
         NodeUpdaters.set(headerMaterialized, composer, setModifier);
@@ -253,36 +255,36 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         ItemListScreen.Header(screen, (HeaderModel) screen.header, composer, 72);
         // This q(true) pairs with the header box's Y(). The divider and list come after it and so
         // stay outside the header box.
-        impl.q(true);
+        impl.endNode();
         ItemListScreen.Divider(screen, null, composer, 64);
         LazyLists.column(InsetsModifiers.padding(d.d(ColumnModifiers.weight(modifier, 1.0F), 1.0F), new InsetsSideFilter(safeInsets, horizontalSides)), null, null, false, null, null, null, false, null,
                 new ListContentLambda(16, state, screen), composer, 0, 510);
         InsetsElement footerModifier = new InsetsElement(safeInsets);
         BoxMeasurePolicy footerPolicy = BoxLayout.measurePolicy(topStart, false);
-        int footerKeyHash = boxImpl.P;
-        CompositionLocalMap footerLocals = impl.m();
+        int footerKeyHash = boxImpl.getCompoundKeyHash();
+        CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
         if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
         }
-        impl.Y();
-        if (impl.O) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.l(factory);
         } else {
-            impl.h0();
+            impl.useNode();
         }
         NodeUpdaters.set(footerPolicy, composer, setMeasurePolicy);
         NodeUpdaters.set(footerLocals, composer, setLocals);
-        if (impl.O || !ObjectChecks.areEqual(impl.J(), footerKeyHash)) {
+        if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), footerKeyHash)) {
             CompositeKeyHashes.INSTANCE.apply(footerKeyHash, impl, footerKeyHash, setKeyHash);
         }
         NodeUpdaters.set(footerMaterialized, composer, setModifier);
         ItemListScreen.Divider(screen, null, composer, 64);
         // The first q(true) pairs with the footer box's Y() and the second with the outer
         // column's. The footer holds only the divider.
-        impl.q(true);
-        impl.q(true);
+        impl.endNode();
+        impl.endNode();
         return Unit.a;
     }
 
@@ -296,34 +298,34 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.U(1561757830);
+        impl.startReplaceGroup(1561757830);
         Function0 secondaryAction = state.extras.secondaryAction;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         LinkRow row = (LinkRow) this.captured;
         int changedTrue = 1;
         if (secondaryAction != null) {
-            impl.U(1561760025);
+            impl.startReplaceGroup(1561760025);
             // Rebuild test for the cached callback, with e = flags & 0x380. For e of 0 or 512, e ^
             // 384 is above 256, so f(onEvent) decides. For e of 256 the second test rebuilds. For
             // e of 128 or 384 the cached lambda is kept. The value is also rebuilt while the slot
             // still holds EMPTY.
             int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
-            Object remembered = impl.J();
+            Object remembered = impl.rememberedValue();
             if (changed != 0 || remembered == empty) {
                 remembered = new SendEventLambda(onEvent, 28);
-                impl.e0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             Function0 onSecondary = (Function0) remembered;
-            impl.q(false);
+            impl.endReplaceGroup();
             // flags & 0xe passes the scope field through unchanged.
             LinkRow.SecondaryAction(row, scope, onSecondary, impl, flags & 0xe | 0x208);
         }
         // This q(false) matches the U at the top of the method, so it runs whether or not the
         // secondary action was composed.
-        impl.q(false);
-        impl.U(1561762180);
+        impl.endReplaceGroup();
+        impl.startReplaceGroup(1561762180);
         AnnotatedBuilder builder = new AnnotatedBuilder();
-        impl.U(1561763077);
+        impl.startReplaceGroup(1561763077);
         String title = state.title;
         // title wins when set. Otherwise titleRes must be present, and checkNotNull sees null only
         // when both are missing.
@@ -332,9 +334,9 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             ObjectChecks.checkNotNull(titleRes);
             title = StringResources.get(impl, titleRes);
         }
-        impl.q(false);
+        impl.endReplaceGroup();
         builder.append(title);
-        impl.U(1561764995);
+        impl.startReplaceGroup(1561764995);
         if (state.isNew) {
             builder.append(" \u2022 ");
             long badgeColor = Theme.colors(impl).text.badge;
@@ -347,21 +349,21 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                 builder.pop(styleIndex);
             }
         }
-        impl.q(false);
+        impl.endReplaceGroup();
         AnnotatedText text = builder.build();
-        impl.q(false);
+        impl.endReplaceGroup();
         Modifier fillWidth = d.d(ModifierCompanion.INSTANCE, 1.0F);
-        impl.U(1561776876);
+        impl.startReplaceGroup(1561776876);
         // icon stays null when hasIcon is false, and ListRow receives null in that slot.
         ComposableLambda icon = state.hasIcon ? ComposableLambdas.remember(766059544, impl, new LinkRowSlotLambda(row, 7)) : null;
-        impl.q(false);
+        impl.endReplaceGroup();
         String actionLabel = StringResources.get(impl, R.string.link_row_sidedrawer_action_label);
-        impl.U(1561785670);
+        impl.startReplaceGroup(1561785670);
         int changed = ((flags & 0x380 ^ 0x180) <= 256 || !impl.f(onEvent)) && (flags & 0x180) != 256 ? 0 : changedTrue;
-        Object remembered = impl.J();
+        Object remembered = impl.rememberedValue();
         if (changed != 0 || remembered == empty) {
             remembered = new SendEventLambda(onEvent, 29);
-            impl.e0(remembered);
+            impl.updateRememberedValue(remembered);
         }
         RowComposables.ListRow(fillWidth, null, null, null, ComposeHelpers.clickAction(impl, false, actionLabel, (Function0) remembered), null, ComposableLambdas.remember(385374563, impl, new LinkRowSlotLambda(state, 8)),
                 null, null, null, icon, null, null, ComposableLambdas.remember(-420692759, impl, new TextSlotLambda(text, 4)), impl, 1605638, 3072, 7086);
@@ -381,30 +383,30 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         // 0x1451 to equal 1040 (0x410): bits 16 and 1024 set, and bits 1, 64 and 4096 clear.
         if ((((flags & 0x70) == 0 ? flags | (((ComposerImpl) composer).f(state) ? 32 : 16) : flags) & 0x1451) == 1040
                 && (skipping = (ComposerImpl) composer).y()) {
-            skipping.O();
+            skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier wrapped = d.v(modifier, null, 3);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.P;
-            CompositionLocalMap locals = impl.m();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, wrapped);
             NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
-            if (!(impl.a instanceof UiApplier)) {
+            if (!(impl.getApplier() instanceof UiApplier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.l(factory);
             } else {
-                impl.h0();
+                impl.useNode();
             }
             NodeUpdaters.set(columnPolicy, composer, ComposeUiNodeOps.SET_MEASURE_POLICY);
             NodeUpdaters.set(locals, composer, ComposeUiNodeOps.SET_COMPOSITION_LOCALS);
             NodeUpdater setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
-            if (impl.O || !ObjectChecks.areEqual(impl.J(), keyHash)) {
+            if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdaters.set(materialized, composer, ComposeUiNodeOps.SET_MODIFIER);
@@ -414,7 +416,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             Placeholders.Box(placeholders, value, value, null, composer, 4096, 4);
             Modifier padded = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10, 1);
             Placeholders.Box(placeholders, size.value, 20, padded, composer, 4528, 0);
-            impl.q(true);
+            impl.endNode();
         }
         return Unit.a;
     }
@@ -428,7 +430,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         // Neither state nor event is read, so the skip looks only at bits 1, 1024 and 4096: 1024
         // must be set and the other two clear.
         if ((((Number) flagsArg).intValue() & 0x1401) == 1024 && (skipping = (ComposerImpl) composer).y()) {
-            skipping.O();
+            skipping.skipToGroupEnd();
         } else {
             float width = 327;
             float height = 64;
@@ -457,29 +459,29 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         }
         ComposerImpl skipping;
         if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).y()) {
-            skipping.O();
+            skipping.skipToGroupEnd();
         } else if (state.equals(SectionHidden.INSTANCE)) {
             ComposerImpl impl = (ComposerImpl) composer;
-            impl.U(1322193914);
-            impl.q(false);
+            impl.startReplaceGroup(1322193914);
+            impl.endReplaceGroup();
         } else {
             boolean hasContent = state instanceof SectionContent;
             Section section = (Section) this.captured;
             if (hasContent) {
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.U(-511536581);
+                impl.startReplaceGroup(-511536581);
                 Section.Content(section, (SectionContent) state, impl, 64);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
                 if (!(state instanceof SectionError)) {
                     throw ComposeHelpers.unexpectedBranch(-511539119, (ComposerImpl) composer, false);
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.U(-511534909);
+                impl.startReplaceGroup(-511534909);
                 // dirty >> 6 & 0xe moves the event field from 0x380 to 0xe, so 256 becomes 4. 0x40
                 // is fixed.
                 Section.Error(section, onEvent, impl, dirty >> 6 & 0xe | 0x40);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
         }
         return Unit.a;
@@ -501,37 +503,37 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         }
         ComposerImpl skipping;
         if ((dirty & 0x16d1) == 1168 && (skipping = (ComposerImpl) composer).y()) {
-            skipping.O();
+            skipping.skipToGroupEnd();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
-            impl.U(-941745417);
+            impl.startReplaceGroup(-941745417);
             PlayerState playerState = PlayerStates.remember(impl);
             MediaPreview preview = (MediaPreview) this.captured;
             Effects.launched(playerState.key(), impl, new PlayerSyncEffect(preview, playerState, null));
-            impl.q(false);
-            impl.U(-941738856);
-            Object remembered = impl.J();
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(-941738856);
+            Object remembered = impl.rememberedValue();
             // The factory is read from preview only while the slot holds EMPTY. A later change to
             // preview.playerFactory does not replace the cached value.
             if (remembered == ComposerCompanion.EMPTY) {
                 remembered = (PlayerFactory) preview.playerFactory;
-                impl.e0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             PlayerFactory playerFactory = (PlayerFactory) remembered;
-            impl.q(false);
+            impl.endReplaceGroup();
             PreviewMedia media = state.media;
             // The URI string is computed once and used by both branches. Media that is neither
             // StreamMedia nor FileMedia throws.
             String uri = media.getUri().toString();
             if (media instanceof StreamMedia) {
-                impl.U(871028885);
+                impl.startReplaceGroup(871028885);
                 StreamComposables.player(uri, playerState, playerFactory, d.c, impl, 3584);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
                 if (!(media instanceof FileMedia)) {
                     throw ComposeHelpers.unexpectedBranch(-941734739, impl, false);
                 }
-                impl.U(871257293);
+                impl.startReplaceGroup(871257293);
                 Effects.launched(media, impl, new UriLoadEffect(uri, preview, null));
                 FillElement fillMax = d.c;
                 ContentScaling scaling;
@@ -551,7 +553,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                 // dirty << 6 & 0xe000 moves the event field, so 256 becomes 0x4000. The state
                 // field shifts outside the mask and is not passed on, since 32 << 6 is 0x800.
                 MediaComposables.filePlayer(uri, state.autoPlay, playerState, playerFactory, onEvent, fillMax, scaling, impl, dirty << 6 & 0xe000 | 0x31000);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
         }
         return Unit.a;
@@ -568,24 +570,24 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
         ComposerImpl impl = (ComposerImpl) composer;
-        int keyHash = impl.P;
-        CompositionLocalMap locals = impl.m();
+        int keyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
         NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
-        if (!(impl.a instanceof UiApplier)) {
+        if (!(impl.getApplier() instanceof UiApplier)) {
             ComposeSupport.invalidApplier();
             throw null;
         }
-        impl.Y();
-        if (impl.O) {
+        impl.startReusableNode();
+        if (impl.getInserting()) {
             impl.l(factory);
         } else {
-            impl.h0();
+            impl.useNode();
         }
         NodeUpdaters.set(rowPolicy, composer, ComposeUiNodeOps.SET_MEASURE_POLICY);
         NodeUpdaters.set(locals, composer, ComposeUiNodeOps.SET_COMPOSITION_LOCALS);
         NodeUpdater setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
-        if (impl.O || !ObjectChecks.areEqual(impl.J(), keyHash)) {
+        if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
             CompositeKeyHashes.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
         }
         NodeUpdaters.set(materialized, composer, ComposeUiNodeOps.SET_MODIFIER);
@@ -598,21 +600,21 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                 if (level != 2) {
                     throw ComposeHelpers.unexpectedBranch(1503605602, impl, false);
                 }
-                impl.U(1503609903);
+                impl.startReplaceGroup(1503609903);
                 IconRow.Icon(icons, AlertIcon.INSTANCE, composer, 64);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.U(1503608111);
+                impl.startReplaceGroup(1503608111);
                 IconRow.Icon(icons, InfoIcon.INSTANCE, composer, 64);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.U(-632823223);
-            impl.q(false);
+            impl.startReplaceGroup(-632823223);
+            impl.endReplaceGroup();
         }
         String text = message.text.toString();
         TextComposables.text(text, null, Theme.typography(composer).body, Theme.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-        impl.q(true);
+        impl.endNode();
         return Unit.a;
     }
 
@@ -621,15 +623,15 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.U(-1400263771);
-        Object remembered = impl.J();
+        impl.startReplaceGroup(-1400263771);
+        Object remembered = impl.rememberedValue();
         // The view factory is stored on the first pass only; later passes reuse it.
         if (remembered == ComposerCompanion.EMPTY) {
             remembered = PlayerViews.FACTORY;
-            impl.e0(remembered);
+            impl.updateRememberedValue(remembered);
         }
         Function1 factory = (Function1) remembered;
-        impl.q(false);
+        impl.endReplaceGroup();
         // captured must be both a Function1 and a ViewBinder, or the casts throw
         // ClassCastException.
         androidx.compose.ui.viewinterop.a.a(factory, null, new ViewUpdateLambda(7, viewState, (ViewBinder) (Function1) captured), impl, 6, 2);
@@ -650,67 +652,67 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         DescriptionText description = SettingsUi.storageDescription((StorageSettings) screen.storageSettings);
         StableList locations = StableLists.from(state.locations);
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.U(-1623478224);
+        impl.startReplaceGroup(-1623478224);
         int eventBits = flags & 0x380 ^ 0x180;
         // Same rebuild test as the link row, with (flags & 0x380) ^ 0x180 computed once as
         // eventBits and reused by all four callbacks.
         int changed = eventBits > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
-        Object remembered = impl.J();
+        Object remembered = impl.rememberedValue();
         EmptyMarker empty = ComposerCompanion.EMPTY;
         if (changed != 0 || remembered == empty) {
             remembered = new ForwardEventLambda(onEvent, 15);
-            impl.e0(remembered);
+            impl.updateRememberedValue(remembered);
         }
         Function1 onSelect = (Function1) remembered;
-        impl.q(false);
-        impl.U(-1623475336);
+        impl.endReplaceGroup();
+        impl.startReplaceGroup(-1623475336);
         int moveChanged = eventBits > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
-        Object rememberedMove = impl.J();
+        Object rememberedMove = impl.rememberedValue();
         if (moveChanged != 0 || rememberedMove == empty) {
             rememberedMove = new ForwardEventLambda(onEvent, 16);
-            impl.e0(rememberedMove);
+            impl.updateRememberedValue(rememberedMove);
         }
         Function1 onMove = (Function1) rememberedMove;
-        impl.q(false);
+        impl.endReplaceGroup();
         StorageComposables.locationPicker(title, description, locations, onSelect, onMove, null, state.selected, impl, 64);
         String pendingLocation = state.pendingLocation;
         // The confirmation dialog exists only while pendingLocation is non-null; the picker above
         // is shown either way.
         if (pendingLocation != null) {
-            impl.U(1538670884);
+            impl.startReplaceGroup(1538670884);
             int dismissChanged = eventBits > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
-            Object rememberedDismiss = impl.J();
+            Object rememberedDismiss = impl.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
                 rememberedDismiss = new PostEventLambda(onEvent, 17);
-                impl.e0(rememberedDismiss);
+                impl.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            impl.q(false);
+            impl.endReplaceGroup();
             String dialogTitle = StringResources.get(impl, R.string.settings_item_storage_location_dialog_confirmation_title);
             String body = StringResources.get(impl, R.string.settings_item_storage_location_dialog_confirmation_body);
             String continueLabel = StringResources.get(impl, R.string.settings_item_storage_location_dialog_confirmation_continue);
-            impl.U(1538684659);
+            impl.startReplaceGroup(1538684659);
             // Using | rather than || makes f(pendingLocation) run on every pass. The confirm
             // lambda captures pendingLocation as well as onEvent, so that check also takes part in
             // its rebuild test; the other callbacks capture only onEvent.
-            boolean confirmChanged = (eventBits > 256 && impl.f(onEvent) || (flags & 0x180) == 256) | impl.f(pendingLocation);
-            Object rememberedConfirm = impl.J();
+            boolean confirmChanged = (eventBits > 256 && impl.f(onEvent) || (flags & 0x180) == 256) | impl.changed(pendingLocation);
+            Object rememberedConfirm = impl.rememberedValue();
             if (confirmChanged || rememberedConfirm == empty) {
                 rememberedConfirm = new ConfirmLocationLambda(3, pendingLocation, onEvent);
-                impl.e0(rememberedConfirm);
+                impl.updateRememberedValue(rememberedConfirm);
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
-            impl.q(false);
+            impl.endReplaceGroup();
             ActionKind actionKind = ActionKind.DEFAULT;
             ClickAction confirmAction = new ClickAction(actionKind, onConfirm);
             DialogButton confirmButton = new DialogButton(continueLabel, confirmAction);
             String cancelLabel = StringResources.get(impl, android.R.string.cancel);
-            impl.U(1538691560);
+            impl.startReplaceGroup(1538691560);
             int cancelChanged = eventBits > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
-            Object rememberedCancel = impl.J();
+            Object rememberedCancel = impl.rememberedValue();
             if (cancelChanged != 0 || rememberedCancel == empty) {
                 rememberedCancel = new PostEventLambda(onEvent, 18);
-                impl.e0(rememberedCancel);
+                impl.updateRememberedValue(rememberedCancel);
             }
             ClickAction cancelAction = DialogActions.action(impl, false, actionKind, (Function0) rememberedCancel);
             Dialogs.confirm(onDismiss, null, null, dialogTitle, body, confirmButton, new DialogButton(cancelLabel, cancelAction), impl, 2359296, 6);
@@ -746,8 +748,8 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.O();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -756,15 +758,15 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     // becomes 256.
                     DialogScreens.content(host, stateValue, host.content, composer, dirty << 3 & 0x380 | 0x1038);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.U(725978478);
+                    impl.startReplaceGroup(725978478);
                     int changed = (dirty & 0x380) == 256 ? 1 : 0;
-                    Object remembered = impl.J();
+                    Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new SendEventLambda(onEvent, 3);
-                        impl.e0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     Dialogs.alert(onDismiss, null, null, DialogTexts.TITLE, DialogTexts.BODY, ComposableLambdas.remember(1612624290, impl, new EventSlotLambda(onEvent, 20)),
                             ComposableLambdas.remember(-1511134335, impl, new EventSlotLambda(onEvent, 21)), impl, 1797120, 6);
                     return unit;
@@ -787,8 +789,8 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.O();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -796,27 +798,27 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     // to start from. That lambda is stored once, while the slot holds EMPTY.
                     Object[] inputs = new Object[0];
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.U(-1036026203);
-                    Object remembered = impl.J();
+                    impl.startReplaceGroup(-1036026203);
+                    Object remembered = impl.rememberedValue();
                     if (remembered == empty) {
                         remembered = InputDefaults.INITIAL_VALUE;
-                        impl.e0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     Function0 initialValue = (Function0) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     MutableTextState textState = (MutableTextState) Saveables.remember(inputs, null, null, initialValue, impl, 3080, 6);
                     String value = (String) textState.getValue();
-                    impl.U(-1036010699);
+                    impl.startReplaceGroup(-1036010699);
                     // Using | makes f(textState) run on every pass. The event part counts only
                     // when the dirty event field is exactly 256; changedValue is always true.
                     boolean changed = impl.f(textState) | ((dirty & 0x380) != 256 ? false : changedValue);
-                    Object rememberedAction = impl.J();
+                    Object rememberedAction = impl.rememberedValue();
                     if (changed || rememberedAction == empty) {
                         rememberedAction = new ValueChangeLambda(onEvent, textState, 3);
-                        impl.e0(rememberedAction);
+                        impl.updateRememberedValue(rememberedAction);
                     }
                     Function0 onAction = (Function0) rememberedAction;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     InputScreen screen = (InputScreen) captured;
                     InputComposables.field(value, onAction, new SubmitLambda(screen, onEvent, textState, 29), null, impl, 48);
                     return unit;
@@ -832,23 +834,23 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     ComposableLambda leading = SettingsUi.iconFor(descriptor).content(null, result.query, composer, 1);
                     String description = StringResources.get(composer, R.string.settings_page_search_result_click_content_description);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.U(345086366);
+                    impl.startReplaceGroup(345086366);
                     int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
-                    Object remembered = impl.J();
+                    Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new SendEventLambda(onEvent, 7);
-                        impl.e0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     ClickAction clickAction = ComposeHelpers.clickAction(impl, false, description, (Function0) remembered);
                     Modifier fillWidth = d.d(modifier, 1.0F);
-                    impl.U(345090569);
-                    Object rememberedSemantics = impl.J();
+                    impl.startReplaceGroup(345090569);
+                    Object rememberedSemantics = impl.rememberedValue();
                     if (rememberedSemantics == empty) {
                         rememberedSemantics = SemanticsLambdas.MERGE;
-                        impl.e0(rememberedSemantics);
+                        impl.updateRememberedValue(rememberedSemantics);
                     }
                     Function1 semantics = (Function1) rememberedSemantics;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     Modifier rowModifier = Semantics.modifier(fillWidth, true, semantics);
                     SettingsSearchScreen screen = (SettingsSearchScreen) captured;
                     RowComposables.ListRow(rowModifier, null, null, null, clickAction, null, null, null, null, leading, null,
@@ -884,8 +886,8 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.O();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -941,8 +943,8 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     // bits 1, 512 and 4096 clear.
                     if ((flags & 0x1681) == 1152) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.O();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -977,21 +979,21 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.O();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.U(1890953645);
+                    impl.startReplaceGroup(1890953645);
                     int changed = (dirty & 0x380) == 256 ? 1 : 0;
-                    Object remembered = impl.J();
+                    Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new EventEffect(onEvent, null);
-                        impl.e0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     Function2 effect = (Function2) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     Effects.launched(unit, impl, effect);
                     // Exactly four locals are provided, so the array size must change with the
                     // entries.
@@ -1014,24 +1016,24 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     FillElement fillMax = d.c;
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.P;
-                    CompositionLocalMap locals = impl.m();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMax);
                     NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
-                    if (!(impl.a instanceof UiApplier)) {
+                    if (!(impl.getApplier() instanceof UiApplier)) {
                         ComposeSupport.invalidApplier();
                         throw null;
                     }
-                    impl.Y();
-                    if (impl.O) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.l(factory);
                     } else {
-                        impl.h0();
+                        impl.useNode();
                     }
                     NodeUpdaters.set(boxPolicy, composer, ComposeUiNodeOps.SET_MEASURE_POLICY);
                     NodeUpdaters.set(locals, composer, ComposeUiNodeOps.SET_COMPOSITION_LOCALS);
                     NodeUpdater setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
-                    if (impl.O || !ObjectChecks.areEqual(impl.J(), keyHash)) {
+                    if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdaters.set(materialized, composer, ComposeUiNodeOps.SET_MODIFIER);
@@ -1059,26 +1061,26 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     // The controller goes to the card only when there is no preview; with a
                     // preview it goes to the controls overlay instead.
                     PlaybackController controller = (hasPreview ^ 1) != 0 ? screen.controller : null;
-                    impl.U(-61422694);
+                    impl.startReplaceGroup(-61422694);
                     int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
-                    Object remembered = impl.J();
+                    Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new EventSlotLambda(onEvent, 23);
-                        impl.e0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     Function2 onEdit = (Function2) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     // onEdit reaches the card only when screen.editor is set; otherwise the card
                     // gets null.
                     MediaCard.render(previewModel, cardModifier, controller, onClick, screen.editor != null ? onEdit : null, composer, 512);
-                    impl.U(-61415277);
+                    impl.startReplaceGroup(-61415277);
                     if (hasPreview != 0) {
                         MediaControlsLambda controls = new MediaControlsLambda(share, 13);
                         ComposableLambda controlsContent = ComposableLambdas.remember(-254283157, composer, controls);
                         Controls.overlay(null, screen.controller, controlsContent, composer, 448, 1);
                     }
-                    impl.q(false);
-                    impl.U(-61403101);
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(-61403101);
                     if (share.showProgress) {
                         Modifier aligned = boxScope.a(d.u(d.d(modifier, 1.0F), null, false, 3), Alignments.BOTTOM_CENTER);
                         Modifier progressModifier = androidx.compose.ui.platform.a.a("media.share.playerprogressbar",
@@ -1086,8 +1088,8 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                                 Theme.spacing(composer).padding.bottom, 2));
                         ProgressBars.linear(share.progress, 0, composer, progressModifier);
                     }
-                    impl.q(false);
-                    impl.q(true);
+                    impl.endReplaceGroup();
+                    impl.endNode();
                     return unit;
                 }
             case 9:
@@ -1097,15 +1099,15 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.U(-1912687743);
+                    impl.startReplaceGroup(-1912687743);
                     int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
-                    Object remembered = impl.J();
+                    Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new SendEventLambda(onEvent, 13);
-                        impl.e0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     Banner.Render((Banner) captured, banner, onClick, impl, 520);
                     return unit;
                 }
@@ -1126,8 +1128,8 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.O();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -1155,8 +1157,8 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.O();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -1178,20 +1180,20 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     EntryList list = (EntryList) captured;
                     if (simple) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.U(1720837614);
+                        impl.startReplaceGroup(1720837614);
                         // flags & 0x380 keeps the event field in place, because onEvent is the
                         // third argument here as in invoke. The detailed branch uses the same
                         // value.
                         ComposeSupport.simpleEntryRow((SimpleListEntry) entry, list.listener, onEvent, faded, impl, flags & 0x380 | 0x48);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
                         if (!(entry instanceof DetailedListEntry)) {
                             throw ComposeHelpers.unexpectedBranch(1720836532, (ComposerImpl) composer, false);
                         }
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.U(1720840308);
+                        impl.startReplaceGroup(1720840308);
                         DetailedEntryRows.row((DetailedListEntry) entry, list.listener, onEvent, faded, impl, flags & 0x380 | 0x48);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -1210,15 +1212,15 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     UserRowModel model = new UserRowModel(user, message, displayName, null, button);
                     ImageLoader imageLoader = ((SharedBySheetState) captured).imageLoader;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.U(-1840183791);
+                    impl.startReplaceGroup(-1840183791);
                     int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
-                    Object remembered = impl.J();
+                    Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new SendEventLambda(onEvent, 19);
-                        impl.e0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     UserRows.row(model, onClick, imageLoader, null, impl, 520, 8);
                     return unit;
                 }
@@ -1232,15 +1234,15 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     // The sheet state is read from captured's state on every call, not cached.
                     SharedBySheetState sheetState = (SharedBySheetState) ((SharedBySheet) captured).state.getValue();
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.U(-734285526);
+                    impl.startReplaceGroup(-734285526);
                     int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
-                    Object remembered = impl.J();
+                    Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new SendEventLambda(onEvent, 20);
-                        impl.e0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     MediaComposables.sharedByList(onDismiss, entries, sheetState, null, impl, 576);
                     return unit;
                 }
@@ -1259,15 +1261,15 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     // flags & 0xe passes the scope field through unchanged next to the fixed 0x48.
                     VideoHeaders.header(scope, layoutInfo, item.header, onPrimary, onSecondary, composer, 0x48 | flags & 0xe, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.U(67241454);
+                    impl.startReplaceGroup(67241454);
                     int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
-                    Object remembered = impl.J();
+                    Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new EmitEventLambda(onEvent, 29);
-                        impl.e0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     Function1 forward = (Function1) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     // Media type 2 renders into a dedicated video surface.
                     if (item.mediaType == 2) {
                         Context context = page.context;
@@ -1303,8 +1305,8 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.O();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -1329,15 +1331,15 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     Modifier tagged = androidx.compose.ui.platform.a.a("single_user",
                             androidx.compose.foundation.layout.a.m(modifier, 16));
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.U(-676669194);
+                    impl.startReplaceGroup(-676669194);
                     int changed = (flags & 0x380 ^ 0x180) > 256 && impl.f(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
-                    Object remembered = impl.J();
+                    Object remembered = impl.rememberedValue();
                     if (changed != 0 || remembered == empty) {
                         remembered = new ForwardEventLambda(onEvent, 3);
-                        impl.e0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     Function1 forward = (Function1) remembered;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     UserComposables.single(avatarLoader, user, tagged, forward, impl, 456);
                     return unit;
                 }
@@ -1372,8 +1374,8 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.y()) {
-                            impl.O();
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -1384,55 +1386,55 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     Modifier padded = androidx.compose.foundation.layout.a.o(modifier, 16, 0.0F, 2);
                     Modifier tagged = androidx.compose.ui.platform.a.a(profile.uri, padded);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.U(1935997144);
+                    impl.startReplaceGroup(1935997144);
                     // All five header callbacks share one rebuild test: the dirty event field
                     // being exactly 256. Each has its own U/q(false) pair and its own cached
                     // PostEventLambda.
                     int eventBits = dirty & 0x380;
                     int headerChanged = eventBits == 256 ? 1 : 0;
-                    Object rememberedHeader = impl.J();
+                    Object rememberedHeader = impl.rememberedValue();
                     if (headerChanged != 0 || rememberedHeader == empty) {
                         rememberedHeader = new PostEventLambda(onEvent, 19);
-                        impl.e0(rememberedHeader);
+                        impl.updateRememberedValue(rememberedHeader);
                     }
                     Function0 onHeaderClick = (Function0) rememberedHeader;
-                    impl.q(false);
-                    impl.U(1936013306);
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(1936013306);
                     int followChanged = eventBits == 256 ? 1 : 0;
-                    Object rememberedFollow = impl.J();
+                    Object rememberedFollow = impl.rememberedValue();
                     if (followChanged != 0 || rememberedFollow == empty) {
                         rememberedFollow = new PostEventLambda(onEvent, 20);
-                        impl.e0(rememberedFollow);
+                        impl.updateRememberedValue(rememberedFollow);
                     }
                     Function0 onFollowClick = (Function0) rememberedFollow;
-                    impl.q(false);
-                    impl.U(1936015163);
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(1936015163);
                     int followersChanged = eventBits == 256 ? 1 : 0;
-                    Object rememberedFollowers = impl.J();
+                    Object rememberedFollowers = impl.rememberedValue();
                     if (followersChanged != 0 || rememberedFollowers == empty) {
                         rememberedFollowers = new PostEventLambda(onEvent, 21);
-                        impl.e0(rememberedFollowers);
+                        impl.updateRememberedValue(rememberedFollowers);
                     }
                     Function0 onFollowersClick = (Function0) rememberedFollowers;
-                    impl.q(false);
-                    impl.U(1936017018);
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(1936017018);
                     int followingChanged = eventBits == 256 ? 1 : 0;
-                    Object rememberedFollowing = impl.J();
+                    Object rememberedFollowing = impl.rememberedValue();
                     if (followingChanged != 0 || rememberedFollowing == empty) {
                         rememberedFollowing = new PostEventLambda(onEvent, 22);
-                        impl.e0(rememberedFollowing);
+                        impl.updateRememberedValue(rememberedFollowing);
                     }
                     Function0 onFollowingClick = (Function0) rememberedFollowing;
-                    impl.q(false);
-                    impl.U(1936018875);
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(1936018875);
                     int menuChanged = eventBits == 256 ? 1 : 0;
-                    Object rememberedMenu = impl.J();
+                    Object rememberedMenu = impl.rememberedValue();
                     if (menuChanged != 0 || rememberedMenu == empty) {
                         rememberedMenu = new PostEventLambda(onEvent, 23);
-                        impl.e0(rememberedMenu);
+                        impl.updateRememberedValue(rememberedMenu);
                     }
                     Function0 onMenuClick = (Function0) rememberedMenu;
-                    impl.q(false);
+                    impl.endReplaceGroup();
                     StableList badges = profile.badges;
                     String name = profile.name;
                     ProfileHeaders.header(profile.uri, name, onHeaderClick, tagged, color, style, null, following, profile.imageUri, profile.subtitle, profile.isOwnProfile, profile.canEdit, name, profile.verified, badges, onFollowClick, onFollowersClick,

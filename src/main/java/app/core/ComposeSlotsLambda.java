@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of PlatformText.slotLayout so the same call can run again later with the
  * same inputs.

@@ -10,6 +10,9 @@ import android.text.SpannedString;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -70,30 +73,30 @@ public abstract class ComposeUiHelper implements BarController {
     public abstract int getPosition();
     public boolean onKeyEvent(KeyEvent keyEvent) { return false; }
 
-    public static final ClippedCircleDrawable createTintedChip(Painter painter, BinaryFunction filter, ChipColor chipColor, boolean enabled, UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-897234356);
+    public static final ClippedCircleDrawable createTintedChip(Painter painter, BinaryFunction filter, ChipColor chipColor, boolean enabled, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-897234356);
         // Both sizes are converted to pixels through the current density each time this runs.
         float n0 = ((NumberConverter) composerImpl.consume(CompositionLocals.density)).toPx(12);
         float n02 = ((NumberConverter) composerImpl.consume(CompositionLocals.density)).toPx(64);
         ClippedCircleDrawable clippedCircleDrawable = new ClippedCircleDrawable(painter, filter, enabled, chipColor, n0, n02);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return clippedCircleDrawable;
     }
 
-    public static final ClippedCircleDrawable rememberDefaultChip(ParcelablePair parcelablePair, UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-1135198733);
+    public static final ClippedCircleDrawable rememberDefaultChip(ParcelablePair parcelablePair, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1135198733);
         // 30 = 2 + 4 + 8 + 16 sets every default. The tint and background come from the theme, the
         // chip is enabled, and the first icon is used.
         ClippedCircleDrawable composeUiHelper = rememberChipFromSource(parcelablePair, 0L, false, 0L, false, composerImpl, 0, 30);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return composeUiHelper;
     }
 
-    public static final ClippedCircleDrawable rememberTintedChip(int resId, long tint, boolean enabled, long backgroundColor, UiComposer composer, int changed, int defaultsMask) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(2113897712);
+    public static final ClippedCircleDrawable rememberTintedChip(int resId, long tint, boolean enabled, long backgroundColor, Composer composer, int changed, int defaultsMask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(2113897712);
         // In defaultsMask, bit 2 takes the theme text color as tint, bit 4 forces enabled, and bit
         // 8 takes the theme surface color as background. The values passed for those arguments are
         // then ignored.
@@ -113,13 +116,13 @@ public abstract class ComposeUiHelper implements BarController {
         BinaryFunction filter = new BinaryFunction(tint, 5, Build.VERSION.SDK_INT >= 29 ? BlendColorFilters.instance.create(tint, 5) : new PorterDuffColorFilter(PlayerUiUtils.colorToIntBits(tint), Keys.blendModeOf(5)));
         ChipColor chipColor = new ChipColor(backgroundColor);
         ClippedCircleDrawable createTintedChip = createTintedChip(painter, filter, chipColor, enabled, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return createTintedChip;
     }
 
-    public static final ClippedCircleDrawable rememberChipFromSource(ParcelablePair parcelablePair, long tint, boolean enabled, long backgroundColor, boolean preferSecond, UiComposer composer, int changed, int defaultsMask) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-100990833);
+    public static final ClippedCircleDrawable rememberChipFromSource(ParcelablePair parcelablePair, long tint, boolean enabled, long backgroundColor, boolean preferSecond, Composer composer, int changed, int defaultsMask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-100990833);
         if ((defaultsMask & 2) != 0) {
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             tint = ComponentAccessors.getSessionHandle(composerImpl).textColors.base;
@@ -145,7 +148,7 @@ public abstract class ComposeUiHelper implements BarController {
         BinaryFunction filter = new BinaryFunction(tint, 5, Build.VERSION.SDK_INT >= 29 ? BlendColorFilters.instance.create(tint, 5) : new PorterDuffColorFilter(PlayerUiUtils.colorToIntBits(tint), Keys.blendModeOf(5)));
         ChipColor chipColor = new ChipColor(backgroundColor);
         ClippedCircleDrawable createTintedChip = createTintedChip(painter, filter, chipColor, enabled, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return createTintedChip;
     }
 
@@ -424,9 +427,9 @@ public abstract class ComposeUiHelper implements BarController {
         return adsSession.submit(request, 500);
     }
 
-    public static final void DsaBannerLayout(DisplayScale contentScale, BoundsCallback onSizeInitialized, BoundsCallback onTopLeftChevronBoundsInitialized, BoundsCallback onTopRightChevronBoundsInitialized, BoundsCallback onBottomLeftChevronBoundsInitialized, BoundsCallback onBottomRightChevronBoundsInitialized, BoundsCallback onLabelBoundsInitialized, BoundsCallback onHeaderTopPositionInitialized, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void DsaBannerLayout(DisplayScale contentScale, BoundsCallback onSizeInitialized, BoundsCallback onTopLeftChevronBoundsInitialized, BoundsCallback onTopRightChevronBoundsInitialized, BoundsCallback onBottomLeftChevronBoundsInitialized, BoundsCallback onBottomRightChevronBoundsInitialized, BoundsCallback onLabelBoundsInitialized, BoundsCallback onHeaderTopPositionInitialized, Modifier2 modifier, Composer composer, int changed) {
         int changedFlags;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1083058963);
         // Each of the nine arguments owns a 3-bit slot starting at bit 3i+1. When the caller left
         // a slot empty, the composer is asked and stores 4<<3i if the argument changed and 2<<3i
@@ -461,7 +464,7 @@ public abstract class ComposeUiHelper implements BarController {
             changedFlags |= composerImpl.changed(modifier) ? 67108864 : 33554432;
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((changedFlags & 191739611) == 38347922 && composerImpl.isSkipping()) {
+        if ((changedFlags & 191739611) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier2 modifier2 = BaseModifier.instance;
@@ -472,10 +475,10 @@ public abstract class ComposeUiHelper implements BarController {
             boolean isLargeScale = contentScale.scale > 1.2f;
             float outerSpacing = DimenResources.dimension(composerImpl, R.dimen.spacer_16);
             HasLifecycle hasLifecycle = (HasLifecycle) composerImpl.consume(LifecycleLocals.owner);
-            composerImpl.startGroup(-1244331931);
+            composerImpl.startReplaceGroup(-1244331931);
             UiFactory uiFactory = CompositionLocals.density;
             float screenHeight = ((NumberConverter) composerImpl.consume(uiFactory)).toPx(((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             float contentSpacing = DimenResources.dimension(composerImpl, R.dimen.spacer_16);
             float smallSpacing = DimenResources.dimension(composerImpl, R.dimen.spacer_4);
             int spacerRes = R.dimen.spacer_16;
@@ -483,7 +486,7 @@ public abstract class ComposeUiHelper implements BarController {
                 spacerRes = R.dimen.spacer_8;
             }
             float chevronSpacing = DimenResources.dimension(composerImpl, spacerRes);
-            composerImpl.startGroup(-1244319404);
+            composerImpl.startReplaceGroup(-1244319404);
             Object scope = composerImpl.rememberedValue();
             DummyImplementation jumper = SharedHolder.shared;
             SwitchFunction8 skipMode = SwitchFunction8.defaultPolicy;
@@ -561,13 +564,13 @@ public abstract class ComposeUiHelper implements BarController {
                 composerImpl.updateRememberedValue(scope12);
             }
             MutableState3 mutableState7 = (MutableState3) scope12;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Keyed on the lifecycle owner, so the observer is set up again if the owner changes.
             ScheduleConstants.disposableEffect(hasLifecycle, new LifecycleObserverEffect(hasLifecycle, mutableState4, mutableState7, mutableState6, mutableState, mutableState2, mutableState5), composerImpl);
             // Restarted whenever the lifecycle event, the first flag or the showing flag changes.
             ScheduleConstants.launchedEffectFor((LifecycleEventType) mutableState5.getValue(), readBoolean(mutableState), (Boolean) mutableState7.getValue(), new FadeAnimationCoroutine(contentSpacing, chevronSpacing, smallSpacing, contentScale, mutableState, mutableState6, mutableState3, mutableState2, mutableState4, animator, animator2, animator3, animator4, animator5, mutableState7, null), composerImpl);
             Boolean showing = (Boolean) mutableState7.getValue();
-            composerImpl.startGroup(-1244229336);
+            composerImpl.startReplaceGroup(-1244229336);
             Object scope13 = composerImpl.rememberedValue();
             ChipColor cardColor = null;
             if (scope13 == jumper) {
@@ -575,19 +578,19 @@ public abstract class ComposeUiHelper implements BarController {
                 composerImpl.updateRememberedValue(scope13);
             }
             SuspendBlock suspendBlock = (SuspendBlock) scope13;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The coroutine block is remembered once, and the effect relaunches each time showing
             // changes.
             ScheduleConstants.launchedEffect(showing, composerImpl, suspendBlock);
             LazyState lazyState = LazyStates.remember(composerImpl);
-            composerImpl.startGroup(-1244223089);
+            composerImpl.startReplaceGroup(-1244223089);
             Object scope14 = composerImpl.rememberedValue();
             if (scope14 == jumper) {
                 scope14 = ComposeHelpers.createLocalBinding(new ExtractedColorSupplier(lazyState, 2));
                 composerImpl.updateRememberedValue(scope14);
             }
             ValueHolder10 extractedColorHolder = (ValueHolder10) scope14;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ExtractedColorPair extractedColors = (ExtractedColorPair) extractedColorHolder.getValue();
             // With extracted colors, the card uses the primary container of a palette built from
             // the normal color. Without them, cardColor stays null and the theme's card color is
@@ -596,10 +599,10 @@ public abstract class ComposeUiHelper implements BarController {
             if (primaryColors != null) {
                 cardColor = new ChipColor(primaryColors.container);
             }
-            composerImpl.startGroup(-1244220400);
+            composerImpl.startReplaceGroup(-1244220400);
             long backgroundColor = cardColor == null ? ComponentAccessors.getSessionHandle(composerImpl).cardColors.base : cardColor.value;
-            composerImpl.endGroup(false);
-            composerImpl.startGroup(-1244208465);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1244208465);
             Modifier2 modifierD = d.d(modifier, 1.0f);
             Modifier2 modifierA = androidx.compose.ui.draw.a.a(androidx.compose.foundation.a.b(LibraryUiUtils.clipTo(FacePileBinder.withAspectRatio(modifierD, (AspectRatio4) ThemeHolder2.defaultAspectRatio.getValue()), CornerShapes.rounded(16)), backgroundColor, Constants8.sharedInstance), Mappers2.showAnimation);
             if (!isLargeScale) {
@@ -608,7 +611,7 @@ public abstract class ComposeUiHelper implements BarController {
                 modifierA = modifierA.then(androidx.compose.ui.draw.a.a(modifier2, new SeekbarRenderer(1 - ((Number) animator3.currentValue()).floatValue(), 7)));
             }
             if (!AccessibilityChecks.shouldSkipClick(composerImpl)) {
-                composerImpl.startGroup(2114012389);
+                composerImpl.startReplaceGroup(2114012389);
                 // 32 in the 112 slot means onSizeInitialized changed. Only then is the click
                 // handler rebuilt; otherwise the remembered one is reused.
                 boolean sizeCallbackChanged = (changedFlags & 112) == 32;
@@ -618,75 +621,75 @@ public abstract class ComposeUiHelper implements BarController {
                     composerImpl.updateRememberedValue(scope15);
                 }
                 ObjectSupplier onClick = (ObjectSupplier) scope15;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 modifierA = modifierA.then(androidx.compose.foundation.a.f(modifier2, false, null, null, onClick, 7));
             }
-            composerImpl.endGroup(false);
-            composerImpl.startGroup(-1244205320);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1244205320);
             // The measure lambda captures screenHeight, so it is rebuilt only when the pixel
             // height changes.
-            boolean heightChanged = composerImpl.changedFloat(screenHeight);
+            boolean heightChanged = composerImpl.changed(screenHeight);
             Object scope16 = composerImpl.rememberedValue();
             if (heightChanged || scope16 == jumper) {
                 scope16 = new BannerMeasureLambda(screenHeight, mutableState6, mutableState, mutableState2, 2);
                 composerImpl.updateRememberedValue(scope16);
             }
             ComposableCallback measureBlock = (ComposableCallback) scope16;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 modifierD2 = androidx.compose.ui.layout.a.d(modifierA, measureBlock);
-            composerImpl.openGroup(475845883);
+            composerImpl.startReplaceGroup(475845883);
             NumberConverter density = (NumberConverter) composerImpl.consume(uiFactory);
-            composerImpl.openGroup(-492369756);
+            composerImpl.startReplaceGroup(-492369756);
             Object scope17 = composerImpl.rememberedValue();
             Object measurerValue = scope17;
             if (scope17 == jumper) {
                 measurerValue = ArrayFactory.rememberMeasurer(density, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             FlowMeasurer measurer = (FlowMeasurer) measurerValue;
-            composerImpl.openGroup(-492369756);
+            composerImpl.startReplaceGroup(-492369756);
             Object scope18 = composerImpl.rememberedValue();
             Object createMeasureScope = scope18;
             if (scope18 == jumper) {
                 createMeasureScope = ArrayFactory.rememberScope(composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ConstraintScope constraintScope = (ConstraintScope) createMeasureScope;
-            composerImpl.openGroup(-492369756);
+            composerImpl.startReplaceGroup(-492369756);
             Object scope19 = composerImpl.rememberedValue();
             if (scope19 == jumper) {
                 scope19 = ComposeHelpers.createStateHolder(Boolean.FALSE, skipMode);
                 composerImpl.updateRememberedValue(scope19);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             MutableState3 mutableState8 = (MutableState3) scope19;
-            composerImpl.openGroup(-492369756);
+            composerImpl.startReplaceGroup(-492369756);
             Object scope20 = composerImpl.rememberedValue();
             Object measurePolicy = scope20;
             if (scope20 == jumper) {
                 measurePolicy = ArrayFactory.rememberPolicy(constraintScope, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             LayoutConstraints constraints = (LayoutConstraints) measurePolicy;
-            composerImpl.openGroup(-492369756);
+            composerImpl.startReplaceGroup(-492369756);
             Object scope21 = composerImpl.rememberedValue();
             if (scope21 == jumper) {
                 scope21 = ComposeHelpers.createStateHolder(Unit2.instance, MultiFunction5.VARIANT_2);
                 composerImpl.updateRememberedValue(scope21);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             MutableState3 remeasureState = (MutableState3) scope21;
             VariantMeasurePolicy variantMeasurePolicy = new VariantMeasurePolicy(remeasureState, measurer, constraints, mutableState8, 13);
             MeasureCallback measureCallback = new MeasureCallback(mutableState8, constraints, 13);
             Modifier2 modifierB = SemanticsModifiers.semantics(modifierD2, false, new SemanticsCallback(measurer, 13));
             ErrorCodes.layout(modifierB, ComposableLambdaFactory.composableLambdaInstance(-1488813576, composerImpl, new BannerContent(remeasureState, constraintScope, measureCallback, outerSpacing, contentScale, aspectRatio4, animator4, isLargeScale, lazyState, changedFlags, animator3, onTopRightChevronBoundsInitialized, extractedColorHolder, contentSpacing, animator2, animator, animator5, onTopLeftChevronBoundsInitialized, onBottomLeftChevronBoundsInitialized, onBottomRightChevronBoundsInitialized, mutableState2, onHeaderTopPositionInitialized, onLabelBoundsInitialized, mutableState3, mutableState, mutableState6)), variantMeasurePolicy, composerImpl, 48);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Recomposing this scope alone calls the layout again with the same arguments and the
             // caller's original changed bits.
-            restartScope.block = new ComposeLambda36(contentScale, onSizeInitialized, onTopLeftChevronBoundsInitialized, onTopRightChevronBoundsInitialized, onBottomLeftChevronBoundsInitialized, onBottomRightChevronBoundsInitialized, onLabelBoundsInitialized, onHeaderTopPositionInitialized, modifier, changed, 2);
+            restartScope.updateScope(new ComposeLambda36(contentScale, onSizeInitialized, onTopLeftChevronBoundsInitialized, onTopRightChevronBoundsInitialized, onBottomLeftChevronBoundsInitialized, onBottomRightChevronBoundsInitialized, onLabelBoundsInitialized, onHeaderTopPositionInitialized, modifier, changed, 2));
         }
     }
 
@@ -695,8 +698,8 @@ public abstract class ComposeUiHelper implements BarController {
         return (Boolean) state.getValue();
     }
 
-    public static final void DsaBanner(int changed, UiComposer composer, ComposableCallback onDismiss, Modifier2 modifier) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void DsaBanner(int changed, Composer composer, ComposableCallback onDismiss, Modifier2 modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1853031817);
         // OR-ing 6 fills slot 0 so it never blocks skipping. Only onDismiss in slot 1 (16
         // unchanged, 32 changed) decides. 18 = 2 + 16 is the all-unchanged pattern under mask 91.
@@ -705,14 +708,14 @@ public abstract class ComposeUiHelper implements BarController {
             changedFlags |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         Modifier2 modifier2;
-        if ((changedFlags & 91) == 18 && composerImpl.isSkipping()) {
+        if ((changedFlags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             modifier2 = BaseModifier.instance;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             SpannedString spannedString = (SpannedString) context.getText(R.string.dsa_banner_title);
-            composerImpl.startGroup(-239990738);
+            composerImpl.startReplaceGroup(-239990738);
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             long b = ComponentAccessors.getSessionHandle(composerImpl).textColors.base;
@@ -724,7 +727,7 @@ public abstract class ComposeUiHelper implements BarController {
             } finally {
                 builder.pop(styleIndex);
             }
-            composerImpl.startGroup(969579492);
+            composerImpl.startReplaceGroup(969579492);
             // Annotated ranges of the title are drawn bold in the highlight color
             Object[] spans = spannedString.getSpans(0, builder.text.length(), Annotation.class);
             int length = spans.length;
@@ -739,14 +742,14 @@ public abstract class ComposeUiHelper implements BarController {
                 ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
                 builder.addStyle(new SpanStyle2(ComponentAccessors.getSessionHandle(composerImpl).textColors.highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanStart, spanEnd);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             AnnotatedText annotatedText = builder.toAnnotatedString();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-1905602680, composerImpl, new ComposeContentLambda7(modifier2, onDismiss, annotatedText, 5)), composerImpl, 390, 2);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableUpdateScope2(modifier2, onDismiss, changed, 6);
+            restartScope.updateScope(new ComposableUpdateScope2(modifier2, onDismiss, changed, 6));
         }
     }
 

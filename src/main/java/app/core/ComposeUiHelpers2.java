@@ -12,6 +12,9 @@ import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnde
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRequest;
 import com.spotify.messages.BetamaxPlaybackErrorDevice;
@@ -460,7 +463,7 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final void adImage(AdImageState imageStateHolder, ImageRepository urlImageRepository, UnaryFunction onImageLoadError, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(2070493996);
+        composerImpl.startRestartGroup(2070493996);
         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
         ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
         AdImageData imageData = imageStateHolder.image;
@@ -471,46 +474,46 @@ public abstract class ComposeUiHelpers2 {
         if (!(fFloatValue > 0.0f)) {
             throw new IllegalArgumentException("Aspect ratio value must be bigger than zero.".toString());
         }
-        composerImpl.U(1243079579);
+        composerImpl.startReplaceGroup(1243079579);
         String strA = imageData.label.text;
         // A blank label text is replaced by the ads_label_text string resource, which also becomes
         // the image's content description.
         String strStringResource = DateTextFormatter.isBlank(strA) ? FilterChipBase.stringResource(composerImpl, R.string.ads_label_text) : strA;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         int iResolveAnimationDuration = SharedHelpers.resolveAnimationDuration(imageStateHolder, composerImpl);
         boolean z = imageStateHolder.expanded;
         float cornerRadius;
         if (z) {
-            composerImpl.U(-119029339);
+            composerImpl.startReplaceGroup(-119029339);
             cornerRadius = ComponentAccessors.getRepositoryHandle(composerImpl).radius.expanded;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.U(-118961852);
+            composerImpl.startReplaceGroup(-118961852);
             if (SharedHelpers.isLargeTextScale(imageStateHolder, composerImpl)) {
-                composerImpl.U(-118924962);
+                composerImpl.startReplaceGroup(-118924962);
                 cornerRadius = ComponentAccessors.getRepositoryHandle(composerImpl).radius.scaled;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.U(-118854530);
+                composerImpl.startReplaceGroup(-118854530);
                 cornerRadius = ComponentAccessors.getRepositoryHandle(composerImpl).radius.regular;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
         AnimatedState cornerRadiusState = AnimationHelpers.animateDp(cornerRadius, AnimationSpecs.tween(iResolveAnimationDuration, 0, null, 6), "image corner radius", null, composerImpl, 384, 8);
-        composerImpl.U(1243099919);
+        composerImpl.startReplaceGroup(1243099919);
         float horizontalPadding = z ? ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large : 0;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         AnimatedState horizontalPaddingState = AnimationHelpers.animateDp(horizontalPadding, AnimationSpecs.tween(iResolveAnimationDuration, 0, null, 6), "horizontal padding", null, composerImpl, 384, 8);
         float verticalPadding;
         if (z) {
-            composerImpl.U(-118312278);
+            composerImpl.startReplaceGroup(-118312278);
             verticalPadding = ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.U(-118250929);
+            composerImpl.startReplaceGroup(-118250929);
             verticalPadding = SharedHelpers.isLargeTextScale(imageStateHolder, composerImpl) ? 0 : ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
         AnimatedState verticalPaddingState = AnimationHelpers.animateDp(verticalPadding, AnimationSpecs.tween(iResolveAnimationDuration, 0, null, 6), "vertical padding", null, composerImpl, 384, 8);
         AnimatedState scaleState = AnimationHelpers.animateFloat(z ? 0.6f : 1.0f, AnimationSpecs.tween(iResolveAnimationDuration, 0, null, 6), "image scale", null, composerImpl, 3072, 20);
@@ -521,84 +524,84 @@ public abstract class ComposeUiHelpers2 {
                 new BiasPosition(((Number) biasState.getValue()).floatValue(), ((Number) biasState.getValue()).floatValue()), 2),
                 ((DpValue) horizontalPaddingState.getValue()).value, ((DpValue) verticalPaddingState.getValue()).value);
         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-        int keyHash = composerImpl.P;
-        LocalsMap locals = composerImpl.m();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         // If invalidApplier returns, throw null raises a NullPointerException, so no node is
         // emitted for a composer whose applier is not a UiApplier.
-        if (!(composerImpl.a instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(factory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updaters.set(boxPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
         Updaters.set(locals, composerImpl, NodeSetters.SET_LOCALS);
         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-        if (composerImpl.O || !Objects2.areEqual(composerImpl.J(), keyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
         b boxScope = b.a;
         UiModifier imageModifier = androidx.compose.foundation.layout.a.e(d.c(DrawModifiers.clip(modifierInstance, CornerShapes.rounded(((DpValue) cornerRadiusState.getValue()).value)),
                 ((Number) scaleState.getValue()).floatValue()), fFloatValue, false);
-        composerImpl.U(1937132161);
+        composerImpl.startReplaceGroup(1937132161);
         int i2 = i & 0x380 ^ 0x180;
         int i3 = i2 > 256 && composerImpl.f(onImageLoadError) || (i & 0x180) == 256 ? 1 : 0;
-        Object object = composerImpl.J();
+        Object object = composerImpl.rememberedValue();
         SlotMarker emptySlot = SlotMarkers.shared;
         // A new ClickCallback is built only when i3 is set or the slot still holds the shared
         // empty marker; otherwise the existing object is kept. The same rule guards the error and
         // label callbacks below, so all three follow the same bits for onImageLoadError.
         if (i3 != 0 || object == emptySlot) {
             object = new ClickCallback(onImageLoadError, 7);
-            composerImpl.e0(object);
+            composerImpl.updateRememberedValue(object);
         }
         ObjectSupplier onClick = (ObjectSupplier) object;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         UiModifier clickableModifier = androidx.compose.foundation.a.f(imageModifier, false, null, null, onClick, 7);
         String strResolveImageUrl = WatchFeedUtils.resolveImageUrl(imageData.images);
         // A missing image URL is parsed as an empty Uri rather than passed on as null.
         Uri url = Uri.parse(strResolveImageUrl == null ? "" : strResolveImageUrl);
-        composerImpl.U(1937138944);
+        composerImpl.startReplaceGroup(1937138944);
         int i4 = i2 > 256 && composerImpl.f(onImageLoadError) || (i & 0x180) == 256 ? 1 : 0;
-        Object object2 = composerImpl.J();
+        Object object2 = composerImpl.rememberedValue();
         if (i4 != 0 || object2 == emptySlot) {
             object2 = new ErrorCallback(onImageLoadError, 4);
-            composerImpl.e0(object2);
+            composerImpl.updateRememberedValue(object2);
         }
         UnaryFunction errorHandler = (UnaryFunction) object2;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         CollectionHelpers.image(ImageRequests.rememberImage(url, null, urlImageRepository, null, null, false, errorHandler, new StateCallback(5, imageStateHolder, onImageLoadError), composerImpl, i << 6 & 0x1c00 | 8, 1270),
                 new ContentDescription(strStringResource), clickableModifier, null, null, null, PlayerCore.defaultScale, null, null, composerImpl, 1572928, 440);
         UiModifier labelModifier = boxScope.a(modifierInstance, Alignments.OVERLAY_CORNER);
-        composerImpl.U(1937151426);
+        composerImpl.startReplaceGroup(1937151426);
         int i5 = i2 > 256 && composerImpl.f(onImageLoadError) || (i & 0x180) == 256 ? 1 : 0;
-        Object object3 = composerImpl.J();
+        Object object3 = composerImpl.rememberedValue();
         if (i5 != 0 || object3 == emptySlot) {
             object3 = new ClickCallback(onImageLoadError, 8);
-            composerImpl.e0(object3);
+            composerImpl.updateRememberedValue(object3);
         }
         ObjectSupplier labelClick = (ObjectSupplier) object3;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         AdLabels.label(imageStateHolder, labelModifier, labelClick, composerImpl, 8);
-        composerImpl.q(true);
-        RecomposeHandle recomposeHandle = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
-            recomposeHandle.updateBlock = new AdImageRestart(imageStateHolder, urlImageRepository, onImageLoadError, i, 4);
+            recomposeHandle.updateScope(new AdImageRestart(imageStateHolder, urlImageRepository, onImageLoadError, i, 4));
         }
     }
 
     public static final void asyncImage(ImageLoadRequest cardState, String str, ImageLoaderHandle imageLoader, UiModifier modifier, UnaryFunction onClick, UnaryFunction function1, ImageAlignment alignment, ScaleMode shape, float f, ColorFilterSpec colorFilter, int i, Composer composer, int i1, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-2030202961);
+        composerImpl.startRestartGroup(-2030202961);
         ImageLoadRequest request = ImageRequestDefaults.apply(cardState, composerImpl);
-        composerImpl.V(402368983);
+        composerImpl.startReplaceableGroup(402368983);
         // Only a request without its own size resolver gets one here. ScaleMode unscaled loads at
         // ImageSize.ORIGINAL. Any other mode uses a ConstraintsSizeResolver, created only while
         // the slot holds the shared empty marker.
@@ -608,13 +611,13 @@ public abstract class ComposeUiHelpers2 {
                 ImageSize original = ImageSize.ORIGINAL;
                 sizeResolver = new FixedSizeResolver(original);
             } else {
-                composerImpl.V(-492369756);
-                Object object = composerImpl.J();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object object = composerImpl.rememberedValue();
                 if (object == SlotMarkers.shared) {
                     object = new ConstraintsSizeResolver();
-                    composerImpl.e0(object);
+                    composerImpl.updateRememberedValue(object);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 sizeResolver = (SizeResolver) object;
             }
             ImageLoadRequestBuilder builder = ImageLoadRequest.newBuilder(request);
@@ -624,7 +627,7 @@ public abstract class ComposeUiHelpers2 {
             builder.resetResolvedValues();
             request = builder.build();
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         int i3 = i1 >> 9;
         AsyncPainter painter = ImagePainters.rememberPainter(request, imageLoader, onClick, function1, shape, i, composerImpl);
         SizeResolver resolvedSizeResolver = request.resolvedSizeResolver;
@@ -632,9 +635,9 @@ public abstract class ComposeUiHelpers2 {
         // resolver must itself be a UiModifier.
         painterBox(resolvedSizeResolver instanceof ConstraintsSizeResolver ? modifier.then((UiModifier) resolvedSizeResolver) : modifier, painter, str, alignment, shape, f, colorFilter, composerImpl,
                 i1 << 3 & 0x380 | i3 & 0x1c00 | i3 & 0xe000 | 0x70000 & i3 | 0x380000 & i3);
-        RecomposeHandle recomposeHandle = composerImpl.s();
+        ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
-            recomposeHandle.updateBlock = new AsyncImageRestart(cardState, str, imageLoader, modifier, onClick, function1, alignment, shape, f, colorFilter, i, i1, i2);
+            recomposeHandle.updateScope(new AsyncImageRestart(cardState, str, imageLoader, modifier, onClick, function1, alignment, shape, f, colorFilter, i, i1, i2));
         }
     }
 
@@ -645,74 +648,74 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final void cellRow(CellRowModel layout, CellResolver resolver, UiModifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1192146555);
+        composerImpl.startRestartGroup(-1192146555);
         Modifier2 modifierInstance = Modifier2.INSTANCE;
         UiModifier rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifierInstance, 1.0f), 1);
         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.TOP, composerImpl, 6);
-        int keyHash = composerImpl.P;
-        LocalsMap locals = composerImpl.m();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        boolean z = composerImpl.a instanceof UiApplier;
+        boolean z = composerImpl.getApplier() instanceof UiApplier;
         if (!z) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(factory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updaters.set(rowPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
         Updaters.set(locals, composerImpl, NodeSetters.SET_LOCALS);
         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-        if (composerImpl.O || !Objects2.areEqual(composerImpl.J(), keyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
         RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
-        composerImpl.U(812618652);
+        composerImpl.startReplaceGroup(812618652);
         for (int i2 = 0; i2 < layout.columns; i2++) {
             Cell cell = (Cell) CollectionUtils.getOrNull(i2, layout.cells);
-            composerImpl.U(812620619);
+            composerImpl.startReplaceGroup(812620619);
             UnitValue unitValue;
             if (cell == null) {
                 unitValue = null;
             } else {
                 UiModifier cellModifier = rowScope.weight(modifierInstance, 1.0f, true);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                int cellKeyHash = composerImpl.P;
-                LocalsMap cellLocals = composerImpl.m();
+                int cellKeyHash = composerImpl.getCompoundKeyHash();
+                LocalsMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier cellMaterialized = ModifierMaterializer.materialize(composerImpl, cellModifier);
                 NodeFactory cellFactory = NodeSetters.CONSTRUCTOR;
                 if (!z) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(cellFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 Updaters.set(boxPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
                 Updaters.set(cellLocals, composerImpl, NodeSetters.SET_LOCALS);
                 KeyHashSetter cellKeyHashSetter = NodeSetters.SET_KEY_HASH;
-                if (composerImpl.O || !Objects2.areEqual(composerImpl.J(), cellKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
                     unnamed.KeyHashUpdater.update(cellKeyHash, composerImpl, cellKeyHash, cellKeyHashSetter);
                 }
                 Updaters.set(cellMaterialized, composerImpl, NodeSetters.SET_MODIFIER);
                 CellViews.cell(resolver, cell, null, composerImpl, 8, 4);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 unitValue = UnitValue.INSTANCE;
             }
-            composerImpl.q(false);
-            composerImpl.U(812619855);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(812619855);
             if (unitValue == null) {
                 MiscFactories.spacer(composerImpl, rowScope.weight(modifierInstance, 1.0f, true));
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
         RecomposeHandle recomposeHandle = ComposeGroups.endRestart(composerImpl, false, true);
         if (recomposeHandle != null) {
@@ -726,38 +729,38 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final void painterBox(UiModifier modifier, AsyncPainter shape, String str, ImageAlignment alignment, ScaleMode backgroundConfig, float f, ColorFilterSpec colorFilter, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(10290533);
+        composerImpl.startRestartGroup(10290533);
         UiModifier boxModifier = DrawModifiers.clipContent(str != null ? Semantics.semantics(modifier, false, new ContentDescriptionSetter(str, 17)) : modifier).then(new PainterModifier(shape, alignment, backgroundConfig, f, colorFilter));
         EmptyLayoutPolicy layoutPolicy = EmptyLayoutPolicy.INSTANCE;
-        composerImpl.V(544976794);
-        int keyHash = composerImpl.P;
+        composerImpl.startReplaceableGroup(544976794);
+        int keyHash = composerImpl.getCompoundKeyHash();
         UiModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
-        LocalsMap locals = composerImpl.m();
+        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        composerImpl.V(1405779621);
-        if (!(composerImpl.a instanceof UiApplier)) {
+        composerImpl.startReplaceableGroup(1405779621);
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(new NodeFactoryWrapper(15, factory));
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updaters.set(layoutPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
         Updaters.set(locals, composerImpl, NodeSetters.SET_LOCALS);
         Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-        if (composerImpl.O || !Objects2.areEqual(composerImpl.J(), keyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        composerImpl.q(true);
-        composerImpl.q(false);
-        composerImpl.q(false);
-        RecomposeHandle recomposeHandle = composerImpl.s();
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
+        ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
-            recomposeHandle.updateBlock = new PainterBoxRestart(modifier, shape, str, alignment, backgroundConfig, f, colorFilter, i);
+            recomposeHandle.updateScope(new PainterBoxRestart(modifier, shape, str, alignment, backgroundConfig, f, colorFilter, i));
         }
     }
 
@@ -768,7 +771,7 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final void lazyColumn(UiModifier modifier, ListState contentPadding, Insets roundedCorners, boolean z, VerticalArrangement elevation, HorizontalAlignment containerType, FlingSpec containerDataHolder, boolean z2, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1800653091);
+        composerImpl.startRestartGroup(-1800653091);
         int i2 = i1 & 1;
         int i3;
         UiModifier modifier2;
@@ -787,7 +790,7 @@ public abstract class ComposeUiHelpers2 {
             int changedBits;
             if ((i1 & 2) == 0) {
                 listState = contentPadding;
-                changedBits = composerImpl.f(contentPadding) ? 32 : 16;
+                changedBits = composerImpl.changed(contentPadding) ? 32 : 16;
             } else {
                 listState = contentPadding;
                 changedBits = 16;
@@ -841,14 +844,14 @@ public abstract class ComposeUiHelpers2 {
         HorizontalAlignment alignment;
         FlingSpec flingSpec;
         if ((((0x70000000 & i) == 0 ? i7 | (composerImpl.h(content) ? 536870912 : 268435456) : i7) & 0x5b6db6db) == 306783378
-                && composerImpl.y()) {
-            composerImpl.O();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             alignment = containerType;
             flingSpec = containerDataHolder;
         } else {
-            composerImpl.Q();
-            if ((i & 1) != 0 && !composerImpl.x()) {
-                composerImpl.O();
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 alignment = containerType;
                 flingSpec = containerDataHolder;
             } else {
@@ -869,27 +872,27 @@ public abstract class ComposeUiHelpers2 {
                 alignment = Alignments.START;
                 DecayAnimation decay = Decays.rememberSplineDecay(composerImpl);
                 boolean changed = composerImpl.f(decay);
-                Object object = composerImpl.J();
+                Object object = composerImpl.rememberedValue();
                 if (changed || object == SlotMarkers.shared) {
                     object = new DefaultFlingBehavior(decay);
-                    composerImpl.e0(object);
+                    composerImpl.updateRememberedValue(object);
                 }
                 flingSpec = (DefaultFlingBehavior) object;
                 overscroll2 = i8 != 0 ? null : overscroll2;
                 z2 = true;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // Without an overscroll spec, Overscrolls.NONE is provided to the content instead of
             // null.
             LocalValue providedOverscroll = overscroll2 != null ? overscroll2 : Overscrolls.NONE;
             LazyColumnContent columnContent = new LazyColumnContent(modifier2, listState, insets, z, arrangement, alignment, flingSpec, z2, content);
             Providers.provide(providedOverscroll, ComposableLambdas.lambda(-800053188, composerImpl, columnContent), composerImpl, 48);
         }
-        RecomposeHandle recomposeHandle = composerImpl.s();
+        ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
             // The restart block receives the resolved values, so a re-run keeps the defaults
             // chosen above.
-            recomposeHandle.updateBlock = new LazyColumnRestart(modifier2, listState, insets, z, arrangement, alignment, flingSpec, z2, overscroll2, content, i, i1);
+            recomposeHandle.updateScope(new LazyColumnRestart(modifier2, listState, insets, z, arrangement, alignment, flingSpec, z2, overscroll2, content, i, i1));
         }
     }
 
@@ -900,7 +903,7 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final void lazyRow(UiModifier modifier, ListState contentPadding, Insets roundedCorners, boolean z, HorizontalArrangement elevation, VerticalAlignment alignment, FlingSpec containerDataHolder, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(2121613973);
+        composerImpl.startRestartGroup(2121613973);
         int i2;
         if ((i & 0xe) == 0) {
             i2 = (composerImpl.f(modifier) ? 4 : 2) | i;
@@ -912,7 +915,7 @@ public abstract class ComposeUiHelpers2 {
             int changedBits;
             if ((i1 & 2) == 0) {
                 listState = contentPadding;
-                changedBits = composerImpl.f(contentPadding) ? 32 : 16;
+                changedBits = composerImpl.changed(contentPadding) ? 32 : 16;
             } else {
                 listState = contentPadding;
                 changedBits = 16;
@@ -938,7 +941,7 @@ public abstract class ComposeUiHelpers2 {
             int changedBits;
             if ((i1 & 0x10) == 0) {
                 arrangement = elevation;
-                changedBits = composerImpl.f(elevation) ? 16384 : 8192;
+                changedBits = composerImpl.changed(elevation) ? 16384 : 8192;
             } else {
                 arrangement = elevation;
                 changedBits = 8192;
@@ -965,14 +968,14 @@ public abstract class ComposeUiHelpers2 {
         FlingSpec flingSpec;
         VerticalAlignment alignment2;
         if ((((0xe000000 & i) == 0 ? i5 | (composerImpl.h(content) ? 67108864 : 33554432) : i5) & 0xb6db6db) == 38347922
-                && composerImpl.y()) {
-            composerImpl.O();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             flingSpec = containerDataHolder;
             alignment2 = alignment;
         } else {
-            composerImpl.Q();
-            if ((i & 1) != 0 && !composerImpl.x()) {
-                composerImpl.O();
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 flingSpec = containerDataHolder;
                 alignment2 = alignment;
             } else {
@@ -989,10 +992,10 @@ public abstract class ComposeUiHelpers2 {
                 alignment2 = Alignments.TOP;
                 DecayAnimation decay = Decays.rememberSplineDecay(composerImpl);
                 boolean changed = composerImpl.f(decay);
-                Object object = composerImpl.J();
+                Object object = composerImpl.rememberedValue();
                 if (changed || object == SlotMarkers.shared) {
                     object = new DefaultFlingBehavior(decay);
-                    composerImpl.e0(object);
+                    composerImpl.updateRememberedValue(object);
                 }
                 flingSpec = (DefaultFlingBehavior) object;
                 if (i6 != 0) {
@@ -1000,14 +1003,14 @@ public abstract class ComposeUiHelpers2 {
                 }
                 z = false;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // Without an overscroll spec, Overscrolls.NONE is provided instead of null.
             Providers.provide(overscroll2 != null ? overscroll2 : Overscrolls.NONE,
                     ComposableLambdas.lambda(-889555306, composerImpl, new LazyRowContent(modifier, listState, insets, z, arrangement, alignment2, flingSpec, content)), composerImpl, 48);
         }
-        RecomposeHandle recomposeHandle = composerImpl.s();
+        ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
-            recomposeHandle.updateBlock = new LazyRowRestart(modifier, listState, insets, z, arrangement, alignment2, flingSpec, overscroll2, content, i, i1);
+            recomposeHandle.updateScope(new LazyRowRestart(modifier, listState, insets, z, arrangement, alignment2, flingSpec, overscroll2, content, i, i1));
         }
     }
 
@@ -1019,10 +1022,10 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final void styledTextField(TextValue cardModel, UiModifier modifier, FieldVariant variant, String contentDescription, BinaryFunction function2, BinaryFunction function22, boolean z, boolean z2, FieldOptions fieldOptions, TextStyleSpec text1Style, KeyboardSpec keyboardOptions, KeyboardActionsSpec keyboardActions, VisualTransform text2ShimmerBrush, BinaryFunction function23, InteractionTracker interactionSource, ScrollPosition textMeasurer, Insets roundedCorners, FieldColors colorPalette, Composer composer, int i, int i1, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(987991573);
+        composerImpl.startRestartGroup(987991573);
         int i3;
         if ((i & 0xe) == 0) {
-            i3 = i | (composerImpl.f(cardModel) ? 4 : 2);
+            i3 = i | (composerImpl.changed(cardModel) ? 4 : 2);
         } else {
             i3 = i;
         }
@@ -1035,19 +1038,19 @@ public abstract class ComposeUiHelpers2 {
         if (i6 != 0) {
             i4 |= 0xc00;
         } else if ((i & 0x1c00) == 0) {
-            i4 |= composerImpl.f(contentDescription) ? 2048 : 1024;
+            i4 |= composerImpl.changed(contentDescription) ? 2048 : 1024;
         }
         int i7 = i2 & 0x10;
         if (i7 != 0) {
             i4 |= 0x6000;
         } else if ((i & 0xe000) == 0) {
-            i4 |= composerImpl.h(function2) ? 16384 : 8192;
+            i4 |= composerImpl.changedInstance(function2) ? 16384 : 8192;
         }
         int i8 = i2 & 0x20;
         if (i8 != 0) {
             i4 |= 0x30000;
         } else if ((i & 0x70000) == 0) {
-            i4 |= composerImpl.h(function22) ? 131072 : 65536;
+            i4 |= composerImpl.changedInstance(function22) ? 131072 : 65536;
         }
         int i9 = i4 | 0xd80000;
         int i10 = i2 & 0x100;
@@ -1103,8 +1106,8 @@ public abstract class ComposeUiHelpers2 {
         ScrollPosition scrollPosition;
         KeyboardSpec keyboardOptions2;
         VisualTransform transform;
-        if (i5 == 4 && (0x5b6db6db & i12) == 306783378 && (0xb6db6db & i17) == 38347922 && composerImpl.y()) {
-            composerImpl.O();
+        if (i5 == 4 && (0x5b6db6db & i12) == 306783378 && (0xb6db6db & i17) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             variant2 = variant;
             description = contentDescription;
             leadingContent = function2;
@@ -1115,11 +1118,11 @@ public abstract class ComposeUiHelpers2 {
             keyboardOptions2 = keyboardOptions;
             transform = text2ShimmerBrush;
         } else {
-            composerImpl.Q();
+            composerImpl.startDefaults();
             DefaultFieldVariant defaultVariant = DefaultFieldVariant.INSTANCE;
             int i18;
-            if ((i & 1) != 0 && !composerImpl.x()) {
-                composerImpl.O();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 description = contentDescription;
                 leadingContent = function2;
                 trailingContent = function22;
@@ -1161,21 +1164,21 @@ public abstract class ComposeUiHelpers2 {
                 z2 = false;
                 valueAction = null;
             }
-            composerImpl.r();
-            composerImpl.U(661973819);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(661973819);
             SlotMarker emptySlot = SlotMarkers.shared;
             InteractionTracker interactionSource3;
             // With no interaction source supplied, one from Interactions.newSource is used so
             // focus can still be followed.
             if (interactionSource2 == null) {
-                composerImpl.U(661974470);
-                Object object = composerImpl.J();
+                composerImpl.startReplaceGroup(661974470);
+                Object object = composerImpl.rememberedValue();
                 interactionSource3 = (InteractionTracker) (object == emptySlot ? Interactions.newSource(composerImpl) : object);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 interactionSource3 = interactionSource2;
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             AnimatedState focusedState = FocusStates.collectIsFocused(interactionSource3, composerImpl, 0);
             // An error state (z2) takes the error text colour whatever the focus. The background
             // colour follows focus only.
@@ -1183,31 +1186,31 @@ public abstract class ComposeUiHelpers2 {
                     "textColor", composerImpl, 384, 10);
             AnimatedState backgroundState = ColorAnimations.animateColor(((Boolean) focusedState.getValue()).booleanValue() ? colorPalette.focusedBackground : colorPalette.unfocusedBackground, null, "backgroundColor",
                     composerImpl, 384, 10);
-            composerImpl.U(661993280);
-            Object object2 = composerImpl.J();
+            composerImpl.startReplaceGroup(661993280);
+            Object object2 = composerImpl.rememberedValue();
             if (object2 == emptySlot) {
                 object2 = MutableStates.intState(0);
-                composerImpl.e0(object2);
+                composerImpl.updateRememberedValue(object2);
             }
             MutableIntHolder counter = (MutableIntHolder) object2;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             TextFieldDecoration decoration = new TextFieldDecoration(roundedCorners, backgroundState, text1Style, textColorState, leadingContent, trailingContent, counter, description, cardModel, colorPalette, transform, 14);
             // A DisabledFieldVariant disables the field through StateModifiers.disabledWhen.
             UiModifier fieldModifier = StateModifiers.disabledWhen(Semantics.semantics(modifier, false, new SemanticsConfigurer(variant2, 1)), variant2 instanceof DisabledFieldVariant);
             boolean isDefaultVariant = Objects2.areEqual(variant2, defaultVariant);
             TextStyleSpec textStyle = TextStyleSpec.copy(text1Style, ((ColorValue) textColorState.getValue()).value, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0,
                     16777214);
-            composerImpl.U(662059285);
+            composerImpl.startReplaceGroup(662059285);
             int i20 = (i18 & 0x1c00) == 2048 ? 1 : 0;
-            Object object3 = composerImpl.J();
+            Object object3 = composerImpl.rememberedValue();
             if (i20 != 0 || object3 == emptySlot) {
                 // The value-change callback is given the counter, which starts at 0. The callback
                 // is rebuilt only when i20 is set or the slot is empty.
                 object3 = new ValueChangeCallback(22, valueAction, counter);
-                composerImpl.e0(object3);
+                composerImpl.updateRememberedValue(object3);
             }
             BinaryFunction onValueChange = (BinaryFunction) object3;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             // The cursor is drawn with the session's accent text colour.
             long cursorColor = ComponentAccessors.getSessionHandle(composerImpl).text.accent;
@@ -1217,10 +1220,10 @@ public abstract class ComposeUiHelpers2 {
                     i12 & 0xe | i12 >> 9 & 0x1c00 | i12 >> 12 & 0xe000 | i21 & 0x380000 | i21 & 0x1c00000
                     | i21 & 0xe000000, i18 >> 9 & 0x380);
         }
-        RecomposeHandle recomposeHandle = composerImpl.s();
+        ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
-            recomposeHandle.updateBlock = new TextFieldRestart(cardModel, modifier, variant2, description, leadingContent, trailingContent, z, z2, fieldOptions2, text1Style, keyboardOptions2, keyboardActions2, transform, valueAction, interactionSource2, scrollPosition, roundedCorners, colorPalette,
-                    i, i1, i2);
+            recomposeHandle.updateScope(new TextFieldRestart(cardModel, modifier, variant2, description, leadingContent, trailingContent, z, z2, fieldOptions2, text1Style, keyboardOptions2, keyboardActions2, transform, valueAction, interactionSource2, scrollPosition, roundedCorners, colorPalette,
+                    i, i1, i2));
         }
     }
 
@@ -1231,7 +1234,7 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final void autoPopulatedCard(AutoPopulatedEntity autoPopulatedEntity, ObjectSupplier onImageLongPressed, ObjectSupplier onVideoPreviewLongPressed, UiModifier playbackModifier, InteractionTracker interactionSource, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(268847232);
+        composerImpl.startRestartGroup(268847232);
         int i1;
         if ((i & 14) == 0) {
             i1 = (composerImpl.f(autoPopulatedEntity) ? 4 : 2) | i;
@@ -1239,33 +1242,33 @@ public abstract class ComposeUiHelpers2 {
             i1 = i;
         }
         if ((i & 112) == 0) {
-            i1 |= composerImpl.h(onImageLongPressed) ? 32 : 16;
+            i1 |= composerImpl.changedInstance(onImageLongPressed) ? 32 : 16;
         }
-        int i2 = ((i & 896) == 0 ? i1 | (composerImpl.h(onVideoPreviewLongPressed) ? 256 : 128) : i1) | 0x6c00;
+        int i2 = ((i & 896) == 0 ? i1 | (composerImpl.changedInstance(onVideoPreviewLongPressed) ? 256 : 128) : i1) | 0x6c00;
         UiModifier modifier2;
         InteractionTracker interactionSource2;
-        if ((0xb6db & i2) == 9362 && composerImpl.y()) {
-            composerImpl.O();
+        if ((0xb6db & i2) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = playbackModifier;
             interactionSource2 = interactionSource;
         } else {
             Modifier2 modifierInstance = Modifier2.INSTANCE;
             SlotMarker emptySlot = SlotMarkers.shared;
-            composerImpl.U(1969142549);
-            Object object = composerImpl.J();
+            composerImpl.startReplaceGroup(1969142549);
+            Object object = composerImpl.rememberedValue();
             interactionSource2 = (InteractionTracker) (object == emptySlot ? Interactions.newSource(composerImpl) : object);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             AnimatedState pressedState = PressStates.collectIsPressed(interactionSource2, composerImpl, i2 >> 12 & 0xe);
             AnimatedState scaleState = AnimationHelpers.animateFloat(((Boolean) pressedState.getValue()).booleanValue() ? 0.97f : 1.0f, null, "scale", null, composerImpl, 3072, 22);
             AnimatedState alphaState = AnimationHelpers.animateFloat(((Boolean) pressedState.getValue()).booleanValue() ? 0.8f : 1.0f, null, "alpha", null, composerImpl, 3072, 22);
-            composerImpl.U(1969156663);
-            Object object2 = composerImpl.J();
+            composerImpl.startReplaceGroup(1969156663);
+            Object object2 = composerImpl.rememberedValue();
             if (object2 == emptySlot) {
                 object2 = StateFactories.mutableStateOf(new OffsetValue(0L), Policies.STRUCTURAL);
-                composerImpl.e0(object2);
+                composerImpl.updateRememberedValue(object2);
             }
             MutableValue previewOffset = (MutableValue) object2;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             UiModifier cardModifier = androidx.compose.ui.platform.a.a("card",
                     AlphaModifiers.alpha(ScaleModifiers.scale(d.e(d.r(modifierInstance, CardSizes.WIDTH), CardSizes.HEIGHT), ((Number) scaleState.getValue()).floatValue()),
                     ((Number) alphaState.getValue()).floatValue()));
@@ -1281,9 +1284,9 @@ public abstract class ComposeUiHelpers2 {
                     1378);
             modifier2 = modifierInstance;
         }
-        RecomposeHandle recomposeHandle = composerImpl.s();
+        ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
-            recomposeHandle.updateBlock = new ComposableRestart(autoPopulatedEntity, onImageLongPressed, onVideoPreviewLongPressed, modifier2, interactionSource2, i);
+            recomposeHandle.updateScope(new ComposableRestart(autoPopulatedEntity, onImageLongPressed, onVideoPreviewLongPressed, modifier2, interactionSource2, i));
         }
     }
 
@@ -1293,39 +1296,39 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final void highlightRowPlayIndicator(PresentationStyle presentationStyle, UiModifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-508542346);
+        composerImpl.startRestartGroup(-508542346);
         int i1 = ((i & 14) == 0 ? (composerImpl.f(presentationStyle) ? 4 : 2) | i : i) | 48;
-        if ((i1 & 91) == 18 && composerImpl.y()) {
-            composerImpl.O();
+        if ((i1 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             modifier = Modifier2.INSTANCE;
             UiModifier wrapped = d.v(modifier, Alignments.CENTERED, 2);
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             UiModifier indicatorModifier = androidx.compose.ui.platform.a.a("highlight_row_play_indicator",
                     d.e(d.r(d.n(wrapped, ComponentAccessors.getRepositoryHandle(composerImpl).icon.size), ComponentAccessors.getRepositoryHandle(composerImpl).icon.touchSize), ComponentAccessors.getRepositoryHandle(composerImpl).icon.touchSize));
-            composerImpl.U(464098704);
-            Object object = composerImpl.J();
+            composerImpl.startReplaceGroup(464098704);
+            Object object = composerImpl.rememberedValue();
             SlotMarker emptySlot = SlotMarkers.shared;
             if (object == emptySlot) {
                 object = IndicatorFactory.INSTANCE;
-                composerImpl.e0(object);
+                composerImpl.updateRememberedValue(object);
             }
             UnaryFunction indicatorFactory = (UnaryFunction) object;
-            composerImpl.q(false);
-            composerImpl.U(464100044);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(464100044);
             int i2 = (i1 & 14) == 4 ? 1 : 0;
-            Object object2 = composerImpl.J();
+            Object object2 = composerImpl.rememberedValue();
             if (i2 != 0 || object2 == emptySlot) {
                 object2 = new IndicatorUpdater(presentationStyle, 0);
-                composerImpl.e0(object2);
+                composerImpl.updateRememberedValue(object2);
             }
             UnaryFunction indicatorUpdate = (UnaryFunction) object2;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.viewinterop.a.a(indicatorFactory, indicatorModifier, indicatorUpdate, composerImpl, 6, 0);
         }
-        RecomposeHandle recomposeHandle = composerImpl.s();
+        ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
-            recomposeHandle.updateBlock = new IndicatorRestart(presentationStyle, modifier, i, 21);
+            recomposeHandle.updateScope(new IndicatorRestart(presentationStyle, modifier, i, 21));
         }
     }
 
@@ -1336,25 +1339,25 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final void premiumExplanation(ObjectSupplier onPremiumPillTapAction, String primaryText, String title, String explanation, String pillText, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(606451141);
+        composerImpl.startRestartGroup(606451141);
         int i1;
         if ((i & 14) == 0) {
-            i1 = (composerImpl.h(onPremiumPillTapAction) ? 4 : 2) | i;
+            i1 = (composerImpl.changedInstance(onPremiumPillTapAction) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 112) == 0) {
-            i1 |= composerImpl.f(primaryText) ? 32 : 16;
+            i1 |= composerImpl.changed(primaryText) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i1 |= composerImpl.f(title) ? 256 : 128;
+            i1 |= composerImpl.changed(title) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i1 |= composerImpl.f(explanation) ? 2048 : 1024;
+            i1 |= composerImpl.changed(explanation) ? 2048 : 1024;
         }
-        int i2 = (57344 & i) == 0 ? i1 | (composerImpl.f(pillText) ? 16384 : 8192) : i1;
-        if ((i2 & 46811) == 9362 && composerImpl.y()) {
-            composerImpl.O();
+        int i2 = (57344 & i) == 0 ? i1 | (composerImpl.changed(pillText) ? 16384 : 8192) : i1;
+        if ((i2 & 46811) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier2 modifierInstance = Modifier2.INSTANCE;
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
@@ -1364,24 +1367,24 @@ public abstract class ComposeUiHelpers2 {
             float f4 = ComponentAccessors.getRepositoryHandle(composerImpl).padding.bottom;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierInstance, new PaddingInsets(f, f3, f2, f4));
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, composerImpl, 6);
-            int keyHash = composerImpl.P;
-            LocalsMap locals = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.a instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Updaters.set(columnPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
             Updaters.set(locals, composerImpl, NodeSetters.SET_LOCALS);
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composerImpl.O || !Objects2.areEqual(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
@@ -1396,11 +1399,11 @@ public abstract class ComposeUiHelpers2 {
                     composerImpl, i2 >> 9 & 0xe | 0xc001b0, 0, 1904);
             MiscFactories.spacer(composerImpl, d.e(modifierInstance, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large));
             Pills.pill(ComposableLambdas.lambda(275515173, composerImpl, new PillContent(pillText, onPremiumPillTapAction, 1)), composerImpl, 6);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        RecomposeHandle recomposeHandle = composerImpl.s();
+        ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
-            recomposeHandle.updateBlock = new ComposableRestart(onPremiumPillTapAction, primaryText, title, explanation, pillText, i, 10);
+            recomposeHandle.updateScope(new ComposableRestart(onPremiumPillTapAction, primaryText, title, explanation, pillText, i, 10));
         }
     }
 
@@ -1409,11 +1412,11 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final void highlightRowSubtitle(int i, String text, Composer composer, UiModifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(36267221);
-        int i1 = ((i & 14) == 0 ? (composerImpl.f(text) ? 4 : 2) | i : i) | 48;
+        composerImpl.startRestartGroup(36267221);
+        int i1 = ((i & 14) == 0 ? (composerImpl.changed(text) ? 4 : 2) | i : i) | 48;
         UiModifier modifier2;
-        if ((i1 & 91) == 18 && composerImpl.y()) {
-            composerImpl.O();
+        if ((i1 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             Modifier2 modifierInstance = Modifier2.INSTANCE;
@@ -1423,9 +1426,9 @@ public abstract class ComposeUiHelpers2 {
                     1888);
             modifier2 = modifierInstance;
         }
-        RecomposeHandle recomposeHandle = composerImpl.s();
+        ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
-            recomposeHandle.updateBlock = new SubtitleRestart(text, modifier2, i, 15);
+            recomposeHandle.updateScope(new SubtitleRestart(text, modifier2, i, 15));
         }
     }
 
@@ -1435,17 +1438,17 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final void highlightRowTitle(String servicesFormattedWithCommas, PresentationStyle presentationStyle, UiModifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1202768213);
+        composerImpl.startRestartGroup(1202768213);
         int i1;
         if ((i & 14) == 0) {
-            i1 = i | (composerImpl.f(servicesFormattedWithCommas) ? 4 : 2);
+            i1 = i | (composerImpl.changed(servicesFormattedWithCommas) ? 4 : 2);
         } else {
             i1 = i;
         }
         int i2 = ((i & 112) == 0 ? i1 | (composerImpl.f(presentationStyle) ? 32 : 16) : i1) | 384;
         UiModifier modifier2;
-        if ((i2 & 731) == 146 && composerImpl.y()) {
-            composerImpl.O();
+        if ((i2 & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             Modifier2 modifierInstance = Modifier2.INSTANCE;
@@ -1476,24 +1479,24 @@ public abstract class ComposeUiHelpers2 {
             }
             UiModifier boxModifier = d.d(modifierInstance, 1.0f);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = composerImpl.P;
-            LocalsMap locals = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.a instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Updaters.set(boxPolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
             Updaters.set(locals, composerImpl, NodeSetters.SET_LOCALS);
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composerImpl.O || !Objects2.areEqual(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Updaters.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
@@ -1501,26 +1504,26 @@ public abstract class ComposeUiHelpers2 {
             TextStyleSpec textStyle = TextStyleSpec.copy(ComponentAccessors.getSettingsHandle(composerImpl).headline, 0L, 0L, null, null, null, 0L, null, 0, 0L, new TextOptions(), null, 0, 16252927);
             long color;
             if (presentationStyle == noneStyle) {
-                composerImpl.U(-1529955349);
+                composerImpl.startReplaceGroup(-1529955349);
                 color = ComponentAccessors.getSessionHandle(composerImpl).text.primary;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.U(-1529902525);
+                composerImpl.startReplaceGroup(-1529902525);
                 color = ComponentAccessors.getSessionHandle(composerImpl).text.accent;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             UiFactories.annotatedText(titleText, 2, titleModifier, textStyle, color, null, null, 2, false, 0, null, null, composerImpl, 12583344, 0, 3936);
-            composerImpl.U(1474674050);
+            composerImpl.startReplaceGroup(1474674050);
             if (presentationStyle != noneStyle) {
                 highlightRowPlayIndicator(presentationStyle, null, composerImpl, i2 >> 3 & 0xe);
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             modifier2 = modifierInstance;
         }
-        RecomposeHandle recomposeHandle = composerImpl.s();
+        ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
-            recomposeHandle.updateBlock = new TitleRestart(servicesFormattedWithCommas, presentationStyle, modifier2, i, 26);
+            recomposeHandle.updateScope(new TitleRestart(servicesFormattedWithCommas, presentationStyle, modifier2, i, 26));
         }
     }
 
@@ -1530,31 +1533,31 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final void imageGradient(long j, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(2016267231);
+        composerImpl.startRestartGroup(2016267231);
         int i1;
         if ((i & 14) == 0) {
-            i1 = (composerImpl.e(j) ? 4 : 2) | i;
+            i1 = (composerImpl.changed(j) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
-        if ((i1 & 11) == 2 && composerImpl.y()) {
-            composerImpl.O();
+        if ((i1 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FillElement fillElement = d.c;
-            composerImpl.U(1879658414);
+            composerImpl.startReplaceGroup(1879658414);
             int i2 = (i1 & 14) == 4 ? 1 : 0;
-            Object object = composerImpl.J();
+            Object object = composerImpl.rememberedValue();
             if (i2 != 0 || object == SlotMarkers.shared) {
                 object = new GradientDrawer(6, j);
-                composerImpl.e0(object);
+                composerImpl.updateRememberedValue(object);
             }
             UnaryFunction drawGradient = (UnaryFunction) object;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             BoxLayout.box(androidx.compose.ui.platform.a.a("imageGradient", androidx.compose.ui.draw.a.a(fillElement, drawGradient)), composerImpl, 0);
         }
-        RecomposeHandle recomposeHandle = composerImpl.s();
+        ScopeUpdateScope recomposeHandle = composerImpl.endRestartGroup();
         if (recomposeHandle != null) {
-            recomposeHandle.updateBlock = new GradientRestart(i, j);
+            recomposeHandle.updateScope(new GradientRestart(i, j));
         }
     }
 

@@ -9,6 +9,9 @@ import android.util.Log;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 import com.spotify.nowplaying.scroll.ScrollCardType;
@@ -244,25 +247,25 @@ public abstract class ComposeUtils {
      * Row with the item text, a weighted label, a small tinted icon and a status label. The
      * description read by accessibility combines the text with the status string.
      */
-    public static final void AddOnItem(int changed, String text, String testTag, clb composer, y010 modifier) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(1532417077);
+    public static final void AddOnItem(int changed, String text, String testTag, Composer composer, y010 modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1532417077);
         int dirty;
         // Each parameter has a 3-bit slot in changed. When the caller left the slot for text
         // empty, the value is compared here: 4 means changed, 2 means unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.f(text) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The modifier slot is forced to 0x180, so it never counts as changed.
-        int flags = ((changed & 0x70) == 0 ? dirty | (composerImpl.f(testTag) ? 32 : 16) : dirty) | 0x180;
+        int flags = ((changed & 0x70) == 0 ? dirty | (composerImpl.changed(testTag) ? 32 : 16) : dirty) | 0x180;
         y010 usedModifier;
         // The body is skipped only when the slots for text, testTag and modifier all read
         // "unchanged". Under mask 0x2db that is 2 + 16 + 128 = 146, and composerImpl.y() must also
         // allow skipping.
-        if ((flags & 0x2db) == 146 && composerImpl.y()) {
-            composerImpl.O();
+        if ((flags & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             v010 companion = v010.a;
@@ -274,43 +277,43 @@ public abstract class ComposeUtils {
             ThemeColors themeColors = AppTheme.defaultColors;
             y010 padded = androidx.compose.foundation.layout.a.q(tagged, 0.0F,
                     AppTheme.dimensions(composerImpl).spacing.base, 0.0F, 0.0F, 13);
-            composerImpl.U(-1173011472);
-            boolean descriptionChanged = composerImpl.f(description);
-            Object remembered = composerImpl.J();
+            composerImpl.startReplaceGroup(-1173011472);
+            boolean descriptionChanged = composerImpl.changed(description);
+            Object remembered = composerImpl.rememberedValue();
             // The semantics block is rebuilt only when the description string changes or on the
             // first pass, when the slot still holds blb.a.
             if (descriptionChanged || remembered == blb.a) {
                 remembered = new eqq(description, 29);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             xvp semanticsBlock = (xvp) remembered;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             y010 semantic = iid0.b(padded, false, semanticsBlock);
             e4c0 rowPolicy = z3c0.b(re3.a, verticalAlignment, composerImpl, 48);
-            int keyHash = composerImpl.P;
-            ow40 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materialized = pg1.X(composerImpl, semantic);
             wwu factory = ikb.b;
             // The node below can be emitted only with a bd3 applier. Any other applier throws
             // before a node is started.
-            if (!(composerImpl.a instanceof bd3)) {
+            if (!(composerImpl.getApplier() instanceof bd3)) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             // When O is set a new row node is created from the factory. Otherwise the existing
             // node is reused.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             // Layout policy, local map, key hash and modifier are applied to the node in this
             // order, and the key hash only when it is new or differs from the stored one.
             uyw.O(rowPolicy, composerImpl, ikb.f);
             uyw.O(localMap, composerImpl, ikb.e);
             qgb setKeyHash = ikb.g;
-            if (composerImpl.O || !sjt.i(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.Outlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             uyw.O(materialized, composerImpl, ikb.d);
@@ -335,14 +338,14 @@ public abstract class ComposeUtils {
                     null, AppTheme.typography(composerImpl).bodySmall, AppTheme.colors(composerImpl).status.tint,
                     null, null, 3, false, 0, null, composerImpl, 12582960, 0, 1892);
             // Closes the row node opened above.
-            composerImpl.q(true);
+            composerImpl.endNode();
             usedModifier = companion;
         }
         // When a restart scope exists, it re-invokes this method with the same arguments on
         // recomposition.
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new na0(text, testTag, usedModifier, changed, 9);
+            scope.updateScope(new na0(text, testTag, usedModifier, changed, 9));
         }
     }
 
@@ -352,9 +355,9 @@ public abstract class ComposeUtils {
      */
     public static final void DarkThemeWrapper(ThemeState themeState, uxa themedContent, uvp firstAction,
             uvp secondAction, uxa firstSlot, uxa secondSlot, uxa thirdSlot, boolean isEnabled, y010 modifier,
-            iwp extraContent, float horizontalPadding, clb composer, int changed, int defaults) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-826558097);
+            iwp extraContent, float horizontalPadding, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-826558097);
         v010 companion = v010.a;
         // The group key 1232835134 ties the content lambda to this call site, so it keeps its
         // identity across recompositions.
@@ -363,22 +366,22 @@ public abstract class ComposeUtils {
                         secondAction, firstAction, themedContent, isEnabled, thirdSlot, extraContent, firstSlot,
                         secondSlot, 1)),
                 composerImpl, 390, 2);
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DarkThemeWrapperUpdate(themeState, themedContent, firstAction, secondAction, firstSlot,
-                    secondSlot, thirdSlot, isEnabled, companion, extraContent, horizontalPadding, changed, defaults);
+            scope.updateScope(new DarkThemeWrapperUpdate(themeState, themedContent, firstAction, secondAction, firstSlot,
+                    secondSlot, thirdSlot, isEnabled, companion, extraContent, horizontalPadding, changed, defaults));
         }
     }
 
     /**
      * Column with a title followed by one AddOnItem per entry in items.
      */
-    public static final void AllocationSection(String title, irs items, y010 modifier, clb composer, int changed) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-185313906);
+    public static final void AllocationSection(String title, irs items, y010 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-185313906);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.f(title) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -386,8 +389,8 @@ public abstract class ComposeUtils {
         y010 usedModifier;
         // Same skip rule as in AddOnItem: title, items and modifier must all read "unchanged" (146
         // under mask 0x2db).
-        if ((flags & 0x2db) == 146 && composerImpl.y()) {
-            composerImpl.O();
+        if ((flags & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             v010 companion = v010.a;
@@ -395,36 +398,36 @@ public abstract class ComposeUtils {
             ThemeColors themeColors = AppTheme.defaultColors;
             y010 padded = androidx.compose.foundation.layout.a.m(fullWidth,
                     AppTheme.dimensions(composerImpl).spacing.loose);
-            composerImpl.U(1996875597);
-            Object remembered = composerImpl.J();
+            composerImpl.startReplaceGroup(1996875597);
+            Object remembered = composerImpl.rememberedValue();
             // The semantics block does not depend on any argument, so it is stored once, on the
             // first pass, and reused after that.
             if (remembered == blb.a) {
                 remembered = wty.a1;
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             xvp semanticsBlock = (xvp) remembered;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             y010 semantic = iid0.b(padded, true, semanticsBlock);
             kda columnPolicy = jda.a(re3.c, zxe.U0, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            ow40 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materialized = pg1.X(composerImpl, semantic);
             wwu factory = ikb.b;
-            if (!(composerImpl.a instanceof bd3)) {
+            if (!(composerImpl.getApplier() instanceof bd3)) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             uyw.O(columnPolicy, composerImpl, ikb.f);
             uyw.O(localMap, composerImpl, ikb.e);
             qgb setKeyHash = ikb.g;
-            if (composerImpl.O || !sjt.i(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.Outlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             uyw.O(materialized, composerImpl, ikb.d);
@@ -433,7 +436,7 @@ public abstract class ComposeUtils {
             TextComposables.labelText(title, 1,
                     androidx.compose.ui.platform.a.a("member-details-allocation-row-title", companion), style, color,
                     new hxi0(5), null, 2, false, 0, null, composerImpl, flags & 0xe | 0xc001b0, 0, 1856);
-            composerImpl.U(-513894484);
+            composerImpl.startReplaceGroup(-513894484);
             Iterator iterator = items.iterator();
             int index = 0;
             // Each item gets a test tag built from the prefix and its position, so the tags stay
@@ -454,13 +457,13 @@ public abstract class ComposeUtils {
                 index = nextIndex;
             }
             // Closes the loop group and then the column node, in that order.
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             usedModifier = companion;
         }
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new jfw(title, items, usedModifier, changed, 17);
+            scope.updateScope(new jfw(title, items, usedModifier, changed, 17));
         }
     }
 
@@ -483,10 +486,10 @@ public abstract class ComposeUtils {
      * Error card made of a rounded box with the given aspect ratio and a small clickable icon. Bit
      * 2 of defaults means the caller omitted aspect.
      */
-    public static final void ShareCardError(y010 modifier, PaddingValues aspect, uvp onClick, clb composer,
+    public static final void ShareCardError(y010 modifier, PaddingValues aspect, uvp onClick, Composer composer,
             int changed, int defaults) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-85886721);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-85886721);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -511,8 +514,8 @@ public abstract class ComposeUtils {
         }
         // The body is skipped only when modifier, aspect and onClick all read "unchanged". When it
         // is skipped, usedAspect stays the argument.
-        if ((dirty & 0x2db) == 146 && composerImpl.y()) {
-            composerImpl.O();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             v010 companion = v010.a;
             if (aspectDefault != 0) {
@@ -520,29 +523,29 @@ public abstract class ComposeUtils {
             }
             o46 horizontalAlignment = zxe.V0;
             kda columnPolicy = jda.a(re3.c, horizontalAlignment, composerImpl, 48);
-            int columnKeyHash = composerImpl.P;
-            ow40 columnLocals = composerImpl.m();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            ow40 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             y010 columnModifier = pg1.X(composerImpl, modifier);
             wwu factory = ikb.b;
             // The applier is checked once here and reused for both the column and the box nested
             // in it.
-            boolean validApplier = composerImpl.a instanceof bd3;
+            boolean validApplier = composerImpl.getApplier() instanceof bd3;
             if (!validApplier) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             qgb setPolicy = ikb.f;
             uyw.O(columnPolicy, composerImpl, setPolicy);
             qgb setLocals = ikb.e;
             uyw.O(columnLocals, composerImpl, setLocals);
             qgb setKeyHash = ikb.g;
-            if (composerImpl.O || !sjt.i(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), columnKeyHash)) {
                 unnamed.Outlines.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             qgb setModifier = ikb.d;
@@ -553,22 +556,22 @@ public abstract class ComposeUtils {
                     kmb.i(sized, d0c0.b(AppTheme.dimensions(composerImpl).cornerRadius.large))),
                     AppTheme.colors(composerImpl).surface.raised.value(), hia0.a);
             yhy boxPolicy = u27.e(zxe.i, false);
-            int boxKeyHash = composerImpl.P;
-            ow40 boxLocals = composerImpl.m();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
             y010 boxModifier = pg1.X(composerImpl, card);
             if (!validApplier) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             uyw.O(boxPolicy, composerImpl, setPolicy);
             uyw.O(boxLocals, composerImpl, setLocals);
-            if (composerImpl.O || !sjt.i(composerImpl.J(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxKeyHash)) {
                 unnamed.Outlines.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             uyw.O(boxModifier, composerImpl, setModifier);
@@ -576,27 +579,27 @@ public abstract class ComposeUtils {
             ShapeRef shape = ShapeRef.INSTANCE;
             long iconColor = uaa.f;
             y010 iconModifier = d.n(companion, AppTheme.dimensions(composerImpl).buttonSize.small);
-            composerImpl.U(1917404686);
+            composerImpl.startReplaceGroup(1917404686);
             // 256 in the onClick slot means onClick changed, so the click wrapper is rebuilt
             // instead of reused.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object remembered = composerImpl.J();
+            Object remembered = composerImpl.rememberedValue();
             if (clickChanged != 0 || remembered == blb.a) {
                 remembered = new xyc0(6, onClick);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             uvp clickAction = (uvp) remembered;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             IconComposables.icon(icon, shape,
                     androidx.compose.foundation.a.f(iconModifier, false, null, null, clickAction, 7), iconColor, 0L,
                     false, composerImpl, 3136, 48);
             // Closes the box and then the column.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ub2(modifier, usedAspect, onClick, changed, defaults);
+            scope.updateScope(new ub2(modifier, usedAspect, onClick, changed, defaults));
         }
     }
 
@@ -605,12 +608,12 @@ public abstract class ComposeUtils {
      * footnote link only appear when expired is true.
      */
     public static final void VersionSunsettingDialog(boolean expired, uvp onReleaseClicked, uvp onCloseClicked,
-            uvp onWebPlayerClicked, y010 modifier, clb composer, int changed) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(1349407626);
+            uvp onWebPlayerClicked, y010 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1349407626);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(expired) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(expired) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -623,15 +626,15 @@ public abstract class ComposeUtils {
         if ((changed & 0x1c00) == 0) {
             // The link target is a constant, but it still takes a slot in changed (bits 0x1c00) so
             // the slot layout matches the restart call.
-            dirty |= composerImpl.f("https://player.example") ? 2048 : 1024;
+            dirty |= composerImpl.changed("https://player.example") ? 2048 : 1024;
         }
         int flags = ((changed & 0xe000) == 0 ? dirty | (composerImpl.h(onWebPlayerClicked) ? 16384 : 8192) : dirty)
                 | 0x30000;
         y010 usedModifier;
         // 74898 means every one of the six slots reads "unchanged" under mask 0x5b6db. Anything
         // else runs the body.
-        if ((0x5b6db & flags) == 74898 && composerImpl.y()) {
-            composerImpl.O();
+        if ((0x5b6db & flags) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             v010 companion = v010.a;
@@ -642,24 +645,24 @@ public abstract class ComposeUtils {
                     AppTheme.dimensions(composerImpl).spacing.loose, verticalPadding);
             o46 horizontalAlignment = zxe.V0;
             kda columnPolicy = jda.a(re3.c, horizontalAlignment, composerImpl, 48);
-            int keyHash = composerImpl.P;
-            ow40 localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ow40 localMap = composerImpl.getCurrentCompositionLocalMap();
             y010 materialized = pg1.X(composerImpl, padded);
             wwu factory = ikb.b;
-            if (!(composerImpl.a instanceof bd3)) {
+            if (!(composerImpl.getApplier() instanceof bd3)) {
                 bfn0.v();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             uyw.O(columnPolicy, composerImpl, ikb.f);
             uyw.O(localMap, composerImpl, ikb.e);
             qgb setKeyHash = ikb.g;
-            if (composerImpl.O || !sjt.i(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.Outlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             uyw.O(materialized, composerImpl, ikb.d);
@@ -699,36 +702,36 @@ public abstract class ComposeUtils {
                     AppTheme.colors(composerImpl).text.secondary, new hxi0(3), null, 0, false, null, 0, null,
                     composerImpl, 0, 0, 2018);
             EventFactory2.spacer(composerImpl, d.e(usedModifier, AppTheme.dimensions(composerImpl).spacing.large));
-            composerImpl.U(1384206702);
+            composerImpl.startReplaceGroup(1384206702);
             // 32 in the onReleaseClicked slot means that callback changed, so its wrapper is
             // rebuilt.
             int releaseChanged = (flags & 0x70) == 32 ? 1 : 0;
-            Object rememberedRelease = composerImpl.J();
+            Object rememberedRelease = composerImpl.rememberedValue();
             i94 empty = blb.a;
             if (releaseChanged != 0 || rememberedRelease == empty) {
                 rememberedRelease = new wql0(0, onReleaseClicked);
-                composerImpl.e0(rememberedRelease);
+                composerImpl.updateRememberedValue(rememberedRelease);
             }
             uvp releaseAction = (uvp) rememberedRelease;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             ButtonStyle buttonStyle;
             NavigationAction primaryAction = new NavigationAction(buttonStyle = ButtonStyle.DEFAULT, releaseAction);
             ColorSpec primaryColor = new ColorSpec(ColorRole.BrightAccent);
             uxa primaryLabel = rgb.a;
             IconDrawableFactory.drawIcon(primaryAction, primaryColor, null, null, null, null, null, null, null, null,
                     primaryLabel, composerImpl, 8, 6, 1020);
-            composerImpl.U(1384214088);
+            composerImpl.startReplaceGroup(1384214088);
             // The buttons and footnote below are inside their own group and are only emitted when
             // expired is true.
             if (expired) {
                 EventFactory2.spacer(composerImpl,
                         d.e(usedModifier, AppTheme.dimensions(composerImpl).spacing.base));
-                composerImpl.U(1384218225);
+                composerImpl.startReplaceGroup(1384218225);
                 int closeChanged = (flags & 0x380) == 256 ? 1 : 0;
-                Object rememberedClose = composerImpl.J();
+                Object rememberedClose = composerImpl.rememberedValue();
                 if (closeChanged != 0 || rememberedClose == empty) {
                     rememberedClose = new wql0(1, onCloseClicked);
-                    composerImpl.e0(rememberedClose);
+                    composerImpl.updateRememberedValue(rememberedClose);
                 }
                 IconDrawableFactory.drawIcon(
                         ButtonOutlines.endGroupAndCreate(composerImpl, false, buttonStyle, (uvp) rememberedClose),
@@ -736,18 +739,18 @@ public abstract class ComposeUtils {
                         composerImpl, 8, 6, 1020);
                 EventFactory2.spacer(composerImpl,
                         d.e(usedModifier, AppTheme.dimensions(composerImpl).spacing.base));
-                composerImpl.U(1384230671);
+                composerImpl.startReplaceGroup(1384230671);
                 // 16384 in the onWebPlayerClicked slot means that callback changed, so the link
                 // handler is rebuilt.
                 int linkChanged = (flags & 0xe000) == 16384 ? 1 : 0;
-                Object rememberedLink = composerImpl.J();
+                Object rememberedLink = composerImpl.rememberedValue();
                 if (linkChanged != 0 || rememberedLink == empty) {
                     rememberedLink = new fg80(11, onWebPlayerClicked);
-                    composerImpl.e0(rememberedLink);
+                    composerImpl.updateRememberedValue(rememberedLink);
                 }
                 xvp linkAction = (xvp) rememberedLink;
-                composerImpl.q(false);
-                composerImpl.U(-2132207491);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-2132207491);
                 Object[] formatArgs = new Object[1];
                 String webPlayer = opx.G(composerImpl, R.string.version_sunsetting_dialog_webplayer);
                 formatArgs[0] = webPlayer;
@@ -765,18 +768,18 @@ public abstract class ComposeUtils {
                 ContextScopes.runWithDefaultStyle(builder, webPlayer, "https://player.example", linkAction);
                 builder.d(footnote.subSequence(linkEnd, footnote.length()));
                 t13 annotated = builder.l();
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 TextComposables.annotatedText(annotated, null, AppTheme.typography(composerImpl).bodySmall,
                         AppTheme.colors(composerImpl).text.secondary, new hxi0(3), null, 0, false, null, 0, null,
                         null, composerImpl, 0, 0, 4066);
             }
             // Closes the group for the expired-only part and then the column.
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new rp(expired, onReleaseClicked, onCloseClicked, onWebPlayerClicked, usedModifier, changed);
+            scope.updateScope(new rp(expired, onReleaseClicked, onCloseClicked, onWebPlayerClicked, usedModifier, changed));
         }
     }
 
@@ -788,40 +791,40 @@ public abstract class ComposeUtils {
     public static final void SectionsColumn(TypedHolder2 binderWrapper, WatchFeedTwoColumnsLayout layout,
             ComposeConfig componentConfig, mv7 loadingCallbackFlow, boolean isHidden, uvp onChallengeFailure,
             uvp onChallengesResolveStart, uvp onChallengesResolved, uvp onChallengesClosed, y010 modifier,
-            clb composer, int changed) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-303926285);
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-303926285);
         v010 companion = v010.a;
         // The corner radius is 24 and clips the whole card, overlay included.
         y010 clipped = kmb.i(modifier, d0c0.b(24));
         yhy boxPolicy = u27.e(zxe.e, false);
-        int boxKeyHash = composerImpl.P;
-        ow40 boxLocals = composerImpl.m();
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        ow40 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         y010 boxModifier = pg1.X(composerImpl, clipped);
         wwu factory = ikb.b;
-        boolean validApplier = composerImpl.a instanceof bd3;
+        boolean validApplier = composerImpl.getApplier() instanceof bd3;
         if (!validApplier) {
             bfn0.v();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(factory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         qgb setPolicy = ikb.f;
         uyw.O(boxPolicy, composerImpl, setPolicy);
         qgb setLocals = ikb.e;
         uyw.O(boxLocals, composerImpl, setLocals);
         qgb setKeyHash = ikb.g;
-        if (composerImpl.O || !sjt.i(composerImpl.J(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), boxKeyHash)) {
             unnamed.Outlines.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         qgb setModifier = ikb.d;
         uyw.O(boxModifier, composerImpl, setModifier);
         b boxScope = b.a;
-        composerImpl.U(-1586229717);
+        composerImpl.startReplaceGroup(-1586229717);
         ModelContainer header = layout.header;
         // The header is optional; when it is null, nothing is bound in its place.
         if (header != null) {
@@ -831,7 +834,7 @@ public abstract class ComposeUtils {
                     composerImpl, nei0.a(d.c, x4l0.a, new maq(onChallengesResolveStart, onChallengesResolved,
                             onChallengesClosed, onChallengeFailure, null)));
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         // The loading overlay starts hidden, because FALSE is used until the flow emits. It fades
         // in and out over 300.
         androidx.compose.animation.a.c(
@@ -843,60 +846,60 @@ public abstract class ComposeUtils {
         jhh0 alpha = ly2.b(!isHidden ? 1.0F : 0.0F, b0i0.B(300, 0, null, 6), "alphaAnimation", null, composerImpl,
                 3120, 20);
         y010 aligned = boxScope.a(d.u(d.d(companion, 1.0F), null, false, 3), zxe.Y);
-        composerImpl.U(-1586194985);
+        composerImpl.startReplaceGroup(-1586194985);
         boolean alphaChanged = composerImpl.f(alpha);
-        Object remembered = composerImpl.J();
+        Object remembered = composerImpl.rememberedValue();
         // The layer block reads the animated alpha. It is rebuilt only when a different animation
         // state object arrives.
         if (alphaChanged || remembered == blb.a) {
             remembered = new wc9(alpha, 17);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         xvp layerBlock = (xvp) remembered;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         y010 faded = androidx.compose.ui.graphics.a.a(aligned, layerBlock);
         float spacing = 8;
         le3 contentArrangement = re3.g(spacing);
         o46 startAlignment = zxe.U0;
         kda contentPolicy = jda.a(contentArrangement, startAlignment, composerImpl, 6);
-        int contentKeyHash = composerImpl.P;
-        ow40 contentLocals = composerImpl.m();
+        int contentKeyHash = composerImpl.getCompoundKeyHash();
+        ow40 contentLocals = composerImpl.getCurrentCompositionLocalMap();
         y010 contentModifier = pg1.X(composerImpl, faded);
         if (!validApplier) {
             bfn0.v();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(factory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         uyw.O(contentPolicy, composerImpl, setPolicy);
         uyw.O(contentLocals, composerImpl, setLocals);
-        if (composerImpl.O || !sjt.i(composerImpl.J(), contentKeyHash)) {
+        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), contentKeyHash)) {
             unnamed.Outlines.applyKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
         uyw.O(contentModifier, composerImpl, setModifier);
         y010 rowModifier = d.u(d.d(companion, 1.0F), null, false, 3);
         p46 rowAlignment = zxe.T0;
         e4c0 rowPolicy = z3c0.b(re3.a, rowAlignment, composerImpl, 48);
-        int rowKeyHash = composerImpl.P;
-        ow40 rowLocals = composerImpl.m();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        ow40 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         y010 rowMaterialized = pg1.X(composerImpl, rowModifier);
         if (!validApplier) {
             bfn0.v();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(factory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         uyw.O(rowPolicy, composerImpl, setPolicy);
         uyw.O(rowLocals, composerImpl, setLocals);
-        if (composerImpl.O || !sjt.i(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), rowKeyHash)) {
             unnamed.Outlines.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         uyw.O(rowMaterialized, composerImpl, setModifier);
@@ -911,26 +914,26 @@ public abstract class ComposeUtils {
                 new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true), 16, 0.0F, spacing, spacing, 2), null,
                 false, 3);
         kda mainPolicy = jda.a(re3.g(12), startAlignment, composerImpl, 6);
-        int mainKeyHash = composerImpl.P;
-        ow40 mainLocals = composerImpl.m();
+        int mainKeyHash = composerImpl.getCompoundKeyHash();
+        ow40 mainLocals = composerImpl.getCurrentCompositionLocalMap();
         y010 mainMaterialized = pg1.X(composerImpl, mainModifier);
         if (!validApplier) {
             bfn0.v();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(factory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         uyw.O(mainPolicy, composerImpl, setPolicy);
         uyw.O(mainLocals, composerImpl, setLocals);
-        if (composerImpl.O || !sjt.i(composerImpl.J(), mainKeyHash)) {
+        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), mainKeyHash)) {
             unnamed.Outlines.applyKeyHash(mainKeyHash, composerImpl, mainKeyHash, setKeyHash);
         }
         uyw.O(mainMaterialized, composerImpl, setModifier);
-        composerImpl.U(-2112065649);
+        composerImpl.startReplaceGroup(-2112065649);
         Iterator mainIterator = layout.mainComponents.iterator();
         while (mainIterator.hasNext()) {
             // 0x188 marks the last two binder slots as settled. Each main component fills the
@@ -938,36 +941,36 @@ public abstract class ComposeUtils {
             binderWrapper.ComposeBinding(changed << 9 & 0x1c00 | (changed >> 6 & 0xe | 0x188), componentConfig,
                     (ModelContainer) mainIterator.next(), composerImpl, d.d(companion, 1.0F));
         }
-        composerImpl.q(false);
-        composerImpl.q(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         // The side column has a fixed width of 64 and a bottom padding of 8, and centers its items
         // horizontally with a gap of 4.
         y010 sideModifier = androidx.compose.foundation.layout.a.q(d.u(d.r(companion, 64), null, false, 3), 0.0F,
                 0.0F, 0.0F, spacing, 7);
         o46 centerAlignment = zxe.V0;
         kda sidePolicy = jda.a(re3.g(4), centerAlignment, composerImpl, 54);
-        int sideKeyHash = composerImpl.P;
-        ow40 sideLocals = composerImpl.m();
+        int sideKeyHash = composerImpl.getCompoundKeyHash();
+        ow40 sideLocals = composerImpl.getCurrentCompositionLocalMap();
         y010 sideMaterialized = pg1.X(composerImpl, sideModifier);
         wwu sideFactory = ikb.b;
         if (!validApplier) {
             bfn0.v();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(sideFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         uyw.O(sidePolicy, composerImpl, ikb.f);
         uyw.O(sideLocals, composerImpl, ikb.e);
         qgb sideSetKeyHash = ikb.g;
-        if (composerImpl.O || !sjt.i(composerImpl.J(), sideKeyHash)) {
+        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), sideKeyHash)) {
             unnamed.Outlines.applyKeyHash(sideKeyHash, composerImpl, sideKeyHash, sideSetKeyHash);
         }
         uyw.O(sideMaterialized, composerImpl, ikb.d);
-        composerImpl.U(-2112049390);
+        composerImpl.startReplaceGroup(-2112049390);
         Iterator sideIterator = layout.sideComponents.iterator();
         while (sideIterator.hasNext()) {
             binderWrapper.ComposeBinding(changed << 9 & 0x1c00 | (changed >> 6 & 0xe | 0x188), componentConfig,
@@ -979,28 +982,28 @@ public abstract class ComposeUtils {
         y010 bottomModifier = androidx.compose.foundation.layout.a.q(d.u(d.d(companion, 1.0F), null, false, 3),
                 0.0F, 0.0F, 0.0F, spacing, 7);
         kda bottomPolicy = jda.a(re3.g(spacing), startAlignment, composerImpl, 6);
-        int bottomKeyHash = composerImpl.P;
-        ow40 bottomLocals = composerImpl.m();
+        int bottomKeyHash = composerImpl.getCompoundKeyHash();
+        ow40 bottomLocals = composerImpl.getCurrentCompositionLocalMap();
         y010 bottomMaterialized = pg1.X(composerImpl, bottomModifier);
         wwu bottomFactory = ikb.b;
         if (!validApplier) {
             bfn0.v();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(bottomFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         uyw.O(bottomPolicy, composerImpl, ikb.f);
         uyw.O(bottomLocals, composerImpl, ikb.e);
         qgb bottomSetKeyHash = ikb.g;
-        if (composerImpl.O || !sjt.i(composerImpl.J(), bottomKeyHash)) {
+        if (composerImpl.getInserting() || !sjt.i(composerImpl.rememberedValue(), bottomKeyHash)) {
             unnamed.Outlines.applyKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, bottomSetKeyHash);
         }
         uyw.O(bottomMaterialized, composerImpl, ikb.d);
-        composerImpl.U(1789038175);
+        composerImpl.startReplaceGroup(1789038175);
         Iterator bottomIterator = layout.bottomComponents.iterator();
         while (bottomIterator.hasNext()) {
             binderWrapper.ComposeBinding(changed << 9 & 0x1c00 | (changed >> 6 & 0xe | 0x188), componentConfig,
@@ -1009,15 +1012,15 @@ public abstract class ComposeUtils {
         }
         // Closes the bottom loop group and then the bottom column, the content column and the
         // outer box.
-        composerImpl.q(false);
-        composerImpl.q(true);
-        composerImpl.q(true);
-        composerImpl.q(true);
-        bha0 scope = composerImpl.s();
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new o1l(binderWrapper, layout, componentConfig, loadingCallbackFlow, isHidden,
+            scope.updateScope(new o1l(binderWrapper, layout, componentConfig, loadingCallbackFlow, isHidden,
                     onChallengeFailure, onChallengesResolveStart, onChallengesResolved, onChallengesClosed, modifier,
-                    changed);
+                    changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 public final class ComposeViewLambda extends LambdaBase implements BinaryFunction {

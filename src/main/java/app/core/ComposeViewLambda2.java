@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Compose content lambda bound to one ElementHost. caseIndex 0 builds ElementInstrumentationAction
  * with 1, and any other value builds it with 2. The arguments are the Composer and the changed

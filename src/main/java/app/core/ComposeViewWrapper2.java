@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposeViewWrapper2 implements EventDispatcher3 {
     public final EntityRowView store;
     public ParcelableModel21 persisted;
@@ -10,16 +13,16 @@ public final class ComposeViewWrapper2 implements EventDispatcher3 {
     }
 
     @Override
-    public final void dispatchEvent(int index, ViewEvent viewEvent, ParcelableModel21 parcelableModel2, UiComposer composer, Modifier2 modifier) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void dispatchEvent(int index, ViewEvent viewEvent, ParcelableModel21 parcelableModel2, Composer composer, Modifier2 modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // startGroup must stay paired with the endGroup below, even if the body changes.
-        composerImpl.startGroup(-2049375425);
+        composerImpl.startReplaceGroup(-2049375425);
         ComposerLocal localDefault = ComposeConstants.LOCAL_DEFAULT;
         EntityRowView store = this.store;
         // Shifts the caller's flag bits right by three and keeps the 112 mask: an index of 896
         // gives 112.
         androidx.compose.ui.viewinterop.a.a(new MultiActionLambda3(store, 19), modifier, new SwitchLambda20(this, parcelableModel2, store, 25), composerImpl, (index >> 3) & 112, 0);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
     }
 
     @Override

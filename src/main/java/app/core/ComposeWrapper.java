@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs ComposeRenderer.render with the arguments captured at construction.
  */
@@ -30,7 +32,7 @@ public final class ComposeWrapper extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext composeContext = (ComposeContext) composer;
+        Composer composeContext = (Composer) composer;
         ((Number) changed).intValue();
         // Bit 0 is always set before the flags are passed on; for example, captured flags 6 become
         // 7.

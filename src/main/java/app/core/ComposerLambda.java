@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument callback that redraws one part of a section, chosen by variant.
  */
@@ -20,20 +22,20 @@ public final class ComposerLambda extends LambdaBase implements BinaryFunction {
         // Variant 0 draws the content, 1 the body, and any other value the overlay.
         switch (this.variant) {
             case 0:
-                clb composer = (clb) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Every branch sets the lowest bit of changedFlags before updateFlags.
                 int flags = EventFactory2.updateFlags(this.changedFlags | 1);
                 ComposableSection.drawContent(this.section, composer, flags);
                 return Unit2.INSTANCE;
             case 1:
-                clb composer2 = (clb) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = EventFactory2.updateFlags(this.changedFlags | 1);
                 this.section.drawBody(composer2, flags2);
                 return Unit2.INSTANCE;
             default:
-                clb composer3 = (clb) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags3 = EventFactory2.updateFlags(this.changedFlags | 1);
                 ComposableSection.drawOverlay(this.section, composer3, flags3);

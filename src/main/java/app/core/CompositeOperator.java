@@ -2,6 +2,9 @@ package app.core;
 
 import android.content.ClipData;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
@@ -350,12 +353,12 @@ public final class CompositeOperator implements Predicate, CollectionProvider, E
    @Override
    public void render(PlaybackItemState state, Composer composer, int changed) {
       ComposerImpl composer1 = (ComposerImpl)composer;
-      composer1.W(-1705717365);
+      composer1.startRestartGroup(-1705717365);
       int param = changed;
       // When bits 112 of changed are clear, they are filled from f(this): 32 if true, 16 if false.
       // Example: changed = 0 and f true gives param = 32.
       if((changed & 112) == 0) {
-         boolean changed2 = composer1.f(this);
+         boolean changed2 = composer1.changed(this);
          int flags;
          if(changed2) {
             flags = 32;
@@ -368,15 +371,15 @@ public final class CompositeOperator implements Predicate, CollectionProvider, E
 
       // 81 masks bits 64, 16 and 1. Example: param 16 gives 16, so O runs if y() allows; param 32
       // gives 0 and skips it.
-      if((param & 81) == 16 && composer1.y()) {
-         composer1.O();
+      if((param & 81) == 16 && composer1.getSkipping()) {
+         composer1.skipToGroupEnd();
       }
 
-      bha0 scope = composer1.s();
+      ScopeUpdateScope scope = composer1.endRestartGroup();
       if(scope != null) {
          // The update lambda captures the original changed, not param.
          RenderLambda update = new RenderLambda(this, state, changed, 28);
-         scope.d = update;
+         scope.updateScope(update);
       }
    }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -54,7 +57,7 @@ public final class CompositionHolder implements ParamStore, Renderer2 {
         }
         // 147 is 1+2+16+128. Matching 146 means all three arguments are unchanged and bit 1 is
         // clear, which is the only case that may skip.
-        if ((dirty & 147) != 146 || !composerImpl.isSkipping()) {
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             Renderer2 currentHolder = (Renderer2) wrappedHolder.getValue();
             if (currentHolder != null) {
                 // Masking with 126 passes on only the obj and lambda bit groups, not the one for
@@ -78,7 +81,7 @@ public final class CompositionHolder implements ParamStore, Renderer2 {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block calls render again with the original i, not with dirty.
-            endRestartGroup.updateBlock = new RenderBlock(this, obj, composableLambda, i, 22);
+            endRestartGroup.updateScope(new RenderBlock(this, obj, composableLambda, i, 22));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument function that calls BaseTil.render again with the captured arguments, using the
  * composer it is given.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition callback that redraws one of two permission buttons with the captured owner,
  * content and flags.
@@ -21,7 +23,7 @@ public final class CompositionUpdateLambda extends LambdaBase implements BinaryF
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       switch(kind) {
       case 0:

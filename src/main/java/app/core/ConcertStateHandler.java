@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * kind 0 composes the share sheet state, kind 1 builds the logger, and any other kind logs error
  * events.
@@ -31,7 +34,7 @@ public final class ConcertStateHandler extends LambdaBase implements QuadFunctio
                     composerImpl.updateRememberedValue(remembered);
                 }
                 StateHolder sheetState = (StateHolder) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ShareMenuPreviewState sheetResult = result.shareSheetResult;
                 Class sheetClass = sheetResult.getClass();
                 // Keyed by the result's class, so the effect relaunches only when the result type
@@ -46,7 +49,7 @@ public final class ConcertStateHandler extends LambdaBase implements QuadFunctio
                 StateHolder latestResult = ComposeState.rememberUpdated(result, composerImpl);
                 host.register(new ShareSheetLauncher(this.owner, sheetState, latestResult, null), composerImpl);
                 ShareSheetState value = (ShareSheetState) sheetState.getValue();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return value;
             }
             case 1: {

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import unnamed.ButtonLabelContent;
 

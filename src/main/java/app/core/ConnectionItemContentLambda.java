@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes showTextBlock with the arguments captured at construction, so the composer can rerun
  * this block on its own. The int argument is read but not used.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of BottomSheetContent so the call can be run again with the same inputs.
  * super(2) matches the two parameters of invoke.

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ContentComposable2 extends LambdaBase implements TriFunction {
     public final int kind;
@@ -53,7 +55,7 @@ public final class ContentComposable2 extends LambdaBase implements TriFunction 
                     RecentsAction.renderLikeButton((LikeButtonState) this.valueState.getValue(), likeButtonProps, this.modifier, composerImpl, 72);
                     unit2 = Unit2.INSTANCE;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 if (unit2 == null) {
                     EventFactory2.renderSpacer(composerImpl, layoutScope.weight(BaseModifier.INSTANCE, 1.0f, true));
                 }
@@ -91,7 +93,7 @@ public final class ContentComposable2 extends LambdaBase implements TriFunction 
                     RecentsAction.renderRevealState((RevealStateModel) this.valueState.getValue(), revealState, this.modifier, composerImpl, 72);
                     unit2 = Unit2.INSTANCE;
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 if (unit2 == null) {
                     EventFactory2.renderSpacer(composerImpl, d.e(d.r(BaseModifier.INSTANCE, 16), 0));
                 }

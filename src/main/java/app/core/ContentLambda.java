@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ContentLambda extends LambdaBase implements BinaryFunction {
     public final MessagingSnackbarFeature feature;
     public final MessageResponseProps props;
@@ -12,11 +15,11 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext context = (ComposeContext) composer;
-        ComposeContextImpl contextImpl;
+        Composer context = (Composer) composer;
+        ComposerImpl contextImpl;
         // Skips work when the changed flags masked with 11 equal 2 and the composer is skipping.
         // Otherwise it renders the snackbar from the stored feature and props.
-        if ((((Number) changed).intValue() & 11) == 2 && (contextImpl = (ComposeContextImpl) context).getSkipping()) {
+        if ((((Number) changed).intValue() & 11) == 2 && (contextImpl = (ComposerImpl) context).getSkipping()) {
             contextImpl.skipToGroupEnd();
         } else {
             LocalKey local = ComposeConstants.LOCAL;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument composable callback; kind picks which rail view is rendered with the captured rail
  * and state.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body. Kind 0 renders the sleep timer from the current state; any other kind wraps
  * kind 0 in a dark themed container.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda12 extends LambdaBase implements BinaryFunction {
     public final int type;
     public final Modifier2 modifier;
@@ -20,12 +22,12 @@ public final class ContentLambda12 extends LambdaBase implements BinaryFunction 
     public final Object invoke(Object composerArg, Object flags) {
         switch (this.type) {
             case 0:
-                clb composer = (clb) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 HitEvent.render(EventFactory2.updateFlags(this.changed | 1), this.first, this.second, composer, this.modifier);
                 return Unit2.INSTANCE;
             default:
-                clb composer2 = (clb) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) flags).intValue();
                 ComposablesF.render(EventFactory2.updateFlags(this.changed | 1), this.first, this.second, composer2, this.modifier);
                 return Unit2.INSTANCE;

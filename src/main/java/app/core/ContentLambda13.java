@@ -1,6 +1,8 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -26,12 +28,12 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
         MixItemModel model = this.model;
         switch (this.index) {
             case 0:
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 // Compose-style skip check: when the masked change bits equal 16 and the composer
                 // is skipping, the group is skipped and nothing is emitted. Every case repeats it.
                 if ((intValue & 81) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -44,15 +46,15 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
                 ActiveIcons24Cache.UriArtwork(uriParse, shapeRef, null, null, null, null, PlayerCore.CROP, null, null, new ArtworkPlaceholders(cachedChip, cachedChip), false, composer, 1075314760, 0, 1468);
                 return unit2;
             case 1:
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 if ((intValue & 81) == 16) {
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit2;
                     }
                 }
-                UiComposer composer3 = composer2;
+                Composer composer3 = composer2;
                 boolean selected = model.selected;
                 ThemeLocal themeLocal = ThemeHolder.LOCAL;
                 // Index 1 wraps the index 0 artwork in a toggle reflecting model.selected, with
@@ -60,10 +62,10 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
                 SessionUtils.showToggle(selected, PaddingSpec.all(ThemeHolder.getRepositoryHandle(composer3).spacing.medium), ComposableLambdaFactory.composableLambda(1220611399, composer3, new ContentLambda13(model, 0)), null, composer3, 384);
                 return unit2;
             case 2:
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 if ((intValue & 81) == 16) {
-                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer4;
-                    if (composerImpl3.isSkipping()) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit2;
                     }
@@ -73,42 +75,42 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
                 int itemType = SubtitleTypes.ordinal(model.subtitleType);
                 switch (itemType) {
                     case 0:
-                        UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
-                        composerImpl4.startGroup(496326915);
+                        ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                        composerImpl4.startReplaceGroup(496326915);
                         SessionUtils.showInstantMixSubtitle(null, composerImpl4, 0);
-                        composerImpl4.endGroup(false);
+                        composerImpl4.endReplaceGroup();
                         break;
                     case 1:
-                        UiComposerImpl composerImpl5 = (UiComposerImpl) composer4;
-                        composerImpl5.startGroup(496323284);
+                        ComposerImpl composerImpl5 = (ComposerImpl) composer4;
+                        composerImpl5.startReplaceGroup(496323284);
                         Xpui.showText(FilterChipBase.stringResource(composerImpl5, R.string.instant_mix_subtitle), null, null, 0L, null, null, 0, false, null, 0, null, composerImpl5, 0, 0, 2046);
-                        composerImpl5.endGroup(false);
+                        composerImpl5.endReplaceGroup();
                         break;
                     default:
                         // Any ordinal other than 0 or 1 throws.
-                        throw WatchfeedUtils.noWhenBranchError(496320882, (UiComposerImpl) composer4, false);
+                        throw WatchfeedUtils.noWhenBranchError(496320882, (ComposerImpl) composer4, false);
                 }
                 return unit2;
             case 3:
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 if ((intValue & 81) == 16) {
-                    UiComposerImpl composerImpl6 = (UiComposerImpl) composer5;
-                    if (composerImpl6.isSkipping()) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer5;
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return unit2;
                     }
                 }
-                UiComposer composer6 = composer5;
+                Composer composer6 = composer5;
                 boolean selected2 = model.selected;
                 ThemeLocal themeLocal2 = ThemeHolder.LOCAL;
                 // Index 3 wraps the index 2 subtitle in a toggle with large padding.
                 SessionUtils.showToggle(selected2, PaddingSpec.all(ThemeHolder.getRepositoryHandle(composer6).spacing.large), ComposableLambdaFactory.composableLambda(1826386181, composer6, new ContentLambda13(model, 2)), null, composer6, 384);
                 return unit2;
             case 4:
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 if ((intValue & 81) == 16) {
-                    UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
-                    if (composerImpl7.isSkipping()) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return unit2;
                     }
@@ -118,15 +120,15 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
                 Xpui.showText(model.title, null, null, 0L, null, null, 0, false, null, 0, null, composer7, 0, 0, 2046);
                 return unit2;
             default:
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 if ((intValue & 81) == 16) {
-                    UiComposerImpl composerImpl8 = (UiComposerImpl) composer8;
-                    if (composerImpl8.isSkipping()) {
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return unit2;
                     }
                 }
-                UiComposer composer9 = composer8;
+                Composer composer9 = composer8;
                 boolean selected3 = model.selected;
                 ThemeLocal themeLocal3 = ThemeHolder.LOCAL;
                 // Any other index wraps the index 4 title in a toggle with large padding.

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -108,7 +110,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     NoArgFunction noArgFunction = (NoArgFunction) rememberedValue;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     AdBrowseUiUtils.selectableItem(z, noArgFunction, ComposableLambdas.composableLambda(877401890, composerImpl, new ItemLambda(itemState, 29)), bVar, null, null, null, null, composerImpl, 384, 240);
                     i = i2;
                 }
@@ -456,13 +458,13 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 VerticalBias verticalBias2 = TextColors.BIAS_CENTER;
                 RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.horizontal, verticalBias2, composer23, 54);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer23;
-                int i9 = composerImpl2.compoundKeyHash;
-                ImageContent2 imageContent2 = composerImpl2.currentLocals();
+                int i9 = composerImpl2.getCompoundKeyHash();
+                ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
                 UiModifier materialized = IconCache3.materialize(composer23, dispatchers);
                 NodeFactory nodeFactory = NodeSetters.constructor;
                 // Nodes can only be emitted into an ApplierBase. Any other applier throws before a
                 // node is started.
-                if (!(composerImpl2.applier instanceof ApplierBase)) {
+                if (!(composerImpl2.getApplier() instanceof ApplierBase)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -471,7 +473,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 // paired on every path.
                 composerImpl2.startReusableNode();
                 // A node is created on first insertion and reused on recomposition.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -480,7 +482,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 NodeUpdates.set(imageContent2, composer23, NodeSetters.setLocals);
                 KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                 // The key hash is stored again when a node is inserted or the remembered one differs.
-                if (composerImpl2.inserting || !Equality.equal(composerImpl2.rememberedValue(), i9)) {
+                if (composerImpl2.getInserting() || !Equality.equal(composerImpl2.rememberedValue(), i9)) {
                     CompositeKeys.helper.apply(i9, composerImpl2, i9, keyHashSetter);
                 }
                 NodeUpdates.set(materialized, composer23, NodeSetters.setModifier);
@@ -494,7 +496,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 EventFactory2.render(composer23, d.r(dispatchers, ComponentAccessors.getRepositoryHandle(composer23).spacings.large));
                 UiModifier tagged = androidx.compose.ui.platform.a.a("actionButtonText", dispatchers);
                 TextComposables.text(actionItem.title, tagged, null, 0L, null, null, 0, false, null, 0, null, composer23, 48, 0, 2044);
-                composerImpl2.endReplaceableGroup(true);
+                composerImpl2.endNode();
                 return unit;
         }
     }

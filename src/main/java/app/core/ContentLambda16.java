@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * wrap composable content.
  */
@@ -27,11 +30,11 @@ public final class ContentLambda16 extends LambdaBase implements TriFunction {
     switch (index) {
       case 0: {
         StateTransformer stateTransform = (StateTransformer) o;
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         // Skips when nothing changed and the composer allows skipping.
-        if (((((Number) i).intValue() & 0x51) == 16) && ((UiComposerImpl) composer1)
+        if (((((Number) i).intValue() & 0x51) == 16) && ((ComposerImpl) composer1)
             .getSkipping()) {
-          ((UiComposerImpl) composer1).skipToGroupEnd();
+          ((ComposerImpl) composer1).skipToGroupEnd();
         } else {
           PopupRenderer.render(this.host.popups,
               this.content,
@@ -41,10 +44,10 @@ public final class ContentLambda16 extends LambdaBase implements TriFunction {
       }
       default: {
         StateTransformer stateTransform = (StateTransformer) o;
-        UiComposer composer1 = (UiComposer) composer;
-        if (((((Number) i).intValue() & 0x51) == 16) && ((UiComposerImpl) composer1)
+        Composer composer1 = (Composer) composer;
+        if (((((Number) i).intValue() & 0x51) == 16) && ((ComposerImpl) composer1)
             .getSkipping()) {
-          ((UiComposerImpl) composer1).skipToGroupEnd();
+          ((ComposerImpl) composer1).skipToGroupEnd();
         } else {
           PopupRenderer.render(this.host.popups,
               this.content,

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * $dispatchKind picks the composable: 0 draws a text row, 1 a section label, and any other value a
  * clickable text row.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of one drawShareContent call so the composer can run it again with the same
  * values.
@@ -31,7 +33,7 @@ public final class ContentLambda18 extends FunctionBase implements BinaryFunctio
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Number) changedArg).intValue();
     // Bit 0 is set on the captured flags before they are passed on; for example 6 becomes 7.
     Objects.drawShareContent(this.content, this.renderer, this.active, this.callback, this.scale, this.enabled, this.visible, this.action, composer, EventFactory2.updateChangedFlags(this.flags | 1));

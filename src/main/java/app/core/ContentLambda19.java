@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument callback that calls one of three ContentRenderer content methods again; kind picks
  * which one.

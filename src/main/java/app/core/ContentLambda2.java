@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of one ShowStatsGrid call so the same call can be repeated with identical
  * inputs.
@@ -34,7 +36,7 @@ public final class ContentLambda2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the stored changed flags before they are updated for this call.
         int flags = EventFactory2.updateChangedFlags(this.changed | 1);

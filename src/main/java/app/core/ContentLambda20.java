@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 renders controls directly; any other kind wraps that rendering in a rounded,
@@ -29,24 +31,24 @@ public final class ContentLambda20 extends LambdaBase implements TwoArgFunction 
         SheetModel sheetState = this.sheetState;
         return switch(this.kind) {
             case 0 -> {
-                ComposeContext composer = (ComposeContext)p1;
+                Composer composer = (Composer)p1;
                 int changed = ((Number)p2).intValue();
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((changed & 0xb) != 2 || !((ComposeContextImpl)composer).isSkipping()) {
+                if ((changed & 0xb) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     ComposerLocal compositionLocal = MediaLookup.composerLocal;
                     controls.render(sheetState, expanded, composer, 0);
                 } else {
-                    ((ComposeContextImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
 
                 yield result;
             }
 
             default -> {
-                ComposeContext composer = (ComposeContext)p1;
+                Composer composer = (Composer)p1;
                 int changed = ((Number)p2).intValue();
                 // Same skip rule as the kind 0 branch.
-                if ((changed & 0xb) != 2 || !((ComposeContextImpl)composer).isSkipping()) {
+                if ((changed & 0xb) != 2 || !((ComposerImpl)composer).isSkipping()) {
                     UiModifier rx = d.f(ModifierCompanion.INSTANCE, ThemeTokens3.minSize, ThemeTokens3.maxSize).then(d.c);
                     float radius = 16;
                     // Only the first two corners get the 16 radius; the last two stay square.
@@ -57,7 +59,7 @@ public final class ContentLambda20 extends LambdaBase implements TwoArgFunction 
                     // match it across recompositions.
                     BoxComposables.BorderedBox(androidx.compose.foundation.a.b(res, ThemeHolder.getSessionHandle(composer).theme.palette.background(), Constants8.sharedInstance), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1807613, composer, new ContentLambda20(controls, sheetState, expanded, 0)), composer, 12582912, 126);
                 } else {
-                    ((ComposeContextImpl)composer).skipToGroupEnd();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
 
                 yield result;

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ContentLambda22 extends LambdaBase implements BinaryFunction {
     public final int mode;
 
@@ -20,25 +23,25 @@ public final class ContentLambda22 extends LambdaBase implements BinaryFunction 
         // ActivityRouter.
         switch(this.mode) {
             case 0: {
-                clb composer = (clb) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 // XOR with 2 is zero exactly when the masked bits equal 2. Example: flags 2 gives
                 // 0, so drawing is skipped if y() is true. Flags 3 always draws.
                 int i = (iIntValue2 & 0xb) ^ 2;
-                if (i != 0 || !((hlb) composer).y()) {
+                if (i != 0 || !((ComposerImpl) composer).y()) {
                     ComposerLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                     IconCache3.render(0, 2, model.label, composer, null);
                 } else {
-                    ((hlb) composer).O();
+                    ((ComposerImpl) composer).O();
                 }
                 return unit2;
             }
             default: {
-                clb composer2 = (clb) obj;
+                Composer composer2 = (Composer) obj;
                 // Same test as mode 0, written directly: masked bits equal to 2 and y() true means
                 // O() runs instead of drawing.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && ((hlb) composer2).y()) {
-                    ((hlb) composer2).O();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && ((ComposerImpl) composer2).y()) {
+                    ((ComposerImpl) composer2).O();
                 } else {
                     String label = model.label;
                     AccessorKey accessorKey = ComponentAccessors.DEFAULT_KEY;

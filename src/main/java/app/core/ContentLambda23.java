@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda23 extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final TextStyleRef content;
@@ -17,7 +19,7 @@ public final class ContentLambda23 extends LambdaBase implements BinaryFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer helper = (UiComposer) obj;
+        Composer helper = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The stored $changed with bit 0 set is forwarded. The incoming int argument is not.
         int i = EventFactory2.updateChangedFlags($changed | 1);

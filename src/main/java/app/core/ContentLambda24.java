@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One lambda class for several composable bodies. caseIndex picks the body, and every body takes
@@ -26,8 +28,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 // bits 0, 1 and 3, so 6 (0b0110) also gives 2.
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -41,8 +43,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -57,8 +59,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -72,8 +74,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -87,8 +89,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -103,34 +105,34 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                         ThemeHolder.getSessionHandle(composer).colors.primary, Constants8.sharedInstance), ThemeHolder.getRepositoryHandle(composer).spacing.end);
                 RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.DEFAULT, Alignments.VERTICAL_DEFAULT, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.P;
-                ImageContent2 localMap = composerImpl.m();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 resolvedModifier = IconCache3.resolveModifier(composer, styledModifier);
                 NodeFactory nodeFactory = Defaults20.nodeFactory;
                 // Throws through reportMisuse unless composerImpl.a is a ListMutator.
-                if (!(composerImpl.a instanceof ListMutator)) {
+                if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.reportMisuse();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 ComposablesF.update(rowPolicy, composer, Defaults20.captionStyle);
                 ComposablesF.update(localMap, composer, Defaults20.subtitleStyle);
                 SecondaryTag secondaryTag = Defaults20.badgeStyle;
                 // The key hash is recorded again when O is set or when the value from J() differs
                 // from keyHash.
-                if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     unnamed.Dialog5.updateKeyHash(keyHash, composerImpl, keyHash, secondaryTag);
                 }
                 ComposablesF.update(resolvedModifier, composer, Defaults20.titleStyle);
                 String label = this.state.owner.label;
                 TextStyle2 textStyle = ThemeHolder.getSettingsHandle(composer).textStyle;
                 ActivityRouter.renderText(label, d.d(root, 1.0f), textStyle, ThemeHolder.getSessionHandle(composer).theme.color, new ClickAction2(5), null, 0, false, null, 0, null, composer, 48, 0, 2016);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return Unit2.INSTANCE;
             }
             case 5: {
@@ -139,8 +141,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 // here.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer3;
-                    if (composerImpl7.y()) {
-                        composerImpl7.O();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -153,19 +155,19 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
         Composer composer4 = (Composer) obj;
         if ((3 & ((Number) obj2).intValue()) == 2) {
             ComposerImpl composerImpl8 = (ComposerImpl) composer4;
-            if (composerImpl8.y()) {
-                composerImpl8.O();
+            if (composerImpl8.getSkipping()) {
+                composerImpl8.skipToGroupEnd();
                 return Unit2.INSTANCE;
             }
         }
         ComposerImpl composerImpl9 = (ComposerImpl) composer4;
-        boolean changed = composerImpl9.f(this.state);
-        Object remembered = composerImpl9.J();
+        boolean changed = composerImpl9.changed(this.state);
+        Object remembered = composerImpl9.rememberedValue();
         // The lambda is rebuilt when state changed or when J() holds the SharedHolder.shared
         // marker. Otherwise the stored one is reused.
         if (changed || remembered == SharedHolder.shared) {
             remembered = new DismissibleLambda(this.state, 2);
-            composerImpl9.e0(remembered);
+            composerImpl9.updateRememberedValue(remembered);
         }
         LibraryUiUtils.TintedIconButton((ObjectSupplier) remembered, null, false, null, null, EmptyContent.INSTANCE, composerImpl9, 196608);
         return Unit2.INSTANCE;

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -138,13 +140,13 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
       // at composition time.
       switch (this.kind) {
          case 0: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             // When the masked flags equal 2 and the composer reports it may skip, the whole body
             // is skipped and Unit is returned without emitting anything. Every composable kind
             // begins with this check.
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -162,10 +164,10 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             return unit;
          }
          case 1: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -176,10 +178,10 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             return unit;
          }
          case 2: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -200,25 +202,25 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             return unit;
          }
          case 3: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
             }
             Modifier2 tagged = androidx.compose.ui.platform.a.a("playlist_description_text_test_tag", (Modifier2) first);
             ColumnPolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_START, composer, 0);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 locals = composerImpl.currentLocals();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composer, tagged);
             UiNodeDefaults.COMPANION.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
             // The applier must be a ListMutator. If invalidApplier ever returns, throw null still
             // raises a NullPointerException, so the branch never continues into node creation.
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                FacePileBinder.invalidApplier();
                throw null;
             }
@@ -227,7 +229,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             // then set on it, and endGroup(true) at the end of the case closes it. Any early
             // return between these calls would leave the node unbalanced.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(factory);
             } else {
                composerImpl.useNode();
@@ -237,7 +239,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             NodeSetter setHash = Defaults20.badgeStyle;
             // The compound key hash is pushed only on insert or when it differs from the stored
             // one, so unchanged recompositions skip the update.
-            if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
             }
             ComposablesF.set(materialized, composer, Defaults20.titleStyle);
@@ -249,7 +251,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             // Every remembered slot in this block is read in a fixed order under fixed group keys.
             // Reordering, adding or removing a rememberedValue call without its group would hand
             // each call another call's stored object, and the casts that follow would fail.
-            composerImpl.startGroup(920348226);
+            composerImpl.startReplaceGroup(920348226);
             Object expandedValue = composerImpl.rememberedValue();
             // The expanded flag and the width state have no keys. They are created once per slot,
             // start at false and 0, and survive changes to the description.
@@ -264,10 +266,10 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                composerImpl.updateRememberedValue(widthValue);
             }
             Controller3 width = (Controller3) widthValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             String expandLabel = "..." + FilterChipBase.string(composer, R.string.description_expand_button_text);
             String collapseLabel = FilterChipBase.string(composer, R.string.description_collapse_button_text);
-            composerImpl.startGroup(920364005);
+            composerImpl.startReplaceGroup(920364005);
             String description = (String) second;
             boolean descriptionChanged = composerImpl.changed(description);
             Object textValue = composerImpl.rememberedValue();
@@ -285,12 +287,12 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                composerImpl.updateRememberedValue(textValue);
             }
             StyledText text = (StyledText) textValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             int currentWidth = width.getIntValue();
-            composerImpl.startGroup(920387517);
+            composerImpl.startReplaceGroup(920387517);
             // The layout depends on both width and description. Either one changing forces a new
             // measurement.
-            boolean layoutChanged = composerImpl.changedInt(currentWidth) | composerImpl.changed(description);
+            boolean layoutChanged = composerImpl.changed(currentWidth) | composerImpl.changed(description);
             Object layoutValue = composerImpl.rememberedValue();
             if (layoutChanged || layoutValue == empty) {
                int maxWidth = width.getIntValue();
@@ -319,10 +321,10 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                composerImpl.updateRememberedValue(labelWidthValue);
             }
             int labelWidth = ((Number) labelWidthValue).intValue();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             int cutWidth = width.getIntValue();
-            composerImpl.startGroup(920422416);
-            boolean widthChanged = composerImpl.changedInt(cutWidth);
+            composerImpl.startReplaceGroup(920422416);
+            boolean widthChanged = composerImpl.changed(cutWidth);
             boolean cutChanged = composerImpl.changed(description) | widthChanged;
             Object cutValue = composerImpl.rememberedValue();
             if (cutChanged || cutValue == empty) {
@@ -345,12 +347,12 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                composerImpl.updateRememberedValue(cutValue);
             }
             int cutIndex = ((Number) cutValue).intValue();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ThemeHolder2 textThemeKey = ComponentAccessors.defaultKey;
             TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
             long textColor = ((NeutralColors) Palette.DEFAULT.neutral).muted;
             Modifier2 wrapped = d.u(d.d(modifier, 1.0F), null, false, 3);
-            composerImpl.startGroup(920443034);
+            composerImpl.startReplaceGroup(920443034);
             Object sizeValue = composerImpl.rememberedValue();
             if (sizeValue == empty) {
                // This callback writes the node's measured width into the width state. That write
@@ -360,15 +362,15 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                composerImpl.updateRememberedValue(sizeValue);
             }
             UnaryCallback onSizeChanged = (UnaryCallback) sizeValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 measured = androidx.compose.ui.layout.a.d(wrapped, onSizeChanged);
             // Collapsed shows at most 2 lines. Expanded uses 99 as the limit rather than an
             // unbounded one, so descriptions longer than 99 lines still clip.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? 99 : 2;
             LineLimit lineLimit = new LineLimit(maxLines);
-            composerImpl.startGroup(920453477);
+            composerImpl.startReplaceGroup(920453477);
             StyledTextBuilder builder = new StyledTextBuilder();
-            composerImpl.startGroup(920454550);
+            composerImpl.startReplaceGroup(920454550);
             boolean isExpanded = (Boolean) expanded.getValue();
             UnaryCallback onToggle = (UnaryCallback) fourth;
             // The expand link is appended only when collapsed, the cut lies strictly inside the
@@ -376,7 +378,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             // a cut at or past the end, the whole linkified text is shown.
             if (!isExpanded && cutIndex > 0 && cutIndex < text.text.length() && layout.multiParagraph.lineCount > 2) {
                builder.append(text.subSequence(0, cutIndex));
-               composerImpl.startGroup(-487287107);
+               composerImpl.startReplaceGroup(-487287107);
                boolean toggleChanged = composerImpl.changed(onToggle);
                Object expandCallback = composerImpl.rememberedValue();
                if (toggleChanged || expandCallback == empty) {
@@ -386,24 +388,24 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   composerImpl.updateRememberedValue(expandCallback);
                }
                UnaryCallback onExpand = (UnaryCallback) expandCallback;
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                FeatureFlags13.appendLink(builder, expandLabel, onExpand, composer, 56);
             } else {
                builder.append(text);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             StyledText shownText = builder.build();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ActivityRouter.annotatedText(shownText, measured, textStyle, textColor, null, null, 2, false, lineLimit, 0, null, null, composer, 1572912, 0, 3760);
-            composerImpl.startGroup(920479813);
+            composerImpl.startReplaceGroup(920479813);
             // The collapse link only appears under an expanded description that overflows two
             // lines. Short descriptions never show either link.
             if (layout.multiParagraph.lineCount > 2 && (Boolean) expanded.getValue()) {
                HorizontalAlignmentRef end = HorizontalBias2.FRACTION_END;
                HorizontalAlignElement element = new HorizontalAlignElement(end);
-               composerImpl.startGroup(920485095);
+               composerImpl.startReplaceGroup(920485095);
                StyledTextBuilder collapseBuilder = new StyledTextBuilder();
-               composerImpl.startGroup(-487268993);
+               composerImpl.startReplaceGroup(-487268993);
                boolean toggleChanged = composerImpl.changed(onToggle);
                Object collapseCallback = composerImpl.rememberedValue();
                if (toggleChanged || collapseCallback == empty) {
@@ -411,21 +413,21 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   composerImpl.updateRememberedValue(collapseCallback);
                }
                UnaryCallback onCollapse = (UnaryCallback) collapseCallback;
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                FeatureFlags13.appendLink(collapseBuilder, collapseLabel, onCollapse, composer, 56);
                StyledText collapseText = collapseBuilder.build();
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                ActivityRouter.annotatedText(collapseText, element, null, 0L, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4092);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             return unit;
          }
          case 4: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -438,10 +440,10 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             return unit;
          }
          case 5: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -454,18 +456,18 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                Modifier2 padded = androidx.compose.foundation.layout.a.o(filled, ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 2);
                ColumnPolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_CENTER, composer, 54);
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               int keyHash = composerImpl.compoundKeyHash;
-               ImageContent2 locals = composerImpl.currentLocals();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               int keyHash = composerImpl.getCompoundKeyHash();
+               ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier2 materialized = IconCache3.materialize(composer, padded);
                UiNodeDefaults.COMPANION.getClass();
                NodeFactory factory = Defaults20.defaultTextStyle;
-               if (!(composerImpl.applier instanceof ListMutator)) {
+               if (!(composerImpl.getApplier() instanceof ListMutator)) {
                   FacePileBinder.invalidApplier();
                   throw null;
                }
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
@@ -473,7 +475,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                ComposablesF.set(columnPolicy, composer, Defaults20.captionStyle);
                ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
                NodeSetter setHash = Defaults20.badgeStyle;
-               if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+               if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                   unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
                }
                ComposablesF.set(materialized, composer, Defaults20.titleStyle);
@@ -482,22 +484,22 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                AutoInviteNearbyState autoInvite = session.autoInviteNearby;
                // The group is started whether or not autoInvite is present. This keeps the slot
                // layout the same when the row appears or disappears.
-               composerImpl.startGroup(-1298508070);
+               composerImpl.startReplaceGroup(-1298508070);
                if (autoInvite != null) {
                   String sessionId = session.details.id;
                   SessionComposables.autoInviteRow((SessionController) fourth, sessionId, autoInvite, composer, 8);
                }
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                SessionComposables.footer((UnaryCallback) third, composer, 0);
-               composerImpl.endGroup(true);
+               composerImpl.endNode();
             }
             return unit;
          }
          case 6: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -510,18 +512,18 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             Modifier2 background = androidx.compose.foundation.a.b(filled, PlayerUiUtils.intToColorBits(Color.parseColor(model.backgroundColor)), Constants8.sharedInstance);
             HorizontalAlignmentRef center = HorizontalBias2.FRACTION_CENTER;
             ColumnPolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, center, composer, 48);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 locals = composerImpl.currentLocals();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composer, background);
             UiNodeDefaults.COMPANION.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                FacePileBinder.invalidApplier();
                throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(factory);
             } else {
                composerImpl.useNode();
@@ -529,7 +531,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposablesF.set(columnPolicy, composer, Defaults20.captionStyle);
             ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
             NodeSetter setHash = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
             }
             ComposablesF.set(materialized, composer, Defaults20.titleStyle);
@@ -541,7 +543,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             } else {
                lottiePath = null;
             }
-            composerImpl.startGroup(-1963029312);
+            composerImpl.startReplaceGroup(-1963029312);
             Unit2 shown;
             // When there is no lottie path no animation is drawn, and the following group inserts
             // a spacer in its place.
@@ -552,32 +554,32 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                ViewTintUtils.animation(lottiePath, model, (EasingRef) easing, onClose, composer, 0);
                shown = unit;
             }
-            composerImpl.endGroup(false);
-            composerImpl.startGroup(-1963030401);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1963030401);
             if (shown == null) {
                BaseLink.spacer(composer, d.c(modifier, 0.5F));
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The static and interactive variants sit under different group keys. Switching
             // compact therefore discards the other variant's slots instead of reusing them.
             if (model.compact) {
-               composerImpl.startGroup(-724214967);
+               composerImpl.startReplaceGroup(-724214967);
                ViewTintUtils.staticContent(model, (EasingRef) easing, composer, 0);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             } else {
-               composerImpl.startGroup(-724160345);
+               composerImpl.startReplaceGroup(-724160345);
                EasingRef easingRef = (EasingRef) easing;
                ViewTintUtils.interactiveContent(model, (ObjectSupplier) second, (ObjectSupplier) third, easingRef, composer, 0);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             return unit;
          }
          case 7: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -594,8 +596,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ParsedLink parsed = AppHelper.parse(link);
             // A link that does not parse to a titled link yields an empty title, never null.
             String linkTitle = parsed instanceof TitledLink ? ((TitledLink) parsed).title : "";
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            composerImpl.startGroup(-1748720753);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1748720753);
             UnaryCallback onEvent = (UnaryCallback) fourth;
             boolean changed = composerImpl.changed(onEvent);
             Object openValue = composerImpl.rememberedValue();
@@ -613,7 +615,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                composerImpl.updateRememberedValue(dismissValue);
             }
             ObjectSupplier onDismiss = (ObjectSupplier) dismissValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             DispatchLambda8 dispatcher = new DispatchLambda8(chips, 8);
             ComposableLambdaWrapper header = ComposableLambdaFactory.create(-757695034, composerImpl, new ContentLambda6(chips, row, 0));
             ComposableLambdaWrapper body = ComposableLambdaFactory.create(138536136, composerImpl, new GraduationScreenLambda(chips, effects, row, 14));
@@ -622,27 +624,27 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             return unit;
          }
          case 8: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
             }
             ColumnPolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_START, composer, 0);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 locals = composerImpl.currentLocals();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composer, modifier);
             UiNodeDefaults.COMPANION.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                FacePileBinder.invalidApplier();
                throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(factory);
             } else {
                composerImpl.useNode();
@@ -650,7 +652,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposablesF.set(columnPolicy, composer, Defaults20.captionStyle);
             ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
             NodeSetter setHash = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
             }
             ComposablesF.set(materialized, composer, Defaults20.titleStyle);
@@ -662,7 +664,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             renderer.render(card.content, composer, 72);
             UnaryCallback onAction = (UnaryCallback) third;
             ComposableLambdaWrapper cardContent = ComposableLambdaFactory.create(-1598575581, composer, new GraduationScreenLambda(host, card, onAction, 26));
-            composerImpl.startGroup(487772854);
+            composerImpl.startReplaceGroup(487772854);
             boolean changed = composerImpl.changed(onAction);
             Object firstValue = composerImpl.rememberedValue();
             // Kinds 3, 4 and 5 produce three separate callbacks over the same onAction. Each has
@@ -686,9 +688,9 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                composerImpl.updateRememberedValue(thirdValue);
             }
             ObjectSupplier thirdCallback = (ObjectSupplier) thirdValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ScreenComposables.renderCard(card, cardContent, firstCallback, secondCallback, thirdCallback, (CoroutineContextHolder) fourth, null, composer, 262200);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             return unit;
          }
          case 9: {
@@ -700,12 +702,12 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             return WatchFeedComposables.build(scope, args, (AppHelper) first, (ProgressLabelFormatter) second, (ClockSource) third, renderer);
          }
          case 10: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             // This kind masks with 3 instead of 0xb, so bit 3 of the flags does not influence the
             // skip decision.
             if ((((Number) o1).intValue() & 3) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -715,18 +717,18 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             Modifier2 weighted = androidx.compose.foundation.layout.a.q(((RowScopeApi) first).weight(modifier, 1.0F, true),
                   (BinaryFunction) second != null ? IconPadding.HORIZONTAL : 0, 0.0F, (BinaryFunction) third != null ? IconPadding.HORIZONTAL : 0, 0.0F, 10);
             MeasurePolicyRef boxPolicy = BoxPolicies.box(HorizontalBias2.ALIGN_TOP_LEFT, false);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 locals = composerImpl.currentLocals();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composer, weighted);
             UiNodeDefaults.COMPANION.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                FacePileBinder.invalidApplier();
                throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(factory);
             } else {
                composerImpl.useNode();
@@ -734,7 +736,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposablesF.set(boxPolicy, composer, Defaults20.captionStyle);
             ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
             NodeSetter setHash = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
             }
             ComposablesF.set(materialized, composer, Defaults20.titleStyle);
@@ -742,14 +744,14 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             // unchanged.
             Integer flags = 0;
             ((BinaryFunction) fourth).invoke(composer, flags);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             return unit;
          }
          case 11: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -758,8 +760,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             Object value = ((ValueHolder10) third).getValue();
             MutableState3 selection = (MutableState3) fourth;
             Object selected = selection.getValue();
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            composerImpl.startGroup(1865174148);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1865174148);
             Object setterValue = composerImpl.rememberedValue();
             // The setter has no key. It captures the selection state from the first composition,
             // and a different state passed later is not picked up.
@@ -768,17 +770,17 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                composerImpl.updateRememberedValue(setterValue);
             }
             UnaryCallback onSelect = (UnaryCallback) setterValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The flags value 3072 is passed unchanged to the section callback.
             Integer flags = 3072;
             ((SixArgCallback) first).call(section, value, selected, onSelect, composerImpl, flags);
             return unit;
          }
          case 12: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -786,7 +788,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             OutroScreenModel model = (OutroScreenModel) first;
             ObservableOps.background(model, composer, 8);
             MotionLocal motionLocal = EncoreLocals.MOTION;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             ValueType easing = ((EncoreEasingSet) ((EncoreMotion) composerImpl.consume(motionLocal)).spec.easings).defaultEasing;
             boolean enabled = ((FeatureFlag) fourth).isEnabled();
             EasingRef easingRef = (EasingRef) easing;
@@ -795,27 +797,27 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             // Without outro data only the background and title are drawn. No slide, animation or
             // actions appear.
             if (outro != null) {
-               composerImpl.startGroup(-2139928362);
+               composerImpl.startReplaceGroup(-2139928362);
                Object offsetValue = composerImpl.rememberedValue();
                if (offsetValue == empty) {
                   offsetValue = Merger.floatState(0.0F);
                   composerImpl.updateRememberedValue(offsetValue);
                }
                FloatState offset = (FloatState) offsetValue;
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                // The slide target is the screen width negated. A 411 dp wide screen gives -411.
                float startOffset = -(float) ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
                LottieSource lottie = model.lottieConfig;
                // The fifth argument is 8300 when a lottie config exists and 0 otherwise, so the
                // timing depends on whether an animation follows.
                TraversalUtils.slide(offset, 0.0F, startOffset, 1000, lottie == null ? 0 : 8300, false, easing, null, composerImpl, 3126, 160);
-               composerImpl.startGroup(-2139918359);
+               composerImpl.startReplaceGroup(-2139918359);
                // The group is kept even when there is no lottie, so the slot layout after it stays
                // stable.
                if (lottie != null) {
                   ObservableOps.animation(model, outro, offset, composerImpl, 456);
                }
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
                ObjectSupplier primaryCallback = (ObjectSupplier) second;
                ObjectSupplier secondaryCallback = (ObjectSupplier) third;
                ObservableOps.actions(model, model.outro, primaryCallback, secondaryCallback, easingRef, composerImpl, 72);
@@ -823,10 +825,10 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             return unit;
          }
          case 13: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -841,10 +843,10 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             return unit;
          }
          case 14: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -853,8 +855,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             String title = row.title;
             Source2 source = row.item.source;
             PlayableState playable = row.playableState();
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            composerImpl.startGroup(-1614477604);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1614477604);
             ComposableLambdaWrapper trailing;
             // No trailing slot is built for a row without a playable state.
             if (playable == null) {
@@ -863,16 +865,16 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                TrackRowCallback playableCallback = (TrackRowCallback) (UnaryCallback) fourth;
                trailing = ComposableLambdaFactory.create(-613642448, composerImpl, new ReactionsLambda(playable, row, playableCallback, 12));
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TrackRowCallback onClick = (TrackRowCallback) (UnaryCallback) third;
             ComposeHelpers2.trackRow(title, source, (TrackRowStyle) second, onClick, trailing, null, composerImpl, 64);
             return unit;
          }
          case 15: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -885,10 +887,10 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             return unit;
          }
          case 16: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -908,10 +910,10 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             return unit;
          }
          case 17: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -944,10 +946,10 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          case 28:
             return this.combineSources(o, o1);
          default: {
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2) {
-               UiComposerImpl composerImpl = (UiComposerImpl) composer;
-               if (composerImpl.isSkipping()) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
                }
@@ -966,11 +968,11 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    }
 
    private final Object reactionSheetContent(Object o, Object o1) {
-      UiComposer composer = (UiComposer) o;
-      UiComposerImpl skipCheck;
+      Composer composer = (Composer) o;
+      ComposerImpl skipCheck;
       // This is the same skip rule as in invoke. Skipping still returns Unit from the end of the
       // method.
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (UiComposerImpl) composer).isSkipping()) {
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          Object[] currentUserArgs = new Object[1];
@@ -985,8 +987,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
          long background = ComponentAccessors.getSessionHandle(composer).surfaces.base.background();
          Modifier2 filled = d.d((Modifier2) first, 1.0F);
-         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-         composerImpl.startGroup(-610699691);
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         composerImpl.startReplaceGroup(-610699691);
          Object mergeValue = composerImpl.rememberedValue();
          SentinelObject empty = SharedHolder.shared;
          if (mergeValue == empty) {
@@ -994,11 +996,11 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             composerImpl.updateRememberedValue(mergeValue);
          }
          UnaryCallback mergeBlock = (UnaryCallback) mergeValue;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          // Descendant semantics are merged first. clearAndSet then replaces them with the single
          // description block, so screen readers hear one combined label for the sheet.
          Modifier2 merged = SemanticsHelpers.withSemantics(filled, true, mergeBlock);
-         composerImpl.startGroup(-610698356);
+         composerImpl.startReplaceGroup(-610698356);
          // The description block is rebuilt when the summary or either formatted string changes.
          boolean changed = composerImpl.changed(summary) | composerImpl.changed(currentUserDescription) | composerImpl.changed(description);
          Object descriptionValue = composerImpl.rememberedValue();
@@ -1007,7 +1009,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             composerImpl.updateRememberedValue(descriptionValue);
          }
          UnaryCallback descriptionBlock = (UnaryCallback) descriptionValue;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          SurfaceComposables.surface(SemanticsHelpers.clearAndSet(merged, descriptionBlock), null, background, 0L, 0.0F, 0.0F, null,
                ComposableLambdaFactory.create(-1682726386, composerImpl, new ReactionsLambda(summary, (UnaryCallback) third, (ImageLoader) fourth, 24)), composerImpl, 12582912, 122);
       }
@@ -1015,9 +1017,9 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    }
 
    private final Object hostComposeView(Object o, Object o1) {
-      UiComposer composer = (UiComposer) o;
-      UiComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (UiComposerImpl) composer).isSkipping()) {
+      Composer composer = (Composer) o;
+      ComposerImpl skipCheck;
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          ContextColors.provideLocal(ImageRequests.defaultLoader.provide((ImageLoader) first),
@@ -1027,9 +1029,9 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    }
 
    private final Object renderPlaylistList(Object o, Object o1) {
-      UiComposer composer = (UiComposer) o;
-      UiComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (UiComposerImpl) composer).isSkipping()) {
+      Composer composer = (Composer) o;
+      ComposerImpl skipCheck;
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          SearchResultsRenderer renderer = ((WordSplitter) this.first).renderer;
@@ -1055,9 +1057,9 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    }
 
    private final Object renderPlayerControls(Object o, Object o1) {
-      UiComposer composer = (UiComposer) o;
-      UiComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (UiComposerImpl) composer).isSkipping()) {
+      Composer composer = (Composer) o;
+      ComposerImpl skipCheck;
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          CulturalMomentsHubFactory factory = ((ControlsHost) first).factory;
@@ -1071,9 +1073,9 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    }
 
    private final Object renderPlayerHeader(Object o, Object o1) {
-      UiComposer composer = (UiComposer) o;
-      UiComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (UiComposerImpl) composer).isSkipping()) {
+      Composer composer = (Composer) o;
+      ComposerImpl skipCheck;
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          ImmutableList3 items = AdStateStreams.toImmutableList((List) ((ValueHolder10) fourth).getValue());
@@ -1083,9 +1085,9 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    }
 
    private final Object renderFeaturedCard(Object o, Object o1) {
-      UiComposer composer = (UiComposer) o;
-      UiComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (UiComposerImpl) composer).isSkipping()) {
+      Composer composer = (Composer) o;
+      ComposerImpl skipCheck;
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          PlayerState9 state = (PlayerState9) this.first;
@@ -1110,25 +1112,25 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
    }
 
    private final Object renderLayoutContainer(Object o, Object o1) {
-      UiComposer composer = (UiComposer) o;
-      UiComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (UiComposerImpl) composer).isSkipping()) {
+      Composer composer = (Composer) o;
+      ComposerImpl skipCheck;
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          FillElement fill = d.c;
          MeasurePolicyRef boxPolicy = BoxPolicies.box(HorizontalBias2.ALIGN_CENTER, false);
-         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-         int keyHash = composerImpl.compoundKeyHash;
-         ImageContent2 locals = composerImpl.currentLocals();
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         int keyHash = composerImpl.getCompoundKeyHash();
+         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materialized = IconCache3.materialize(composer, fill);
          UiNodeDefaults.COMPANION.getClass();
          NodeFactory factory = Defaults20.defaultTextStyle;
-         if (!(composerImpl.applier instanceof ListMutator)) {
+         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -1136,7 +1138,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposablesF.set(boxPolicy, composer, Defaults20.captionStyle);
          ComposablesF.set(locals, composer, Defaults20.subtitleStyle);
          NodeSetter setHash = Defaults20.badgeStyle;
-         if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
          }
          ComposablesF.set(materialized, composer, Defaults20.titleStyle);
@@ -1146,15 +1148,15 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          NotificationUiHelpers.ComposeViewHost(null, (VisibilityState) this.first, firstContent, composer, 448, 1);
          ComposableLambdaWrapper secondContent = ComposableLambdaFactory.create(-1889471810, composer, new SlotLambda((ImageContent) fourth, 2));
          NotificationUiHelpers.ComposeViewHost(null, (VisibilityState) this.second, secondContent, composer, 448, 1);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       }
       return Unit2.INSTANCE;
    }
 
    private final Object renderStreamingQuality(Object o, Object o1) {
-      UiComposer composer = (UiComposer) o;
-      UiComposerImpl skipCheck;
-      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (UiComposerImpl) composer).isSkipping()) {
+      Composer composer = (Composer) o;
+      ComposerImpl skipCheck;
+      if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).isSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
          Modifier2 filled = d.d((Modifier2) this.first, 1.0F);
@@ -1162,21 +1164,21 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          Modifier2 background = androidx.compose.foundation.a.b(filled, ComponentAccessors.getSessionHandle(composer).surfaces.base.elevated(),
                CornerShapes.rounded(ComponentAccessors.getRepositoryHandle(composer).corners.large));
          MeasurePolicyRef boxPolicy = BoxPolicies.box(HorizontalBias2.ALIGN_TOP_LEFT, false);
-         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-         int keyHash = composerImpl.compoundKeyHash;
-         ImageContent2 locals = composerImpl.currentLocals();
+         ComposerImpl composerImpl = (ComposerImpl) composer;
+         int keyHash = composerImpl.getCompoundKeyHash();
+         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materialized = IconCache3.materialize(composer, background);
          UiNodeDefaults.COMPANION.getClass();
          NodeFactory factory = Defaults20.defaultTextStyle;
          // The applier is checked once and the result is reused for the two nested columns, since
          // all three nodes share the same composer.
-         boolean validApplier = composerImpl.applier instanceof ListMutator;
+         boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
          if (!validApplier) {
             FacePileBinder.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -1186,7 +1188,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          NodeSetter setLocals = Defaults20.subtitleStyle;
          ComposablesF.set(locals, composer, setLocals);
          NodeSetter setHash = Defaults20.badgeStyle;
-         if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, setHash);
          }
          NodeSetter setModifier = Defaults20.titleStyle;
@@ -1197,54 +1199,54 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          // This is the second of three nested nodes: a rounded box, an outer column and an inner
          // tagged column. Each endGroup(true) below closes one of them, innermost first.
          ColumnPolicy outerPolicy = SizeUtils.column(top, start, composer, 0);
-         UiComposerImpl columnComposer = (UiComposerImpl) composer;
-         int outerHash = columnComposer.compoundKeyHash;
-         ImageContent2 outerLocals = composerImpl.currentLocals();
+         ComposerImpl columnComposer = (ComposerImpl) composer;
+         int outerHash = columnComposer.getCompoundKeyHash();
+         ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 outerModifier = IconCache3.materialize(composer, modifier);
          if (!validApplier) {
             FacePileBinder.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
          ComposablesF.set(outerPolicy, composer, setMeasurePolicy);
          ComposablesF.set(outerLocals, composer, setLocals);
-         if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), outerHash)) {
+         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), outerHash)) {
             unnamed.CompositeKeys.update(outerHash, composerImpl, outerHash, setHash);
          }
          ComposablesF.set(outerModifier, composer, setModifier);
-         composerImpl.startGroup(-878967241);
+         composerImpl.startReplaceGroup(-878967241);
          Object semanticsValue = composerImpl.rememberedValue();
          if (semanticsValue == SharedHolder.shared) {
             semanticsValue = StreamingQualitySemantics.BLOCK;
             composerImpl.updateRememberedValue(semanticsValue);
          }
          UnaryCallback semanticsBlock = (UnaryCallback) semanticsValue;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          // The inner column carries the merged semantics and a test tag. Tests locate the header
          // and quality label through it.
          Modifier2 tagged = androidx.compose.ui.platform.a.a("streaming-quality-test-tag", SemanticsHelpers.withSemantics(modifier, true, semanticsBlock));
          ColumnPolicy innerPolicy = SizeUtils.column(top, start, composer, 0);
-         int innerHash = columnComposer.compoundKeyHash;
-         ImageContent2 innerLocals = composerImpl.currentLocals();
+         int innerHash = columnComposer.getCompoundKeyHash();
+         ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 innerModifier = IconCache3.materialize(composer, tagged);
          if (!validApplier) {
             FacePileBinder.invalidApplier();
             throw null;
          }
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
          ComposablesF.set(innerPolicy, composer, setMeasurePolicy);
          ComposablesF.set(innerLocals, composer, setLocals);
-         if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), innerHash)) {
+         if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), innerHash)) {
             unnamed.CompositeKeys.update(innerHash, composerImpl, innerHash, setHash);
          }
          ComposablesF.set(innerModifier, composer, setModifier);
@@ -1263,8 +1265,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 8), qualityStyle, qualityColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
          // This closes the inner column. The bitrate line and everything after it belong to the
          // outer column.
-         composerImpl.endGroup(true);
-         composerImpl.startGroup(-878934970);
+         composerImpl.endNode();
+         composerImpl.startReplaceGroup(-878934970);
          StreamingQuality quality = model.quality;
          // The bitrate line is shown only for bitrate-based quality. The surrounding group keeps
          // the slots stable when that changes.
@@ -1279,7 +1281,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 8)), bitrateStyle,
                   bitrateColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
          }
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          BaseLink.spacer(composer, d.e(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.medium));
          DeviceRowStyle rowStyle = DeviceRowStyle.DEFAULT;
          DeviceComposables.deviceRow((ComponentDescriptor2) this.fourth, rowStyle, null, composer, 72, 4);
@@ -1289,8 +1291,8 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          Modifier2 buttonModifier = androidx.compose.foundation.layout.a.n(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, bottomPadding);
          RecentsAction.settingsButton(0, composer, (ObjectSupplier) this.second, buttonModifier);
          // These two calls close the outer column and then the box.
-         composerImpl.endGroup(true);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       }
       return Unit2.INSTANCE;
    }

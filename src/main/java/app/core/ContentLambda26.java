@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two-argument composable body. Mode 0 shows the screen content; any other mode wraps a new mode-0
  * instance in the Dark theme over the same state.
@@ -23,7 +26,7 @@ public final class ContentLambda26 extends LambdaBase implements BinaryFunction 
                 // composer is skipping, the group is skipped and nothing is re-emitted.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
@@ -39,7 +42,7 @@ public final class ContentLambda26 extends LambdaBase implements BinaryFunction 
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument function shared by several call sites. caseIndex picks which composable is called
  * again with the captured content, modifier and changedFlags. Any index outside 0 to 10, including

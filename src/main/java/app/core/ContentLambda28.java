@@ -4,6 +4,8 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -67,7 +69,7 @@ public final class ContentLambda28
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -87,7 +89,7 @@ public final class ContentLambda28
                     // The single | is deliberate. Each changed() call must run on every
                     // composition so the remembered inputs are checked in the same order; a
                     // short-circuiting || would skip the later calls once one reports a change.
-                    boolean invalid = controllerChanged | composerImpl.changed(handler) | composerImpl.changedFlag(flag);
+                    boolean invalid = controllerChanged | composerImpl.changed(handler) | composerImpl.changed(flag);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         // The trailing 0 and the 1 used for the second tab tell the two selection
@@ -102,7 +104,7 @@ public final class ContentLambda28
                     composerImpl.startReplaceableGroup(1929490106);
                     // The second tab keeps its own remembered slot, invalidated by the same three
                     // inputs as the first.
-                    boolean secondInvalid = composerImpl.changed(controller) | composerImpl.changed(handler) | composerImpl.changedFlag(flag);
+                    boolean secondInvalid = composerImpl.changed(controller) | composerImpl.changed(handler) | composerImpl.changed(flag);
                     Object secondRemembered = composerImpl.rememberedValue();
                     if (secondInvalid || secondRemembered == empty) {
                         secondRemembered = new TabSelectionLambda(handler, flag, controller, 1);
@@ -121,7 +123,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -132,22 +134,22 @@ public final class ContentLambda28
                     // apart when flag flips.
                     composerImpl.startReplaceableGroup(1271625929);
                     Modifier2 columnModifier = flag ? MapsUtils.withFocusable(modifier, MapsUtils.rememberMapState(0, 1, composerImpl)) : modifier;
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.FRACTION_START, composerImpl, 0);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalScope localScope = composerImpl.currentCompositeLocalScope();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IconCache3.materialize(composerImpl, columnModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                     // The node is emitted only into a ListMutator applier. If
                     // FacePileBinder.fail() ever returns, throw null still ends composition with a
                     // NullPointerException.
-                    if (!(composerImpl.applier instanceof ListMutator)) {
+                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.fail();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -158,7 +160,7 @@ public final class ContentLambda28
                     ComposablesF.set(measurePolicy, composerImpl, Defaults20.captionStyle);
                     ComposablesF.set(localScope, composerImpl, Defaults20.subtitleStyle);
                     NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.INSTANCE.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
@@ -177,7 +179,7 @@ public final class ContentLambda28
                     ((TernaryFunction) captured3).invoke(tag, composerImpl, changedFlags);
                     // endBlock(true) closes the node opened by startNode above; every exit after
                     // startNode must reach it.
-                    composerImpl.endBlock(true);
+                    composerImpl.endNode();
                     return result;
                 }
             case 2:
@@ -185,7 +187,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -195,17 +197,17 @@ public final class ContentLambda28
                     // mask of 6 to the content.
                     BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy((ContentAlignment) captured2, flag);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalScope localScope = composerImpl.currentCompositeLocalScope();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IconCache3.materialize(composer, (Modifier2) captured1);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.applier instanceof ListMutator)) {
+                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.fail();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -213,14 +215,14 @@ public final class ContentLambda28
                     ComposablesF.set(boxPolicy, composer, Defaults20.captionStyle);
                     ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
                     NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.INSTANCE.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     ComposablesF.set(materialized, composer, Defaults20.titleStyle);
                     b boxScope = b.a;
                     Integer changedFlags = 6;
                     ((TernaryFunction) captured3).invoke(boxScope, composer, changedFlags);
-                    composerImpl.endBlock(true);
+                    composerImpl.endNode();
                     return result;
                 }
             case 3:
@@ -228,7 +230,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -246,7 +248,7 @@ public final class ContentLambda28
                         String loadingDescription = FilterChipBase.stringResource(composerImpl, R.string.graduation_view_request_page_button_loading_accessibility);
                         buttonState = new DisabledState(loadingDescription);
                     }
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     Modifier2 tagged = androidx.compose.ui.platform.a.a("graduation_view_request_positive_button_test_tag", modifier);
                     GraduationState state = (GraduationState) captured2;
                     IconDrawableFactory.Button(navigationAction, tagged, buttonState, null, null, null, null, NetworkRequestHelpers1.composableLambda(-683783722, composerImpl, new GraduationContent(state, 0)), composerImpl,
@@ -258,7 +260,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -347,7 +349,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -421,21 +423,21 @@ public final class ContentLambda28
                             ObjectSupplier onAction23 = (ObjectSupplier) remembered23;
                             // The two endBlock calls close the inner and outer groups opened at
                             // the start of this status.
-                            composerImpl.endBlock(false);
+                            composerImpl.endReplaceGroup();
                             DetailsScreen.Content((ItemModel) captured2, (DetailsData) screenModel.details, onAction17, onAction18, onAction19, onAction20, onAction21, onAction22, onAction23, composerImpl, 8);
-                            composerImpl.endBlock(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceableGroup(-1925850460);
                             boolean enabled = this.flag;
                             ItemSections.LoadedContent((ItemModel) captured2, enabled, null, (UnaryFunction) captured3, composerImpl, 8);
-                            composerImpl.endBlock(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1925854385);
                         LoadingSection.Content((ItemModel) captured2, null, handler, composerImpl, 8);
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return result;
                 }
@@ -444,7 +446,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -452,17 +454,17 @@ public final class ContentLambda28
                     Modifier2 columnModifier = d.d((Modifier2) captured1, 1.0F);
                     MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.FRACTION_START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalScope localScope = composerImpl.currentCompositeLocalScope();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IconCache3.materialize(composer, columnModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.applier instanceof ListMutator)) {
+                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.fail();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -470,7 +472,7 @@ public final class ContentLambda28
                     ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
                     ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
                     NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         CompositeKeyUpdater.INSTANCE.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                     }
                     ComposablesF.set(materialized, composer, Defaults20.titleStyle);
@@ -483,21 +485,21 @@ public final class ContentLambda28
                         String title = item.title;
                         boolean enabled = item.availability.enabled;
                         ItemSections.CompactHeader(title, item.options, enabled, handler, composer, 64);
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1896459431);
                         ItemSections.Title(item.title, handler, composer, 0);
                         Spacers.Spacer(composer, d.e(modifier, 4));
                         boolean enabled = item.availability.enabled;
                         ItemSections.Options(item.options, enabled, handler, composer, 8);
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // The same gap sits above and below the divider.
                     float gap = 10;
                     Spacers.Spacer(composer, d.e(modifier, gap));
                     Dividers.Divider(0, 1, composer, null);
                     Spacers.Spacer(composer, d.e(modifier, gap));
-                    composerImpl.endBlock(true);
+                    composerImpl.endNode();
                     return result;
                 }
             case 7:
@@ -505,7 +507,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -520,7 +522,7 @@ public final class ContentLambda28
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) remembered;
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     String text = (String) captured1;
                     NavigationAction navigationAction = new NavigationAction(text, onClick);
                     SemanticColor positive = SemanticColor.Positive;
@@ -535,7 +537,7 @@ public final class ContentLambda28
                         composerImpl.startReplaceableGroup(-1212322315);
                         buttonSize = ButtonSizes.compact(composerImpl);
                     }
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     ComposableBlock content = NetworkRequestHelpers1.composableLambda(-207432542, composerImpl, new TextLambda(text, 9));
                     IconDrawableFactory.StyledButton(navigationAction, buttonStyle, (Modifier2) captured2, null, null, buttonSize, null, null, null, null, content, composerImpl, 8, 6, 984);
                     return result;
@@ -545,7 +547,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -567,7 +569,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -584,7 +586,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -599,7 +601,7 @@ public final class ContentLambda28
                         String reason = FilterChipBase.stringResource(composerImpl, R.string.notifications_bottom_sheet_disabled_reason);
                         buttonState = new DisabledState(reason);
                     }
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     ButtonSize buttonSize = ButtonSizes.regular(composerImpl);
                     String text = (String) captured3;
                     ComposableBlock content = NetworkRequestHelpers1.composableLambda(819732205, composerImpl, new TextLambda(text, 20));
@@ -611,7 +613,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -627,7 +629,7 @@ public final class ContentLambda28
                     } else {
                         label = buttonModel.label;
                     }
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     LayerSettings layerSettings = (LayerSettings) captured3;
                     if (flag) {
                         // Animated label: the shown text follows the label through an effect.
@@ -648,7 +650,7 @@ public final class ContentLambda28
                             composerImpl.updateRememberedValue(effect);
                         }
                         BinaryFunction effectBlock = (BinaryFunction) effect;
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                         // The key is the constant UnitResult.INSTANCE, so it never changes between
                         // compositions. A new label reaches the effect only through the
                         // re-remembered effect object.
@@ -666,7 +668,7 @@ public final class ContentLambda28
                             composerImpl.updateRememberedValue(sizeListener);
                         }
                         BinaryFunction sizeCallback = (BinaryFunction) sizeListener;
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                         Modifier2 animatedModifier = androidx.compose.animation.b.a(textModifier, sizeSpec, sizeCallback);
                         composerImpl.startReplaceableGroup(1036550893);
                         boolean layerChanged = composerImpl.changed(layerSettings);
@@ -678,10 +680,10 @@ public final class ContentLambda28
                             composerImpl.updateRememberedValue(layerBlock);
                         }
                         UnaryFunction layerFunction = (UnaryFunction) layerBlock;
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                         TextComposables.Text(value, androidx.compose.ui.graphics.a.a(animatedModifier, layerFunction), null, 0L, null, null, 0, false, textLines,
                                 0, null, composerImpl, 0, 0, 1788);
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // The plain path shows the label at once, with no size animation and no
                         // effect.
@@ -696,10 +698,10 @@ public final class ContentLambda28
                             composerImpl.updateRememberedValue(layerBlock);
                         }
                         UnaryFunction layerFunction = (UnaryFunction) layerBlock;
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                         TextComposables.Text(label, androidx.compose.ui.graphics.a.a(textModifier, layerFunction), null, 0L, null, null, 0, false, textLines, 0,
                                 null, composerImpl, 0, 0, 1788);
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return result;
                 }
@@ -708,7 +710,7 @@ public final class ContentLambda28
                     Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return result;
                         }
@@ -723,7 +725,7 @@ public final class ContentLambda28
                         composerImpl.updateRememberedValue(remainingState);
                     }
                     MutableLongValue remainingMillis = (MutableLongValue) remainingState;
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(-2039681860);
                     PreviewLabelModel labelModel = (PreviewLabelModel) captured1;
                     String label;
@@ -734,7 +736,7 @@ public final class ContentLambda28
                     } else {
                         label = labelModel.label;
                     }
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(-2039676260);
                     boolean countdown = labelModel.hasCountdown;
                     if (countdown) {
@@ -767,11 +769,11 @@ public final class ContentLambda28
                                 composerImpl.updateRememberedValue(effect);
                             }
                             BinaryFunction effectBlock = (BinaryFunction) effect;
-                            composerImpl.endBlock(false);
+                            composerImpl.endReplaceGroup();
                             Effects.LaunchedEffect(labelModel, composerImpl, effectBlock);
                         }
                     }
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(-2039664009);
                     if (countdown) {
                         composerImpl.startReplaceableGroup(1449196687);
@@ -780,9 +782,9 @@ public final class ContentLambda28
                         if (remainingMillis.getLongValue() > 0L) {
                             label = label + " " + TimeFormat.formatRemaining(remainingMillis.getLongValue());
                         }
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endBlock(false);
+                    composerImpl.endReplaceGroup();
                     if (flag) {
                         // This is the same animated-text pattern as branch 11. Here the size
                         // callback comes from captured3, whereas branch 11 reads it from
@@ -800,7 +802,7 @@ public final class ContentLambda28
                             composerImpl.updateRememberedValue(effect);
                         }
                         BinaryFunction effectBlock = (BinaryFunction) effect;
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                         Effects.LaunchedEffect(result, composerImpl, effectBlock);
                         String value = (String) shownText.getValue();
                         Modifier2 textModifier = androidx.compose.foundation.a.c(modifier, 0, 63);
@@ -814,15 +816,15 @@ public final class ContentLambda28
                             composerImpl.updateRememberedValue(sizeListener);
                         }
                         BinaryFunction sizeCallback = (BinaryFunction) sizeListener;
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                         TextComposables.Text(value, androidx.compose.animation.b.a(textModifier, sizeSpec, sizeCallback), null, 0L, null, null, 0, false, null,
                                 0, null, composerImpl, 0, 0, 2044);
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1195506320);
                         TextComposables.Text(label, androidx.compose.foundation.a.c(modifier, 0, 63), null, 0L, null, null, 0, false, null, 0,
                                 null, composerImpl, 48, 0, 2044);
-                        composerImpl.endBlock(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return result;
                 }

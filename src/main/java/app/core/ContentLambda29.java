@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -56,7 +58,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 if (reactions.size() > 1) {
                     composer.startReplaceGroup(396885707);
                     content = BackButtonHandlerKt.stringResourceWithArgs(R.string.multiple_reactions_content_description, new Object[]{reactions.size()}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-581332160);
                     ReactionEntry reaction = (ReactionEntry) CollectionUtils.first(reactions);
@@ -68,13 +70,13 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     if (isCurrentUser) {
                         composer.startReplaceGroup(-581233580);
                         content = BackButtonHandlerKt.stringResourceWithArgs(R.string.current_user_single_reaction_content_description, new Object[]{label}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-581050060);
                         content = BackButtonHandlerKt.stringResourceWithArgs(R.string.single_reaction_content_description, new Object[]{reaction.member.displayName, label}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(396906796);
                 // The semantics lambda is keyed only on the final text. A change in the reaction
@@ -87,11 +89,11 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 description = (Function1) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // clearAndSetSemantics drops the semantics of the children, so screen readers hear
                 // only this one combined description.
                 Modifier result = SemanticsModifierKt.clearAndSetSemantics(receiver, description);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 1: {
@@ -118,9 +120,9 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 properties = (Function1) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Modifier result = SemanticsModifierKt.semantics(receiver, false, properties);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 2: {
@@ -225,7 +227,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ObjectSupplier onDismiss = (ObjectSupplier) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ShareSheetRenderer.renderContent((ShareSheetRenderer) this.firstCapture, modifier, onDismiss, composerImpl, 512);
                 return unit;
             }
@@ -374,7 +376,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onItemAction = (Function1) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ComposablesC.render(section.items, onItemAction, modifier, null, null, composerImpl, 3456);
                 }
                 return unit;
@@ -401,14 +403,14 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     composerImpl.startReplaceGroup(1313496795);
                     ThemeKey themeKey = ThemeTypography.localTypography;
                     style = ThemeTypography.current(composerImpl).emphasizedStyle;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1313542458);
                     ThemeKey themeKey = ThemeTypography.localTypography;
                     style = ThemeTypography.current(composerImpl).defaultStyle;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 SemanticColorsKt.TextWithFallback(value, null, style, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
                 return unit;
             }
@@ -438,13 +440,13 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 Modifier modifier = androidx.compose.foundation.layout.a.l(MapsUtils.verticalScroll(d.d((Modifier) this.firstCapture, 1.0F), MapsUtils.rememberScrollState(0, 1, composer)), paddingValues);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materializeModifier(composer, modifier);
                 NodeFactory factory = NodeSetters.constructor;
                 // Layout nodes can be emitted only by this applier type. Any other applier raises
                 // an error before the node group is opened.
-                if (!(composerImpl.applier instanceof ListMutator)) {
+                if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
@@ -452,7 +454,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 composerImpl.startReusableNode();
                 // While inserting, a new node is created. On recomposition the existing node is
                 // reused, and the setters below update it only where values differ.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -462,7 +464,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written when the node is new or when the remembered hash no
                 // longer matches, which avoids rewriting it on every recomposition.
-                if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     unnamed.NodeUpdates.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 // The modifier is set last, after the measure policy, composition locals and key
@@ -487,7 +489,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 ComponentUtil.render((FooterComponent) screen.footer, unit, null, composer, 56, 4);
                 // Passing true closes the node group opened by startReusableNode. Returning
                 // earlier would leave the group unbalanced.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 18: {
@@ -510,17 +512,17 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 Modifier modifier = InsetsPadding.apply(padded, new InsetsLambda(insets, 15));
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = IconCache3.materializeModifier(composer, modifier);
                 NodeFactory factory = NodeSetters.constructor;
-                if (!(composerImpl.applier instanceof ListMutator)) {
+                if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 // emit the box layout node
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -528,13 +530,13 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 CompletableKt.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
                 CompletableKt.set(locals, composer, NodeSetters.setCompositionLocals);
                 KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     unnamed.NodeUpdates.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 CompletableKt.set(materialized, composer, NodeSetters.setModifier);
                 ComponentUtil.render(((ChaptersFullscreenContent) this.firstCapture).component, (ExtraHolder) this.secondCapture, null, composer, 0, 4);
                 // This call closes the box node group opened above.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 19: {
@@ -563,7 +565,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ObjectSupplier onClick = (ObjectSupplier) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 AvatarStyle style = AvatarStyle.DEFAULT;
                 NavigationAction action = new NavigationAction(style, onClick);
                 FacePile.render(faces, null, ThumbnailSize.Medium, action, null, null, composerImpl, 4488, 50);
@@ -597,13 +599,13 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 LongHolder lastClick = (LongHolder) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Preferences4 preferences = (Preferences4) this.firstCapture;
                 SwitchTask onClick = (SwitchTask) (ObjectSupplier) this.secondCapture;
                 // A new SwitchTask is built on every pass. Whether the handler below is rebuilt
                 // depends on how SwitchTask compares in changed().
                 SwitchTask clickAction = new SwitchTask(preferences, lastClick, onClick, 23);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-342370165);
                 boolean changed = composer.changed(clickAction);
                 Object handler = composer.rememberedValue();
@@ -612,11 +614,11 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     composer.updateRememberedValue(handler);
                 }
                 ObjectSupplier onTap = (ObjectSupplier) handler;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Four pseudo-groups are open at this point and closed in reverse order. The
                 // outermost one is closed just before the modifier is returned.
                 Modifier result = androidx.compose.foundation.a.f(receiver, false, null, null, onTap, 7);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 22: {
@@ -745,7 +747,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 action = (Function1) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 SemanticColorsKt.TextWithFallback(title, new AppendedSemanticsElement(action, false), null, 0L, null, null, 0, false, null, 0, null,
                         composerImpl, 0, 0, 2044);
                 return unit;
@@ -774,7 +776,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 } else {
                     containerColor = DefaultColor.INSTANCE;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier modifier = androidx.compose.ui.platform.a.a("switch_test_tag", companion);
                 composerImpl.startReplaceGroup(-467931179);
                 Object remembered = composerImpl.rememberedValue();
@@ -785,7 +787,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 semantics = (Function1) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The test tag is applied before clearAndSetSemantics, which replaces the child
                 // semantics with the constant switch semantics.
                 Modifier modifierWithTestTag = SemanticsModifierKt.clearAndSetSemantics(modifier, semantics);
@@ -798,7 +800,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(handler);
                 }
                 Function1 onToggle = (Function1) handler;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 SwitchKt.Switch(newCheckedState, onToggle, modifierWithTestTag, containerColor, composerImpl, 4096, 0);
                 return unit;
             }

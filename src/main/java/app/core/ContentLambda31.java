@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for three unrelated layouts. Each constructor fixes the variant (0, 2 or 1), and
@@ -108,7 +110,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 else {
                     callback = remembered;
                 }
-                ((ComposerImpl)composer).end(false);
+                ((ComposerImpl)composer).endReplaceGroup();
                 UiHelpers6.MediumPreviewVideo((PreviewVideoState)this.modifier, (Function1)this.content, (ObjectSupplier)callback, this.enabled, null, (Marker143)this.onClick, this.showDivider, (PlaybackEvent)this.model, composer, android.R.string.httpErrorUnsupportedScheme, 16);
                 return Unit2.INSTANCE;
             }
@@ -126,13 +128,13 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 // outer column
                 final ColumnMeasurePolicy outerPolicy = SizeUtils.rememberConstraints(top, start, composer, 0);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                final int outerHash = composerImpl.compoundKeyHash;
+                final int outerHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier2 outerModifier = IconCache3.materialize(composer, shared);
                 final ComposeUiNode nodeConstructor = Defaults20.nodeConstructor;
                 // Every node below needs this applier. Otherwise invalidApplier throws and the
                 // throw null is never reached.
-                final boolean hasListApplier = composerImpl.applier instanceof ListMutator;
+                final boolean hasListApplier = composerImpl.getApplier() instanceof ListMutator;
                 if (!hasListApplier) {
                     ComposeRuntimeErrors.invalidApplier();
                     throw null;
@@ -140,7 +142,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused and its properties are set again below.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 }
                 else {
@@ -153,7 +155,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final Function2 badgeStyle = Defaults20.badgeStyle;
                 // The compound key hash is written only on first insertion or when it differs from
                 // the remembered one.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerHash)) {
                     unnamed.CompositeKeyHashes.update(outerHash, composerImpl, outerHash, badgeStyle);
                 }
                 final Function2 titleStyle = Defaults20.titleStyle;
@@ -172,13 +174,13 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     composerImpl.startReplaceableGroup(-1981573370);
                     final Object remembered = composerImpl.rememberedValue();
                     final ComposeCoroutineScope interactionSource = (ComposeCoroutineScope)(remembered == EmptyValue.shared ? InteractionSourceHolder.remember(composerImpl) : remembered);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     boxModifier = androidx.compose.foundation.a.h(boxModifier, interactionSource, StageFactory.KIND_2, false, null, null, (ObjectSupplier)this.onClick, clickAction, 188);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // clickable box
                 final MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
-                final int boxHash = composerImpl.compoundKeyHash;
+                final int boxHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier2 boxMaterialized = IconCache3.materialize(composer, boxModifier);
                 if (!hasListApplier) {
@@ -186,7 +188,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 }
                 else {
@@ -194,7 +196,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 }
                 ComposablesF.set(boxPolicy, composer, captionStyle);
                 ComposablesF.set(boxLocals, composer, subtitleStyle);
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxHash)) {
                     unnamed.CompositeKeyHashes.update(boxHash, composerImpl, boxHash, badgeStyle);
                 }
                 ComposablesF.set(boxMaterialized, composer, titleStyle);
@@ -204,7 +206,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final SpacedArrangement rowArrangement = Arrangements.spacedBy(spacing, start);
                 final Modifier2 rowModifier = androidx.compose.foundation.layout.a.q(d.d(shared, 1.0f), 0.0f, spacing, endPadding, spacing, 1);
                 final RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(rowArrangement, centerVertically, composer, 54);
-                final int rowHash = composerImpl.compoundKeyHash;
+                final int rowHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier2 rowMaterialized = IconCache3.materialize(composer, rowModifier);
                 if (!hasListApplier) {
@@ -212,7 +214,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 }
                 else {
@@ -220,7 +222,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 }
                 ComposablesF.set(rowPolicy, composer, captionStyle);
                 ComposablesF.set(rowLocals, composer, subtitleStyle);
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowHash)) {
                     unnamed.CompositeKeyHashes.update(rowHash, composerImpl, rowHash, badgeStyle);
                 }
                 ComposablesF.set(rowMaterialized, composer, titleStyle);
@@ -248,10 +250,10 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 if (headerImage != null) {
                     PlayerComposer.AdImage(headerImage, composer, 8);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // text column
                 final ColumnMeasurePolicy textPolicy = SizeUtils.rememberConstraints(top, start, composer, 0);
-                final int textHash = composerImpl.compoundKeyHash;
+                final int textHash = composerImpl.getCompoundKeyHash();
                 final ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier2 textMaterialized = IconCache3.materialize(composer, shared);
                 if (!hasListApplier) {
@@ -259,7 +261,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 }
                 else {
@@ -267,7 +269,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 }
                 ComposablesF.set(textPolicy, composer, captionStyle);
                 ComposablesF.set(textLocals, composer, subtitleStyle);
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), textHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), textHash)) {
                     unnamed.CompositeKeyHashes.update(textHash, composerImpl, textHash, badgeStyle);
                 }
                 ComposablesF.set(textMaterialized, composer, titleStyle);
@@ -275,14 +277,14 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 PlayerComposer.MetadataLine(header, composer, 8);
                 // Closes the text column and then the row; the box and outer column stay open for
                 // the trailing row.
-                composerImpl.end(true);
-                composerImpl.end(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 composerImpl.startReplaceableGroup(-1245313523);
                 composerImpl.startReplaceableGroup(-1245313864);
                 // Trailing content is hidden when the header asks for compact layout and the font
                 // scale is large; otherwise showTrailing is 1.
                 final int showTrailing = header.compactOnLargeFont && AdBrowseUiUtils.isLargeFontScale(composer) ? 0 : 1;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 if (showTrailing != 0 && trailing != null) {
                     // trailing content row
                     final Slot slot = new Slot();
@@ -291,7 +293,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     // 12 and -12 otherwise.
                     final Modifier2 trailingModifier = androidx.compose.foundation.layout.a.j(d.e(androidx.compose.foundation.layout.a.q(d.d(shared, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), 40), trailingOffset, -trailingOffset);
                     final RowMeasurePolicy trailingPolicy = LayoutUtils.rememberInsets(trailingArrangement, centerVertically, composer, 54);
-                    final int trailingHash = composerImpl.compoundKeyHash;
+                    final int trailingHash = composerImpl.getCompoundKeyHash();
                     final ImageContent2 trailingLocals = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier2 trailingMaterialized = IconCache3.materialize(composer, trailingModifier);
                     if (!hasListApplier) {
@@ -299,7 +301,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     }
                     else {
@@ -307,12 +309,12 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     }
                     ComposablesF.set(trailingPolicy, composer, captionStyle);
                     ComposablesF.set(trailingLocals, composer, subtitleStyle);
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), trailingHash)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), trailingHash)) {
                         unnamed.CompositeKeyHashes.update(trailingHash, composerImpl, trailingHash, badgeStyle);
                     }
                     ComposablesF.set(trailingMaterialized, composer, titleStyle);
                     trailing.invoke(composer, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 // Closes, in order, group -1245313523, the box and the outer column. Opens and
                 // closes must stay paired in this order.

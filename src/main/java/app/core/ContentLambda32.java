@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes adapter.Content with the captured context, modifier and flags. Both index branches do
  * the same thing.
@@ -27,7 +29,7 @@ public final class ContentLambda32 extends LambdaBase implements BinaryFunction 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        clb composer = (clb) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One lambda class serves three composable bodies, and switchIndex picks which one runs. Indices
@@ -22,13 +24,13 @@ public final class ContentLambda4 extends kqu implements kwp {
         v010 modifier = v010.a;
         x4l0 unit = x4l0.a;
         ContentModel model = this.owner;
-        clb composer;
+        Composer composer;
         switch(this.switchIndex) {
             case 0:
-                composer = (clb) composerArg;
+                composer = (Composer) composerArg;
                 // Nothing changed and the composer can skip: jump to the end of the group
-                if ((((Number) changedArg).intValue() & 81) == 16 && ((hlb) composer).y()) {
-                    ((hlb) composer).O();
+                if ((((Number) changedArg).intValue() & 81) == 16 && ((ComposerImpl) composer).y()) {
+                    ((ComposerImpl) composer).O();
                 } else {
                     ImageData imageData = model.imageData;
                     // A missing imageData passes a null uri to the renderer rather than skipping
@@ -37,33 +39,33 @@ public final class ContentLambda4 extends kqu implements kwp {
                 }
                 break;
             case 1:
-                composer = (clb) composerArg;
-                if ((((Number) changedArg).intValue() & 81) == 16 && ((hlb) composer).y()) {
-                    ((hlb) composer).O();
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 81) == 16 && ((ComposerImpl) composer).y()) {
+                    ((ComposerImpl) composer).O();
                 } else {
                     rl30 composerLocal = ComposeConstants.composerLocal;
                     DialogFactory.showDialog(model.dialogSource, 2, null, null, 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1916);
                 }
                 break;
             default:
-                composer = (clb) composerArg;
-                if ((((Number) changedArg).intValue() & 81) == 16 && ((hlb) composer).y()) {
-                    ((hlb) composer).O();
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 81) == 16 && ((ComposerImpl) composer).y()) {
+                    ((ComposerImpl) composer).O();
                 } else {
                     y010 sizedModifier = d.n(modifier, 24);
-                    hlb composerImpl = (hlb) composer;
-                    composerImpl.U(499783503);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(499783503);
                     // The shared factory is stored with e0 only when J returns the blb.a marker,
                     // so later compositions reuse the stored instance.
-                    Object factory = composerImpl.J();
+                    Object factory = composerImpl.rememberedValue();
                     if (factory == blb.a) {
                         factory = SharedLambdas.viewFactory;
-                        composerImpl.e0(factory);
+                        composerImpl.updateRememberedValue(factory);
                     }
 
                     xvp viewFactory = (xvp) factory;
                     // Pairs with the U call above; the two must stay balanced.
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     androidx.compose.ui.viewinterop.a.a(viewFactory, sizedModifier, new SwitchLambda17(model, 13), composerImpl, 54, 0);
                 }
 

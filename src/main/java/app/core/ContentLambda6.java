@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * The mode selects the body. Mode 0 renders the like button; any other value renders a row with
  * the settings and secondary elements.
@@ -43,19 +46,19 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
         BaseModifier companion = BaseModifier.INSTANCE;
         RowMeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(arrangement, verticalBias, composer2, 54);
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        int keyHash = composerImpl.compoundKeyHash;
-        ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifier = IconCache3.materializeModifier(composer2, companion);
         UiNodeSpec.Companion.getClass();
         NodeFactory factory = Defaults20.factory;
         // Emitting the row node needs a ListMutator applier; any other applier stops here.
-        if (!(composerImpl.applier instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
           FacePileBinder.invalidApplier();
           throw null;
         }
         // Creates the node on first composition and reuses it on recomposition.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
           composerImpl.createNode(factory);
         } else {
           composerImpl.useNode();
@@ -63,7 +66,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
         ComposablesF.set(rowPolicy, composer2, Defaults20.setMeasurePolicy);
         ComposablesF.set(localMap, composer2, Defaults20.setCompositionLocalMap);
         SecondaryTag secondaryTag = Defaults20.setCompositeKeyHash;
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
           shouldUpdateHash = true;
         } else {
           // Rewrites the key hash only when inserting or when the remembered value differs.
@@ -77,7 +80,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
           ElementHosts.elementHost((SettingsElement) ((SynchronizedLazy) this.state.settings).getValue(), this.data.content.primaryProps, null, composer2, 72, 4);
           ElementHosts.elementHost((ExtraPlaybackMarker) ((SynchronizedLazy) this.state.owner).getValue(), this.data.content.secondaryProps, null, composer2, 72, 4);
         // Closes the node opened by startReusableNode; the two calls must stay paired.
-        composerImpl.end(true);
+        composerImpl.endNode();
       }
       return Unit2.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Kind 0 draws the host's label. Any other kind wraps a new kind-0 instance in a dark
  * ThemeSurface, so the label becomes the surface's content.
@@ -25,7 +28,7 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
                 // is skipped and nothing is redrawn.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return unit;
                     }
@@ -40,7 +43,7 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipCurrentGroup();
                         return unit;
                     }

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -46,7 +48,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 0:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The block is skipped only when both hold: the masked flags equal 16 and the
                 // composer reports that it is skipping. If the flags match but the composer is not
@@ -54,8 +56,8 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // check.
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -72,12 +74,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 1:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -90,12 +92,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 2:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -107,12 +109,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 3:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -127,12 +129,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 4:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -153,12 +155,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 5:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -172,12 +174,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 6:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -190,24 +192,24 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 7:
             {
                 Tagged3 scope = (Tagged3) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 float cardWidth = PrereleaseCarouselCardKt.cardWidth;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each case uses its own group key. Keep startGroup and endGroup paired around the
                 // spacing read so the group stack stays balanced.
-                composerImpl.startGroup( -1295613841 );
+                composerImpl.startReplaceGroup( -1295613841 );
                 float height = ComponentAccessors.getRepositoryHandle( composerImpl ).spacing.xxSmall;
-                composerImpl.endGroup( false );
+                composerImpl.endReplaceGroup();
                 // The spacer height is xxSmall here, while block 8 uses small.
                 EventFactory2.addSpacer( composer, androidx.compose.ui.platform.a.a( str, d.r( baseModifier, height ) ) );
                 return unit;
@@ -215,34 +217,34 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 8:
             {
                 Tagged3 scope = (Tagged3) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 float cardWidth = PrereleaseCarouselCardKt.cardWidth;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup( 680328598 );
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup( 680328598 );
                 float height = ComponentAccessors.getRepositoryHandle( composerImpl ).spacing.small;
-                composerImpl.endGroup( false );
+                composerImpl.endReplaceGroup();
                 EventFactory2.addSpacer( composer, androidx.compose.ui.platform.a.a( str, d.r( baseModifier, height ) ) );
                 return unit;
             }
             case 9:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -262,12 +264,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 10:
             {
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -281,14 +283,14 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 BuilderFive columnArrangement = LayoutArrangements.top;
                 HorizontalBias2 columnAlignment = MultiFunction11.FRACTION_START;
                 ColumnPolicy columnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                ImageContent2 locals = composerImpl.currentLocals();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 columnModifier = IconCache3.materializeModifier( composer, fillModifier );
                 NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                 // The applier check is done once and reused before every node. The applier cannot
                 // change inside this block.
-                boolean validApplier = composerImpl.applier instanceof ListMutator;
+                boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
                 if( !validApplier )
                 {
                     FacePileBinder.reportInvalidApplier();
@@ -300,7 +302,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // is reused. The updates below then apply in a fixed order: policy, locals, key
                 // hash and modifier.
                 composerImpl.startNode();
-                if( composerImpl.inserting )
+                if( composerImpl.getInserting() )
                 {
                     composerImpl.createNode( nodeFactory );
                 }
@@ -315,7 +317,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 SecondaryTag setKeyHash = Defaults20.badgeStyle;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so unchanged recompositions skip the write.
-                if( composerImpl.inserting || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), keyHash ) )
+                if( composerImpl.getInserting() || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), keyHash ) )
                 {
                     unnamed.NodeKeys.updateKeyHash( keyHash, composerImpl, keyHash, setKeyHash );
                 }
@@ -328,8 +330,8 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 Modifier2 rowModifier = d.d( paddedModifier, 1.0f );
                 VerticalBias rowAlignment = MultiFunction11.BIAS_CENTER;
                 RowPolicy rowPolicy = LayoutUtils.rememberInsets( LayoutArrangements.start, rowAlignment, composer, 48 );
-                int rowKeyHash = composerImpl.compoundKeyHash;
-                ImageContent2 rowLocals = composerImpl.currentLocals();
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 rowNodeModifier = IconCache3.materializeModifier( composer, rowModifier );
                 if( !validApplier )
                 {
@@ -337,7 +339,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                     throw null;
                 }
                 composerImpl.startNode();
-                if( composerImpl.inserting )
+                if( composerImpl.getInserting() )
                 {
                     composerImpl.createNode( nodeFactory );
                 }
@@ -347,7 +349,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 }
                 ComposablesF.updateNode( rowPolicy, composer, setPolicy );
                 ComposablesF.updateNode( rowLocals, composer, setLocals );
-                if( composerImpl.inserting || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), rowKeyHash ) )
+                if( composerImpl.getInserting() || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), rowKeyHash ) )
                 {
                     unnamed.NodeKeys.updateKeyHash( rowKeyHash, composerImpl, rowKeyHash, setKeyHash );
                 }
@@ -358,8 +360,8 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // rounded by xSmall spacing.
                 Modifier2 iconBackground = androidx.compose.foundation.a.b( iconSizeModifier, ((ChipPalette) chipColors.tertiary).background, CornerShapes.rounded( ComponentAccessors.getRepositoryHandle( composer ).spacing.xSmall ) );
                 BoxPolicy boxPolicy = BoxLayouts.rememberPolicy( MultiFunction11.ALIGN_CENTER, false );
-                int boxKeyHash = composerImpl.compoundKeyHash;
-                ImageContent2 boxLocals = composerImpl.currentLocals();
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = IconCache3.materializeModifier( composer, iconBackground );
                 if( !validApplier )
                 {
@@ -367,7 +369,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                     throw null;
                 }
                 composerImpl.startNode();
-                if( composerImpl.inserting )
+                if( composerImpl.getInserting() )
                 {
                     composerImpl.createNode( nodeFactory );
                 }
@@ -377,7 +379,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 }
                 ComposablesF.updateNode( boxPolicy, composer, setPolicy );
                 ComposablesF.updateNode( boxLocals, composer, setLocals );
-                if( composerImpl.inserting || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), boxKeyHash ) )
+                if( composerImpl.getInserting() || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), boxKeyHash ) )
                 {
                     unnamed.NodeKeys.updateKeyHash( boxKeyHash, composerImpl, boxKeyHash, setKeyHash );
                 }
@@ -389,13 +391,13 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 long iconColor = ((ClampedInterpolator) chipColors.primary).result;
                 ActionButton.drawIcon( giftIcon, shape, d.n( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).iconSizes.regular ), iconColor, 0L, false, composer, 64, 48 );
                 // This closes the icon box node.
-                composerImpl.endGroup( true );
+                composerImpl.endNode();
                 Modifier2 textPadding = androidx.compose.foundation.layout.a.q( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 0.0f, 0.0f, 14 );
                 // The text column reuses the outer column's arrangement and alignment. It is
                 // offset from the icon by medium spacing.
                 ColumnPolicy textColumnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
-                int textKeyHash = composerImpl.compoundKeyHash;
-                ImageContent2 textLocals = composerImpl.currentLocals();
+                int textKeyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 textColumnModifier = IconCache3.materializeModifier( composer, textPadding );
                 if( !validApplier )
                 {
@@ -403,7 +405,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                     throw null;
                 }
                 composerImpl.startNode();
-                if( composerImpl.inserting )
+                if( composerImpl.getInserting() )
                 {
                     composerImpl.createNode( nodeFactory );
                 }
@@ -413,7 +415,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 }
                 ComposablesF.updateNode( textColumnPolicy, composer, setPolicy );
                 ComposablesF.updateNode( textLocals, composer, setLocals );
-                if( composerImpl.inserting || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), textKeyHash ) )
+                if( composerImpl.getInserting() || !PlaybackUtils.objectsEqual( composerImpl.rememberedValue(), textKeyHash ) )
                 {
                     unnamed.NodeKeys.updateKeyHash( textKeyHash, composerImpl, textKeyHash, setKeyHash );
                 }
@@ -426,9 +428,9 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 long bodyColor = ComponentAccessors.getSessionHandle( composer ).textColors.secondary;
                 ActivityRouter.renderText( str, null, bodyStyle, bodyColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
                 // This closes the text column.
-                composerImpl.endGroup( true );
+                composerImpl.endNode();
                 // This closes the row.
-                composerImpl.endGroup( true );
+                composerImpl.endNode();
                 // The spacing runs medium, then the divider, medium, the disclaimer and finally
                 // large.
                 EventFactory2.addSpacer( composer, d.e( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium ) );
@@ -439,18 +441,18 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 EventFactory2.addSpacer( composer, d.e( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.large ) );
                 // This closes the outer column. Removing any of the four closes leaves the node
                 // stack unbalanced.
-                composerImpl.endGroup( true );
+                composerImpl.endNode();
                 return unit;
             }
             case 11:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -463,12 +465,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 12:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -483,12 +485,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 13:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -504,12 +506,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 14:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -526,14 +528,14 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 15:
             {
                 RowContentScope scope = (RowContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // This block masks the flags with 17 instead of 81, unlike the other blocks. Keep
                 // the two masks distinct.
                 if( ( changed & 17 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -546,12 +548,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 16:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -567,12 +569,12 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
             case 17:
             {
                 StateTransformer scope = (StateTransformer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 if( ( changed & 81 ) == 16 )
                 {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if( impl.isSkipping() )
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if( impl.getSkipping() )
                     {
                         impl.skipToGroupEnd();
                         return unit;
@@ -587,7 +589,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // Every caseIndex outside 0 to 17 reaches this block. It casts obj to Marker142.
                 // It has no skip check, so it always renders.
                 Marker142 scope = (Marker142) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The modifier is built from the base modifier with null and 3.
                 EmptyState9.render( 48, str, composer, d.v( baseModifier, null, 3 ) );

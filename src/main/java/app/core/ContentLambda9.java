@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -56,7 +58,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 // is emitted again, so both checks must stay together in this order.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -83,7 +85,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -96,7 +98,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -116,7 +118,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -137,14 +139,14 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 // the button is drawn. Moving the endGroup call after the draw would nest the
                 // button inside the replace group.
                 ObjectSupplier onClick = (ObjectSupplier) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ActionButton.ContentSurface(closeIcon, description, androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 7), 0L, 0L, false, composerImpl, 64, 56);
                 return unit;
             case 4:
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -157,7 +159,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -171,7 +173,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -191,7 +193,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -202,7 +204,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -222,7 +224,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -233,7 +235,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -246,7 +248,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -257,7 +259,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -280,7 +282,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -291,7 +293,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -318,7 +320,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -339,7 +341,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -359,7 +361,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -370,7 +372,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -417,7 +419,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -429,7 +431,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -441,7 +443,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -461,7 +463,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -472,7 +474,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -483,7 +485,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -494,7 +496,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -515,7 +517,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -534,7 +536,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
                 // A new click wrapper is made only when the callback changes or the slot is empty,
                 // so repeated passes keep the same wrapper.
                 ObjectSupplier styledClick = (ObjectSupplier) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // This call takes three trailing ints where the other button calls take two.
                 IconDrawableFactory.styledButton(new NavigationAction(ButtonText.PLACEHOLDER, styledClick), toneColors, null, null, null, null, null, null, null, null, StyledButtonContent.LABEL, composerImpl, 8, 6, 1020);
                 return unit;

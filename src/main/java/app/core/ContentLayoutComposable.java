@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -106,15 +108,15 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                     composerImpl.updateRememberedValue(semanticsValue);
                 }
                 Function1 semanticsBlock = (Function1) semanticsValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 modifier = SemanticsModifier.semantics(baseModifier, false, semanticsBlock);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(744920967);
                 ThemeKey themeKey = ComponentAccessors.defaultKey;
                 modifier = androidx.compose.foundation.a.b(baseModifier, ComponentAccessors.getSessionHandle(composerImpl).colors.background, Shapes.RECTANGLE);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ClickStyle clickStyle = ClickStyle.DEFAULT;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -129,7 +131,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                 composerImpl.updateRememberedValue(clickValue);
             }
             ZeroArgFunction clickHandler = (ZeroArgFunction) clickValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ClickAction3 clickAction = new ClickAction3(clickStyle, clickHandler);
             composerImpl.startReplaceableGroup(-1638530025);
             boolean secondaryChanged = composerImpl.changed(onClick);
@@ -139,7 +141,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                 composerImpl.updateRememberedValue(secondaryValue);
             }
             ZeroArgFunction secondaryHandler = (ZeroArgFunction) secondaryValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ClickAction3 secondaryAction = new ClickAction3(clickStyle, secondaryHandler);
             composerImpl.startReplaceableGroup(-1638525583);
             String caption = this.caption;
@@ -155,7 +157,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                 boolean fillCentered = this.fillCentered;
                 captionContent = ComposableLambdaFactory.composableLambda(1399968336, composerImpl, new CaptionContent(captionState, caption, artworkUrl, layoutData, fillCentered));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Number badgeCount = state.metadata.count;
             composerImpl.startReplaceableGroup(-1638488947);
             ComposableLambda badgeContent;
@@ -167,7 +169,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                 int count = badgeCount.intValue();
                 badgeContent = ComposableLambdaFactory.composableLambda(-408897455, composerImpl, new BadgeContent(count, 5));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1638401319);
             Collection items = this.items;
             // The items must be a BaseCollection or this cast throws.
@@ -185,7 +187,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
             } else {
                 emptyContent = null;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1638392760);
             boolean showHeader = imagePrefix;
             BinaryFunction headerTrailing = groupSession;
@@ -201,7 +203,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
             } else {
                 headerContent = null;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1638372115);
             ComposableLambda itemsContent;
             if (!items.isEmpty()) {
@@ -211,7 +213,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
             } else {
                 itemsContent = null;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             v4 bodyList = (v4) bodyItems;
             ComposableLambda bodyContent = ComposableLambdaFactory.composableLambda(1913455602, composerImpl, new ContentLayoutBody(0, bodyList, state));
             v4 headerList = (v4) headerItems;

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Wraps a ContentProxy2, exposing its state as a flow and passing dispatch on to the current item
  * content.
@@ -52,11 +55,11 @@ public final class ContentProxy implements Renderer, Marker {
    }
 
    @Override
-   public final void render(UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
-      composerImpl.startGroup(748384818);
+   public final void render(Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startReplaceGroup(748384818);
       // content and source are the same object.
       this.content.render(composerImpl, 8);
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
    }
 }

@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Variant 0 renders a tooltip and any other variant renders an upsell. The object must be the
@@ -15,7 +18,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
     }
 
     @Override
-    public final void render(Object object, UnaryFunction updateEvent, LayoutScope2 context, ComposeContext composer, int changedFlags) {
+    public final void render(Object object, UnaryFunction updateEvent, LayoutScope2 context, Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0:
                 renderTooltip((TooltipModel) object, updateEvent, context, composer, changedFlags);
@@ -31,8 +34,8 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
      * 0x5b equals 18 (2 | 16, neither argument changed) and the composer is skipping, the body is
      * skipped.
      */
-    public void renderTooltip(TooltipModel model, UnaryFunction updateEvent, LayoutScope2 context, ComposeContext composer, int changedFlags) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public void renderTooltip(TooltipModel model, UnaryFunction updateEvent, LayoutScope2 context, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1422378610);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -56,7 +59,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
                 composerImpl.updateRememberedValue(state);
             }
             MutableState3 sizeState = (MutableState3) state;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             NumberConverter converter = (NumberConverter) composerImpl.consume(CompositionLocals.LOCAL_NUMBER_CONVERTER);
             // The upper 32 bits of the packed size hold the width.
             Integer width = (int) (((PackedDimensions) sizeState.getValue()).packed >> 32);
@@ -72,7 +75,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
                 composerImpl.updateRememberedValue(effect);
             }
             BinaryFunction effectBlock = (BinaryFunction) effect;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The effect is keyed on width, so it runs again whenever the measured width changes.
             CircleIconCache24.launchEffect(width, composerImpl, effectBlock);
             boolean notMeasured = model.measurement instanceof NotMeasured;
@@ -89,9 +92,9 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
                     composerImpl.updateRememberedValue(setter);
                 }
                 UnaryFunction onPlaced = (UnaryFunction) setter;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 EmptyBox.render(androidx.compose.ui.layout.a.d(fill, onPlaced), composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(635132066);
                 Modifier2 wrapped = d.d(d.u(modifier, null, false, 3), 1.0F);
@@ -104,16 +107,16 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
                     composerImpl.updateRememberedValue(content);
                 }
                 UnaryFunction onContent = (UnaryFunction) content;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 TooltipContent.render(dirty & 0xe | 0x30, composerImpl, onContent, wrapped, model);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same arguments, so this scope can recompose on its
             // own.
-            scope.block = new RenderLambda(changedFlags, 24, this, model, updateEvent, context);
+            scope.updateScope(new RenderLambda(changedFlags, 24, this, model, updateEvent, context));
         }
     }
 
@@ -121,8 +124,8 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
      * The dismiss callback is rebuilt only when updateEvent changes. The action callback is also
      * rebuilt when the model changes ((dirty & 0xe) == 4), because it captures the model.
      */
-    public void renderUpsell(UpsellModel model, UnaryFunction updateEvent, LayoutScope2 context, ComposeContext composer, int changedFlags) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public void renderUpsell(UpsellModel model, UnaryFunction updateEvent, LayoutScope2 context, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1076811130);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -147,7 +150,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
                 composerImpl.updateRememberedValue(dismiss);
             }
             ObjectSupplier onDismiss = (ObjectSupplier) dismiss;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1888976081);
             int actionInvalid = (updateEventFlags == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : one);
             Object action = composerImpl.rememberedValue();
@@ -156,7 +159,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
                 composerImpl.updateRememberedValue(action);
             }
             ObjectSupplier onAction = (ObjectSupplier) action;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             String title = model.title;
             int iconRes = model.iconRes;
             boolean enabled = model.enabled;
@@ -164,9 +167,9 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
             String actionLabel = model.actionLabel;
             ComposablesG.renderUpsell(new KotlinImpl(title, subtitle, actionLabel, onDismiss, onAction, iconRes, enabled), null, composerImpl, 0);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderLambda(changedFlags, 27, this, model, updateEvent, context);
+            scope.updateScope(new RenderLambda(changedFlags, 27, this, model, updateEvent, context));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one ModelContent.render call and replays that call with the Composer
  * passed to invoke.

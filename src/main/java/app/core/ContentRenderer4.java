@@ -3,6 +3,8 @@ package app.core;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves fifteen bodies, chosen by index. Each case casts its three arguments to
@@ -28,18 +30,18 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
         switch (index) {
             case 0: {
                 BoxContentScope scope = (BoxContentScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 // Skips the whole body when the flag bits show no change and the composer allows
                 // skipping. Cases with no such check always run.
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 TagKey modifierTag = TagKey.DEFAULT;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1754901315);
                 // Each remembered action is rebuilt only when callback changes. Otherwise the
                 // stored instance is reused so the button sees the same lambda.
@@ -75,10 +77,10 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
             }
             case 1: {
                 OffsetScope offsetScope = (OffsetScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -94,12 +96,12 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
             }
             case 2: {
                 RowContentScope rowScope = (RowContentScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
                 // Row item. The flags argument is read but never used to skip, so this body
                 // recomposes every time.
                 Modifier2 modifier = androidx.compose.ui.platform.a.a("item", modifierCompanion);
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(942996697);
                 boolean changed = composerImpl.changed(callback);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -108,13 +110,13 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 UnaryCallback function = (UnaryCallback) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 PlaceholderView.render(rowScope, function, modifier, composerImpl, 392);
                 return unit;
             }
             case 3: {
                 Scope3 scope = (Scope3) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
                 // Provides the Inverted color role around content built from callback.
                 ComposableLambda3.provide(ColorRole.Inverted, ComposableLambdaFactory.create(-463674642, composer, new ScreenComposeLambda(callback, 13)), composer, 54);
@@ -122,9 +124,9 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
             }
             case 4: {
                 Modifier2 modifier = (Modifier2) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1246216658);
                 NumberConverter converter = (NumberConverter) composerImpl.consume(CompositionLocals.LocalDensity);
                 composerImpl.startReplaceableGroup(1219637301);
@@ -137,9 +139,9 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 UnaryCallback function = (UnaryCallback) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier2 modifier1 = androidx.compose.ui.layout.a.f(modifier, function);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Returns a Modifier rather than Unit. Callers of this index must expect a
                 // modifier back.
                 return modifier1;
@@ -164,9 +166,9 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
             }
             case 7: {
                 Modifier2 modifier = (Modifier2) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The float state starts at 1.0 and the offset state at (0, 0). Both are
                 // remembered without a key, so they survive a callback change.
                 Object rememberedValue = StringFormatter4.startGroups(composerImpl, -1164774520, 117097989);
@@ -182,7 +184,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ComposeState state = (ComposeState) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(117102137);
                 boolean changed = composerImpl.changed(callback);
                 rememberedValue = composerImpl.rememberedValue();
@@ -193,25 +195,25 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 BinaryFunction block = (BinaryFunction) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The remembered float is passed to both scale arguments. The stored offset's x
                 // and y are read fresh from state on each composition.
                 Modifier2 modifier1 = androidx.compose.ui.graphics.a.b(ModifierCompanion2.withInput(modifier, unit, block), density.floatValue(), density.floatValue(), 0.0f, UrlResolver2.xOf(((UrlResolver2) state.getValue()).value), UrlResolver2.yOf(((UrlResolver2) state.getValue()).value), 0.0f, 0.0f, 0L, null, false, 0, 131044);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return modifier1;
             }
             case 8: {
                 ScopeBox boxScope = (ScopeBox) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 TagKey modifierTag = TagKey.DEFAULT;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1018601526);
                 boolean changed = composerImpl.changed(callback);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -226,16 +228,16 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
             }
             case 9: {
                 ContentScope scope = (ContentScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Boolean trueValue = Boolean.TRUE;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-13252095);
                 boolean changed = composerImpl.changed(callback);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -244,7 +246,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 BinaryFunction block = (BinaryFunction) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The effect key is the constant TRUE and never changes between compositions. Only
                 // a callback change rebuilds the block.
                 ComposeEffect.launch(trueValue, composerImpl, block);
@@ -252,16 +254,16 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
             }
             case 10: {
                 BoxContentScope scope = (BoxContentScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 TagKey modifierTag = TagKey.DEFAULT;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(953994570);
                 boolean changed = composerImpl.changed(callback);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -284,10 +286,10 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
             }
             case 11: {
                 OffsetScope offsetScope = (OffsetScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -321,16 +323,16 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
             }
             case 13: {
                 DrawContentScope drawScope = (DrawContentScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier2 modifier = d.d(modifierCompanion, 1.0f);
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2000498353);
                 boolean changed = composerImpl.changed(callback);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -339,17 +341,17 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Full-width box whose click runs MappingClick variant 7.
                 IconDrawableFactory.renderBox(0, 0, composerImpl, androidx.compose.foundation.a.f(modifier, false, null, null, clickAction, 7));
                 return unit;
             }
             case 14: {
                 ContentScope scope = (ContentScope) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 if ((((Number) param3).intValue() & 0x51) == 16) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -358,7 +360,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 ThemeLocal themeRef = ThemeHolder.LOCAL_THEME;
                 // Full-width and padded on every side by the theme's small sizing.
                 Modifier2 modifier1 = androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.current(composer).sizing.small);
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1297927101);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == emptySlot) {
@@ -366,15 +368,15 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 PlaybackUi.render(48, composerImpl, clickAction, modifier1);
                 return unit;
             }
             default: {
                 Modifier2 modifier = (Modifier2) param1;
-                ComposeContext composer = (ComposeContext) param2;
+                Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1608161351);
                 boolean changed = composerImpl.changed(callback);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -385,7 +387,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 DefaultState state = (DefaultState) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return state;
             }
         }

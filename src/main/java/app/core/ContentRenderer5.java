@@ -3,6 +3,9 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -22,7 +25,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
     }
 
     @Override
-    public final void dispatchEvent(int i, ItemEventSink itemEventSink, ParcelableModel21 parcelableModel21, clb composer, Modifier2 modifier2) {
+    public final void dispatchEvent(int i, ItemEventSink itemEventSink, ParcelableModel21 parcelableModel21, Composer composer, Modifier2 modifier2) {
         switch (this.kind) {
             default:
                 renderTextItem((NavigationHeaderBody) parcelableModel21, itemEventSink, modifier2, composer, i);
@@ -45,10 +48,10 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         int kind = this.kind;
     }
 
-    public void renderImageItem(ArtworkRow model, ItemEventSink listItems, Modifier2 modifier2, clb composer, int i) {
+    public void renderImageItem(ArtworkRow model, ItemEventSink listItems, Modifier2 modifier2, Composer composer, int i) {
         ImageContent2 imageContentM;
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-585561676);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-585561676);
         CircleIconCache24.m(model, composerImpl, new ArtworkRowEffect(listItems, this, model, null));
 
         float f = 16;
@@ -66,46 +69,46 @@ public final class ContentRenderer5 implements EventDispatcher3 {
                 f3, f2
         );
 
-        composerImpl.U(-2037877686);
+        composerImpl.startReplaceGroup(-2037877686);
         // the remembered semantics block is rebuilt when the model changed
         int i2 = (i & 14 ^ 6) > 4 && composerImpl.f(model) || (i & 6) == 4 ? 1 : 0;
-        Object remembered = composerImpl.J();
+        Object remembered = composerImpl.rememberedValue();
         if (i2 != 0 || remembered == blb.a) {
             remembered = new DispatchLambda9(model, 23);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         xvp semantics = (xvp) remembered;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
 
         Modifier2 modifier2B = iid0.b(modifier2N, false, semantics);
         BuilderSeventeen builderSeventeen = re3.a;
         // Children are spaced 4 apart here, against 8 in the text item.
         e4c0 rowPolicy = LayoutUtils.rememberInsets(re3.h(4, TextColors.FRACTION_CENTER), TextColors.BIAS_CENTER, composerImpl, 54);
-        int i3 = composerImpl.P;
-        imageContentM = composerImpl.m();
+        int i3 = composerImpl.getCompoundKeyHash();
+        imageContentM = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifier2X = IconCache3.X(composerImpl, modifier2B);
         jkb.A.getClass();
         wwu nodeFactory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.a instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.v();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
 
         ComposablesF.O(rowPolicy, composerImpl, Defaults20.captionStyle);
         ComposablesF.O(imageContentM, composerImpl, Defaults20.subtitleStyle);
         SecondaryTag secondaryTag = Defaults20.badgeStyle;
-        if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), Integer.valueOf(i3))) {
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
             unnamed.a.b(i3, composerImpl, i3, secondaryTag);
         }
         ComposablesF.O(modifier2X, composerImpl, Defaults20.titleStyle);
 
-        composerImpl.U(161946283);
+        composerImpl.startReplaceGroup(161946283);
         Artwork artwork = model.artwork;
         // The artwork slot is drawn only when the model has artwork. The label is always drawn
         // after it.
@@ -114,27 +117,27 @@ public final class ContentRenderer5 implements EventDispatcher3 {
             // whether artwork changed.
             renderArtwork(artwork, composerImpl, 64);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
 
         ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
         TextStyleRef textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).h;
         nuv colorKey = new nuv(1);
         long textColor = ComponentAccessors.getSessionHandle(composerImpl).b.a;
         ActivityRouter.f(model.label, null, textStyleRef, textColor, null, null, 0, false, colorKey, 0, null, composerImpl, 0, 0, 1778);
-        composerImpl.q(true);
+        composerImpl.endNode();
 
-        bha0 updateScope = composerImpl.s();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda captures i and all arguments, so this item can be redrawn on its
             // own with the same inputs.
             RowRecomposeLambda block = new RowRecomposeLambda(i, 24, this, model, listItems, modifier2);
-            updateScope.d = block;
+            updateScope.updateScope(block);
         }
     }
 
-    public void renderTextItem(NavigationHeaderBody body, ItemEventSink listItems, Modifier2 modifier2, clb composer, int i) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-489824324);
+    public void renderTextItem(NavigationHeaderBody body, ItemEventSink listItems, Modifier2 modifier2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-489824324);
         CircleIconCache24.m(body, composerImpl, new HeaderBodyEffect(listItems, this, body, null));
 
         Modifier2 clickable = androidx.compose.foundation.a.f(d.v(modifier2, null, 3), false, null, null, new SwitchedAction2(6, this, body), 7);
@@ -145,40 +148,40 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         Modifier2 modifier2B = androidx.compose.foundation.a.b(modifier2N2, ColorTokens2.b(ColorTokens2.f, 0.1f), d0c0.b(20));
         Modifier2 modifier2N3 = androidx.compose.foundation.layout.a.n(modifier2B, f2, 8);
 
-        composerImpl.U(415524778);
+        composerImpl.startReplaceGroup(415524778);
         // the remembered semantics block is rebuilt when the body changed
-        int i3 = (i & 14 ^ 6) > 4 && composerImpl.f(body) || (i & 6) == 4 ? 1 : 0;
-        Object remembered = composerImpl.J();
+        int i3 = (i & 14 ^ 6) > 4 && composerImpl.changed(body) || (i & 6) == 4 ? 1 : 0;
+        Object remembered = composerImpl.rememberedValue();
         if (i3 != 0 || remembered == blb.a) {
             remembered = new ControlsLambda(body, 5);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         xvp semantics = (xvp) remembered;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
 
         Modifier2 modifier2B2 = iid0.b(modifier2N3, false, semantics);
         BuilderSeventeen builderSeventeen = re3.a;
         e4c0 rowPolicy = LayoutUtils.rememberInsets(re3.h(8, TextColors.FRACTION_CENTER), TextColors.BIAS_CENTER, composerImpl, 54);
-        int i4 = composerImpl.P;
-        ImageContent2 imageContentM = composerImpl.m();
+        int i4 = composerImpl.getCompoundKeyHash();
+        ImageContent2 imageContentM = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifier2X = IconCache3.X(composerImpl, modifier2B2);
         jkb.A.getClass();
         wwu nodeFactory = Defaults20.defaultTextStyle;
-        if (!(composerImpl.a instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.v();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
 
         ComposablesF.O(rowPolicy, composerImpl, Defaults20.captionStyle);
         ComposablesF.O(imageContentM, composerImpl, Defaults20.subtitleStyle);
         SecondaryTag secondaryTag = Defaults20.badgeStyle;
-        if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), Integer.valueOf(i4))) {
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
             unnamed.a.b(i4, composerImpl, i4, secondaryTag);
         }
         ComposablesF.O(modifier2X, composerImpl, Defaults20.titleStyle);
@@ -193,32 +196,32 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         nuv colorKey = new nuv(1);
         ActivityRouter.f(body.title, null, textStyleRef, textColor, null, null, 0, false, colorKey, 0, null, composerImpl, 0, 0, 1778);
 
-        composerImpl.q(true);
+        composerImpl.endNode();
 
-        bha0 updateScope = composerImpl.s();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             ComposableLambdaImpl3 block = new ComposableLambdaImpl3(i, 29, this, body, listItems, modifier2);
-            updateScope.d = block;
+            updateScope.updateScope(block);
         }
     }
 
-    public void renderArtwork(Artwork artwork, clb composer, int i) {
+    public void renderArtwork(Artwork artwork, Composer composer, int i) {
         String str;
         IconPlaceholder placeholder;
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(205186257);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(205186257);
         // Worked bits for i = 64: 64 & 14 = 0, so the result is 68 when artwork changed or 66 when
         // not. Only 66 & 11 = 2 allows skipping.
         int i2 = (i & 14) == 0 ? (composerImpl.f(artwork) ? 4 : 2) | i : i;
 
-        if ((i2 & 11) == 2 && composerImpl.y()) {
-            composerImpl.O();
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // An icon name takes precedence over an image, even when both are set.
             str = artwork.iconName;
             ShapeRef shapeRef = ShapeRef.a;
             if (str != null) {
-                composerImpl.U(988511950);
+                composerImpl.startReplaceGroup(988511950);
                 ParcelablePair purposeUrl = CommonUtils2.categoryFromName(artwork.iconName);
                 // An icon name with no known category draws nothing, and no image is tried
                 // instead.
@@ -228,11 +231,11 @@ public final class ContentRenderer5 implements EventDispatcher3 {
                     long j = 0;
                     UiUtils2.ContentSurface(purposeUrl, shapeRef, modifier2N, j, j, false, composerImpl, 448, 56);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 ArtworkImage image = artwork.image;
                 if (image != null) {
-                    composerImpl.U(579382100);
+                    composerImpl.startReplaceGroup(579382100);
                     // Only ordinals 0 to 3 are mapped to a placeholder icon. Any other content
                     // type throws NoWhenBranchMatchedException.
                     int typeIndex = ArrayFactory.ordinalOf(image.contentType);
@@ -252,19 +255,19 @@ public final class ContentRenderer5 implements EventDispatcher3 {
                     // The placeholder is shown while the image at this URI loads, or if it fails.
                     Uri uri = Uri.parse(image.uri);
                     CollectionHelpers.UriArtwork(uri, shapeRef, null, new ilj(18), null, null, null, null, null, placeholder, false, composerImpl, 3144, 0, 1524);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // With neither icon name nor image, an empty group is still opened and closed.
-                    composerImpl.U(579986755);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(579986755);
+                    composerImpl.endReplaceGroup();
                 }
             }
         }
 
-        bha0 updateScope = composerImpl.s();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             ArtworkRecomposeLambda block = new ArtworkRecomposeLambda(this, artwork, i, 24);
-            updateScope.d = block;
+            updateScope.updateScope(block);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument that render needs. Arity 2 matches the composer and changed-flags pair
  * passed to invoke.

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -37,51 +39,51 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 // The second argument indexes items and must lie within its size. Only that
                 // group's rows are drawn.
                 int iIntValue = ((Number)obj2).intValue();
-                ComposeContext composer = (ComposeContext)obj3;
+                Composer composer = (Composer)obj3;
                 ((Number)obj4).intValue();
                 ModifierRoot modifierRoot = ModifierRoot.a;
                 Modifier2 modifier2D = d.d(d.e(modifierRoot, this.spacing), 1.0F);
                 ColumnMeasurement columnPolicy = SizeUtils.rememberConstraints(Arrangements.c, TextColors.FRACTION_START, composer, 6);
-                ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
-                int compositeKey = composerImpl.P;
-                CompositionValues locals = composerImpl.m();
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                int compositeKey = composerImpl.getCompoundKeyHash();
+                CompositionValues locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier2 = ModifierSupport.X(composer, modifier2D);
                 NodeFactoryHolder.A.getClass();
                 NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
-                boolean hasApplier = composerImpl.a instanceof NodeApplier;
+                boolean hasApplier = composerImpl.getApplier() instanceof NodeApplier;
                 // Node setup needs the composer's applier to be a NodeApplier. Otherwise the call
                 // throws.
                 if(!hasApplier) {
                     FacePileBinder.v();
                     throw null;
                 }
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 // When O is set a new node is created from the constructor. Otherwise the current
                 // node is reused.
-                if(composerImpl.O) {
+                if(composerImpl.getInserting()) {
                     composerImpl.l(nodeConstructor);
                 } else {
-                    composerImpl.useExistingNode();
+                    composerImpl.useNode();
                 }
                 ComposablesF.O(columnPolicy, composer, Defaults20.captionStyle);
                 ComposablesF.O(locals, composer, Defaults20.subtitleStyle);
                 SecondaryTag badge = Defaults20.badgeStyle;
                 // The composite key is written again only on insert or when the stored value
                 // differs.
-                if(composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), compositeKey)) {
+                if(composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compositeKey)) {
                     unnamed.a.b(compositeKey, composerImpl, compositeKey, badge);
                 }
                 ComposablesF.O(modifier2, composer, Defaults20.titleStyle);
                 // Each row below ends with q(true). After the loop, q(false) then q(true) close
                 // out the column, and that order must stay as is.
-                composerImpl.U(-2028361357);
+                composerImpl.startReplaceGroup(-2028361357);
                 // One boxed row per evaluation in the selected group
                 for(EvaluationRow row: (Iterable<EvaluationRow>)((List)this.items).get(iIntValue)) {
                     // Every row carries the same tag string, so the tag does not tell rows apart.
                     Modifier2 modifier2A = androidx.compose.ui.platform.a.a("ContentEvaluationListRow", modifierRoot);
                     BoxMeasurement measurePolicyE = BoxLayouts.e(TextColors.ALIGN_TOP_LEFT, false);
-                    int compositeKey2 = ((ComposeContextImpl)composer).P;
-                    CompositionValues locals2 = composerImpl.m();
+                    int compositeKey2 = ((ComposerImpl)composer).P;
+                    CompositionValues locals2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier22 = ModifierSupport.X(composer, modifier2A);
                     NodeFactoryHolder.A.getClass();
                     NodeConstructor nodeConstructor2 = Defaults20.defaultTextStyle;
@@ -89,56 +91,56 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                         FacePileBinder.v();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if(composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if(composerImpl.getInserting()) {
                         composerImpl.l(nodeConstructor2);
                     } else {
-                        composerImpl.useExistingNode();
+                        composerImpl.useNode();
                     }
                     ComposablesF.O(measurePolicyE, composer, Defaults20.captionStyle);
                     ComposablesF.O(locals2, composer, Defaults20.subtitleStyle);
                     SecondaryTag badge2 = Defaults20.badgeStyle;
-                    if(composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), compositeKey2)) {
+                    if(composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compositeKey2)) {
                         unnamed.a.b(compositeKey2, composerImpl, compositeKey2, badge2);
                     }
                     ComposablesF.O(modifier22, composer, Defaults20.titleStyle);
                     SharedUtils.f((ComponentDescriptor2)this.content, row.b, null, composer, 8, 4);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.q(false);
-                composerImpl.q(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return Unit2.a;
             }
             default:
                 Tagged3 tagged3 = (Tagged3)obj;
                 int iIntValue2 = ((Number)obj2).intValue();
-                ComposeContext composer2 = (ComposeContext)obj3;
+                Composer composer2 = (Composer)obj3;
                 int iIntValue3 = ((Number)obj4).intValue();
                 if((iIntValue3 & 14) == 0) {
-                    iIntValue3 |= (((ComposeContextImpl)composer2).f(tagged3) ? 4 : 2);
+                    iIntValue3 |= (((ComposerImpl)composer2).f(tagged3) ? 4 : 2);
                 }
                 if((iIntValue3 & 112) == 0) {
-                    iIntValue3 |= (((ComposeContextImpl)composer2).d(iIntValue2) ? 32 : 16);
+                    iIntValue3 |= (((ComposerImpl)composer2).d(iIntValue2) ? 32 : 16);
                 }
-                if((iIntValue3 & 731) != 146 || !((ComposeContextImpl)composer2).y()) {
+                if((iIntValue3 & 731) != 146 || !((ComposerImpl)composer2).y()) {
                     Modifier2 modifier23 = androidx.compose.foundation.lazy.a.a(tagged3, d.c(((StateTransformer)this.items).transformWithEffects(d.r(ModifierRoot.a, this.spacing), TextColors.ALIGN_CENTER), 1.0F), 7);
                     TimeUnit2 timeUnit2 = ((GridConfig)this.content).c;
                     // The item index modulo timeUnit2.c picks the variant. With c = 3, indices 0,
                     // 3 and 6 use a() and the others use c(). A null timeUnit2 makes the divisor
                     // 1, so every index uses a().
                     if(iIntValue2 % (timeUnit2 == null ? 1 : timeUnit2.c) == 0) {
-                        ((ComposeContextImpl)composer2).U(30595628);
-                        ContentPlaceholders.a(modifier23, (ComposeContextImpl)composer2, 0);
-                        ((ComposeContextImpl)composer2).q(false);
+                        ((ComposerImpl)composer2).U(30595628);
+                        ContentPlaceholders.a(modifier23, (ComposerImpl)composer2, 0);
+                        ((ComposerImpl)composer2).q(false);
                         // The break leaves the switch and reaches the shared return.
                         break;
                     }
-                    ((ComposeContextImpl)composer2).U(30651180);
-                    ContentPlaceholders.c(modifier23, (ComposeContextImpl)composer2, 0);
-                    ((ComposeContextImpl)composer2).q(false);
+                    ((ComposerImpl)composer2).U(30651180);
+                    ContentPlaceholders.c(modifier23, (ComposerImpl)composer2, 0);
+                    ((ComposerImpl)composer2).q(false);
                     break;
                 } else {
-                    ((ComposeContextImpl)composer2).O();
+                    ((ComposerImpl)composer2).O();
                 }
                 break;
         }

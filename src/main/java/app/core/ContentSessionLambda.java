@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 renders SettingRowContent; any other kind renders the SwitchSettingRow preview. Both pass
  * the same captured arguments.

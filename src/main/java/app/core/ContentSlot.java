@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * kind picks what to emit: 0 draws the icon surface, any other value draws the title.
  */
@@ -21,11 +24,11 @@ public final class ContentSlot extends LambdaBase implements TriFunction {
         switch (this.kind) {
             case 0:
                 StateTransformer stateTransformer = (StateTransformer) obj1;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 // nothing changed: skip this group when the composer allows it
                 if ((((Number) obj3).intValue() & 0x51) == 16) {
-                    ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return unit;
                     }
@@ -35,10 +38,10 @@ public final class ContentSlot extends LambdaBase implements TriFunction {
                 return unit;
             default:
                 StateTransformer stateTransformer2 = (StateTransformer) obj1;
-                ComposerHandle composer2 = (ComposerHandle) obj2;
+                Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x51) == 16) {
-                    ComposerHandleImpl composerImpl2 = (ComposerHandleImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipCurrentGroup();
                         return unit;
                     }

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -31,8 +33,8 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                 // emitted.
                 if ((iIntValue & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -43,46 +45,46 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     // The two paths use different U group keys, so switching between a specified
                     // and an unspecified size does not reuse the other path's slots. Each path
                     // closes its groups with the q calls at its end.
-                    composerImpl2.U(1828881000);
+                    composerImpl2.startReplaceGroup(1828881000);
                     float fB = PackedSize.width(j);
                     float fA = PackedSize.height(j);
                     Modifier2 modifierL = d.l((Modifier2) this.size, fB, fA, 0.0f, 0.0f, 12);
 
                     MeasurePolicy measurePolicyE = BoxPolicies.measurePolicy(MultiFunction11.ALIGN_TOP_CENTER, false);
-                    int iA = composerImpl2.P;
-                    ProcessedStream processedStream = composerImpl2.m();
+                    int iA = composerImpl2.getCompoundKeyHash();
+                    ProcessedStream processedStream = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 modifierE = IconCache3.applyModifier(composerImpl2, modifierL);
 
                     LayoutNodeHost.INSTANCE.getClass();
                     Preferences preferences = Defaults20.defaultTextStyle;
                     // The applier must be a ListMutator. Otherwise invalidApplier is called, and
                     // throw null ends the call.
-                    if (!(composerImpl2.a instanceof ListMutator)) {
+                    if (!(composerImpl2.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
-                    composerImpl2.Y();
-                    if (composerImpl2.O) {
-                        composerImpl2.l(preferences);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(preferences);
                     } else {
-                        composerImpl2.h0();
+                        composerImpl2.useNode();
                     }
                     ComposablesF.set(measurePolicyE, composerImpl2, Defaults20.captionStyle);
                     ComposablesF.set(processedStream, composerImpl2, Defaults20.subtitleStyle);
                     NodeUpdater updater = Defaults20.badgeStyle;
                     // The badgeStyle updater runs only when O is set or the stored value differs
                     // from iA. An unchanged iA triggers no update.
-                    if (composerImpl2.O || !PlaybackUtils.objectsEqual(composerImpl2.J(), Integer.valueOf(iA))) {
+                    if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(iA))) {
                         KeyHashUpdater.INSTANCE.update(iA, composerImpl2, iA, updater);
                     }
                     ComposablesF.set(modifierE, composerImpl2, Defaults20.titleStyle);
                     ContentSlots.render(0, 1, composerImpl2, null);
-                    composerImpl2.q(true);
-                    composerImpl2.q(false);
+                    composerImpl2.endNode();
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.U(1829217412);
+                    composerImpl2.startReplaceGroup(1829217412);
                     ContentSlots.render(0, 0, composerImpl2, (Modifier2) this.size);
-                    composerImpl2.q(false);
+                    composerImpl2.endReplaceGroup();
                 }
                 return Unit2.INSTANCE;
             default:
@@ -91,23 +93,23 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                 // This body masks the change bits with 11, not the 3 used by branch 0.
                 if ((iIntValue2 & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.y()) {
-                        composerImpl3.O();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
                 String strG = FilterChipBase.stringResource(composer2, R.string.generic_content_description_close);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                composerImpl4.U(-385595956);
+                composerImpl4.startReplaceGroup(-385595956);
                 Object obj3 = this.size;
-                boolean zF = composerImpl4.f((ObjectSupplier) obj3);
-                Object objJ = composerImpl4.J();
+                boolean zF = composerImpl4.changed((ObjectSupplier) obj3);
+                Object objJ = composerImpl4.rememberedValue();
                 // The click lambda is stored in the composition. It is rebuilt only when f reports
                 // the supplier changed or when the slot still holds the SharedHolder.shared
                 // marker.
                 if (zF || objJ == SharedHolder.shared) {
                     objJ = new SwitchableLambda2(13, (ObjectSupplier) obj3);
-                    composerImpl4.e0(objJ);
+                    composerImpl4.updateRememberedValue(objJ);
                 }
                 Destination.iconButton(WatchfeedUtils.clickableModifier(composerImpl4, false, strG, (ObjectSupplier) objJ), null, null, null, null, ComposableLambdaFactory.create(-1269075180, composerImpl4, new SwitchableSizeLambda(10, this.content)), composerImpl4, 196616, 30);
                 return Unit2.INSTANCE;

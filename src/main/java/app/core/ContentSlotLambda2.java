@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable slot body with three arguments. caseIndex selects what it emits: 0 the optional
@@ -101,7 +103,7 @@ public final class ContentSlotLambda2 extends LambdaBase implements TriFunction 
                     }
 
                     ObjectSupplier supplier = (ObjectSupplier) cachedValue;
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                     modifierVal = androidx.compose.foundation.a.f(
                             modifierImpl,
                             false,
@@ -112,11 +114,11 @@ public final class ContentSlotLambda2 extends LambdaBase implements TriFunction 
                     );
                 }
 
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 // With no onClick, modifierVal stays null and the icon gets only the sized
                 // modifier.
                 Modifier2 finalModifier = modifierVal == null ? modifierImpl : modifierVal;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
 
                 // trailingAction must be non-null, since onClick was already read from it above.
                 TrailingAction trailingAction = contentState.trailingAction;

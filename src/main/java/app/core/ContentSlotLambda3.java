@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that lays out one content area and three slots. Each slot is constrained, then
@@ -41,12 +43,12 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
 
     @Override // p.iwp
     public final Object invoke(Object obj, Object obj2) {
-        clb composer = (clb) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         if ((iIntValue & 11) == 2) {
-            hlb composerImpl = (hlb) composer;
-            if (composerImpl.y()) {
-                composerImpl.O();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return x4l0.a;
             }
         }
@@ -56,8 +58,8 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
         // composition, the callback is passed to fe20.q.
         int i = scopeState.b;
         scopeState.i();
-        hlb composerImpl2 = (hlb) composer;
-        composerImpl2.U(-117833553);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceGroup(-117833553);
         zfc innerScope = (zfc) scopeState.h().b;
         lfc firstRef = innerScope.g();
         lfc secondRef = innerScope.g();
@@ -66,26 +68,26 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
         lfc thirdRef = innerScope.g();
         FillElement fillElement = d.c;
         yhy measurePolicy = u27.e(zxe.e, false);
-        int i2 = composerImpl2.P;
-        ow40 localMap = composerImpl2.m();
+        int i2 = composerImpl2.getCompoundKeyHash();
+        ow40 localMap = composerImpl2.getCurrentCompositionLocalMap();
         y010 modifier = pg1.X(composerImpl2, fillElement);
         jkb.A.getClass();
         wwu nodeFactory = ikb.b;
-        if (!(composerImpl2.a instanceof bd3)) {
+        if (!(composerImpl2.getApplier() instanceof bd3)) {
             bfn0.v();
             throw null;
         }
-        composerImpl2.Y();
-        if (composerImpl2.O) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.l(nodeFactory);
         } else {
-            composerImpl2.h0();
+            composerImpl2.useNode();
         }
         uyw.O(measurePolicy, composerImpl2, ikb.f);
         uyw.O(localMap, composerImpl2, ikb.e);
         qgb keyHashSetter = ikb.g;
         // Runs when inserting new nodes, or when the stored key hash differs from i2.
-        if (composerImpl2.O || !sjt.i(composerImpl2.J(), Integer.valueOf(i2))) {
+        if (composerImpl2.getInserting() || !sjt.i(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             unnamed.a.b(i2, composerImpl2, i2, keyHashSetter);
         }
         uyw.O(modifier, composerImpl2, ikb.d);
@@ -106,62 +108,62 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
         // and reused on recomposition.
         if (objJ0 == empty) {
             objJ0 = ConstraintLambdas.topConstraint;
-            composerImpl2.e0(objJ0);
+            composerImpl2.updateRememberedValue(objJ0);
         }
         xvp constrainFirst = (xvp) objJ0;
-        composerImpl2.q(false);
+        composerImpl2.endReplaceGroup();
         yfc constrained = new yfc(firstRef, constrainFirst);
-        composerImpl2.U(-1666349791);
-        Object objJ = composerImpl2.J();
+        composerImpl2.startReplaceGroup(-1666349791);
+        Object objJ = composerImpl2.rememberedValue();
         if (objJ == empty) {
             objJ = new IntStateFunction(9, firstPadding);
-            composerImpl2.e0(objJ);
+            composerImpl2.updateRememberedValue(objJ);
         }
         xvp function1 = (xvp) objJ;
-        composerImpl2.q(false);
+        composerImpl2.endReplaceGroup();
         // Each slot gets flags bits 1 to 3 plus three bits of its own moved to bits 7 to 9. This
         // slot uses bits 4 to 6, the second uses bits 10 to 12, and the third uses bits 13 to 15.
         VisibilitySlot.show(zIntValue, androidx.compose.ui.layout.a.d(constrained, function1), firstContent, composerImpl2, (flags & 14) | ((flags << 3) & 896));
-        composerImpl2.U(-1666343198);
+        composerImpl2.startReplaceGroup(-1666343198);
         boolean changed = composerImpl2.f(thirdRef);
-        Object objJ1 = composerImpl2.J();
+        Object objJ1 = composerImpl2.rememberedValue();
         // This lambda is rebuilt whenever thirdRef changes, since it ties the second slot to the
         // third.
         if (changed || objJ1 == empty) {
             objJ1 = new LinkedConstraint(thirdRef, 14);
-            composerImpl2.e0(objJ1);
+            composerImpl2.updateRememberedValue(objJ1);
         }
         xvp constrainSecond = (xvp) objJ1;
-        composerImpl2.q(false);
+        composerImpl2.endReplaceGroup();
         yfc constrained2 = new yfc(secondRef, constrainSecond);
-        composerImpl2.U(-1666338011);
-        Object objJ2 = composerImpl2.J();
+        composerImpl2.startReplaceGroup(-1666338011);
+        Object objJ2 = composerImpl2.rememberedValue();
         if (objJ2 == empty) {
             objJ2 = new IntStateFunction(10, this.secondPadding);
-            composerImpl2.e0(objJ2);
+            composerImpl2.updateRememberedValue(objJ2);
         }
         xvp function12 = (xvp) objJ2;
-        composerImpl2.q(false);
+        composerImpl2.endReplaceGroup();
         VisibilitySlot.show(zIntValue, androidx.compose.ui.layout.a.d(constrained2, function12), this.secondContent, composerImpl2, ((flags >> 3) & 896) | (flags & 14));
-        composerImpl2.U(-1666331138);
-        Object objJ3 = composerImpl2.J();
+        composerImpl2.startReplaceGroup(-1666331138);
+        Object objJ3 = composerImpl2.rememberedValue();
         if (objJ3 == empty) {
             objJ3 = ConstraintLambdas.bottomConstraint;
-            composerImpl2.e0(objJ3);
+            composerImpl2.updateRememberedValue(objJ3);
         }
         xvp constrainThird = (xvp) objJ3;
-        composerImpl2.q(false);
+        composerImpl2.endReplaceGroup();
         yfc constrained3 = new yfc(thirdRef, constrainThird);
-        composerImpl2.U(-1666326075);
-        Object objJ4 = composerImpl2.J();
+        composerImpl2.startReplaceGroup(-1666326075);
+        Object objJ4 = composerImpl2.rememberedValue();
         if (objJ4 == empty) {
             objJ4 = new IntStateFunction(11, this.thirdPadding);
-            composerImpl2.e0(objJ4);
+            composerImpl2.updateRememberedValue(objJ4);
         }
         xvp function13 = (xvp) objJ4;
-        composerImpl2.q(false);
+        composerImpl2.endReplaceGroup();
         VisibilitySlot.show(zIntValue, androidx.compose.ui.layout.a.d(constrained3, function13), this.thirdContent, composerImpl2, ((flags >> 6) & 896) | (flags & 14));
-        composerImpl2.q(false);
+        composerImpl2.endReplaceGroup();
         if (scopeState.b != i) {
             fe20.q(this.callback, composerImpl2);
         }

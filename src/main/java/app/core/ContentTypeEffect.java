@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 // Calls the content lambda only when the state matches the filter type chosen by caseId.
 public final class ContentTypeEffect extends LambdaBase implements TriFunction {
     public final int caseId;
@@ -25,7 +27,7 @@ public final class ContentTypeEffect extends LambdaBase implements TriFunction {
         switch (this.caseId) {
             case 0:
                 Marker142 extractTarget = (Marker142) p1;
-                clb composer = (clb) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 ComposerLocal composerLocal = ComposeConstants.COMPOSER_LOCAL;
                 // Content is invoked only for a state of the matching type.
@@ -37,7 +39,7 @@ public final class ContentTypeEffect extends LambdaBase implements TriFunction {
                 return unit2;
             case 1:
                 Marker142 extractTarget2 = (Marker142) p1;
-                clb composer2 = (clb) p2;
+                Composer composer2 = (Composer) p2;
                 ((Number) p3).intValue();
                 ComposerLocal composerLocal2 = ComposeConstants.COMPOSER_LOCAL;
                 if (eventMarker2 instanceof ArtistFilter) {
@@ -46,7 +48,7 @@ public final class ContentTypeEffect extends LambdaBase implements TriFunction {
                 return unit2;
             case 2:
                 Marker142 extractTarget3 = (Marker142) p1;
-                clb composer3 = (clb) p2;
+                Composer composer3 = (Composer) p2;
                 ((Number) p3).intValue();
                 ComposerLocal composerLocal3 = ComposeConstants.COMPOSER_LOCAL;
                 if (eventMarker2 instanceof EpisodeFilter) {
@@ -55,7 +57,7 @@ public final class ContentTypeEffect extends LambdaBase implements TriFunction {
                 return unit2;
             case 3:
                 Marker142 extractTarget4 = (Marker142) p1;
-                clb composer4 = (clb) p2;
+                Composer composer4 = (Composer) p2;
                 ((Number) p3).intValue();
                 ComposerLocal composerLocal4 = ComposeConstants.COMPOSER_LOCAL;
                 if (eventMarker2 instanceof TranscriptWithEntity) {
@@ -65,7 +67,7 @@ public final class ContentTypeEffect extends LambdaBase implements TriFunction {
             // Every id other than 0–3 lands here, so an unexpected id filters for playlists.
             default:
                 Marker142 extractTarget5 = (Marker142) p1;
-                clb composer5 = (clb) p2;
+                Composer composer5 = (Composer) p2;
                 ((Number) p3).intValue();
                 ComposerLocal composerLocal5 = ComposeConstants.COMPOSER_LOCAL;
                 if (eventMarker2 instanceof PlaylistFilter) {

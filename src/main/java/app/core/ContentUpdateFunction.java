@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of Command3.updateContent so the call can be repeated later with whichever
  * Composer invoke receives; super(2) matches the two-argument invoke.

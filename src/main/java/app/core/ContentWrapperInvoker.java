@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two-stage composable. The default variant provides scope and then composes a variant-0 copy of
  * itself, which applies the theme and renders the content.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 draws the invite-by-QR-code row; any other kind loads a bitmap image. Both get the same
  * arguments.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments for one of two calls. Mode 0 goes to ToggleContent.content and mode 1 to
  * JoinSessionUi.content. Each constructor fills the shared fields in its own layout, so field
@@ -74,7 +76,7 @@ public final class ContinuationLambda extends LambdaBase implements BinaryFuncti
 
         switch (mode) {
             case 0: {
-                UiComposer composer = (UiComposer)receiver;
+                Composer composer = (Composer)receiver;
                 ((Number)flagsArg).intValue();
                 boolean flag = this.flag;
                 ZeroArgFunction first = (ZeroArgFunction) this.firstArg;
@@ -94,7 +96,7 @@ public final class ContinuationLambda extends LambdaBase implements BinaryFuncti
                 return Unit2.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) receiver;
+                Composer composer = (Composer) receiver;
                 ((Number)flagsArg).intValue();
                 JoinSessionUi.content((ClickAction3)this.firstArg, (FontCache)this.secondArg, (SessionOptions)this.thirdArg, this.flag, this.sourceKey, (String) this.stringArg, this.firstCallback, this.secondCallback, this.viewState, this.enabled, (FloatMeasures)this.styleArg, this.thirdCallback, composer, ComposeFlags.update(1 | this.changedFlags), ComposeFlags.update(this.changedFlags1));
                 return Unit2.INSTANCE;

@@ -7,6 +7,9 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.messaging.messagingplatformimpl.slate.SlateMessageHostActivity;
@@ -46,9 +49,9 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
      * Reads its config from component.second. Vertical order is: status-bar spacer, title, 48 gap,
      * text field, 56 gap, buttons, 24 gap.
      */
-    public static final void renderContent(CreatePlaylistComponent component, PlaylistCreationModel model, UnaryFunction onAction, FloatMeasures insets, UiComposer composer, int changed) {
+    public static final void renderContent(CreatePlaylistComponent component, PlaylistCreationModel model, UnaryFunction onAction, FloatMeasures insets, Composer composer, int changed) {
         component.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-602241839);
         CreatePlaylistConfig config = (CreatePlaylistConfig) component.second;
         String requestedName = config.request.initialName;
@@ -64,7 +67,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             composerImpl.updateRememberedValue(remembered);
         }
         String name = (String) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         InputFieldState inputFieldState = InputFieldStates.remember(0, 2, name, composerImpl);
         SubmitAction submitAction = new SubmitAction(inputFieldState, component, onAction, 8);
         VerticalArrangement arrangement = Arrangements.COLUMN_CENTER;
@@ -88,20 +91,20 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         InsetsKey insetsKey = WindowInsetsHolder.KEY;
         UiModifier scrollable = ScrollModifiers.verticalScroll(ModifierComposition.composed(background, new InsetsModifierLambda(insets, 15)), ScrollModifiers.rememberScrollState(0, 1, composerImpl));
         LayoutPolicy policy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 54);
-        int keyHash = composerImpl.compositeKeyHash;
-        LocalValueMap localMap = composerImpl.currentLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
         UiModifier materialized = ModifierComposition.materialize(composerImpl, scrollable);
         ComposeNodes.COMPANION.getClass();
         NodeFactory constructor = NodeCallbacks.CONSTRUCTOR;
         // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so the following
         // throw is never reached.
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
         // A new node is created on first insertion; on recomposition the existing node is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -110,7 +113,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         ComposablesF.updateNode(localMap, composerImpl, NodeCallbacks.SET_LOCAL_MAP);
         NodeSetter setKeyHash = NodeCallbacks.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered one.
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposablesF.updateNode(materialized, composerImpl, NodeCallbacks.SET_MODIFIER);
@@ -124,12 +127,12 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         // Forwards only the change bits under masks 0xe and 0x70 of changed, plus 0x1000.
         component.renderCreateButtons(model, onAction, submitAction, composerImpl, changed & 0xe | 0x1000 | changed & 0x70);
         SecondaryTag.spacer(composerImpl, d.e(root, 24));
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         // endRestartGroup returns null when nothing can trigger a restart. Otherwise the block
         // re-invokes this function with the same arguments.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda12(changed, 24, component, model, onAction, insets);
+            scope.updateScope(new ComposeContentLambda12(changed, 24, component, model, onAction, insets));
         }
     }
 
@@ -174,15 +177,15 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         ((CommandSink) this.second).accept(newPlaylistCreatedCommand);
     }
 
-    public void renderCreateButtons(PlaylistCreationModel state, UnaryFunction onAction, SubmitAction inputFieldState, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void renderCreateButtons(PlaylistCreationModel state, UnaryFunction onAction, SubmitAction inputFieldState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1703901354);
         String disabled = Strings.resource(composerImpl, R.string.create_playlist_disabled_buttons);
         boolean buttonsDisabled = state.buttonsDisabled;
         composerImpl.startReplaceGroup(1898217714);
         // The button state is rebuilt only when buttonsDisabled flips. A disabled state carries
         // the localized disabled label; otherwise DefaultColor is used.
-        boolean invalid = composerImpl.changedFlag(buttonsDisabled);
+        boolean invalid = composerImpl.changed(buttonsDisabled);
         Object remembered = composerImpl.rememberedValue();
         if (invalid || remembered == ComposerCompanion.EMPTY) {
             if (state.buttonsDisabled) {
@@ -193,7 +196,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             composerImpl.updateRememberedValue(remembered);
         }
         ColorRef buttonState = (ColorRef) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         UiModifier fullWidth = d.d(ModifierRoot.INSTANCE, 1.0F);
         HorizontalArrangement horizontalArrangement2 = Arrangements.ROW_START;
         // The same 20 spacing applies between buttons both horizontally and vertically.
@@ -202,22 +205,22 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         RowLayouts.row(fullWidth, Arrangements.spacedVertically(spacing, Alignments.CENTER_HORIZONTAL), horizontalArrangement, 0, 0, null,
                 ComposableLambdaFactory.create(-87977391, composerImpl, new ButtonRowContent(5, state, inputFieldState, buttonState, this, onAction)), composerImpl,
                 1573302, 56);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda12(changed, 23, this, state, onAction, inputFieldState);
+            scope.updateScope(new ComposeContentLambda12(changed, 23, this, state, onAction, inputFieldState));
         }
     }
 
-    public void renderDialogContent(PlaylistCreationModel state, UnaryFunction onAction, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void renderDialogContent(PlaylistCreationModel state, UnaryFunction onAction, UiModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1956415702);
         ModifierRoot root = ModifierRoot.INSTANCE;
         UiHelpers3.surface(ModifierExtras.applyInsets(root), OptionConstants.DEFAULT, null, new PaddingSpec(0, 0, 0, 0),
                 ComposableLambdaFactory.create(-1648763459, composerImpl, new ComposeSlotLambda2(this, state, onAction, 16)), composerImpl, 24624, 4);
         BaseComponent.handleBack(false, new PlayerControlAction(this, onAction, 1), composerImpl, 0, 1);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda12(changed, 25, this, state, onAction, root);
+            scope.updateScope(new ComposeContentLambda12(changed, 25, this, state, onAction, root));
         }
     }
 
@@ -239,8 +242,8 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         return ((UnaryFunction) this.second).invoke(bundle);
     }
 
-    public void renderTextField(String label, InputFieldState inputField, UiModifier modifier, SubmitAction onInputSubmit, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void renderTextField(String label, InputFieldState inputField, UiModifier modifier, SubmitAction onInputSubmit, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1946409069);
         int labelFlags;
         // Each parameter has its own change-flag slot, and a slot reading 0 means the caller did
@@ -256,7 +259,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         UiModifier usedModifier;
         // 1170 = 2 + 16 + 128 + 1024, which is the "same" value in all four slots. The body is
         // skipped only then, and only if the composer permits skipping.
-        if ((flags & 0x16db) == 1170 && composerImpl.isSkipping()) {
+        if ((flags & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -270,7 +273,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
             FocusHandle focusHandle = (FocusHandle) rememberedFocus;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Object[] inputs = new Object[0];
             composerImpl.startReplaceGroup(2093390343);
             Object rememberedInit = composerImpl.rememberedValue();
@@ -279,7 +282,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
                 composerImpl.updateRememberedValue(rememberedInit);
             }
             ObjectSupplier initializer = (ObjectSupplier) rememberedInit;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // This flag is saveable, so it survives activity recreation through saved instance
             // state.
             MutableFlag value = (MutableFlag) SaveableState.rememberSaveable(inputs, null, null, initializer, composerImpl, 3080, 6);
@@ -293,22 +296,22 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             BinaryFunction block = (BinaryFunction) rememberedEffect;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The effect is keyed on label, so it restarts whenever label changes.
             Effects.launchedEffect(label, composerImpl, block);
             String s = Strings.resource(composerImpl, R.string.create_playlist_input_content_description);
             LayoutPolicy column = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, composerImpl, 0);
-            int compositeKeyHash = composerImpl.compositeKeyHash;
-            LocalValueMap currentCompositionLocalMap2 = composerImpl.currentLocalMap();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier modifier3 = ModifierComposition.materialize(composerImpl, modifier2);
             ComposeNodes.COMPANION.getClass();
             NodeFactory constructor = NodeCallbacks.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -316,7 +319,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             ComposablesF.updateNode(column, composerImpl, NodeCallbacks.SET_MEASURE_POLICY);
             ComposablesF.updateNode(currentCompositionLocalMap2, composerImpl, NodeCallbacks.SET_LOCAL_MAP);
             NodeSetter setCompositeKeyHash = NodeCallbacks.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 unnamed.CompositeKeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposablesF.updateNode(modifier3, composerImpl, NodeCallbacks.SET_MODIFIER);
@@ -333,7 +336,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
             UnaryFunction semanticsBlock = (UnaryFunction) rememberedSemantics;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             UiModifier mockTag = Semantics.semantics(textFieldModifiers, false, semanticsBlock);
             ThemeKey themeKey = ThemeAccess.LOCAL;
             long accentColor = ThemeAccess.colors(composerImpl).text.accent;
@@ -356,7 +359,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
                 composerImpl.updateRememberedValue(rememberedSubmit);
             }
             KeyboardActionHandler keyboardActions2 = (KeyboardActionHandler) rememberedSubmit;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Moves the slots to basicTextField's parameter order. inputField's bits go from 0x70
             // to 0xe (32 >> 3 = 4), and label's bits go from 0xe to 0x1c00 (4 << 9 = 2048).
             TextFields.basicTextField(inputField, mockTag, null, label, null, null, false, false, null, playlistNameTextFieldColor, keyboardConfig, keyboardActions2, keyboardActions, null, null, null, paddingValues, fieldColors,
@@ -364,14 +367,14 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             // Full-width divider, 1 high, drawn in the theme's divider color below the field.
             LineBoxes.render(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(d.e(d.d(modifier2, 1.0F), 1),
                     ((LineColors) ColorTokens.CURRENT.lines).divider, Shapes.RECTANGLE), 16, 0.0F, 2), composerImpl, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             usedModifier = modifier2;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // When skipped, the caller's modifier is passed through; otherwise the root modifier
             // is. The original changed value is handed on.
-            scope.block = new TextFieldRecomposer(this, label, inputField, usedModifier, onInputSubmit, changed);
+            scope.updateScope(new TextFieldRecomposer(this, label, inputField, usedModifier, onInputSubmit, changed));
         }
     }
 
@@ -379,8 +382,8 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
      * Folder types get the folder title, and regular types get the collaborative or plain title.
      * Any other type throws NoWhenBranchMatchedException.
      */
-    public void renderTitle(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void renderTitle(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1185270843);
         PlaylistType type = ((CreatePlaylistConfig) this.second).request.type;
         int title;
@@ -395,9 +398,9 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         String s = Strings.resource(composerImpl, title);
         ThemeKey themeKey = ThemeAccess.LOCAL;
         DialogFactory.text(s, null, ThemeAccess.typography(composerImpl).titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2026);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleRecomposer(this, changed, 21);
+            scope.updateScope(new TitleRecomposer(this, changed, 21));
         }
     }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
@@ -38,7 +41,7 @@ public final class CreatorRowRenderer implements EventDispatcher3 {
 
     public final void renderContent(final CreatorRowModel rowModel, final ComponentContext context, final Modifier2 modifier, Composer composer, final int i) {
         ComposerImpl impl = (ComposerImpl)composer;
-        impl.W(-370668422);
+        impl.startRestartGroup(-370668422);
         List<String> list = rowModel.uris;
         String str = "";
         // Load errors end the stream quietly instead of failing. Consecutive duplicate results are
@@ -58,9 +61,9 @@ public final class CreatorRowRenderer implements EventDispatcher3 {
         CircleIconCache24.launchEffectForKey(rowModel, impl, new CreatorRowEffect(context, rowModel, this, null));
         // When a restart scope exists, recomposition re-enters through the same arguments and
         // flags.
-        RestartScope scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new ComposeContentLambda12(i, 27, this, rowModel, context, modifier);
+            scope.updateScope(new ComposeContentLambda12(i, 27, this, rowModel, context, modifier));
         }
     }
 }

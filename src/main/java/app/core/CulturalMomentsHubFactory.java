@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -106,7 +108,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
      * to the state's target therefore survives recompositions instead of being reset on each pass.
      */
     public static final void SettingsScreen(CulturalMomentsHubFactory factory, v4 state, String highlightedKey,
-            LayoutModifier modifier, ComposerHandle composerHandle, int changed) {
+            LayoutModifier modifier, Composer composerHandle, int changed) {
         factory.getClass();
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(-1199532573);
@@ -171,11 +173,11 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         // << 3 = 0x1C00) of the flags passed to render. 0x30 is OR-ed in as fixed flags.
         SettingsLists.render(keyMatcher, androidx.compose.ui.platform.a.a("SettingsUI", d.c), scrollState, modifier,
                 new SettingsItemsContent(state, 29), composer, changed << 3 & 0x1c00 | 0x30);
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // A non-null scope gets a block that re-runs this function with the same arguments and
         // flags.
         if (restartScope != null) {
-            restartScope.block = new SettingsScreenRestarter(factory, state, highlightedKey, modifier, changed, 8);
+            restartScope.updateScope(new SettingsScreenRestarter(factory, state, highlightedKey, modifier, changed, 8));
         }
     }
 
@@ -399,7 +401,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
      * Shows content with a fade-in while visible is true. Fade duration and easing are read from
      * the current theme on every composition that is not skipped.
      */
-    public void AnimatedSection(boolean visible, ComposableBlock content, ComposerHandle composerHandle, int changed) {
+    public void AnimatedSection(boolean visible, ComposableBlock content, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(2135990438);
         int dirty;
@@ -429,9 +431,9 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
                     null, null, UtilityFunctions.composableLambda(1820383438, composer, new SectionContentWrapper(content, 10)),
                     composer, dirty & 0xe | 0x30000, 26);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AnimatedSectionRestarter(this, visible, content, changed, 5);
+            restartScope.updateScope(new AnimatedSectionRestarter(this, visible, content, changed, 5));
         }
     }
 
@@ -486,7 +488,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
      * until the loader emits items.
      */
     public void RestrictedSettingsScreen(v4 state, String highlightedKey, LayoutModifier modifier,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(-288946008);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -540,9 +542,9 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         Callback1 itemsCallback = (Callback1) callback;
         composer.endGroup(false);
         ((SettingsRenderer) seventh).render(itemsCallback, composer, 64);
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsScreenRestarter(this, state, highlightedKey, modifier, changed, 7);
+            restartScope.updateScope(new SettingsScreenRestarter(this, state, highlightedKey, modifier, changed, 7));
         }
     }
 

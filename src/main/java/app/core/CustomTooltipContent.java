@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
 
 /**
@@ -24,7 +25,7 @@ public final class CustomTooltipContent extends LambdaBase implements BinaryFunc
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        clb composer = (clb) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
         // The lowest bit of flags is set before it goes to changedFlags; the stored flags are

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class DarkThemeSurface {
     public final DataSource delegate;
 
@@ -22,16 +26,16 @@ public final class DarkThemeSurface {
         } else {
             dirty = restartGroup;
         }
-        if (!((dirty & 11) == 2 && $composer.skipping())) {
+        if (!((dirty & 11) == 2 && $composer.getSkipping())) {
             // Shifts content's change bits up six places. For example, dirty 4 becomes 256, and OR
             // with 6 gives 262.
             ThemeSurface.surface$default(ThemeVariant.Dark, null, content, $composer, (dirty << 6) & 896 | 6, 2);
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RecomposeInvoker(this, content, restartGroup, 0);
+            scopeUpdate.updateScope(new RecomposeInvoker(this, content, restartGroup, 0));
         }
     }
 
@@ -39,9 +43,9 @@ public final class DarkThemeSurface {
         ComposerImpl $composer = (ComposerImpl) recomposeScope;
         $composer.startRestartGroup(-76609794);
         render(ComposableLambda3.rememberComposableLambda(678088098, $composer, new SwitchLambda11(this, content, 23)), $composer, 70);
-        RecomposeScope scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RecomposeInvoker(this, content, restartGroup, 1);
+            scopeUpdate.updateScope(new RecomposeInvoker(this, content, restartGroup, 1));
         }
     }
 }

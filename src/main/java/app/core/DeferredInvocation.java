@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of one of five composable calls and replays them when invoked with a
  * Composer. The fields are reused with different types per case, and their names do not describe

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Serves three layout calls. The variant picks which layout invoke calls, and the shared fields
  * hold different arguments for each variant.
@@ -53,7 +55,7 @@ public final class DelegatingSuspendLambda extends LambdaBase implements BinaryF
      * their value does not reach the call.
      */
     public final Object invoke(Object composerObject, Object flags) {
-        ComposerHandle composer = (ComposerHandle) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (this.variant) {
             case 0: {
                 ((Number) flags).intValue();

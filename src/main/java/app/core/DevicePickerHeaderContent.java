@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -35,7 +37,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             // from the last pass is kept and nothing is emitted.
             if ((((Number)p3).intValue() & 81) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return unit;
                }
@@ -46,14 +48,14 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             // The row centres its children vertically.
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(ArrangementDefaults.defaultBuilder, verticalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.composed(composer, companion);
             ComposeHelper.CONSTRUCTOR.getClass();
             ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
             // The layout node can only be emitted into a ListMutator applier. Any other applier
             // ends in fail().
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                FacePileBinder.fail();
                throw null;
             }
@@ -61,7 +63,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             // The node group has to be opened before the node is created or reused. A fresh node
             // is created only while inserting; otherwise the existing one is reused.
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
@@ -74,7 +76,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             SecondaryTag keyUpdater = Defaults20.badgeStyle;
             // The key hash is rewritten only on insert or when the stored slot differs, so an
             // unchanged key causes no update.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
                ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
             }
 
@@ -94,7 +96,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                   images, iconModifier, size, tint, false, 0, facePileImages, facePileImages.callback, null, composer, 2097592, 304
                );
                // Closes the replaceable group. The node group is closed after the if/else.
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceableGroup(-878515948);
                GroupSessionModel icon = GroupSessionModel.GROUP_SESSION;
@@ -136,12 +138,12 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                   0,
                   1888
                );
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             }
 
             // Closes the node group opened by startDefaults. Every path through the branches must
             // reach this line to keep groups balanced.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             return unit;
          }
          default: {
@@ -149,7 +151,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             Composer composer = (Composer)p2;
             if ((((Number)p3).intValue() & 81) == 16) {
                ComposerImpl skipping = (ComposerImpl)composer;
-               if (skipping.isSkipping()) {
+               if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return unit;
                }
@@ -164,18 +166,18 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             Modifier companion = Modifier.Companion;
             ColumnMeasurePolicy measurePolicy = SizeUtils.rememberConstraints(spacing, horizontalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.composed(composer, companion);
             ComposeHelper.CONSTRUCTOR.getClass();
             ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                FacePileBinder.fail();
                throw null;
             }
 
             composerImpl.startDefaults();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
@@ -184,7 +186,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
             ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
             SecondaryTag keyUpdater = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
                ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
             }
 
@@ -219,7 +221,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                   0,
                   1888
                );
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceableGroup(935906587);
                // The icon is sized to the theme's large dimension in both directions.
@@ -259,10 +261,10 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                   0,
                   1712
                );
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             }
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             return unit;
          }
       }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.view.Window;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -193,7 +194,7 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
                 // balanced.
                 ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.block = new ContentLambda32(this, x, modifier, i, 1);
+                    scopeUpdateScope.updateScope(new ContentLambda32(this, x, modifier, i, 1));
                     return;
                 }
                 return;
@@ -214,7 +215,7 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
         }
         ScopeUpdateScope scopeUpdateScope2 = composerImpl.endRestartGroup();
         if (scopeUpdateScope2 != null) {
-            scopeUpdateScope2.block = new ContentLambda32(this, x, modifier, i, 0);
+            scopeUpdateScope2.updateScope(new ContentLambda32(this, x, modifier, i, 0));
         }
     }
 

@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.eventcardinfoservice.v1.EventCardInfoResponse;
 
@@ -21,8 +23,6 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.clb;
-import app.core.hlb;
 import app.core.xvp;
 
 /**
@@ -449,14 +449,14 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
             case 18: {
                 final PuffinWiredModel puffinWiredModel = (PuffinWiredModel) first;
                 final xvp eventConsumer = (xvp) second;
-                final clb composer = (clb) third;
+                final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
                 int dirty;
                 // The model is checked through f only when bits 1 to 3 of changed (mask 0xE) are
                 // all clear. That check sets 4 when f is true and 2 when it is false; otherwise
                 // the caller's bits are kept as given.
                 if ((changed & 0xE) == 0) {
-                    dirty = (!((hlb) composer).f(puffinWiredModel) ? 2 : 4) | changed;
+                    dirty = (!((ComposerImpl) composer).f(puffinWiredModel) ? 2 : 4) | changed;
                 }
                 else {
                     dirty = changed;
@@ -465,13 +465,13 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
                 // 32 or 16. The test reads changed, not dirty, so bits added on the previous step
                 // never count here.
                 if ((changed & 0x70) == 0) {
-                    dirty |= ((hlb) composer).h(eventConsumer) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).h(eventConsumer) ? 32 : 16;
                 }
                 // Nothing changed and the composer allows skipping
                 if ((dirty & 0x2DB) == 0x92) {
-                    final hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -483,16 +483,16 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
             case 17: {
                 final PuffinModel puffinModel = (PuffinModel) first;
                 final xvp eventConsumer = (xvp) second;
-                final clb composer = (clb) third;
+                final Composer composer = (Composer) third;
                 int dirty = ((Number) fourth).intValue();
                 if ((dirty & 0x70) == 0) {
-                    dirty |= ((hlb) composer).h(eventConsumer) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).h(eventConsumer) ? 32 : 16;
                 }
                 // Nothing changed and the composer allows skipping
                 if ((dirty & 0x2D1) == 0x90) {
-                    final hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -503,18 +503,18 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
             case 16: {
                 final PuffinOnboardingModel puffinOnboardingModel = (PuffinOnboardingModel) first;
                 final xvp eventConsumer = (xvp) second;
-                final clb composer = (clb) third;
+                final Composer composer = (Composer) third;
                 int dirty = ((Number) fourth).intValue();
                 // The bit rules and forwarding are the same as in case 17; the onboarding model
                 // argument is never read.
                 if ((dirty & 0x70) == 0) {
-                    dirty |= ((hlb) composer).h(eventConsumer) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).h(eventConsumer) ? 32 : 16;
                 }
                 // Nothing changed and the composer allows skipping
                 if ((dirty & 0x2D1) == 0x90) {
-                    final hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -525,18 +525,18 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
             case 15: {
                 final PuffinIntroModel puffinIntroModel = (PuffinIntroModel) first;
                 final xvp eventConsumer = (xvp) second;
-                final clb composer = (clb) third;
+                final Composer composer = (Composer) third;
                 int dirty = ((Number) fourth).intValue();
                 // The bit rules and forwarding are the same as in case 17; the intro model
                 // argument is never read.
                 if ((dirty & 0x70) == 0) {
-                    dirty |= ((hlb) composer).h(eventConsumer) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).h(eventConsumer) ? 32 : 16;
                 }
                 // Nothing changed and the composer allows skipping
                 if ((dirty & 0x2D1) == 0x90) {
-                    final hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -673,24 +673,24 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
             case 10: {
                 final SaveStateModel saveStateModel = (SaveStateModel) first;
                 final xvp eventConsumer = (xvp) second;
-                final clb composer = (clb) third;
+                final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
                 int dirty;
                 // The parameter rules are the same as in case 18, applied to saveStateModel.
                 if ((changed & 0xE) == 0) {
-                    dirty = (!((hlb) composer).f(saveStateModel) ? 2 : 4) | changed;
+                    dirty = (!((ComposerImpl) composer).f(saveStateModel) ? 2 : 4) | changed;
                 }
                 else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= ((hlb) composer).h(eventConsumer) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).h(eventConsumer) ? 32 : 16;
                 }
                 // Nothing changed and the composer allows skipping
                 if ((dirty & 0x2DB) == 0x92) {
-                    final hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -754,7 +754,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
             case 5: {
                 final PlanSummary planSummary = (PlanSummary) first;
                 final xvp eventConsumer = (xvp) second;
-                final clb composer = (clb) third;
+                final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
                 // A null planSummary fails here, before anything is rendered.
                 Objects2.requireNonNull(planSummary);
@@ -767,7 +767,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
             case 4: {
                 final PlanDetails2 planDetails = (PlanDetails2) first;
                 final xvp eventConsumer = (xvp) second;
-                final clb composer = (clb) third;
+                final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
                 Objects2.requireNonNull(planDetails);
                 final PlanDetailsComponent planDetailsComponent = (PlanDetailsComponent) receiver;
@@ -779,7 +779,7 @@ public final class DispatchFunction42 extends ArityLambda implements QuadFunctio
             case 3: {
                 final OnboardingContentState onboardingContentState = (OnboardingContentState) first;
                 final xvp eventConsumer = (xvp) second;
-                final clb composer = (clb) third;
+                final Composer composer = (Composer) third;
                 final int changed = ((Number) fourth).intValue();
                 final ComposerLocal composerLocal = ComposeConstants.composerLocal;
                 Objects2.requireNonNull(onboardingContentState);

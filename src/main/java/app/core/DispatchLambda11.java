@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class serves three composables. kind picks which one, and key, content and flags are
  * passed through unchanged.

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.clb;
+import androidx.compose.runtime.Composer;
 import app.core.xvp;
 
 /**
@@ -31,7 +31,7 @@ public final class DispatchLambda16 extends LambdaBase implements BinaryFunction
             case 0: {
                 // composerArg must be a clb and changedArg a Number, or the cast throws. The
                 // unboxed value is dropped, so the flags come only from the captured changed.
-                clb composer = (clb) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is always set before updateChangedFlags. For example, changed = 6 becomes
                 // 7, and 7 stays 7.
@@ -40,14 +40,14 @@ public final class DispatchLambda16 extends LambdaBase implements BinaryFunction
                 return Unit2.INSTANCE;
             }
             case 1: {
-                clb composer = (clb) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
                 FilterChipBase.display(this.scope, this.params, this.topAppBarColors, composer, updatedFlags);
                 return Unit2.INSTANCE;
             }
             case 2: {
-                clb composer = (clb) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
                 FilterChipBase.present(this.scope, this.params, this.topAppBarColors, composer, updatedFlags);
@@ -55,7 +55,7 @@ public final class DispatchLambda16 extends LambdaBase implements BinaryFunction
             }
             // Any variant outside 0 to 2, negatives included, lands here.
             default: {
-                clb composer = (clb) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = EventFactory2.updateChangedFlags(this.changed | 1);
                 FilterChipBase.show(this.scope, this.params, this.topAppBarColors, composer, updatedFlags);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.mobius.functions.Consumer;
 
 /**
@@ -33,7 +35,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
   @Override
   public final Object invoke(final Object target, final Object flags) {
     int i = arity;
-    final UiComposer composer = (UiComposer) target;
+    final Composer composer = (Composer) target;
     ((Number) flags).intValue();
     switch (i)
     {
@@ -152,9 +154,9 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       {
         i = EventFactory2.mergeFlags(bits | 1);
         final PlaylistItemsEditor playlistItemsEditor = (PlaylistItemsEditor)this.target;
-        final UiComposerImpl composerImpl = (UiComposerImpl)composer;
-        composerImpl.startGroup(1012736179);
-        final RestartScope s = composerImpl.currentRestartScope();
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startReplaceGroup(1012736179);
+        final RestartScope s = composerImpl.endRestartGroup();
         // With no current restart scope, the branch returns without storing a block.
         if (s != null) {
           final ItemsState itemsState = (ItemsState)this.first;

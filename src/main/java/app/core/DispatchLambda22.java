@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageRequest;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponse;
@@ -439,7 +440,7 @@ public final class DispatchLambda22 extends FunctionBase implements UnaryFunctio
                 ActionHandler actionHandler = (ActionHandler) categories;
                 return new DisposableAction(7, composeHolder2, actionHandler);
             case 28:
-                ComposeContext composeContext = (ComposeContext) any;
+                Composer composeContext = (Composer) any;
                 Parcelable parcelable = (Parcelable) categories;
                 // A null parcelable is replaced by the default before the page is created.
                 if (parcelable == null) {

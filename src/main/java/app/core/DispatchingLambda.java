@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.common.v1.proto.MarkdownTextLinkComponent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -244,7 +246,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
                MainLayoutContentContainerView.composeLayout(view, state, visible, composer, 520);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          return unit;
@@ -490,7 +492,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          }
 
          MessageCallbacks callbacks = (MessageCallbacks)callbacksValue;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          MessageResponseToken token = surface.message.token;
          int changed = MessageResponseToken.$stable | 0x30;
          ((MessageRenderer)surface.renderer).render(token, callbacks, composerImpl, changed);
@@ -608,7 +610,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
 
          LocalKey local = ValueHolder.LOCAL;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         LocalValueMap locals = composerImpl.currentCompositionLocalMap();
+         LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
          // The movable content is invoked with the current composition locals and unit as its
          // parameter.
          composerImpl.invokeMovableContentLambda((MovableContentSlot)target, locals, unit, false);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.musiclone.R;
 
 /**
@@ -26,13 +28,13 @@ public final class DownloadDeviceNameContent extends LambdaBase implements TriFu
         switch (this.kind) {
             case 0:
                 StateTransformer stateTransformer = (StateTransformer) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 // 81 keeps bits 0, 4 and 6 of the flags. A result of 16 means only bit 4 of those
                 // is set. Only then, and only if the composer is skipping, is the body skipped.
                 if ((changedFlags & 81) == 16) {
-                    ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
@@ -50,11 +52,11 @@ public final class DownloadDeviceNameContent extends LambdaBase implements TriFu
                 break;
             default:
                 StateTransformer stateTransformer2 = (StateTransformer) obj;
-                ComposerHandle composer2 = (ComposerHandle) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 if ((changedFlags2 & 81) == 16) {
-                    ComposerHandleImpl composerImpl2 = (ComposerHandleImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         break;
                     }
@@ -62,39 +64,39 @@ public final class DownloadDeviceNameContent extends LambdaBase implements TriFu
                 ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
                 TextStyleRef textStyle2 = ComponentAccessors.getSettingsHandle(composer2).textStyle;
                 this.viewModel.getClass();
-                ComposerHandleImpl composerImpl3 = (ComposerHandleImpl) composer2;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // Every startGroup needs a matching endGroup. Each branch opens and closes its own
                 // group so the group structure stays balanced between recompositions.
-                composerImpl3.startGroup(2119055926);
+                composerImpl3.startReplaceGroup(2119055926);
                 DownloadDeviceState downloadDeviceState = this.state;
                 DeviceInfo device = downloadDeviceState.device;
                 String deviceName;
                 if (downloadDeviceState.isThisDevice) {
-                    composerImpl3.startGroup(-854742316);
+                    composerImpl3.startReplaceGroup(-854742316);
                     int typeIndex = ArrayFactory.indexOf(device.type);
                     // For this device, type index 0 uses the smartphone string and 1 the tablet
                     // string. Any other index falls back to device.name inside an empty group.
                     if (typeIndex == 0) {
                         deviceName = ListHelper.groupedStringResource(composerImpl3, -1274495932, R.string.remote_downloads_this_device_smartphone, composerImpl3, false);
                     } else if (typeIndex != 1) {
-                        composerImpl3.startGroup(-1274489656);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.startReplaceGroup(-1274489656);
+                        composerImpl3.endReplaceGroup();
                         deviceName = device.name;
                     } else {
                         deviceName = ListHelper.groupedStringResource(composerImpl3, -1274492896, R.string.remote_downloads_this_device_tablet, composerImpl3, false);
                     }
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
-                    composerImpl3.startGroup(-854445894);
+                    composerImpl3.startReplaceGroup(-854445894);
                     deviceName = device.name;
                     // For other devices, an empty name is replaced by the unknown-device string.
                     // The this-device fallback does not apply that replacement.
                     if (deviceName.length() == 0) {
                         deviceName = FilterChipBase.stringResource(composerImpl3, R.string.remote_downloads_unknown_device_name);
                     }
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                 }
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 ActivityRouter.drawText(deviceName, null, textStyle2, 0L, null, null, 2, false, new TextOverflowMode(1), 0, null, composer2, 1572864, 0, 1722);
                 break;
         }

@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -276,29 +279,29 @@ public abstract class DsaScreens {
 
     public static final void AdInfoContent(SectionGroup0 section, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(83293172);
+        composerImpl.startRestartGroup(83293172);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         HorizontalBias2 alignment = Alignments.centerHorizontally;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
-        int keyHash = composerImpl.P;
-        LocalValues locals = composerImpl.m();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl, modifier2);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.a instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
         Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), keyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
@@ -314,29 +317,29 @@ public abstract class DsaScreens {
         TextStyleRef textStyleRef2 = ComponentAccessors.typography(composerImpl).caption;
         long secondaryColor = ComponentAccessors.colors(composerImpl).text.secondary;
         ActivityRouter.text(section.subtitle, null, textStyleRef2, secondaryColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
-        composerImpl.q(true);
-        RecomposeScope scope = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestart(section, modifier2, i2, 0);
+            scope.updateScope(new SectionRestart(section, modifier2, i2, 0));
         }
     }
 
     public static final void SectionContent(SectionGroup0 section, ImageLoader imageLoader, Function1 function1, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1798672633);
+        composerImpl.startRestartGroup(-1798672633);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // imageLoader reaches SectionBody through EntryInfo.local rather than as an argument.
         ComposeHelpers.provide(EntryInfo.local.provides(imageLoader), ComposableLambdas.composableLambda(-1308924985, composerImpl, new SectionBody(modifierCompanion, function1, section, 1)), composerImpl, 56);
-        RecomposeScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContentRestart(i2, 7, section, imageLoader, modifierCompanion, function1);
+            scope.updateScope(new SectionContentRestart(i2, 7, section, imageLoader, modifierCompanion, function1));
         }
     }
 
     public static final void InvertedLightPreview(TextSelection selectedText, Function1 onAction, Composer composer, int i2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(592607351);
+        composerImpl.startRestartGroup(592607351);
         if ((i2 & 14) == 0) {
             i3 = (composerImpl.f(selectedText) ? 4 : 2) | i2;
         } else {
@@ -345,20 +348,20 @@ public abstract class DsaScreens {
         if ((i2 & 112) == 0) {
             i3 |= composerImpl.h(onAction) ? 32 : 16;
         }
-        if ((i3 & 91) == 18 && composerImpl.y()) {
-            composerImpl.O();
+        if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ThemeWrapper.apply(ThemeStyle.InvertedLight, ComposableLambdas.composableLambda(-1643908764, composerImpl, new InvertedPreviewContent(onAction, selectedText)), composerImpl, 54);
         }
-        RecomposeScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewRestart(selectedText, onAction, i2, 23);
+            scope.updateScope(new PreviewRestart(selectedText, onAction, i2, 23));
         }
     }
 
     public static final void ChatInputField(Preferences4 sendingUseCase, ShareData3 shareData3, SelectedTextState selectedTextState, Function1 onAction, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(775014074);
+        composerImpl.startRestartGroup(775014074);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         String uri;
         if (shareData3 != null) {
@@ -369,43 +372,43 @@ public abstract class DsaScreens {
         VerticalBias verticalAlignment = Alignments.centerVertically;
         Modifier2 rowModifier = d.d(modifier2, 1.0f);
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
-        int rowKeyHash = composerImpl.P;
-        LocalValues rowLocals = composerImpl.m();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 rowMaterialized = IconCache3.materialize(composerImpl, rowModifier);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        boolean validApplier = composerImpl.a instanceof UiApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         Updater.set(rowPolicy, composerImpl, setMeasurePolicy);
         NodeSetter setLocals = UiNodeSetters.setLocals;
         Updater.set(rowLocals, composerImpl, setLocals);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             unnamed.KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
         Updater.set(rowMaterialized, composerImpl, setModifier);
         Object[] inputs = new Object[0];
         Repository saver = TextFieldValue.d;
-        composerImpl.U(1470330615);
-        Object initialFactory = composerImpl.J();
+        composerImpl.startReplaceGroup(1470330615);
+        Object initialFactory = composerImpl.rememberedValue();
         EmptyValue empty = ComposerKeys.EMPTY;
         if (initialFactory == empty) {
             initialFactory = EmptyTextFactory.INSTANCE;
-            composerImpl.e0(initialFactory);
+            composerImpl.updateRememberedValue(initialFactory);
         }
         ObjectSupplier initialValue = (ObjectSupplier) initialFactory;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         MutableState3 newMessageState = EmptyState9.rememberSaveable(inputs, saver, initialValue, composerImpl);
         // A layout weight must be greater than zero. The constant 1.0 always passes and is also
         // capped at Float.MAX_VALUE.
@@ -415,22 +418,22 @@ public abstract class DsaScreens {
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(MiscUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         SpacingRef topStart = Alignments.topStart;
         MeasurePolicy fieldPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-        int fieldKeyHash = composerImpl.P;
-        LocalValues fieldLocals = composerImpl.m();
+        int fieldKeyHash = composerImpl.getCompoundKeyHash();
+        LocalValues fieldLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 fieldMaterialized = IconCache3.materialize(composerImpl, layoutWeightElement);
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updater.set(fieldPolicy, composerImpl, setMeasurePolicy);
         Updater.set(fieldLocals, composerImpl, setLocals);
-        if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), fieldKeyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), fieldKeyHash)) {
             unnamed.KeyHashUpdater.update(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
         }
         Updater.set(fieldMaterialized, composerImpl, setModifier);
@@ -440,46 +443,46 @@ public abstract class DsaScreens {
         float horizontalPadding = ComponentAccessors.dimensions(composerImpl).spacing.small;
         float verticalPadding = 10;
         Modifier2 paddedField = androidx.compose.foundation.layout.a.n(fieldBackground, horizontalPadding, verticalPadding);
-        composerImpl.U(1537266279);
-        boolean descriptionChanged = composerImpl.f(inputDescription);
-        Object inputSemantics = composerImpl.J();
+        composerImpl.startReplaceGroup(1537266279);
+        boolean descriptionChanged = composerImpl.changed(inputDescription);
+        Object inputSemantics = composerImpl.rememberedValue();
         if (descriptionChanged || inputSemantics == empty) {
             inputSemantics = new ProtoActionLambda(inputDescription, 2);
-            composerImpl.e0(inputSemantics);
+            composerImpl.updateRememberedValue(inputSemantics);
         }
         Function1 inputSemanticsBlock = (Function1) inputSemantics;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 fieldWithSemantics = Semantics.semantics(paddedField, false, inputSemanticsBlock);
-        composerImpl.U(1537268963);
+        composerImpl.startReplaceGroup(1537268963);
         // This tests i2 & 7168. A value of 2048 or 6144 counts as changed outright. 1024 and 3072
         // count as unchanged. 0, 4096, 5120 and 7168 leave the decision to f(onAction). Only a
         // change rebuilds the cached focus callback.
         boolean actionChanged = (((i2 & 7168) ^ 3072) > 2048 && composerImpl.f(onAction)) || (i2 & 3072) == 2048;
-        Object focusCallback = composerImpl.J();
+        Object focusCallback = composerImpl.rememberedValue();
         if (actionChanged || focusCallback == empty) {
             focusCallback = new RouterCallbackFunction(onAction, 13);
-            composerImpl.e0(focusCallback);
+            composerImpl.updateRememberedValue(focusCallback);
         }
         Function1 focusBlock = (Function1) focusCallback;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 fieldWithFocus = androidx.compose.ui.focus.a.b(fieldWithSemantics, focusBlock);
         TextFieldValue value = (TextFieldValue) newMessageState.getValue();
         EnabledState cursorBrush = new EnabledState(ComponentAccessors.colors(composerImpl).text.accent);
         TextStyleRef textStyleRef = TextStyleRef.copy(ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.primary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
         KeyboardConfig keyboardOptions = new KeyboardConfig(3, null, 0, 0, null, 126);
-        composerImpl.U(1537274409);
+        composerImpl.startReplaceGroup(1537274409);
         boolean stateChanged = composerImpl.f(newMessageState);
-        Object valueCallback = composerImpl.J();
+        Object valueCallback = composerImpl.rememberedValue();
         if (stateChanged || valueCallback == empty) {
             valueCallback = new TextValueUpdater(newMessageState, 9);
-            composerImpl.e0(valueCallback);
+            composerImpl.updateRememberedValue(valueCallback);
         }
         Function1 onValueChange = (Function1) valueCallback;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         ComposableLambda decorationBox = ComposableLambdas.composableLambda(-1271044301, composerImpl, new ChatInputDecoration(uri, selectedTextState, onAction, newMessageState, 7));
         ValueState messageState = newMessageState;
         TextFields.basicTextField(value, onValueChange, fieldWithFocus, false, false, textStyleRef, keyboardOptions, null, false, 5, 0, null, null, null, cursorBrush, decorationBox, composerImpl, 806879232, 196608, 15768);
-        composerImpl.q(true);
+        composerImpl.endNode();
         boolean hasContent;
         // The send button counts as having content when either the typed text or the shared item's
         // URI is non-blank. A shared item alone is enough.
@@ -496,52 +499,52 @@ public abstract class DsaScreens {
         Modifier2 buttonArea = d.g(modifierCompanion, 40, 0.0f, 2);
         SpacingRef center = Alignments.center;
         MeasurePolicy buttonAreaPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-        int buttonAreaKeyHash = composerImpl.P;
-        LocalValues buttonAreaLocals = composerImpl.m();
+        int buttonAreaKeyHash = composerImpl.getCompoundKeyHash();
+        LocalValues buttonAreaLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 buttonAreaMaterialized = IconCache3.materialize(composerImpl, buttonArea);
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updater.set(buttonAreaPolicy, composerImpl, setMeasurePolicy);
         Updater.set(buttonAreaLocals, composerImpl, setLocals);
-        if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), buttonAreaKeyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), buttonAreaKeyHash)) {
             unnamed.KeyHashUpdater.update(buttonAreaKeyHash, composerImpl, buttonAreaKeyHash, setKeyHash);
         }
         Updater.set(buttonAreaMaterialized, composerImpl, setModifier);
-        composerImpl.U(1537350908);
+        composerImpl.startReplaceGroup(1537350908);
         boolean alphaChanged = composerImpl.f(alphaState);
-        Object alphaLayer = composerImpl.J();
+        Object alphaLayer = composerImpl.rememberedValue();
         if (alphaChanged || alphaLayer == empty) {
             alphaLayer = new AlphaLayer(alphaState, 0);
-            composerImpl.e0(alphaLayer);
+            composerImpl.updateRememberedValue(alphaLayer);
         }
         Function1 alphaBlock = (Function1) alphaLayer;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 sizedButton = d.n(androidx.compose.ui.graphics.a.a(modifierCompanion, alphaBlock), ((DpValue) sizeState.getValue()).value);
         MeasurePolicy sizedPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-        int sizedKeyHash = composerImpl.P;
-        LocalValues sizedLocals = composerImpl.m();
+        int sizedKeyHash = composerImpl.getCompoundKeyHash();
+        LocalValues sizedLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 sizedMaterialized = IconCache3.materialize(composerImpl, sizedButton);
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updater.set(sizedPolicy, composerImpl, setMeasurePolicy);
         Updater.set(sizedLocals, composerImpl, setLocals);
-        if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), sizedKeyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), sizedKeyHash)) {
             unnamed.KeyHashUpdater.update(sizedKeyHash, composerImpl, sizedKeyHash, setKeyHash);
         }
         Updater.set(sizedMaterialized, composerImpl, setModifier);
@@ -551,94 +554,94 @@ public abstract class DsaScreens {
         Modifier2 buttonBackground = androidx.compose.foundation.a.b(d.n(androidx.compose.foundation.layout.a.q(modifierCompanion, startPadding, ComponentAccessors.dimensions(composerImpl).spacing.tiny, 0.0f, bottomPadding, 4), 36), ComponentAccessors.colors(composerImpl).essential.brand, CornerShapes.CIRCLE);
         SendMessageAction sendAction = new SendMessageAction(shareData3, onAction, messageState, 22);
         Modifier2 clickableButton = IconCache3.composed(buttonBackground, new ClickableModifierFactory(21, sendingUseCase, sendAction));
-        composerImpl.U(1182041254);
-        boolean sendDescriptionChanged = composerImpl.f(sendDescription);
-        Object sendSemantics = composerImpl.J();
+        composerImpl.startReplaceGroup(1182041254);
+        boolean sendDescriptionChanged = composerImpl.changed(sendDescription);
+        Object sendSemantics = composerImpl.rememberedValue();
         if (sendDescriptionChanged || sendSemantics == empty) {
             sendSemantics = new ProtoActionLambda(sendDescription, 3);
-            composerImpl.e0(sendSemantics);
+            composerImpl.updateRememberedValue(sendSemantics);
         }
         Function1 sendSemanticsBlock = (Function1) sendSemantics;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 buttonWithSemantics = Semantics.clearAndSetSemantics(clickableButton, sendSemanticsBlock);
         MeasurePolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-        int buttonKeyHash = composerImpl.P;
-        LocalValues buttonLocals = composerImpl.m();
+        int buttonKeyHash = composerImpl.getCompoundKeyHash();
+        LocalValues buttonLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 buttonMaterialized = IconCache3.materialize(composerImpl, buttonWithSemantics);
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updater.set(buttonPolicy, composerImpl, setMeasurePolicy);
         Updater.set(buttonLocals, composerImpl, setLocals);
-        if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), buttonKeyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
             unnamed.KeyHashUpdater.update(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
         }
         Updater.set(buttonMaterialized, composerImpl, setModifier);
         // The same padding of 10 used inside the text field also pads the send icon.
         Modifier2 iconPadding = androidx.compose.foundation.layout.a.m(b.a.a(modifierCompanion, center), verticalPadding);
-        composerImpl.U(-378307390);
+        composerImpl.startReplaceGroup(-378307390);
         float iconSize = ComponentAccessors.dimensions(composerImpl).component.iconSize;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 iconModifier = d.n(iconPadding, iconSize);
         PaperPlaneIcon icon = PaperPlaneIcon.INSTANCE;
         long iconColor = ((ColorValue) ColorTokens.palette.foreground).value;
         ActionButton.icon(icon, ShapeRef.INSTANCE, iconModifier, iconColor, 0L, false, composerImpl, 64, 48);
-        composerImpl.q(true);
-        composerImpl.q(true);
-        composerImpl.q(true);
-        composerImpl.q(true);
-        RecomposeScope scope = composerImpl.s();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(sendingUseCase, shareData3, selectedTextState, onAction, modifier2, i2, 13);
+            scope.updateScope(new ScreenRestart(sendingUseCase, shareData3, selectedTextState, onAction, modifier2, i2, 13));
         }
     }
 
     public static final void LocationSearchContent(LocationSearchModel model, Function1 onAction, ContentBinder data, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1611629046);
+        composerImpl.startRestartGroup(-1611629046);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ((PlayerComponents) composerImpl.k(LocalComponents.local)).setListener(new ResultListener(onAction, 1));
-        composerImpl.U(-799009608);
-        Object alertState = composerImpl.J();
+        composerImpl.startReplaceGroup(-799009608);
+        Object alertState = composerImpl.rememberedValue();
         EmptyValue empty = ComposerKeys.EMPTY;
         if (alertState == empty) {
             alertState = StateFactory.mutableStateOf(null, SwitchFunction8.INSTANCE);
-            composerImpl.e0(alertState);
+            composerImpl.updateRememberedValue(alertState);
         }
         ValueState currentAlertModel = (MutableState3) alertState;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         FillElement fillMaxSize = d.c;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-        int keyHash = composerImpl.P;
-        LocalValues locals = composerImpl.m();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl, fillMaxSize);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.a instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
         Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), keyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
-        composerImpl.U(-669208824);
+        composerImpl.startReplaceGroup(-669208824);
         int mode = model.mode;
         int modeOrdinal = EnumOrdinals.ordinal(mode);
         int groupKey;
@@ -660,29 +663,29 @@ public abstract class DsaScreens {
             titleRes = R.string.location_search_default_title;
         }
         String title = ListHelper.stringResourceGroup(composerImpl, groupKey, titleRes, composerImpl, false);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         // The second flag compares the raw mode value with 1, not modeOrdinal.
         BaseMessage.header(new TitleSearchModel(title, mode != 1), new ActionDispatcher9(26, data, onAction), null, composerImpl, 0);
         // A resultState of 2 replaces the whole list with the no-results empty state.
         if (model.resultState == 2) {
-            composerImpl.U(-1440041199);
+            composerImpl.startReplaceGroup(-1440041199);
             Modifier2 emptyModifier = androidx.compose.foundation.layout.a.q(fillMaxSize, 0.0f, 48, 0.0f, 0.0f, 13);
             EmptyStateType emptyStateType = EmptyStateType.NO_SEARCH_RESULTS;
             Track2 track2 = new Track2(emptyStateType, null, 6);
-            composerImpl.U(-1154824918);
-            Object noResultsAction = composerImpl.J();
+            composerImpl.startReplaceGroup(-1154824918);
+            Object noResultsAction = composerImpl.rememberedValue();
             if (noResultsAction == empty) {
                 noResultsAction = NoResultsAction.INSTANCE;
-                composerImpl.e0(noResultsAction);
+                composerImpl.updateRememberedValue(noResultsAction);
             }
             Function1 noResultsBlock = (Function1) noResultsAction;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             EmptyStates.emptyState(track2, noResultsBlock, emptyModifier, composerImpl, 432);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.U(-1439640245);
+            composerImpl.startReplaceGroup(-1439640245);
             Modifier2 listModifier = d.d(modifierCompanion, 1.0f);
-            composerImpl.U(142764898);
+            composerImpl.startReplaceGroup(142764898);
             Insets insets = (Insets) composerImpl.k(LocalInsets.local);
             // When no insets are provided locally, the system bars' insets are used. In both cases
             // 16 is added on top.
@@ -690,11 +693,11 @@ public abstract class DsaScreens {
                 WeakHashMap weakHashMap = InsetsHolder.cache;
                 insets = InsetsProvider.current(composerImpl).systemBars;
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             LazyLists.lazyColumn(listModifier, null, PaddingSum.plus(PageOptions3.asPaddingValues(insets, composerImpl), androidx.compose.foundation.layout.a.c(0.0f, 16, 0.0f, 0.0f, 13)), false, Arrangements.spacedBy(8), null, null, false, new LocationListContent(model, data, onAction, currentAlertModel, 15), composerImpl, 24582, 234);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.q(true);
+        composerImpl.endNode();
         AlertModel alertModel = (AlertModel) currentAlertModel.getValue();
         if (alertModel != null) {
             String[] strArr = {","};
@@ -703,42 +706,42 @@ public abstract class DsaScreens {
             String str = (String) Lists.firstOrNull(Strings.split(alertModel.message, strArr, 0, 6));
             AlertDialogs.alert(str == null ? "" : str, new AlertConfirmAction(data, onAction, alertModel, currentAlertModel, 5), new AlertDismissAction(23, data, currentAlertModel), composerImpl, 0);
         }
-        RecomposeScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LocationSearchRestart(model, onAction, data, modifierCompanion, i2);
+            scope.updateScope(new LocationSearchRestart(model, onAction, data, modifierCompanion, i2));
         }
     }
 
     public static final void DarkThemeContainer(ScreenData screenData, ImageLoader imageLoader, CreatorFollowRowAction creatorFollowRowAction, CreatorFollowRowAction creatorFollowRowAction2, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-284379339);
+        composerImpl.startRestartGroup(-284379339);
         // DarkThemeContent takes creatorFollowRowAction2 before creatorFollowRowAction, while the
         // restart keeps this method's own order. Changing either order alone would swap the two
         // actions.
         ChatLambdaHost.themed(ThemeVariant.Dark, null, ComposableLambdas.composableLambda(-2005077626, composerImpl, new DarkThemeContent(imageLoader, screenData, modifier2, creatorFollowRowAction2, creatorFollowRowAction)), composerImpl, 390, 2);
-        RecomposeScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(screenData, imageLoader, creatorFollowRowAction, creatorFollowRowAction2, modifier2, i2, 23);
+            scope.updateScope(new ScreenRestart(screenData, imageLoader, creatorFollowRowAction, creatorFollowRowAction2, modifier2, i2, 23));
         }
     }
 
     public static final void ScaledContentBox(TypographyRef aspectRatio, ContentDescription shape, ComposableLambda content, Modifier2 modifier2, ComposableLambda drawSlot, Composer composer, int i2, int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1841298720);
+        composerImpl.startRestartGroup(1841298720);
         Modifier2 modifier = ModifierCompanion.INSTANCE;
         // When bit 8 of i3 is set, modifier2 is ignored and the bare companion modifier is used.
         // The restart captures whichever modifier was chosen.
         if ((i3 & 8) == 0) {
             modifier = modifier2;
         }
-        composerImpl.U(-393906448);
-        Object layerBlock = composerImpl.J();
+        composerImpl.startReplaceGroup(-393906448);
+        Object layerBlock = composerImpl.rememberedValue();
         if (layerBlock == ComposerKeys.EMPTY) {
             layerBlock = ActionHandler17.INSTANCE;
-            composerImpl.e0(layerBlock);
+            composerImpl.updateRememberedValue(layerBlock);
         }
         Function1 layer = (Function1) layerBlock;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 boxModifier = androidx.compose.ui.graphics.a.a(modifier, layer);
         // Any shape other than ShapeRef.INSTANCE replaces the box's semantics with ones built from
         // that shape. ShapeRef.INSTANCE leaves the semantics as they are.
@@ -748,28 +751,28 @@ public abstract class DsaScreens {
         }
         SpacingRef topStart = Alignments.topStart;
         MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-        int outerKeyHash = composerImpl.P;
-        LocalValues outerLocals = composerImpl.m();
+        int outerKeyHash = composerImpl.getCompoundKeyHash();
+        LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 outerMaterialized = IconCache3.materialize(composerImpl, boxModifier);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        boolean validApplier = composerImpl.a instanceof UiApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
         Updater.set(outerPolicy, composerImpl, setMeasurePolicy);
         NodeSetter setLocals = UiNodeSetters.setLocals;
         Updater.set(outerLocals, composerImpl, setLocals);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), outerKeyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             unnamed.KeyHashUpdater.update(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -783,22 +786,22 @@ public abstract class DsaScreens {
         // The secondary layer below passes 0.5 and is also clipped to aspectRatio.
         Modifier2 primaryModifier = createCornerShapeModifier(0.875f, CornerPivots.pivotX(primaryCorner), CornerPivots.pivotY(primaryCorner));
         MeasurePolicy primaryPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-        int primaryKeyHash = composerImpl.P;
-        LocalValues primaryLocals = composerImpl.m();
+        int primaryKeyHash = composerImpl.getCompoundKeyHash();
+        LocalValues primaryLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 primaryMaterialized = IconCache3.materialize(composerImpl, primaryModifier);
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updater.set(primaryPolicy, composerImpl, setMeasurePolicy);
         Updater.set(primaryLocals, composerImpl, setLocals);
-        if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), primaryKeyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), primaryKeyHash)) {
             unnamed.KeyHashUpdater.update(primaryKeyHash, composerImpl, primaryKeyHash, setKeyHash);
         }
         Updater.set(primaryMaterialized, composerImpl, setModifier);
@@ -806,34 +809,34 @@ public abstract class DsaScreens {
         // layer. Each receives the bits of i2 shifted down (12 for drawSlot, 6 for content) and
         // masked with 14.
         drawSlot.invoke(composerImpl, Integer.valueOf((i2 >> 12) & 14));
-        composerImpl.q(true);
+        composerImpl.endNode();
         Modifier2 secondaryModifier = Clipping.clip(androidx.compose.ui.draw.a.b(createCornerShapeModifier(0.5f, CornerPivots.pivotX(secondaryCorner), CornerPivots.pivotY(secondaryCorner)), new ShapeDrawer(aspectRatio, 0)), aspectRatio);
         MeasurePolicy secondaryPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-        int secondaryKeyHash = composerImpl.P;
-        LocalValues secondaryLocals = composerImpl.m();
+        int secondaryKeyHash = composerImpl.getCompoundKeyHash();
+        LocalValues secondaryLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 secondaryMaterialized = IconCache3.materialize(composerImpl, secondaryModifier);
         if (!validApplier) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updater.set(secondaryPolicy, composerImpl, setMeasurePolicy);
         Updater.set(secondaryLocals, composerImpl, setLocals);
-        if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), secondaryKeyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), secondaryKeyHash)) {
             unnamed.KeyHashUpdater.update(secondaryKeyHash, composerImpl, secondaryKeyHash, setKeyHash);
         }
         Updater.set(secondaryMaterialized, composerImpl, setModifier);
         content.invoke(composerImpl, Integer.valueOf((i2 >> 6) & 14));
-        composerImpl.q(true);
-        composerImpl.q(true);
-        RecomposeScope scope = composerImpl.s();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScaledContentRestart(aspectRatio, shape, content, modifier, drawSlot, i2, i3, 6);
+            scope.updateScope(new ScaledContentRestart(aspectRatio, shape, content, modifier, drawSlot, i2, i3, 6));
         }
     }
 
@@ -843,13 +846,13 @@ public abstract class DsaScreens {
 
     public static final void UserAvatar(ListItemUser listItemUser, boolean z, Modifier2 modifier2, ComposableLambda badge, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1797437423);
+        composerImpl.startRestartGroup(1797437423);
         LocalContextKey localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) composerImpl.k(localContext);
         // avatarMissing is true when the image is AvatarSources.NONE. It drives both the badge and
         // the crossfade content.
         boolean avatarMissing = PlaybackUtils.areEqual(listItemUser.getImage(), AvatarSources.NONE);
-        composerImpl.U(2044971841);
+        composerImpl.startReplaceGroup(2044971841);
         Context context2 = (Context) composerImpl.k(localContext);
         String description;
         if (listItemUser instanceof UserItem) {
@@ -866,35 +869,35 @@ public abstract class DsaScreens {
             description = context2.getString(((SearchItem2) listItemUser).nameRes);
         }
         boolean descriptionChanged = RememberHelpers.endAndStart(composerImpl, false, 768754205, description);
-        Object semanticsBlock = composerImpl.J();
+        Object semanticsBlock = composerImpl.rememberedValue();
         if (descriptionChanged || semanticsBlock == ComposerKeys.EMPTY) {
             semanticsBlock = new RequestAction(description, 27);
-            composerImpl.e0(semanticsBlock);
+            composerImpl.updateRememberedValue(semanticsBlock);
         }
         Function1 semantics = (Function1) semanticsBlock;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 semanticsModifier = Semantics.semantics(modifier2, false, semantics);
         HorizontalBias2 alignment = Alignments.centerHorizontally;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
-        int keyHash = composerImpl.P;
-        LocalValues locals = composerImpl.m();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl, semanticsModifier);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.a instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
         Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), keyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
@@ -904,41 +907,41 @@ public abstract class DsaScreens {
         int visibleFlags = (i2 >> 3) & 14;
         DrawableFactory0.badgeVisibility(z, null, avatarMissing, badgeContent, composerImpl, visibleFlags | 3072, 2);
         AvatarAnimations.crossfade(z, null, ComposableLambdas.composableLambda(1817279759, composerImpl, new AvatarContent(listItemUser, context, avatarMissing, 3)), composerImpl, visibleFlags | 384);
-        composerImpl.q(true);
-        RecomposeScope scope = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new UserAvatarRestart(i2, 27, listItemUser, badge, modifier2, z);
+            scope.updateScope(new UserAvatarRestart(i2, 27, listItemUser, badge, modifier2, z));
         }
     }
 
     public static final void DsaInformationSection(SectionGroup0 section, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-96079977);
+        composerImpl.startRestartGroup(-96079977);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-        int keyHash = composerImpl.P;
-        LocalValues locals = composerImpl.m();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl, modifierCompanion);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.a instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
         Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), keyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
-        composerImpl.U(889836975);
+        composerImpl.startReplaceGroup(889836975);
         // The other-information subtitle is shown only when profileParameters is non-empty.
         // otherParameters on their own render without it.
         if (!section.profileParameters.isEmpty()) {
@@ -946,55 +949,55 @@ public abstract class DsaScreens {
             EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.small));
             ActivityRouter.text(OnboardingState.stringResource(composerImpl, R.string.dsa_other_information_subtitle), null, ComponentAccessors.typography(composerImpl).titleSmall, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         ItemList(ImmutableLists.toImmutable(section.otherParameters), androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), composerImpl, 48);
-        composerImpl.q(true);
-        RecomposeScope scope = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestart(section, modifierCompanion, i2, 1);
+            scope.updateScope(new SectionRestart(section, modifierCompanion, i2, 1));
         }
     }
 
     public static final void ItemList(IconModel2 items, Modifier2 modifier2, Composer composer, int i2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1064949248);
+        composerImpl.startRestartGroup(-1064949248);
         if ((i2 & 14) == 0) {
-            i3 = (composerImpl.f(items) ? 4 : 2) | i2;
+            i3 = (composerImpl.changed(items) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
             i3 |= composerImpl.f(modifier2) ? 32 : 16;
         }
-        if ((i3 & 91) == 18 && composerImpl.y()) {
-            composerImpl.O();
+        if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            LocalValues locals = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composerImpl, modifier2);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.a instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 DrawableFactory0.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
             Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
-            composerImpl.U(2123731877);
+            composerImpl.startReplaceGroup(2123731877);
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1010,7 +1013,7 @@ public abstract class DsaScreens {
                 ParcelablePair parcelablePair = parameterItem.icon;
                 String label = OnboardingState.stringResource(composerImpl, parameterItem.labelRes);
                 Modifier2 rowModifier = d.d(modifierCompanion, 1.0f);
-                composerImpl.U(2123738185);
+                composerImpl.startReplaceGroup(2123738185);
                 float topPadding;
                 // The first row gets no top padding and later rows get spacing.small, so the gap
                 // appears only between rows.
@@ -1020,43 +1023,43 @@ public abstract class DsaScreens {
                     ThemeLocal themeLocal = ComponentAccessors.theme;
                     topPadding = ComponentAccessors.dimensions(composerImpl).spacing.small;
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 ContentUiUtils.parameterRow(parcelablePair, label, androidx.compose.foundation.layout.a.q(rowModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), composerImpl, 0);
                 index = nextIndex;
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemListRestart(items, modifier2, i2, 0);
+            scope.updateScope(new ItemListRestart(items, modifier2, i2, 0));
         }
     }
 
     public static final void DsaProfileSection(SectionGroup0 section, Function1 function1, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1131241733);
+        composerImpl.startRestartGroup(-1131241733);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-        int keyHash = composerImpl.P;
-        LocalValues locals = composerImpl.m();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl, modifierCompanion);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.a instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
         Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), keyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
@@ -1066,57 +1069,57 @@ public abstract class DsaScreens {
         ItemList(ImmutableLists.toImmutable(section.profileParameters), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, ComponentAccessors.dimensions(composerImpl).spacing.large, 1), composerImpl, 0);
         ActivityRouter.text(OnboardingState.stringResource(composerImpl, R.string.dsa_profile_content_information), null, ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
         String editLabel = OnboardingState.stringResource(composerImpl, R.string.dsa_action_edit_profile);
-        composerImpl.U(1240728534);
+        composerImpl.startReplaceGroup(1240728534);
         // This tests i2 & 112. A value of 32 or 96 counts as changed outright. 16 and 48 count as
         // unchanged. 0, 64, 80 and 112 leave the decision to f(function1).
         boolean actionChanged = (((i2 & 112) ^ 48) > 32 && composerImpl.f(function1)) || (i2 & 48) == 32;
-        Object clickAction = composerImpl.J();
+        Object clickAction = composerImpl.rememberedValue();
         if (actionChanged || clickAction == ComposerKeys.EMPTY) {
             clickAction = new ClickAction(function1, 16);
-            composerImpl.e0(clickAction);
+            composerImpl.updateRememberedValue(clickAction);
         }
         ObjectSupplier onClick = (ObjectSupplier) clickAction;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         ContentUiUtils.button(0, editLabel, composerImpl, onClick, null);
-        composerImpl.q(true);
-        RecomposeScope scope = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionWithActionRestart(section, function1, modifierCompanion, i2, 1);
+            scope.updateScope(new SectionWithActionRestart(section, function1, modifierCompanion, i2, 1));
         }
     }
 
     public static final void DsaTailoredAdsSection(int i2, Composer composer, Function1 function1, Modifier2 modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1228404277);
+        composerImpl.startRestartGroup(-1228404277);
         // 48 is always or'ed in for modifier2, so only function1 is actually checked. The result
         // feeds the (i3 & 91) == 18 test below.
         int i3 = ((i2 & 14) == 0 ? (composerImpl.h(function1) ? 4 : 2) | i2 : i2) | 48;
         Modifier2 scopeModifier;
-        if ((i3 & 91) == 18 && composerImpl.y()) {
-            composerImpl.O();
+        if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             scopeModifier = modifier2;
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            LocalValues locals = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composerImpl, modifierCompanion);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.a instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 DrawableFactory0.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
             Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
@@ -1129,65 +1132,65 @@ public abstract class DsaScreens {
             ActivityRouter.text(OnboardingState.stringResource(composerImpl, R.string.dsa_tailored_ads_content_information), null, ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
             EventFactory2.spacer(composerImpl, d.n(scopeModifier, ComponentAccessors.dimensions(composerImpl).spacing.large));
             String settingsLabel = OnboardingState.stringResource(composerImpl, R.string.dsa_action_privacy_settings);
-            composerImpl.U(-2096249816);
+            composerImpl.startReplaceGroup(-2096249816);
             // The cached click action is rebuilt only when function1's flags read 4, whether they
             // came from the caller or from the h check above.
             boolean actionChanged = (i3 & 14) == 4;
-            Object clickAction = composerImpl.J();
+            Object clickAction = composerImpl.rememberedValue();
             if (actionChanged || clickAction == ComposerKeys.EMPTY) {
                 clickAction = new ClickAction(function1, 17);
-                composerImpl.e0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
             ObjectSupplier onClick = (ObjectSupplier) clickAction;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             ContentUiUtils.button(0, settingsLabel, composerImpl, onClick, null);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionSectionRestart(function1, scopeModifier, i2, 1);
+            scope.updateScope(new ActionSectionRestart(function1, scopeModifier, i2, 1));
         }
     }
 
     public static final void DsaTargetingSection(SectionGroup0 section, Function1 function1, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1729791363);
+        composerImpl.startRestartGroup(1729791363);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-        int keyHash = composerImpl.P;
-        LocalValues locals = composerImpl.m();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl, modifier2);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.a instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
         Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), keyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
         String title = OnboardingState.stringResource(composerImpl, R.string.dsa_targeting_section_title);
         ThemeLocal themeLocal = ComponentAccessors.theme;
         ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleMedium, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
-        composerImpl.U(508612320);
+        composerImpl.startReplaceGroup(508612320);
         // Each block is composed only when its own list is non-empty. The profile block always
         // comes before the information block.
         if (!section.profileParameters.isEmpty()) {
             EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.small));
             DsaProfileSection(section, function1, null, composerImpl, (i2 & 112) | 8);
         }
-        composerImpl.q(false);
-        composerImpl.U(508618402);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(508618402);
         if (!section.otherParameters.isEmpty()) {
             DsaInformationSection(section, null, composerImpl, 8);
         }
@@ -1199,29 +1202,29 @@ public abstract class DsaScreens {
 
     public static final void DsaParametersSection(SectionGroup0 section, Function1 function1, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-843932048);
+        composerImpl.startRestartGroup(-843932048);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier2 scrollModifier = Scrolling.verticalScroll(modifier2, Scrolling.rememberScrollState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-        int keyHash = composerImpl.P;
-        LocalValues locals = composerImpl.m();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl, scrollModifier);
         UiNode.Companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.a instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             DrawableFactory0.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
         Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), keyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
@@ -1231,17 +1234,17 @@ public abstract class DsaScreens {
         // With neither profile nor other parameters, the fallback text replaces the targeting
         // block entirely.
         if (section.profileParameters.isEmpty() && section.otherParameters.isEmpty()) {
-            composerImpl.U(905445590);
+            composerImpl.startReplaceGroup(905445590);
             String fallback = OnboardingState.stringResource(composerImpl, R.string.dsa_parameters_fallback_text);
             TextStyleRef textStyleRef = ComponentAccessors.typography(composerImpl).body;
             ActivityRouter.text(fallback, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, ComponentAccessors.dimensions(composerImpl).content.verticalPadding, 1), textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.U(905688475);
+            composerImpl.startReplaceGroup(905688475);
             DsaTargetingSection(section, function1, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13), composerImpl, (i2 & 112) | 392);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.U(1968881332);
+        composerImpl.startReplaceGroup(1968881332);
         // The divider and the tailored-ads block depend only on showTailoredAds, not on the
         // parameter lists.
         if (section.showTailoredAds) {
@@ -1259,7 +1262,7 @@ public abstract class DsaScreens {
     public static final void DsaErrorSection(int i2, Composer composer, Function1 function1, Modifier2 modifier2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(347972915);
+        composerImpl.startRestartGroup(347972915);
         if ((i2 & 14) == 0) {
             i3 = (composerImpl.h(function1) ? 4 : 2) | i2;
         } else {
@@ -1268,31 +1271,31 @@ public abstract class DsaScreens {
         if ((i2 & 112) == 0) {
             i3 |= composerImpl.f(modifier2) ? 32 : 16;
         }
-        if ((i3 & 91) == 18 && composerImpl.y()) {
-            composerImpl.O();
+        if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             HorizontalBias2 alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
-            int keyHash = composerImpl.P;
-            LocalValues locals = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composerImpl, modifier2);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.a instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 DrawableFactory0.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Updater.set(columnPolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
             Updater.set(locals, composerImpl, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.O || !PlaybackUtils.areEqual(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
@@ -1306,41 +1309,41 @@ public abstract class DsaScreens {
             // The retry button is always drawn in the Light theme, whatever theme surrounds the
             // error section.
             ChatLambdaHost.themed(ThemeVariant.Light, null, ComposableLambdas.composableLambda(-968645768, composerImpl, new RetryButtonContent(function1, 1)), composerImpl, 390, 2);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionSectionRestart(function1, modifier2, i2, 0);
+            scope.updateScope(new ActionSectionRestart(function1, modifier2, i2, 0));
         }
     }
 
     public static final void ActionCard(int i2, String buttonLabel, Composer composer, ObjectSupplier buttonClicked, Modifier2 modifier2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1052231496);
+        composerImpl.startRestartGroup(-1052231496);
         if ((i2 & 14) == 0) {
-            i3 = (composerImpl.f(buttonLabel) ? 4 : 2) | i2;
+            i3 = (composerImpl.changed(buttonLabel) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= composerImpl.h(buttonClicked) ? 32 : 16;
+            i3 |= composerImpl.changedInstance(buttonClicked) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
             i3 |= composerImpl.f(modifier2) ? 256 : 128;
         }
         // 731 covers the flags of all three parameters. 146 means they read 2, 16 and 128
         // respectively.
-        if ((i3 & 731) == 146 && composerImpl.y()) {
-            composerImpl.O();
+        if ((i3 & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // (i3 >> 3) & 112 moves modifier2's flags from 128, 256 and 512 down to 16, 32 and 64,
             // since the modifier is actionCard's second argument.
             Cards.actionCard(ComposableLambdas.composableLambda(-636825677, composerImpl, new LabelContent(buttonLabel, 6)), modifier2, ComposableLambdas.composableLambda(-1221597327, composerImpl, new ButtonContent(3, buttonClicked)), null, 0.0f, null, null, null, composerImpl, ((i3 >> 3) & 112) | 390, 248);
         }
-        RecomposeScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionCardRestart(buttonLabel, buttonClicked, modifier2, i2, 1);
+            scope.updateScope(new ActionCardRestart(buttonLabel, buttonClicked, modifier2, i2, 1));
         }
     }
 

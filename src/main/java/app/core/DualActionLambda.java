@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class DualActionLambda extends LambdaBase implements TwoArgFunction {
     // Selects which button this lambda renders.
     public final int $$default;
@@ -20,7 +22,7 @@ public final class DualActionLambda extends LambdaBase implements TwoArgFunction
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Variant 0 renders the back button and any other value the share button. Both get the
         // same presenter, modifier and flags, with bit 0 set.

@@ -18,6 +18,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
@@ -1289,7 +1291,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         return list;
     }
 
-    public void renderBody(int changed, ComposerHandle composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
+    public void renderBody(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(1338809377);
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
@@ -1309,15 +1311,15 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             renderCompactBody(changed & 0x1c00 | (changed & 0x70 | 8 | changed & 0x380), core, model, handler, blank);
             core.endGroup(false);
         }
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-runs this same method with the same arguments when this scope
             // is invalidated.
-            scope.block = new BodyRestart(this, model, handler, blank, changed, 0);
+            scope.updateScope(new BodyRestart(this, model, handler, blank, changed, 0));
         }
     }
 
-    public void renderCompactBody(int changed, ComposerHandle composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
+    public void renderCompactBody(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-2130163896);
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
@@ -1412,7 +1414,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ((BehaviorSubject) current).onNext(event);
     }
 
-    public void renderLargeBody(int changed, ComposerHandle composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
+    public void renderLargeBody(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-319781328);
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
@@ -1448,16 +1450,16 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         EventFactory2.spacer(core, d.e(blank, padding));
         renderFields(true, model, handler, core, changed << 6 & 0x1c00 | 0x236 | changed << 3 & 0xe000);
         core.endGroup(true);
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new BodyRestart(this, model, handler, modifier, changed, 2);
+            scope.updateScope(new BodyRestart(this, model, handler, modifier, changed, 2));
         }
     }
 
     /**
      * The four sections always render in this order: items, current, head, then delegate.
      */
-    public void renderSections(EditPlaylistModel model, EventHandler handler, ComposerHandle composer, int changed) {
+    public void renderSections(EditPlaylistModel model, EventHandler handler, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1618199311);
         int sectionFlags = changed & 0x70 | 8;
@@ -1465,9 +1467,9 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ((MultiTypeDelegate) current).render(model, handler, core, sectionFlags);
         ((PopupDisplayHelper) head).render(model, handler, core, sectionFlags);
         ((SectionRenderer) delegate).render(model, handler, core, sectionFlags);
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(this, model, handler, changed, 0);
+            scope.updateScope(new SectionRestart(this, model, handler, changed, 0));
         }
     }
 
@@ -1507,7 +1509,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         }
     }
 
-    public void renderFields(boolean wide, EditPlaylistModel model, EventHandler handler, ComposerHandle composer, int changed) {
+    public void renderFields(boolean wide, EditPlaylistModel model, EventHandler handler, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-1299232367);
         // Both states are saved across recreation. The factories are stored in slots on first
@@ -1558,13 +1560,13 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         FieldChangeHandler descriptionChangeHandler = new FieldChangeHandler(model, this, handler, descriptionState, 1);
         CharacterCountModel fieldCounter = model.descriptionCounter;
         MetadataTextFields.field(descriptionLines, model.description, descriptionHint, model.descriptionState, false, false, descriptionChangeHandler, fieldCounter, descriptionModifier, core, 221184);
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldsRestart(this, wide, model, handler, changed, 9);
+            scope.updateScope(new FieldsRestart(this, wide, model, handler, changed, 9));
         }
     }
 
-    public void renderActions(EditPlaylistModel model, EventHandler handler, ComposerHandle composer, int changed) {
+    public void renderActions(EditPlaylistModel model, EventHandler handler, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-516788227);
         // A private playlist offers "make public" and a public one "make private". Delete appears
@@ -1587,13 +1589,13 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             ComponentHolder2.actionRow(0, FilterChipBase.getString(core, R.string.edit_playlist_metadata_playlist_delete), core, icon, new MetadataAction(this, handler, 2),
                     null);
         }
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestart(this, model, handler, changed, 1);
+            scope.updateScope(new SectionRestart(this, model, handler, changed, 1));
         }
     }
 
-    public void renderHeader(boolean canSave, EventHandler handler, ComposerHandle composer, int changed) {
+    public void renderHeader(boolean canSave, EventHandler handler, Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(1063233209);
         int dirty;
@@ -1667,13 +1669,13 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             HeaderButtons.button(saveLabel, new MetadataAction(this, handler, 3), saveColor, saveState, saveModifier, core, 4096);
             core.endGroup(true);
         }
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(this, canSave, handler, changed, 11);
+            scope.updateScope(new HeaderRestart(this, canSave, handler, changed, 11));
         }
     }
 
-    public void renderScreen(ComposerHandle composer, int changed) {
+    public void renderScreen(Composer composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(-237391779);
         PlaylistPlaybackState value = (PlaylistPlaybackState) ((ScreenState3) subject).getValue();
@@ -1684,13 +1686,13 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         DispatchLambda12 dispatchLambda = new DispatchLambda12(this, 17);
         Logger5 logger = (Logger5) graph;
         ((SponsoredPlaylistHeader) owner).render(value, dispatchLambda, (EventSink3) head, lifecycleBinding, logger, callback, commandData, null, core, 136352264);
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(this, changed, 3);
+            scope.updateScope(new ScreenRestart(this, changed, 3));
         }
     }
 
-    public void renderEditScreen(int changed, ComposerHandle composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
+    public void renderEditScreen(int changed, Composer composer, EditPlaylistModel model, EventHandler handler, Modifier2 modifier) {
         ComposerCore core = (ComposerCore) composer;
         core.startRestartGroup(196679963);
         Modifier2Impl blank = Modifier2Impl.INSTANCE;
@@ -1729,9 +1731,9 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         renderActions(model, handler, core, actionFlags);
         core.endGroup(true);
         renderSections(model, handler, core, actionFlags);
-        RestartScope scope = core.endRestartGroup();
+        ScopeUpdateScope scope = core.endRestartGroup();
         if (scope != null) {
-            scope.block = new BodyRestart(this, model, blank, handler, changed);
+            scope.updateScope(new BodyRestart(this, model, blank, handler, changed));
         }
     }
 

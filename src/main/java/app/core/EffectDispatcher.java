@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -356,7 +358,7 @@ public final class EffectDispatcher extends kqu implements mwp {
             case 4: { // download sheet content with its title
                 DownloadArgs downloadArgs = (DownloadArgs) arg1;
                 EventConsumer completion = (EventConsumer) arg2;
-                clb composer = (clb) arg3;
+                Composer composer = (Composer) arg3;
                 int flags = ((Number) arg4).intValue();
 
                 DownloadHost host = (DownloadHost) owner;
@@ -838,20 +840,20 @@ public final class EffectDispatcher extends kqu implements mwp {
 
             case 22: { // remembered visibility state of the episode
                 PlayerEffect effect = (PlayerEffect) arg1; EpisodeProps props = (EpisodeProps) arg2;
-                clb composer = (clb) arg3; ((Number) arg4).intValue();
-                hlb composer2 = (hlb) composer;
+                Composer composer = (Composer) arg3; ((Number) arg4).intValue();
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 Object visible = ComposeGroups.startAndRemember(composer2, 1611122221, 1784312117);
                 // If the remembered value equals blb.a, a new state holding false is made with
                 // jex.y and passed to composer2.e0. Otherwise the remembered object itself is used
                 // as the state.
                 if (visible == blb.a) {
                     visible = jex.y(Boolean.FALSE, SwitchFunction8.STATE_POLICY);
-                    composer2.e0(visible);
+                    composer2.updateRememberedValue(visible);
                 }
                 zj10 ms = (zj10) visible;
                 // composer2.q(false) is called twice: once after the remembered value is resolved
                 // and once just before returning. Keep both calls when moving steps around.
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 EpisodeElement element = (EpisodeElement) owner;
                 EpisodeStateLambda rule = new EpisodeStateLambda(element, props, ms, null);
                 CircleIconCache24.launchEffect(props.episodeUri, composer2, rule);
@@ -859,7 +861,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                 // VisibilityState5 receives the Boolean read at this moment, so later changes to
                 // ms do not show up in the returned value.
                 VisibilityState5 visibility = new VisibilityState5((Boolean) ms.getValue());
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 return visibility;
             }
 
@@ -868,15 +870,15 @@ public final class EffectDispatcher extends kqu implements mwp {
 
             case 24: { // remembered playback state, refreshed when the input changes
                 PlayerEffect effect2 = (PlayerEffect) arg1; ShareInput input = (ShareInput) arg2;
-                clb composer = (clb) arg3; ((Number) arg4).intValue();
-                hlb composer2 = (hlb) composer;
+                Composer composer = (Composer) arg3; ((Number) arg4).intValue();
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 Object ps = ComposeGroups.startAndRemember(composer2, -411595288, -44388401);
                 if (ps == blb.a) {
                     ps = jex.y(PreviewElements.buildShareModel(input), SwitchFunction8.STATE_POLICY);
-                    composer2.e0(ps);
+                    composer2.updateRememberedValue(ps);
                 }
                 zj10 ms = (zj10) ps;
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 // The remembered state is rewritten only when seekToMs, mediaState, startPosition
                 // or endPosition differs from input, so an unchanged input never calls setValue.
                 // seekToMs is compared with sjt.i and the other three with !=.
@@ -892,7 +894,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                 // The value is read after the comparison above, so it includes any update just
                 // written.
                 PlaybackState6 value = (PlaybackState6) ms.getValue();
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 return value;
             }
 

@@ -4,6 +4,9 @@ import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
@@ -35,14 +38,14 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         this.kind = i;
     }
 
-    public static final void FadeInBox(float f, int i, UiComposer composer, Modifier2 modifier2) {
+    public static final void FadeInBox(float f, int i, Composer composer, Modifier2 modifier2) {
         ElementContext sharedContext = ModifierCompanion.sharedContext;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-606730374);
         // Each parameter gets a few flag bits; 14 covers the first. If the caller passed no state
         // for f, it is compared here: 4 means changed, 2 means same. The second slot is always
         // marked with 48.
-        int i2 = ((i & 14) == 0 ? (composerImpl.changedFloat(f) ? 4 : 2) | i : i) | 48;
+        int i2 = ((i & 14) == 0 ? (composerImpl.changed(f) ? 4 : 2) | i : i) | 48;
         // 731 keeps only the changed/same bits of the three slots. 146 is 2 + 16 + 128, which
         // means all three report "same", so the body may be skipped when the composer allows it.
         if ((((i & 896) == 0 ? i2 | (composerImpl.changed(sharedContext) ? 256 : 128) : i2) & 731) == 146 && composerImpl.getSkipping()) {
@@ -61,7 +64,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
                 composerImpl.updateRememberedValue(remembered);
             }
             ComposeState expanded = (ComposeState) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The height rule switches on the expanded state, so f only has an effect while
             // collapsed.
             Modifier2 scrolled = ComposablesC.verticalScroll(d.d(modifier2, 1.0f).then(((Boolean) expanded.getValue()).booleanValue() ? d.c(modifier2, 1.0f) : d.e(modifier2, f)),
@@ -75,14 +78,14 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
                 composerImpl.updateRememberedValue(rememberedSetter);
             }
             StateAction setter = (StateAction) rememberedSetter;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             SpacerLayout.place(composerImpl, GradientBackground.gradient(PointerInputs.pointerInput(scrolled, Unit2.instance, new TapHandler(setter, null)), 1.0f));
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing read here can trigger a restart. Otherwise the block re-runs
         // this function with the same f and i.
         if (scope != null) {
-            scope.updateBlock = new FadeInBoxRestart(f, modifier2, i);
+            scope.updateScope(new FadeInBoxRestart(f, modifier2, i));
         }
     }
 
@@ -139,12 +142,12 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         }
     }
 
-    public static final float pxToDp(UiComposer composer, int px) {
+    public static final float pxToDp(Composer composer, int px) {
         ElementContext sharedContext = ModifierCompanion.sharedContext;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(877793163);
         float dp = ((ScreenDensity) composerImpl.consume(CompositionLocals.localDensity)).toDp(px);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return dp;
     }
 
@@ -421,8 +424,8 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         return null;
     }
 
-    public final void ShowContent(ScaledPaddingModifier padding, Modifier2 modifier2, ContentLambda content, ContentSlot slot, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void ShowContent(ScaledPaddingModifier padding, Modifier2 modifier2, ContentLambda content, ContentSlot slot, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1206936712);
         int i2 = i;
         // The same flag scheme as FadeInBox is used, for four parameters: 4/2, 32/16, 256/128 and
@@ -474,13 +477,13 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
                 remembered = new ComposeLambda(22, content, slot);
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ContentLayout.layout(padded, (ContentLambda) remembered, composerImpl, 0, 0);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ShowContentRestart restart = new ShowContentRestart(this, padding, modifier2, content, slot, i, 17);
-            scope.updateBlock = restart;
+            scope.updateScope(restart);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import com.spotify.musiclone.R;
 
 public final class EmptySectionLambda extends LambdaBase implements TriFunction {
@@ -19,7 +20,7 @@ public final class EmptySectionLambda extends LambdaBase implements TriFunction 
       switch(this.variant) {
       case 0: {
          Tagged3 artistsScope = (Tagged3)scope;
-         ComposerHandle artistsComposer = (ComposerHandle)composer;
+         Composer artistsComposer = (Composer)composer;
          ComposerState artistsState;
          // The group is skipped only when the masked change bits equal 16 and the composer reports
          // skipping. Otherwise the empty section is emitted again.
@@ -34,7 +35,7 @@ public final class EmptySectionLambda extends LambdaBase implements TriFunction 
       }
       default: {
          Tagged3 tracksScope = (Tagged3)scope;
-         ComposerHandle tracksComposer = (ComposerHandle)composer;
+         Composer tracksComposer = (Composer)composer;
          ComposerState tracksState;
          // Same skip rule as the artists branch.
          if ((((Number)changed).intValue() & 81) == 16 && (tracksState = (ComposerState)tracksComposer).isSkipping()) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Mode 0 renders the empty-state text as a link. Any other mode wraps a mode-0 instance in a dark
  * surface.
@@ -23,20 +26,20 @@ public final class EmptyStateContent extends LambdaBase implements BinaryFunctio
         EmptyStateModel viewModel = this.viewModel;
         switch (this.mode) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 // Masking the change flags with 11 and comparing to 2 means no inputs changed. In
                 // that case the group is skipped if the composer allows it.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // startGroup and endGroup must stay paired around the text building. Dropping
                 // either one unbalances the composer's groups.
-                composerImpl.startGroup(-1106540001);
+                composerImpl.startReplaceGroup(-1106540001);
                 RichTextBuilder builder = new RichTextBuilder();
                 String text = viewModel.text;
                 TextDecorationStyle decoration = TextDecorationStyle.LINK;
@@ -48,15 +51,15 @@ public final class EmptyStateContent extends LambdaBase implements BinaryFunctio
                         new SpanStyleSpec(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438),
                         new SwitchFunction21(onRetry, 14));
                 RichText richText = builder.build();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 DialogFactory.render(richText, null, ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.text, new ClickAction2(3), null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4066);
                 return unit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }

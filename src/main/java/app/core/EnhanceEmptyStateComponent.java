@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -35,9 +38,9 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
      * Restartable composable. changed carries the caller's change bits for onEvent, and component
      * is only null-checked.
      */
-    public static final void EmptyStateContent(EnhanceEmptyStateComponent component, EventConsumer onEvent, UiComposer composer, int changed) {
+    public static final void EmptyStateContent(EnhanceEmptyStateComponent component, EventConsumer onEvent, Composer composer, int changed) {
         component.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-542026296);
         int flags;
         // If the caller left the onEvent bits (mask 14) unset, the parameter is compared here: 4
@@ -63,21 +66,21 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
                     ArrangementHelpers.spacedBy(ComponentAccessors.getRepositoryHandle(composerImpl).values.itemSpacing,
                             verticalAlignment),
                     horizontalAlignment, composerImpl, 48);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNodeHolder.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // The column node needs this applier type. Any other applier fails before a node is
             // started.
-            if (!(composerImpl.applier instanceof ApplierBase)) {
+            if (!(composerImpl.getApplier() instanceof ApplierBase)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created on first insertion. Otherwise the existing node is reused and
             // only its setters run.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -87,7 +90,7 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids needless node updates.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
@@ -111,18 +114,18 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             NoArgCallback onClick = (NoArgCallback) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ButtonComposables.button(new NavigationAction(ActionTypes.FIND_MUSIC, onClick), buttonStyle, taggedModifier, null, null, null, null, null, null, null, ButtonSlotDefaults.EMPTY, composerImpl, 392, 6, 1016);
             // Closes the node group opened by startReusableNode above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart, the same component and onEvent are recomposed with the original changed
             // bits.
-            scope.onRestart = new ComposableRestartLambda(component, onEvent, changed, 19);
+            scope.updateScope(new ComposableRestartLambda(component, onEvent, changed, 19));
         }
     }
 

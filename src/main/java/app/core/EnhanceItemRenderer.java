@@ -1,6 +1,8 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -31,7 +33,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
      */
     public static final void renderEnhanceItem(final EnhanceItemRenderer renderer, final String title, final String subtitle, final String imageUri, final IconSource icon, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(304721486);
+        composerImpl.startRestartGroup(304721486);
         // The row is always marked disabled, whatever the arguments. The accessibility reason
         // comes from a string resource.
         final DisabledState disabledState = new DisabledState(FilterChipBase.stringResource(composerImpl, R.string.enhance_page_non_recommendation_row_disabled_accessibility_reason));
@@ -39,7 +41,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
         ComposeConstants.listRow(androidx.compose.ui.platform.a.a("enhance_item_with_title: ".concat(title), emptyModifier), null, disabledState, null, null, null, null, ComposableLambdaFactory.remember(1140940409, composerImpl, new ComposeLambda11(3, renderer, imageUri)), null, ComposableLambdaFactory.remember(2121895223, composerImpl, new ComposeContentLambda14(renderer, subtitle, icon, 27)), null, null, null, ComposableLambdaFactory.remember(202255060, composerImpl, new ContentLambda8(title, 11)), composerImpl, 817889792, 3072, 7546);
         // The restart block re-runs this function with the same five arguments and the original
         // changed flags. A null scope leaves nothing to register.
-        final RestartScope scope = composerImpl.s();
+        final RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda5(renderer, title, subtitle, imageUri, icon, changed, 8);
         }
@@ -51,17 +53,17 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
      */
     public static final void renderThumbnail(final EnhanceItemRenderer renderer, final String uriString, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1179136132);
+        composerImpl.startRestartGroup(1179136132);
         int n2 = changed;
         // Bits in mask 0xE carry the change state of uriString. When the caller left them unset,
         // the composer is asked: 4 means changed and 2 means unchanged.
         if ((changed & 0xE) == 0x0) {
-            n2 = (composerImpl.f(uriString) ? 4 : 2) | changed;
+            n2 = (composerImpl.changed(uriString) ? 4 : 2) | changed;
         }
         // Under mask 0xB, a value of 0x2 means uriString is unchanged and no forced run was
         // requested. The body is skipped only if the composer also agrees.
-        if ((n2 & 0xB) == 0x2 && composerImpl.y()) {
-            composerImpl.O();
+        if ((n2 & 0xB) == 0x2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             final EmptyModifier a = EmptyModifier.INSTANCE;
@@ -70,27 +72,27 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             final ThumbnailSpec g = ComponentAccessors.THUMBNAIL;
             final Modifier n3 = FacePileBinder.size(clipped, g.size());
             final MeasurePolicy e = BoxPolicies.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
-            final int keyHash = composerImpl.P;
-            final ImageContent2 m = composerImpl.m();
+            final int keyHash = composerImpl.getCompoundKeyHash();
+            final ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             final Modifier x = IconCache3.materialize(composerImpl, n3);
             final NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             // The node can only be emitted into a ListMutator applier. Any other applier ends in
             // an exception here.
-            if (!(composerImpl.a instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             }
             else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             ComposablesF.set(e, composerImpl, NodeUpdaters.SET_MEASURE_POLICY);
             ComposablesF.set(m, composerImpl, NodeUpdaters.SET_COMPOSITION_LOCALS);
             final SecondaryTag g2 = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.O || !Objects2.areEqual(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHashUpdater.apply(keyHash, composerImpl, keyHash, g2);
             }
             ComposablesF.set(x, composerImpl, NodeUpdaters.SET_MODIFIER);
@@ -109,9 +111,9 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             // The modifier is rebuilt with the same clip and size as the enclosing box, so the
             // image fills exactly the box's bounds.
             ActiveIcons24Cache.loadImage(parse, a3, FacePileBinder.size(LibraryUiUtils.clip(a, CornerShapes.rounded(f)), g.size()), null, null, null, y, null, null, null, false, composerImpl, 1572936, 0, 1976);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        final RestartScope scope = composerImpl.s();
+        final RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda3(renderer, uriString, changed, 3);
         }
@@ -122,11 +124,11 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
      */
     public static final void renderLabel(final EnhanceItemRenderer renderer, final String text, final IconSource icon, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1934327245);
+        composerImpl.startRestartGroup(1934327245);
         int n = changed;
         // The text's change state sits in bits 0xE: 4 means changed, 2 means unchanged.
         if ((changed & 0xE) == 0x0) {
-            n |= (composerImpl.f(text) ? 4 : 2);
+            n |= (composerImpl.changed(text) ? 4 : 2);
         }
         // The icon's change state sits in the next slot, 0x70: 32 means changed, 16 means
         // unchanged.
@@ -135,49 +137,49 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
         }
         // Under mask 0x5B, a value of 0x12 means neither text nor icon changed, so the body may be
         // skipped.
-        if ((n & 0x5B) == 0x12 && composerImpl.y()) {
-            composerImpl.O();
+        if ((n & 0x5B) == 0x12 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             final VerticalBias bias_CENTER = TextColors.BIAS_CENTER;
             final EmptyModifier a = EmptyModifier.INSTANCE;
             final RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, bias_CENTER, composerImpl, 48);
-            final int keyHash = composerImpl.P;
-            final ImageContent2 m = composerImpl.m();
+            final int keyHash = composerImpl.getCompoundKeyHash();
+            final ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             final Modifier x = IconCache3.materialize(composerImpl, a);
             final NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
-            if (!(composerImpl.a instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             }
             else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             ComposablesF.set(b, composerImpl, NodeUpdaters.SET_MEASURE_POLICY);
             ComposablesF.set(m, composerImpl, NodeUpdaters.SET_COMPOSITION_LOCALS);
             final SecondaryTag g = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.O || !Objects2.areEqual(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHashUpdater.apply(keyHash, composerImpl, keyHash, g);
             }
             ComposablesF.set(x, composerImpl, NodeUpdaters.SET_MODIFIER);
-            composerImpl.U(-2114064598);
+            composerImpl.startReplaceGroup(-2114064598);
             // A null icon draws nothing, and the row holds only the text.
             if (icon != null) {
                 // Shifting n right by 3 moves the icon's bits into the first-parameter slot of the
                 // icon call. For example, 0x20 becomes 0x4, which means changed.
                 EncoreComposables.icon(icon, androidx.compose.foundation.layout.a.q(a, 0.0f, 0.0f, 4, 0.0f, 11), composerImpl, (n >> 3 & 0xE) | 0x30, 0);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // n & 0xE passes the text's change bits through unchanged as the first-parameter
             // flags.
             ActivityRouter.text(text, null, null, 0L, null, null, 2, false, new TextOverflowMode(1), 0, null, composerImpl, n & 0xE | 1572864, 0, 1726);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        final RestartScope scope = composerImpl.s();
+        final RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda4(renderer, text, icon, changed, 13);
         }

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -73,28 +75,28 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) p2).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return unit;
                     }
                 }
                 ConstraintSet measurePolicy = SizeUtils.rememberConstraints(Arrangements.START, TextColors.FRACTION_START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                ImageContent2 localScope = composerImpl.currentCompositionLocalScope();
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = IconCache3.materialize(composer, modifier);
                 ComposeNodeHolder.COMPANION.getClass();
                 ComposeUiNode factory = Defaults20.defaultTextStyle;
                 // A layout node can be emitted only into a ListMutator applier. The throw ends the
                 // branch even if fail() were to return.
-                if (!(composerImpl.applier instanceof ListMutator)) {
+                if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.fail();
                     throw null;
                 }
                 // This opens the node that the set calls below write into. A new node is created
                 // only while inserting; on recomposition the existing one is reused.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -104,7 +106,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 SecondaryTag keyHashSetter = Defaults20.badgeStyle;
                 // The key hash is written only on first insertion or when the stored value
                 // differs, so an unchanged node is not rewritten.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     GroupHelper.INSTANCE.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
                 ComposablesF.set(materialized, composer, Defaults20.titleStyle);
@@ -116,7 +118,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 float other = 0;
                 // This keeps the token spacing but sets all four insets to 0.
                 ItemSpacing spacing = ItemSpacing.copy(itemSpacingFromTokens, 0.0f, new Insets2(other, other, other, other), 0.0f, 55);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-824709739);
                 String clickLabel = FilterChipBase.stringResource(composerImpl, R.string.enhanced_item_row_accessibility_click);
                 // The click handler is rebuilt only when onClick changes or nothing is remembered
@@ -132,9 +134,9 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                     composerImpl.updateRememberedValue(clickValue);
                 }
                 ObjectSupplier clickAction = (ObjectSupplier) clickValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 NavigationAction navigationAction = new NavigationAction(clickLabel, clickAction);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(1909019001);
                 String longClickLabel = FilterChipBase.stringResource(composerImpl, R.string.enhanced_item_row_accessibility_long_click);
                 // The long click wraps the same onClick with variant 10. It lives in its own group
@@ -147,15 +149,15 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                     composerImpl.updateRememberedValue(longClickValue);
                 }
                 ObjectSupplier longClickAction = (ObjectSupplier) longClickValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 NavigationAction navigationAction1 = new NavigationAction(longClickLabel, longClickAction);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(1184942572);
                 RowItem rowItem = (RowItem) state;
                 // This is only composed when showExtra is set. With null the row renders without
                 // that slot.
                 ComposableLambdaWrapper extraContent = rowItem.showExtra ? ComposableLambdaFactory.composableLambda(844854292, composer, new EnhancedRowLambda(renderer, rowItem, 0)) : null;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier2 fillWidth = d.d(modifier, 1.0f);
                 // Disabled rows draw at half opacity: 0.5 instead of 1.0.
                 Modifier2 rowModifier = fillWidth.then(androidx.compose.ui.graphics.a.b(fillWidth, 0.0f, 0.0f, rowItem.enabled ? 1.0f : 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0, 126971));
@@ -179,7 +181,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                         composer, 1573254, 16);
                 // This closes the node opened by startNode. Every return after the skip check must
                 // pass through here.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             default: {
@@ -188,7 +190,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 // This is the same skip check as in mode 0.
                 if ((((Number) p2).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return unit;
                     }
@@ -197,17 +199,17 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 Modifier2 headerModifier = MapsUtils.withFocusable(d.d(modifier, 1.0f), (GroupConfig) props);
                 ConstraintSet measurePolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.FRACTION_CENTER, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int compoundKeyHash = composerImpl.compoundKeyHash;
-                ImageContent2 localScope = composerImpl.currentCompositionLocalScope();
+                int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = IconCache3.materialize(composer, headerModifier);
                 ComposeNodeHolder.COMPANION.getClass();
                 ComposeUiNode factory = Defaults20.defaultTextStyle;
-                if (!(composerImpl.applier instanceof ListMutator)) {
+                if (!(composerImpl.getApplier() instanceof ListMutator)) {
                     FacePileBinder.fail();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -215,7 +217,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
                 ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
                 SecondaryTag keyHashSetter = Defaults20.badgeStyle;
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                     GroupHelper.INSTANCE.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
                 ComposablesF.set(materialized, composer, Defaults20.titleStyle);
@@ -252,7 +254,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                     composerImpl.startReplaceableGroup(-827925266);
                     subtitleColor = ComponentAccessors.getSessionHandle(composer).colors.primary;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ActivityRouter.renderText(subtitleText, androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0f), horizontalPadding, 0.0f, 2), textStyle2, subtitleColor, new ClickAction2(3),
                         null, 0, false, null, 0, null, composer, 48, 0, 2016);
                 EventFactory2.spacer(composer, d.e(modifier, gap));
@@ -265,7 +267,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                     Base6.renderDetails(state2, (StateHandler) function12, slotRenderer, null, composer, 512);
                     EventFactory2.spacer(composer, d.e(modifier, 16));
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 CoroutineScope2 coroutineScope = (CoroutineScope2) (ScopeHandle) handler;
                 StateHandler stateHandler = (StateHandler) function12;
                 Controller4 controller = (Controller4) trailingSlot;
@@ -274,7 +276,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 // handler, model and callbacks, followed by a 48 bottom gap.
                 Base6.renderFooter(state2, new SwitchLambda7(coroutineScope, controller, stateHandler, state2, callbacks), slotRenderer, null, composer, 512);
                 EventFactory2.spacer(composer, d.e(modifier, 48));
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
         }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Draws a tooltip (case 0) or a like control (any other index) for the current playback URI, or
  * nothing when no usable URI is present.
@@ -21,11 +24,11 @@ public final class EntityLinkLambda extends LambdaBase implements BinaryFunction
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
-                UiComposerImpl composerImpl;
+                Composer composer = (Composer) composerArg;
+                ComposerImpl composerImpl;
                 // When the masked changed bits equal 2 and the composer reports skipping, the
                 // group is skipped and nothing is redrawn.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
@@ -46,9 +49,9 @@ public final class EntityLinkLambda extends LambdaBase implements BinaryFunction
                 return Unit2.INSTANCE;
             }
             default: {
-                UiComposer composer2 = (UiComposer) composerArg;
-                UiComposerImpl composerImpl;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer2).isSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                ComposerImpl composerImpl;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer2).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }

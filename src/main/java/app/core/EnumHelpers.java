@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.HashSet;
 import java.util.Map;

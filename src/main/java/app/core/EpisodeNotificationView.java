@@ -14,6 +14,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -80,29 +83,29 @@ public final class EpisodeNotificationView implements ElementComponent {
     // renderImageStack
     public static final void renderImageStack(
         EpisodeNotificationView $this, NotificationImage playable,
-        UiComposer $composer, int $changed
+        Composer $composer, int $changed
     ) {
-        UiComposerImpl $composer2;
-        $composer2 = (UiComposerImpl) $composer;
+        ComposerImpl $composer2;
+        $composer2 = (ComposerImpl) $composer;
         // Each group key identifies this call site to the composer. Keep it stable and distinct
         // from the other render functions.
         $composer2.startRestartGroup(-374053514);
         ImageStackHost.show(null, null, ComposableLambdaFactory.create(
                 2112995015, $composer2, new ImageStackLambda($this, playable)), $composer2, 384, 3);
-        RestartScopeHandle r = $composer2.endRestartGroup();
+        ScopeUpdateScope r = $composer2.endRestartGroup();
         if (r != null) {
             // Lets the composer re-run this function with the same arguments when only this scope
             // is invalidated.
-            r.block = new RenderLambda($this, playable, $changed, 7);
+            r.updateScope(new RenderLambda($this, playable, $changed, 7));
         }
     }
 
     // renderIcon
     public static final void renderIcon(EpisodeNotificationView $this, ShuffleState state,
-                                        UiComposer $composer, int $changed) {
-        UiComposerImpl $composer2;
+                                        Composer $composer, int $changed) {
+        ComposerImpl $composer2;
 
-        $composer2 = (UiComposerImpl) $composer;
+        $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1901499639);
         // ModeOn shows the icon held in secondary and every other mode shows the one in holder.
         // Both are lazies set only by the kind 4 constructor.
@@ -112,18 +115,18 @@ public final class EpisodeNotificationView implements ElementComponent {
 
         IconRenderer.render(Command3.resolveColorRes(id, 0, $composer2), null,
             Command3.resolveTint(!(state.mode instanceof ModeOff), $composer2), $composer2, 56, 4);
-        RestartScopeHandle r = $composer2.endRestartGroup();
+        ScopeUpdateScope r = $composer2.endRestartGroup();
         if (r != null) {
-            r.block = new RecompositionLambda($this, state, $changed, 0);
+            r.updateScope(new RecompositionLambda($this, state, $changed, 0));
         }
     }
 
     // renderEntityImage
     public static final void renderEntityImage(EpisodeNotificationView $this, NotificationImage$EntityImage image,
-                                               UiComposer $composer, int $changed) {
+                                               Composer $composer, int $changed) {
         FillElement modifier;
-        UiComposerImpl $composer2;
-        $composer2 = (UiComposerImpl) $composer;
+        ComposerImpl $composer2;
+        $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(885405435);
         Context context = (Context) $this.context;
         ImageRequestBuilder requestBuilder;
@@ -145,19 +148,19 @@ public final class EpisodeNotificationView implements ElementComponent {
         ThemeColors themeColors = ThemeHolder.defaultKey;
         ListFactory.showImage(request, contentDescription, LibraryUiUtils.clipToShape(modifier,
             CornerShapes.of(ThemeHolder.getRepositoryHandle($composer2).radii.base)), $composer2);
-        RestartScopeHandle scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderLambda($this, image, $changed, 6);
+            scope.updateScope(new RenderLambda($this, image, $changed, 6));
         }
     }
 
     // renderShuffleButton
     public static final void renderShuffleButton(
         EpisodeNotificationView $this, ShuffleState state,
-        UiComposer $composer, int $changed
+        Composer $composer, int $changed
     ) {
-        UiComposerImpl $composer2;
-        $composer2 = (UiComposerImpl) $composer;
+        ComposerImpl $composer2;
+        $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1572023595);
 
         // The enabled flag comes from the tracker's state and starts as false until that state
@@ -202,7 +205,7 @@ public final class EpisodeNotificationView implements ElementComponent {
             // tooltip.
             throw new NoWhenBranchMatchedException();
         }
-        $composer2.end(false);
+        $composer2.endReplaceGroup();
         Click7 clickAction =
             new Click7(tooltipText, new ClickLambda($this, 13));
         ComposableBlock icon = ComposableLambdaFactory.create(
@@ -211,9 +214,9 @@ public final class EpisodeNotificationView implements ElementComponent {
         Command3.renderButton(contentDescription, color, clickAction,
             state.enabled, ((Boolean) holder17.getValue()).booleanValue(),
             null, false, false, icon, $composer2, 100663808, 224);
-        RestartScopeHandle scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecompositionLambda($this, state, $changed, 1);
+            scope.updateScope(new RecompositionLambda($this, state, $changed, 1));
         }
     }
 

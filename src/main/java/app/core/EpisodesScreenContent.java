@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
@@ -41,7 +44,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         // starts.
         episodesScreenContent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(997610394);
+        composerImpl.startRestartGroup(997610394);
         // The low three bits of i carry emptyViewState's change state. When i leaves them clear, f
         // decides: 4 means changed, 2 means unchanged.
         if ((i & 14) == 0) {
@@ -52,30 +55,30 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         // The else branch is taken only when the masked bits equal exactly 2 and composerImpl.y()
         // holds. Any other bit pattern redraws. For example, i2 = 4 gives 4 & 11 = 4, so the body
         // runs.
-        if ((i2 & 11) != 2 || !composerImpl.y()) {
+        if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 size = d.c(d.d(modifierCompanion, 1.0f), 1.0f);
             ColumnLayoutPolicy rememberConstraints = SizeUtils.rememberConstraints(Arrangements.top, TextColors.columnHorizontal, composerImpl, 0);
             // Read before the node is created and compared at the key-hash check below. Moving
             // this read after node creation changes the value being compared.
-            int i3 = composerImpl.P;
-            ImageContent2 m = composerImpl.m();
+            int i3 = composerImpl.getCompoundKeyHash();
+            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier = IconCache3.materialize(composerImpl, size);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = Defaults20.nodeFactory;
             // If invalidApplier returns instead of throwing, throw null still ends this branch
             // with a NullPointerException.
-            if (!(composerImpl.a instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             // Creates a node through nodeFactory when O is set; otherwise h0 is called on the
             // existing one.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.l(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             // Measure policy and local map are applied before the key hash and the modifier; keep
             // this order.
@@ -84,7 +87,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             SecondaryTag secondaryTag = Defaults20.setKeyHash;
             // The key hash is written when O is set or when the stored value differs from i3, and
             // skipped otherwise.
-            if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), i3)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
                 unnamed.KeyHashUpdater.update(i3, composerImpl, i3, secondaryTag);
             }
             ComposablesF.update(modifier, composerImpl, Defaults20.setModifier);
@@ -96,16 +99,16 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             Modifier2 d2 = d.d(n, 1.0f);
             ThemeColors themeColors = ThemeHolder.defaults;
             TextComposables.text(G, d2, ThemeHolder.typography(composerImpl).title, ThemeHolder.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
         // When s is null, nothing is registered to run again.
-        RecomposeScopeImpl s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // The restart passes the original i, not the merged i2, so the change bits are worked
             // out again on the next run.
-            s.d = new RestartGroupLambda(episodesScreenContent, emptyViewState, i, 20);
+            s.updateScope(new RestartGroupLambda(episodesScreenContent, emptyViewState, i, 20));
         }
     }
 
@@ -116,16 +119,16 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         int i2;
         episodesScreenContent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-885629445);
+        composerImpl.startRestartGroup(-885629445);
         // Three-bit slots per argument: f uses bits 1–3 (4 or 2), f2 bits 4–6 (32 or 16),
         // modifier2 bits 7–9 (256 or 128).
         if ((i & 14) == 0) {
-            i2 = (composerImpl.c(f) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(f) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composerImpl.c(f2) ? 32 : 16;
+            i2 |= composerImpl.changed(f2) ? 32 : 16;
         }
         if ((i & 896) == 0) {
             i2 |= composerImpl.f(modifier2) ? 256 : 128;
@@ -133,18 +136,18 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         // 146 = 2 + 16 + 128, meaning all three arguments report unchanged. 731 masks exactly the
         // bits those slots use. Any changed argument, for example f2 giving 32, makes the masked
         // value differ from 146 and forces a redraw.
-        if ((i2 & 731) != 146 || !composerImpl.y()) {
+        if ((i2 & 731) != 146 || !composerImpl.getSkipping()) {
             Modifier2 o = androidx.compose.foundation.layout.d.o(modifier2, f, f2);
             ThemeColors themeColors = ThemeHolder.defaults;
             // The background and the shimmer both use rounded(8). Change them together or the
             // shimmer will not match the filled shape.
             BoxComposables.box(ShimmerKt.shimmer(androidx.compose.foundation.a.b(o, ThemeHolder.colors(composerImpl).background.placeholder.value(), CornerShapes.rounded(8)), 0, CornerShapes.rounded(8), 1), composerImpl, 0);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new SizedRestartLambda(episodesScreenContent, f, f2, modifier2, i, 1);
+            s.updateScope(new SizedRestartLambda(episodesScreenContent, f, f2, modifier2, i, 1));
         }
     }
 
@@ -157,17 +160,17 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         Modifier2 modifier22;
         episodesScreenContent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(310949770);
+        composerImpl.startRestartGroup(310949770);
         // A nonzero i4 marks modifier2 as omitted. A value passed in that case is replaced before
         // drawing.
         int i4 = i2 & 4;
         if ((i & 14) == 0) {
-            i3 = (composerImpl.c(f) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(f) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 112) == 0) {
-            i3 |= composerImpl.c(f2) ? 32 : 16;
+            i3 |= composerImpl.changed(f2) ? 32 : 16;
         }
         if (i4 != 0) {
             // 384 sets bits 128 and 256; under the 731 mask only 128 survives, the unchanged
@@ -176,7 +179,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         } else if ((i & 896) == 0) {
             i3 |= composerImpl.f(modifier2) ? 256 : 128;
         }
-        if ((i3 & 731) != 146 || !composerImpl.y()) {
+        if ((i3 & 731) != 146 || !composerImpl.getSkipping()) {
             // The default is applied only on the drawing path. The skip path keeps whatever
             // modifier2 was passed.
             if (i4 != 0) {
@@ -187,14 +190,14 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             BoxComposables.box(ShimmerKt.shimmer(androidx.compose.foundation.a.b(o, ThemeHolder.colors(composerImpl).background.placeholder.value(), CornerShapes.rounded(8)), 0, CornerShapes.rounded(8), 1), composerImpl, 0);
             modifier22 = modifier2;
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        RecomposeScopeImpl s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // The restart receives i2 as well, so an omitted modifier is defaulted again when this
             // runs later.
-            s.d = new RowLambda(episodesScreenContent, f, f2, modifier22, i, i2);
+            s.updateScope(new RowLambda(episodesScreenContent, f, f2, modifier22, i, i2));
         }
     }
 
@@ -205,12 +208,12 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
      */
     public void mlDisclaimer(boolean z, boolean z2, boolean z3, Modifier2 modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(952798540);
+        composerImpl.startRestartGroup(952798540);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier2 background = androidx.compose.ui.platform.a.a("ML_DISCLAIMER_BACKGROUND", modifierCompanion);
         // Each U(...) here is matched by a q(false) before the next U. Keep the pairs matched when
         // adding or removing a branch.
-        composerImpl.U(1591957605);
+        composerImpl.startReplaceGroup(1591957605);
         float top;
         if (z) {
             ThemeColors themeColors = ThemeHolder.defaults;
@@ -218,8 +221,8 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         } else {
             top = 0;
         }
-        composerImpl.q(false);
-        composerImpl.U(1591960546);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(1591960546);
         float bottom;
         if (z) {
             ThemeColors themeColors2 = ThemeHolder.defaults;
@@ -227,8 +230,8 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         } else {
             bottom = 0;
         }
-        composerImpl.q(false);
-        composerImpl.U(1591963877);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(1591963877);
         float start;
         // start is nonzero when either z2 or z3 is set, and it uses large in both cases.
         if (!z2 && !z3) {
@@ -237,64 +240,64 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             ThemeColors themeColors3 = ThemeHolder.defaults;
             start = ThemeHolder.dimensions(composerImpl).spacing.large;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         float end;
         // z3 is tested before z2, so extraLarge wins when both are set.
         if (z3) {
-            composerImpl.U(1591971143);
+            composerImpl.startReplaceGroup(1591971143);
             ThemeColors themeColors4 = ThemeHolder.defaults;
             end = ThemeHolder.dimensions(composerImpl).spacing.extraLarge;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else if (z2) {
-            composerImpl.U(1591973732);
+            composerImpl.startReplaceGroup(1591973732);
             ThemeColors themeColors5 = ThemeHolder.defaults;
             end = ThemeHolder.dimensions(composerImpl).spacing.large;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
             // This branch reads nothing from the theme but still keeps its U/q pair, like the
             // other two.
-            composerImpl.U(1591974114);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(1591974114);
+            composerImpl.endReplaceGroup();
             end = 0;
         }
         // The outer margins are applied before the highlight background, so the margin area stays
         // unfilled.
         Modifier2 d2 = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.p(background, start, top, end, bottom), 1.0f);
-        composerImpl.U(230340583);
+        composerImpl.startReplaceGroup(230340583);
         ThemeColors themeColors6 = ThemeHolder.defaults;
         long e = ThemeHolder.colors(composerImpl).background.highlight;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         // The highlight background and its medium-corner shape come first; the medium/small inner
         // spacing is added inside it.
         Modifier2 n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(d2, e, CornerShapes.rounded(ThemeHolder.dimensions(composerImpl).corners.medium)), ThemeHolder.dimensions(composerImpl).spacing.medium, ThemeHolder.dimensions(composerImpl).spacing.small);
         RowMeasurePolicy e4c = LayoutUtils.rememberInsets(Arrangements.start, TextColors.rowVertical, composerImpl, 0);
         // Read before node creation for the key-hash comparison below, as in emptyView.
-        int i2 = composerImpl.P;
-        ImageContent2 m = composerImpl.m();
+        int i2 = composerImpl.getCompoundKeyHash();
+        ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifier3 = IconCache3.materialize(composerImpl, n);
         UiNode.COMPANION.getClass();
         NodeFactory nodeFactory = Defaults20.nodeFactory;
-        if (!(composerImpl.a instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         ComposablesF.update(e4c, composerImpl, Defaults20.setMeasurePolicy);
         ComposablesF.update(m, composerImpl, Defaults20.setLocalMap);
         SecondaryTag secondaryTag = Defaults20.setKeyHash;
-        if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), i2)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
             unnamed.KeyHashUpdater.update(i2, composerImpl, i2, secondaryTag);
         }
         ComposablesF.update(modifier3, composerImpl, Defaults20.setModifier);
         Modifier2 u = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.d(androidx.compose.ui.platform.a.a("ML_DISCLAIMER_TEXT", modifierCompanion), 1.0f), TextColors.wrapHorizontal, false, 2);
         String G = FilterChipBase.getString(composerImpl, R.string.ml_chapters_disclaimer_short_message);
         TextStyleRef textStyleRef = ThemeHolder.typography(composerImpl).caption;
-        composerImpl.U(119296815);
+        composerImpl.startReplaceGroup(119296815);
         // An ordinal of 0 selects primary text and 1 selects secondary. Any other value throws
         // through unexpectedBranch.
         int r = ArrayFactory.ordinal(1);
@@ -303,21 +306,21 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             if (r != 1) {
                 throw WatchfeedUtils.unexpectedBranch(-596373743, composerImpl, false);
             }
-            composerImpl.U(-596369688);
+            composerImpl.startReplaceGroup(-596369688);
             j = ThemeHolder.colors(composerImpl).text.secondary;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.U(-596371643);
+            composerImpl.startReplaceGroup(-596371643);
             j = ThemeHolder.colors(composerImpl).text.primary;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
         // Closes the U(119296815) opened above once the colour is chosen.
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         TextComposables.text(G, u, textStyleRef, j, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
-        composerImpl.q(true);
-        RecomposeScopeImpl s = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new FlagsRestartLambda(this, z, z2, z3, modifierCompanion, i);
+            s.updateScope(new FlagsRestartLambda(this, z, z2, z3, modifierCompanion, i));
         }
     }
 

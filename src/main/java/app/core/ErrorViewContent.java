@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Three four-argument callbacks chosen by kind. Kind 0 yields the sheet's view state, 1 builds an
  * event scope, and any other value logs error impressions.
@@ -20,9 +23,9 @@ public final class ErrorViewContent extends ArityLambda implements QuadFunction 
       case 0: {
          PlayerEffect effects = (PlayerEffect)first;
          SheetProps props = (SheetProps)second;
-         UiComposer composer = (UiComposer)third;
+         Composer composer = (Composer)third;
          ((Number)fourth).intValue();
-         UiComposerImpl composerImpl = (UiComposerImpl)composer;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
          // The view state is created once from the current account state, then reused on later
          // compositions.
          Object remembered = GroupHelper.startAndGetRemembered(composerImpl, -1176510427, -1891737823);
@@ -35,7 +38,7 @@ public final class ErrorViewContent extends ArityLambda implements QuadFunction 
          }
 
          MutableState3 viewState = (MutableState3)remembered;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          MutableState3 events = ComposeHelpers.collectAsState(((EventStream)this.holder.eventLogger).flow(), null, null, composerImpl, 56, 2);
          ShareMenuPreviewState previewState = props.state;
          Class previewClass = previewState.getClass();
@@ -48,7 +51,7 @@ public final class ErrorViewContent extends ArityLambda implements QuadFunction 
          effects.renderEffects(new ShareSheetCoroutine(this.holder, viewState, currentProps, events, null), composerImpl);
          // Read after the effects are registered. This value is what the call returns.
          ViewState value = (ViewState)viewState.getValue();
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          return value;
       }
       // Only the holder's event handler is used here. The other arguments are ignored.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
@@ -66,13 +69,13 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
     */
    public void render(EventMarker2 state, Function1 onEvent, Modifier2 modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.W(-1380882851);
+      composerImpl.startRestartGroup(-1380882851);
       int dirty;
       // Bits 1-3 of changed describe state. When the caller left them unset, the value is compared
       // with the remembered one: 4 means changed and 2 means same.
       if ((changed & 14) == 0) {
          int stateBits;
-         if (composerImpl.f(state)) {
+         if (composerImpl.changed(state)) {
             stateBits = 4;
          } else {
             stateBits = 2;
@@ -111,26 +114,26 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
 
       // 146 is 2 + 16 + 128, meaning all three parameters reported unchanged. Only that pattern
       // under mask 731, together with the composer allowing a skip, reaches the skipping branch.
-      if ((dirty & 731) != 146 || !composerImpl.y()) {
+      if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
          LayoutPolicy measurePolicy = MeasurePolicies.create(TextColors.DEFAULT, false);
-         int keyHash = composerImpl.P;
-         LocalValueMap localValues = composerImpl.m();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materialized = ModifierUtils.materialize(composerImpl, modifier);
          NodeFactory nodeFactory = NodeSetters.FACTORY;
          // The layout node can only be applied by a BaseApplier. Any other applier ends here with
          // an exception.
-         if (!(composerImpl.a instanceof BaseApplier)) {
+         if (!(composerImpl.getApplier() instanceof BaseApplier)) {
             ComposeChecks.reportInvalidApplier();
             throw null;
          }
 
-         composerImpl.Y();
+         composerImpl.startReusableNode();
          // While O is true, new content is being inserted and a fresh node is created. Otherwise
          // the existing node is reused.
-         if (composerImpl.O) {
+         if (composerImpl.getInserting()) {
             composerImpl.l(nodeFactory);
          } else {
-            composerImpl.h0();
+            composerImpl.useNode();
          }
 
          NodeUpdates.set(measurePolicy, composerImpl, NodeSetters.SET_MEASURE_POLICY);
@@ -138,14 +141,14 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
          KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
          // The key hash is written on insertion or when it differs from the stored one, not on
          // every recomposition.
-         if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), keyHash)) {
+         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, keyHashSetter);
          }
 
          NodeUpdates.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
          // one animated child per state variant; only the one matching the current state is visible
          ComposableLambdaWrapper placeholderContent = StaticContent.FIRST;
-         composerImpl.U(-655174253);
+         composerImpl.startReplaceGroup(-655174253);
          boolean placeholderVisible = state instanceof PlaceholderMarker;
          ThemeLocal themeLocal = MotionTheme.LOCAL;
          long duration = MotionTheme.current(composerImpl).durations.medium;
@@ -154,43 +157,43 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
          // theme's enter and exit easings. A block is visible only when state has its type, so a
          // state of none of these types shows nothing.
          androidx.compose.animation.a.c(placeholderVisible, null, VisibilityTransitions.enter(AnimationSpecs.tween(DurationUtils.convert(duration, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.enter).easing, 2), 2), VisibilityTransitions.exit(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.exit).easing, 2), 2), null, LambdaMemo.rememberLambda(-1519388053, composerImpl, new StateContentLambda(state, placeholderContent, 0)), composerImpl, 196608, 18);
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
          ComposableLambdaWrapper fallbackContent = StaticContent.SECOND;
-         composerImpl.U(-655174253);
+         composerImpl.startReplaceGroup(-655174253);
          androidx.compose.animation.a.c(state instanceof FallbackMarker, null, VisibilityTransitions.enter(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.enter).easing, 2), 2), VisibilityTransitions.exit(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.exit).easing, 2), 2), null, LambdaMemo.rememberLambda(-1519388053, composerImpl, new StateContentLambda(state, fallbackContent, 1)), composerImpl, 196608, 18);
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
          // The last four blocks wrap onEvent in remembered lambdas with distinct keys, so each
          // keeps its own slot across recompositions.
          ComposableLambdaWrapper primaryContent = LambdaMemo.rememberLambda(-1700574458, composerImpl, new EventSinkContentLambda(onEvent, 0));
-         composerImpl.U(-655174253);
+         composerImpl.startReplaceGroup(-655174253);
          androidx.compose.animation.a.c(state instanceof PrimaryMarker, null, VisibilityTransitions.enter(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.enter).easing, 2), 2), VisibilityTransitions.exit(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.exit).easing, 2), 2), null, LambdaMemo.rememberLambda(-1519388053, composerImpl, new WrappedStateContentLambda(state, primaryContent, 0)), composerImpl, 196608, 18);
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
          ComposableLambdaWrapper secondaryContent = LambdaMemo.rememberLambda(1454805857, composerImpl, new EventSinkContentLambda(onEvent, 1));
-         composerImpl.U(-655174253);
+         composerImpl.startReplaceGroup(-655174253);
          androidx.compose.animation.a.c(state instanceof SecondaryMarker, null, VisibilityTransitions.enter(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.enter).easing, 2), 2), VisibilityTransitions.exit(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.exit).easing, 2), 2), null, LambdaMemo.rememberLambda(-1519388053, composerImpl, new WrappedStateContentLambda(state, secondaryContent, 1)), composerImpl, 196608, 18);
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
          ComposableLambdaWrapper tertiaryContent = LambdaMemo.rememberLambda(1918777379, composerImpl, new EventSinkContentLambda(onEvent, 2));
-         composerImpl.U(-655174253);
+         composerImpl.startReplaceGroup(-655174253);
          androidx.compose.animation.a.c(state instanceof TertiaryMarker, null, VisibilityTransitions.enter(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.enter).easing, 2), 2), VisibilityTransitions.exit(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.exit).easing, 2), 2), null, LambdaMemo.rememberLambda(-1519388053, composerImpl, new WrappedStateContentLambda(state, tertiaryContent, 2)), composerImpl, 196608, 18);
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
          ComposableLambdaWrapper quaternaryContent = LambdaMemo.rememberLambda(1258547867, composerImpl, new EventSinkContentLambda(onEvent, 3));
-         composerImpl.U(-655174253);
+         composerImpl.startReplaceGroup(-655174253);
          androidx.compose.animation.a.c(state instanceof QuaternaryMarker, null, VisibilityTransitions.enter(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.enter).easing, 2), 2), VisibilityTransitions.exit(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.exit).easing, 2), 2), null, LambdaMemo.rememberLambda(-1519388053, composerImpl, new WrappedStateContentLambda(state, quaternaryContent, 3)), composerImpl, 196608, 18);
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
          ComposableLambdaWrapper quinaryContent = LambdaMemo.rememberLambda(-554365726, composerImpl, new EventSinkContentLambda(onEvent, 4));
-         composerImpl.U(-655174253);
+         composerImpl.startReplaceGroup(-655174253);
          androidx.compose.animation.a.c(state instanceof QuinaryMarker, null, VisibilityTransitions.enter(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.enter).easing, 2), 2), VisibilityTransitions.exit(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.exit).easing, 2), 2), null, LambdaMemo.rememberLambda(-1519388053, composerImpl, new WrappedStateContentLambda(state, quinaryContent, 4)), composerImpl, 196608, 18);
-         composerImpl.q(false);
-         composerImpl.q(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
       } else {
-         composerImpl.O();
+         composerImpl.skipToGroupEnd();
       }
       // The restart lambda captures the original changed value and the same arguments, so a scoped
       // recomposition re-runs render as it was called here. A null scope leaves nothing to
       // register.
-      ScopeUpdateScope updateScope = composerImpl.s();
+      ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
       if (updateScope != null) {
-         updateScope.d = new ComposeContentLambda12(changed, 21, this, state, onEvent, modifier);
+         updateScope.updateScope(new ComposeContentLambda12(changed, 21, this, state, onEvent, modifier));
       }
 
    }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Descriptor whose behavior, instrumentation and ui are built once in the constructor. The two
  * lazies hold further providers and run them only on first access.
@@ -26,7 +28,7 @@ implements ComponentDescriptor2 {
         this.behavior$delegate = new SynchronizedLazy(new ConditionalProvider(this, 0));
         this.behavior = Objects2.createDefaultContainer(new BehaviorFactory(this, null, 0), 1);
         this.instrumentation = new CombinerImpl();
-        ComposeContext composeContext = ComposableDefaults.DEFAULT;
+        Composer composeContext = ComposableDefaults.DEFAULT;
         UiConfig defaultConfig = UiConfigs.DEFAULT;
         this.ui = new Wrapper2(composeContext, 0);
         this.ui$delegate = new SynchronizedLazy(new ConditionalProvider(this, 1));

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.offline_esperanto.proto.EsOffline$GetContextsRequest;
 
@@ -219,13 +221,13 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
      * Draws imageUri over the session's background color and skips the work when nothing changed.
      * In the flags, 4 means imageUri changed and 2 means it did not.
      */
-    public static final void renderArtwork(FeatureComponent8 iconRendererFactory, ArtworkImage imageUri, UiComposer composer, int i) {
+    public static final void renderArtwork(FeatureComponent8 iconRendererFactory, ArtworkImage imageUri, Composer composer, int i) {
         Modifier2 properties;
         // The result is unused. The call only throws NullPointerException when iconRendererFactory
         // is null.
         iconRendererFactory.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(2126883316);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(2126883316);
         int changedFlags;
         // When the caller left the imageUri bits (mask 14) at zero, the composer is asked
         // directly. For example, i = 0 with an unchanged imageUri gives changedFlags = 2.
@@ -236,7 +238,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         }
         // Skips only when the masked flags equal exactly 2 and the composer allows skipping. With
         // changedFlags = 2, 2 & 11 = 2, so it may skip; with 4, 4 & 11 = 4, so it redraws.
-        if ((changedFlags & 11) != 2 || !composerImpl.isSkipping()) {
+        if ((changedFlags & 11) != 2 || !composerImpl.getSkipping()) {
             ThemeHolder2 themeHolder2 = ComponentAccessors.THEME;
             long color = ComponentAccessors.getSessionHandle(composerImpl).colors.background;
             properties = d.n(androidx.compose.foundation.layout.a.q(BaseModifier.INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), 14);
@@ -245,11 +247,11 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
             int imageFlags = changedFlags & 14;
             UiUtils2.drawArtwork(imageUri, ShapeRef.DEFAULT, properties, color, 0L, false, composerImpl, imageFlags | 448, 48);
         } else {
-            composerImpl.skipToEnd();
+            composerImpl.skipToGroupEnd();
         }
         // endGroup may return null. Only a non-null scope gets a restart block, which keeps the
         // original i rather than changedFlags.
-        UpdateScope updateScope = composerImpl.endGroup();
+        UpdateScope updateScope = composerImpl.endReplaceGroup();
         if (updateScope != null) {
             updateScope.block = new ArtworkRestartLambda(iconRendererFactory, imageUri, i, 1);
         }
@@ -563,15 +565,15 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
      * unchanged and 4 means changed. Draws an extra-large indicator padded from the view cache
      * insets, using the theme's extraLarge spacing.
      */
-    public static final void renderLoading(FeatureComponent8 iconRendererFactory, UiComposer composer, int changedFlags) {
+    public static final void renderLoading(FeatureComponent8 iconRendererFactory, Composer composer, int changedFlags) {
         int flags;
         Modifier2 modifier;
         b boxScope = b.a;
         // Only fails fast with NullPointerException if iconRendererFactory is null. The result is
         // otherwise unused.
         iconRendererFactory.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-12818803);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-12818803);
         if ((changedFlags & 14) == 0) {
             flags = (composerImpl.changed(boxScope) ? 4 : 2) | changedFlags;
         } else {
@@ -579,7 +581,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         }
         // For example, changedFlags = 0 with an unchanged scope gives flags = 2, so the body is
         // skipped whenever the composer is skipping.
-        if ((flags & 11) != 2 || !composerImpl.isSkipping()) {
+        if ((flags & 11) != 2 || !composerImpl.getSkipping()) {
             WeakHashMap caches = ViewCache.instances;
             modifier = boxScope.a(
                     SortOrderHelper.withSortOrder(
@@ -599,9 +601,9 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                     12
             );
         } else {
-            composerImpl.skipToEnd();
+            composerImpl.skipToGroupEnd();
         }
-        UpdateScope updateScope = composerImpl.endGroup();
+        UpdateScope updateScope = composerImpl.endReplaceGroup();
         if (updateScope != null) {
             // The restart block keeps the caller's changedFlags, not the recomputed flags.
             updateScope.block = new RestartLambda(iconRendererFactory, changedFlags, 19);

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose lambda taking a composer and a changed mask. It lays out a centered box that fills its
@@ -33,7 +35,7 @@ public final class FillWidthContent extends FunctionBase implements SymLogPrefix
             BaseModifier modifier = BaseModifier.INSTANCE;
             FillElement fillElement = d.c;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.startGroup(160982832);
+            composerImpl2.startReplaceGroup(160982832);
             float currentWidth = this.startPadding;
             boolean widthChanged = composerImpl2.changed(currentWidth);
             Object remembered = composerImpl2.rememberedValue();
@@ -44,24 +46,24 @@ public final class FillWidthContent extends FunctionBase implements SymLogPrefix
                 composerImpl2.updateRememberedValue(remembered);
             }
             MeasureLambda measureLambda = (MeasureLambda) remembered;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             Modifier2 layoutModifier = androidx.compose.ui.layout.a.b(fillElement, measureLambda);
             BoxMeasurePolicy measurePolicy = BoxLayouts.measure(TextColors.ALIGN_CENTER, false);
-            int keyHash = composerImpl2.compoundKeyHash;
+            int keyHash = composerImpl2.getCompoundKeyHash();
             ImageContent2 scope = composerImpl2.getRecomposeScope();
             Modifier2 appliedModifier = IconCache3.applyModifier(composerImpl2, layoutModifier);
             UiNodeFactory.Constructor.getClass();
             SecondaryTag updater = Defaults20.defaultTextStyle;
             // Nodes are emitted only into a ListMutator applier. Any other applier reports an
             // error and throws.
-            if (!(composerImpl2.applier instanceof ListMutator)) {
+            if (!(composerImpl2.getApplier() instanceof ListMutator)) {
                 FacePileBinder.reportError();
                 throw null;
             }
             composerImpl2.startNode();
             // Creates the layout node on first composition and reuses the existing one on
             // recomposition.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(updater);
             } else {
                 composerImpl2.useNode();
@@ -70,7 +72,7 @@ public final class FillWidthContent extends FunctionBase implements SymLogPrefix
             NodeUpdater.set(scope, composerImpl2, Defaults20.subtitleStyle);
             KeyHashSetter keyHashSetter = Defaults20.keyHashSetter;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl2.inserting || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
+            if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
                 NodeHelper.instance.setKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
             }
             NodeUpdater.set(appliedModifier, composerImpl2, Defaults20.captionStyle);
@@ -78,7 +80,7 @@ public final class FillWidthContent extends FunctionBase implements SymLogPrefix
             long primaryColor = ThemeHolder.getSessionHandle(composerImpl2).palette.primary;
             Modifier2 fillMax = d.n(modifier, this.endPadding);
             UiUtils2.ContentSurface(this.dataModel, colors, fillMax, primaryColor, 0L, false, composerImpl2, 64, 48);
-            composerImpl2.endGroup(true);
+            composerImpl2.endNode();
         }
         return Unit2.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Composables for the home filter chip row and its single chips, plus the shared colours and chip
  * styles they use.
@@ -88,7 +92,7 @@ public abstract class FilterChips {
         Modifier2 resultModifier;
         // Skips only when every compared slot reports "same" under mask 0x2DB6DB and the composer
         // allows skipping.
-        if ((newFlags & 0x2DB6DB) == 599186 && composer2.skipping()) {
+        if ((newFlags & 0x2DB6DB) == 599186 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -96,20 +100,20 @@ public abstract class FilterChips {
             ChipTone tone = trailing ? ChipTone.BrightAccent : ChipTone.Base;
             RowMeasurePolicy insets = LayoutUtils.rememberInsets(
                     ChipInsetsSource.INSTANCE, TextColors.BIAS_START, composer2, 0);
-            int hash = composer2.compoundKeyHash;
-            ImageContent2 localMap = composer2.currentCompositionLocalScope();
+            int hash = composer2.getCompoundKeyHash();
+            ImageContent2 localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = IconCache3.composeModifier(composer2, modifierCompanion);
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
             // A node can only be created under a ListMutator applier. Otherwise nothing after this
             // point runs.
-            if (!(composer2.applier instanceof ListMutator)) {
+            if (!(composer2.getApplier() instanceof ListMutator)) {
                 FacePileBinder.throwUnsupported();
                 throw null;
             }
             // A new node is created on first insertion, and the existing one is reused on
             // recomposition.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(composeUiNode);
             } else {
                 composer2.useNode();
@@ -119,7 +123,7 @@ public abstract class FilterChips {
             SecondaryTag secondaryTag = Defaults20.badgeStyle;
             // The key update runs only on insertion or when the compound key hash differs from the
             // remembered one.
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), hash)) {
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), hash)) {
                 unnamed.KeyUpdater.updateKey(hash, composer2, hash, secondaryTag);
             }
             ComposablesF.set(modifier2, composer2, Defaults20.titleStyle);
@@ -150,7 +154,7 @@ public abstract class FilterChips {
                     composer2.updateRememberedValue(value);
                 }
                 Function1 startOffset = (Function1) value;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 fadeIn = AnimationSpecs.slideIn(horizontalBias, startOffset, 5);
                 composer2.startReplaceGroup(-2061838078);
                 boolean endChanged = composer2.changed(centerPx);
@@ -160,14 +164,14 @@ public abstract class FilterChips {
                     composer2.updateRememberedValue(value2);
                 }
                 Function1 endOffset = (Function1) value2;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 androidx.compose.animation.a.e(trailing, modifier3, fadeIn, AnimationSpecs.slideOut(null, horizontalBias, endOffset, 5), null,
                         ComposableLambdaFactory.composableLambda(-4499210, composer2,
                                 new ComposeLambda27(filters, secondaryFilters, shelfConfig, primaryFilter, 17)),
                         composer2, 0x180006 | newFlags >> 12 & 0x70, 16);
             }
-            composer2.endGroup(false);
-            composer2.endGroup(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
             resultModifier = modifierCompanion;
         }
 
@@ -175,8 +179,8 @@ public abstract class FilterChips {
         // resultModifier in place of modifier.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FilterChipRowUpdate(
-                    primaryFilter, filters, badge, shelfConfig, resultModifier, trailing, secondaryFilters, changed);
+            endRestartGroup.updateScope(new FilterChipRowUpdate(
+                    primaryFilter, filters, badge, shelfConfig, resultModifier, trailing, secondaryFilters, changed));
         }
     }
 
@@ -236,7 +240,7 @@ public abstract class FilterChips {
             flags |= composer2.changedInstance(chipContent) ? 67108864 : 33554432;
         }
 
-        if ((flags & 0xB6DB6DB) == 38347922 && composer2.skipping()) {
+        if ((flags & 0xB6DB6DB) == 38347922 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             coroutineScope = trailingContent;
             measures = floatMeasures;
@@ -247,13 +251,13 @@ public abstract class FilterChips {
 
             // Defaults are recomputed when bit 0 of changed is clear or the composer reports them
             // invalid. In that case the passed trailingContent and floatMeasures are ignored.
-            if ((changed & 1) == 0 || composer2.isDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
                 composer2.startReplaceGroup(-15448592);
                 Object value = composer2.rememberedValue();
                 // The coroutine scope is created only once and then reused from the remembered
                 // value.
                 coroutineScope = (ComposeCoroutineScope) (value == empty ? AlignmentMath.rememberCoroutineScope(composer2) : value);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                 float horizontalPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.padding;
                 float verticalPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.padding;
@@ -282,7 +286,7 @@ public abstract class FilterChips {
                 composer2.updateRememberedValue(value2);
             }
             Function1 selectionBlock = (Function1) value2;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             Modifier2 modifier3 = Clickable.clickable(modifier2, false, selectionBlock);
             // Shifting by 9 moves slots 5 and 6 (coroutineScope, enabled) to filterChip's slots 8
             // and 9. The >> 21 below moves slots 7 and 8 (measures, chipContent) to slots 0 and 1
@@ -296,8 +300,8 @@ public abstract class FilterChips {
 
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FilterChipRowWithTitleUpdate(navigationAction, fontCache, chipLabel, chipStyle,
-                    modifier, coroutineScope, enabled, measures, chipContent, changed);
+            endRestartGroup.updateScope(new FilterChipRowWithTitleUpdate(navigationAction, fontCache, chipLabel, chipStyle,
+                    modifier, coroutineScope, enabled, measures, chipContent, changed));
         }
     }
 }

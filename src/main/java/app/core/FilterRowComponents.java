@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -87,7 +90,7 @@ public abstract class FilterRowComponents {
             if (filterModel.scrollTarget != null && filterModel.autoScroll && !isAnimationDisabled) {
                 CircleIconCache24.launchEffect(unit, composerImpl, new FilterRowEffect(filterRowSemantics, rememberMapState, null));
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier sizedModifier = d.g(companion, 48, 0.0f, 2);
             // The border is added only when z is true, and the padding is applied after it.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(z ? sizedModifier.then(MapsUtils.withBorderDefault(companion, rememberMapState, false, 14)) : sizedModifier, floatMeasures2);
@@ -102,22 +105,22 @@ public abstract class FilterRowComponents {
                 composerImpl.updateValue(rememberedValue);
             }
             Function1 function13 = (Function1) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier taggedModifier = androidx.compose.ui.platform.a.a("FilterRow", SemanticsModifiers.semantics(ClickableModifiers.clickable(paddedModifier, false, function13), unit, new FilterRowInputHandler(filterRowSemantics, null)));
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.spacedBy(f), MultiFunction11.BIAS_START, composerImpl, 6);
-            int i7 = composerImpl.compoundKeyHash;
-            ImageContent2 currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int i7 = composerImpl.getCompoundKeyHash();
+            ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = IconCache3.materialize(composerImpl, taggedModifier);
             ComposeNodeConstants.Companion.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
             // If the applier has an unexpected type, verifyNode runs and composition stops with an
             // exception.
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.verifyNode();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNode);
             } else {
                 composerImpl.useNode();
@@ -127,7 +130,7 @@ public abstract class FilterRowComponents {
             SecondaryTag secondaryTag = Defaults20.badgeStyle;
             // The compound key hash is written only on insert or when it differs from the stored
             // value.
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
                 NodeCompanion.INSTANCE.reconcile(i7, composerImpl, i7, secondaryTag);
             }
             ComposablesF.set(materialize, composerImpl, Defaults20.titleStyle);
@@ -155,7 +158,7 @@ public abstract class FilterRowComponents {
                 composerImpl.updateValue(rememberedValue2);
             }
             MutableState3 mutableState3 = (MutableState3) rememberedValue2;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-134630091);
             boolean changed2 = composerImpl.changed(navButton2);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -164,7 +167,7 @@ public abstract class FilterRowComponents {
                 composerImpl.updateValue(rememberedValue3);
             }
             BinaryFunction binaryFunction = (BinaryFunction) rememberedValue3;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             CircleIconCache24.launchEffect(navButton2, composerImpl, binaryFunction);
             composerImpl.startReplaceGroup(-134627547);
             // When no button is needed, the switcher leaves composition at once instead of
@@ -178,10 +181,10 @@ public abstract class FilterRowComponents {
                     composerImpl.updateValue(rememberedValue4);
                 }
                 Function1 function14 = (Function1) rememberedValue4;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 AnimatedSwitcher.animate(navButton3, null, function14, null, "Clear/More button animation", null, ComposableLambdaFactory.composableLambda(1111985342, composerImpl, new ComposeLambdaContent(function1, 6)), composerImpl, 1597824, 42);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             FilterChipItem filterChipItem;
             // The selected chip is null when nothing is selected. A SelectionState of any other
             // subtype throws NoWhenBranchMatchedException.
@@ -203,17 +206,17 @@ public abstract class FilterRowComponents {
                 boolean z3 = objectsEqual2 || filterChipItem == null;
                 composerImpl.startKeyed(24207358, filterChipItem2.id);
                 androidx.compose.animation.a.e(z3, ModifierFactory.create(), animationSpec, EnterExitDefaults.DEFAULT, null, ComposableLambdaFactory.composableLambda(686208655, composerImpl, new ChipContent(filterModel, filterChipItem2, objectsEqual2, function1)), composerImpl, 1575942, 16);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             modifier2 = companion;
         }
         // The restart block re-invokes with the same arguments. After a full run, modifier2 is
         // Modifier.Companion.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FilterRowUpdate(filterModel, function1, modifier2, floatMeasures2, z, i, i2, 6);
+            endRestartGroup.updateScope(new FilterRowUpdate(filterModel, function1, modifier2, floatMeasures2, z, i, i2, 6));
         }
     }
 
@@ -252,17 +255,17 @@ public abstract class FilterRowComponents {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.Start, MultiFunction11.BIAS_START, composerImpl, 0);
-            int i4 = composerImpl.compoundKeyHash;
-            ImageContent2 currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int i4 = composerImpl.getCompoundKeyHash();
+            ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = IconCache3.materialize(composerImpl, companion);
             ComposeNodeConstants.Companion.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.verifyNode();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNode);
             } else {
                 composerImpl.useNode();
@@ -270,7 +273,7 @@ public abstract class FilterRowComponents {
             ComposablesF.set(rememberInsets, composerImpl, Defaults20.captionStyle);
             ComposablesF.set(currentCompositionLocalMap, composerImpl, Defaults20.subtitleStyle);
             SecondaryTag secondaryTag = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 NodeCompanion.INSTANCE.reconcile(i4, composerImpl, i4, secondaryTag);
             }
             ComposablesF.set(materialize, composerImpl, Defaults20.titleStyle);
@@ -287,7 +290,7 @@ public abstract class FilterRowComponents {
                 composerImpl.updateValue(rememberedValue);
             }
             ObjectSupplier objectSupplier = (ObjectSupplier) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ChipDefaults.Chip(i5 | 384 | i3 << 3 & 7168, filterChipItem.name, null, composerImpl, objectSupplier, taggedModifier, null, z, false, z2, z3);
             Map map = DefaultValues5.defaults;
             long packIntPair = ChipDefaults.packIntPair(1, 1);
@@ -298,12 +301,12 @@ public abstract class FilterRowComponents {
             TransitionSpec slideSpec = new TransitionSpec(new TransitionData(null, new Slide(arityLambda, createAnimationSpec), null, null, false, null, 61));
             // The secondary row combines the local slide spec with the shared animationSpec.
             androidx.compose.animation.a.e(z, companion, animationSpec.resolve(slideSpec), EnterExitDefaults.DEFAULT, null, ComposableLambdaFactory.composableLambda(1798399029, composerImpl, new ChipRowContent(immutableList3, secondaryFilter, z2, function1, filterChipItem)), composerImpl, 1576326 | i5, 16);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             modifier2 = companion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PrimaryFilterChipUpdate(filterChipItem, z, z2, immutableList3, secondaryFilter, function1, modifier2, i);
+            endRestartGroup.updateScope(new PrimaryFilterChipUpdate(filterChipItem, z, z2, immutableList3, secondaryFilter, function1, modifier2, i));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose restart lambda that re-invokes content with the captured flags. Both kinds do the same
  * thing.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.mobius.First;
 import com.spotify.mobius.Init;
@@ -106,23 +108,23 @@ public final class FlexFunction implements BiFunction, Function3, Predicate, Pre
    }
 
    @Override
-   public TextPair getChapters(UiComposer composer) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public TextPair getChapters(Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       // This start must stay paired with the endGroup below on every path, and the key must stay
       // fixed so the group is matched across recompositions.
-      composerImpl.startGroup(-1114702552);
+      composerImpl.startReplaceGroup(-1114702552);
       String offer = FilterChipBase.getString(composerImpl, com.spotify.musiclone.R.string.settings_item_plan_overview_description_offer);
       String active = FilterChipBase.getString(composerImpl, com.spotify.musiclone.R.string.settings_item_plan_overview_description_active);
       TextPair descriptions = BaseConfig.pair(offer, active, composerImpl);
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       return descriptions;
    }
 
    @Override
-   public PlaybackInfo getPlaybackState(UiComposer composer) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
-      composerImpl.startGroup(-204249048);
-      composerImpl.endGroup(false);
+   public PlaybackInfo getPlaybackState(Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startReplaceGroup(-204249048);
+      composerImpl.endReplaceGroup();
       return null;
    }
 

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -329,8 +332,8 @@ public abstract class FlowCategoryUtils {
      * Draws the image inside a centered box of size 24, or draws the text at size 16 in the
      * subdued color. Any other content type throws.
      */
-    public static final void renderMediaContent(MediaContentModel content, UiComposer composer, int changedFlags) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void renderMediaContent(MediaContentModel content, Composer composer, int changedFlags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2020298994);
         boolean isImage = content instanceof MediaImage;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -339,18 +342,18 @@ public abstract class FlowCategoryUtils {
             float size = 24;
             Modifier2 boxModifier = d.n(companion, size);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-            int keyHash = composer2.compoundKeyHash;
-            LocalMap localMap = composer2.currentLocalMap();
+            int keyHash = composer2.getCompoundKeyHash();
+            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer2, boxModifier);
             NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
             // Nodes can only be emitted into a NodeApplier. If invalidApplier returns, throw null
             // raises a NullPointerException.
-            if (!(composer2.applier instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof NodeApplier)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -360,7 +363,7 @@ public abstract class FlowCategoryUtils {
             NodeSetter setKeyHash = ComposerCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when the node is new or when the stored hash differs, so an
             // unchanged node is not rewritten.
-            if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
@@ -369,8 +372,8 @@ public abstract class FlowCategoryUtils {
                     composer2, 432, 240);
             // end(true) closes the box node and end(false) closes this branch's replaceable group.
             // Both must stay paired with their starts.
-            composer2.end(true);
-            composer2.end(false);
+            composer2.endNode();
+            composer2.endReplaceGroup();
         } else {
             if (!(content instanceof MediaText)) {
                 throw BranchErrors.unexpectedBranch(-1383891761, composer2, false);
@@ -380,19 +383,19 @@ public abstract class FlowCategoryUtils {
             ThemeColors theme = ThemeHolder.LOCAL_THEME;
             long color = ThemeHolder.colors(composer2).text.subdued;
             TextComposables.text(text, d.n(companion, 16), null, color, composer2, 48);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda lets the runtime re-run just this function later with the same
             // content and flags.
-            scope.updateScope = new RestartMediaContent(content, changedFlags, 1);
+            scope.updateScope(new RestartMediaContent(content, changedFlags, 1));
         }
     }
 
     public static final void renderImageCollage(c constraints, int layoutType, IntroSource photos, Modifier2 modifier,
-                                                UiComposer composer, int changedFlags) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+                                                Composer composer, int changedFlags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1702655586);
         int dirty;
         // A non-zero caller slot for constraints is taken as is. Only a zero slot makes the
@@ -403,7 +406,7 @@ public abstract class FlowCategoryUtils {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= composer2.changedInt(layoutType) ? 32 : 16;
+            dirty |= composer2.changed(layoutType) ? 32 : 16;
         }
         Modifier2 restartModifier;
         // Each parameter owns three flag bits starting at bit 1: 2 means unchanged, 4 changed, 6
@@ -412,7 +415,7 @@ public abstract class FlowCategoryUtils {
         // requires every slot to read unchanged and the rest to be clear; only then, and only if
         // the composer allows it, is the body skipped.
         if (((((changedFlags & 0x380) == 0 ? dirty | (composer2.changed(photos) ? 256 : 128) : dirty) | 0xc00)
-                & 0x16db) == 1170 && composer2.isSkipping()) {
+                & 0x16db) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             restartModifier = modifier;
         } else {
@@ -442,7 +445,7 @@ public abstract class FlowCategoryUtils {
                 composer2.updateRememberedValue(remembered);
             }
             Iterable slots = (List) remembered;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             ArrayList primary = new ArrayList<>();
             // photos is iterated twice, once per type, so its iterator() must start fresh on each
             // call. Photos whose type is neither 1 nor 2 are never placed.
@@ -505,35 +508,35 @@ public abstract class FlowCategoryUtils {
                         ThemeColors theme = ThemeHolder.LOCAL_THEME;
                         shape = Shapes.rounded(ThemeHolder.dimensions(composer2).corners.medium);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     ActiveIcons24Cache.asyncImage(uri, scale, ModifierClips.clip(aligned, shape), null, null, null, null,
                             null, null, null, false, composer2, 72, 0, 2040);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     continue;
                 }
                 // The first slot with no photo ends the collage and the remaining slots are not
                 // drawn. The group and the restart scope are closed here because the normal exit
                 // below is skipped.
-                composer2.end(false);
-                RestartScope earlyScope = composer2.endRestartGroup();
+                composer2.endReplaceGroup();
+                ScopeUpdateScope earlyScope = composer2.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope = new RestartImageCollage(constraints, layoutType, photos, companion,
-                            changedFlags, 0);
+                    earlyScope.updateScope(new RestartImageCollage(constraints, layoutType, photos, companion,
+                            changedFlags, 0));
                 }
                 return;
             }
             restartModifier = companion;
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartImageCollage(constraints, layoutType, photos, restartModifier, changedFlags, 1);
+            scope.updateScope(new RestartImageCollage(constraints, layoutType, photos, restartModifier, changedFlags, 1));
         }
     }
 
     public static final void renderIntroScreen(IntroSource introSource, IntroEvents introEvents,
                                                ReceiverBoundFunction onContinue, ReceiverBoundFunction onNotNow,
-                                               Modifier2 modifier, UiComposer composer, int changed) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+                                               Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(728417626);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -551,7 +554,7 @@ public abstract class FlowCategoryUtils {
         // 0x6000 marks the modifier slot as static. Under mask 0xb6db, 9362 = 1170 + 8192 requires
         // all five slots to read unchanged.
         if (((((changed & 0x1c00) == 0 ? dirty | (composer2.changedInstance(onNotNow) ? 2048 : 1024) : dirty)
-                | 0x6000) & 0xb6db) == 9362 && composer2.isSkipping()) {
+                | 0x6000) & 0xb6db) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             restartModifier = modifier;
         } else {
@@ -565,7 +568,7 @@ public abstract class FlowCategoryUtils {
                 composer2.updateRememberedValue(remembered);
             }
             ZeroArgFunction onBack = (ZeroArgFunction) remembered;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             BaseComponent.backHandler(true, onBack, composer2, 54, 0);
             // Compact means a smallest width of 380dp or less: a 360dp screen is compact, a 411dp
             // one is not.
@@ -577,17 +580,17 @@ public abstract class FlowCategoryUtils {
                     composer2, 3072, 6);
             restartModifier = companion;
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchingRestart(changed, 26, introSource, introEvents, onContinue, onNotNow,
-                    restartModifier);
+            scope.updateScope(new SwitchingRestart(changed, 26, introSource, introEvents, onContinue, onNotNow,
+                    restartModifier));
         }
     }
 
     public static final void renderIntroContent(IntroEvents introEvents, ReceiverBoundFunction onContinue,
                                                 ReceiverBoundFunction onNotNow, Modifier2 modifier, boolean isCompact,
-                                                UiComposer composer, int changedFlags) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+                                                Composer composer, int changedFlags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1230012475);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -605,11 +608,11 @@ public abstract class FlowCategoryUtils {
             dirty |= composer2.changed(modifier) ? 2048 : 1024;
         }
         if ((0xe000 & changedFlags) == 0) {
-            dirty |= composer2.changedBoolean(isCompact) ? 16384 : 8192;
+            dirty |= composer2.changed(isCompact) ? 16384 : 8192;
         }
         // All five slots are compared here, including the modifier, because this function applies
         // the modifier.
-        if ((0xb6db & dirty) == 9362 && composer2.isSkipping()) {
+        if ((0xb6db & dirty) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -617,16 +620,16 @@ public abstract class FlowCategoryUtils {
                     SpacingTokens.dimension(composer2, R.dimen.horizontal_padding), 0.0F, 2);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, alignment, composer2, 48);
-            int keyHash = composer2.compoundKeyHash;
-            LocalMap localMap = composer2.currentLocalMap();
+            int keyHash = composer2.getCompoundKeyHash();
+            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer2, padded);
             NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
-            if (!(composer2.applier instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof NodeApplier)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -634,7 +637,7 @@ public abstract class FlowCategoryUtils {
             NodeUpdater.set(policy, composer2, ComposerCompanion.SET_MEASURE_POLICY);
             NodeUpdater.set(localMap, composer2, ComposerCompanion.SET_LOCAL_MAP);
             NodeSetter setKeyHash = ComposerCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
@@ -652,7 +655,7 @@ public abstract class FlowCategoryUtils {
                 ThemeColors theme = ThemeHolder.LOCAL_THEME;
                 titleStyle = ThemeHolder.typography(composer2).titleLarge;
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             Texts.text(title, titleModifier, titleStyle, 0L, new TextAlignValue(3), null, 0, false, null, 0, null,
                     composer2, 48, 0, 2024);
             Spacers.spacer(composer2, d.e(companion, 16));
@@ -668,7 +671,7 @@ public abstract class FlowCategoryUtils {
                 ThemeColors theme = ThemeHolder.LOCAL_THEME;
                 subtitleStyle = ThemeHolder.typography(composer2).bodyLarge;
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             Texts.text(subtitle, subtitleModifier, subtitleStyle, 0L, new TextAlignValue(3), null, 0, false, null, 0,
                     null, composer2, 48, 0, 2024);
             Spacers.spacer(composer2, d.e(companion, 32));
@@ -676,19 +679,19 @@ public abstract class FlowCategoryUtils {
             // isCompact. It drops bit 0 and the fourth slot, because null is passed for the
             // modifier instead of forwarding it.
             renderIntroButtons(introEvents, onContinue, onNotNow, null, isCompact, composer2, 0xe3fe & dirty);
-            composer2.end(true);
+            composer2.endNode();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartIntroPart(introEvents, onContinue, onNotNow, modifier, isCompact,
-                    changedFlags, 1);
+            scope.updateScope(new RestartIntroPart(introEvents, onContinue, onNotNow, modifier, isCompact,
+                    changedFlags, 1));
         }
     }
 
     public static final void renderIntroButtons(IntroEvents introEvents, ReceiverBoundFunction onContinue,
                                                 ReceiverBoundFunction onNotNow, Modifier2 modifier, boolean isCompact,
-                                                UiComposer composer, int changedFlags) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+                                                Composer composer, int changedFlags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1831397646);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -704,10 +707,10 @@ public abstract class FlowCategoryUtils {
         int dirty2 = ((changedFlags & 0x380) == 0 ? dirty | (composer2.changedInstance(onNotNow) ? 256 : 128) : dirty)
                 | 0xc00;
         if ((0xe000 & changedFlags) == 0) {
-            dirty2 |= composer2.changedBoolean(isCompact) ? 16384 : 8192;
+            dirty2 |= composer2.changed(isCompact) ? 16384 : 8192;
         }
         Modifier2 restartModifier;
-        if ((0xb6db & dirty2) == 9362 && composer2.isSkipping()) {
+        if ((0xb6db & dirty2) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             restartModifier = modifier;
         } else {
@@ -715,16 +718,16 @@ public abstract class FlowCategoryUtils {
             Modifier2 wrapped = d.u(androidx.compose.foundation.layout.a.s(companion, 2), null, false, 3);
             ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.spacedVertically(8), Alignments.START,
                     composer2, 6);
-            int keyHash = composer2.compoundKeyHash;
-            LocalMap localMap = composer2.currentLocalMap();
+            int keyHash = composer2.getCompoundKeyHash();
+            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer2, wrapped);
             NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
-            if (!(composer2.applier instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof NodeApplier)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -732,7 +735,7 @@ public abstract class FlowCategoryUtils {
             NodeUpdater.set(policy, composer2, ComposerCompanion.SET_MEASURE_POLICY);
             NodeUpdater.set(localMap, composer2, ComposerCompanion.SET_LOCAL_MAP);
             NodeSetter setKeyHash = ComposerCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
@@ -749,7 +752,7 @@ public abstract class FlowCategoryUtils {
                 composer2.updateRememberedValue(remembered);
             }
             BinaryFunction effect = (BinaryFunction) remembered;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // The key is a constant, so the key alone never relaunches the effect.
             Effects.launched(unit, composer2, effect);
             Modifier2 buttonModifier = d.d(companion, 1.0F);
@@ -760,18 +763,18 @@ public abstract class FlowCategoryUtils {
             restartModifier = companion;
             Buttons.secondary(text, buttonModifier, null, null, null, null, null, buttonContent, composer2, 12582968,
                     124);
-            composer2.end(true);
+            composer2.endNode();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartIntroPart(introEvents, onContinue, onNotNow, restartModifier, isCompact,
-                    changedFlags, 2);
+            scope.updateScope(new RestartIntroPart(introEvents, onContinue, onNotNow, restartModifier, isCompact,
+                    changedFlags, 2));
         }
     }
 
-    public static final void renderIntroFooter(int changedFlags, UiComposer composer, Modifier2 modifier,
+    public static final void renderIntroFooter(int changedFlags, Composer composer, Modifier2 modifier,
                                                boolean isCompact) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1779085600);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -780,11 +783,11 @@ public abstract class FlowCategoryUtils {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= composer2.changedBoolean(isCompact) ? 32 : 16;
+            dirty |= composer2.changed(isCompact) ? 32 : 16;
         }
         // Two slots: 18 = 2 + 16 means both the modifier and isCompact read unchanged under mask
         // 0x5b.
-        if ((dirty & 0x5b) == 18 && composer2.isSkipping()) {
+        if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             String footer = StringResources.get(composer2, R.string.flow_with_categories_intro_screen_footer);
@@ -798,22 +801,22 @@ public abstract class FlowCategoryUtils {
                 ThemeColors theme = ThemeHolder.LOCAL_THEME;
                 style = ThemeHolder.typography(composer2).bodyMedium;
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             ThemeColors theme = ThemeHolder.LOCAL_THEME;
             // dirty << 3 & 0x70 moves the modifier's slot from the first parameter here to the
             // second parameter of Texts.text.
             Texts.text(footer, modifier, style, ThemeHolder.colors(composer2).text.subdued, new TextAlignValue(3), null,
                     0, false, null, 0, null, composer2, dirty << 3 & 0x70, 0, 2016);
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartIntroFooter(modifier, isCompact, changedFlags);
+            scope.updateScope(new RestartIntroFooter(modifier, isCompact, changedFlags));
         }
     }
 
     public static final void renderFormattedText(HeadingModel heading, Modifier2 modifier, ClickAction action,
-                                                 UiComposer composer, int changedFlags) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+                                                 Composer composer, int changedFlags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-314195938);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         VerticalAlignment alignCenterVertically = Alignments.CENTER_VERTICALLY;
@@ -823,16 +826,16 @@ public abstract class FlowCategoryUtils {
         Modifier2 clickable = androidx.compose.foundation.layout.a.o(d.d(androidx.compose.foundation.a.f(companion,
                 false, null, null, action, 7), 1.0F), 0.0F, spacing, 1);
         RowPolicy rowPolicy = RowLayouts.rowPolicy(spacedBy, alignCenterVertically, composer2, 54);
-        int keyHash = composer2.compoundKeyHash;
-        LocalMap localMap = composer2.currentLocalMap();
+        int keyHash = composer2.getCompoundKeyHash();
+        LocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composer2, clickable);
         NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
-        if (!(composer2.applier instanceof NodeApplier)) {
+        if (!(composer2.getApplier() instanceof NodeApplier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
@@ -840,7 +843,7 @@ public abstract class FlowCategoryUtils {
         NodeUpdater.set(rowPolicy, composer2, ComposerCompanion.SET_MEASURE_POLICY);
         NodeUpdater.set(localMap, composer2, ComposerCompanion.SET_LOCAL_MAP);
         NodeSetter setKeyHash = ComposerCompanion.SET_COMPOSITE_KEY_HASH;
-        if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
+        if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
             unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
         }
         NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
@@ -850,7 +853,7 @@ public abstract class FlowCategoryUtils {
         if (mediaContentModel != null) {
             renderMediaContent(mediaContentModel, composer2, 8);
         }
-        composer2.end(false);
+        composer2.endReplaceGroup();
         composer2.startReplaceableGroup(-1725949753);
         AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
         composer2.startReplaceableGroup(-929257765);
@@ -873,25 +876,25 @@ public abstract class FlowCategoryUtils {
         } else {
             builder.append(text);
         }
-        composer2.end(false);
+        composer2.endReplaceGroup();
         AnnotatedText annotated = builder.build();
-        composer2.end(false);
+        composer2.endReplaceGroup();
         ThemeColors theme = ThemeHolder.LOCAL_THEME;
         long color = ThemeHolder.colors(composer2).text.subdued;
         Texts.annotatedText(annotated, null, ThemeHolder.typography(composer2).bodyMedium, color, null, null, 0, false,
                 null, 0, null, null, composer2, 0, 0, 4082);
-        composer2.end(true);
-        RestartScope scope = composer2.endRestartGroup();
+        composer2.endNode();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IndexedRestart(heading, companion, action, changedFlags, 15);
+            scope.updateScope(new IndexedRestart(heading, companion, action, changedFlags, 15));
         }
     }
 
     public static final void renderPlayerView(ValueHolder6 valueHolder6, PlayerHandle playerHandle,
                                               PlaybackItem playbackItem, boolean isActive,
                                               PlayerReleaseAction onPlayerReleased, Modifier2 modifier,
-                                              UiComposer composer, int changedFlags) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+                                              Composer composer, int changedFlags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(214865287);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         composer2.startReplaceableGroup(-1789649340);
@@ -903,23 +906,23 @@ public abstract class FlowCategoryUtils {
             composer2.updateRememberedValue(remembered);
         }
         PlayerReleaseState releaseState = (PlayerReleaseState) remembered;
-        composer2.end(false);
+        composer2.endReplaceGroup();
         // The effect is keyed on isActive, so it restarts each time isActive flips.
         Effects.launched(isActive, composer2,
                 new PlayerViewEffect(isActive, playbackItem, playerHandle, releaseState, null));
         androidx.compose.ui.viewinterop.a.a(new PlayerViewFactory(valueHolder6, 22), d.c,
                 new PlayerViewRelease(releaseState, 2), composer2, 0, 0);
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartPlayerView(valueHolder6, playerHandle, playbackItem, isActive,
-                    onPlayerReleased, companion, changedFlags);
+            scope.updateScope(new RestartPlayerView(valueHolder6, playerHandle, playbackItem, isActive,
+                    onPlayerReleased, companion, changedFlags));
         }
     }
 
     public static final void renderLifecycleView(VideoModel video, UnaryFunction onStateChange,
                                                  PlaybackItem playbackItem, boolean isActive, Modifier2 modifier,
-                                                 UiComposer composer, int changedFlags) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+                                                 Composer composer, int changedFlags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1270343640);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         PlayerRef player = video.player;
@@ -941,7 +944,7 @@ public abstract class FlowCategoryUtils {
                     composer2.updateRememberedValue(stopAction);
                 }
                 ZeroArgFunction onStop = (ZeroArgFunction) stopAction;
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 SharedUtils.onLifecycleEvent(stopEvent, null, onStop, composer2, 6);
                 WidgetUtils.keyedEffect(player, new Object[]{NoValue.INSTANCE},
                         new PlayerBindEffect(holder, playbackItem, null), composer2, 584);
@@ -952,7 +955,7 @@ public abstract class FlowCategoryUtils {
                     composer2.updateRememberedValue(factory);
                 }
                 UnaryFunction viewFactory = (UnaryFunction) factory;
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 FillElement fillElement = d.c;
                 composer2.startReplaceableGroup(933367764);
                 // The caller's onStateChange flags sit in bits 4-6. XOR with 0x30 exceeds 32 only
@@ -968,23 +971,23 @@ public abstract class FlowCategoryUtils {
                     composer2.updateRememberedValue(update);
                 }
                 UnaryFunction viewUpdate = (UnaryFunction) update;
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 androidx.compose.ui.viewinterop.a.a(viewFactory, fillElement, viewUpdate, composer2, 6, 0);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartLifecycleView(video, onStateChange, playbackItem, isActive, companion,
-                    changedFlags);
+            scope.updateScope(new RestartLifecycleView(video, onStateChange, playbackItem, isActive, companion,
+                    changedFlags));
         }
     }
 
     public static final void renderVerticalVideo(VerticalVideoModel state, PlayerHandle playerHandle, VideoModel video,
                                                  boolean isActive, boolean useLifecycleView,
                                                  PlayerReleaseAction onPlayerReleased, Modifier2 modifier,
-                                                 UiComposer composer, int changedFlags) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+                                                 Composer composer, int changedFlags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         Object remembered = ComposeGroups.startRestartReplaceable(composer2, 1644140479, -1030534953);
         EmptySlot empty = Slots.EMPTY;
         // overlayHidden starts false and survives recomposition. Each player branch receives it
@@ -994,19 +997,19 @@ public abstract class FlowCategoryUtils {
             composer2.updateRememberedValue(remembered);
         }
         MutableValue overlayHidden = (MutableValue) remembered;
-        composer2.end(false);
+        composer2.endReplaceGroup();
         Modifier2 tagged = androidx.compose.ui.platform.a.a("VerticalVideoUI", modifier);
         LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-        int keyHash = composer2.compoundKeyHash;
-        LocalMap localMap = composer2.currentLocalMap();
+        int keyHash = composer2.getCompoundKeyHash();
+        LocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composer2, tagged);
         NodeConstructor constructor = ComposerCompanion.CONSTRUCTOR;
-        if (!(composer2.applier instanceof NodeApplier)) {
+        if (!(composer2.getApplier() instanceof NodeApplier)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composer2.startReusableNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
@@ -1014,7 +1017,7 @@ public abstract class FlowCategoryUtils {
         NodeUpdater.set(policy, composer2, ComposerCompanion.SET_MEASURE_POLICY);
         NodeUpdater.set(localMap, composer2, ComposerCompanion.SET_LOCAL_MAP);
         NodeSetter setKeyHash = ComposerCompanion.SET_COMPOSITE_KEY_HASH;
-        if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
+        if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
             unnamed.CompositeKeyHashes.set(keyHash, composer2, keyHash, setKeyHash);
         }
         NodeUpdater.set(materialized, composer2, ComposerCompanion.SET_MODIFIER);
@@ -1025,13 +1028,13 @@ public abstract class FlowCategoryUtils {
                 composer2.updateRememberedValue(setter);
             }
             UnaryFunction onStateChange = (UnaryFunction) setter;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // changedFlags >> 6 & 0xe moves the video slot (third parameter, bits 7-9) into the
             // first slot. 0x30 marks the remembered onStateChange as static. 0x1c00 keeps
             // isActive, which is the fourth parameter in both functions.
             renderLifecycleView(video, onStateChange, state.item, isActive, null, composer2,
                     changedFlags >> 6 & 0xe | 0x230 | changedFlags & 0x1c00);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         } else {
             Object callback = ReplaceableGroups.startTwoGroups(composer2, -676783627, -1130207986);
             if (callback == empty) {
@@ -1039,13 +1042,13 @@ public abstract class FlowCategoryUtils {
                 composer2.updateRememberedValue(callback);
             }
             ZeroArgFunction zeroArgFunction = (ZeroArgFunction) callback;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // & 0x70 keeps the playerHandle slot, second in both functions, and & 0x1c00 keeps
             // isActive. >> 3 & 0xe000 moves onPlayerReleased from the sixth slot (bits 16-18) to
             // the fifth (bits 13-15), where renderPlayerView takes it.
             renderPlayerView(new ValueHolder6(zeroArgFunction), playerHandle, state.item, isActive, onPlayerReleased,
                     null, composer2, changedFlags & 0x70 | 0x200 | changedFlags & 0x1c00 | changedFlags >> 3 & 0xe000);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         }
         TweenSpec spec = Animations.tween(500, 0, new CubicEasing(0.3F, 0.0F, 0.4F, 1.0F), 2);
         // The overlay shows whenever the video is inactive, and while active only until
@@ -1054,17 +1057,17 @@ public abstract class FlowCategoryUtils {
                 Transitions.fadeIn(spec, 2), Transitions.fadeOut(spec, 2), null,
                 ComposableLambdaFactory.create(1138577309, composer2, new VerticalVideoOverlay(state, 11)), composer2,
                 200064, 18);
-        composer2.end(true);
-        RestartScope scope = composer2.endRestartGroup();
+        composer2.endNode();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MultiRestart(state, playerHandle, video, isActive, useLifecycleView,
-                    onPlayerReleased, modifier, changedFlags, 10);
+            scope.updateScope(new MultiRestart(state, playerHandle, video, isActive, useLifecycleView,
+                    onPlayerReleased, modifier, changedFlags, 10));
         }
     }
 
-    public static final void renderBackgroundImage(String imageUrl, UiComposer composer, int changedFlags) {
+    public static final void renderBackgroundImage(String imageUrl, Composer composer, int changedFlags) {
         b boxScope = b.a;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2001815195);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
@@ -1073,16 +1076,16 @@ public abstract class FlowCategoryUtils {
             dirty = changedFlags;
         }
         if ((((changedFlags & 0x70) == 0 ? dirty | (composer2.changed(imageUrl) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composer2.isSkipping()) {
+                && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             Modifier2 aligned = boxScope.a(d.c, Alignments.CENTER);
             ActiveIcons24Cache.asyncImage(Uri.parse(imageUrl), ContentScales.CROP, aligned, null, null, null, null,
                     null, null, null, false, composer2, 224328, 0, 1984);
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StringIndexedRestart(imageUrl, changedFlags, 14);
+            scope.updateScope(new StringIndexedRestart(imageUrl, changedFlags, 14));
         }
     }
 
@@ -1224,7 +1227,7 @@ public abstract class FlowCategoryUtils {
     }
 
     public static FieldColors defaultColors(long textColor, long disabledTextColor, long containerColor,
-                                            long cursorColor, long indicatorColor, UiComposer composer,
+                                            long cursorColor, long indicatorColor, Composer composer,
                                             int defaultsMask) {
         long transparent = ColorTokens2.TRANSPARENT;
         float borderWidth = FieldTokens.BORDER_WIDTH;
@@ -1236,27 +1239,27 @@ public abstract class FlowCategoryUtils {
         long base = ColorTokens2.withAlpha(ColorSchemes.color(composer, 35), 1.0F);
         LocalKey localScheme = ColorSchemes.LOCAL_SCHEME;
         long blended = PlayerUiUtils.compositeOver(base,
-                ((ColorPalette) ((UiComposerImpl) composer).consume(localScheme)).surface);
+                ((ColorPalette) ((ComposerImpl) composer).consume(localScheme)).surface);
         // Disabled colors take a scheme color at reduced alpha, 0.12 or 0.38, and blend it onto
         // the current surface.
         long disabledContainer = PlayerUiUtils.compositeOver(
                 ColorTokens2.withAlpha(ColorSchemes.color(composer, 18), 0.12F),
-                ((ColorPalette) ((UiComposerImpl) composer).consume(localScheme)).surface);
+                ((ColorPalette) ((ComposerImpl) composer).consume(localScheme)).surface);
         long disabledText = PlayerUiUtils.compositeOver(
                 ColorTokens2.withAlpha(ColorSchemes.color(composer, 18), 0.38F),
-                ((ColorPalette) ((UiComposerImpl) composer).consume(localScheme)).surface);
+                ((ColorPalette) ((ComposerImpl) composer).consume(localScheme)).surface);
         long disabledLabel = PlayerUiUtils.compositeOver(
                 ColorTokens2.withAlpha(ColorSchemes.color(composer, 18), 0.38F),
-                ((ColorPalette) ((UiComposerImpl) composer).consume(localScheme)).surface);
+                ((ColorPalette) ((ComposerImpl) composer).consume(localScheme)).surface);
         long disabledOutline = PlayerUiUtils.compositeOver(
                 ColorTokens2.withAlpha(ColorSchemes.color(composer, 39), 0.12F),
-                ((ColorPalette) ((UiComposerImpl) composer).consume(localScheme)).surface);
+                ((ColorPalette) ((ComposerImpl) composer).consume(localScheme)).surface);
         long disabledIndicator = PlayerUiUtils.compositeOver(
                 ColorTokens2.withAlpha(ColorSchemes.color(composer, 18), 0.12F),
-                ((ColorPalette) ((UiComposerImpl) composer).consume(localScheme)).surface);
+                ((ColorPalette) ((ComposerImpl) composer).consume(localScheme)).surface);
         long disabledPlaceholder = PlayerUiUtils.compositeOver(
                 ColorTokens2.withAlpha(ColorSchemes.color(composer, 39), 0.38F),
-                ((ColorPalette) ((UiComposerImpl) composer).consume(localScheme)).surface);
+                ((ColorPalette) ((ComposerImpl) composer).consume(localScheme)).surface);
         // Arguments are positional, and transparent fills two of the slots.
         return new FieldColors(textColor, disabledTextColor, transparent, onSurface, containerColor, cursorColor,
                 indicator, outline, blended, disabledContainer, transparent, disabledText, disabledLabel,

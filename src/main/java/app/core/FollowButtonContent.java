@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body of the follow button. It picks one of three layouts from state.uiState, and any
@@ -36,19 +38,19 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         FloatMeasures measures = (FloatMeasures) object;
-        UiComposer composer = (UiComposer) object2;
+        Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
         // When the caller left measures' change bits unset, the composer is asked: 4 means changed
         // and 2 means unchanged.
         if ((changed & 0xe) == 0) {
-            changed |= ((UiComposerImpl) composer).changed(measures) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(measures) ? 4 : 2;
         }
         int skipBits = changed & 0x5b;
         Unit2 unit = Unit2.INSTANCE;
         // 18 is 0x12, meaning both masked parameter slots report unchanged. Only then, and only
         // while the composer is skipping, is the whole group skipped.
         if (skipBits == 18) {
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return unit;
@@ -59,7 +61,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
         boolean isShimmer = ObjectChecks.objectsEqual(uiState, ShimmerState.INSTANCE);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         if (isShimmer) {
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             // Group keys identify each branch's slots, so they must stay distinct and must not
             // change between compositions.
             impl.startReplaceGroup(364715256);
@@ -67,18 +69,18 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             CompositionLocalKey themeLocal = ThemeValues.LOCAL;
             Modifier2 modifier = androidx.compose.foundation.layout.a.m(fill, ThemeValues.current(impl).spacing.contentPadding);
             LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
-            int keyHash = impl.compositeKeyHash;
+            int keyHash = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.buildContext();
             Modifier2 materialized = ModifierMaterializer.materialize(impl, modifier);
             NodeFactory factory = ComposablesF.constructor;
-            if (!(impl.applier instanceof ListMutator)) {
+            if (!(impl.getApplier() instanceof ListMutator)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // A new node is created only when inserting. Otherwise the existing node is reused in
             // place.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -88,28 +90,28 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             KeyHashSetter setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot differs, which avoids
             // redundant node updates.
-            if (impl.inserting || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
+            if (impl.getInserting() || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
                 ComposeOutlines.INSTANCE.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, impl, ComposablesF.setModifier);
             IconRenderer.render(this.icon, unit, null, impl, 56, 4);
-            impl.end(true);
-            impl.end(false);
+            impl.endNode();
+            impl.endReplaceGroup();
         } else if (ObjectChecks.objectsEqual(uiState, EmptyState.INSTANCE)) {
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(364723770);
             FillElement fill = d.c;
             LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = impl.compositeKeyHash;
+            int keyHash = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.buildContext();
             Modifier2 materialized = ModifierMaterializer.materialize(impl, fill);
             NodeFactory factory = ComposablesF.constructor;
-            if (!(impl.applier instanceof ListMutator)) {
+            if (!(impl.getApplier() instanceof ListMutator)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -117,20 +119,20 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             NodeUpdater.set(policy, impl, ComposablesF.setMeasurePolicy);
             NodeUpdater.set(locals, impl, ComposablesF.setCompositionLocals);
             KeyHashSetter setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
-            if (impl.inserting || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
+            if (impl.getInserting() || !ObjectChecks.objectsEqual(impl.nextSlot(), keyHash)) {
                 ComposeOutlines.INSTANCE.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, impl, ComposablesF.setModifier);
             BindingFactory.text(d.v(emptyModifier, null, 3), ComponentSize.XXLarge, 0L, 0L, impl, 54, 12);
-            impl.end(true);
-            impl.end(false);
+            impl.endNode();
+            impl.endReplaceGroup();
         } else {
             // Error, pending and loaded share one layout. Any other state is treated as unhandled
             // and throws.
             if (!(uiState instanceof ErrorUiState) && !(uiState instanceof PendingUiState) && !(uiState instanceof LoadedUiState)) {
-                throw BranchErrors.unhandledState(364715876, (UiComposerImpl) composer, false);
+                throw BranchErrors.unhandledState(364715876, (ComposerImpl) composer, false);
             }
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1578104486);
             Modifier2 modifier = PointerInputs.pointerInput(emptyModifier, unit, new LabelPointerHandler(this.label, null));
             impl.startReplaceGroup(364756250);
@@ -151,7 +153,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
                 impl.updateValue(loadRemembered);
             }
             UnaryFunction loadHandler = (UnaryFunction) loadRemembered;
-            impl.end(false);
+            impl.endReplaceGroup();
             ShapeStyle shape = this.shape;
             CourseComponent typography = this.typography;
             ComposeElement elevation = this.elevation;
@@ -182,10 +184,10 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
                     impl.updateValue(clickRemembered);
                 }
                 ObjectSupplier overlayClick = (ObjectSupplier) clickRemembered;
-                impl.end(false);
+                impl.endReplaceGroup();
                 BoxMeasure.Box(androidx.compose.foundation.a.f(fill, false, null, null, overlayClick, 7), impl, 0);
             }
-            impl.end(false);
+            impl.endReplaceGroup();
         }
         return unit;
     }

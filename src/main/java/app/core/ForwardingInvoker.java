@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of one SheetLayout call so it can be invoked again with a fresh
  * Composer. The second invoke argument is read as an int and then ignored.

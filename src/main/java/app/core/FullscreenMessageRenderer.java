@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.FullscreenTemplate;
@@ -17,7 +20,7 @@ public final class FullscreenMessageRenderer implements MessageRenderer {
 
     public final void renderMessage(MessageResponseToken token, ResponseCallbacks responseCallbacks, Composer composer, int i2) {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startGroup(-1539361960);
+        composerImpl2.startReplaceGroup(-1539361960);
         MessageTemplate template = token.getMessageData().getFormat().getTemplate();
         // Any other template type throws IllegalArgumentException instead of rendering nothing.
         if (template instanceof FullscreenTemplate.JitFullscreen) {
@@ -30,15 +33,15 @@ public final class FullscreenMessageRenderer implements MessageRenderer {
         }
         // A restart scope exists only while composing; registering it lets Compose rerun this
         // render with the same token, callbacks and flags.
-        ScopeUpdateScope endRestartGroup = composerImpl2.currentScope();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableLambda9(this, token, responseCallbacks, i2, 13);
+            endRestartGroup.updateScope(new ComposableLambda9(this, token, responseCallbacks, i2, 13));
         }
     }
 
     public final void renderFullscreen(FullscreenTemplate.JitFullscreen template, ResponseCallbacks callbacks, MessageResponseToken message, Composer composer, int changed) {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startGroup(-1273811619);
+        composerImpl2.startReplaceGroup(-1273811619);
         composerImpl2.startReplaceGroup(391477127);
         boolean changedInstance = composerImpl2.changed((Object) callbacks);
         Object rememberedValue = composerImpl2.nextSlot();
@@ -55,7 +58,7 @@ public final class FullscreenMessageRenderer implements MessageRenderer {
             composerImpl2.updateValue(rememberedValue);
         }
         InstrumentedUi ui = (InstrumentedUi) rememberedValue;
-        composerImpl2.endReplaceGroup(false);
+        composerImpl2.endReplaceGroup();
         composerImpl2.startReplaceGroup(391480120);
         // Both change checks are always evaluated (non-short-circuit or).
         boolean changedInstance2 = ((((changed & 896) ^ 384) > 256 && composerImpl2.changed((Object) message)) || (changed & 384) == 256)
@@ -68,11 +71,11 @@ public final class FullscreenMessageRenderer implements MessageRenderer {
             composerImpl2.updateValue(rememberedValue2);
         }
         FullscreenProps props = (FullscreenProps) rememberedValue2;
-        composerImpl2.endReplaceGroup(false);
+        composerImpl2.endReplaceGroup();
         CommentStateUtils.elementHost(ui, props, null, composerImpl2, ((MessageResponseToken.$stable | FullscreenTemplate.JitFullscreen.$stable) << 3) | 8, 4);
-        ScopeUpdateScope endRestartGroup = composerImpl2.currentScope();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FullscreenRestartLambda(this, template, callbacks, message, changed);
+            endRestartGroup.updateScope(new FullscreenRestartLambda(this, template, callbacks, message, changed));
         }
     }
 }

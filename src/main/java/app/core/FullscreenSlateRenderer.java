@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.FullscreenTemplate;
@@ -19,13 +21,13 @@ public final class FullscreenSlateRenderer extends LambdaBase implements Compose
       LayoutScope2 scope = (LayoutScope2)arg1;
       FullscreenProps props = (FullscreenProps)arg2;
       SlateCallback callback = (SlateCallback)arg3;
-      UiComposer composer = (UiComposer)arg4;
+      Composer composer = (Composer)arg4;
       int changed = ((Number)arg5).intValue();
       // When the caller left the props bits under mask 112 clear, compare props here: 32 marks
       // them changed and 16 unchanged, both inside that mask.
       if((changed & 112) == 0) {
          int propsFlag;
-         if(((UiComposerImpl)composer).changed(props)) {
+         if(((ComposerImpl)composer).changed(props)) {
             propsFlag = 32;
          } else {
             propsFlag = 16;
@@ -36,8 +38,8 @@ public final class FullscreenSlateRenderer extends LambdaBase implements Compose
 
       // Nothing to redraw when the inputs are unchanged and the composer may skip.
       if((changed & 5201) == 1040) {
-         UiComposerImpl composerImpl = (UiComposerImpl)composer;
-         if(composerImpl.isSkipping()) {
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         if(composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             // Skipped and drawn runs both return Unit2.INSTANCE.
             return Unit2.INSTANCE;

@@ -4,6 +4,8 @@ import android.graphics.PointF;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.mobius.functions.BiFunction;
@@ -153,9 +155,9 @@ Function4 {
     }
 
     // Compose-style composable: the low bits of "changed" track which arguments are known to be stable.
-    public void content(UiModifier modifier, float height, long color, ShapeSpec shape, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl)composer;
-        composerImpl.startGroup(917773249);
+    public void content(UiModifier modifier, float height, long color, ShapeSpec shape, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startReplaceGroup(917773249);
         int n2;
         // Only modifier is checked against the composer. Height, color and shape get a fixed mark
         // whenever the caller leaves their slot empty.
@@ -176,14 +178,14 @@ Function4 {
         ShapeSpec resolvedShape;
         // The body is skipped only when the combined mask matches and the composer allows
         // skipping. The shape passed in is kept for the restart lambda.
-        if ((n2 & 0x16DB) == 1170 && composerImpl.isSkipping()) {
+        if ((n2 & 0x16DB) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedShape = shape;
         } else {
             composerImpl.startDefaults();
             // Theme values replace the height, color and shape passed in whenever defaults are
             // recomputed. The caller's values survive only on this skip path.
-            if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 resolvedShape = shape;
             } else {
@@ -196,7 +198,7 @@ Function4 {
         }
         // The restart lambda captures the resolved values, so a recomposition reruns with the same
         // arguments.
-        RestartScope scope = composerImpl.endGroup();
+        RestartScope scope = composerImpl.endReplaceGroup();
         if (scope != null) {
             scope.block = new ParamsLambda(this, modifier, height, color, resolvedShape, changed);
         }

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.concertsgalleryview.v1.GetGalleryPageResponse;
@@ -101,10 +103,10 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             }
 
             callback = (UnaryCallback)slot;
-            impl.end(false);
+            impl.endReplaceGroup();
          }
 
-         impl.end(false);
+         impl.endReplaceGroup();
          ActivityRouter.showHeader(model, callback, null, impl, 0);
       }
 
@@ -143,10 +145,10 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             }
 
             callback = (UnaryCallback)slot;
-            impl.end(false);
+            impl.endReplaceGroup();
          }
 
-         impl.end(false);
+         impl.endReplaceGroup();
          NotificationUiHelpers.showConnect(model, callback, null, impl, 0);
       }
 
@@ -640,7 +642,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          }
 
          ComposeState size = (ComposeState)sizeSlot;
-         impl.end(false);
+         impl.endReplaceGroup();
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          Modifier2 clickable = androidx.compose.foundation.a.f(base, false, null, null, new CreateMenuHandler(host, 0), 7);
          MenuState state = (MenuState)menuState.getValue();
@@ -652,7 +654,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             Modifier2 padded = androidx.compose.foundation.layout.a.m(base, padding);
             WeakHashMap cache = InsetsHolders.cache;
             inset = InsetsModifiers.applyInsets(padded, InsetsProvider.current(impl).safeDrawing);
-            impl.end(false);
+            impl.endReplaceGroup();
          } else {
             if(!(state instanceof AnchoredMenuState)) {
                throw ComposeErrors.invalidBranch(-522640460, impl, false);
@@ -664,7 +666,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
             WeakHashMap cache = InsetsHolders.cache;
             InsetsValue insets = InsetsProvider.current(impl).safeDrawing;
             inset = InsetsModifiers.applyInsets(padded, new FilteredInsets(insets, 16));
-            impl.end(false);
+            impl.endReplaceGroup();
          }
 
          Modifier2 combined = clickable.then(inset);
@@ -678,7 +680,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          }
 
          UnaryCallback recorder = (UnaryCallback)recorderSlot;
-         impl.end(false);
+         impl.endReplaceGroup();
          Modifier2 measured = androidx.compose.ui.layout.a.d(combined, recorder).then(d.c);
          MenuState alignState = (MenuState)menuState.getValue();
          Alignment2 alignment;
@@ -695,19 +697,19 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          LayoutPolicy outerPolicy = BoxLayouts.policy(alignment, false);
          // This opens the outer box node. Each startReusableNode is paired with one end(true) at
          // the bottom, and the inner node opened later closes first.
-         int outerHash = impl.compoundKeyHash;
+         int outerHash = impl.getCompoundKeyHash();
          LocalValues outerLocals = impl.getCurrentCompositionLocalMap();
          Modifier2 outerModifier = ModifierTools.materialize(impl, measured);
          NodeFactories.INSTANCE.getClass();
          NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-         boolean validApplier = impl.applier instanceof NodeApplier;
+         boolean validApplier = impl.getApplier() instanceof NodeApplier;
          if(!validApplier) {
             ApplierChecks.fail();
             throw null;
          }
 
          impl.startReusableNode();
-         if(impl.inserting) {
+         if(impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -720,7 +722,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          NodeSetter setHash = NodeOps.SET_HASH;
          // The hash is written only on insertion, or when the remembered value differs from the
          // current key hash.
-         if(impl.inserting || !Objects2.areEqual(impl.rememberedValue(), outerHash)) {
+         if(impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), outerHash)) {
             unnamed.CompositeKeys.updateHash(outerHash, impl, outerHash, setHash);
          }
 
@@ -751,7 +753,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          CreateMenuHandler dragHandler = new CreateMenuHandler(host, 2);
          Modifier2 innerChain = described.then(ModifierTools.layoutWith(base, new DismissGesture(dragHandler, dismissAction, 0)));
          LayoutPolicy innerPolicy = BoxLayouts.policy(Alignments.TOP_START, false);
-         int innerHash = impl.compoundKeyHash;
+         int innerHash = impl.getCompoundKeyHash();
          LocalValues innerLocals = impl.getCurrentCompositionLocalMap();
          Modifier2 innerModifier = ModifierTools.materialize(impl, innerChain);
          if(!validApplier) {
@@ -760,7 +762,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          }
 
          impl.startReusableNode();
-         if(impl.inserting) {
+         if(impl.getInserting()) {
             impl.createNode(constructor);
          } else {
             impl.useNode();
@@ -768,7 +770,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
 
          NodeUpdates.set(innerPolicy, impl, setPolicy);
          NodeUpdates.set(innerLocals, impl, setLocals);
-         if(impl.inserting || !Objects2.areEqual(impl.rememberedValue(), innerHash)) {
+         if(impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), innerHash)) {
             unnamed.CompositeKeys.updateHash(innerHash, impl, innerHash, setHash);
          }
 
@@ -776,8 +778,8 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          ComponentRenderer.render(host.content, unit, null, impl, 56, 4);
          // The first end closes the inner box and the second closes the outer one. Both are needed
          // to keep the composer's groups balanced.
-         impl.end(true);
-         impl.end(true);
+         impl.endNode();
+         impl.endNode();
          result = unit;
          break;
       }
@@ -1148,10 +1150,10 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
                }
 
                callback = (UnaryCallback)slot;
-               impl.end(false);
+               impl.endReplaceGroup();
             }
 
-            impl.end(false);
+            impl.endReplaceGroup();
             PromoComposables.render(promo, callback, host.actions, null, impl, 512);
          }
 

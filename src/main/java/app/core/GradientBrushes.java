@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 /**
@@ -10,9 +12,9 @@ public final class GradientBrushes extends TraversalUtils {
     public static final GradientBrushes INSTANCE = new GradientBrushes();
 
     @Override
-    public final ColorStops getBrushColors(clb composer) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.U(256636747);
+    public final ColorStops getBrushColors(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(256636747);
         // Stop 0 is the palette base colour at alpha 0, and stop 1 is the same colour unchanged,
         // so the brush fades in.
         ThemeColors[] themeColorsArr = new ThemeColors[2];
@@ -22,7 +24,7 @@ public final class GradientBrushes extends TraversalUtils {
                 ComponentAccessors.getSessionHandle(composerImpl).palette.base);
         List list = ListUtils.asList(themeColorsArr);
         ColorStops colorStops = new ColorStops(list);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return colorStops;
     }
 }

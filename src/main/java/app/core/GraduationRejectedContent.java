@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -46,11 +48,11 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
       ActionCallback viewModel = this.viewModel;
       switch (this.variant) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             // When the changed flags show nothing new and the composer can skip, the previous
             // output is kept and no body is run.
             if ((((Number) changedArg).intValue() & 11) == 2) {
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               ComposerImpl impl = (ComposerImpl) composer;
                if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return result;
@@ -62,7 +64,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             ThemeDefaults defaults = ComponentAccessors.DEFAULTS;
             UiModifier modifier = androidx.compose.ui.platform.a.a("graduation_rejected_button_test_tag",
                   androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, ComponentAccessors.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13));
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             // The conditional string lookup sits in its own replace group, so switching loading on
             // or off keeps the slot layout stable.
             impl.startReplaceGroup(1051290705);
@@ -71,15 +73,15 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             ButtonState buttonState = state.loading
                   ? new LoadingButtonState(FilterChipBase.stringResource(impl, R.string.graduation_messaging_button_loading_accessibility))
                   : EnabledButtonState.INSTANCE;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             ButtonComposables.button(buttonSpec, modifier, buttonState, null, null, null, null,
                   ComposableLambdaFactory.composableLambda(-283867491, impl, new StateContent(state, 11)), impl, 12583432, 120);
             return result;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((11 & ((Number) changedArg).intValue()) == 2) {
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               ComposerImpl impl = (ComposerImpl) composer;
                if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return result;
@@ -95,15 +97,15 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
                   ComponentAccessors.colors(composer).palette.background, RectangleShapes.INSTANCE), ScrollModifiers.rememberScrollState(0, 1, composer))),
                   ComponentAccessors.dimensions(composer).spacing.large, 0.0F, 2));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 54);
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalScope localScope = impl.getCurrentLocalScope();
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = impl.getCompoundKeyHash();
+            LocalScope localScope = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // Nodes can only be emitted into a UI applier; any other applier fails before a node
             // is started.
-            boolean hasUiApplier = impl.applier instanceof UiApplier;
+            boolean hasUiApplier = impl.getApplier() instanceof UiApplier;
             if (!hasUiApplier) {
                ComposeErrors.invalidApplier();
                throw null;
@@ -111,7 +113,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
 
             impl.startNode();
             // The node is created on first composition and reused on recomposition.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(constructor);
             } else {
                impl.useNode();
@@ -123,7 +125,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             Updaters.set(localScope, composer, setLocalScope);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when inserting, or when it differs from the remembered one.
-            if (impl.inserting || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
                CompositeKeyUpdater.update(keyHash, impl, keyHash, setKeyHash);
             }
 
@@ -140,15 +142,15 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             }
 
             UiCallback onBack = (UiCallback) remembered;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // Back handling is always enabled on this screen.
             BackHandlers.backHandler(true, onBack, composer, 6, 0);
             FlowFeature.render(0, 2, FilterChipBase.stringResource(composer, R.string.graduation_rejected_title), composer, null);
             TextBlock.render(0, FilterChipBase.stringResource(composer, R.string.graduation_rejected_body), composer, null);
             // The row reuses the column's top arrangement.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 6);
-            int rowKeyHash = ((UiComposerImpl) composer).compoundKeyHash;
-            LocalScope rowLocalScope = impl.getCurrentLocalScope();
+            int rowKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+            LocalScope rowLocalScope = impl.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, fill);
             if (!hasUiApplier) {
                ComposeErrors.invalidApplier();
@@ -156,7 +158,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             }
 
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(constructor);
             } else {
                impl.useNode();
@@ -164,7 +166,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
 
             Updaters.set(rowPolicy, composer, setMeasurePolicy);
             Updaters.set(rowLocalScope, composer, setLocalScope);
-            if (impl.inserting || !ObjectChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), rowKeyHash)) {
                CompositeKeyUpdater.update(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
 
@@ -173,8 +175,8 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
                   ComposableLambdaFactory.composableLambda(1607263479, composer, new GraduationRejectedContent(state, callbacks, viewModel)), composer, 54);
             // The two endGroup(true) calls close the row node, then the column node, one for each
             // startNode.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
             return result;
          }
       }

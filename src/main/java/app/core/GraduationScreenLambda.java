@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.home.evopage.structureapi.HomeStructureApi;
 import com.spotify.musiclone.R;
@@ -72,11 +74,11 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
         FillElement fillElement;
         ModifierCompanion modifierCompanion;
         BoxLayoutPolicy boxPolicy;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         // The body runs unless the masked change flags equal 2 and the composer reports it can
         // skip. When it skips, skipToGroupEnd keeps the group structure intact, so the previously
         // emitted content stays in place. Every composable variant below uses the same test.
-        if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             modifierCompanion = ModifierCompanion.INSTANCE;
             fillElement = d.c;
             LoadedLyricsShare loadedLyricsShare = (LoadedLyricsShare) this.first;
@@ -95,15 +97,15 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             ThemeColors themeColors = ThemeHolder.defaultKey;
             Modifier2 modifier2 = androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium);
             boxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // The composite key hash is read before the node starts. It is later written into the
             // node only when the node is new or the remembered hash differs.
-            int i = composerImpl.compositeKeyHash;
-            ImageContent2 scope = composerImpl.getCompositionLocalScope();
+            int i = composerImpl.getCompoundKeyHash();
+            ImageContent2 scope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = ComposedModifiers.materialize(composer, modifier2);
             composeRuntime.INSTANCE.getClass();
             NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
-            boolean z = composerImpl.applier instanceof NodeApplier;
+            boolean z = composerImpl.getApplier() instanceof NodeApplier;
             // Nodes can only be emitted through a NodeApplier. If checkComposerType returns
             // instead of throwing, `throw null` still ends the branch with a NullPointerException.
             if (!z) {
@@ -114,7 +116,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             // node is reused. The setters that follow write the measure policy, the composition
             // locals, the key hash and the modifier, always in that order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -125,7 +127,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             NodeUpdater.set(scope, composer, subtitleStyle);
             SecondaryTag badgeStyle = Defaults20.badgeStyle;
             // This avoids rewriting an unchanged key hash on every recomposition.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), i)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i)) {
                 groupUpdater.instance.updateGroup(i, composerImpl, i, badgeStyle);
             }
             SecondaryTag titleStyle = Defaults20.titleStyle;
@@ -135,44 +137,44 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             // The column starts inside the box node opened above. Each opened node must later be
             // closed by exactly one endGroup(true).
             ConstraintsState constraintsMeasure = SizeUtils.rememberConstraints(start, bias, composer, 0);
-            UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-            int i2 = composerImpl2.compositeKeyHash;
-            ImageContent2 scope2 = composerImpl.getCompositionLocalScope();
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            int i2 = composerImpl2.getCompoundKeyHash();
+            ImageContent2 scope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier4 = ComposedModifiers.materialize(composer, modifierCompanion);
             if (!z) {
                 FacePileBinder.checkComposerType();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(constraintsMeasure, composer, captionStyle);
             NodeUpdater.set(scope2, composer, subtitleStyle);
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
                 groupUpdater.instance.updateGroup(i2, composerImpl, i2, badgeStyle);
             }
             NodeUpdater.set(modifier4, composer, titleStyle);
             // The row is the third nested node, and its children are centred horizontally.
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.Center, TextColors.ROW_VERTICAL_ALIGNMENT, composer, 0);
-            int i3 = composerImpl2.compositeKeyHash;
-            ImageContent2 scope3 = composerImpl.getCompositionLocalScope();
+            int i3 = composerImpl2.getCompoundKeyHash();
+            ImageContent2 scope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier5 = ComposedModifiers.materialize(composer, modifierCompanion);
             if (!z) {
                 FacePileBinder.checkComposerType();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(rowPolicy, composer, captionStyle);
             NodeUpdater.set(scope3, composer, subtitleStyle);
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
                 groupUpdater.instance.updateGroup(i3, composerImpl, i3, badgeStyle);
             }
             NodeUpdater.set(modifier5, composer, titleStyle);
@@ -183,17 +185,17 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             TextRenderer.renderSubtitle(textRenderer, lyricsShareStyle, composer, 72);
             // This closes the row, so the caption and the trailing element become children of the
             // column. If it is moved below them, they end up inside the row instead.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // A weight of 1.0 makes the caption take all of the column's space left after the row
             // and the trailing element.
             TextRenderer.renderCaption(textRenderer, lyricsShareStyle, AdErrorBase.weight(modifierCompanion, 1.0f), composer, 520);
             MultipartSerializer.write(lyricsShareStyle, new HorizontalAlignElement(bias), composer, 8);
             // This closes the column, and the next call closes the box. The three closes must
             // mirror the three node starts.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -226,8 +228,8 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
         Object skeletonState = this.third;
         Object callback = this.first;
         Object skeletonLayout = this.second;
-        UiComposer composer = (UiComposer) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ((SkeletonLayout) skeletonLayout).getClass();
             // The content is drawn at 0.4 alpha while the layout reports loading, and fully opaque
@@ -239,7 +241,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             // cannot draw outside its slot.
             SkeletonLayout.renderOverlay((SkeletonLayout) skeletonLayout, (SkeletonState) skeletonState, LibraryUiUtils.clipToBounds(AdErrorBase.weight(d.d(modifierCompanion, 1.0f), 1.0f)), (OneArgFunction) callback, composer, 8);
         } else {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -259,14 +261,14 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
      * otherwise it emits nothing.
      */
     private final Object showIfNotLoading(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             ComposerLocal composerLocal = ComposeConstants.defaultValue;
             if (!((HeadingConfig) this.first).isDismissButtonEnabled) {
                 ComposeUtils.elementHost((Behavior) ((StateHolder) this.second).getValue(), ((ListModel) this.third).model, null, composer, 72, 4);
             }
         } else {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -275,12 +277,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
      * Variant 26. It hosts the transition with a reveal state whose action wraps `first`.
      */
     private final Object renderRememberedMessage(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             TransitionHolder transitionHolder = (TransitionHolder) ((ViewModelHost) this.second).transitionState;
             RevealState revealState = ((ContentHolder) this.third).reveal;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            composerImpl.startGroup(1221792440);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1221792440);
             OneArgFunction function1 = (OneArgFunction) this.first;
             // The wrapper is rebuilt only when `first` changes or the slot is still empty. Across
             // recompositions the same instance is passed on, so the reveal state sees a stable
@@ -293,10 +295,10 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             }
             ZeroArgFunction zeroArgFunction = (ZeroArgFunction) rememberedValue;
             // endGroup(false) closes the plain group started above, not a node.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ComposeUtils.elementHost(transitionHolder, RevealState.create(revealState, zeroArgFunction, null, 55), null, composerImpl, 72, 4);
         } else {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -317,14 +319,14 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
      * The behaviour is read from the lazy on `second`, so the first call may initialise it.
      */
     private final Object showIfEnabled(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             ScreenConfig screenConfig = (ScreenConfig) this.first;
             if (!screenConfig.dismissButtonEnabled) {
                 ComposeUtils.elementHost((Behavior) ((SynchronizedLazy) ((ViewModelHost) this.second).behaviorLazy).getValue(), ((ListModel) this.third).model, null, composer, 72, 4);
             }
         } else {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -342,8 +344,8 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
         // Any variant above 28, as well as 29, falls through to the default branch.
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     AlignmentOption alignmentOption = Arrangements.SpaceBetween;
                     HorizontalBias2 bias = TextColors.FRACTION_START;
                     fillElement = d.c;
@@ -353,18 +355,18 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     // string changes what tag-based UI lookups find.
                     Modifier2 taggedModifier = androidx.compose.ui.platform.a.a("graduation_education_test_tag", androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement, ThemeHolder.getSessionHandle(composer).values.spacingSmall, shape), MapsUtils.rememberMapState(0, 1, composer))), ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, 0.0f, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, 2));
                     ConstraintsState constraintsMeasure = SizeUtils.rememberConstraints(alignmentOption, bias, composer, 54);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    int i = composerImpl.compositeKeyHash;
-                    ImageContent2 scope = composerImpl.getCompositionLocalScope();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int i = composerImpl.getCompoundKeyHash();
+                    ImageContent2 scope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ComposedModifiers.materialize(composer, taggedModifier);
                     composeRuntime.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                         FacePileBinder.checkComposerType();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -372,14 +374,14 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     NodeUpdater.set(constraintsMeasure, composer, Defaults20.captionStyle);
                     NodeUpdater.set(scope, composer, Defaults20.subtitleStyle);
                     SecondaryTag secondaryTag = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), i)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i)) {
                         groupUpdater.instance.updateGroup(i, composerImpl, i, secondaryTag);
                     }
                     NodeUpdater.set(modifier, composer, Defaults20.titleStyle);
                     // The dismiss action is remembered under this group. It is rebuilt only when
                     // `first` changes, so the header receives the same action instance across
                     // recompositions.
-                    composerImpl.startGroup(994841919);
+                    composerImpl.startReplaceGroup(994841919);
                     OneArgFunction function1 = (OneArgFunction) this.first;
                     boolean changed = composerImpl.changed(function1);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -388,7 +390,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ZeroArgFunction zeroArgFunction = (ZeroArgFunction) rememberedValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     BaseComponent.render(true, zeroArgFunction, composer, 6, 0);
                     String string = FilterChipBase.stringResource(composer, R.string.graduation_education_title);
                     TextComposables.render(0, 2, string, composer, null);
@@ -406,17 +408,17 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     // its own keyed group, so switching state replaces that branch's effects and
                     // dialog instead of reusing them.
                     if (Objects2.objectsEqual(requestState, idleState)) {
-                        composerImpl.startGroup(776472629);
+                        composerImpl.startReplaceGroup(776472629);
                         // The effect is keyed on Unit, so it starts once when this branch enters
                         // composition. It is cancelled when the state leaves the idle branch.
                         ScheduleConstants.launchedEffect(Unit2.INSTANCE, composer, new SendRequestEffect((TaggedHolder2) this.third, null));
                         AlertComposables.show(null, null, null, new ButtonClickLambda((TaggedHolder2) this.third, function1, 1), new ButtonClickLambda((TaggedHolder2) this.third, function1, 2), composer, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (Objects2.objectsEqual(requestState, SendingState.INSTANCE)) {
-                        composerImpl.startGroup(776959701);
+                        composerImpl.startReplaceGroup(776959701);
                         ScheduleConstants.launchedEffect(Unit2.INSTANCE, composer, new DeclineEffect((TaggedHolder2) this.third, null));
                         AlertComposables.show(null, null, null, new ButtonClickLambda((TaggedHolder2) this.third, function1, 3), new ButtonClickLambda((TaggedHolder2) this.third, function1, 0), composer, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Any request state other than idle, sending or failed throws, so a new
                         // state must be handled here.
@@ -425,27 +427,27 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                         }
                         // A failed request emits an empty group only, so no dialog or effect is
                         // shown for it.
-                        composerImpl.startGroup(777414471);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(777414471);
+                        composerImpl.endReplaceGroup();
                     }
                     // This closes the column node opened for this variant.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer).skipToGroupEnd();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer2).isSkipping()) {
+                Composer composer2 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer2).isSkipping()) {
                     ComposableBlock titleContent = ComposableLambdaFactory.composableLambda(-692213463, composer2, new ShareUiLambda((OneArgFunction) this.first, 0));
                     BannerComposables.renderBannerContent(null, titleContent, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1723513022, composer2, new ComposeContentLambda14((GraduationInitiateModel) this.second, (PopupDisplayHelper) this.third, (OneArgFunction) this.first, 0)), composer2, 805306416, 509);
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer2).skipToGroupEnd();
+                ((ComposerImpl) composer2).skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer3).isSkipping()) {
+                Composer composer3 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer3).isSkipping()) {
                     fillElement = d.c;
                     shape = Constants8.sharedInstance;
                     ThemeColors themeColors2 = ThemeHolder.defaultKey;
@@ -455,19 +457,19 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     HorizontalBias2 bias2 = TextColors.FRACTION_CENTER;
                     VerticalArrangement start = Arrangements.Start;
                     ConstraintsState constraintsMeasure2 = SizeUtils.rememberConstraints(start, bias2, composer3, 48);
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer3;
-                    int i2 = composerImpl2.compositeKeyHash;
-                    ImageContent2 scope2 = composerImpl2.getCompositionLocalScope();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                    int i2 = composerImpl2.getCompoundKeyHash();
+                    ImageContent2 scope2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 modifier2 = ComposedModifiers.materialize(composer3, taggedModifier2);
                     composeRuntime.INSTANCE.getClass();
                     NodeConstructor nodeConstructor2 = Defaults20.defaultTextStyle;
-                    boolean z2 = composerImpl2.applier instanceof NodeApplier;
+                    boolean z2 = composerImpl2.getApplier() instanceof NodeApplier;
                     if (!z2) {
                         FacePileBinder.checkComposerType();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeConstructor2);
                     } else {
                         composerImpl2.useNode();
@@ -477,12 +479,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     SecondaryTag secondaryTag3 = Defaults20.subtitleStyle;
                     NodeUpdater.set(scope2, composer3, secondaryTag3);
                     SecondaryTag secondaryTag4 = Defaults20.badgeStyle;
-                    if (composerImpl2.inserting || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i2)) {
+                    if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i2)) {
                         groupUpdater.instance.updateGroup(i2, composerImpl2, i2, secondaryTag4);
                     }
                     SecondaryTag secondaryTag5 = Defaults20.titleStyle;
                     NodeUpdater.set(modifier2, composer3, secondaryTag5);
-                    composerImpl2.startGroup(-1358894898);
+                    composerImpl2.startReplaceGroup(-1358894898);
                     OneArgFunction function12 = (OneArgFunction) this.first;
                     boolean changed2 = composerImpl2.changed(function12);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -491,7 +493,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) rememberedValue2;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     BaseComponent.render(true, zeroArgFunction2, composer3, 6, 0);
                     // The weighted spacers above (1.0) and below (0.75) split the free height
                     // between them, so the content sits slightly above centre.
@@ -501,33 +503,33 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     Modifier2 fullWidth = d.d(modifierCompanion, 1.0f);
                     // This value has no key. It is stored on first composition and reused for the
                     // lifetime of this slot.
-                    composerImpl2.startGroup(-1358886454);
+                    composerImpl2.startReplaceGroup(-1358886454);
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (rememberedValue3 == ComposerCompanion.Empty) {
                         rememberedValue3 = ModelStepHandler.STEP_6;
                         composerImpl2.updateRememberedValue(rememberedValue3);
                     }
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     // The full-width body column is clickable with that remembered handler, and it
                     // is enabled.
                     Modifier2 clickableModifier = ClickableModifiers.clickable(fullWidth, true, (OneArgFunction) rememberedValue3);
                     ConstraintsState constraintsMeasure3 = SizeUtils.rememberConstraints(start, TextColors.FRACTION_START, composer3, 0);
-                    int i3 = ((UiComposerImpl) composer3).compositeKeyHash;
-                    ImageContent2 scope3 = composerImpl2.getCompositionLocalScope();
+                    int i3 = ((ComposerImpl) composer3).compositeKeyHash;
+                    ImageContent2 scope3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 modifier3 = ComposedModifiers.materialize(composer3, clickableModifier);
                     if (!z2) {
                         FacePileBinder.checkComposerType();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeConstructor2);
                     } else {
                         composerImpl2.useNode();
                     }
                     NodeUpdater.set(constraintsMeasure3, composer3, secondaryTag2);
                     NodeUpdater.set(scope3, composer3, secondaryTag3);
-                    if (composerImpl2.inserting || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i3)) {
+                    if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i3)) {
                         groupUpdater.instance.updateGroup(i3, composerImpl2, i3, secondaryTag4);
                     }
                     NodeUpdater.set(modifier3, composer3, secondaryTag5);
@@ -538,47 +540,47 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     DialogFactory.show(AdStateStreams.listOf(new String[]{FilterChipBase.stringResource(composer3, R.string.graduation_supervision_manage_playback), FilterChipBase.stringResource(composer3, R.string.graduation_supervision_disable_video), FilterChipBase.stringResource(composer3, R.string.graduation_supervision_view_account)}), androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, 0.0f, 0.0f, 13), null, 0L, composer3, 0, 12);
                     // This closes the inner clickable column. The outer column stays open until
                     // the final endGroup(true).
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
                     BaseLink.spacer(composer3, AdErrorBase.weight(modifierCompanion, 0.75f));
                     UpgradeState upgradeState = (UpgradeState) this.second;
                     UiHelpers.StatusBadge(upgradeState.isEnabled, upgradeState.actionLabel, null, new DispatchLambda18(upgradeState, (Bundle2) this.third, (OneArgFunction) this.first, 5), composer3, 0);
                     // The group is always opened and closed, even when nothing is shown, so the
                     // slot layout does not depend on showTrial.
-                    composerImpl2.startGroup(-1358851946);
+                    composerImpl2.startReplaceGroup(-1358851946);
                     if (upgradeState.showTrial) {
                         // The effect is keyed on Unit. It runs once each time showTrial turns true
                         // and the block enters composition.
                         ScheduleConstants.launchedEffect(Unit2.INSTANCE, composer3, new RetryEffect((Bundle2) this.third, null));
                         AlertComposables.show(null, null, null, new RetryOrDismissAction((Bundle2) this.third, (OneArgFunction) this.first, 0), new RetryOrDismissAction((Bundle2) this.third, (OneArgFunction) this.first, 1), composer3, 0);
                     }
-                    composerImpl2.endGroup(false);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endNode();
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer3).skipToGroupEnd();
+                ((ComposerImpl) composer3).skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer4).isSkipping()) {
+                Composer composer4 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer4).isSkipping()) {
                     FillElement fillElement2 = d.c;
                     SurfaceShape shape2 = Constants8.sharedInstance;
                     ThemeColors themeColors3 = ThemeHolder.defaultKey;
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement2, ThemeHolder.getSessionHandle(composer4).values.spacingSmall, shape2), MapsUtils.rememberMapState(0, 1, composer4))), ThemeHolder.getRepositoryHandle(composer4).values.spacingMedium, 0.0f, ThemeHolder.getRepositoryHandle(composer4).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer4).values.spacingMedium, 2);
                     HorizontalBias2 bias3 = TextColors.FRACTION_START;
                     ConstraintsState constraintsMeasure4 = SizeUtils.rememberConstraints(Arrangements.Start, bias3, composer4, 48);
-                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer4;
-                    int i4 = composerImpl3.compositeKeyHash;
-                    ImageContent2 scope4 = composerImpl3.getCompositionLocalScope();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                    int i4 = composerImpl3.getCompoundKeyHash();
+                    ImageContent2 scope4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier2 modifier4 = ComposedModifiers.materialize(composer4, paddedModifier);
                     composeRuntime.INSTANCE.getClass();
                     NodeConstructor nodeConstructor3 = Defaults20.defaultTextStyle;
-                    boolean z3 = composerImpl3.applier instanceof NodeApplier;
+                    boolean z3 = composerImpl3.getApplier() instanceof NodeApplier;
                     if (!z3) {
                         FacePileBinder.checkComposerType();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeConstructor3);
                     } else {
                         composerImpl3.useNode();
@@ -588,12 +590,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     SecondaryTag secondaryTag7 = Defaults20.subtitleStyle;
                     NodeUpdater.set(scope4, composer4, secondaryTag7);
                     SecondaryTag secondaryTag8 = Defaults20.badgeStyle;
-                    if (composerImpl3.inserting || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i4)) {
+                    if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i4)) {
                         groupUpdater.instance.updateGroup(i4, composerImpl3, i4, secondaryTag8);
                     }
                     SecondaryTag secondaryTag9 = Defaults20.titleStyle;
                     NodeUpdater.set(modifier4, composer4, secondaryTag9);
-                    composerImpl3.startGroup(-186626712);
+                    composerImpl3.startReplaceGroup(-186626712);
                     OneArgFunction function13 = (OneArgFunction) this.first;
                     boolean changed3 = composerImpl3.changed(function13);
                     Object rememberedValue4 = composerImpl3.rememberedValue();
@@ -602,7 +604,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                         composerImpl3.updateRememberedValue(rememberedValue4);
                     }
                     ZeroArgFunction zeroArgFunction3 = (ZeroArgFunction) rememberedValue4;
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                     BaseComponent.render(true, zeroArgFunction3, composer4, 6, 0);
                     BaseLink.spacer(composer4, AdErrorBase.weight(modifierCompanion, 1.0f));
                     String string5 = FilterChipBase.stringResource(composer4, R.string.graduation_terms_title);
@@ -614,22 +616,22 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     boolean isUsMarket = Objects2.objectsEqual(marketType, MarketUs.INSTANCE);
                     TermsViewModel termsViewModel = (TermsViewModel) this.third;
                     if (isUsMarket) {
-                        composerImpl3.startGroup(-186618806);
+                        composerImpl3.startReplaceGroup(-186618806);
                         TermsComposables.renderFreeTier(termsState, termsViewModel, function13, composer4, 8);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                     } else if (Objects2.objectsEqual(marketType, MarketUk.INSTANCE)) {
-                        composerImpl3.startGroup(-186615830);
+                        composerImpl3.startReplaceGroup(-186615830);
                         TermsComposables.renderPremiumTier(termsState, termsViewModel, function13, composer4, 8);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                     } else if (Objects2.objectsEqual(marketType, MarketOther.INSTANCE)) {
-                        composerImpl3.startGroup(-186613019);
+                        composerImpl3.startReplaceGroup(-186613019);
                         TermsComposables.renderOtherTier(termsState, termsViewModel, function13, composer4, 8);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.endReplaceGroup();
                     } else if (Objects2.objectsEqual(marketType, MarketUnspecified.INSTANCE)) {
                         // An unspecified market closes its group before throwing, so the group
                         // count stays balanced when the exception leaves composition.
-                        composerImpl3.startGroup(-186604840);
-                        composerImpl3.endGroup(false);
+                        composerImpl3.startReplaceGroup(-186604840);
+                        composerImpl3.endReplaceGroup();
                         throw new IllegalArgumentException("Unspecified market type for the privacy policy");
                     } else {
                         // A market type not listed above throws, so a new market needs its own
@@ -638,49 +640,49 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     }
                     BaseLink.spacer(composer4, AdErrorBase.weight(modifierCompanion, 0.75f));
                     Modifier2 fullWidth2 = d.d(modifierCompanion, 1.0f);
-                    UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     // The footer row spreads its children with space between them across the full
                     // width.
                     RowMeasurePolicy rowPolicy2 = LayoutUtils.rememberInsets(Arrangements.SpaceBetween, TextColors.ROW_VERTICAL_ALIGNMENT, composer4, 6);
-                    int i5 = composerImpl4.compositeKeyHash;
-                    ImageContent2 scope5 = composerImpl3.getCompositionLocalScope();
+                    int i5 = composerImpl4.getCompoundKeyHash();
+                    ImageContent2 scope5 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier2 modifier5 = ComposedModifiers.materialize(composer4, fullWidth2);
                     if (!z3) {
                         FacePileBinder.checkComposerType();
                         throw null;
                     }
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(nodeConstructor3);
                     } else {
                         composerImpl3.useNode();
                     }
                     NodeUpdater.set(rowPolicy2, composer4, secondaryTag6);
                     NodeUpdater.set(scope5, composer4, secondaryTag7);
-                    if (composerImpl3.inserting || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i5)) {
+                    if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i5)) {
                         groupUpdater.instance.updateGroup(i5, composerImpl3, i5, secondaryTag8);
                     }
                     NodeUpdater.set(modifier5, composer4, secondaryTag9);
                     TermsComposables.renderFooter(termsState, termsViewModel, function13, null, composer4, 8);
                     // This closes the footer row. The next group holds the optional CTA dialog.
-                    composerImpl3.endGroup(true);
-                    composerImpl3.startGroup(-186594040);
+                    composerImpl3.endNode();
+                    composerImpl3.startReplaceGroup(-186594040);
                     // The dialog and its launch effect appear only while showCta is true. The
                     // surrounding group is emitted either way.
                     if (termsState.showCta) {
                         ScheduleConstants.launchedEffect(Unit2.INSTANCE, composer4, new TermsEffect(termsViewModel, null));
                         AlertComposables.show(null, null, null, new TermsLambda(termsViewModel, function13, 1), new TermsLambda(termsViewModel, function13, 2), composer4, 0);
                     }
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                     // This closes the outer column of the terms screen.
-                    composerImpl3.endGroup(true);
+                    composerImpl3.endNode();
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer4).skipToGroupEnd();
+                ((ComposerImpl) composer4).skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer5).isSkipping()) {
+                Composer composer5 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer5).isSkipping()) {
                     ComposerLocal composerLocal3 = ComposeConstants.defaultValue;
                     // Both holders are read during composition, so a change in either value causes
                     // this block to recompose. The list is converted to a PlaylistRepository
@@ -690,34 +692,34 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     MediaListElement.renderHeaderActions((MediaListElement) this.first, birthdaysPageState, list, composer5, 512);
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer5).skipToGroupEnd();
+                ((ComposerImpl) composer5).skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer6).isSkipping()) {
+                Composer composer6 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer6).isSkipping()) {
                     // The empty key array means the state is restored only through `multiWrapper`,
                     // with the remembered provider supplying its initial value.
                     Object[] objArr = new Object[0];
                     PlayerHolder playerHolder = (PlayerHolder) this.second;
                     MultiWrapper multiWrapper = playerHolder.wrapper;
-                    UiComposerImpl composerImpl5 = (UiComposerImpl) composer6;
-                    composerImpl5.startGroup(-1260050740);
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer6;
+                    composerImpl5.startReplaceGroup(-1260050740);
                     Object rememberedValue5 = composerImpl5.rememberedValue();
                     if (rememberedValue5 == ComposerCompanion.Empty) {
                         rememberedValue5 = DefaultsProvider2.INITIAL_COLOR;
                         composerImpl5.updateRememberedValue(rememberedValue5);
                     }
-                    composerImpl5.endGroup(false);
+                    composerImpl5.endReplaceGroup();
                     ComposeState stateState = EmptyState9.rememberState(objArr, multiWrapper, (ZeroArgFunction) rememberedValue5, composerImpl5);
-                    composerImpl5.startGroup(-1260047294);
+                    composerImpl5.startReplaceGroup(-1260047294);
                     LazyState lazyState = BindingFactory.rememberBinding(composerImpl5);
                     // The duration loader restarts whenever the binding's state value changes.
                     ScheduleConstants.launchedEffect(lazyState.getState(), composerImpl5, new LoadCurrentDurationLambda(playerHolder, lazyState, stateState, null));
-                    composerImpl5.endGroup(false);
+                    composerImpl5.endReplaceGroup();
                     // The colour is copied into a new wrapper so that it can serve as the effect
                     // key. The effect below restarts each time the colour value changes.
                     BackgroundColor2 backgroundColor2 = new BackgroundColor2(((BackgroundColor2) stateState.getValue()).value);
-                    composerImpl5.startGroup(-1260039057);
+                    composerImpl5.startReplaceGroup(-1260039057);
                     boolean stateChanged = composerImpl5.changed(stateState);
                     OneArgFunction function14 = (OneArgFunction) this.first;
                     // A non-short-circuit `|` is used so that both changed() calls always run.
@@ -730,21 +732,21 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                         composerImpl5.updateRememberedValue(rememberedValue6);
                     }
                     TwoArgFunction effect = (TwoArgFunction) rememberedValue6;
-                    composerImpl5.endGroup(false);
+                    composerImpl5.endReplaceGroup();
                     ScheduleConstants.launchedEffect(backgroundColor2, composerImpl5, effect);
                     Modifier2 fullWidth3 = d.d(ModifierCompanion.INSTANCE, 1.0f);
                     BoxLayoutPolicy boxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(TextColors.ALIGN_CENTER, false);
-                    int i6 = composerImpl5.compositeKeyHash;
-                    ImageContent2 scope6 = composerImpl5.getCompositionLocalScope();
+                    int i6 = composerImpl5.getCompoundKeyHash();
+                    ImageContent2 scope6 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier2 modifier6 = ComposedModifiers.materialize(composerImpl5, fullWidth3);
                     composeRuntime.INSTANCE.getClass();
                     NodeConstructor nodeConstructor4 = Defaults20.defaultTextStyle;
-                    if (!(composerImpl5.applier instanceof NodeApplier)) {
+                    if (!(composerImpl5.getApplier() instanceof NodeApplier)) {
                         FacePileBinder.checkComposerType();
                         throw null;
                     }
                     composerImpl5.startReusableNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(nodeConstructor4);
                     } else {
                         composerImpl5.useNode();
@@ -752,29 +754,29 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     NodeUpdater.set(boxPolicy, composerImpl5, Defaults20.captionStyle);
                     NodeUpdater.set(scope6, composerImpl5, Defaults20.subtitleStyle);
                     SecondaryTag secondaryTag10 = Defaults20.badgeStyle;
-                    if (composerImpl5.inserting || !Objects2.objectsEqual(composerImpl5.rememberedValue(), i6)) {
+                    if (composerImpl5.getInserting() || !Objects2.objectsEqual(composerImpl5.rememberedValue(), i6)) {
                         groupUpdater.instance.updateGroup(i6, composerImpl5, i6, secondaryTag10);
                     }
                     NodeUpdater.set(modifier6, composerImpl5, Defaults20.titleStyle);
                     ShareOptionsLambda shareOptionsLambda = (ShareOptionsLambda) this.third;
                     ((PlayerHolder) this.second).render(shareOptionsLambda, (OneArgFunction) this.first, lazyState, null, composerImpl5, 32776);
                     // This closes the centred box that holds the player content.
-                    composerImpl5.endGroup(true);
+                    composerImpl5.endNode();
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer6).skipToGroupEnd();
+                ((ComposerImpl) composer6).skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 6:
-                UiComposer composer7 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer7).isSkipping()) {
+                Composer composer7 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer7).isSkipping()) {
                     SharedHelpers.renderPlaybackHeader((PlaybackHeaderState) this.second, (OneArgFunction) this.first, null, (Preferences4) this.third, composer7, 4104);
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer7).skipToGroupEnd();
+                ((ComposerImpl) composer7).skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 7:
-                UiComposer composer8 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer8).isSkipping()) {
+                Composer composer8 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer8).isSkipping()) {
                     Modifier2 fullWidth4 = d.d(ModifierCompanion.INSTANCE, 1.0f);
                     ThemeColors themeColors4 = ThemeHolder.defaultKey;
                     SurfaceShape shape3 = Constants8.sharedInstance;
@@ -805,7 +807,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ThumbnailCarousel.render((CarouselState2) this.second, AdStateStreams.toImmutableList(arrayList2), thumbnailsRow, new ScrollRevealLogger((StoreHolder) this.third, 0), composer8, 0);
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer8).skipToGroupEnd();
+                ((ComposerImpl) composer8).skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 8:
                 // Variant 8 handles a zoom gesture. `p1` is the packed pan offset and `p2` the
@@ -828,8 +830,8 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 ((OneArgFunction) this.first).invoke(scaleValue);
                 return Unit2.INSTANCE;
             case 9:
-                UiComposer composer9 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer9).isSkipping()) {
+                Composer composer9 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer9).isSkipping()) {
                     // The QR image is composed only when the string is non-empty. An empty string
                     // emits nothing.
                     if (((String) this.first).length() > 0) {
@@ -837,25 +839,25 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     }
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer9).skipToGroupEnd();
+                ((ComposerImpl) composer9).skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 10:
-                UiComposer composer10 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer10).isSkipping()) {
+                Composer composer10 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer10).isSkipping()) {
                     Modifier2 fullWidth5 = d.d((Modifier2) this.second, 1.0f);
                     ConstraintsState constraintsMeasure5 = SizeUtils.rememberConstraints(Arrangements.Start, TextColors.FRACTION_START, composer10, 0);
-                    UiComposerImpl composerImpl6 = (UiComposerImpl) composer10;
-                    int i7 = composerImpl6.compositeKeyHash;
-                    ImageContent2 scope7 = composerImpl6.getCompositionLocalScope();
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer10;
+                    int i7 = composerImpl6.getCompoundKeyHash();
+                    ImageContent2 scope7 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier2 modifier7 = ComposedModifiers.materialize(composer10, fullWidth5);
                     composeRuntime.INSTANCE.getClass();
                     NodeConstructor nodeConstructor5 = Defaults20.defaultTextStyle;
-                    if (!(composerImpl6.applier instanceof NodeApplier)) {
+                    if (!(composerImpl6.getApplier() instanceof NodeApplier)) {
                         FacePileBinder.checkComposerType();
                         throw null;
                     }
                     composerImpl6.startReusableNode();
-                    if (composerImpl6.inserting) {
+                    if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(nodeConstructor5);
                     } else {
                         composerImpl6.useNode();
@@ -863,7 +865,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     NodeUpdater.set(constraintsMeasure5, composer10, Defaults20.captionStyle);
                     NodeUpdater.set(scope7, composer10, Defaults20.subtitleStyle);
                     SecondaryTag secondaryTag11 = Defaults20.badgeStyle;
-                    if (composerImpl6.inserting || !Objects2.objectsEqual(composerImpl6.rememberedValue(), i7)) {
+                    if (composerImpl6.getInserting() || !Objects2.objectsEqual(composerImpl6.rememberedValue(), i7)) {
                         groupUpdater.instance.updateGroup(i7, composerImpl6, i7, secondaryTag11);
                     }
                     NodeUpdater.set(modifier7, composer10, Defaults20.titleStyle);
@@ -878,14 +880,14 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     DividerComposables.render(0, 1, composer10, null);
                     BaseLink.spacer(composer10, d.e(modifierCompanion, 10));
                     // This closes the column started for the progress block.
-                    composerImpl6.endGroup(true);
+                    composerImpl6.endNode();
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer10).skipToGroupEnd();
+                ((ComposerImpl) composer10).skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 11:
-                UiComposer composer11 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer11).isSkipping()) {
+                Composer composer11 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer11).isSkipping()) {
                     // The button is tagged "primary_button_tag" and padded by 16 horizontally and
                     // 8 vertically.
                     Modifier2 paddedButton = androidx.compose.foundation.layout.a.n(androidx.compose.ui.platform.a.a("primary_button_tag", ModifierCompanion.INSTANCE), 16, 8);
@@ -895,18 +897,18 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     IconDrawableFactory.renderButton(new ClickAction3(string6, new DispatchLambda18((LandingSheetState) this.second, (LandingBottomSheetButtonConfig) this.first, (LandingBottomSheetViewModelProvider) ((ZeroArgFunction) this.third), 17)), paddedButton, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-851881933, composer11, new IdDispatchLambda((LandingBottomSheetButtonConfig) this.first, 12)), composer11, 12582920, 124);
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer11).skipToGroupEnd();
+                ((ComposerImpl) composer11).skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 12:
-                UiComposer composer12 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer12).isSkipping()) {
+                Composer composer12 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer12).isSkipping()) {
                     // The button is sized from the current scale. A scale change reaches this
                     // block when it recomposes.
                     Modifier2 sizedModifier = ComposeConstants.sizeModifier(ModifierCompanion.INSTANCE, ((ScaleState) this.first).getScale());
                     IconDrawableFactory.renderButton(new ClickAction3(((ActionSheetState) this.second).label, (ZeroArgFunction) this.third), sizedModifier, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-891234091, composer12, new IdDispatchLambda((ActionSheetState) this.second, 13)), composer12, 12582920, 124);
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer12).skipToGroupEnd();
+                ((ComposerImpl) composer12).skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 13:
                 SectionProps2 sectionProps2 = (SectionProps2) p1;
@@ -914,13 +916,13 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 // A new HomeStructureCallback bound to `p1` is created on every call.
                 return UiHelpers8.buildViewState(sectionProps2, (ProgressLabelFormatter) this.first, externalState22, (Preferences4) this.second, new HomeStructureCallback((HomeStructureApi) this.third, sectionProps2));
             case 14:
-                UiComposer composer13 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer13).isSkipping()) {
+                Composer composer13 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer13).isSkipping()) {
                     // Unlike most variants, this one returns after the if/else, with the same
                     // result.
                     ComposeUtils.elementHost(CardUtils.callWithDefaults((CardSource) ((Scope2) this.first).stateHolder, (VideoSurfaceController2) this.second, null, null, null, 30), ((State5) this.third).bottomBarProps.isVisible, null, composer13, 72, 4);
                 } else {
-                    ((UiComposerImpl) composer13).skipToGroupEnd();
+                    ((ComposerImpl) composer13).skipToGroupEnd();
                 }
                 return Unit2.INSTANCE;
             case 15:
@@ -995,35 +997,35 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 // variants 15 and 16.
                 return new IntArrayPair(lanePositions, lanes);
             case 18:
-                UiComposer composer14 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer14).isSkipping()) {
+                Composer composer14 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer14).isSkipping()) {
                     // Visibility follows the boolean in `second`. The content lambda is keyed, so
                     // it keeps its identity across recompositions.
                     androidx.compose.animation.a.c(((Boolean) ((ComposeState) this.second).getValue()).booleanValue(), null, LibraryComposablesKt.DEFAULT_SPRING, ExitAnimation.DEFAULT, null, ComposableLambdaFactory.composableLambda(-84399363, composer14, new ComposableSlot(22, (OneArgFunction) this.first, (Context) this.third)), composer14, 196992, 18);
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer14).skipToGroupEnd();
+                ((ComposerImpl) composer14).skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 19:
-                UiComposer composer15 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer15).isSkipping()) {
+                Composer composer15 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer15).isSkipping()) {
                     // The same empty-search flag is passed for two separate parameters.
                     boolean isEmptySearch = Objects2.objectsEqual((SearchInput) this.second, EmptySearch.INSTANCE);
                     SearchBarState searchBarState = (SearchBarState) this.third;
                     ViewBuilder.buildView(searchBarState.status, searchBarState.placeholder, searchBarState.leadingIcon, searchBarState.trailingIcon, searchBarState.onClick, searchBarState.enabled, isEmptySearch, isEmptySearch, (OneArgFunction) this.first, null, composer15, 0);
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer15).skipToGroupEnd();
+                ((ComposerImpl) composer15).skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 20:
-                UiComposer composer16 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer16).isSkipping()) {
+                Composer composer16 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer16).isSkipping()) {
                     // `third` supplies both the host and the locale, so its host and state must
                     // hold those types for this variant.
                     ListeningPartyCarousel.CarouselCard(((PlaybackInfo) this.second).title, ((PlaybackInfo) this.second).id, (ZoneAliases) ((ComposableElement) this.third).host, (Locale) ((ComposableElement) this.third).state, ((PlaybackInfo) this.second).subtitle, (OneArgFunction) this.first, null, composer16, 4672);
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer16).skipToGroupEnd();
+                ((ComposerImpl) composer16).skipToGroupEnd();
                 return Unit2.INSTANCE;
             case 21:
                 return renderGradientRow(p1, p2);
@@ -1044,12 +1046,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             // This branch serves variant 29 and any other unmatched value. The first access to the
             // state and events lazies initialises them.
             default:
-                UiComposer composer17 = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !((UiComposerImpl) composer17).isSkipping()) {
+                Composer composer17 = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer17).isSkipping()) {
                     ComposHelper.render((ListModel) this.second, (ViewModelState) ((SynchronizedLazy) ((ViewModelHost) this.third).stateLazy).getValue(), (ExtraPlaybackMarker) ((SynchronizedLazy) ((ViewModelHost) this.third).eventsLazy).getValue(), null, (OneArgFunction) this.first, composer17, 584);
                     return Unit2.INSTANCE;
                 }
-                ((UiComposerImpl) composer17).skipToGroupEnd();
+                ((ComposerImpl) composer17).skipToGroupEnd();
                 return Unit2.INSTANCE;
         }
     }

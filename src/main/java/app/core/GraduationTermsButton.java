@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -43,7 +45,7 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
         // jumps to the group end.
         if ((((Number) obj2).intValue() & 11) == 2) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return unit2;
           }
@@ -60,26 +62,26 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
           ComposerImpl composerImpl2 = (ComposerImpl) composer;
           // Each branch opens a group with its own key so Compose can tell which branch ran. The
           // keys must stay distinct.
-          composerImpl2.startGroup(960483858);
+          composerImpl2.startReplaceGroup(960483858);
           buttonStateLoading =
               new DisabledState(
                   FilterChipBase.stringResource(
                       composerImpl2, R.string.graduation_messaging_button_loading_accessibility));
-          composerImpl2.endGroup(false);
+          composerImpl2.endReplaceGroup();
         } else if (state.enabled) {
           ComposerImpl composerImpl3 = (ComposerImpl) composer;
-          composerImpl3.startGroup(960493713);
+          composerImpl3.startReplaceGroup(960493713);
           buttonStateLoading = DefaultColor.INSTANCE;
-          composerImpl3.endGroup(false);
+          composerImpl3.endReplaceGroup();
         } else {
           // Neither loading nor enabled, so the button is disabled with the stated reason.
           ComposerImpl composerImpl4 = (ComposerImpl) composer;
-          composerImpl4.startGroup(960489768);
+          composerImpl4.startReplaceGroup(960489768);
           buttonStateLoading =
               new DisabledState(
                   FilterChipBase.stringResource(
                       composerImpl4, R.string.graduation_terms_button_disabled_reason));
-          composerImpl4.endGroup(false);
+          composerImpl4.endReplaceGroup();
         }
         RepositoryHandle repositoryHandle = ComponentAccessors.getRepositoryHandle(composer);
         // Only the top edge gets padding, taken from the theme's top inset.
@@ -101,7 +103,7 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
         Composer composer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
           ComposerImpl composerImpl5 = (ComposerImpl) composer2;
-          if (composerImpl5.isSkipping()) {
+          if (composerImpl5.getSkipping()) {
             composerImpl5.skipToGroupEnd();
             return unit2;
           }
@@ -116,7 +118,7 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
         Modifier2 modifier2TImes = d.d(androidx.compose.foundation.a.f(modifier2, z2, null, null, actionLambda, 6), 1.0f);
         ComposerImpl composerImpl6 = (ComposerImpl) composer2;
         // Remembered toggle callback, recreated when the enabled state changes.
-        composerImpl6.startGroup(-1836939817);
+        composerImpl6.startReplaceGroup(-1836939817);
         boolean changed = composerImpl6.changed(enabled);
         Object objJ = composerImpl6.rememberedValue();
         // An empty slot reads as SharedHolder.shared, so the first composition also creates the
@@ -126,23 +128,23 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
           composerImpl6.updateRememberedValue(objJ);
         }
         Function1 toggle = (Function1) objJ;
-        composerImpl6.endGroup(false);
+        composerImpl6.endReplaceGroup();
         Modifier2 checkableGroup = SemanticsModifiers.semantics(modifier2TImes, true, toggle);
         RowMeasurePolicy rowMeasurePolicyRememberInsets = LayoutUtils.rememberInsets(Arrangements.DEFAULT, verticalBias, composerImpl6, 48);
-        int i3 = composerImpl6.compoundKeyHash;
-        ImageContent2 imageContent2M = composerImpl6.currentLocals();
+        int i3 = composerImpl6.getCompoundKeyHash();
+        ImageContent2 imageContent2M = composerImpl6.getCurrentCompositionLocalMap();
         Modifier2 modifier2MaterializeModifier = IconCache3.materialize(composerImpl6, checkableGroup);
         UiNodes.DEFAULTS.getClass();
         NodeFactory nodeFactory = Defaults20.defaultTextStyle;
         // The row node needs a ListMutator applier. Any other applier fails here.
-        if (!(composerImpl6.applier instanceof ListMutator)) {
+        if (!(composerImpl6.getApplier() instanceof ListMutator)) {
           FacePileBinder.fail();
           throw null;
         }
         // Emit the row node and apply its policy, locals and modifier.
         composerImpl6.startNode();
         // A new node is created only on insertion. On recomposition the existing node is reused.
-        if (composerImpl6.inserting) {
+        if (composerImpl6.getInserting()) {
           composerImpl6.createNode(nodeFactory);
         } else {
           composerImpl6.useNode();
@@ -150,7 +152,7 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
         ComposablesF.set(rowMeasurePolicyRememberInsets, composerImpl6, Defaults20.captionStyle);
         ComposablesF.set(imageContent2M, composerImpl6, Defaults20.subtitleStyle);
         // The composite key is written only on insertion or when the stored key differs.
-        if (composerImpl6.inserting || !PlaybackUtils.objectsEqual(composerImpl6.rememberedValue(), Integer.valueOf(i3))) {
+        if (composerImpl6.getInserting() || !PlaybackUtils.objectsEqual(composerImpl6.rememberedValue(), Integer.valueOf(i3))) {
           unnamed.CompositeKeyUpdater.update(i3, composerImpl6, i3, Defaults20.compositeKeySetter);
         }
         ComposablesF.set(modifier2MaterializeModifier, composerImpl6, Defaults20.titleStyle);
@@ -158,22 +160,22 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
         // Enabled shows a checkmark. Disabled draws an empty clipped box in checkbox size with a
         // secondary-colour stroke border.
         if (enabled) {
-          composerImpl6.startGroup(2028189812);
+          composerImpl6.startReplaceGroup(2028189812);
           ActionButton.ContentSurface(IconSet.CHECKMARK, ShapeRef.INSTANCE, null, ComponentAccessors.getSessionHandle(composerImpl6).contentColors.primary, 0L, false, composerImpl6, 64, 52);
-          composerImpl6.endGroup(false);
+          composerImpl6.endReplaceGroup();
         } else {
-          composerImpl6.startGroup(2028389483);
+          composerImpl6.startReplaceGroup(2028389483);
           Modifier2 modifier2R = d.r(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl6).sizes.checkbox);
           Modifier2 modifier2EWeight = androidx.compose.foundation.layout.a.e(modifier2R, 1.0f, false);
           CacheKey cacheKey = CornerShapes.INSTANCE;
           EmptyBox.render(UiHelpers4.applyShape(ClipModifiers.clip(modifier2EWeight, cacheKey), ComponentAccessors.getRepositoryHandle(composerImpl6).borders.strokeWidth, ComponentAccessors.getSessionHandle(composerImpl6).borderColors.secondary, cacheKey), composerImpl6, 0);
-          composerImpl6.endGroup(false);
+          composerImpl6.endReplaceGroup();
         }
         // Gap between the mark and the label.
         EventFactory2.Divider(composerImpl6, d.n(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl6).spacing.gap));
         ActivityRouter.renderText(FilterChipBase.stringResource(composerImpl6, R.string.graduation_terms_checkbox_label), null, ComponentAccessors.getSettingsHandle(composerImpl6).bodyText, ComponentAccessors.getSessionHandle(composerImpl6).contentColors.primary, null, null, 0, false, null, 0, null, composerImpl6, 0, 0, 2034);
         // Passing true closes the node opened by startNode, not just a group.
-        composerImpl6.endGroup(true);
+        composerImpl6.endNode();
         return unit2;
     }
   }

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One lambda class with two bodies chosen by kind. 0 renders through BindingFactory; any other
@@ -59,7 +61,7 @@ public final class HeaderComposable extends LambdaBase implements BinaryFunction
             }
 
             final ValueHolder10 selection = (ValueHolder10)remembered;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             final Modifier2 modifier = androidx.compose.ui.platform.a.a("header", d.d(Dispatchers.EMPTY, 1.0F));
             int selectedIndex = ((SelectionInfo)selection.getValue()).index;
             impl.startReplaceableGroup(-1803206642);
@@ -74,7 +76,7 @@ public final class HeaderComposable extends LambdaBase implements BinaryFunction
             }
 
             ObjectSupplier onSelect = (ObjectSupplier)callback;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             AppUtils7.renderHeader(state.items, selectedIndex, state.options, modifier, onSelect, impl, 3072);
          }
 

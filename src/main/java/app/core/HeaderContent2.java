@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Kind 0 provides state as the default image loader around the header body. Other kinds wrap a
  * kind-0 copy in the dark theme.
@@ -23,11 +26,11 @@ public final class HeaderContent2 extends LambdaBase implements BinaryFunction {
         Unit2 unit2 = Unit2.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
-                ComposeContextImpl composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // Skips only when no inputs changed (flags masked with 11 equal 2) and the
                 // composer allows skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ProvidedValue providedValue = ImageRequests.defaultLoader.provide(this.state);
@@ -38,13 +41,13 @@ public final class HeaderContent2 extends LambdaBase implements BinaryFunction {
                 return unit2;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // The copy keeps the same loader, callbacks and click handler; only kind
                     // changes to 0.
                     ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdaFactory.remember(-1673525590, composer, new HeaderContent2(this.state, this.callbacks, this.onClick, 0)), composer, 390, 2);
                 } else {
-                    ((ComposeContextImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit2;
             }

@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.ContentRestrictionBadgeView;
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton;
@@ -269,72 +272,72 @@ public abstract class HeaderMedia implements IndexNavigator {
      */
     public static final void AddSongsButton(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1994610532);
+        composerImpl.startRestartGroup(-1994610532);
         int dirty = changed | 6;
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.h(objectSupplier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(objectSupplier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composerImpl.y()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier2 modifier3 = EmptyModifier.INSTANCE;
             // (dirty << 3) & 112 keeps only the forced bits: 6 << 3 = 48. Both 16 << 3 and 32 << 3
             // fall outside 112.
             IconDrawableFactory.button(new NavigationAction(FilterChipBase.stringResource(composerImpl, R.string.queue_header_add_songs_button_label), objectSupplier), modifier3, null, Logger4.current(composerImpl).variant(), null, null, null, ButtonContents.addSongsContent, composerImpl, 12582920 | ((dirty << 3) & 112), 116);
             modifier2 = modifier3;
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
         // The lambda stored on the scope receives the original changed value rather than dirty.
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSlotLambda2(modifier2, objectSupplier, changed, 11);
+            scope.updateScope(new ComposableSlotLambda2(modifier2, objectSupplier, changed, 11));
         }
     }
 
     public static final void AudiobookReleasesError(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
         Modifier2 modifier3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1272057758);
+        composerImpl.startRestartGroup(-1272057758);
         int dirty = changed | 6;
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.h(objectSupplier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(objectSupplier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composerImpl.y()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             EmptyModifier aVar = EmptyModifier.INSTANCE;
             CrossAxisAlignment alignment = TextColors.FRACTION_CENTER;
             Modifier2 padded = androidx.compose.foundation.layout.a.n(aVar, 16, 24);
-            composerImpl.U(-1912692855);
-            Object remembered = composerImpl.J();
+            composerImpl.startReplaceGroup(-1912692855);
+            Object remembered = composerImpl.rememberedValue();
             // The semantics block is stored only when the slot still holds SharedHolder.shared.
             // Later compositions read the stored value back instead of replacing it.
             if (remembered == SharedHolder.shared) {
                 remembered = DefaultFunctions.emptySemantics;
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             Modifier2 semantics = ClickableModifiers.semantics(padded, true, (SemanticsBlock) remembered);
             LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(ConstraintSets.DEFAULT, alignment, composerImpl, 48);
-            int compoundKey = composerImpl.P;
-            ImageContent2 localMap = composerImpl.m();
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composerImpl, semantics);
             NodeFactory factory = Defaults20.factory;
             // A layout node can only be emitted with a ListMutator applier. If invalidApplier
             // returns, throw null still aborts with a NullPointerException.
-            if (!(composerImpl.a instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             ComposablesF.set(layoutPolicy, composerImpl, Defaults20.setMeasurePolicy);
             ComposablesF.set(localMap, composerImpl, Defaults20.setLocalMap);
             SecondaryTag secondaryTag = Defaults20.setCompositeKeyHash;
             // The composite key hash is applied when inserting, or when the stored value differs
             // from compoundKey. Otherwise the step is skipped.
-            if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), Integer.valueOf(compoundKey))) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
                 GroupHelper.applyCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
             ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
@@ -348,26 +351,26 @@ public abstract class HeaderMedia implements IndexNavigator {
             EntityRow.renderTitleStatic(FilterChipBase.stringResource(composerImpl, R.string.creator_audiobook_releases_error_subtitle), androidx.compose.foundation.layout.a.o(aVar, 16, 0, 2), ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
             BaseLink.spacer(composerImpl, d.e(aVar, 16));
             SurfaceContainer.themed(SurfaceStyle.InvertedLight, ComposableLambdaFactory.composableLambda(-36021307, composerImpl, new ContentLambda9(4, objectSupplier)), composerImpl, 54);
-            composerImpl.q(true);
+            composerImpl.endNode();
             modifier3 = aVar;
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
             modifier3 = modifier2;
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSlotLambda2(modifier3, objectSupplier, changed, 1);
+            scope.updateScope(new ComposableSlotLambda2(modifier3, objectSupplier, changed, 1));
         }
     }
 
     public static final void EndSessionButton(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1997800706);
+        composerImpl.startRestartGroup(-1997800706);
         int dirty = changed | 6;
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.h(objectSupplier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(objectSupplier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composerImpl.y()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier2 modifier3 = EmptyModifier.INSTANCE;
             // Moves this function's flags into SessionHeaderButton's slots. For example, with
             // dirty = 6 | 32 = 38, 38 << 6 = 2432. Masking with 8064 leaves 384 in the modifier
@@ -375,11 +378,11 @@ public abstract class HeaderMedia implements IndexNavigator {
             SessionHeaderButton(R.string.queue_group_session_header_end_session_button, R.string.queue_header_end_session_button_label, (dirty << 6) & 8064, composerImpl, objectSupplier, modifier3);
             modifier2 = modifier3;
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSlotLambda2(modifier2, objectSupplier, changed, 12);
+            scope.updateScope(new ComposableSlotLambda2(modifier2, objectSupplier, changed, 12));
         }
     }
 
@@ -389,95 +392,95 @@ public abstract class HeaderMedia implements IndexNavigator {
      */
     public static final void SessionHeaderButton(int contentRes, int labelRes, int changed, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(2143283814);
+        composerImpl.startRestartGroup(2143283814);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.d(contentRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(contentRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.d(labelRes) ? 32 : 16;
+            dirty |= composerImpl.changed(labelRes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.f(modifier2) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.h(objectSupplier) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(objectSupplier) ? 2048 : 1024;
         }
         // 1170 = 2 + 16 + 128 + 1024, which is every parameter slot holding its low flag. Any high
         // flag, or a false y(), runs the body.
-        if ((dirty & 5851) != 1170 || !composerImpl.y()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             String label = FilterChipBase.stringResource(composerImpl, labelRes);
             EitherValue style = Logger4.current(composerImpl);
             Modifier2 sized = d.e(modifier2, 32);
             IconDrawableFactory.buttonWithContent(new NavigationAction(label, objectSupplier), sized, null, style, null, null, null, ComposableLambdaFactory.composableLambda(-200620902, composerImpl, new ComposableLambda5(contentRes, 2)), composerImpl, 12582920, 116);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SessionHeaderLambda(contentRes, labelRes, modifier2, objectSupplier, changed);
+            scope.updateScope(new SessionHeaderLambda(contentRes, labelRes, modifier2, objectSupplier, changed));
         }
     }
 
     public static final void InviteButton(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1613768120);
+        composerImpl.startRestartGroup(-1613768120);
         int dirty = changed | 6;
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.h(objectSupplier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(objectSupplier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composerImpl.y()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier2 modifier3 = EmptyModifier.INSTANCE;
             SessionHeaderButton(R.string.queue_group_session_header_invite_button, R.string.queue_header_invite_button_label, (dirty << 6) & 8064, composerImpl, objectSupplier, modifier3);
             modifier2 = modifier3;
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSlotLambda2(modifier2, objectSupplier, changed, 13);
+            scope.updateScope(new ComposableSlotLambda2(modifier2, objectSupplier, changed, 13));
         }
     }
 
     public static final void LeaveSessionButton(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1620629850);
+        composerImpl.startRestartGroup(1620629850);
         int dirty = changed | 6;
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.h(objectSupplier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(objectSupplier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composerImpl.y()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier2 modifier3 = EmptyModifier.INSTANCE;
             SessionHeaderButton(R.string.queue_group_session_header_leave_session_button, R.string.queue_header_leave_session_button_label, (dirty << 6) & 8064, composerImpl, objectSupplier, modifier3);
             modifier2 = modifier3;
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSlotLambda2(modifier2, objectSupplier, changed, 14);
+            scope.updateScope(new ComposableSlotLambda2(modifier2, objectSupplier, changed, 14));
         }
     }
 
     public static final void SettingsButton(int changed, Composer composer, ObjectSupplier objectSupplier, Modifier2 modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-508285086);
+        composerImpl.startRestartGroup(-508285086);
         int dirty = changed | 6;
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.h(objectSupplier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(objectSupplier) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composerImpl.y()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier2 modifier3 = EmptyModifier.INSTANCE;
             Destination.iconButton(new NavigationAction(FilterChipBase.stringResource(composerImpl, R.string.queue_header_setting_button_label), objectSupplier), modifier3, null, Logger4.current(composerImpl), null, ButtonContents.settingsContent, composerImpl, 196616 | ((dirty << 3) & 112), 20);
             modifier2 = modifier3;
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableSlotLambda2(modifier2, objectSupplier, changed, 15);
+            scope.updateScope(new ComposableSlotLambda2(modifier2, objectSupplier, changed, 15));
         }
     }
 
@@ -487,25 +490,25 @@ public abstract class HeaderMedia implements IndexNavigator {
      */
     public static final void SecondaryButton(ImageResource imageResource, Modifier2 modifier2, ObjectSupplier objectSupplier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(454203009);
+        composerImpl.startRestartGroup(454203009);
         Modifier2 modifier3 = EmptyModifier.INSTANCE;
         ImageLoader imageLoader = (ImageLoader) composerImpl.k(ImageRequests.defaultLoader);
         Modifier2 sized = d.w(d.u(modifier3, null, false, 3), null, 3);
         BorderStroke stroke = ViewHelpers.createTintedColor(NowPlayingUiUtils.resolveContextColor(composerImpl, R.color.encore_button_secondary_stroke), 1);
         Shape shape = CornerShapes.rounded(100);
         SharedUiHelpers.EmbeddedView(imageLoader, imageResource, 24, androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.m(UiHelpers4.borderWithBrush(sized, stroke.a, stroke.b, shape), 4), false, null, null, objectSupplier, 7), composerImpl, 456, 0);
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SessionBridge(imageResource, modifier3, objectSupplier, changed, 11);
+            scope.updateScope(new SessionBridge(imageResource, modifier3, objectSupplier, changed, 11));
         }
     }
 
     public static final void ToggleContent(boolean enabled, Animator3 animator3, int i, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1701640056);
+        composerImpl.startRestartGroup(-1701640056);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -513,55 +516,55 @@ public abstract class HeaderMedia implements IndexNavigator {
             dirty |= composerImpl.f(animator3) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.d(i) ? 256 : 128;
+            dirty |= composerImpl.changed(i) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128, which is all three slots holding their low flag. The effect is keyed
         // on enabled alone.
-        if ((dirty & 731) != 146 || !composerImpl.y()) {
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             CircleIconCache24.launchedEffect(enabled, composerImpl, new ToggleEffect(enabled, animator3, i, null));
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CapturedFunction(enabled, animator3, i, changed, 0);
+            scope.updateScope(new CapturedFunction(enabled, animator3, i, changed, 0));
         }
     }
 
     public static final void ConditionalContent(boolean enabled, SectionState sectionState, Animator3 animator3, int i, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1932492416);
+        composerImpl.startRestartGroup(1932492416);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(enabled) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.f(sectionState) ? 32 : 16;
+            dirty |= composerImpl.changed(sectionState) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.f(animator3) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.d(i) ? 2048 : 1024;
+            dirty |= composerImpl.changed(i) ? 2048 : 1024;
         }
-        if ((dirty & 5851) != 1170 || !composerImpl.y()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             // The effect key is true only when enabled is set and sectionState is a SectionFlag.
             // Any other state passes false.
             CircleIconCache24.launchedEffect(enabled && (sectionState instanceof SectionFlag), composerImpl, new AnimateValueSuspend(enabled, animator3, i, null));
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new GatedUpdate(enabled, sectionState, animator3, i, changed);
+            scope.updateScope(new GatedUpdate(enabled, sectionState, animator3, i, changed));
         }
     }
 
     public static final void AnimatedSlot(AnimationTarget animationTarget, Object rendererRef, int key, Object item, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1439843069);
+        composerImpl.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(animationTarget) ? 4 : 2) | changed;
@@ -569,24 +572,24 @@ public abstract class HeaderMedia implements IndexNavigator {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(rendererRef) ? 32 : 16;
+            dirty |= composerImpl.changed(rendererRef) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.d(key) ? 256 : 128;
+            dirty |= composerImpl.changed(key) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.f(item) ? 2048 : 1024;
+            dirty |= composerImpl.changed(item) ? 2048 : 1024;
         }
         // 1171 = 1170 + 1. rendererRef must be a Renderer2, or the cast throws a
         // ClassCastException.
-        if ((dirty & 1171) != 1170 || !composerImpl.y()) {
+        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             ((Renderer2) rendererRef).content(item, ComposableLambdaFactory.composableLambda(980966366, composerImpl, new ComposeLambdaDispatcher(key, item, animationTarget)), composerImpl, 48);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeSlotBridge(animationTarget, rendererRef, key, item, changed, 16);
+            scope.updateScope(new ComposeSlotBridge(animationTarget, rendererRef, key, item, changed, 16));
         }
     }
 
@@ -798,7 +801,7 @@ public abstract class HeaderMedia implements IndexNavigator {
     public static final ContainerColorRef resolveDisabledReason(AbstractParcelableState state, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ContainerColorRef colorRef;
-        composerImpl.U(1118190322);
+        composerImpl.startReplaceGroup(1118190322);
         if (state.equals(OptionalAbsent.INSTANCE)) {
             colorRef = DefaultColor.INSTANCE;
         } else if (state instanceof OptionalPresent) {
@@ -812,33 +815,33 @@ public abstract class HeaderMedia implements IndexNavigator {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return colorRef;
     }
 
     public static final void PageScaffold(PageState pageState, StoreActionHandler storeActionHandler, PageContentFactory pageContentFactory, CourseComponent courseComponent, PageItemBinder pageItemBinder, ComposeComponent3 composeComponent3, ComponentHost3 componentHost3, PageMenu pageMenu, FeatureModule eventHandler, ViewModelHost viewModelHost, PagePlayback pagePlayback, ComposeElement composeElement, PageHeaderState pageHeaderState, Modifier2 modifier2, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(457054152);
+        composerImpl.startRestartGroup(457054152);
         EmptyModifier aVar = EmptyModifier.INSTANCE;
         ComposeCallback composeCallback = (ComposeCallback) composerImpl.k(CompositionLocals.callback);
-        composerImpl.U(-493779918);
-        Object remembered = composerImpl.J();
+        composerImpl.startReplaceGroup(-493779918);
+        Object remembered = composerImpl.rememberedValue();
         // The Boolean state starts as FALSE and is created only once. The same instance is passed
         // to all three content lambdas.
         if (remembered == SharedHolder.shared) {
             remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.POLICY);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         MutableState3 mutableState = (MutableState3) remembered;
-        composerImpl.q(false);
-        composerImpl.U(142764898);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(142764898);
         InsetsValue insets = (InsetsValue) composerImpl.k(LayoutLocals.insets);
         // When no local insets are provided, the view cache's default insets are used.
         if (insets == null) {
             WeakHashMap weakHashMap = ViewCache.caches;
             insets = PlayerWidgetFactory.getViewCache(composerImpl).defaultInsets;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         WeakHashMap weakHashMap2 = ViewCache.caches;
         ViewCache viewCache = PlayerWidgetFactory.getViewCache(composerImpl);
         LayoutPair layoutPair = new LayoutPair(insets, viewCache.bottomInsets);
@@ -860,33 +863,33 @@ public abstract class HeaderMedia implements IndexNavigator {
             // it.
             Modifier2 scrim = androidx.compose.foundation.a.b(d.c, ColorTokens2.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).palette.background, 0.6f), shape);
             MeasurePolicy boxPolicy = MeasureHelper.boxPolicy(TextColors.BOX_ALIGNMENT, false);
-            int compoundKey = composerImpl.P;
-            ImageContent2 localMap = composerImpl.m();
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composerImpl, scrim);
             NodeFactory factory = Defaults20.factory;
-            if (!(composerImpl.a instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             ComposablesF.set(boxPolicy, composerImpl, Defaults20.setMeasurePolicy);
             ComposablesF.set(localMap, composerImpl, Defaults20.setLocalMap);
             SecondaryTag secondaryTag = Defaults20.setCompositeKeyHash;
-            if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), Integer.valueOf(compoundKey))) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
                 GroupHelper.applyCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
             ComposablesF.set(materialized, composerImpl, Defaults20.setModifier);
             BindingFactory.spinner(b.a.a(d.v(aVar, null, 3), TextColors.SPINNER_ALIGNMENT), SizeVariant.Large, 0L, 0L, composerImpl, 48, 12);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper5(pageState, storeActionHandler, pageContentFactory, courseComponent, pageItemBinder, composeComponent3, componentHost3, pageMenu, eventHandler, viewModelHost, pagePlayback, composeElement, pageHeaderState, aVar, changed, changed1, 0);
+            scope.updateScope(new ComposeLambdaWrapper5(pageState, storeActionHandler, pageContentFactory, courseComponent, pageItemBinder, composeComponent3, componentHost3, pageMenu, eventHandler, viewModelHost, pagePlayback, composeElement, pageHeaderState, aVar, changed, changed1, 0));
         }
     }
 

@@ -5,6 +5,8 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three-argument composable body (hence super(3)) that draws a clickable, rounded header row with
@@ -33,15 +35,15 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         StateTransformer rowScope = (StateTransformer) scope;
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImpl;
         // nothing changed and the composer may skip this group
-        if ((((Number) changedArg).intValue() & 0x51) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             StageFactory role = StageFactory.KIND_3;
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             // The click interaction source is created on the first composition only and the same
             // instance is reused on every later recomposition.
             impl.startReplaceGroup(2133416751);
@@ -51,7 +53,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
                 remembered = AlignmentMath.create(impl);
             }
             ComposeCoroutineScope clickSource = (ComposeCoroutineScope) remembered;
-            impl.end(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(2133418835);
             EventHandler content = this.content;
             boolean contentChanged = impl.changed(content);
@@ -65,7 +67,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
                 impl.updateRememberedValue(onClickValue);
             }
             ObjectSupplier onClick = (ObjectSupplier) onClickValue;
-            impl.end(false);
+            impl.endReplaceGroup();
             Modifier2 clickable = androidx.compose.foundation.a.e(modifier, clickSource, role, false, null, null, onClick, 28);
             // The same 4 radius is used for the row clip and for the artwork shadow, so the two
             // corners match.
@@ -75,21 +77,21 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             Modifier2 withBackground = androidx.compose.foundation.a.b(clipped, this.background, shape);
             Modifier2 rowModifier = d.c(withBackground, 1.0F);
             RowPolicy measurePolicy = LayoutUtils.rowPolicy(Arrangements.START, TextColors.BIAS_START, impl, 0);
-            int keyHash = impl.compoundKeyHash;
-            ImageContent2 locals = impl.currentLocals();
+            int keyHash = impl.getCompoundKeyHash();
+            ImageContent2 locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(impl, rowModifier);
             NodeCompanions.DEFAULT.getClass();
             NodeConstructor constructor = Defaults20.constructorRef;
             // This node can only be emitted into a ListMutator applier; any other applier ends in
             // a throw.
-            if (!(impl.applier instanceof ListMutator)) {
+            if (!(impl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             impl.startNode();
             // The row node is created on first insertion and reused on every recomposition after
             // that.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -99,7 +101,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             SecondaryTag keyHashSetter = Defaults20.keyHashSetter;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.Outlines.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             ComposablesF.set(materialized, impl, Defaults20.modifierSetter);
@@ -125,7 +127,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
                     ShapeRef imageShape = ShapeRef.DEFAULT;
                     impl.startReplaceGroup(694883258);
                     int ltr = impl.consume(CompositionLocals.layoutDirection) == Layout2.Ltr ? 1 : 0;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     // The tilt follows layout direction, e.g. 25 degrees in LTR and -25 in RTL, so
                     // it mirrors with the layout.
                     float rotation = ltr != 0 ? 25.0f : -25.0f;
@@ -142,8 +144,8 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
                     Modifier2 aligned = shadowed.then(new VerticalAlignElement(alignment));
                     CollectionHelpers.UriArtwork(uri, imageShape, aligned, null, null, null, null, null, null, null, false, impl, 72, 0, 2040);
                 }
-                impl.end(false);
-                impl.end(true);
+                impl.endReplaceGroup();
+                impl.endNode();
             } else {
                 String message = unnamed.Outlines.join("invalid weight ", weight, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -41,7 +43,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
         int count = this.count;
         switch (i) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Outside kind 2, count carries the caller's changed flags, passed on with the
                 // lowest bit forced on.
@@ -50,19 +52,19 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                 return unit;
             }
             case 1: {
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ChangedFlags.update(1 | count);
                 ActionRowComposables.actionRow((NoArgFunction) primary, (UiModifier) secondary, this.timestamp, (ContainerColor) tertiary, composer2, changedFlags2);
                 return unit;
             }
             case 2: {
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 // Masked flags equal to 2 mean the arguments are unchanged. If the composer is
                 // also skipping, the previous output stands and nothing below runs.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposeContextImpl skippingComposer = (ComposeContextImpl) composer3;
-                    if (skippingComposer.isSkipping()) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer3;
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                         return unit;
                     }
@@ -73,14 +75,14 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                 // can be compared against it at the end.
                 int helperHash = scope.helperHash;
                 scope.reset();
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer3;
-                composerImpl.startGroup(1432519802);
+                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                composerImpl.startReplaceGroup(1432519802);
                 ConstraintScope childScope = (ConstraintScope) scope.refsHolder().scope;
                 ConstrainedRef iconRef = childScope.createRef();
                 ConstrainedRef badgeRef = childScope.createRef();
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                 UiModifier iconTag = androidx.compose.ui.platform.a.a("highlight_icon", modifierRoot);
-                composerImpl.startGroup(1016045618);
+                composerImpl.startReplaceGroup(1016045618);
                 // Icon constraints never change, so they are remembered once on first composition
                 // and reused afterwards.
                 Object iconConstraints = composerImpl.rememberedValue();
@@ -90,11 +92,11 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                     composerImpl.updateRememberedValue(iconConstraints);
                 }
                 UnaryFunction iconConstrain = (UnaryFunction) iconConstraints;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 UiModifier iconModifier = d.v(ConstraintScope.constrainAs(iconTag, iconRef, iconConstrain), null, 3);
                 IconComposables.icon(IconSet.BOOKMARK, new IconDescription(StringResources.get(composerImpl, R.string.np_content_desc_bookmark)), iconModifier, 0L, 0L, false, composerImpl, 64,
                         56);
-                composerImpl.startGroup(1016057854);
+                composerImpl.startReplaceGroup(1016057854);
                 // In this branch count is the badge number, not flags. At zero or below, no badge
                 // and no guidelines are emitted.
                 if (count > 0) {
@@ -126,7 +128,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                     // Here the long field is a packed size. Its width and height set the badge
                     // bounds.
                     UiModifier badgeSize = d.d(d.k(badgeTag, PackedSize.width(timestamp), PackedSize.height(timestamp)), 1.0f);
-                    composerImpl.startGroup(1016069440);
+                    composerImpl.startReplaceGroup(1016069440);
                     // Badge constraints are rebuilt only when either anchor changes, and are
                     // otherwise reused from the remembered slot.
                     boolean changed = composerImpl.changed(horizontalAnchor) | composerImpl.changed(verticalAnchor);
@@ -136,7 +138,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                         composerImpl.updateRememberedValue(badgeConstraints);
                     }
                     UnaryFunction badgeConstrain = (UnaryFunction) badgeConstraints;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     UiModifier badgeLayout = ConstraintScope.constrainAs(badgeSize, badgeRef, badgeConstrain);
                     ThemeLocal themeLocal = AppTheme.LOCAL_THEME;
                     // A 50% corner radius makes a circle, filled with the background colour and
@@ -150,8 +152,8 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                 }
                 // Closes the badge group, then the outer group. Both ends run even when count is
                 // zero, keeping groups balanced.
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 // The change callback runs only if the constraints hash differs from the value
                 // read at the start of the pass.
                 if (scope.helperHash != helperHash) {
@@ -160,21 +162,21 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                 return unit;
             }
             case 3: {
-                ComposeContext composer4 = (ComposeContext) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = ChangedFlags.update(1 | count);
                 StyledTextComposables.styledText((TextStyleKey) tertiary, (String) primary, (UiModifier) secondary, this.timestamp, composer4, changedFlags3);
                 return unit;
             }
             case 4: {
-                ComposeContext composer5 = (ComposeContext) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = ChangedFlags.update(1 | count);
                 SourceRowComposables.sourceRow((ContentSource) primary, (UiModifier) secondary, (TextAppearance) tertiary, this.timestamp, composer5, changedFlags4);
                 return unit;
             }
             default: {
-                ComposeContext composer6 = (ComposeContext) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags5 = ChangedFlags.update(1 | count);
                 PlanUiKt.showLabelText((String) primary, (BinaryFunction) tertiary, (UiModifier) secondary, this.timestamp, composer6, changedFlags5);

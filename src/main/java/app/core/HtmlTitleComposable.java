@@ -1,6 +1,8 @@
 package app.core;
 
 import android.text.Html;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class HtmlTitleComposable extends LambdaBase implements TriFunction {
     public final ShowV4Model fallback;
@@ -26,13 +28,13 @@ public final class HtmlTitleComposable extends LambdaBase implements TriFunction
 
     @Override // app.core.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        clb composer = (clb) obj2;
+        Composer composer = (Composer) obj2;
         // When the change bits masked with 81 equal 16 and the composer check passes, rendering is
         // skipped and Unit returned.
         if ((((Number) obj3).intValue() & 81) == 16) {
-            hlb composerImpl = (hlb) composer;
-            if (composerImpl.y()) {
-                composerImpl.O();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit2.INSTANCE;
             }
         }

@@ -3,6 +3,8 @@ package app.core;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -136,17 +138,17 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     AppendedSemanticsElement boxElement = new AppendedSemanticsElement(boxSemantics, false);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.DEFAULT, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer7;
-                    int hashCode = composerImpl.compoundKeyHash;
-                    LocalValueMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    int hashCode = composerImpl.getCompoundKeyHash();
+                    LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeHelpers.materializeModifier(composer7, boxElement);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = NodeDefaults.defaultTextStyle;
                     // Emits a layout node holding the stored content
-                    if (composerImpl.applier instanceof ListMutator) {
+                    if (composerImpl.getApplier() instanceof ListMutator) {
                         // A fresh node is created only while inserting. Otherwise the existing
                         // node is reused, which keeps recomposition from duplicating it.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -158,14 +160,14 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                         SecondaryTag badgeTag = NodeDefaults.badgeStyle;
                         // The compound key is written only on insert, or when the stored slot no
                         // longer matches hashCode.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), hashCode)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), hashCode)) {
                             unnamed.CompositeKeyUpdater.update(hashCode, composerImpl, hashCode, badgeTag);
                         }
                         CompletableKt.set(materializedModifier, composer7, NodeDefaults.titleStyle);
                         ((BinaryFunction) valueHolder.getValue()).invoke(composer7, 0);
                         // end(true) closes the node opened by startReusableNode. It must follow
                         // the content call.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         break;
                     } else {
                         // Any applier other than ListMutator ends here. This body never returns
@@ -231,7 +233,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     }
                     // This closes whichever replace group was opened above. It must run on both
                     // paths before the text is emitted.
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     TextUtils.ParagraphIntrinsics(stringResource, titleModifier, titleTextStyle, 0L, null, null, 0, false, null, 0, null, composer10, 48, 0, 2040);
                     break;
                 } else {

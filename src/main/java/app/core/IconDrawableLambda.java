@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes one of three icon render functions, chosen by caseIndex. All captured arguments are
  * passed back unchanged, so the call repeats the original one.

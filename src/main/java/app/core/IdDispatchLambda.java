@@ -8,6 +8,8 @@ import android.view.WindowInsets;
 import android.widget.CompoundButton;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.login.termsandconditionsimpl.agreement.InlineAgreementsView;
 import com.spotify.musiclone.R;
@@ -56,11 +58,11 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
         Object captured = this.$uri;
         switch (this.$classType) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 // Skip recomposition when the inputs are unchanged
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -97,10 +99,10 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -111,10 +113,10 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -123,27 +125,27 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 // paired. This lets the composer tell the animation and the image apart when the
                 // permission state flips.
                 if ((PermissionState2) captured instanceof PermissionGranted) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(-1655395934);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1655395934);
                     NearbyAnimations.scanningAnimation(androidx.compose.ui.platform.a.a("InvitePeopleNearbyRowAnimation", modifier), composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(-1655250854);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1655250854);
                     ImageComposables.image(PainterResources.painterResource(R.drawable.icon_invite_nearby_disabled, 0, composerImpl), "",
                             androidx.compose.ui.platform.a.a("InvitePeopleNearbyRowImage", d.n(modifier, 48)), null, null,
                             0.0F, null, composerImpl, 56, 120);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue() & 0xb;
                 UnitValue result = UnitValue.INSTANCE;
                 if (changed == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return result;
                     }
@@ -358,10 +360,10 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -371,10 +373,10 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -499,10 +501,10 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -538,10 +540,10 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return new SheetUpdate(forceHideOnCancelTap, sheetState);
             }
             case 19: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -726,10 +728,10 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
             }
             // Every index not listed above ends up here.
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 0xb) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }

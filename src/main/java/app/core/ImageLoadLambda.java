@@ -1,6 +1,8 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One composable lambda class covers three bodies, chosen by caseIndex. Each body renders a field
@@ -28,7 +30,7 @@ public final class ImageLoadLambda extends LambdaBase implements TriFunction {
          // whole group is skipped and nothing is emitted.
          if((((Number)changed).intValue() & 81) == 16) {
             ComposerImpl impl = (ComposerImpl)composer;
-            if(impl.isSkipping()) {
+            if(impl.getSkipping()) {
                impl.skipToGroupEnd();
                break;
             }
@@ -43,7 +45,7 @@ public final class ImageLoadLambda extends LambdaBase implements TriFunction {
          composer = (Composer)composerArg;
          if((((Number)changed).intValue() & 81) == 16) {
             ComposerImpl impl = (ComposerImpl)composer;
-            if(impl.isSkipping()) {
+            if(impl.getSkipping()) {
                impl.skipToGroupEnd();
                break;
             }
@@ -58,7 +60,7 @@ public final class ImageLoadLambda extends LambdaBase implements TriFunction {
          composer = (Composer)composerArg;
          if((((Number)changed).intValue() & 81) == 16) {
             ComposerImpl impl = (ComposerImpl)composer;
-            if(impl.isSkipping()) {
+            if(impl.getSkipping()) {
                impl.skipToGroupEnd();
                break;
             }

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Map;
 
@@ -52,7 +54,7 @@ public abstract class ImageRequests {
             composerImpl.updateRememberedValue(remembered2);
         }
         Pair pair = (Pair) remembered2;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         ImageLoadRequest imageLoadRequest = (ImageLoadRequest) pair.first;
         ImageRequest2 imageRequest2 = (ImageRequest2) pair.second;
         Event5 event = imageLoadRequest.event;
@@ -63,8 +65,8 @@ public abstract class ImageRequests {
         // A painter transform is built only when some painter is supplied. Otherwise the default
         // transform is used.
         ImageState imageState = ComposablesC.rememberImageState(imageRequest2, event, (painter3 != null || painter4 != null || painter4 != null) ? new SwitchLambda14(painter3, painter4, painter4, 4) : UiMapper.DEFAULT_TRANSFORM, new EventRouter(null, switchLambda20, callback2, 1), scaleMode, 1, composerImpl);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return imageState;
     }
 }

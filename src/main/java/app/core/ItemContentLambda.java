@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Three-argument composable (scope, Composer, changed flags). Both variant branches render
  * content's formatted text the same way.

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
 
 import java.util.LinkedHashMap;
 
@@ -30,7 +31,7 @@ public final class ItemContentLambda2 extends LambdaBase implements QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerItemScope itemScope = (PagerItemScope) obj;
         int i = ((Number) obj2).intValue();
-        clb composer = (clb) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         PageItem item = (PageItem) this.pages.get(i);
         Holder5 holder5 = this.stateRegistry;

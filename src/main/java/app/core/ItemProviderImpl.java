@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ItemProviderImpl implements ItemProvider {
     public final ItemScope itemScope;
     public final ObservableStore itemsSource;
@@ -39,8 +43,8 @@ public final class ItemProviderImpl implements ItemProvider {
      * group set by the caller is trusted, and an empty one is filled in by checking the composer.
      */
     @Override
-    public final void composeItem(int index, Object key, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void composeItem(int index, Object key, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(89098518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -56,18 +60,18 @@ public final class ItemProviderImpl implements ItemProvider {
         }
         // 147 covers the force bit and the "changed" bit of each group. The value 146 means none
         // of the three changed, so the item is skipped only if the composer also allows skipping.
-        if ((dirty & 147) != 146 || !composerImpl.isSkipping()) {
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             // Swaps the bit groups to match renderItem's order: key bits move from 48 down to 14,
             // and index bits move from 6 up to 112.
             FacePileBinder.renderItem(key, index, this.itemScope.scope, ComposableLambdaFactory.create(608834466, composerImpl, new ItemContentLambda(this, index, 15)), composerImpl, (dirty >> 3 & 14) | 3072 | ((dirty << 3) & 112));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a block that recomposes this item later with the same index, key and
             // flags.
-            scope.updateBlock = new ItemRecomposeBlock(this, index, key, changed, 9);
+            scope.updateScope(new ItemRecomposeBlock(this, index, key, changed, 9));
         }
     }
 

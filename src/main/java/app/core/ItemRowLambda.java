@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.spotify.musiclone.R;
@@ -80,13 +82,13 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                         composerImpl.startReplaceGroup(-759885874);
                         ThemeColors themeKey = ThemeHolder.defaultKey;
                         background = ThemeHolder.getSessionHandle(composerImpl).palette.surface.highlighted();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-759883799);
                         ThemeColors themeKey = ThemeHolder.defaultKey;
                         background = ThemeHolder.getSessionHandle(composerImpl).palette.surface.base();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     float cornerRadius = 4;
                     Modifier2 backgroundModifier = androidx.compose.foundation.a.b(fillElement, background, CornerShapes.rounded(cornerRadius));
@@ -102,23 +104,23 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     } else {
                         borderColor = ColorTokens2.unselectedBorder;
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier2 borderModifier = UiHelpers4.borderWithColor(backgroundModifier, borderWidth, borderColor, CornerShapes.rounded(cornerRadius));
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(TextColors.ALIGN_CENTER, false);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IconCache3.materializeModifier(composerImpl, borderModifier);
                     NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                     // Nodes can only be emitted into a ListMutator applier; any other applier
                     // fails here before a node is started.
-                    if (!(composerImpl.applier instanceof ListMutator)) {
+                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
                     // Creates the layout node on first insertion and reuses the existing one on
                     // recomposition.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -128,7 +130,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     SecondaryTag keyHashSetter = Defaults20.badgeStyle;
                     // Writes the compound key hash only on insertion or when the stored value no
                     // longer matches it.
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposablesF.applyUpdate(materialized, composerImpl, Defaults20.titleStyle);
@@ -161,12 +163,12 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(onValueChange);
                     }
                     Function1 valueCallback = (Function1) onValueChange;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ComposableLambdaWrapper trailing = MenuComposables.trailingContent;
                     TextFieldComposables.textField((String) second, valueCallback, anchorModifier, z, true, textStyle, null, null, true, 0, 0, null, null, null, null, trailing, composerImpl,
                             100687920, 196608, 32448);
                     // Closes the node opened by startReusableNode above.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     composerImpl.startReplaceGroup(-759845767);
                     Object onDismiss = composerImpl.rememberedValue();
@@ -177,7 +179,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(onDismiss);
                     }
                     Function0 dismissCallback = (Function0) onDismiss;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Function1 onItemSelected = this.action;
                     ArrayList items = (ArrayList) (List) third;
                     DropdownModel model = (DropdownModel) fourth;
@@ -201,16 +203,16 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     }
                     ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IconCache3.materializeModifier(composer, modifierRoot);
                     NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-                    if (!(composerImpl.applier instanceof ListMutator)) {
+                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -218,7 +220,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     ComposablesF.applyUpdate(columnPolicy, composer, Defaults20.captionStyle);
                     ComposablesF.applyUpdate(localMap, composer, Defaults20.subtitleStyle);
                     SecondaryTag keyHashSetter = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         KeyHashUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposablesF.applyUpdate(materialized, composer, Defaults20.titleStyle);
@@ -261,7 +263,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     androidx.compose.animation.a.d(selected, null, enter, exit, null, Modifier5.composableLambda(-359864724, composer, new AnimatedContentSlot(content, 1)),
                             composer, 1572870, 18);
                     // Closes the node opened by startReusableNode above.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }

@@ -1,13 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.ModalTemplate;
 
 import java.util.List;
 
-import app.core.clb;
-import app.core.hlb;
 import app.core.xvp;
 
 public final class JitModalRenderer extends LambdaBase implements ComposeFunction5 {
@@ -23,19 +23,19 @@ public final class JitModalRenderer extends LambdaBase implements ComposeFunctio
 		LayoutScope2 scope = (LayoutScope2) scopeArg;
 		ModalProps modal = (ModalProps) modalArg;
 		xvp directive = (xvp) directiveArg;
-		clb composer = (clb) composerArg;
+		Composer composer = (Composer) composerArg;
 		int intValue = ((Number) changedArg).intValue();
 		// When bits 0x70 are clear they are filled with 32 or 16, depending on f(modal), and the
 		// result is masked with 0x1451. For example 0x400 with f false gives 0x410, which is 1040.
 		// With f true it gives 0x400, because bit 32 is outside the mask.
-		int changed = ((intValue & 0x70) == 0 ? intValue | (((hlb) composer).f(modal) ? 32 : 16) : intValue) & 0x1451;
+		int changed = ((intValue & 0x70) == 0 ? intValue | (((ComposerImpl) composer).f(modal) ? 32 : 16) : intValue) & 0x1451;
 		Unit2 unit = Unit2.INSTANCE;
 		// 1040 needs both bit 16 and bit 0x400. Only then, and only if y() is true, is rendering
 		// skipped through O().
 		if (changed == 1040) {
-			hlb composerImpl = (hlb) composer;
-			if (composerImpl.y()) {
-				composerImpl.O();
+			ComposerImpl composerImpl = (ComposerImpl) composer;
+			if (composerImpl.getSkipping()) {
+				composerImpl.skipToGroupEnd();
 				return unit;
 			}
 		}

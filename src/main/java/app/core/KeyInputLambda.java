@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable lambda that returns a key-input Modifier. Key events go to a KeyEventProcessor built
  * from the captured fields.
@@ -43,20 +46,20 @@ public final class KeyInputLambda extends LambdaBase implements TriFunction {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(851809892);
-        Object cachedComposer = composerImpl.J();
+        composerImpl.startReplaceGroup(851809892);
+        Object cachedComposer = composerImpl.rememberedValue();
         DummyImplementation empty = SharedHolder.shared;
         // The boundary and the parser are created only when the stored value is the shared
         // placeholder. A new processor is built on every call.
         if (cachedComposer == empty) {
             cachedComposer = new ViewPlaceComposer();
-            composerImpl.e0(cachedComposer);
+            composerImpl.updateRememberedValue(cachedComposer);
         }
         ViewPlaceComposer boundary = (ViewPlaceComposer) cachedComposer;
-        Object cachedParser = composerImpl.J();
+        Object cachedParser = composerImpl.rememberedValue();
         if (cachedParser == empty) {
             cachedParser = new PathParser();
-            composerImpl.e0(cachedParser);
+            composerImpl.updateRememberedValue(cachedParser);
         }
         PathParser parser = (PathParser) cachedParser;
         InputState inputState = this.state;
@@ -72,15 +75,15 @@ public final class KeyInputLambda extends LambdaBase implements TriFunction {
         // The handler is rebuilt when h(processor) returns true or nothing is stored yet.
         // Otherwise the stored handler is reused, even though processor is a new object.
         boolean changed = composerImpl.h(processor);
-        Object cachedHandler = composerImpl.J();
+        Object cachedHandler = composerImpl.rememberedValue();
         if (changed || cachedHandler == empty) {
             // Binds the processor's process method. The name and signature strings identify that
             // method.
             cachedHandler = new DispatchingFunction2(1, processor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 3);
-            composerImpl.e0(cachedHandler);
+            composerImpl.updateRememberedValue(cachedHandler);
         }
         Modifier2 result = androidx.compose.ui.input.key.a.a((Function1) (ReferenceFunction) cachedHandler);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 }

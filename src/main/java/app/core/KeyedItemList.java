@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -35,7 +38,7 @@ public final class KeyedItemList implements CoroutineScope2 {
          ScopeUpdateScope scope = composerImpl.endRestartGroup();
          // The scope is null when no restart is needed, and then no update block is stored.
          if(scope != null) {
-            scope.updateBlock = new RenderItemUpdate(list, key, content, changed, 6);
+            scope.updateScope(new RenderItemUpdate(list, key, content, changed, 6));
          }
 
       }

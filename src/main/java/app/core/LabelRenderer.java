@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Renders labels and text with colours based on style. The holder is built once in the
  * constructor, around MultiRoleHandler for variant 1 and DelegatingHandler otherwise.
@@ -27,7 +31,7 @@ public final class LabelRenderer implements ShareEligibility {
         // With i = 0 and an unchanged model, the flags become 2, and 2 & 11 == 2, so the body is
         // skipped while the composer is skipping. A changed model gives 4, and 4 & 11 == 0, so the
         // body runs.
-        if ((((i & 14) == 0 ? (composerImpl.changed(labelModel) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.isSkipping()) {
+        if ((((i & 14) == 0 ? (composerImpl.changed(labelModel) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Style ordinal 0 uses the primary colour and ordinals 1 and 2 use secondary; any
@@ -39,21 +43,21 @@ public final class LabelRenderer implements ShareEligibility {
                     if (ordinal != 2) {
                         throw WatchfeedUtils.noWhenBranchError(46529553, composerImpl, false);
                     }
-                    composerImpl.startGroup(46536146);
+                    composerImpl.startReplaceGroup(46536146);
                     ThemeLocal themeLocal = ThemeAccess.LOCAL;
                     color = ThemeAccess.current(composerImpl).colors.secondary;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.startGroup(46533874);
+                    composerImpl.startReplaceGroup(46533874);
                     ThemeLocal themeLocal = ThemeAccess.LOCAL;
                     color = ThemeAccess.current(composerImpl).colors.secondary;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.startGroup(46531882);
+                composerImpl.startReplaceGroup(46531882);
                 ThemeLocal themeLocal = ThemeAccess.LOCAL;
                 color = ThemeAccess.current(composerImpl).colors.primary;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ActivityRouter.showText(labelModel.text, 1, null, null, color, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1900);
         }
@@ -61,7 +65,7 @@ public final class LabelRenderer implements ShareEligibility {
         // flags.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new LabelRecompose(labelRenderer, labelModel, i, 1);
+            scopeUpdateScope.updateScope(new LabelRecompose(labelRenderer, labelModel, i, 1));
         }
     }
 
@@ -70,7 +74,7 @@ public final class LabelRenderer implements ShareEligibility {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1037687050);
         // Uses the same skip rule as renderLabel.
-        if ((((i & 14) == 0 ? (composerImpl.changed(textModel) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.isSkipping()) {
+        if ((((i & 14) == 0 ? (composerImpl.changed(textModel) ? 4 : 2) | i : i) & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             int ordinal = ArrayFactory.ordinalOf(textModel.style);
@@ -80,23 +84,23 @@ public final class LabelRenderer implements ShareEligibility {
                     if (ordinal != 2) {
                         throw WatchfeedUtils.noWhenBranchError(-35846527, composerImpl, false);
                     }
-                    composerImpl.startGroup(-35839934);
+                    composerImpl.startReplaceGroup(-35839934);
                     ThemeLocal themeLocal = ThemeAccess.LOCAL;
                     color = ThemeAccess.current(composerImpl).colors.secondary;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.startGroup(-35842206);
+                    composerImpl.startReplaceGroup(-35842206);
                     ThemeLocal themeLocal = ThemeAccess.LOCAL;
                     color = ThemeAccess.current(composerImpl).colors.secondary;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.startGroup(-35844198);
+                composerImpl.startReplaceGroup(-35844198);
                 ThemeLocal themeLocal = ThemeAccess.LOCAL;
                 color = ThemeAccess.current(composerImpl).colors.primary;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.startGroup(-35837642);
+            composerImpl.startReplaceGroup(-35837642);
             // The first composition at this position stores DEFAULT_ACTION. Later passes reuse it,
             // so the same function instance reaches IosScaledLines.
             Object remembered = composerImpl.rememberedValue();
@@ -105,14 +109,14 @@ public final class LabelRenderer implements ShareEligibility {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ActivityRouter.showStyledText(textModel.text, null, null, color, null, null, 2, false, new IosScaledLines(function1), 0, null, composerImpl, 1572864, 0, 1718);
         }
         // When a scope is returned, recomposition re-runs renderText with the same model and
         // flags.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new RecomposeAction(labelRenderer, textModel, i, 29);
+            scopeUpdateScope.updateScope(new RecomposeAction(labelRenderer, textModel, i, 29));
         }
     }
 

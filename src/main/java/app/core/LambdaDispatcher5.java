@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -130,7 +132,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 // composable branch below.
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -152,7 +154,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -179,7 +181,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 int changed = ((Number) arg1).intValue();
                 if ((changed & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -191,7 +193,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 OnboardingState onboardingState = (OnboardingState) composerImpl.consume(local2);
                 // This startGroup must stay paired with endGroup(false) below. Otherwise the
                 // composer's group structure falls out of step.
-                composerImpl.startGroup(376453953);
+                composerImpl.startReplaceGroup(376453953);
                 boolean changed2 = composerImpl.changed(onboardingState);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The coroutine is rebuilt only when the state changed or the slot still holds
@@ -202,7 +204,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 BinaryFunction effect = (BinaryFunction) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Keyed on unit, the launched effect is not restarted by a change of key. Only a
                 // new remembered instance changes what runs.
                 CircleIconCache24.launchedEffect(unit, composerImpl, effect);
@@ -213,21 +215,21 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Modifier2 modifier3 = SortOrderHelper.withSortOrder(modifier2, paddingState);
                 HorizontalBias2 alignment = TextColors.FRACTION_CENTER;
                 ConstraintsHolder constraintsHolder = SizeUtils.rememberConstraints(Arrangements.CENTER, alignment, composerImpl, 54);
-                int compoundKey = composerImpl.compoundKeyHash;
-                ImageContent2 locals = composerImpl.currentCompositionLocals();
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier4 = IconCache3.modifierFor(composerImpl, modifier3);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = Defaults20.defaultTextStyle;
                 // A node can only be emitted when the composer's applier is an Applier. Anything
                 // else throws before startNode, so no node group is left open.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     FacePileBinder.throwIllegalState();
                     throw null;
                 }
                 composerImpl.startNode();
                 // A fresh node is created only on first insertion. On recomposition the existing
                 // node is reused and only updated through the setters below.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -237,7 +239,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 SecondaryTag tag = Defaults20.badgeStyle;
                 // The compound key is written only when inserting or when the stored value differs
                 // from the current hash. This avoids redundant updates on recomposition.
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
                     CompositionUpdater.INSTANCE.update(compoundKey, composerImpl, compoundKey, tag);
                 }
                 NodeUpdater.set(modifier4, composerImpl, Defaults20.titleStyle);
@@ -248,14 +250,14 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 ElementHosts.elementHost(behavior, expiryProps, null, composerImpl, 8, 4);
                 // endGroup(true) closes the node opened by startNode. It must come after the child
                 // content so the child is attached inside this node.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -272,17 +274,17 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 HorizontalBias2 alignment2 = TextColors.FRACTION_CENTER;
                 ConstraintsHolder constraintsHolder2 = SizeUtils.rememberConstraints(Arrangements.START, alignment2, composer, 48);
                 ComposerImpl impl2 = (ComposerImpl) composer;
-                int compoundKey2 = impl2.compoundKeyHash;
-                ImageContent2 locals2 = impl2.currentCompositionLocals();
+                int compoundKey2 = impl2.getCompoundKeyHash();
+                ImageContent2 locals2 = impl2.getCurrentCompositionLocalMap();
                 Modifier2 modifier4 = IconCache3.modifierFor(composer, modifier3);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory2 = Defaults20.defaultTextStyle;
-                if (!(impl2.applier instanceof Applier)) {
+                if (!(impl2.getApplier() instanceof Applier)) {
                     FacePileBinder.throwIllegalState();
                     throw null;
                 }
                 impl2.startNode();
-                if (impl2.inserting) {
+                if (impl2.getInserting()) {
                     impl2.createNode(factory2);
                 } else {
                     impl2.useNode();
@@ -290,7 +292,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 NodeUpdater.set(constraintsHolder2, composer, Defaults20.captionStyle);
                 NodeUpdater.set(locals2, composer, Defaults20.subtitleStyle);
                 SecondaryTag tag2 = Defaults20.badgeStyle;
-                if (impl2.inserting || !Objects2.objectsEqual(impl2.rememberedValue(), compoundKey2)) {
+                if (impl2.getInserting() || !Objects2.objectsEqual(impl2.rememberedValue(), compoundKey2)) {
                     CompositionUpdater.INSTANCE.update(compoundKey2, impl2, compoundKey2, tag2);
                 }
                 NodeUpdater.set(modifier4, composer, Defaults20.titleStyle);
@@ -299,7 +301,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 boolean enabled = expiryHolder.config.enabled;
                 ExpiryProps expiryProps2 = new ExpiryProps(enabled);
                 ElementHosts.elementHost(behavior2, expiryProps2, null, composer, 8, 4);
-                impl2.endGroup(true);
+                impl2.endNode();
                 return unit;
             }
             case 7: {
@@ -322,7 +324,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -362,7 +364,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -381,7 +383,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -396,7 +398,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -475,7 +477,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -493,7 +495,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.player.model.command.SkipToPrevTrackCommand;
 import com.spotify.player.model.command.options.SkipToPrevTrackOptions;
@@ -167,14 +169,14 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
          case 8: {
             LayoutElement element = (LayoutElement)first;
             EventHandler handler = (EventHandler)second;
-            UiComposer composer = (UiComposer)third;
+            Composer composer = (Composer)third;
             int changedFlags = ((Number)fourth).intValue();
             int flags = changedFlags;
             // When none of bits 14 is set, nothing is known yet about element. The composer is
             // asked, and 4 (changed) or 2 (unchanged) is recorded so the skip test below sees a
             // definite answer.
             if ((changedFlags & 14) == 0) {
-               if (((UiComposerImpl)composer).changed(element)) {
+               if (((ComposerImpl)composer).changed(element)) {
                   flags = changedFlags | 4;
                } else {
                   flags = changedFlags | 2;
@@ -184,7 +186,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             changedFlags = flags;
             // Same for handler in bits 112: 32 marks a changed instance and 16 an unchanged one.
             if ((flags & 112) == 0) {
-               if (((UiComposerImpl)composer).changedInstance(handler)) {
+               if (((ComposerImpl)composer).changedInstance(handler)) {
                   changedFlags = flags | 32;
                } else {
                   changedFlags = flags | 16;
@@ -195,7 +197,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             // 128 is set. Only then may a skipping composer jump to the group end. For example, a
             // changed element adds 4, the bits no longer equal 146, and render runs.
             if ((changedFlags & 731) == 146) {
-               UiComposerImpl composerImpl = (UiComposerImpl)composer;
+               ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
@@ -256,27 +258,27 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
          case 12: {
             ImageScope imageScope = (ImageScope)first;
             ImageSource imageSource = (ImageSource)second;
-            UiComposer composer = (UiComposer)third;
+            Composer composer = (Composer)third;
             ((Number)fourth).intValue();
             boolean isLocal = imageSource instanceof LocalSource;
             ImageRenderer renderer = (ImageRenderer)this.payload;
             if (isLocal) {
-               UiComposerImpl composerImpl = (UiComposerImpl)composer;
+               ComposerImpl composerImpl = (ComposerImpl)composer;
                // Local and remote images use different group keys, so switching source kind
                // replaces the group instead of reusing slots from the other kind.
                composerImpl.startReplaceGroup(1096294750);
                renderer.render(Uri.parse(((LocalSource)imageSource).uri), ComponentAccessors.DEFAULT_KEY.getSessionHandle(), composerImpl, 520);
-               composerImpl.endReplaceGroup(false);
+               composerImpl.endReplaceGroup();
             } else {
                // imageSource must be a LocalSource or a RemoteSource; any other type throws.
                if (!(imageSource instanceof RemoteSource)) {
-                  throw WatchfeedUtils.noWhenBranchError(1096293150, (UiComposerImpl)composer, false);
+                  throw WatchfeedUtils.noWhenBranchError(1096293150, (ComposerImpl)composer, false);
                }
 
-               UiComposerImpl composerImpl = (UiComposerImpl)composer;
+               ComposerImpl composerImpl = (ComposerImpl)composer;
                composerImpl.startReplaceGroup(1096298751);
                renderer.render(Uri.parse(((RemoteSource)imageSource).uri), ComponentAccessors.DEFAULT_KEY.getPlaylistHandle(), composerImpl, 520);
-               composerImpl.endReplaceGroup(false);
+               composerImpl.endReplaceGroup();
             }
 
             return unit;
@@ -291,9 +293,9 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
          case 14: {
             PlayerEffect effects = (PlayerEffect)first;
             ShareSheetProps props = (ShareSheetProps)second;
-            UiComposer composer = (UiComposer)third;
+            Composer composer = (Composer)third;
             ((Number)fourth).intValue();
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             Object remembered = AlbumFormatter.cached(composerImpl, 1458525925, -285814664);
             // The holder is created and stored only on the first composition; later compositions
             // reuse the same instance.
@@ -306,11 +308,11 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             // Closes a replace group before the effect is installed. A second close follows before
             // returning, and the count of these calls must stay in step with the groups opened for
             // this call.
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             ShareSheetLambda effect = new ShareSheetLambda(props, (ShareComponent)this.payload, state, null);
             EffectHelpers.install(props.shareSheetResult, composerImpl, effect);
             ShareSheetState value = (ShareSheetState)state.getValue();
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return value;
          }
          case 15: {
@@ -340,9 +342,9 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
          case 17: {
             PlayerEffect effects = (PlayerEffect)first;
             ShareSheetMode mode = (ShareSheetMode)second;
-            UiComposer composer = (UiComposer)third;
+            Composer composer = (Composer)third;
             int changedFlags = ((Number)fourth).intValue();
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             Object remembered = AlbumFormatter.cached(composerImpl, 100778089, 240847115);
             if (remembered == empty) {
                // mode only seeds the holder. Later changes reach the state through the
@@ -352,7 +354,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             }
 
             MutableStateHolder state = (MutableStateHolder)remembered;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // Every startReplaceGroup here is closed before the branch returns. Their keys are
             // fixed per call site and distinct from the other branches.
             composerImpl.startReplaceGroup(240849156);
@@ -375,20 +377,20 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             }
 
             EffectBlock effectBlock = (EffectBlock)block;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             EffectHelpers.install(mode, composerImpl, effectBlock);
             DeleteChatPresenterAction action = (DeleteChatPresenterAction)this.payload;
             effects.renderEffects(new EffectCoroutine(action, state, null, 7), composerImpl);
             ShareSheetMode value = (ShareSheetMode)state.getValue();
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return value;
          }
          case 18: {
             PlayerEffect effects = (PlayerEffect)first;
             ResultThunk thunk = (ResultThunk)second;
-            UiComposer composer = (UiComposer)third;
+            Composer composer = (Composer)third;
             int changedFlags = ((Number)fourth).intValue();
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(-286249843);
             ObservedState visible = ComposeHelpers.rememberFromValue(((ShareHost)((ShareComponent)this.payload).host).visibility, composerImpl);
             composerImpl.startReplaceGroup(-1494711431);
@@ -408,11 +410,11 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             }
 
             QuadFunction handler = (QuadFunction)remembered;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             effects.renderEffects(handler, composerImpl);
             boolean isVisible = (Boolean)visible.getValue();
             VisibilityState visibilityState = new VisibilityState(isVisible);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return visibilityState;
          }
          case 19: {
@@ -451,9 +453,9 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
          case 21: {
             PlayerEffect effects = (PlayerEffect)first;
             ItemProps props = (ItemProps)second;
-            UiComposer composer = (UiComposer)third;
+            Composer composer = (Composer)third;
             ((Number)fourth).intValue();
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(-1248544094);
             DeleteChatPresenterAction action = (DeleteChatPresenterAction)this.payload;
             ObservedState observed = ComposeHelpers.rememberFromValue(((ScopedStoreHolder)action.destination).values, composerImpl);
@@ -469,11 +471,11 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             }
 
             ObservedState derived = (ObservedState)remembered;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             effects.renderEffects(new EffectCoroutine(action, props, null, 8), composerImpl);
             ComposerValue derivedValue = (ComposerValue)derived.getValue();
             SnapshotState snapshotState = new SnapshotState(props, derivedValue);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return snapshotState;
          }
          case 22: {
@@ -486,9 +488,9 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
          case 23: {
             PlayerEffect effects = (PlayerEffect)first;
             TrimRequest request = (TrimRequest)second;
-            UiComposer composer = (UiComposer)third;
+            Composer composer = (Composer)third;
             ((Number)fourth).intValue();
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             Object remembered = AlbumFormatter.cached(composerImpl, -1216118329, 1455830108);
             if (remembered == empty) {
                // initialState() seeds the holder only on the first composition. Later requests
@@ -498,7 +500,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             }
 
             MutableStateHolder state = (MutableStateHolder)remembered;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             TrimState current = (TrimState)state.getValue();
             TrimController controller = (TrimController)this.payload;
             TrimOffset currentOffset = current.offset;
@@ -639,15 +641,15 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
 
             effects.renderEffects(new DispatchingSuspendLambda(controller, state, null, 11), composerImpl);
             TrimState result = (TrimState)state.getValue();
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return result;
          }
          case 24: {
             PlayerEffect effects = (PlayerEffect)first;
             ViewState viewState = (ViewState)second;
-            UiComposer composer = (UiComposer)third;
+            Composer composer = (Composer)third;
             ((Number)fourth).intValue();
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             Object remembered = AlbumFormatter.cached(composerImpl, 297881193, 1893946275);
             if (remembered == empty) {
                // viewState only seeds the holder. Later values are applied by the
@@ -657,12 +659,12 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             }
 
             MutableStateHolder state = (MutableStateHolder)remembered;
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             EffectHelpers.install(viewState, composerImpl, new SetStateCoroutine(viewState, state, null));
             ViewStateStore store = (ViewStateStore)this.payload;
             effects.renderEffects(new EffectCoroutine(store, state, null, 9), composerImpl);
             ViewState value = (ViewState)state.getValue();
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             return value;
          }
          case 25: {

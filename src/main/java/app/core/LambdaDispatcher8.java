@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.canvas.settings.canvas.impl.events.proto.CanvasPreference;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -64,9 +66,9 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             case 0:
                 {
                     Modifier2 modifier2 = (Modifier2) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // There are two nested replace groups, outer and inner. Each start must be
                     // closed by one endGroup, in reverse order, or the composer's group structure
                     // goes out of step.
@@ -91,9 +93,9 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     UnaryFunction semanticsBlock = (UnaryFunction) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Modifier2 semanticsModifier = Semantics.semantics(modifier2, semanticsBlock);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return semanticsModifier;
                 }
             case 1:
@@ -423,13 +425,13 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             case 3:
                 {
                     Tagged3 tagged3 = (Tagged3) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = ((Number) arg2).intValue() & 0x51;
                     Unit2 unitValue = Unit2.INSTANCE;
                     // The body is skipped only when the masked flags equal 16 and the composer
                     // reports skipping. Every other combination runs the body.
                     if (flags == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unitValue;
@@ -442,9 +444,9 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             case 4:
                 {
                     Tagged3 tagged3 = (Tagged3) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -462,9 +464,9 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             case 5:
                 {
                     Tagged3 tagged3 = (Tagged3) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -478,16 +480,16 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             case 6:
                 {
                     Tagged3 tagged3 = (Tagged3) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     StaticLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The controller's measured height is converted through the current density.
                     float height = ((NumberConverter) composerImpl.consume(densityLocal)).intToFloat(((Controller3) captured).measuredHeight());
                     WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
@@ -514,19 +516,19 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             case 8:
                 {
                     String label = (String) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = ((Number) arg2).intValue();
                     // When the label's three change bits (mask 0xe) are all zero, its state is
                     // unknown and is worked out here. A label that changed adds 4, and an
                     // unchanged one adds 2.
                     if ((flags & 0xe) == 0) {
-                        flags |= ((ComposeContextImpl) composer).changed(label) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).changed(label) ? 4 : 2;
                     }
                     // Skipping needs the masked flags to be exactly 18. For example, an incoming
                     // 16 with an unchanged label gives 16|2 = 18, so the body can skip. A changed
                     // label gives 16|4 = 20, so the body always runs.
                     if ((flags & 0x5b) == 18) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -539,9 +541,9 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             case 9:
                 {
                     StateTransformer stateTransformer = (StateTransformer) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -551,21 +553,21 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     HorizontalArrangement arrangement = Arrangements.START;
                     Modifier2Base companion = Modifier2Base.INSTANCE;
                     RowPolicy rowPolicy = LayoutUtils.rememberInsets(arrangement, verticalAlignment, composer, 54);
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IconCache3.materialize(composer, companion);
                     NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
                     // Nodes can be emitted only into a ListMutator applier. Any other applier is
                     // rejected before the node is started.
-                    if (!(composerImpl.applier instanceof ListMutator)) {
+                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // When inserting, a fresh node is created. Otherwise the node already in place
                     // is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -575,7 +577,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     SecondaryTag secondaryTag = Defaults20.badgeStyle;
                     // The compound key hash is written only on insert or when the stored hash
                     // differs. This avoids redundant updates on recomposition.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, secondaryTag);
                     }
                     ComposablesF.set(materialized, composer, Defaults20.titleStyle);
@@ -590,7 +592,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     ActivityRouter.styledText(text, 1, null, ComponentAccessors.getSettingsHandle(composer).bodySmall, textColor, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
                     // This endGroup(true) closes the node started by startReusableNode, and the
                     // two must stay paired.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 10:
@@ -665,9 +667,9 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             case 16:
                 {
                     StateTransformer stateTransformer = (StateTransformer) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -878,9 +880,9 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             case 26:
                 {
                     Tagged3 tagged3 = (Tagged3) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     if ((((Number) arg2).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -888,19 +890,19 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     }
                     Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
                     RowPolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.SPACE_BETWEEN, TextColors.BIAS_CENTER, composer, 54);
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentLocalMap();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = IconCache3.materialize(composer, fillWidth);
                     NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
                     // The same node emission rules apply here: a ListMutator applier is required,
                     // and the node is created or reused, then closed by the endGroup(true) below.
-                    if (!(composerImpl.applier instanceof ListMutator)) {
+                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -908,7 +910,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     ComposablesF.set(rowPolicy, composer, Defaults20.captionStyle);
                     ComposablesF.set(localMap, composer, Defaults20.subtitleStyle);
                     SecondaryTag secondaryTag = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.CompositeKeys.update(keyHash, composerImpl, keyHash, secondaryTag);
                     }
                     ComposablesF.set(materialized, composer, Defaults20.titleStyle);
@@ -920,7 +922,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     ComponentHolder themeHolder = ComponentAccessors.holder;
                     ActivityRouter.text("Welcome to California Sheet!", titleModifier, ComponentAccessors.getSettingsHandle(composer).titleMedium, 0L, new ClickAction2(3), null, 0, false, null, 0,
                             null, composer, 54, 0, 2024);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 27:
@@ -967,13 +969,13 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
             default:
                 {
                     InsetsValues insetsValues = (InsetsValues) arg0;
-                    ComposeContext composer = (ComposeContext) arg1;
+                    Composer composer = (Composer) arg1;
                     int flags = ((Number) arg2).intValue();
                     // This is the same inference as the label case: unknown change bits for
                     // insetsValues become 4 (changed) or 2 (same), and skipping needs the masked
                     // result to equal 18.
-                    if ((((flags & 0xe) == 0 ? flags | (((ComposeContextImpl) composer).changed(insetsValues) ? 4 : 2) : flags) & 0x5b) == 18) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).changed(insetsValues) ? 4 : 2) : flags) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;

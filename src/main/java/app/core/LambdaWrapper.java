@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two-argument composable body. Kind 0 renders primaryContent, and any other kind renders
  * secondaryContent.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of PlayerComposer.OverlayContent so the call can be replayed when the
  * composer restarts this group.

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that lays out the optional top, header and footer slots, then the body inside a
@@ -40,12 +42,12 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, ContentLayoutDefaults.PADDING);
             SizeConstraints constraints = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composer, 0);
             ComposerImpl composer2 = (ComposerImpl) composer;
-            int currentCompositeKeyHash = composer2.compositeKeyHash;
-            LocalValueMap localValueMap = composer2.currentLocalMap();
+            int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+            LocalValueMap localValueMap = composer2.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
-            boolean hasNodeApplier = composer2.applier instanceof NodeApplier;
+            boolean hasNodeApplier = composer2.getApplier() instanceof NodeApplier;
             // Nodes can only be emitted through a NodeApplier. invalidApplier throws, so the throw
             // null line is never reached.
             if (!hasNodeApplier) {
@@ -55,7 +57,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             composer2.startReusableNode();
             // During insertion a new node is created; otherwise the existing node is reused and
             // the setters below update it.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
@@ -67,7 +69,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer2.inserting || !PlaybackUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer2.getInserting() || !PlaybackUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 KeyHashUpdater.INSTANCE.update(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -80,7 +82,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             if (topContent != null) {
                 LocalProviders.provide(ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorTokens2(this.$topContentColor)), ComposableLambdaFactory.create(934657765, composer, new ContentSlot(topContent, 0)), composer, 56);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1924961479);
             BinaryFunction headerContent = this.$headerContent;
             if (headerContent != null) {
@@ -89,7 +91,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
                 ComposableLambda headerLambda = ComposableLambdaFactory.create(434448772, composer, new HeaderSlot(topContent, headerContent, 0));
                 WidgetUtils.ProvideContentColor(this.$headerColor, textStyleRefA, headerLambda, composer, 384);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1924936431);
             BinaryFunction footerContent = this.$footerContent;
             if (footerContent != null) {
@@ -97,12 +99,12 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
                 ComposableLambda footerLambda = ComposableLambdaFactory.create(-796843771, composer, new ContentSlot(footerContent, 1));
                 WidgetUtils.ProvideContentColor(this.$footerColor, textStyleRefA2, footerLambda, composer, 384);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             HorizontalAlignment endAlignment = Alignments.END;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
             MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int currentCompositeKeyHash2 = ((ComposerImpl) composer).compositeKeyHash;
-            LocalValueMap localValueMap2 = composer2.currentLocalMap();
+            LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier2 = ModifierMaterializer.materialize(composer, alignElement);
             // Uses the applier check made for the outer node.
             if (!hasNodeApplier) {
@@ -110,14 +112,14 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
             NodeUpdater.set(measurePolicyE, composer, setMeasurePolicy);
             NodeUpdater.set(localValueMap2, composer, setLocals);
-            if (composer2.inserting || !PlaybackUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer2.getInserting() || !PlaybackUtils.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                 KeyHashUpdater.INSTANCE.update(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
             }
             NodeUpdater.set(materializedModifier2, composer, setModifier);
@@ -128,8 +130,8 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             WidgetUtils.ProvideContentColor(this.$bodyColor, textStyleRefA3, bodyContent, composer, 0);
             // The first end closes the inner box node and the second closes the outer node; the
             // order must match the starts.
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endNode();
+            composer2.endNode();
         }
         return Unit2.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.c;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable callback that re-invokes renderCategoryGrid with the arguments it

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
 
 public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
     public final int caseId;
@@ -47,7 +48,7 @@ public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseId) {
             case 0:
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // ORing in 1 always sets the lowest flag bit before the flags are handed on.
                 int iUpdateChangedFlags = EventFactory2.updateChangedFlags(this.columnsCount | 1);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 /**

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class LayoutUtils {
     public static final RowMeasurePolicy DEFAULT_ROW_POLICY = new RowMeasurePolicy(AudioEffectDefaults.DEFAULT, TextColors.BIAS_START);
 
@@ -21,33 +24,33 @@ public abstract class LayoutUtils {
         return BaseSpec.createConstraints(min, min2, Math.min(allowed, i2), min3);
     }
 
-    public static final RowMeasurePolicy rememberInsets(AudioEffect2 insets, VerticalBias windowInsetsSides, clb composer, int i) {
+    public static final RowMeasurePolicy rememberInsets(AudioEffect2 insets, VerticalBias windowInsetsSides, Composer composer, int i) {
         // Default arguments skip the remembered slot and return the shared static policy.
         if (PlaybackUtils.objectsEqual(insets, AudioEffectDefaults.DEFAULT) && PlaybackUtils.objectsEqual(windowInsetsSides, TextColors.BIAS_START)) {
-            ((hlb) composer).U(-849081669);
-            ((hlb) composer).q(false);
+            ((ComposerImpl) composer).U(-849081669);
+            ((ComposerImpl) composer).q(false);
             return DEFAULT_ROW_POLICY;
         }
-        ((hlb) composer).U(-849030798);
+        ((ComposerImpl) composer).U(-849030798);
         int i2 = 1;
         boolean z = true;
         // Checks whether insets is flagged as changed in i's low bits or the composer reports a
         // difference. windowInsetsSides is checked the same way with mask 112.
-        if ((((i & 14) ^ 6) <= 4 || !((hlb) composer).f(insets)) && (i & 6) != 4) {
+        if ((((i & 14) ^ 6) <= 4 || !((ComposerImpl) composer).f(insets)) && (i & 6) != 4) {
             i2 = 0;
         }
-        if ((((i & 112) ^ 48) <= 32 || !((hlb) composer).f(windowInsetsSides)) && (i & 48) != 32) {
+        if ((((i & 112) ^ 48) <= 32 || !((ComposerImpl) composer).f(windowInsetsSides)) && (i & 48) != 32) {
             z = false;
         }
         int i3 = i2 | (z ? 1 : 0);
-        Object remembered = ((hlb) composer).J();
+        Object remembered = ((ComposerImpl) composer).J();
         // A new policy is stored when either argument changed, or when the slot still holds the
         // empty marker on first composition.
         if (i3 != 0 || remembered == SharedHolder.shared) {
             remembered = new RowMeasurePolicy(insets, windowInsetsSides);
-            ((hlb) composer).e0(remembered);
+            ((ComposerImpl) composer).e0(remembered);
         }
-        ((hlb) composer).q(false);
+        ((ComposerImpl) composer).q(false);
         return (RowMeasurePolicy) remembered;
     }
 }

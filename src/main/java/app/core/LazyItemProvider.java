@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class LazyItemProvider implements ItemSource {
     public final Layout3 state;
     public final ActionChannel itemsSource;
@@ -37,32 +40,32 @@ public final class LazyItemProvider implements ItemSource {
     }
 
     @Override
-    public final void renderItem(int i, Object obj, UiComposer composer, int i2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-462424778);
+    public final void renderItem(int i, Object obj, Composer composer, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-462424778);
         int flags;
         // Each argument has a two-bit change field: i at 0x6, obj at 0x30, this at 0x180. When the
         // caller left a field empty, it is filled here: 4, 32 or 256 mean changed; 2, 16 or 128
         // mean unchanged.
         if ((i2 & 6) == 0) {
-            flags = (composerImpl.changedInt(i) ? 4 : 2) | i2;
+            flags = (composerImpl.changed(i) ? 4 : 2) | i2;
         } else {
             flags = i2;
         }
         if ((i2 & 0x30) == 0) {
-            flags |= composerImpl.changedValue(obj) ? 32 : 16;
+            flags |= composerImpl.changed(obj) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
             flags |= composerImpl.changedInstance(this) ? 256 : 128;
         }
         // nothing changed and skipping is allowed: reuse the previous output
-        if ((flags & 0x93) == 146 && composerImpl.isSkipping()) {
-            composerImpl.skipGroup();
+        if ((flags & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FacePileBinder.render(obj, i, this.state.itemContent, ComposableLambdaFactory.create(-824725566, composerImpl, new ItemContentLambda(this, i, 14)), composerImpl,
                     flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
         }
-        RestartScope restartScope = composerImpl.endGroup();
+        RestartScope restartScope = composerImpl.endReplaceGroup();
         if (restartScope != null) {
             // On recomposition the group is re-run with the same i, obj and original i2.
             restartScope.block = new ScopeUpdate(this, i, obj, i2, 8);

@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -314,11 +317,11 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
             }
 
             ChipState state = (ChipState)remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Forwards the content change bits into the lambda's flags. Example: dirty 4 gives (4
             // << 6) & 896 | 64 = 320.
             content.invoke(scope, state, composerImpl, Integer.valueOf(dirty << 6 & 896 | 64));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             index = nextIndex;
          }
       }
@@ -327,7 +330,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       // computed dirty value.
       ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new RenderChipsBlock(this, content, changed, 11);
+         scopeUpdate.updateScope(new RenderChipsBlock(this, content, changed, 11));
       }
 
    }
@@ -401,7 +404,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       FacePileBinder.putField(builder, "explicitId", explicitLabel);
       builder.append((CharSequence)this.tertiary);
       Chapters chapters = builder.build();
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       return chapters;
    }
 
@@ -430,7 +433,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       }
 
       FontFamilies fontFamily = (FontFamilies)font;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       long fontSize = UiHelpers9.packIntAsFloat(9);
       TextStyleRef style = new TextStyleRef(0L, fontSize, null, fontFamily, "liga 1", 0L, 0, 0L, 16777117);
       float density = ((NumberConverter)composerImpl.consume(CompositionLocals.density)).getFloat();
@@ -440,7 +443,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       composerImpl.startReplaceableGroup(-2056139117);
       // the measured width is stored in the upper 32 bits
       int textWidth = (int)(TextMeasurer.measure(PremiumUiKt.rememberTipState(composerImpl), explicitLabel, style, null, textDensity, 892).packedSize >> 32);
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       // The badge width is the measured label width plus three times the density, converted to
       // pixels.
       long width = textDensity.toPx(density * 3 + textWidth);
@@ -454,7 +457,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       TextStyleHolder holder = new TextStyleHolder(size, inlineContent);
       pairs[0] = new Pair3("explicitId", holder);
       PlaybackState state = AdStateStreams.ofPairs(pairs);
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       return state;
    }
 

@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class LibraryComposablesKt {
@@ -17,7 +19,7 @@ public abstract class LibraryComposablesKt {
     */
    public static final void SectionHeader(NavigationAction headerState, Modifier2 modifier, boolean textNumberStyle, ComposeCoroutineScope topScrollEvents, Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl) $composer;
-      $composer2.W(-829320973);
+      $composer2.startRestartGroup(-829320973);
       int $dirty = $changed;
       if(($changed & 14) == 0) {
          $dirty = $changed | ($composer2.f(headerState)?4:2);
@@ -30,25 +32,25 @@ public abstract class LibraryComposablesKt {
       ComposeCoroutineScope scope;
       // 3456 is 384|3072, which marks the third and fourth parameters as static. The body is
       // skipped only when nothing changed and the composer permits skipping.
-      if((($dirty | 3456) & 5851) != 1170 || !$composer2.y()) {
-         $composer2.U(1553439999);
-         Object remembered = $composer2.J();
+      if((($dirty | 3456) & 5851) != 1170 || !$composer2.getSkipping()) {
+         $composer2.startReplaceGroup(1553439999);
+         Object remembered = $composer2.rememberedValue();
          // The scope is created only when the remembered slot holds the empty marker.
          if(remembered == SharedHolder.shared) {
             remembered = AlignmentMath.createScope($composer2);
          }
 
          scope = (ComposeCoroutineScope)remembered;
-         $composer2.q(false);
+         $composer2.endReplaceGroup();
          ColorSetProvider.provide(ColorSet.Base, ComposableLambdaFactory.create(169369574, $composer2, new ContentLambda28(headerState, true, modifier, scope, 9)), $composer2, 54);
          textNumberStyle = true;
       } else {
-         $composer2.O();
+         $composer2.skipToGroupEnd();
          scope = topScrollEvents;
       }
 
       ScopeUpdateScope updateScope;
-      if((updateScope = $composer2.s()) != null) {
+      if((updateScope = $composer2.endRestartGroup()) != null) {
          // The restart lambda re-invokes this function with the values used in this pass.
          updateScope.d = new MultiRestartLambda($changed, 25, headerState, modifier, scope, textNumberStyle, false);
       }
@@ -57,10 +59,10 @@ public abstract class LibraryComposablesKt {
 
    public static final void LabelChip(String label, NavigationAction textColor, Modifier2 chipState, String testTag, boolean onClick, boolean badgeState, Composer $composer2, int $changed) {
       ComposerImpl $composer = (ComposerImpl) $composer2;
-      $composer.W(279231257);
+      $composer.startRestartGroup(279231257);
       int $dirty = $changed;
       if(($changed & 14) == 0) {
-         $dirty = ($composer.f(label)?4:2) | $changed;
+         $dirty = ($composer.changed(label)?4:2) | $changed;
       }
 
       if(($changed & 112) == 0) {
@@ -72,16 +74,16 @@ public abstract class LibraryComposablesKt {
       }
 
       if(($changed & 7168) == 0) {
-         $dirty |= $composer.f(testTag)?2048:1024;
+         $dirty |= $composer.changed(testTag)?2048:1024;
       }
 
       if((57344 & $changed) == 0) {
-         $dirty |= $composer.g(onClick)?16384:8192;
+         $dirty |= $composer.changed(onClick)?16384:8192;
       }
 
       // 196608 marks the sixth parameter as static. onClick chooses the BrightAccent palette over
       // Base.
-      if((($dirty | 196608) & 374491) != 74898 || !$composer.y()) {
+      if((($dirty | 196608) & 374491) != 74898 || !$composer.getSkipping()) {
          Dispatchers baseModifier = Dispatchers.a;
          ColorSet colorSet;
          if(onClick) {
@@ -95,11 +97,11 @@ public abstract class LibraryComposablesKt {
          ColorSetProvider.provide(colorSet, ComposableLambdaFactory.create(1835576012, $composer, new ContentLambda31(chipState, onClick, border, textColor, testTag, false, label)), $composer, 48);
          badgeState = false;
       } else {
-         $composer.O();
+         $composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope updateScope;
-      if((updateScope = $composer.s()) != null) {
+      if((updateScope = $composer.endRestartGroup()) != null) {
          updateScope.d = new LabelChipRestart(label, textColor, chipState, testTag, onClick, badgeState, $changed);
       }
 
@@ -107,7 +109,7 @@ public abstract class LibraryComposablesKt {
 
    public static final void FilterRow(FilterRowState filterState, ActionHandler onAction, Modifier2 modifier, FloatMeasures contentHeight, Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl) $composer;
-      $composer2.W(-1548412515);
+      $composer2.startRestartGroup(-1548412515);
       int $dirty = $changed;
       if(($changed & 14) == 0) {
          $dirty = ($composer2.f(filterState)?4:2) | $changed;
@@ -121,37 +123,37 @@ public abstract class LibraryComposablesKt {
       $dirty |= 384;
 
       if(($changed & 7168) == 0) {
-         $dirty |= $composer2.f(contentHeight)?2048:1024;
+         $dirty |= $composer2.changed(contentHeight)?2048:1024;
       }
 
       Modifier2 resolvedModifier;
-      if(($dirty & 5851) != 1170 || !$composer2.y()) {
+      if(($dirty & 5851) != 1170 || !$composer2.getSkipping()) {
          Dispatchers baseModifier = Dispatchers.a;
          Layout3 listState = ListStateFactory.create(0, 3, $composer2);
          Context context = (Context)$composer2.k(AndroidCompositionLocals_androidKt.b);
-         $composer2.U(737151826);
-         Object remembered = $composer2.J();
+         $composer2.startReplaceGroup(737151826);
+         Object remembered = $composer2.rememberedValue();
          EmptyMarker empty = SharedHolder.shared;
          // expandedState is created once, starting false, and is kept across recompositions.
          if(remembered == empty) {
             remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.EQUALITY_POLICY);
-            $composer2.e0(remembered);
+            $composer2.updateRememberedValue(remembered);
          }
 
          MutableState3 expandedState = (MutableState3)remembered;
-         $composer2.q(false);
-         $composer2.U(737154537);
+         $composer2.endReplaceGroup();
+         $composer2.startReplaceGroup(737154537);
          // The effect is rebuilt when filterState changed (group value 4) or when the slot is
          // still empty.
          boolean stateChanged = ($dirty & 14) == 4;
-         Object effect = $composer2.J();
+         Object effect = $composer2.rememberedValue();
          if(stateChanged || effect == empty) {
             effect = new PlaybackStateCollector(filterState, expandedState, null);
-            $composer2.e0(effect);
+            $composer2.updateRememberedValue(effect);
          }
 
          BinaryFunction effectBlock = (BinaryFunction)effect;
-         $composer2.q(false);
+         $composer2.endReplaceGroup();
          EffectLauncher.launch(filterState.trigger, $composer2, effectBlock);
          // Shifting by 3 moves contentHeight's bits (mask 7168) into the third slot of row:
          // 7168>>3 = 896.
@@ -159,12 +161,12 @@ public abstract class LibraryComposablesKt {
          // The composed path records baseModifier, not the modifier argument, for restart.
          resolvedModifier = baseModifier;
       } else {
-         $composer2.O();
+         $composer2.skipToGroupEnd();
          resolvedModifier = modifier;
       }
 
       ScopeUpdateScope updateScope;
-      if((updateScope = $composer2.s()) != null) {
+      if((updateScope = $composer2.endRestartGroup()) != null) {
          updateScope.d = new ComposableLambdaImpl3(filterState, onAction, resolvedModifier, contentHeight, $changed, 13);
       }
 

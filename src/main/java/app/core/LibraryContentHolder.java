@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
@@ -749,7 +751,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
      * and 3 gives 3. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public static final void renderTile(LibraryContentHolder holder, HubData data, int index, UiModifier modifier,
-            ListLayoutState listState, PaddingSpec contentPadding, float tileWidth, ComposerHandle composerHandle, int changed) {
+            ListLayoutState listState, PaddingSpec contentPadding, float tileWidth, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(464594705);
         float spacing = SpacingTokens.tileSpacing;
@@ -778,10 +780,10 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         TileLayout.grid(span, modifier, listState, contentPadding, false, horizontalArrangement, verticalArrangement, null, false,
                 content, composer, shifted & 0x1c00 | (shifted & 0x70 | 0x1b0000 | shifted & 0x380));
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the tile is redrawn with exactly these arguments.
-            endRestartGroup.updateBlock = new TileRenderUpdate(holder, data, index, modifier, listState, contentPadding, tileWidth, changed);
+            endRestartGroup.updateScope(new TileRenderUpdate(holder, data, index, modifier, listState, contentPadding, tileWidth, changed));
         }
     }
 
@@ -789,7 +791,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
      * Draws a section card. The click delegate and the screen state are built only the first time
      * this slot is composed.
      */
-    public void renderSection(SectionState sectionState, Action1 onRegenerate, ComposerHandle composerHandle, int changed) {
+    public void renderSection(SectionState sectionState, Action1 onRegenerate, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         Object rememberedCallback = ComposeStartHelper.startRestartAndReplace(composer, 871844335, -1022082850);
         EmptySentinel empty = ComposerCompanion.EMPTY;
@@ -841,13 +843,13 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
                 new MultiplexFunction1(screenState, sectionState, screenDelegate, 15),
                 composer, 24576, 238);
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeDispatch(this, sectionState, onRegenerate, changed, 8);
+            endRestartGroup.updateScope(new ComposeDispatch(this, sectionState, onRegenerate, changed, 8));
         }
     }
 
-    public void renderFilterBar(HubData sectionViewModel, NavigationActionProvider actionProvider, ComposerHandle composerHandle, int changed) {
+    public void renderFilterBar(HubData sectionViewModel, NavigationActionProvider actionProvider, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(1994421047);
         composer.startReplaceGroup(-181098008);
@@ -896,9 +898,9 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
                         new FilterBarLambda(smallPadding, mediumPadding, this, sectionViewModel, listState, derivedState)),
                 composer, 24624, 13);
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FilterBarUpdate(this, sectionViewModel, actionProvider, changed, 4);
+            endRestartGroup.updateScope(new FilterBarUpdate(this, sectionViewModel, actionProvider, changed, 4));
         }
     }
 
@@ -906,7 +908,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
      * Draws one grid item inside a full-width box. Its props are cached under the item's hashCode.
      */
     public void renderRow(GridItem2 item, int rowIndex, int columnCount, int isCompact, UiModifier modifier,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(-1211275);
         UiModifierCompanion companionModifier = UiModifierCompanion.INSTANCE;
@@ -966,9 +968,9 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         // endGroup(true) closes the node opened by startNode above.
         composer.endGroup(true);
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RowUpdate(this, item, rowIndex, columnCount, isCompact, companionModifier, changed);
+            endRestartGroup.updateScope(new RowUpdate(this, item, rowIndex, columnCount, isCompact, companionModifier, changed));
         }
     }
 
@@ -976,7 +978,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
      * Draws a hero card. Its state is cached under the hero's hashCode, so a changed rowIndex or
      * sizeType with an equal hero keeps the old state.
      */
-    public void renderCard(Hero hero, int rowIndex, int sizeType, UiModifier modifier, ComposerHandle composerHandle, int changed) {
+    public void renderCard(Hero hero, int rowIndex, int sizeType, UiModifier modifier, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(-842102952);
         UiModifierCompanion companionModifier = UiModifierCompanion.INSTANCE;
@@ -1032,9 +1034,9 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
         ComponentRenderer.render((HeroComponent) ((SynchronizedLazy) this.handler).getValue(), cardState, null, composer, 64, 4);
         composer.endGroup(true);
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CardUpdate(this, hero, rowIndex, sizeType, companionModifier, changed, 4);
+            endRestartGroup.updateScope(new CardUpdate(this, hero, rowIndex, sizeType, companionModifier, changed, 4));
         }
     }
 
@@ -1042,7 +1044,7 @@ public final class LibraryContentHolder implements ManifestParser, ActionRowBind
      * Draws a horizontally scrolling row with one fixed-width box per entry, spaced 16 dp apart.
      * One ListComponent instance renders every entry.
      */
-    public void renderList(ItemListData listData, int rowIndex, int sizeType, UiModifier modifier, ComposerHandle composerHandle, int changed) {
+    public void renderList(ItemListData listData, int rowIndex, int sizeType, UiModifier modifier, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         composer.startRestartGroup(1568046265);
         UiModifierCompanion companionModifier = UiModifierCompanion.INSTANCE;

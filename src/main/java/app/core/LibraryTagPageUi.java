@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -23,18 +26,18 @@ public abstract class LibraryTagPageUi {
             dirty = changed;
         }
         // Skips only when the modifier is reported unchanged and the composer allows skipping.
-        if ((dirty & 11) == 2 && composerImpl.skipping()) {
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.centerHorizontally, composerImpl, 54);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = IconCache3.materializeModifier(composerImpl, modifier);
             NodeFactory constructor = NodeSetters.constructor;
             // Nodes can only be emitted into an Applier. Otherwise rendering stops before any node
             // is started.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 FacePileBinder.fail();
                 throw null;
@@ -42,7 +45,7 @@ public abstract class LibraryTagPageUi {
             composerImpl.startReusableNode();
             // A new node is created on first insertion. On recomposition the existing one is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -54,7 +57,7 @@ public abstract class LibraryTagPageUi {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 unnamed.CompositeKeyHash.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -70,37 +73,37 @@ public abstract class LibraryTagPageUi {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             ComposableInvoker placeholder = (ComposableInvoker) objRememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier2 boxModifier = androidx.compose.ui.layout.a.b(modifierCompanion, placeholder);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materializedBoxModifier = IconCache3.materializeModifier(composerImpl, boxModifier);
             if (!validApplier) {
                 FacePileBinder.fail();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             CompletableKt.set(boxPolicy, composerImpl, setMeasurePolicy);
             CompletableKt.set(boxLocalMap, composerImpl, setCompositionLocalMap);
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 unnamed.CompositeKeyHash.update(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             CompletableKt.set(materializedBoxModifier, composerImpl, setModifier);
             TagPageContent.render(6, 0, composerImpl, d.d(modifierCompanion, 1.0F));
             // Closes the box node, then the column node, matching the two startReusableNode calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition restarts with the original changed flags, not the computed dirty ones.
-            recomposeScope.block = new ComposableRestarter(modifier, changed, 21);
+            recomposeScope.updateScope(new ComposableRestarter(modifier, changed, 21));
         }
     }
 }

@@ -3,6 +3,9 @@ package app.core;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.android.engage.service.AppEngageException;
 import com.spotify.mobius.Next;
@@ -59,12 +62,12 @@ public abstract class LibraryUiUtils {
 
     public static final void ProcessingSnackbar(String loadingText, SnackbarAction dismissSnackbar, SnackbarAction snackbarCancelAction, MutableState3 state, Modifier2 modifier2, Composer composer2, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        composerImpl.W(-631620849);
+        composerImpl.startRestartGroup(-631620849);
         int dirty;
         // A nonzero three-bit slot in i is kept as passed. Only an empty slot is filled here: 4
         // when f() returns true, else 2.
         if ((i & 0xe) == 0) {
-            dirty = (composerImpl.f(loadingText) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(loadingText) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -81,8 +84,8 @@ public abstract class LibraryUiUtils {
         // The mask keeps two bits per slot. 9362 is 2 + 16 + 128 + 1024 + 8192, which is a 2 in
         // each of the five slots. The body is skipped only when every parameter reads 2 and y()
         // returns true.
-        if ((0xb6db & flags) == 9362 && composerImpl.y()) {
-            composerImpl.O();
+        if ((0xb6db & flags) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier2;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -92,35 +95,35 @@ public abstract class LibraryUiUtils {
             String processingMessage = StringResources.stringResource(composerImpl, R.string.snackbar_message_processing);
             String errorMessage = StringResources.stringResource(composerImpl, R.string.snackbar_message_error);
             CharSequence text = fieldState.c().a;
-            composerImpl.U(3422563);
+            composerImpl.startReplaceGroup(3422563);
             boolean fieldChanged = composerImpl.f(fieldState);
-            Object cached = composerImpl.J();
+            Object cached = composerImpl.rememberedValue();
             DummyImplementation empty = ComposerCompanion.empty;
             // The message effect is rebuilt only when fieldState differs or nothing is cached yet.
             // Otherwise the cached block is reused across recompositions.
             if (fieldChanged || cached == empty) {
                 cached = new SnackbarMessageEffect(fieldState, null);
-                composerImpl.e0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             SuspendBlock messageEffect = (SuspendBlock) cached;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // Keyed on the field's current text.
             Effects.launchedEffect(text, composerImpl, messageEffect);
             Object value = state.getValue();
-            composerImpl.U(3427029);
+            composerImpl.startReplaceGroup(3427029);
             // The state effect is rebuilt when state, the field, the cancel action or either
             // message string changes. dismissSnackbar is not among its inputs because only
             // actionHandler uses it.
             boolean inputsChanged = ((flags & 0x1c00) == 2048) | composerImpl.f(fieldState) | ((flags & 0x380) == 256)
-                    | composerImpl.f(processingMessage) | composerImpl.f(errorMessage);
-            Object cachedEffect = composerImpl.J();
+                    | composerImpl.changed(processingMessage) | composerImpl.changed(errorMessage);
+            Object cachedEffect = composerImpl.rememberedValue();
             if (inputsChanged || cachedEffect == empty) {
                 SnackbarStateEffect stateEffect = new SnackbarStateEffect(state, fieldState, snackbarCancelAction, processingMessage, errorMessage, null);
                 composerImpl.e0(stateEffect);
                 cachedEffect = stateEffect;
             }
             SuspendBlock stateEffectBlock = (SuspendBlock) cachedEffect;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // Keyed on the state's current value.
             Effects.launchedEffect(value, composerImpl, stateEffectBlock);
             Modifier2 clipped = clipToShape(companion, RoundedShapes.rounded(24));
@@ -141,18 +144,18 @@ public abstract class LibraryUiUtils {
                     composerImpl, flags << 9 & 0x1c00 | 0x36000, 0, 127428);
             usedModifier = companion;
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the same arguments, including i, so a rerun reproduces
             // this call.
-            scope.d = new SnackbarRestartLambda(loadingText, dismissSnackbar, snackbarCancelAction, state, usedModifier, i, 4);
+            scope.updateScope(new SnackbarRestartLambda(loadingText, dismissSnackbar, snackbarCancelAction, state, usedModifier, i, 4));
         }
     }
 
     public static final void ClickableItem(Modifier2 modifier, ClickAction3 onClick, String interactionSource, ComposeCoroutineScope icon, ComposeLambdaWrapper content, Composer composer, int i) {
         Modifier2 clickModifier = modifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1682983602);
+        composerImpl.startRestartGroup(1682983602);
         int dirty;
         if ((i & 0xe) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | i;
@@ -163,16 +166,16 @@ public abstract class LibraryUiUtils {
             dirty |= composerImpl.f(onClick) ? 32 : 16;
         }
         if ((i & 0x380) == 0) {
-            dirty |= composerImpl.f(interactionSource) ? 256 : 128;
+            dirty |= composerImpl.changed(interactionSource) ? 256 : 128;
         }
         if ((i & 0x1c00) == 0) {
             dirty |= composerImpl.f(icon) ? 2048 : 1024;
         }
         if ((0xe000 & i) == 0) {
-            dirty |= composerImpl.h(content) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && composerImpl.y()) {
-            composerImpl.O();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // A null onClick leaves the modifier without a click handler, but semantics are still
@@ -184,28 +187,28 @@ public abstract class LibraryUiUtils {
             }
             Modifier2 semanticsModifier = Semantics.semantics(clickModifier, new SemanticsLambda(18, interactionSource, onClick));
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int keyHash = composerImpl.P;
-            LocalMap localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, semanticsModifier);
             NodeConstructor constructor = UiNodeSetters.createNode;
             // Node creation here requires a UiApplier. throw null is only reached if
             // invalidApplier returns, and then fails with NullPointerException.
-            if (!(composerImpl.a instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Updater.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
             Updater.set(localMap, composerImpl, UiNodeSetters.setCompositionLocals);
             KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on the O branch or when the stored value
             // differs from keyHash.
-            if (composerImpl.O || !Checks.areEqual(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
@@ -213,9 +216,9 @@ public abstract class LibraryUiUtils {
             // call.
             ContentRenderer.renderAndEnd(dirty >> 12 & 0xe, content, composerImpl, true);
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickableRestartLambda(modifier, onClick, interactionSource, icon, content, i, 0);
+            scope.updateScope(new ClickableRestartLambda(modifier, onClick, interactionSource, icon, content, i, 0));
         }
     }
 
@@ -224,30 +227,30 @@ public abstract class LibraryUiUtils {
      */
     public static final void FreeSessionJoinedSheet(SessionSheetState modalState, SessionEndedHandler onSessionEnded, Composer composer2, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        composerImpl.W(-1854995751);
+        composerImpl.startRestartGroup(-1854995751);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         float spacing = 16;
         Modifier2 columnModifier = d.d(androidx.compose.foundation.layout.a.o(companion, 0.0F, spacing, 1), 1.0F);
         HorizontalAlignment alignment = Alignments.centerHorizontally;
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composerImpl, 48);
-        int keyHash = composerImpl.P;
-        LocalMap localMap = composerImpl.m();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
         NodeConstructor constructor = UiNodeSetters.createNode;
-        if (!(composerImpl.a instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updater.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
         Updater.set(localMap, composerImpl, UiNodeSetters.setCompositionLocals);
         KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.O || !Checks.areEqual(composerImpl.J(), keyHash)) {
+        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
@@ -268,10 +271,10 @@ public abstract class LibraryUiUtils {
                 null, 0, null, composerImpl, 48, 0, 2016);
         Spacers.spacer(composerImpl, d.e(companion, spacing));
         ActionButtons.render(ButtonIntent.Positive, ComposableLambdaFactory.create(450813628, composerImpl, new SheetContentLambda(modalState, 0)), composerImpl, 54);
-        composerImpl.q(true);
-        ScopeUpdateScope scope = composerImpl.s();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetRestartLambda(modalState, onSessionEnded, i, 0);
+            scope.updateScope(new SheetRestartLambda(modalState, onSessionEnded, i, 0));
         }
     }
 
@@ -281,31 +284,31 @@ public abstract class LibraryUiUtils {
      */
     public static final void TitleSubtitleColumn(Header header, boolean z, Modifier2 modifier, float f, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1631674806);
+        composerImpl.startRestartGroup(1631674806);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier2 columnModifier = androidx.compose.foundation.layout.a.q(d.u(d.d(Paddings.horizontal(companion, f), 1.0F), null, false, 3), 0.0F, 0.0F, 0.0F,
                 8, 7);
         VerticalArrangement arrangement = Arrangements.top;
         HorizontalAlignment alignment = Alignments.start;
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
-        int keyHash = composerImpl.P;
-        LocalMap localMap = composerImpl.m();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
         NodeConstructor constructor = UiNodeSetters.createNode;
-        if (!(composerImpl.a instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         Updater.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
         Updater.set(localMap, composerImpl, UiNodeSetters.setCompositionLocals);
         KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.O || !Checks.areEqual(composerImpl.J(), keyHash)) {
+        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
@@ -314,7 +317,7 @@ public abstract class LibraryUiUtils {
         long titleColor = Theme.colors(composerImpl).text.primary;
         HorizontalAlignElement titleAlign = new HorizontalAlignElement(alignment);
         Texts.text(header.title, titleAlign, titleStyle, titleColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
-        composerImpl.U(-1577072106);
+        composerImpl.startReplaceGroup(-1577072106);
         if (header.subtitle.length() > 0) {
             TypographyStyle subtitleStyle = TextStyles.forState(Theme.typography(composerImpl).caption, z, composerImpl);
             long subtitleColor = Theme.colors(composerImpl).text.secondary;
@@ -329,7 +332,7 @@ public abstract class LibraryUiUtils {
 
     public static final void TintedIconButton(ZeroArgFunction onClick, Modifier2 modifier, boolean z, IconButtonColorSet iCommandIconButtonColors, ComposeCoroutineScope interactionSource, ComposeLambdaWrapper icon, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1142896114);
+        composerImpl.startRestartGroup(-1142896114);
         int dirty;
         // As above, a slot already set in i is kept. Only an empty onClick slot is compared.
         if ((i & 6) == 0) {
@@ -342,30 +345,30 @@ public abstract class LibraryUiUtils {
         // those slots.
         int flags = ((i & 0xc00) == 0 ? dirty | 0x5b0 : dirty | 0x1b0) | 0x6000;
         if ((0x30000 & i) == 0) {
-            flags |= composerImpl.h(icon) ? 131072 : 65536;
+            flags |= composerImpl.changedInstance(icon) ? 131072 : 65536;
         }
         Modifier2 usedModifier;
         IconButtonColorSet colors;
         ComposeCoroutineScope usedInteractionSource;
-        if ((0x12493 & flags) == 74898 && composerImpl.y()) {
-            composerImpl.O();
+        if ((0x12493 & flags) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
             colors = iCommandIconButtonColors;
             usedInteractionSource = interactionSource;
         } else {
-            composerImpl.Q();
+            composerImpl.startDefaults();
             int defaultsFlags;
             // Taking this path keeps the caller's modifier, colors, enabled flag and interaction
             // source. The other path replaces all four with defaults.
-            if ((i & 1) != 0 && !composerImpl.x()) {
-                composerImpl.O();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 usedModifier = modifier;
                 usedInteractionSource = interactionSource;
                 defaultsFlags = flags & ~0x1c00;
                 colors = iCommandIconButtonColors;
             } else {
                 usedModifier = ModifierCompanion.INSTANCE;
-                composerImpl.U(-1519621781);
+                composerImpl.startReplaceGroup(-1519621781);
                 long contentColor = ((ColorValue) composerImpl.k(ContentColors.local)).value;
                 Palette palette = (Palette) composerImpl.k(PaletteLocals.local);
                 // The palette caches one color set, built on first use from the current content
@@ -381,19 +384,19 @@ public abstract class LibraryUiUtils {
                 // this call only and the cache is left untouched. A computed value equal to 16L
                 // keeps the cached color.
                 if (ColorValue.equalsColor(cachedContentColor, contentColor)) {
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     long disabledColor = ColorValue.withAlpha(contentColor, 0.38F);
                     long newContentColor = contentColor != 16L ? contentColor : cachedContentColor;
                     long newDisabledColor = disabledColor == 16L ? colors.disabledContentColor : disabledColor;
                     colors = new IconButtonColorSet(colors.containerColor, newContentColor, colors.disabledContainerColor, newDisabledColor);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 z = true;
                 defaultsFlags = flags & ~0x1c00;
                 usedInteractionSource = null;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             ShapeToken shapeToken = ButtonTokens.shapeToken;
             Modifier2 interactive = usedModifier.then(MinimumInteractiveModifier.INSTANCE);
             float size = IconButtonSizes.containerSize;
@@ -402,39 +405,39 @@ public abstract class LibraryUiUtils {
             Modifier2 buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipToShape(d.n(interactive, size), ShapeResolver.resolve(composerImpl, 5)),
                     z ? colors.containerColor : colors.disabledContainerColor, RectangleShapes.INSTANCE), usedInteractionSource, Ripples.ripple(false, size / 2, composerImpl, 54, 4), z, null, new SemanticRole(0), onClick, 8);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            int keyHash = composerImpl.P;
-            LocalMap localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, buttonModifier);
             NodeConstructor constructor = UiNodeSetters.createNode;
-            if (!(composerImpl.a instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             Updater.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
             Updater.set(localMap, composerImpl, UiNodeSetters.setCompositionLocals);
             KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.O || !Checks.areEqual(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(materialized, composerImpl, UiNodeSetters.setModifier);
             ContentColorProvider.provide(ProvidedValues.provides(z ? colors.contentColor : colors.disabledContentColor, ContentColors.local), icon, composerImpl, defaultsFlags >> 12 & 0x70 | 8);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconButtonRestartLambda(onClick, usedModifier, z, colors, usedInteractionSource, icon, i);
+            scope.updateScope(new IconButtonRestartLambda(onClick, usedModifier, z, colors, usedInteractionSource, icon, i));
         }
     }
 
     public static final void ShimmerPlaceholder(PlaceholderSize placeholderSize, float f, float f2, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(651532924);
+        composerImpl.startRestartGroup(651532924);
         int dirty;
         if ((i & 0xe) == 0) {
             dirty = (composerImpl.f(placeholderSize) ? 4 : 2) | i;
@@ -442,7 +445,7 @@ public abstract class LibraryUiUtils {
             dirty = i;
         }
         if ((i & 0x70) == 0) {
-            dirty |= composerImpl.c(f) ? 32 : 16;
+            dirty |= composerImpl.changed(f) ? 32 : 16;
         }
         // Bit 4 of i2 marks f2 as defaulted. The slot is then forced to 0x180 and f2 becomes 0
         // before use.
@@ -450,11 +453,11 @@ public abstract class LibraryUiUtils {
         if (topPaddingDefault != 0) {
             dirty |= 0x180;
         } else if ((i & 0x380) == 0) {
-            dirty |= composerImpl.c(f2) ? 256 : 128;
+            dirty |= composerImpl.changed(f2) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning all three slots are unchanged.
-        if ((dirty & 0x2db) == 146 && composerImpl.y()) {
-            composerImpl.O();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (topPaddingDefault != 0) {
                 f2 = 0;
@@ -466,9 +469,9 @@ public abstract class LibraryUiUtils {
             BoxLayout.box(com.spotify.encore.shimmer.a.b(androidx.compose.foundation.a.b(placeholder, Theme.colors(composerImpl).background.elevated.value(),
                     RoundedShapes.rounded(Theme.shapes(composerImpl).corner.radius)), 0L, null, 3), composerImpl, 0);
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShimmerRestartLambda(placeholderSize, f, f2, i, i2);
+            scope.updateScope(new ShimmerRestartLambda(placeholderSize, f, f2, i, i2));
         }
     }
 
@@ -1176,7 +1179,7 @@ public abstract class LibraryUiUtils {
      */
     public static final PageConfig currentPageConfig(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1735120251);
+        composerImpl.startReplaceGroup(1735120251);
         PageContext context = (PageContext) ((ZeroArgFunction) composerImpl.k(PageLocals.pageProvider)).invoke();
         PageInstance none = null;
         PageDescriptor descriptor;
@@ -1187,7 +1190,7 @@ public abstract class LibraryUiUtils {
         }
         PageInstance instance = descriptor instanceof PageInstance ? (PageInstance) descriptor : none;
         PageConfig config = new PageConfig(instance, 14);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return config;
     }
 

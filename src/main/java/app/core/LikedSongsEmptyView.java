@@ -2,14 +2,15 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
 import app.core.bd3;
 import app.core.bfn0;
 import app.core.bha0;
-import app.core.clb;
-import app.core.hlb;
 import app.core.ikb;
 import app.core.jda;
 import app.core.kda;
@@ -38,39 +39,39 @@ public final class LikedSongsEmptyView implements AvatarActionHandler {
         this.state = new SourceBinding(source, 16);
     }
 
-    public final void content(clb composer, int i) {
-        hlb state = (hlb) composer;
-        state.W(583027658);
+    public final void content(Composer composer, int i) {
+        ComposerImpl state = (ComposerImpl) composer;
+        state.startRestartGroup(583027658);
         // The body is skipped only when bit 0 of i is clear and state.y() allows it; in every
         // other case the column is emitted again.
-        if ((i & 1) == 0 && state.y()) {
-            state.O();
+        if ((i & 1) == 0 && state.getSkipping()) {
+            state.skipToGroupEnd();
         } else {
             v010 companion = v010.a;
             FillElement element = d.c;
             kda measurePolicy = jda.a(re3.c, zxe.U0, state, 0);
-            int i4 = state.P;
-            ow40 persistentMap2 = state.m();
+            int i4 = state.getCompoundKeyHash();
+            ow40 persistentMap2 = state.getCurrentCompositionLocalMap();
             y010 modifier = pg1.X(state, element);
             wwu factory = ikb.b;
             // The composer's `a` must be a bd3 here; with anything else bfn0.v() runs and the
             // method throws before any node is built.
-            if (!(state.a instanceof bd3)) {
+            if (!(state.getApplier() instanceof bd3)) {
                 bfn0.v();
                 throw null;
             }
-            state.Y();
-            if (state.O) {
+            state.startReusableNode();
+            if (state.getInserting()) {
                 state.l(factory);
             } else {
-                state.h0();
+                state.useNode();
             }
             uyw.O(measurePolicy, state, ikb.f);
             uyw.O(persistentMap2, state, ikb.e);
             qgb setCompositeKeyHash = ikb.g;
             // The key hash i4 is written again only when O is set or the stored value differs, so
             // unchanged passes skip this write.
-            if (state.O || !sjt.i(state.J(), i4)) {
+            if (state.getInserting() || !sjt.i(state.rememberedValue(), i4)) {
                 unnamed.a.b(i4, state, i4, setCompositeKeyHash);
             }
             uyw.O(modifier, state, ikb.d);
@@ -84,25 +85,25 @@ public final class LikedSongsEmptyView implements AvatarActionHandler {
             y010 modifier2 = d.d(androidx.compose.foundation.layout.a.n(companion, 24, f), 1.0F);
             ThemeHolder themeHolder2 = ComponentAccessors.defaultKey;
             ActivityRouter.render(str, modifier2, ComponentAccessors.getSettingsHandle(state).style, ComponentAccessors.getSessionHandle(state).colors.primary, new ClickAction2(3), null, 0, false, null, 0, null, state, 48, 0, 2016);
-            state.q(true);
+            state.endNode();
         }
         // The restart lambda keeps this i, so a restarted pass gets the same skip decision; with a
         // null scope no restart is registered.
-        bha0 scope = state.s();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(this, i, 17);
+            scope.updateScope(new RestartLambda(this, i, 17));
         }
     }
 
-    public final void contentPreview(PlayerUpdate2 context, clb composer, int i) {
-        hlb state = (hlb) composer;
-        state.W(31711636);
+    public final void contentPreview(PlayerUpdate2 context, Composer composer, int i) {
+        ComposerImpl state = (ComposerImpl) composer;
+        state.startRestartGroup(31711636);
         // 8 has bit 0 clear, so content can still skip when the composer allows it, whatever i the
         // caller passed.
         content(state, 8);
-        bha0 scope = state.s();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher(this, context, i, 11);
+            scope.updateScope(new ComposeLambdaDispatcher(this, context, i, 11));
         }
     }
 }

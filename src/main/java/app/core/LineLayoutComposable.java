@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Builds a height Modifier so text spans between firstLine and lastLine lines. Heights come from
@@ -21,17 +23,17 @@ public final class LineLayoutComposable extends LambdaBase implements TriFunctio
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Modifier2 modifier2 = (Modifier2) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(408240218);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(408240218);
         // The range is checked before anything is measured.
         DataDownloadUi.checkLineRange(this.firstLine, this.lastLine);
         Modifier2 modifierA = BaseModifier.INSTANCE;
         // The default range 1 to MAX_VALUE needs no height bound, so the base modifier is returned
         // as is. endGroup must close the group on both paths.
         if (this.firstLine == 1 && this.lastLine == Integer.MAX_VALUE) {
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             NumberConverter numberConverter = (NumberConverter) composerImpl.readLocal(LocalValues.numberConverterLocal);
             Feature2 feature2 = (Feature2) composerImpl.readLocal(LocalValues.featureLocal);
@@ -91,7 +93,7 @@ public final class LineLayoutComposable extends LambdaBase implements TriFunctio
             // MAX_VALUE means no maximum. Unbounded sides are passed as NaN.
             Integer maxHeight = this.lastLine != Integer.MAX_VALUE ? Integer.valueOf(((this.lastLine - 1) * iIntValue2) + iIntValue) : null;
             modifierA = d.f(modifierA, numValueOf != null ? numberConverter.convert(numValueOf.intValue()) : Float.NaN, maxHeight != null ? numberConverter.convert(maxHeight.intValue()) : Float.NaN);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         return modifierA;
     }

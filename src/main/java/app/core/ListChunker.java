@@ -11,6 +11,9 @@ import android.widget.FrameLayout;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.betamax.contextplayercoordinatorimpl.model.PlayerError;
@@ -246,19 +249,19 @@ public abstract class ListChunker {
         SpacedArrangement arrangement = Arrangements.spacedBy(ComponentAccessors.dimensions(impl).spacing.large);
         Modifier2 tagged = androidx.compose.ui.platform.a.a("actions", modifier);
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, MultiFunction11.START, impl, 0);
-        int keyHash = impl.compoundKeyHash;
+        int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
         Modifier2 materialized = UiHelpers8.materializeModifier(impl, tagged);
         NodeFactoryHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
         // Nodes can only be emitted into a UiApplier. The throw null is reached only if
         // invalidApplier returns.
-        if (!(impl.applier instanceof UiApplier)) {
+        if (!(impl.getApplier() instanceof UiApplier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
@@ -268,7 +271,7 @@ public abstract class ListChunker {
         SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
         // The key hash is pushed into the node only on first insertion or when it differs from the
         // stored value.
-        if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
         }
         Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
@@ -313,13 +316,13 @@ public abstract class ListChunker {
             if (!enabled) {
                 buttonState = new DisabledState(FacePileBinder.stringResource(impl, R.string.actions_disabled_a11y));
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             IconDrawableFactory.button(clickAction, variant, buttonModifier, null, buttonState, null, null, null, null, null,
                     ComposableLambdaFactory.composableLambda(-497690001, impl, new LinkResult(action, 15)),
                     impl, 32776, 6, 1000);
             index = nextIndex;
         }
-        impl.end(false);
+        impl.endReplaceGroup();
         impl.startReplaceGroup(1499216123);
         // onAction occupies the 0x70 slot of flags. The callback is rebuilt when that slot reads
         // 0x20 or 0x60 (marked changed by the caller), when it reads 0 or has 0x40 set and the
@@ -334,15 +337,15 @@ public abstract class ListChunker {
         SecondaryVariant secondary = SecondaryVariant.INSTANCE;
         impl.startReplaceGroup(1499221263);
         ButtonState dismissState = !enabled ? new DisabledState(FacePileBinder.stringResource(impl, R.string.actions_disabled_a11y)) : buttonState;
-        impl.end(false);
+        impl.endReplaceGroup();
         IconDrawableFactory.button(dismissAction, secondary, androidx.compose.ui.platform.a.a("not_now_button", d.d(empty, 1.0F)), null,
                 dismissState, null, null, null, null, null, NotNowContent.INSTANCE, impl, 33160, 6, 1000);
-        impl.end(true);
+        impl.endNode();
         // The scope is non-null only when this call read state that can invalidate it. The block
         // re-runs the function with the same arguments.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MemberCardRestarter(state, onAction, modifier, flags, 0);
+            scope.updateScope(new MemberCardRestarter(state, onAction, modifier, flags, 0));
         }
     }
 
@@ -358,17 +361,17 @@ public abstract class ListChunker {
                 androidx.compose.foundation.layout.a.p(background, ComponentAccessors.dimensions(impl).spacing.large, topPadding,
                         ComponentAccessors.dimensions(impl).spacing.large, ComponentAccessors.dimensions(impl).spacing.large));
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
-        int keyHash = impl.compoundKeyHash;
+        int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
         Modifier2 materialized = UiHelpers8.materializeModifier(impl, tagged);
         NodeFactoryHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
-        if (!(impl.applier instanceof UiApplier)) {
+        if (!(impl.getApplier() instanceof UiApplier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
@@ -376,7 +379,7 @@ public abstract class ListChunker {
         Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
         Updaters.set(locals, impl, Defaults20.SET_LOCALS);
         SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
-        if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
         }
         Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
@@ -406,16 +409,16 @@ public abstract class ListChunker {
                     impl, 0, 0, 2040);
             index = nextIndex;
         }
-        impl.end(false);
+        impl.endReplaceGroup();
         ThemeHolder2 footerTheme = ComponentAccessors.THEME;
         Spacers.spacer(impl, androidx.compose.foundation.layout.a.q(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.medium, 0.0F, 0.0F, 13));
         TextStyle2 footerStyle = ComponentAccessors.typography(impl).caption;
         Modifier2 footerModifier = androidx.compose.ui.platform.a.a("benefits_footer", empty);
         TextViews.text(benefits.footer, footerModifier, footerStyle, 0L, null, null, 0, false, null, 0, null, impl, 48, 0, 2040);
-        impl.end(true);
+        impl.endNode();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestarter(benefits, empty, flags, 1);
+            scope.updateScope(new SectionRestarter(benefits, empty, flags, 1));
         }
     }
 
@@ -425,17 +428,17 @@ public abstract class ListChunker {
         Dispatchers empty = Dispatchers.EMPTY;
         Modifier2 scrollable = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(0, 1, impl));
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
-        int keyHash = impl.compoundKeyHash;
+        int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
         Modifier2 materialized = UiHelpers8.materializeModifier(impl, scrollable);
         NodeFactoryHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
-        if (!(impl.applier instanceof UiApplier)) {
+        if (!(impl.getApplier() instanceof UiApplier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
@@ -443,7 +446,7 @@ public abstract class ListChunker {
         Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
         Updaters.set(locals, impl, Defaults20.SET_LOCALS);
         SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
-        if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
         }
         Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
@@ -469,14 +472,14 @@ public abstract class ListChunker {
             benefitsSection(benefits, null, impl, 8);
             Spacers.spacer(impl, androidx.compose.foundation.layout.a.q(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.xLarge, 0.0F, 0.0F, 13));
         }
-        impl.end(false);
+        impl.endReplaceGroup();
         // Only this call's onAction change bits (0x70) are forwarded, plus fixed bits for the
         // other parameters.
         actionsSection(state, onAction, d.d(empty, 1.0F), impl, flags & 0x70 | 0x188);
-        impl.end(true);
+        impl.endNode();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MemberCardRestarter(state, onAction, modifier, flags, 1);
+            scope.updateScope(new MemberCardRestarter(state, onAction, modifier, flags, 1));
         }
     }
 
@@ -502,21 +505,21 @@ public abstract class ListChunker {
             // The delimiter lookup is wrapped in a replace group so that toggling withDelimiter
             // does not shift later groups. Without it the label is just the video text.
             String delimiter = withDelimiter ? FacePileBinder.stringResource(impl, R.string.compose_musicvideorowlabel_video_label_delimiter) : "";
-            impl.end(false);
+            impl.endReplaceGroup();
             String label = builder.append(delimiter).toString();
             VerticalAlignment alignment = MultiFunction11.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, alignment, impl, 48);
-            int keyHash = impl.compoundKeyHash;
+            int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = UiHelpers8.materializeModifier(impl, modifier);
             NodeFactoryHolder.COMPANION.getClass();
             ComposeUiNode factory = Defaults20.NODE_FACTORY;
-            if (!(impl.applier instanceof UiApplier)) {
+            if (!(impl.getApplier() instanceof UiApplier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -524,7 +527,7 @@ public abstract class ListChunker {
             Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
             Updaters.set(locals, impl, Defaults20.SET_LOCALS);
             SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
-            if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
             }
             Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
@@ -537,11 +540,11 @@ public abstract class ListChunker {
             long subdued = ComponentAccessors.colors(impl).text.subdued;
             TextViews.text(label, androidx.compose.ui.platform.a.a("videoLabelTag", empty), captionStyle, subdued, null, null, 0, false, null, 0, null,
                     impl, 48, 0, 2032);
-            impl.end(true);
+            impl.endNode();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRestarter(withDelimiter, modifier, flags, 6);
+            scope.updateScope(new LabelRestarter(withDelimiter, modifier, flags, 6));
         }
     }
 
@@ -585,7 +588,7 @@ public abstract class ListChunker {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DarkRowRestarter(title, subtitle, color, onClick, usedModifier, active, playing, shown, flags);
+            scope.updateScope(new DarkRowRestarter(title, subtitle, color, onClick, usedModifier, active, playing, shown, flags));
         }
     }
 
@@ -605,7 +608,7 @@ public abstract class ListChunker {
         impl.startReplaceGroup(-517131424);
         Object remembered = impl.rememberedValue();
         InteractionSource2 interactions = (InteractionSource2) (remembered == ComposerCompanion.EMPTY ? Interactions.remember(impl) : remembered);
-        impl.end(false);
+        impl.endReplaceGroup();
         Modifier2 cardModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.e(d.d(d.u(androidx.compose.ui.platform.a.a("card-container",
                 empty), null, false, 3), 1.0F), interactions, null, false,
                 FacePileBinder.stringResource(impl, R.string.release_countdown_card_click_action_label), null, new CardClickHandler(onAction, card, 0), 20),
@@ -629,7 +632,7 @@ public abstract class ListChunker {
         if (!(bottom >= 0.0F)) {
             throw new IllegalArgumentException("Bottom padding must be non-negative".toString());
         }
-        impl.end(false);
+        impl.endReplaceGroup();
         float zero = 0;
         PaddingValues2 contentPadding = new PaddingValues2(zero, zero, zero, zero);
         // (7 & 4) is never 0, so top is always the small spacing.
@@ -641,7 +644,7 @@ public abstract class ListChunker {
                 ComposableLambdaFactory.composableLambda(1033084492, impl, new CountdownSlot(spacing, wideSpacing, card, 1)), impl, 100663296, 197040, 26352);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestarter(card, onAction, empty, flags, 12);
+            scope.updateScope(new CardRestarter(card, onAction, empty, flags, 12));
         }
     }
 
@@ -654,17 +657,17 @@ public abstract class ListChunker {
         ThemeHolder2 theme = ComponentAccessors.THEME;
         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(impl).spacing.medium),
                 MultiFunction11.CENTER_VERTICALLY, impl, 48);
-        int keyHash = impl.compoundKeyHash;
+        int keyHash = impl.getCompoundKeyHash();
         LocalValues locals = impl.getCurrentCompositionLocalMap();
         Modifier2 materialized = UiHelpers8.materializeModifier(impl, tagged);
         NodeFactoryHolder.COMPANION.getClass();
         ComposeUiNode factory = Defaults20.NODE_FACTORY;
-        if (!(impl.applier instanceof UiApplier)) {
+        if (!(impl.getApplier() instanceof UiApplier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         impl.startReusableNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(factory);
         } else {
             impl.useNode();
@@ -672,7 +675,7 @@ public abstract class ListChunker {
         Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
         Updaters.set(locals, impl, Defaults20.SET_LOCALS);
         SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
-        if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
             KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
         }
         Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
@@ -683,10 +686,10 @@ public abstract class ListChunker {
         TextStyle2 nameStyle = ComponentAccessors.typography(impl).body;
         Modifier2 nameModifier = androidx.compose.ui.platform.a.a("profile_display_name", empty);
         TextViews.text(profile.displayName, nameModifier, nameStyle, 0L, null, null, 0, false, null, 0, null, impl, 48, 0, 2040);
-        impl.end(true);
+        impl.endNode();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestarter(profile, empty, flags, 2);
+            scope.updateScope(new SectionRestarter(profile, empty, flags, 2));
         }
     }
 
@@ -699,7 +702,7 @@ public abstract class ListChunker {
         LocalsProvider.provide(ImageRequests.LOCAL.provides(resolver), ComposableLambdaFactory.composableLambda(-936150597, impl, new ShareContent(model, 1)), impl, 56);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShareRestarter(model, resolver, empty, flags, 2);
+            scope.updateScope(new ShareRestarter(model, resolver, empty, flags, 2));
         }
     }
 
@@ -717,7 +720,7 @@ public abstract class ListChunker {
             impl.startReplaceGroup(249043038);
             Number reasonRes = DisabledReasons.messageRes(row.reason);
             reason = reasonRes == null ? null : FacePileBinder.stringResource(impl, reasonRes.intValue());
-            impl.end(false);
+            impl.endReplaceGroup();
         } else {
             reason = ComposeStrings.groupedString(impl, 249136224, R.string.share_with_row_reason_disabled, impl, false);
         }
@@ -735,7 +738,7 @@ public abstract class ListChunker {
             impl.updateRememberedValue(remembered);
         }
         Action0 onMore = (Action0) remembered;
-        impl.end(false);
+        impl.endReplaceGroup();
         TrailingAction trailing = new TrailingAction(moreDescription, icon, onMore);
         ShareRowContent content = new ShareRowContent(destination, row.details, title, reason, trailing);
         impl.startReplaceGroup(1809166801);
@@ -752,15 +755,15 @@ public abstract class ListChunker {
                 impl.updateRememberedValue(rememberedClick);
             }
             onClick = (Action0) rememberedClick;
-            impl.end(false);
+            impl.endReplaceGroup();
         } else {
             onClick = null;
         }
-        impl.end(false);
+        impl.endReplaceGroup();
         ShareRows.row(content, onClick, resolver, modifier, impl, 0x208 | flags & 0x1c00, 0);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GenericRestarter(flags, 20, (Object) row, (Object) resolver, (Object) onAction, (Object) modifier);
+            scope.updateScope(new GenericRestarter(flags, 20, (Object) row, (Object) resolver, (Object) onAction, (Object) modifier));
         }
     }
 
@@ -783,7 +786,7 @@ public abstract class ListChunker {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewFloatRestarter(value, flags, enabled);
+            scope.updateScope(new ViewFloatRestarter(value, flags, enabled));
         }
     }
 
@@ -809,9 +812,9 @@ public abstract class ListChunker {
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
             Bitmap bitmap = Bitmaps.decode(bitmapCover.source, sizePx, sizePx, config);
             BitmapPainter2 painter = new BitmapPainter2(bitmap);
-            impl.end(false);
+            impl.endReplaceGroup();
             Images.bitmapImage(painter, imageModifier, null, null, null, null, null, null, impl, 72, 504);
-            impl.end(false);
+            impl.endReplaceGroup();
         } else {
             // Only BitmapCover and UrlCover are handled; any other CoverSource throws.
             if (!(source instanceof UrlCover)) {
@@ -819,11 +822,11 @@ public abstract class ListChunker {
             }
             impl.startReplaceGroup(863736819);
             Images.uriImage(Uri.parse(((UrlCover) source).url), scale, imageModifier, null, null, null, null, null, null, null, false, impl, 72, 0, 2040);
-            impl.end(false);
+            impl.endReplaceGroup();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoverRestarter(constraints, source, flags, 24);
+            scope.updateScope(new CoverRestarter(constraints, source, flags, 24));
         }
     }
 
@@ -833,7 +836,7 @@ public abstract class ListChunker {
         ProgressBars.bar(ProgressStates.copy(state, null, 3), new ProgressColor(style.color), null, impl, 8, 4);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRestarter(state, style, flags, 21);
+            scope.updateScope(new ProgressRestarter(state, style, flags, 21));
         }
     }
 
@@ -864,17 +867,17 @@ public abstract class ListChunker {
             Dispatchers empty = Dispatchers.EMPTY;
             Modifier2 weighted = weights.weight(empty, 1.0F, true);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
-            int keyHash = impl.compoundKeyHash;
+            int keyHash = impl.getCompoundKeyHash();
             LocalValues locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = UiHelpers8.materializeModifier(impl, weighted);
             NodeFactoryHolder.COMPANION.getClass();
             ComposeUiNode factory = Defaults20.NODE_FACTORY;
-            if (!(impl.applier instanceof UiApplier)) {
+            if (!(impl.getApplier() instanceof UiApplier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -882,7 +885,7 @@ public abstract class ListChunker {
             Updaters.set(measurePolicy, impl, Defaults20.SET_MEASURE_POLICY);
             Updaters.set(locals, impl, Defaults20.SET_LOCALS);
             SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
-            if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
             }
             Updaters.set(materialized, impl, Defaults20.SET_MODIFIER);
@@ -894,11 +897,11 @@ public abstract class ListChunker {
             long subdued = ComponentAccessors.colors(impl).text.subdued;
             TextViews.text(subtitle, androidx.compose.foundation.layout.a.q(empty, 0.0F, 0.0F, ComponentAccessors.dimensions(impl).spacing.large, 0.0F, 11), subtitleStyle, subdued, null,
                     null, 0, false, null, 0, null, impl, dirty >> 9 & 0xe, 0, 2032);
-            impl.end(true);
+            impl.endNode();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleRestarter(title, color, subtitle, flags, 4);
+            scope.updateScope(new TitleRestarter(title, color, subtitle, flags, 4));
         }
     }
 

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -43,8 +45,8 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 }
                 if ((i & 721) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit2;
                     }
                 }
@@ -63,25 +65,25 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 Modifier2 modifier23 = androidx.compose.ui.platform.a.a("FEATURE_MEDIA", d.s(d.e(modifier22, floatSource.size()), 0, ShapeDimensions.LARGE_SIZE));
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                int keyHash = composerImpl2.P;
-                ImageContent2 imageContent2 = composerImpl2.m();
+                int keyHash = composerImpl2.getCompoundKeyHash();
+                ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier2 updatedModifier = IconCache3.materialize(composer, modifier23);
                 LayoutDefaults.COMPANION.getClass();
                 wwu factory = Defaults20.defaultTextStyle;
-                if (!(composerImpl2.a instanceof ListMutator)) {
+                if (!(composerImpl2.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
-                composerImpl2.Y();
-                if (composerImpl2.O) {
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
                     composerImpl2.l(factory);
                 } else {
-                    composerImpl2.h0();
+                    composerImpl2.useNode();
                 }
                 CompletableKt.set(measurePolicy, composer, Defaults20.captionStyle);
                 CompletableKt.set(imageContent2, composer, Defaults20.subtitleStyle);
                 SecondaryTag secondaryTag = Defaults20.badgeStyle;
-                if (composerImpl2.O || !Objects2.objectsEqual(composerImpl2.J(), keyHash)) {
+                if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), keyHash)) {
                     KeyHashApplier.apply(keyHash, composerImpl2, keyHash, secondaryTag);
                 }
                 CompletableKt.set(updatedModifier, composer, Defaults20.titleStyle);
@@ -95,7 +97,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 ImmutableList3 gradientColors2 = AdStateStreams.toImmutableList(new BackgroundColor2[]{(BackgroundColor2) items.get(2), (BackgroundColor2) items.get(1)});
                 Modifier2 backgroundModifier2 = layoutScope.a(d.c, TextColors.ALIGN_BOTTOM_CENTER);
                 IconCacheTwo.renderBottomLayer((VisibleStateHolder) visibleState, gradientColors2, floatSource, (DispatchLambda14) (ObjectSupplier) fontScale, backgroundModifier2, composer, (i << 3) & 896);
-                composerImpl2.q(true);
+                composerImpl2.endNode();
                 return unit2;
             default:
                 Tagged3 itemScope = (Tagged3) obj;
@@ -113,42 +115,42 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 }
                 if ((flags & 147) == 146) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.y()) {
-                        composerImpl3.O();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit2;
                     }
                 }
                 TextItem line = (TextItem) items.get(index);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                composerImpl4.U(887664907);
+                composerImpl4.startReplaceGroup(887664907);
                 LyricsTextElementViewState localState = (LyricsTextElementViewState) spacing;
                 boolean isActive = localState.status instanceof ActiveLyrics;
                 Modifier2 tapModifier = ModifierCompanion.INSTANCE;
                 Modifier2 lineModifier = isActive ? androidx.compose.foundation.lazy.a.b(itemScope) : tapModifier;
-                composerImpl4.U(305737170);
+                composerImpl4.startReplaceGroup(305737170);
                 DummyImplementation dummyImplementation = SharedHolder.shared;
                 boolean isInteractive = localState.interactive;
                 Function1 onTap = (Function1) uiState;
                 if (isInteractive) {
                     boolean enabled = !(Boolean) ((ComposeState) visibleState).getValue();
-                    composerImpl4.U(305745550);
-                    Object supplierValue = composerImpl4.J();
+                    composerImpl4.startReplaceGroup(305745550);
+                    Object supplierValue = composerImpl4.rememberedValue();
                     if (supplierValue == dummyImplementation) {
                         supplierValue = LocalDefaults.PROVIDED_WORK_RUNNER_D;
-                        composerImpl4.e0(supplierValue);
+                        composerImpl4.updateRememberedValue(supplierValue);
                     }
                     ObjectSupplier objectSupplier = (ObjectSupplier) supplierValue;
-                    boolean tapChanged = WatchfeedUtils.setFlagsAndCheck(composerImpl4, false, 305742264, onTap) | composerImpl4.f(line);
-                    Object tapHandler = composerImpl4.J();
+                    boolean tapChanged = WatchfeedUtils.setFlagsAndCheck(composerImpl4, false, 305742264, onTap) | composerImpl4.changed(line);
+                    Object tapHandler = composerImpl4.rememberedValue();
                     if (tapChanged || tapHandler == dummyImplementation) {
                         tapHandler = new ActionDispatcher3(15, onTap, line);
-                        composerImpl4.e0(tapHandler);
+                        composerImpl4.updateRememberedValue(tapHandler);
                     }
                     ObjectSupplier objectSupplier2 = (ObjectSupplier) tapHandler;
-                    composerImpl4.q(false);
+                    composerImpl4.endReplaceGroup();
                     tapModifier = androidx.compose.foundation.a.h(tapModifier, null, null, enabled, null, null, objectSupplier, objectSupplier2, 184);
                 }
-                composerImpl4.q(false);
+                composerImpl4.endReplaceGroup();
                 Modifier2 modifier25 = lineModifier.then(tapModifier);
                 float fontSize = ((Number) ((ValueHolder10) fontScale).getValue()).floatValue();
                 HighlightState highlightState = (HighlightState) ((ComposeState) textStyleState).getValue();
@@ -171,17 +173,17 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                composerImpl4.U(305776900);
-                boolean actionChanged = composerImpl4.f(onTap) | composerImpl4.f(line);
-                Object actionValue = composerImpl4.J();
+                composerImpl4.startReplaceGroup(305776900);
+                boolean actionChanged = composerImpl4.f(onTap) | composerImpl4.changed(line);
+                Object actionValue = composerImpl4.rememberedValue();
                 if (actionChanged || actionValue == dummyImplementation) {
                     actionValue = new ViewActionHandler2(18, onTap, line);
-                    composerImpl4.e0(actionValue);
+                    composerImpl4.updateRememberedValue(actionValue);
                 }
                 Function1 onActionClicked = (Function1) actionValue;
-                composerImpl4.q(false);
+                composerImpl4.endReplaceGroup();
                 WatchFeedComposables.ProgressSection(line, fontSize, startIndex, localState.lineStyle, modifier25, onActionClicked, composerImpl4, 0);
-                composerImpl4.q(false);
+                composerImpl4.endReplaceGroup();
                 return unit2;
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Lambda that re-runs render with the captured arguments on each invocation.
  */
@@ -29,7 +31,7 @@ public final class ListViewIconComposable extends LambdaBase implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int i = EventFactory2.updateChangedFlags(this.changed | 1);
         ComposableLambdaFactory.render(this.title, this.subtitle, this.label, this.tint, this.width, this.height, this.content, composer, i, this.defaults);

@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -32,7 +35,7 @@ public abstract class ListeningPartyCarousel {
         // All four insets use the medium spacing. The spacing values are read from the theme
         // inside their own replace group.
         CardDimensions dimensions = new CardDimensions(small, large, medium, new Insets2(inset, inset, inset, inset));
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         String description = FilterChipBase.stringResource(composerImpl, R.string.listening_party_carousel_card_click_description);
         composerImpl.startReplaceGroup(-2083532736);
         // the callback is recreated only when the click handler changed
@@ -48,7 +51,7 @@ public abstract class ListeningPartyCarousel {
         // A null scope means nothing can restart this group, so no update block is registered.
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.updateBlock = new ComposableLambda10(title, trait, timeProvider, locale, subtitle, onClick, companion, changed, 4);
+            s.updateScope(new ComposableLambda10(title, trait, timeProvider, locale, subtitle, onClick, companion, changed, 4));
         }
     }
 }

@@ -8,6 +8,7 @@ import android.text.style.StyleSpan;
 import android.text.style.URLSpan;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.focus.b;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
@@ -464,11 +465,11 @@ public abstract class LiveEventsUtils extends Object {
         // This closes the node opened by startReusableNode. It must pair with that call before the
         // restart group ends.
         state.end(true);
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         // A null scope means nothing in this group can trigger recomposition. Otherwise the lambda
         // reruns this function with the same header, modifier and changed flags.
         if (scope != null) {
-            scope.block = new HeaderRestartLambda(header, modifier, changed, 1);
+            scope.updateScope(new HeaderRestartLambda(header, modifier, changed, 1));
         }
     }
 
@@ -562,9 +563,9 @@ public abstract class LiveEventsUtils extends Object {
             state.end(true);
             state.end(true);
         }
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(benefit, modifier, changed, 12);
+            scope.updateScope(new ComposableRestartLambda(benefit, modifier, changed, 12));
         }
     }
 
@@ -601,9 +602,9 @@ public abstract class LiveEventsUtils extends Object {
         } else {
             ScreenTheme.provide(ComposableLambdas.rememberLambda(1060347806, state, new ScreenContentLambda(block, model, actions)), state, 54);
         }
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(model, actions, block, changed, 18);
+            scope.updateScope(new ScreenRestartLambda(model, actions, block, changed, 18));
         }
     }
 

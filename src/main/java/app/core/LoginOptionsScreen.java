@@ -2,6 +2,9 @@ package app.core;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -112,7 +115,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
     public static final void renderQrContent(LoginOptionsScreen screen, String title, QrCodeState state, Source2 instructions,
             QrCodeRenderer qrCodeRenderer, Callback onRefresh, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-426959154);
+        composerImpl.startRestartGroup(-426959154);
         // i & 14 keeps bits 1 to 3 of i, and | 64 sets bit 6, before they are passed as
         // renderTitle's i.
         screen.renderTitle(title, composerImpl, i & 14 | 64);
@@ -133,7 +136,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
         Images.render(image, description, androidx.compose.ui.platform.a.a(testTag, imageModifier), composerImpl, 8);
         // i >> 6 & 14 moves bits 7 to 9 of i down to bits 1 to 3; for example, i = 128 gives 2.
         screen.renderContent(instructions, composerImpl, i >> 6 & 14 | 64);
-        composerImpl.U(1829664516);
+        composerImpl.startReplaceGroup(1829664516);
         LoadState unavailable = LoadState.Unavailable;
         LoadState success = LoadState.Success;
         LoadState error = LoadState.Error;
@@ -142,17 +145,17 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
         // There is no refresh button when the state is Unavailable; every other state shows one.
         if (loadState != unavailable) {
             String refreshLabel = StringResources.get(composerImpl, R.string.login_options_refresh_code_button);
-            composerImpl.U(1829669599);
+            composerImpl.startReplaceGroup(1829669599);
             // 57344 is 0xE000, 24576 is 0x6000 and 16384 is 0x4000. If bits 13 and 14 of i are
             // both clear, the XOR gives 24576 > 16384, so f(onRefresh) decides; if bits 13 and 14
             // equal 0x4000, the value is 1 regardless.
             int invalid = (57344 & i ^ 24576) > 16384 && composerImpl.f(onRefresh) || (i & 24576) == 16384 ? 1 : 0;
-            Object remembered = composerImpl.J();
+            Object remembered = composerImpl.rememberedValue();
             // The click adapter is rebuilt only when invalid is set or the slot holds the empty
             // marker; otherwise the remembered adapter is reused.
             if (invalid != 0 || remembered == empty) {
                 remembered = new CallbackAdapter(onRefresh, 5);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ButtonModel buttonModel = ButtonModels.create(composerImpl, false, refreshLabel, (ClickCallback) remembered);
             ModifierChain buttonModifier = androidx.compose.ui.platform.a.a("login_options_card_refresh_button",
@@ -168,7 +171,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
                     ComposableLambdas.remember(1605990325, composerImpl, new RefreshButtonContent(state, 1)),
                     composerImpl, 12780040, 80);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         // A message appears only for Error and Success, and onMessageShown runs on every pass
         // through here while the state stays in one of them.
         if (ListUtils.listOf(new LoadState[]{error, success}).contains(loadState)) {
@@ -182,8 +185,8 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
             // which text appears.
             if (ordinal != 2) {
                 if (ordinal != 4) {
-                    composerImpl.U(886696420);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(886696420);
+                    composerImpl.endReplaceGroup();
                     message = "";
                 } else {
                     key = 1829712600;
@@ -197,16 +200,16 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
             }
             TextStyleRef messageStyle = ComponentAccessors.typography(composerImpl).messageStyle;
             ModifierChain paddedModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.spacing(composerImpl).base.medium, 0.0F, 0.0F, 13);
-            composerImpl.U(1829725056);
-            Object semanticsBlock = composerImpl.J();
+            composerImpl.startReplaceGroup(1829725056);
+            Object semanticsBlock = composerImpl.rememberedValue();
             // The semantics block is stored once, when the slot is empty, and is never replaced
             // afterwards.
             if (semanticsBlock == empty) {
                 semanticsBlock = SemanticsBlocks.MESSAGE;
-                composerImpl.e0(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
             Callback semantics = (Callback) semanticsBlock;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             ModifierChain messageModifier = androidx.compose.ui.platform.a.a("login_options_card_refresh_message",
                     SemanticsModifiers.semantics(paddedModifier, false, semantics));
             int messageOrdinal = loadState.ordinal();
@@ -215,101 +218,101 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
             // anything else is base.
             if (messageOrdinal != 2) {
                 if (messageOrdinal != 4) {
-                    composerImpl.U(1829735041);
+                    composerImpl.startReplaceGroup(1829735041);
                     color = ComponentAccessors.colors(composerImpl).text.base;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.U(1829731330);
+                    composerImpl.startReplaceGroup(1829731330);
                     color = ComponentAccessors.colors(composerImpl).text.negative;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.U(1829733442);
+                composerImpl.startReplaceGroup(1829733442);
                 color = ComponentAccessors.colors(composerImpl).text.positive;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             DialogFactory.text(message, messageModifier, messageStyle, color, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restarter keeps the same arguments and i, so a rerun repeats this call
             // unchanged.
-            scope.d = new QrContentRestarter(screen, title, state, instructions, qrCodeRenderer, onRefresh, i, 17);
+            scope.updateScope(new QrContentRestarter(screen, title, state, instructions, qrCodeRenderer, onRefresh, i, 17));
         }
     }
 
     public static final void renderInstructions(LoginOptionsScreen screen, String title, Source2 instructions, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-471611349);
+        composerImpl.startRestartGroup(-471611349);
         screen.renderTitle(title, composerImpl, i & 14 | 64);
         screen.renderContent(instructions, composerImpl, i >> 3 & 14 | 64);
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new InstructionsRestarter(screen, title, instructions, i, 4);
+            scope.updateScope(new InstructionsRestarter(screen, title, instructions, i, 4));
         }
     }
 
     public void renderTitle(String qrTitle, Composer composer, int i) {
         int changedFlags;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(635452080);
+        composerImpl.startRestartGroup(635452080);
         // When bits 1 to 3 of i are clear, they are filled from f(qrTitle): 4 if it returns true,
         // otherwise 2.
         if ((i & 14) == 0) {
-            changedFlags = (composerImpl.f(qrTitle) ? 4 : 2) | i;
+            changedFlags = (composerImpl.changed(qrTitle) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
         // 11 is binary 1011, so a result of 2 means bit 1 is set and bits 0 and 3 are clear; for
         // example, 6 & 11 = 2. Only then, and only if y() is true, is O() called instead of
         // drawing.
-        if ((changedFlags & 11) == 2 && composerImpl.y()) {
-            composerImpl.O();
+        if ((changedFlags & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ThemeHolder2 themeHolder2 = ComponentAccessors.theme;
             DialogFactory.text(qrTitle, null, ComponentAccessors.typography(composerImpl).titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, changedFlags & 14, 0, 2026);
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher(this, qrTitle, i, 20);
+            scope.updateScope(new ComposeLambdaDispatcher(this, qrTitle, i, 20));
         }
     }
 
     public void renderContent(Source2 qrContents, Composer composer, int i) {
         int changedFlags;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1059869674);
+        composerImpl.startRestartGroup(-1059869674);
         if ((i & 14) == 0) {
             changedFlags = i | (composerImpl.f(qrContents) ? 4 : 2);
         } else {
             changedFlags = i;
         }
-        if (!((changedFlags & 11) == 2 && composerImpl.y())) {
+        if (!((changedFlags & 11) == 2 && composerImpl.getSkipping())) {
             // A single instruction is drawn as plain text; any other count, including zero, goes
             // through the numbered list. The casts require Count5 and IndexedInstruction types.
             if (((Count5) qrContents).size() == 1) {
-                composerImpl.U(1216042892);
+                composerImpl.startReplaceGroup(1216042892);
                 String text = ((IndexedInstruction) CollectionUtils.first(qrContents)).instructionText;
                 BaseModifier modifier = BaseModifier.INSTANCE;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.theme;
                 TextStyleRef style = ComponentAccessors.typography(composerImpl).bodyStyle;
                 DialogFactory.text(text, androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.spacing(composerImpl).base.medium, 0.0F, 0.0F, 13), style, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2024);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.U(1216286614);
+                composerImpl.startReplaceGroup(1216286614);
                 Source2 numbered = AdStateStreams.numbered(qrContents);
                 BaseModifier modifier2 = BaseModifier.INSTANCE;
                 ThemeHolder2 themeHolder22 = ComponentAccessors.theme;
                 TextStyleRef style2 = ComponentAccessors.typography(composerImpl).bodyStyle;
                 SourceRenderer.render(numbered, androidx.compose.foundation.layout.a.q(modifier2, 0.0F, ComponentAccessors.spacing(composerImpl).base.medium, 0.0F, 0.0F, 13), style2, 0L, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher(this, qrContents, i, 19);
+            scope.updateScope(new ComposeLambdaDispatcher(this, qrContents, i, 19));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.musiclone.R;
@@ -390,11 +391,11 @@ public abstract class LyricsComposables {
             IconFactoryKt.iconButton(new NavigationAction(ButtonActions.DEFAULT, onTapValue), IconButtonStyle.INSTANCE, d.v(modifier2, TextColors.center, 2), null, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(-1104154942, impl, new ViewFactory6(icon, enabled, 6)), impl, 8, 6, 1016);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the modifier and long-tap callback after default
             // substitution, not the raw arguments.
-            restartScope.block = new ScopeUpdateBlock(icon, enabled, onTap, modifier2, onLongTap2, changed, defaults);
+            restartScope.updateScope(new ScopeUpdateBlock(icon, enabled, onTap, modifier2, onLongTap2, changed, defaults));
         }
     }
 
@@ -442,9 +443,9 @@ public abstract class LyricsComposables {
         // primary the centre and quaternary the end slot.
         lyricsTextColumn(footerState.sideSlotsVisible, secondary, tertiary, primary, quaternary, null, impl, 37440);
         impl.endGroup(true);
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new unnamed.FooterContentRestarter(footerState, onEvent, onTap, primary, secondary, tertiary, quaternary, companion, changed);
+            restartScope.updateScope(new unnamed.FooterContentRestarter(footerState, onEvent, onTap, primary, secondary, tertiary, quaternary, companion, changed));
         }
     }
 
@@ -454,9 +455,9 @@ public abstract class LyricsComposables {
         // changed >> 3 moves the modifier's slot (0x380 here) down to 0x70, its slot in the call
         // below. For example, 0x100 becomes 0x20.
         androidx.compose.ui.viewinterop.a.a(new SurfaceFactoryLambda(loading, onEvent, 6), modifier, new SurfaceUpdateLambda(orchestrator, 2), impl, changed >> 3 & 0x70, 0);
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VideoSurfaceRestarter(loading, orchestrator, modifier, onEvent, changed, 10);
+            restartScope.updateScope(new VideoSurfaceRestarter(loading, orchestrator, modifier, onEvent, changed, 10));
         }
     }
 
@@ -592,9 +593,9 @@ public abstract class LyricsComposables {
         // All overlay content is composed under the dark theme variant.
         ThemeScope.provide(ThemeVariant.Dark, null, ComposableLambdas.composableLambda(275745845, impl, new ComposeLambda23(imageLoader, companion, onOverlayEvent, playerState, videoSurfaceView,
                 primaryCallback, secondaryCallback, tertiaryCallback, onEvent, 4)), impl, 390, 2);
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda36(playerState, onEvent, videoSurfaceView, imageLoader, primaryCallback, secondaryCallback, tertiaryCallback, onOverlayEvent, companion, changed, 5);
+            restartScope.updateScope(new ComposeLambda36(playerState, onEvent, videoSurfaceView, imageLoader, primaryCallback, secondaryCallback, tertiaryCallback, onOverlayEvent, companion, changed, 5));
         }
     }
 
@@ -718,9 +719,9 @@ public abstract class LyricsComposables {
         IconFactoryKt.iconButton(action, style, boxScope.a(companion, bottomEnd), null, null, borderState, null, null, null, null,
                 ComposableLambdas.composableLambda(-1733110487, impl, new LabelLambda(label, 14)), impl, 8, 6, 984);
         impl.endGroup(true);
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SeeMoreRestarter(changed, 25, iconState, fadeSlot, onTap, modifier);
+            restartScope.updateScope(new SeeMoreRestarter(changed, 25, iconState, fadeSlot, onTap, modifier));
         }
     }
 
@@ -763,9 +764,9 @@ public abstract class LyricsComposables {
             ProgressIndicators.circular(b.a.a(modifier, center), BackgroundColor2.ACCENT, 4, 0L, 0, impl, 432, 24);
             impl.endGroup(true);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgressRestarter(modifier, changed, 12);
+            restartScope.updateScope(new ProgressRestarter(modifier, changed, 12));
         }
     }
 
@@ -820,9 +821,9 @@ public abstract class LyricsComposables {
             }
         }
         Modifier2 modifier2 = modifier;
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemRestarter(lyricsItem, onEvent, modifier2, changed, 5);
+            restartScope.updateScope(new ItemRestarter(lyricsItem, onEvent, modifier2, changed, 5));
         }
     }
 
@@ -1003,9 +1004,9 @@ public abstract class LyricsComposables {
             impl.endGroup(true);
             impl.endGroup(true);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HeaderRestarter(title, subtitle, onButtonClick, style, modifier2, changed);
+            restartScope.updateScope(new HeaderRestarter(title, subtitle, onButtonClick, style, modifier2, changed));
         }
     }
 

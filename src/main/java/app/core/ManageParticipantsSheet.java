@@ -1,6 +1,8 @@
 package app.core;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -45,7 +47,7 @@ public final class ManageParticipantsSheet implements ContentWithProperties {
       // A null scope means nothing needs restarting. Otherwise restart re-runs this with the same
       // sheet and flags.
       if (scope != null) {
-         scope.block = new ScopeBlock(sheet, changed, 11);
+         scope.updateScope(new ScopeBlock(sheet, changed, 11));
       }
 
    }

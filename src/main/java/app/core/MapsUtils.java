@@ -17,6 +17,9 @@ import android.view.animation.AlphaAnimation;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -61,7 +64,7 @@ public abstract class MapsUtils {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableSlotLambda2(modifier2, objectSupplier, i, 20);
+            endRestartGroup.updateScope(new ComposableSlotLambda2(modifier2, objectSupplier, i, 20));
         }
     }
 
@@ -71,7 +74,7 @@ public abstract class MapsUtils {
         androidx.compose.ui.viewinterop.a.a(new ViewFactory6(audioSource, callback, 1), modifier2, new TaggedViewRenderer(mapOptions, 1), composerImpl, (i >> 3) & 112, 0);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MapViewBlock(audioSource, mapOptions, modifier2, callback, i, 1);
+            endRestartGroup.updateScope(new MapViewBlock(audioSource, mapOptions, modifier2, callback, i, 1));
         }
     }
 
@@ -235,18 +238,18 @@ public abstract class MapsUtils {
         VerticalArrangement start = ArrangementCompanion.Start;
         HorizontalBias2 horizontalBias2 = TextColors.FRACTION_START;
         MeasurePolicyHolder rememberConstraints = SizeUtils.rememberConstraints(start, horizontalBias2, composerImpl, 0);
-        int i2 = composerImpl.compoundKeyHash;
-        ImageContent2 currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+        int i2 = composerImpl.getCompoundKeyHash();
+        ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 composedMod = IconCache3.composedModifier(composerImpl, m);
         NodeCompanion.INSTANCE.getClass();
         ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
-        boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+        boolean hasApplier = composerImpl.getApplier() instanceof NodeApplier;
         if (!hasApplier) {
             FacePileBinder.throwApplierCastException();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(composeUiNode);
         } else {
             composerImpl.useNode();
@@ -254,7 +257,7 @@ public abstract class MapsUtils {
         CompletableKt.set(rememberConstraints, composerImpl, Defaults20.captionStyle);
         CompletableKt.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
         SecondaryTag secondaryTag = Defaults20.badgeStyle;
-        if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i2)) {
+        if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i2)) {
             UpdaterHelper.init(i2, composerImpl, i2, secondaryTag);
         }
         CompletableKt.set(composedMod, composerImpl, Defaults20.titleStyle);
@@ -283,7 +286,7 @@ public abstract class MapsUtils {
                 rememberedValue = AlignmentMath.createScope(composerImpl);
             }
             ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             StageFactory stageFactory = StageFactory.KIND_3;
             composerImpl.startReplaceableGroup(1425136318);
             boolean changed = ((i & 0x380 ^ 0x180) > 256 && composerImpl.changed(onItemClick) || (i & 0x180) == 256) | composerImpl.changed(index);
@@ -295,11 +298,11 @@ public abstract class MapsUtils {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ObjectSupplier onClick = (ObjectSupplier) rememberedValue2;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 e = androidx.compose.foundation.a.e(modifier, composeCoroutineScope, stageFactory, false, null, null, onClick, 28);
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(spacedBy, center, composerImpl, 54);
-            int i4 = composerImpl.compoundKeyHash;
-            ImageContent2 currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            int i4 = composerImpl.getCompoundKeyHash();
+            ImageContent2 currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedMod2 = IconCache3.composedModifier(composerImpl, e);
             NodeCompanion.INSTANCE.getClass();
             ComposeUiNode composeUiNode2 = Defaults20.defaultTextStyle;
@@ -308,7 +311,7 @@ public abstract class MapsUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNode2);
             } else {
                 composerImpl.useNode();
@@ -318,7 +321,7 @@ public abstract class MapsUtils {
             SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
             CompletableKt.set(currentCompositionLocalScope2, composerImpl, subtitleStyle);
             SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i4)) {
                 UpdaterHelper.init(i4, composerImpl, i4, secondaryTag3);
             }
             SecondaryTag secondaryTag4 = Defaults20.titleStyle;
@@ -332,22 +335,22 @@ public abstract class MapsUtils {
             }
             LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             MeasurePolicyHolder rememberConstraints2 = SizeUtils.rememberConstraints(ArrangementCompanion.Start, horizontalBias2, composerImpl, 0);
-            int i6 = composerImpl.compoundKeyHash;
-            ImageContent2 currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
+            int i6 = composerImpl.getCompoundKeyHash();
+            ImageContent2 currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 composedMod3 = IconCache3.composedModifier(composerImpl, element);
             if (!hasApplier) {
                 FacePileBinder.throwApplierCastException();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNode2);
             } else {
                 composerImpl.useNode();
             }
             CompletableKt.set(rememberConstraints2, composerImpl, captionStyle);
             CompletableKt.set(currentCompositionLocalScope3, composerImpl, subtitleStyle);
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i6)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), i6)) {
                 UpdaterHelper.init(i6, composerImpl, i6, secondaryTag3);
             }
             CompletableKt.set(composedMod3, composerImpl, secondaryTag4);
@@ -359,8 +362,8 @@ public abstract class MapsUtils {
             ActivityRouter.Text(cardItem.subtitle, null, textStyleRef3, subtitleColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
             // Closes the text column and then the row node opened for this item. Both must close
             // before the spacer and the next row.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             BaseLink.Spacer(composerImpl, d.n(modifier, small));
             index = nextIndex;
         }
@@ -381,7 +384,7 @@ public abstract class MapsUtils {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingIndicatorBlock(modifier, i, 26);
+            endRestartGroup.updateScope(new LoadingIndicatorBlock(modifier, i, 26));
         }
     }
 

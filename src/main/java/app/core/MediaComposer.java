@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -53,16 +56,16 @@ public final class MediaComposer {
      * and masked with 0x70 before it is passed on, so the caller's bits 0x380 arrive as bits 0x70.
      * For example, 0x380 becomes 0x70 and 0x100 becomes 0x20.
      */
-    public static final void composeEmbeddedView(MediaComposer composer1, MediaLoadContinuation2 view, ActionCallback onAction, Modifier2 modifier, UiComposer composer, int changedFlags) {
+    public static final void composeEmbeddedView(MediaComposer composer1, MediaLoadContinuation2 view, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
         // getClass() throws NullPointerException when composer1 is null, before any group is
         // opened.
         composer1.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-14497810);
         androidx.compose.ui.viewinterop.a.a(new DispatchingCallback(composer1, view, onAction, 5), modifier, new SwitchLambda17(view, 21), composerImpl, changedFlags >> 3 & 0x70, 0);
-        UpdateScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda12(changedFlags, 13, composer1, view, onAction, modifier);
+            scope.updateScope(new ComposeContentLambda12(changedFlags, 13, composer1, view, onAction, modifier));
         }
     }
 
@@ -127,16 +130,16 @@ public final class MediaComposer {
      * Reads a Context from a composition local so the view factory can use it. The factory
      * captures context, model, this and onAction.
      */
-    public final void renderContextView(ExpandableTextModel model, ActionCallback onAction, Modifier2 modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderContextView(ExpandableTextModel model, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-486969125);
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(emptyModifier, 16, 0.0F, 2);
         androidx.compose.ui.viewinterop.a.a(new ActionHandler17(context, model, this, onAction, 16), paddedModifier, new SwitchLambda17(model, 18), composerImpl, 0, 0);
-        UpdateScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda12(changedFlags, 12, this, model, onAction, emptyModifier);
+            scope.updateScope(new ComposeContentLambda12(changedFlags, 12, this, model, onAction, emptyModifier));
         }
     }
 
@@ -144,13 +147,13 @@ public final class MediaComposer {
      * index is captured by both the view factory and the restart block, so a rerun rebuilds with
      * the same position.
      */
-    public final void renderItemView(PlaybackMedia item, int index, ActionCallback onAction, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderItemView(PlaybackMedia item, int index, ActionCallback onAction, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2082491751);
         androidx.compose.ui.viewinterop.a.a(new LinkLambda(this, item, index, onAction, 1), null, new SwitchLambda17(item, 19), composerImpl, 0, 2);
-        UpdateScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutUpdateBlock(this, item, index, onAction, changedFlags, 5);
+            scope.updateScope(new LayoutUpdateBlock(this, item, index, onAction, changedFlags, 5));
         }
     }
 
@@ -158,14 +161,14 @@ public final class MediaComposer {
      * The effect is keyed on the constant Unit2.INSTANCE rather than on effect or index.
      * changedFlags >> 6 & 0x70 keeps bits 0x1C00, so 0x1C00 becomes 0x70.
      */
-    public final void renderEffectView(EffectModel effect, int index, ActionCallback onAction, Modifier2 modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderEffectView(EffectModel effect, int index, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1978537437);
         ViewActionLambda.launchEffect(Unit2.INSTANCE, composerImpl, new StartupEffect(this, effect, index, null));
         androidx.compose.ui.viewinterop.a.a(new EffectViewLambda(this, effect, index, onAction), modifier, new SwitchLambda17(effect, 20), composerImpl, changedFlags >> 6 & 0x70, 0);
-        UpdateScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedContentLambda(this, effect, index, onAction, modifier, changedFlags, 6);
+            scope.updateScope(new IndexedContentLambda(this, effect, index, onAction, modifier, changedFlags, 6));
         }
     }
 
@@ -174,8 +177,8 @@ public final class MediaComposer {
      * remembered state holder and the onAction wrapper survive recompositions, while the sheet is
      * chosen fresh on every call.
      */
-    public final void renderPlaybackPanel(PlaybackPanelModel model, FeatureSpec feature, ActionCallback onAction, Modifier2 modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderPlaybackPanel(PlaybackPanelModel model, FeatureSpec feature, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1460646269);
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         UbiParentAbsolutePath parentPath = new UbiParentAbsolutePath(new SwitchLambda17(feature, 22));
@@ -214,24 +217,24 @@ public final class MediaComposer {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Layout3Holder holder = (Layout3Holder) rememberedValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         FillElement fill = d.c;
         LayoutPolicy policy = Box2.measurePolicy(Alignment2.defaultAlignment, false);
-        int compoundKey = composerImpl.compoundKeyHash;
-        LocalScope localScope = composerImpl.currentCompositionLocalScope();
+        int compoundKey = composerImpl.getCompoundKeyHash();
+        LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 fillModifier = AudioSource.materializeModifier(composerImpl, fill);
         UiNodeHost.COMPANION.getClass();
         ComposeFunction5 factory = Defaults20.nodeFactory;
         // Nodes may only be emitted under a BuilderInput applier. If invalidApplier ever returns,
         // throw null still stops here with a NullPointerException.
-        if (!(composerImpl.applier instanceof BuilderInput)) {
+        if (!(composerImpl.getApplier() instanceof BuilderInput)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.validateApplier();
         // A new node is created on the first pass; later passes reuse the node already in this
         // slot.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -241,13 +244,13 @@ public final class MediaComposer {
         TextColors setter = Defaults20.keyHashSetter;
         // The key hash is written on insert or when it differs from the remembered one, so an
         // unchanged key costs no update.
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKey)) {
             unnamed.KeyHashUpdater.apply(compoundKey, composerImpl, compoundKey, setter);
         }
         UiNodeUpdater.set(fillModifier, composerImpl, Defaults20.modifierSetter);
         LazyListHost.lazyColumn(androidx.compose.ui.input.nestedscroll.a.a(emptyModifier, connection, null), layout, androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 16, 7), false, null, null, null, false, parentPath, new ActionHandler17(this, model, onAction, holder, 17), composerImpl, 384, 248);
         int changedFlag = 1;
-        composerImpl.endReplaceableGroup(true);
+        composerImpl.endNode();
         // With no visible sheet this whole group is skipped, including the onAction wrapper.
         if (sheetAction != null) {
             composerImpl.startReplaceableGroup(1913714098);
@@ -263,62 +266,62 @@ public final class MediaComposer {
                 composerImpl.updateRememberedValue(rememberedFunction);
             }
             ActionCallback resolvedAction = (ActionCallback) rememberedFunction;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             boolean compact = this.isCompact;
             SheetRenderer.render(sheetAction, resolvedAction, this.uiState, this.layoutParams, itemsProvider, this.eventSink, compact, null, composerImpl, 295424);
         }
-        UpdateScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaAction(this, model, feature, onAction, emptyModifier, changedFlags, 18);
+            scope.updateScope(new LambdaAction(this, model, feature, onAction, emptyModifier, changedFlags, 18));
         }
     }
 
-    public final void renderMetadata(TextModel3 text, Modifier2 modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderMetadata(TextModel3 text, Modifier2 modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1701297644);
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         androidx.compose.ui.viewinterop.a.a(new MetadataLambda(4, this, text), emptyModifier, new SwitchLambda17(text, 23), composerImpl, changedFlags & 0x70, 0);
-        UpdateScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MetadataUpdate(this, text, emptyModifier, changedFlags, 11);
+            scope.updateScope(new MetadataUpdate(this, text, emptyModifier, changedFlags, 11));
         }
     }
 
-    public final void renderBanner(BannerModel banner, ActionCallback onAction, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderBanner(BannerModel banner, ActionCallback onAction, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-65230055);
         androidx.compose.ui.viewinterop.a.a(new DispatchingCallback(this, banner, onAction, 6), null, new SwitchLambda17(banner, 24), composerImpl, 0, 2);
-        UpdateScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MetadataUpdate(this, banner, onAction, changedFlags, 12);
+            scope.updateScope(new MetadataUpdate(this, banner, onAction, changedFlags, 12));
         }
     }
 
-    public final void renderSummary(SummaryItem summary, ActionCallback onAction, Modifier2 modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderSummary(SummaryItem summary, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1467044206);
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         androidx.compose.ui.viewinterop.a.a(new DispatchingCallback(this, summary, onAction, 7), emptyModifier, new SwitchLambda17(summary, 25), composerImpl, changedFlags >> 3 & 0x70, 0);
-        UpdateScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda12(changedFlags, 14, this, summary, onAction, emptyModifier);
+            scope.updateScope(new ComposeContentLambda12(changedFlags, 14, this, summary, onAction, emptyModifier));
         }
     }
 
-    public final void renderDivider(DividerModel divider, ActionCallback onAction, Modifier2 modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderDivider(DividerModel divider, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-286948022);
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         Modifier2 fillModifier = d.d(emptyModifier, 1.0F);
         androidx.compose.ui.viewinterop.a.a(new DividerLambda(this, divider, onAction), fillModifier, new SwitchLambda17(divider, 26), composerImpl, 0, 0);
-        UpdateScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda12(changedFlags, 15, this, divider, onAction, emptyModifier);
+            scope.updateScope(new ComposeContentLambda12(changedFlags, 15, this, divider, onAction, emptyModifier));
         }
     }
 
-    public final void renderTitle(TitleModel title, int index, ActionCallback onAction, Modifier2 modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderTitle(TitleModel title, int index, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-598874970);
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         Unit2 unit = Unit2.INSTANCE;
@@ -328,36 +331,36 @@ public final class MediaComposer {
         String titleText = text = title.text;
         ViewActionLambda.launchEffect(unit, composerImpl, new TitleEffect(title, text, index, this, null));
         androidx.compose.ui.viewinterop.a.a(new TitleLambda(this, title, index, onAction, titleText, 1), emptyModifier, new SwitchLambda17(title, 27), composerImpl, changedFlags >> 6 & 0x70, 0);
-        UpdateScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedContentLambda(this, title, index, onAction, emptyModifier, changedFlags, 7);
+            scope.updateScope(new IndexedContentLambda(this, title, index, onAction, emptyModifier, changedFlags, 7));
         }
     }
 
-    public final void renderFooter(FooterModel footer, ActionCallback onAction, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderFooter(FooterModel footer, ActionCallback onAction, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1965259634);
         // The footer effect is keyed on a constant and receives neither footer nor onAction.
         ViewActionLambda.launchEffect(Unit2.INSTANCE, composerImpl, new FooterEffect(this, null));
         androidx.compose.ui.viewinterop.a.a(new DispatchingCallback(this, footer, onAction, 8), null, new SwitchLambda17(footer, 28), composerImpl, 0, 2);
-        UpdateScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MetadataUpdate(this, footer, onAction, changedFlags, 13);
+            scope.updateScope(new MetadataUpdate(this, footer, onAction, changedFlags, 13));
         }
     }
 
-    public final void renderCaption(CaptionModel caption, ActionCallback onAction, Modifier2 modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderCaption(CaptionModel caption, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2007004487);
         androidx.compose.ui.viewinterop.a.a(new CaptionLambda(this, caption, onAction), modifier, new SwitchLambda17(caption, 29), composerImpl, changedFlags >> 3 & 0x70, 0);
-        UpdateScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda12(changedFlags, 16, this, caption, onAction, modifier);
+            scope.updateScope(new ComposeContentLambda12(changedFlags, 16, this, caption, onAction, modifier));
         }
     }
 
-    public final void renderActions(ActionsModel actions, ActionCallback onAction, Modifier2 modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void renderActions(ActionsModel actions, ActionCallback onAction, Modifier2 modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(954536827);
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         // Reads the session from a composition local; the view factory captures it together with
@@ -365,9 +368,9 @@ public final class MediaComposer {
         Session3 session = (Session3) composerImpl.consume(SessionLocals.localSession);
         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 16, 0.0F, 0.0F, 0.0F, 14);
         androidx.compose.ui.viewinterop.a.a(new ActionHandler17(this, session, actions, onAction, 18), paddedModifier, new ZeroArgLambda(actions, 0), composerImpl, 0, 0);
-        UpdateScopeHandle scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda12(changedFlags, 17, this, actions, onAction, emptyModifier);
+            scope.updateScope(new ComposeContentLambda12(changedFlags, 17, this, actions, onAction, emptyModifier));
         }
     }
 

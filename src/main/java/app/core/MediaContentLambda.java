@@ -1,6 +1,8 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable content lambda. Type 0 draws artwork from mediaUri. Type 1 draws the subtitle in the
@@ -24,11 +26,11 @@ public final class MediaContentLambda extends LambdaBase implements TriFunction 
         int i = this.type;
         if (i == 0) {
             StateTransformer columnScope = (StateTransformer) obj;
-            UiComposer composer = (UiComposer) obj2;
+            Composer composer = (Composer) obj2;
             // Skip when the composer reports nothing changed
             if ((((Number) obj3).intValue() & 81) == 16) {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.isSkipping()) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -41,12 +43,12 @@ public final class MediaContentLambda extends LambdaBase implements TriFunction 
         }
         if (i == 1) {
             StateTransformer columnScope2 = (StateTransformer) obj;
-            UiComposer composer2 = (UiComposer) obj2;
+            Composer composer2 = (Composer) obj2;
             // This is the same skip check as in type 0. Every branch runs it before reading the
             // theme or drawing.
             if ((((Number) obj3).intValue() & 81) == 16) {
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                if (composerImpl2.isSkipping()) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                     return unit;
                 }
@@ -60,10 +62,10 @@ public final class MediaContentLambda extends LambdaBase implements TriFunction 
             return unit;
         }
         StateTransformer columnScope3 = (StateTransformer) obj;
-        UiComposer composer3 = (UiComposer) obj2;
+        Composer composer3 = (Composer) obj2;
         if ((((Number) obj3).intValue() & 81) == 16) {
-            UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
-            if (composerImpl3.isSkipping()) {
+            ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+            if (composerImpl3.getSkipping()) {
                 composerImpl3.skipToGroupEnd();
                 return unit;
             }

@@ -9,6 +9,9 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
@@ -215,12 +218,12 @@ public final class MediaListElement implements Renderer, Playable2 {
         composerImpl.startRestartGroup(-1155587418);
         FillElement fillModifier = d.c;
         RowPolicy rowPolicy = LayoutUtils.rememberInsets(InsetDefaults.DEFAULT, TextColors.BIAS_CENTER, composerImpl, 48);
-        int keyHash = composerImpl.compoundKeyHash;
-        ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ModifierSupport.materialize(composerImpl, fillModifier);
         NodeCompanion.INSTANCE.getClass();
         NodeFactory factory = Defaults20.nodeFactory;
-        boolean hasApplier = composerImpl.applier instanceof ListMutator;
+        boolean hasApplier = composerImpl.getApplier() instanceof ListMutator;
         Object trailingMatch = null;
         // Nodes can only be emitted through a ListMutator applier. Any other applier throws before
         // the node is started.
@@ -229,7 +232,7 @@ public final class MediaListElement implements Renderer, Playable2 {
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -238,7 +241,7 @@ public final class MediaListElement implements Renderer, Playable2 {
         ComposablesF.set(localMap, composerImpl, Defaults20.subtitleStyle);
         SecondaryTag keySetter = Defaults20.badgeStyle;
         // The key is written only on insertion or when it changed since the last composition.
-        if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposerSupport.INSTANCE.emitKey(keyHash, composerImpl, keyHash, keySetter);
         }
         ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
@@ -280,18 +283,18 @@ public final class MediaListElement implements Renderer, Playable2 {
             composerImpl.startMovableGroup(1513904893, index);
             element.addToSet(shown, index);
             element.renderElement(index, currentIndex, composerImpl, changed << 3 & 0x70 | 0x200);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(2085426970);
         if (pinned != null) {
             int index = pinned.intValue();
             composerImpl.startMovableGroup(1513914167, index);
             element.addToSet(shown, index);
             element.renderElement(index, currentIndex, composerImpl, changed << 3 & 0x70 | 0x200);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Iterator trailingIterator = indexes.iterator();
         while (trailingIterator.hasNext()) {
             Object next = trailingIterator.next();
@@ -316,17 +319,17 @@ public final class MediaListElement implements Renderer, Playable2 {
             Spacers.spacer(composerImpl, new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             element.addToSet(shown, index);
             element.renderElement(index, currentIndex, composerImpl, changed << 3 & 0x70 | 0x200);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         ElementSection section = ElementSection.HeaderActions;
         ((ProfileHeaderPresenter) element.context).setVisibleElements(section, shown);
-        composerImpl.end(true);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition this function is re-run with the same element, index source and
             // indexes.
-            restartScope.updateBlock = new HeaderRowRenderBlock(element, currentIndex, indexes, changed, 20);
+            restartScope.updateScope(new HeaderRowRenderBlock(element, currentIndex, indexes, changed, 20));
         }
     }
 
@@ -470,9 +473,9 @@ public final class MediaListElement implements Renderer, Playable2 {
                 composerImpl,
                 390
         );
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ElementHeaderRenderBlock(this, i, 2);
+            restartScope.updateScope(new ElementHeaderRenderBlock(this, i, 2));
         }
     }
 
@@ -487,14 +490,14 @@ public final class MediaListElement implements Renderer, Playable2 {
             composerImpl.startReplaceGroup(-1012634898);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
-            int i6 = composerImpl.compoundKeyHash;
-            ImageContent2 current = composerImpl.currentCompositionLocalMap();
+            int i6 = composerImpl.getCompoundKeyHash();
+            ImageContent2 current = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ModifierSupport.materialize(composerImpl, emptyModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = Defaults20.nodeFactory;
-            if (composerImpl.applier instanceof ListMutator) {
+            if (composerImpl.getApplier() instanceof ListMutator) {
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -502,7 +505,7 @@ public final class MediaListElement implements Renderer, Playable2 {
                 ComposablesF.set(boxPolicy, composerImpl, Defaults20.captionStyle);
                 ComposablesF.set(current, composerImpl, Defaults20.subtitleStyle);
                 SecondaryTag keySetter = Defaults20.badgeStyle;
-                if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), i6)) {
+                if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), i6)) {
                     ComposerSupport.INSTANCE.emitKey(i6, composerImpl, i6, keySetter);
                 }
                 ComposablesF.set(modifier2, composerImpl, Defaults20.titleStyle);
@@ -524,8 +527,8 @@ public final class MediaListElement implements Renderer, Playable2 {
                         (i5 << 3 & 896) | 27720,
                         16
                 );
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -535,7 +538,7 @@ public final class MediaListElement implements Renderer, Playable2 {
             ((EmptyElement) element).getClass();
             FilterItem2 filterItem = SessionStateHandler.filterDefault;
             filterItem.renderContent(currentIndex, composerImpl, ((i5 >> 3) & 14) | 64);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (element != null) {
                 throw WhenBranchFailures.create(2045542255, composerImpl, false);
@@ -543,11 +546,11 @@ public final class MediaListElement implements Renderer, Playable2 {
             // The group is still opened and closed for a null element, so the composition's group
             // structure does not depend on the data.
             composerImpl.startReplaceGroup(-1011853698);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ElementRenderBlock(this, i, currentIndex, i5, 5);
+            restartScope.updateScope(new ElementRenderBlock(this, i, currentIndex, i5, 5));
         }
     }
 

@@ -3,6 +3,8 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each kind draws a different composable slot for the same source. Kind 0 draws the source
@@ -31,7 +33,7 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 // output is kept and nothing is redrawn.
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -49,7 +51,7 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }
@@ -64,30 +66,30 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
                 MeasurePolicy measurePolicy = BoxLayouts.createMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                final int i = composerImpl4.compoundKeyHash;
-                final ImageContent2 imageContent = composerImpl4.currentScope();
+                final int i = composerImpl4.getCompoundKeyHash();
+                final ImageContent2 imageContent = composerImpl4.endRestartGroup();
                 Modifier2 resolvedModifier = IconCache3.resolveModifier(composer3, modifier);
                 DefaultsHolder.INSTANCE.getClass();
                 ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
                 // Emitting a node needs the composer's root to be a ListMutator. Otherwise this
                 // fails before any group is begun.
-                if (!(composerImpl4.root instanceof ListMutator)) {
+                if (!(composerImpl4.getApplier() instanceof ListMutator)) {
                     FacePileBinder.fail();
                     throw null;
                 }
                 // This begin is paired with the endGroup call below. Every property set in between
                 // applies to the node just created or reused.
-                composerImpl4.begin();
+                composerImpl4.startReusableNode();
                 // A new node is created only while inserting. During recomposition the existing
                 // node is reused.
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(defaultTextStyle);
                 } else {
                     composerImpl4.useNode();
@@ -97,12 +99,12 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 final SecondaryTag badgeStyle = Defaults20.badgeStyle;
                 // The key hash is written on first insertion or when the stored value differs.
                 // Recompositions with an unchanged key skip the update.
-                if (composerImpl4.inserting || !PlaybackUtils.objectsEqual(composerImpl4.currentKeyValue(), Integer.valueOf(i))) {
+                if (composerImpl4.getInserting() || !PlaybackUtils.objectsEqual(composerImpl4.currentKeyValue(), Integer.valueOf(i))) {
                     KeyHashUpdater.INSTANCE.update(i, composerImpl4, i, badgeStyle);
                 }
                 CompletableKt.set(resolvedModifier, composer3, Defaults20.titleStyle);
                 ActivityRouter.renderText(mediaSource.label, null, null, 0L, null, null, 0, false, null, 0, null, composer3, 0, 0, 2046);
-                composerImpl4.endGroup(true);
+                composerImpl4.endNode();
                 return unit;
         }
     }

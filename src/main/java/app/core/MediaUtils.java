@@ -10,6 +10,9 @@ import android.view.MotionEvent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.Effects;
@@ -166,7 +169,7 @@ public abstract class MediaUtils {
         // 0x92 is 2 | 0x10 | 0x80, the "same as last time" value of the muted, showPlayerIndicator
         // and modifier slots. The mask also takes bit 0, which must be clear. Only then, and only
         // while the composer is skipping, is the body left out.
-        if ((dirty & 0x2DB) == 0x92 && composerImpl.skipping()) {
+        if ((dirty & 0x2DB) == 0x92 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion mod = ModifierCompanion.INSTANCE;
@@ -189,21 +192,21 @@ public abstract class MediaUtils {
                     composerImpl,
                     0);
 
-            int compositeKeyHashCode = composerImpl.compoundHash;
-            ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int compositeKeyHashCode = composerImpl.getCompoundKeyHash();
+            ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier2 materialized = IconCache3.materialize(composerImpl, containerModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
 
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.throwIllegalApplier();
                 throw null;
             }
             composerImpl.startNode();
             // On the first composition the node is created; on later ones the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -214,7 +217,7 @@ public abstract class MediaUtils {
             SecondaryTag badgeStyle = Defaults20.badgeStyle;
             // The composite key is written only when inserting or when it differs from the
             // remembered value.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
                 ComposeUpdater.updateCompositeKey(compositeKeyHashCode, composerImpl, compositeKeyHashCode, badgeStyle);
             }
             CompletableKt.set(materialized, composerImpl, Defaults20.titleStyle);
@@ -235,7 +238,7 @@ public abstract class MediaUtils {
                 ActionButton.ContentSurface(VolumeOffIcon.VOLUME_OFF,
                         new ContentDescription(volumeOffDescription),
                         volumeOffModifier, 0L, 0L, false, composerImpl, 0x40, 0x38);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(915045545);
                 int muteButtonId = R.string.mute_button_content_description;
@@ -248,7 +251,7 @@ public abstract class MediaUtils {
                 ActionButton.ContentSurface(VolumeIcon.VOLUME,
                         new ContentDescription(muteDescription),
                         volumeModifier, 0L, 0L, false, composerImpl, 0x40, 0x38);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             // Conditional player indicator
@@ -266,16 +269,16 @@ public abstract class MediaUtils {
                         indicatorModifier);
                 UiHelpers9.EmbedAndroidView(finalIndicatorModifier, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
 
         // When a scope is returned, it gets a lambda that re-runs this function with the same
         // arguments and flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda(muted, showPlayerIndicator, modifier, changed, 2);
+            scope.updateScope(new ComposableLambda(muted, showPlayerIndicator, modifier, changed, 2));
         }
     }
 
@@ -304,7 +307,7 @@ public abstract class MediaUtils {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AndroidViewHostBlock(audioSource, renderableContent, modifier, factoryCallback, changed, 0);
+            scope.updateScope(new AndroidViewHostBlock(audioSource, renderableContent, modifier, factoryCallback, changed, 0));
         }
     }
 
@@ -321,20 +324,20 @@ public abstract class MediaUtils {
         HorizontalBias2 fractionStart = TextColors.FRACTION_START;
         ConstrainedPolicy rootPolicy = SizeUtils.rememberConstraints(verticalArrangement, fractionStart, composerImpl, 0);
 
-        int rootKeyHash = composerImpl.compoundHash;
-        ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+        int rootKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl, modifier2);
 
         ComposeNodeFactory.INSTANCE.getClass();
         ComposeUiNode constructor = Defaults20.defaultTextStyle;
-        boolean isListMutator = composerImpl.applier instanceof ListMutator;
+        boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
         if (!isListMutator) {
             FacePileBinder.throwIllegalApplier();
             throw null;
         }
 
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -343,7 +346,7 @@ public abstract class MediaUtils {
         CompletableKt.set(rootPolicy, composerImpl, Defaults20.captionStyle);
         CompletableKt.set(compCompositionScopeCurrentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
         SecondaryTag badgeStyle = Defaults20.badgeStyle;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rootKeyHash)) {
             ComposeUpdater.updateCompositeKey(rootKeyHash, composerImpl, rootKeyHash, badgeStyle);
         }
         CompletableKt.set(materialized, composerImpl, Defaults20.titleStyle);
@@ -397,12 +400,12 @@ public abstract class MediaUtils {
                 composerImpl.updateRememberedValue(existingAction);
             }
             ZeroArgFunction actionLambda = (ZeroArgFunction) existingAction;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 clickableModifier = androidx.compose.foundation.a.f(cardContentModifier, false, null, null, actionLambda, 7);
 
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(horizontal, verticalBias, composerImpl, 0x36);
-            int rowKeyHash = composerImpl.compoundHash;
-            ImageContent2 rowScope = composerImpl.currentCompositionLocalScope();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 rowScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = IconCache3.materialize(composerImpl, clickableModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             ComposeUiNode rowConstructor = Defaults20.defaultTextStyle;
@@ -412,7 +415,7 @@ public abstract class MediaUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowConstructor);
             } else {
                 composerImpl.useNode();
@@ -422,7 +425,7 @@ public abstract class MediaUtils {
             SecondaryTag subtitleKey = Defaults20.subtitleStyle;
             CompletableKt.set(rowScope, composerImpl, subtitleKey);
             SecondaryTag badgeKey = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeUpdater.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, badgeKey);
             }
             SecondaryTag titleKey = Defaults20.titleStyle;
@@ -448,8 +451,8 @@ public abstract class MediaUtils {
             LayoutWeightElement weightElement = new LayoutWeightElement(MiscUtils.minFloat(1.0F, Float.MAX_VALUE), true);
 
             ConstrainedPolicy verticalPolicy = SizeUtils.rememberConstraints(Arrangements.verticalArrangement, fractionStart, composerImpl, 0);
-            int innerKeyHash = composerImpl.compoundHash;
-            ImageContent2 innerScope = composerImpl.currentCompositionLocalScope();
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 innerScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 innerMaterialized = IconCache3.materialize(composerImpl, weightElement);
 
             if (!isListMutator) {
@@ -457,14 +460,14 @@ public abstract class MediaUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(rowConstructor);
             } else {
                 composerImpl.useNode();
             }
             CompletableKt.set(verticalPolicy, composerImpl, captionKey);
             CompletableKt.set(innerScope, composerImpl, subtitleKey);
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 ComposeUpdater.updateCompositeKey(innerKeyHash, composerImpl, innerKeyHash, badgeKey);
             }
             CompletableKt.set(innerMaterialized, composerImpl, titleKey);
@@ -477,8 +480,8 @@ public abstract class MediaUtils {
             ActivityRouter.Text(settingsItem.subtitle, null, subtitle, subtitleColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7F2);
 
             // Closes the text column node first, then the row node.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
             EventFactory2.Spacer(composerImpl, d.n(rootMod, padding));
 
@@ -508,7 +511,7 @@ public abstract class MediaUtils {
             updateFlags |= composerImpl.changed(modifier2) ? 0x100 : 0x80;
         }
 
-        if ((updateFlags & 0x2db) == 0x92 && composerImpl.skipping()) {
+        if ((updateFlags & 0x2db) == 0x92 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier2 baseModifier = modifier2;
@@ -527,7 +530,7 @@ public abstract class MediaUtils {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelBlock(text, content, modifier2, changed, 12);
+            scope.updateScope(new LabelBlock(text, content, modifier2, changed, 12));
         }
     }
 

@@ -4,6 +4,8 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content lambda for the medium audio preview. It draws a clipped box sized from the available
@@ -65,7 +67,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          long background = show instanceof ColorShow
             ? PlayerUiUtils.intToColorBits(Color.parseColor(((ColorShow)show).colorHex))
             : ThemeHolder.getSessionHandle(composerImpl).backgrounds.tertiary;
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          // Order matters: the test tag and semantics are applied first, then the clip, then the
          // background.
          Modifier2 boxModifier = androidx.compose.foundation.a.b(
@@ -74,18 +76,18 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
             Constants8.sharedInstance
          );
          MeasurePolicy measurePolicy = BoxDefaults.rememberBox(TextColors.ALIGN_TOP_LEFT, false);
-         int keyHash = composerImpl.compoundKeyHash;
-         ImageContent2 localScope = composerImpl.currentCompositionLocalScope();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
          Modifier2 materialized = IconCache3.composed(composer, boxModifier);
          ComposeHelper.CONSTRUCTOR.getClass();
          ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
-         if (!(composerImpl.applier instanceof ListMutator)) {
+         if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.fail();
             throw null;
          }
 
          composerImpl.startDefaults();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
@@ -94,7 +96,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          ComposablesF.set(measurePolicy, composer, Defaults20.captionStyle);
          ComposablesF.set(localScope, composer, Defaults20.subtitleStyle);
          SecondaryTag keyUpdater = Defaults20.badgeStyle;
-         if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
+         if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.nextSlot(), keyHash)) {
             ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
          }
 
@@ -109,9 +111,9 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
             currentPreview.getClass();
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
          // Closes the box node group opened by startDefaults.
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
       }
 
       return Unit2.INSTANCE;

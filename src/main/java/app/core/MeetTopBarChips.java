@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.musiclone.R;
 
 public final class MeetTopBarChips {
@@ -21,8 +23,8 @@ public final class MeetTopBarChips {
             MeetTopBarChips meetTopBarChips,
             int formatResId,
             ZeroArgFunction zeroArgFunction,
-            UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The interaction is created once while the slot is EMPTY and then reused on later
         // recompositions; the group keys must stay stable for that to hold.
         Object remembered = AlbumFormatter.startGroupAndRemember(composerImpl, 994112803, -1979918761);
@@ -31,7 +33,7 @@ public final class MeetTopBarChips {
             composerImpl.updateRememberedValue(remembered);
         }
         RememberedInteraction interaction = (RememberedInteraction) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         String jamLabel = FilterChipBase.stringResource(composerImpl, R.string.google_meet_jam);
         String fullText = FilterChipBase.formattedStringResource(formatResId, new Object[]{jamLabel}, composerImpl);
         int linkStart = StringUtils.indexOf(fullText, jamLabel, 0, false, 6);
@@ -48,7 +50,7 @@ public final class MeetTopBarChips {
         AnnotatedText annotatedText = textBuilder.build();
         // The two endGroup calls must stay paired with the groups begun at the start, or the
         // composer's groups become unbalanced.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return annotatedText;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.musiclone.R;
 
 /**
@@ -20,11 +22,11 @@ public final class MemberDetailsBackLambda extends LambdaBase implements BinaryF
     public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.index) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
-                UiComposerImpl composerImpl;
+                Composer composer = (Composer) composerArg;
+                ComposerImpl composerImpl;
                 // In Compose, changed flags masked with 11 equal 2 mean the inputs are unchanged.
                 // The group is skipped only if the composer also allows skipping.
-                if((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                if((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {

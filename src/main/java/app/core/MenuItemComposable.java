@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -35,8 +37,8 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 // is drawn and composition skips.
                 if ((number.intValue() & 0x51) == 16) {
                     final ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -45,8 +47,8 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
             default:
                 if ((number.intValue() & 0x51) == 16) {
                     final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.y()) {
-                        composerImpl2.O();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -56,31 +58,31 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 final ThemeColors themeColors = ThemeHolder.defaultKey;
                 final RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(ArrangementSpecs.spaced(ThemeHolder.getRepositoryHandle(composer2).dimensions.itemSpacing, TextColors.FRACTION_START), TextColors.BIAS_CENTER, composer2, 48);
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                final int compositeKeyHash = composerImpl3.P;
+                final int compositeKeyHash = composerImpl3.getCompoundKeyHash();
 
-                final ImageContent2 imageContent2 = composerImpl3.m();
+                final ImageContent2 imageContent2 = composerImpl3.getCurrentCompositionLocalMap();
                 final Modifier2 inspectionMode = IconCache3.materialize(composer2, flowProps);
                 UiNodeDefaults.COMPANION.getClass();
                 final ComposeUiNode outerBorderThicknessRange = Defaults20.defaultTextStyle;
                 // The node can only be emitted with a ListMutator applier. Any other applier
                 // throws.
-                if (!(composerImpl3.a instanceof ListMutator)) {
+                if (!(composerImpl3.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
-                composerImpl3.Y();
+                composerImpl3.startReusableNode();
                 // Creates the node while inserting; otherwise the existing node is reused.
-                if (composerImpl3.O) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.l(outerBorderThicknessRange);
                 } else {
-                    composerImpl3.h0();
+                    composerImpl3.useNode();
                 }
                 CompletableKt.update(measurePolicy, composer2, Defaults20.captionStyle);
                 CompletableKt.update(imageContent2, composer2, Defaults20.subtitleStyle);
                 final SecondaryTag boxOwner = Defaults20.badgeStyle;
                 // The key hash is written when inserting, or when it differs from the remembered
                 // value.
-                if (composerImpl3.O || !Objects2.objectsEqual(composerImpl3.J(), compositeKeyHash)) {
+                if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
                     KeyHashUpdater.apply(compositeKeyHash, composerImpl3, compositeKeyHash, boxOwner);
                 }
                 CompletableKt.update(inspectionMode, composer2, Defaults20.titleStyle);
@@ -89,7 +91,7 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 this.featureModule.getClass();
                 final ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 // This group is closed by the q(false) call after the label is resolved.
-                composerImpl4.U(1976153950);
+                composerImpl4.startReplaceGroup(1976153950);
                 final String label = this.menuItem.label;
                 // An explicit label wins over labelRes. With neither one set, an empty string is
                 // shown.
@@ -100,7 +102,7 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 } else {
                     value = label;
                 }
-                composerImpl4.q(false);
+                composerImpl4.endReplaceGroup();
                 final String value2 = value == null ? "" : value;
 
                 // Weight must be positive, and it is capped at Float.MAX_VALUE before use.
@@ -115,12 +117,12 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                     null, 0, false, null, 0, null, composer2, 0, 0, 2040);
                 // Group around the optional beta tag. The q(true) after it closes the row node
                 // opened by Y().
-                composerImpl3.U(-1242892615);
+                composerImpl3.startReplaceGroup(-1242892615);
                 if (this.menuItem.isBeta) {
                     ActiveIconCache16.renderTag(FilterChipBase.getString(composer2, R.string.create_menu_item_beta), null, null, null, composer2, 48);
                 }
-                composerImpl3.q(false);
-                composerImpl3.q(true);
+                composerImpl3.endReplaceGroup();
+                composerImpl3.endNode();
 
                 return Unit2.INSTANCE;
         }

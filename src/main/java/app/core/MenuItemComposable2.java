@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -26,10 +28,10 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
 
     @Override // app.core.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) obj2;
+        ComposerImpl composerImpl;
         // When the flag check and the composer both allow skipping, the group is left untouched.
-        if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             VerticalBias verticalBias = TextColors.BIAS_CENTER;
@@ -38,21 +40,21 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
             SpacedArrangement spacing = RowArrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).theme.spacing, TextColors.FRACTION_START);
             BaseModifier companion = BaseModifier.instance;
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(spacing, verticalBias, composer, 48);
-            UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int index = composerImpl2.currentGroup;
-            ImageContent2 compositionLocals = composerImpl2.getCompositionLocals();
+            ImageContent2 compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier2 modifier = IconCache3.rememberModifier(composer, companion);
             ContentDefaults.instance.getClass();
             NodeFactory nodeFactory = Defaults20.defaultTextStyle;
             // The row node needs a ListMutator applier. Any other applier throws before the group
             // starts.
-            if (!(composerImpl2.applier instanceof ListMutator)) {
+            if (!(composerImpl2.getApplier() instanceof ListMutator)) {
                 FacePileBinder.throwIfNotApplier();
                 throw null;
             }
             composerImpl2.startReplaceableGroup();
             // A new node is created only while inserting. Recomposition reuses the existing node.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -62,7 +64,7 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
             SecondaryTag badgeStyle = Defaults20.badgeStyle;
             // The composite key hash is reapplied on insert, or when the remembered value no
             // longer equals the current group index.
-            if (composerImpl2.inserting || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(index))) {
+            if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(index))) {
                 ComposerHelper.instance.applyCompositeKeyHash(index, composerImpl2, index, badgeStyle);
             }
             ComposablesF.set(modifier, composer, Defaults20.titleStyle);
@@ -76,21 +78,21 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
             // locked and plain rows emit empty groups.
             if (this.isLocked) {
                 composerImpl2.startReplaceGroup(-678467837);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
             } else if (this.beta) {
                 composerImpl2.startReplaceGroup(-1822999812);
                 MenuBadge.render(ResourceStrings.getString(composer, R.string.context_menu_item_beta), null, null, null, composer, 48);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
             } else if (this.isNew) {
                 composerImpl2.startReplaceGroup(-1822993413);
                 MenuBadge.render(ResourceStrings.getString(composer, R.string.context_menu_item_new), null, null, null, composer, 48);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
             } else {
                 composerImpl2.startReplaceGroup(-678057211);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
             }
             // Closes the node group opened by startReplaceableGroup.
-            composerImpl2.endGroup(true);
+            composerImpl2.endNode();
         }
         return Unit2.INSTANCE;
     }

@@ -19,6 +19,9 @@ import androidx.car.app.model.TabContents;
 import androidx.car.app.model.TabTemplate;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -264,8 +267,8 @@ public abstract class Merger {
       return new NavigationEntry(fragment, info);
    }
 
-   public static final void actionChip(ComposableLambdaWrapper content, String title, Modifier2 modifier, boolean accent, String subtitle, AbstractParcelableState icon, boolean checked, ClickAction3 clickAction, UnaryCallback onClick, UiComposer composer, int changed, int defaults) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void actionChip(ComposableLambdaWrapper content, String title, Modifier2 modifier, boolean accent, String subtitle, AbstractParcelableState icon, boolean checked, ClickAction3 clickAction, UnaryCallback onClick, Composer composer, int changed, int defaults) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(1048113910);
       // Compose change bits: each parameter occupies three bits of the dirty mask.
       int dirty;
@@ -295,7 +298,7 @@ public abstract class Merger {
       if(accentDefault != 0) {
          dirty |= 0xc00;
       } else if((changed & 0x1c00) == 0) {
-         dirty |= impl.changedBoolean(accent) ? 2048 : 1024;
+         dirty |= impl.changed(accent) ? 2048 : 1024;
       }
 
       int subtitleDefault = defaults & 0x10;
@@ -334,7 +337,7 @@ public abstract class Merger {
       if(checkedDefault != 0) {
          dirty |= 0x180000;
       } else if((changed & 0x380000) == 0) {
-         dirty |= impl.changedBoolean(checked) ? 1048576 : 524288;
+         dirty |= impl.changed(checked) ? 1048576 : 524288;
       }
 
       if((changed & 0x1c00000) == 0) {
@@ -353,7 +356,7 @@ public abstract class Merger {
       // 38347922 is 0x2492492, a 2 in every three-bit slot. The call is skipped only when the
       // force bit is clear, every compared parameter reads equal, and the composer allows
       // skipping.
-      if((dirty & 0xb6db6db) == 38347922 && impl.skipping()) {
+      if((dirty & 0xb6db6db) == 38347922 && impl.getSkipping()) {
          impl.skipToGroupEnd();
          modifierValue = modifier;
          onClickValue = onClick;
@@ -363,7 +366,7 @@ public abstract class Merger {
          Modifier2 clickModifier = null;
          // Bit 0 of changed forces recomposition. If the composer still holds valid defaults, the
          // earlier resolved values are kept instead of being recomputed.
-         if((changed & 1) != 0 && !impl.defaultsInvalid()) {
+         if((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
             impl.skipToGroupEnd();
             modifierValue = modifier;
             subtitleValue = subtitle;
@@ -419,11 +422,11 @@ public abstract class Merger {
             }
 
             UnaryCallback forwarder = (UnaryCallback)remembered;
-            impl.endReplaceableGroup(false);
+            impl.endReplaceGroup();
             clickModifier = SmartGlassesCache.clickable(empty, iconValue, forwarder);
          }
 
-         impl.endReplaceableGroup(false);
+         impl.endReplaceGroup();
          Modifier2 combined = sized.then(clickModifier != null ? clickModifier : empty);
          SpacingRef alignment = TextColors.ALIGN_CENTER;
          ButtonVariant variant = accent ? ButtonVariant.BrightAccent : ButtonVariant.Tinted;
@@ -437,7 +440,7 @@ public abstract class Merger {
          }
 
          BinaryFunction checkedProvider = (BinaryFunction)rememberedChecked;
-         impl.endReplaceableGroup(false);
+         impl.endReplaceGroup();
          // dirty << 6 moves clickAction's slot (bits 22 to 24) to bits 28 to 30 of renderButton's
          // mask.
          TimeUnits.renderButton(combined, alignment, null, new CustomSpec(variant, checkedProvider, null, null, 12), null, HeaderMedia.resolveDisabledReason(iconValue, impl), false, null, null, clickAction,
@@ -445,16 +448,16 @@ public abstract class Merger {
                  48, 1492);
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
          // The restart scope replays with the resolved values, so a recomposition started from
          // here has defaults already applied.
-         scope.updateScope = new ActionChipScopeUpdate(content, title, modifierValue, accent, subtitleValue, iconValue, checked, clickAction, onClickValue, changed, defaults);
+         scope.updateScope(new ActionChipScopeUpdate(content, title, modifierValue, accent, subtitleValue, iconValue, checked, clickAction, onClickValue, changed, defaults));
       }
    }
 
-   public static final void actionChipWithSlot(ParcelablePair slot, String title, Modifier2 modifier, boolean accent, String subtitle, AbstractParcelableState icon, ClickAction3 clickAction, UnaryCallback onClick, UiComposer composer, int changed, int defaults) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void actionChipWithSlot(ParcelablePair slot, String title, Modifier2 modifier, boolean accent, String subtitle, AbstractParcelableState icon, ClickAction3 clickAction, UnaryCallback onClick, Composer composer, int changed, int defaults) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(865224769);
       int dirty;
       if((changed & 0xe) == 0) {
@@ -478,7 +481,7 @@ public abstract class Merger {
       if(accentDefault != 0) {
          dirty |= 0xc00;
       } else if((changed & 0x1c00) == 0) {
-         dirty |= impl.changedBoolean(accent) ? 2048 : 1024;
+         dirty |= impl.changed(accent) ? 2048 : 1024;
       }
 
       int subtitleDefault = defaults & 0x10;
@@ -536,13 +539,13 @@ public abstract class Merger {
       UnaryCallback onClickValue;
       // 4793490 is 0x492492. As in actionChip, the call skips only when every compared slot reads
       // 2.
-      if((dirty & 0x16db6db) == 4793490 && impl.skipping()) {
+      if((dirty & 0x16db6db) == 4793490 && impl.getSkipping()) {
          impl.skipToGroupEnd();
          modifierValue = modifier;
          onClickValue = onClick;
       } else {
          impl.startDefaults();
-         if((changed & 1) != 0 && !impl.defaultsInvalid()) {
+         if((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
             impl.skipToGroupEnd();
             modifierValue = modifier;
             onClickValue = onClick;
@@ -590,14 +593,14 @@ public abstract class Merger {
                  | shifted & 0xe000000, 64);
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope = new ActionChipWithSlotUpdate(slot, title, modifierValue, accent, subtitleValue, iconValue, clickActionValue, onClickValue, changed, defaults);
+         scope.updateScope(new ActionChipWithSlotUpdate(slot, title, modifierValue, accent, subtitleValue, iconValue, clickActionValue, onClickValue, changed, defaults));
       }
    }
 
-   public static final void pageToolbar(ScreenBinder binder, PlayerWidgetPresenter presenter, Modifier2 modifier, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void pageToolbar(ScreenBinder binder, PlayerWidgetPresenter presenter, Modifier2 modifier, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(488129559);
       int dirty;
       if((changed & 0xe) == 0) {
@@ -615,7 +618,7 @@ public abstract class Merger {
       }
 
       // Skips only when binder, presenter and modifier all compare equal; 146 is 0x92.
-      if((dirty & 0x2db) == 146 && impl.skipping()) {
+      if((dirty & 0x2db) == 146 && impl.getSkipping()) {
          impl.skipToGroupEnd();
       } else {
          impl.startReplaceableGroup(-1603216266);
@@ -629,7 +632,7 @@ public abstract class Merger {
          }
 
          ValueHolder2 connection = (ValueHolder2)remembered;
-         impl.endReplaceableGroup(false);
+         impl.endReplaceGroup();
          long surface = BackgroundColor2.surface;
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
          long accent = ComponentAccessors.getSessionHandle(impl).palette.accent;
@@ -660,14 +663,14 @@ public abstract class Merger {
                  dirty << 24 & 0xe000000 | 0xd86);
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope = new ScreenToolbarUpdate(binder, presenter, modifier, changed, 4);
+         scope.updateScope(new ScreenToolbarUpdate(binder, presenter, modifier, changed, 4));
       }
    }
 
-   public static final void pageScaffold(ChatListFeature feature, ComposableElement element, Source2 firstItems, Source2 secondItems, Source2 thirdItems, PlayerWidgetPresenter presenter, UiElementSpec spec, Modifier2 modifier, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void pageScaffold(ChatListFeature feature, ComposableElement element, Source2 firstItems, Source2 secondItems, Source2 thirdItems, PlayerWidgetPresenter presenter, UiElementSpec spec, Modifier2 modifier, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-734699172);
       EmptyModifier empty = EmptyModifier.INSTANCE;
       Layout3 scrollState = ScrollStateFactory.rememberState(0, 3, impl);
@@ -698,25 +701,25 @@ public abstract class Merger {
       }
 
       boolean firstEmpty = (Boolean)rememberedEmpty;
-      impl.endReplaceableGroup(false);
+      impl.endReplaceGroup();
       FillElement fill = d.c;
       Modifier2 scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(fill, (RetryPolicy2)connection.getValue(), null);
       MeasureRules measureRules = SizeUtils.rememberConstraints(Arrangement3.TOP, TextColors.FRACTION_START, impl, 0);
-      int compoundKey = impl.compoundKey;
-      LocalsMap locals = impl.currentLocals();
+      int compoundKey = impl.getCompoundKeyHash();
+      LocalsMap locals = impl.getCurrentCompositionLocalMap();
       Modifier2 materialized = IconCache3.applyModifier(impl, scrollModifier);
       ElementDefaults.placeholder.getClass();
       NodeFactory factory = Defaults20.defaultTextStyle;
       // Creating the node needs the list applier, and any other applier throws.
-      if(!(impl.applier instanceof ListMutator)) {
+      if(!(impl.getApplier() instanceof ListMutator)) {
          FacePileBinder.throwNotAttached();
          throw null;
       }
 
-      impl.prepareNode();
+      impl.startReusableNode();
       // A new node is created while inserting. On recomposition the existing node is reused and
       // only updated.
-      if(impl.inserting) {
+      if(impl.getInserting()) {
          impl.createNode(factory);
       } else {
          impl.useNode();
@@ -727,7 +730,7 @@ public abstract class Merger {
       KeyUpdater keyUpdater = Defaults20.badgeStyle;
       // The compound key is written only on insertion or when the stored key differs, so unchanged
       // recompositions skip the update.
-      if(impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), compoundKey)) {
+      if(impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), compoundKey)) {
          KeyUpdates.apply(compoundKey, impl, compoundKey, keyUpdater);
       }
 
@@ -737,10 +740,10 @@ public abstract class Merger {
       pageToolbar(binder, presenter, androidx.compose.ui.platform.a.a("page-toolbar", empty), impl, changed >> 12 & 0x70 | 0x180);
       AbstractIconModel.renderPage(androidx.compose.ui.platform.a.a("page-container", empty).then(fill), scrollState, null, false, null, null, null, false,
               new ListItemFactory(firstItems, secondItems, thirdItems, feature, spec, firstEmpty, element), impl, 6, 252);
-      impl.endReplaceableGroup(true);
-      RestartScope scope = impl.endRestartGroup();
+      impl.endNode();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope = new PageScaffoldUpdate(feature, element, firstItems, secondItems, thirdItems, presenter, spec, empty, changed, 15);
+         scope.updateScope(new PageScaffoldUpdate(feature, element, firstItems, secondItems, thirdItems, presenter, spec, empty, changed, 15));
       }
    }
 
@@ -795,19 +798,19 @@ public abstract class Merger {
       out[index] = (char)((first & 0xf) << 12 | (second & 0x3f) << 6 | third & 0x3f);
    }
 
-   public static final void titleText(int textResId, int changed, UiComposer composer, Modifier2 modifier) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void titleText(int textResId, int changed, Composer composer, Modifier2 modifier) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(171031388);
       int dirty;
       if((changed & 0xe) == 0) {
-         dirty = (impl.changedInt(textResId) ? 4 : 2) | changed;
+         dirty = (impl.changed(textResId) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // 0x5b masks both slots. 18 (0x12) means the text resource and the modifier both compare
       // equal.
-      if((((changed & 0x70) == 0 ? dirty | (impl.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && impl.skipping()) {
+      if((((changed & 0x70) == 0 ? dirty | (impl.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && impl.getSkipping()) {
          impl.skipToGroupEnd();
       } else {
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
@@ -816,18 +819,18 @@ public abstract class Merger {
          ActivityRouter.renderText(FilterChipBase.stringResource(impl, textResId), padded, style, 0L, null, null, 0, false, null, 0, null, impl, 0, 0, 2040);
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope = new ComposableLambda13(textResId, modifier, changed, 10);
+         scope.updateScope(new ComposableLambda13(textResId, modifier, changed, 10));
       }
    }
 
-   public static final void backButton(PlayerWidgetPresenter presenter, Modifier2 modifier, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void backButton(PlayerWidgetPresenter presenter, Modifier2 modifier, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-479013796);
       // 0x30 is ORed in so the modifier slot always reads static, which leaves presenter alone to
       // decide skipping.
-      if(((((changed & 0xe) == 0 ? (impl.changed(presenter) ? 4 : 2) | changed : changed) | 0x30) & 0x5b) == 18 && impl.skipping()) {
+      if(((((changed & 0xe) == 0 ? (impl.changed(presenter) ? 4 : 2) | changed : changed) | 0x30) & 0x5b) == 18 && impl.getSkipping()) {
          impl.skipToGroupEnd();
       } else {
          modifier = EmptyModifier.INSTANCE;
@@ -838,16 +841,16 @@ public abstract class Merger {
                  248);
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope = new DualActionLambda(presenter, modifier, changed, 0);
+         scope.updateScope(new DualActionLambda(presenter, modifier, changed, 0));
       }
    }
 
-   public static final void shareButton(PlayerWidgetPresenter presenter, Modifier2 modifier, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void shareButton(PlayerWidgetPresenter presenter, Modifier2 modifier, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(326910942);
-      if(((((changed & 0xe) == 0 ? (impl.changed(presenter) ? 4 : 2) | changed : changed) | 0x30) & 0x5b) == 18 && impl.skipping()) {
+      if(((((changed & 0xe) == 0 ? (impl.changed(presenter) ? 4 : 2) | changed : changed) | 0x30) & 0x5b) == 18 && impl.getSkipping()) {
          impl.skipToGroupEnd();
       } else {
          modifier = EmptyModifier.INSTANCE;
@@ -858,9 +861,9 @@ public abstract class Merger {
                  100663304, 248);
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope = new DualActionLambda(presenter, modifier, changed, 1);
+         scope.updateScope(new DualActionLambda(presenter, modifier, changed, 1));
       }
    }
 

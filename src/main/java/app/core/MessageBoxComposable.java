@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -74,7 +76,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     // skipping, the previous output is kept and nothing below runs.
                     if ((((Number) obj3).intValue() & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -87,14 +89,14 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     // at the end of this branch, after the row's own endGroup(true).
                     ColumnMeasurePolicy rememberConstraints = SizeUtils.rememberConstraints(Alignments.CENTER, AlignmentConstants.FRACTION_START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionScope localScope = composerImpl.currentCompositionLocalScope();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionScope localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.composed(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     // Nodes can only be emitted into a node applier, so any other applier fails
                     // before a node is started.
-                    boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -102,7 +104,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     composerImpl.startReusableNode();
                     // A node is created only on first insertion; on recomposition the existing
                     // node is reused and only the setters below update it.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -114,7 +116,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written when the node is new or the stored hash differs, so
                     // an unchanged hash costs no node update.
-                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.ComposeSupport.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -123,22 +125,22 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     // Row inside the column, holding icon, title, optional chevron and optional
                     // close icon, all vertically centred.
                     RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Alignments.resolve(ComponentAccessors.dimensions(composer).spacing.medium), centerBias, composer, 48);
-                    int rowKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                    CompositionScope rowLocalScope = composerImpl.currentCompositionLocalScope();
+                    int rowKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                    CompositionScope rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierUtils.composed(composer, companion);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     Updaters.set(rememberInsets, composer, setMeasurePolicy);
                     Updaters.set(rowLocalScope, composer, setLocalScope);
-                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         unnamed.ComposeSupport.updateNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     Updaters.set(rowModifier, composer, setModifier);
@@ -154,7 +156,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     BasicComposables.Text(messageBox.title, weightElement, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
                     // Keyed groups wrap the optional chevron and close icon, so adding or dropping
                     // either one keeps the remembered slots after it in place.
-                    composerImpl.startGroup(-926107959);
+                    composerImpl.startReplaceGroup(-926107959);
                     boolean collapsible = this.flag;
                     StateHolder expandedState = (StateHolder) primary;
                     if (collapsible) {
@@ -165,7 +167,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                                 ((Boolean) expandedState.getValue()).booleanValue()
                                 ? R.string.accessibility_label_message_box_collapse
                                 : R.string.accessibility_label_message_box_expand));
-                        composerImpl.startGroup(-926092230);
+                        composerImpl.startReplaceGroup(-926092230);
                         ObjectSupplier toggleCallback = (ObjectSupplier) callback;
                         // The toggle lambda is rebuilt only when the callback changes or on first
                         // composition (empty slot). Otherwise the same instance is passed down
@@ -177,14 +179,14 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         ObjectSupplier onToggle = (ObjectSupplier) rememberedValue;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         UiUtils.ContentSurface(imageContent, contentDescriptor,
                                 androidx.compose.ui.platform.a.a("message-box-ui-collapse-icon",
                                 androidx.compose.foundation.a.f(companion, false, null, null, onToggle, 7)), ComponentAccessors.colors(composer).icon.tint, 0L,
                                 false, composer, 64, 48);
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(-926083070);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-926083070);
                     boolean dismissible = messageBox.isDismissible;
                     ObjectSupplier dismissCallback = (ObjectSupplier) action;
                     StateHolder visibleState = (StateHolder) secondary;
@@ -194,7 +196,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                         CloseIcon closeIcon = CloseIcon.INSTANCE;
                         ContentDescriptor contentDescriptor = new ContentDescriptor(StringResources.stringResource(composer, R.string.generic_accessibility_label_message_box_ui_dismiss));
                         Modifier taggedModifier = androidx.compose.ui.platform.a.a("message-box-ui-dismiss-icon", companion);
-                        composerImpl.startGroup(-926070841);
+                        composerImpl.startReplaceGroup(-926070841);
                         boolean changed = composerImpl.changed(dismissCallback);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
@@ -202,12 +204,12 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         ObjectSupplier onDismiss = (ObjectSupplier) rememberedValue;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         UiUtils.ContentSurface(closeIcon, contentDescriptor, androidx.compose.foundation.a.f(taggedModifier, false, null, null, onDismiss, 7),
                                 ComponentAccessors.colors(composer).icon.tint, 0L, false, composer, 64, 48);
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     // A non-collapsible box always shows its body. A collapsible one shows it only
                     // while expanded, with a slide-and-fade in and out.
                     boolean visible = !collapsible || (Boolean) expandedState.getValue();
@@ -215,7 +217,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     androidx.compose.animation.a.d(visible, null, Transitions.slideIn(null, startBias, null, 13).plus(Transitions.fadeIn(null, 3)),
                             Transitions.slideOut(null, startBias, null, 13).plus(Transitions.fadeOut(null, 3)), null,
                             ComposableLambdaFactory.composableLambda(-1539086960, composer, new MessageBoxBody(messageBox, collapsible, dismissCallback, (ObjectSupplier) extra, visibleState)), composer, 1600518, 18);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             // Release group row. The change bitmask is read but never used for skipping, so this
@@ -247,18 +249,18 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     HorizontalBias startBias = AlignmentConstants.FRACTION_START;
                     ColumnMeasurePolicy rememberConstraints = SizeUtils.rememberConstraints(arrangement, startBias, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionScope localScope = composerImpl.currentCompositionLocalScope();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionScope localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.composed(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-                    boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -268,7 +270,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     NodeSetter setLocalScope = NodeOps.SET_LOCAL_SCOPE;
                     Updaters.set(localScope, composer, setLocalScope);
                     NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.ComposeSupport.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -287,22 +289,22 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     Modifier boxModifier = androidx.compose.foundation.layout.a.m(BorderUtils.borderWithColor(horizontalAlignElement, borderWidth,
                             ColorUtils.withAlpha(ComponentAccessors.colors(composer).theme.background, flag ? 0.25f : 0.4f), DefaultShape.INSTANCE), borderWidth);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentConstants.ALIGN_TOP_LEFT, false);
-                    int boxKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                    CompositionScope boxLocalScope = composerImpl.currentCompositionLocalScope();
+                    int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                    CompositionScope boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedBoxModifier = ModifierUtils.composed(composer, boxModifier);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     Updaters.set(boxPolicy, composer, setMeasurePolicy);
                     Updaters.set(boxLocalScope, composer, setLocalScope);
-                    if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         unnamed.ComposeSupport.updateNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     Updaters.set(composedBoxModifier, composer, setModifier);
@@ -317,7 +319,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     int size = items.size();
                     ReleaseRowProps releaseRowProps = new ReleaseRowProps(layoutState.groupId, titleList, size, (String) extra, 112);
                     ReactionsRowState reactionsRowState = new ReactionsRowState(releaseRowProps, 2, 2);
-                    composerImpl.startGroup(1872609193);
+                    composerImpl.startReplaceGroup(1872609193);
                     Function1 onEvent = (Function1) callback;
                     // The event forwarder is remembered and rebuilt only when onEvent changes, so
                     // the content slot keeps one instance across recompositions.
@@ -328,17 +330,17 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 forwarder = (Function1) rememberedValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ((ContentSlot) action).render(reactionsRowState, forwarder, composer, 512);
-                    composerImpl.endGroup(true);
-                    composerImpl.startGroup(-349609456);
+                    composerImpl.endNode();
+                    composerImpl.startReplaceGroup(-349609456);
                     // The group around this block is started even when primaryItem is null, so the
                     // slot layout after it does not depend on whether a primary track exists.
                     if (primaryItem != null) {
                         CompositionKey itemKey = ComponentAccessors.defaultKey;
                         Modifier topPadded = androidx.compose.foundation.layout.a.q(companion, 0.0f, ComponentAccessors.dimensions(composer).spacing.small, 0.0f, 0.0f, 13);
                         HorizontalBias itemBias = layoutState.reversed ? endBias : startBias;
-                        composerImpl.startGroup(-349601973);
+                        composerImpl.startReplaceGroup(-349601973);
                         // Rebuilt when either the event sink or the primary item changes, so a
                         // selection always reports the current item.
                         boolean itemChanged = composerImpl.changed(onEvent) | composerImpl.changed(primaryItem);
@@ -348,11 +350,11 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                             composerImpl.updateRememberedValue(rememberedItem);
                         }
                         Function1 onSelect = (Function1) rememberedItem;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         ComposeLayout.Layout(itemBias, topPadded, onSelect, composer, 0);
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     return unit;
                 }
             // Remove-account dialog (variant 2).
@@ -362,13 +364,13 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.skipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-12361925);
+                    composerImpl.startReplaceGroup(-12361925);
                     // Ordinals 0 and 1 share one set of strings, and ordinal 2 has its own. Any
                     // other ordinal throws rather than showing a dialog with no text.
                     int ordinal = ((AccountType) model).ordinal();
@@ -379,53 +381,53 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                         if (ordinal != 2) {
                             throw WatchfeedUtils.noWhenBranchError(1040321913, composerImpl, false);
                         }
-                        composerImpl.startGroup(-2108649232);
+                        composerImpl.startReplaceGroup(-2108649232);
                         // For ordinal 2 with flag set, the title names the member but the message
                         // takes no names.
                         if (flag) {
-                            composerImpl.startGroup(-2108639901);
+                            composerImpl.startReplaceGroup(-2108639901);
                             removeAccountRowDialogStrings = new RemoveAccountRowDialogStrings(StringResources.formattedStringResource(R.string.member_details_remove_subaccount_bottomsheet_title,
                                     new Object[]{memberName}, composerImpl),
                                     StringResources.stringResource(composerImpl, R.string.member_details_remove_account_row_dialog_message_4pfp_managed),
                                     StringResources.stringResource(composerImpl, R.string.member_details_remove_account_row_dialog_positive_button_4pfp));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(-2108152581);
+                            composerImpl.startReplaceGroup(-2108152581);
                             // For ordinal 2 without flag, only the message is formatted, and only
                             // with the manager name.
                             removeAccountRowDialogStrings = new RemoveAccountRowDialogStrings(StringResources.stringResource(composerImpl, R.string.member_details_remove_account_row_kids_dialog_title),
                                     StringResources.formattedStringResource(R.string.member_details_remove_account_row_kids_dynamic_dialog_message,
                                     new Object[]{managerName}, composerImpl),
                                     StringResources.stringResource(composerImpl, R.string.member_details_remove_account_row_kids_dialog_positive_button));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-2109704534);
+                        composerImpl.startReplaceGroup(-2109704534);
                         // For ordinals 0 and 1, every message is formatted with both member and
                         // manager names, in that order.
                         if (flag) {
-                            composerImpl.startGroup(-2109694242);
+                            composerImpl.startReplaceGroup(-2109694242);
                             removeAccountRowDialogStrings = new RemoveAccountRowDialogStrings(StringResources.formattedStringResource(R.string.member_details_remove_subaccount_bottomsheet_title,
                                     new Object[]{memberName}, composerImpl),
                                     StringResources.formattedStringResource(R.string.member_details_remove_account_row_dialog_message_4pfp,
                                     new Object[]{memberName, managerName}, composerImpl),
                                     StringResources.stringResource(composerImpl, R.string.member_details_remove_account_row_dialog_positive_button_4pfp));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(-2109172326);
+                            composerImpl.startReplaceGroup(-2109172326);
                             removeAccountRowDialogStrings = new RemoveAccountRowDialogStrings(StringResources.stringResource(composerImpl, R.string.member_details_remove_account_row_dialog_title),
                                     StringResources.formattedStringResource(R.string.member_details_remove_account_row_dialog_message,
                                     new Object[]{memberName, managerName}, composerImpl),
                                     StringResources.stringResource(composerImpl, R.string.member_details_remove_account_row_dialog_positive_button));
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     CompositionKey defaultKey = ComponentAccessors.defaultKey;
                     BasicComposables.Divider(null, 2, ComponentAccessors.colors(composer).theme.outline.resolve(), composer, 48, 1);
-                    composerImpl.startGroup(1463883722);
+                    composerImpl.startReplaceGroup(1463883722);
                     Function1 onConfirm = (Function1) extra;
                     // The confirm handler is rebuilt only when onConfirm changes.
                     boolean changed = composerImpl.changed(onConfirm);
@@ -435,7 +437,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ObjectSupplier confirmAction = (ObjectSupplier) rememberedValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Leaves 32 units of space under the dialog content; the other three sides
                     // stay unpadded.
                     Modifier bottomPadded = androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 32, 7);

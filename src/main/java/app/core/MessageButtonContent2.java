@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 
@@ -50,7 +51,7 @@ implements BinaryFunction {
 		// The switch has no live branches besides case 0. Because default falls through into it,
 		// every bridgeType renders the primary button.
 		int conversion = this.bridgeType;
-        ComposerHandle composer = (ComposerHandle)object;
+        Composer composer = (Composer)object;
         switch (conversion) {
         	default:
         	case 0: {

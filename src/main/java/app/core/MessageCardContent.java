@@ -3,6 +3,8 @@ package app.core;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -23,42 +25,42 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
         LayoutScope2 layoutScope = (LayoutScope2) scopeArg;
         MessageProps2 props = (MessageProps2) propsArg;
         ActionHandler handler = (ActionHandler) handlerArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When bits 0x70 of changed are zero, the caller has not said whether props changed, so
         // the composer is asked. 32 is merged in if props changed and 16 if they did not.
         if ((changed & 0x70) == 0) {
-            dirty = (((UiComposerImpl) composer).changed(props) ? 32 : 16) | changed;
+            dirty = (((ComposerImpl) composer).changed(props) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // The handler gets the same treatment in bits 0x380: 256 if it changed and 128 if not.
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (((UiComposerImpl) composer).changedInstance(handler) ? 256 : 128) : dirty;
-        UiComposerImpl skippingComposer;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changedInstance(handler) ? 256 : 128) : dirty;
+        ComposerImpl skippingComposer;
         // 1168 is 16 + 128 + 1024, meaning props and the handler are both reported unchanged. Any
         // other masked value, or a composer that is not skipping, forces recomposition.
-        if ((dirtyAll & 0x16d1) == 1168 && (skippingComposer = (UiComposerImpl) composer).getSkipping()) {
+        if ((dirtyAll & 0x16d1) == 1168 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier2 fillWidth = d.d(modifierRoot, 1.0F);
             HorizontalBias2 alignment = Alignments.CENTER_HORIZONTAL;
             LayoutPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT, alignment, composer, 48);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentLocalMap();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materializeModifier(composer, fillWidth);
             Defaults20 nodeFactory = UiNodeOps.CREATE;
             // Only a ListMutator applier can host this node; any other applier ends in a throw.
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // On first composition a new node is created; on later ones the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -68,7 +70,7 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
             KeyHashUpdater keyHashSetter = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged hash causes no update.
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdates.apply(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             Updater2.set(materialized, composer, UiNodeOps.SET_MODIFIER);
@@ -90,7 +92,7 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
                 MessageTemplateComponents.renderSignifier(signifier, signifierTemplate, null, 0, 0.0F, 0L, null, MessageTheme.typography(composer).labelStyle, composer, Signifier.$stable | 0x40, 124);
                 EventFactory2.addSpacer(composer, d.e(modifierRoot, MessageTheme.dimensions(composer).spacing.medium));
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1747884428);
             AccessoryImage accessoryImage = data.image;
             if (accessoryImage != null) {
@@ -108,9 +110,9 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
                     MessageTemplateComponents.renderAccessoryImage(accessoryImage, null, null, size, null, MessageTheme.dimensions(composer).shapes.rounded, composer, AccessoryImage.$stable | 0xc00, 22);
                     EventFactory2.addSpacer(composer, d.e(modifierRoot, MessageTheme.dimensions(composer).spacing.medium));
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             MessageTemplate headlineTemplate = messageResponseToken.getMessageData().getFormat().getTemplate();
             ThemeHolder theme = MessageTheme.HOLDER;
             TextAppearance headlineStyle = MessageTheme.typography(composer).titleStyle;
@@ -129,7 +131,7 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
                 MessageTemplateComponents.renderPrimaryButton(button, messageResponseToken.getMessageData().getFormat().getTemplate(), null, 0, null, null, null, null, overflow, null,
                         new ButtonLambda(handler, button, 7), composer, Button.$stable | 0x40, 0, 764);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1747831760);
             Button button2 = data.secondaryButton;
             if (button2 != null) {
@@ -147,7 +149,7 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CoroutineBlock effect = (CoroutineBlock) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             int tokenStable = MessageResponseToken.$stable;
             // Runs the remembered effect with the current props and handler after the column is
             // closed.

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
@@ -22,42 +24,42 @@ public final class MessageResponseRowContent extends LambdaBase implements Compo
     LayoutScope2 messageRowLayoutScope = (LayoutScope2) scopeArg;
     MessageProps2 messageRowProps = (MessageProps2) propsArg;
     ActionCallback triggerAction = (ActionCallback) actionArg;
-    ComposeContext composer = (ComposeContext) composerArg;
+    Composer composer = (Composer) composerArg;
     int changedFlags = ((Number) changedArg).intValue();
     int changed = changedFlags;
     // If the caller left the props bits (0x70) unset, the composer is asked whether props changed.
     // The answer is recorded as 32 for changed or 16 for unchanged.
     if ((changedFlags & 0x70) == 0) {
-      changed |= ((ComposeContextImpl) composer).changed(messageRowProps) ? 32 : 16;
+      changed |= ((ComposerImpl) composer).changed(messageRowProps) ? 32 : 16;
     }
     // The action callback is handled the same way in bits 0x380: 256 for a new instance, 128 for
     // the same one.
     if ((changed & 0x380) == 0) {
-      changed |= ((ComposeContextImpl) composer).changedInstance(triggerAction) ? 256 : 128;
+      changed |= ((ComposerImpl) composer).changedInstance(triggerAction) ? 256 : 128;
     }
-    ComposeContextImpl skippingComposer;
+    ComposerImpl skippingComposer;
     // Skipping needs the masked flags to equal 1168 (0x490), which includes 16 and 128, the
     // unchanged answers for props and action. The composer must also be in skipping mode.
-    if ((changed & 0x16d1) != 1168 || !(skippingComposer = (ComposeContextImpl) composer).getSkipping()) {
+    if ((changed & 0x16d1) != 1168 || !(skippingComposer = (ComposerImpl) composer).getSkipping()) {
       ModifierRoot companion = ModifierRoot.INSTANCE;
       Modifier2 where = d.d(companion, 1.0f);
       HorizontalBias2 centre = TextColors.FRACTION_CENTER;
       StackMeasurePolicy rememberedMeasurePolicy = SizeUtils.rememberConstraints(LayoutArrangements.standard, centre, composer, 48);
-      ComposeContextImpl composer2 = (ComposeContextImpl) composer;
-      int i2 = composer2.compoundKeyHash;
-      LocalValueMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+      ComposerImpl composer2 = (ComposerImpl) composer;
+      int i2 = composer2.getCompoundKeyHash();
+      LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
       Modifier2 materializedModifier = IconCache3.materializeModifier(composer, where);
       UiNodeDefaults.INSTANCE.getClass();
       NodeConstructor constructor = Defaults20.defaultTextStyle;
       // Only a ListMutator applier can host this node. Any other applier ends composition with an
       // exception.
-      if (!(composer2.applier instanceof ListMutator)) {
+      if (!(composer2.getApplier() instanceof ListMutator)) {
         FacePileBinder.invalidApplier();
         throw null;
       }
       composer2.startReusableNode();
       // A node is created on first insertion. On recomposition the existing node is reused.
-      if (composer2.inserting) {
+      if (composer2.getInserting()) {
         composer2.createNode(constructor);
       } else {
         composer2.useNode();
@@ -67,7 +69,7 @@ public final class MessageResponseRowContent extends LambdaBase implements Compo
       SecondaryTag materialize = Defaults20.badgeStyle;
       // The compound key hash is stored again only when inserting or when the remembered value
       // differs from it.
-      if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), (Object) i2)) {
+      if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), (Object) i2)) {
         unnamed.KeyHashUpdater.update(i2, composer2, i2, materialize);
       }
       ComposablesF.set(materializedModifier, composer, Defaults20.titleStyle);
@@ -101,7 +103,7 @@ public final class MessageResponseRowContent extends LambdaBase implements Compo
         ButtonClickHandler lambda = new ButtonClickHandler(triggerAction, primaryButton, 0);
         MessageTextRenderer.renderPrimaryButton(primaryButton, template3, null, 0, null, null, null, null, modifier, null, lambda, composer, Button.$stable | 0x40, 0, 764);
       }
-      composer2.endGroup(false);
+      composer2.endReplaceGroup();
       composer2.startReplaceGroup(-2018337558);
       Button secondaryButton = content.secondaryButton;
       if (secondaryButton != null) {
@@ -120,7 +122,7 @@ public final class MessageResponseRowContent extends LambdaBase implements Compo
         composer2.updateRememberedValue(obj);
       }
       BinaryFunction onDismiss = (BinaryFunction) obj;
-      composer2.endGroup(false);
+      composer2.endReplaceGroup();
       int i3 = MessageResponseToken.$stable;
       CircleIconCache24.render(messageRowProps, triggerAction, onDismiss, composer);
     } else {

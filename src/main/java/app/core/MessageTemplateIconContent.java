@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Icon;
 
@@ -38,7 +39,7 @@ public final class MessageTemplateIconContent extends LambdaBase implements Bina
     public final Object invoke(Object composer, Object integer) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Number) integer).intValue();
                 // Sets the low bit of flags before updateChangedFlags. changedBits is passed
                 // through unchanged after it.
@@ -47,7 +48,7 @@ public final class MessageTemplateIconContent extends LambdaBase implements Bina
             break;
             }
             default: {
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Number) integer).intValue();
                 int $changed = EventFactory2.updateChangedFlags(this.flags | 1);
                 MessageTemplateComponents.renderIcon(this.icon, this.template,

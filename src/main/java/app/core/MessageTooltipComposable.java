@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
@@ -26,23 +28,23 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
         LayoutScope2 layoutScope2 = (LayoutScope2) obj;
         MessageProps4 messageProps4 = (MessageProps4) obj2;
         UnaryFunction function1 = (UnaryFunction) obj3;
-        ComposeContext composer = (ComposeContext) obj4;
+        Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         // Bits 112 carry the change state of messageProps4. When the caller leaves them at 0, the
         // composer decides: 32 means changed, 16 means unchanged.
         if ((intValue & 112) == 0) {
-            i = (((ComposeContextImpl) composer).changed(messageProps4) ? 32 : 16) | intValue;
+            i = (((ComposerImpl) composer).changed(messageProps4) ? 32 : 16) | intValue;
         } else {
             i = intValue;
         }
         // Bits 896 do the same for function1: 256 means changed, 128 means unchanged.
         if ((i & 896) == 0) {
-            i |= ((ComposeContextImpl) composer).changedInstance(function1) ? 256 : 128;
+            i |= ((ComposerImpl) composer).changedInstance(function1) ? 256 : 128;
         }
-        ComposeContextImpl skippingComposer;
+        ComposerImpl skippingComposer;
         // Skips only if (i & 5841) == 1168. That needs 16 set and 64 clear for props, 128 set and
         // 512 clear for function1, 1024 set, and bits 1 and 4096 clear.
-        if ((i & 5841) == 1168 && (skippingComposer = (ComposeContextImpl) composer).isSkipping()) {
+        if ((i & 5841) == 1168 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -60,12 +62,12 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             AlignmentBias rowBias = alignment ? biasCenter : biasStart;
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy F2 = LayoutUtils.rememberInsets(start, rowBias, composer, 0);
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            int i2 = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int i2 = composerImpl.getCompoundKeyHash();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 k = IconCache3.materialize(composer, b2);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
             // A composer whose applier is not a NodeApplier is rejected. invalidApplier throws, so
             // throw null is never reached.
             if (!validApplier) {
@@ -75,7 +77,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             composerImpl.startReusableNode();
             // The first composition creates the node; recomposition reuses the one already
             // present.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -87,7 +89,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i2)) {
                 unnamed.KeyHashUpdater.update(i2, composerImpl, i2, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -96,7 +98,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             MessageTemplate template = messageProps4.messageResponseToken.getMessageData().getFormat().getTemplate();
             // Group keys identify positions. Every startGroup must be closed by endGroup or
             // endThenStart on every path, including when its content is absent.
-            composerImpl.startGroup(1115539729);
+            composerImpl.startReplaceGroup(1115539729);
             AccessoryContent accessoryContent = data.accessoryContent;
             // Accessory content is optional; when present it is drawn before the text column,
             // padded by spacing.large.
@@ -108,27 +110,27 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
                                 0.0f, 0.0f, ThemeHolder.getRepositoryHandle(composer).spacing.large, 0.0f, 11),
                         sizeLarge, sizeSmall, 0.0f, composer, AccessoryContent.$stable | 64, 32);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             boolean z = data.horizontalAlignment;
             RowMeasurePolicy F3 = LayoutUtils.rememberInsets(start, z ? biasCenter : biasStart, composer, 6);
-            ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer;
-            int i3 = composerImpl3.compoundKeyHash;
-            LocalsMap locals2 = composerImpl.currentLocals();
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            int i3 = composerImpl3.getCompoundKeyHash();
+            LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 k2 = IconCache3.materialize(composer, base);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(F3, composer, setMeasurePolicy);
             NodeUpdater.set(locals2, composer, setLocals);
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i3)) {
                 unnamed.KeyHashUpdater.update(i3, composerImpl, i3, setKeyHash);
             }
             NodeUpdater.set(k2, composer, setModifier);
@@ -140,27 +142,27 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             SizeMeasurePolicy P = ColumnLayouts.measurePolicy(
                     Arrangements.spacedBy(ThemeHolder.getRepositoryHandle(composer).spacing.small, biasStart),
                     TextColors.HORIZONTAL_START, composer, 0);
-            int i4 = composerImpl3.compoundKeyHash;
-            LocalsMap locals3 = composerImpl.currentLocals();
+            int i4 = composerImpl3.getCompoundKeyHash();
+            LocalsMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 k3 = IconCache3.materialize(composer, weighted);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(P, composer, setMeasurePolicy);
             NodeUpdater.set(locals3, composer, setLocals);
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), i4)) {
                 unnamed.KeyHashUpdater.update(i4, composerImpl, i4, setKeyHash);
             }
             NodeUpdater.set(k3, composer, setModifier);
 
-            composerImpl.startGroup(-1805585711);
+            composerImpl.startReplaceGroup(-1805585711);
             ContentAlignment contentAlignment = ContentAlignment.DEFAULT;
             HeaderContent headerContent = data.headerContent;
             if (headerContent != null) {
@@ -168,8 +170,8 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
                         androidx.compose.ui.platform.a.a("messaging_tooltip_header_content_tag", base), 5, contentAlignment,
                         composer, HeaderContent.$stable | 448, 0);
             }
-            composerImpl.endGroup(false);
-            composerImpl.startGroup(-1805574484);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1805574484);
             MessageText messageText = data.body;
             // data.body must be non-null: unlike the header and accessory, it is dereferenced
             // unconditionally.
@@ -180,9 +182,9 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             MessageTemplateComponents.renderBody(text, template, a5,
                     MessageColors.resolve(MessageColors.forTemplate(template, composer), textColor), textStyleRef,
                     contentAlignment, 0, 5, composer, 448, 64);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
-            composerImpl.startGroup(-1805560008);
+            composerImpl.startReplaceGroup(-1805560008);
             Button button = data.primaryButton;
             MessagingTooltipButton messagingTooltipButton = this.tooltip;
             // At most one button block runs: stacked under the text when z is false, beside it
@@ -211,9 +213,9 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
                 composerImpl.updateRememberedValue(remembered);
             }
             BinaryFunction effect = (BinaryFunction) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             TooltipEffects.bind(messageProps4, function1, effect, composer);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return Unit2.INSTANCE;
     }

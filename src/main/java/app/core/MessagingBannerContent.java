@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
@@ -28,29 +30,29 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
         BannerLayoutScope messagingBannerData = (BannerLayoutScope) obj;
         BannerModel model = (BannerModel) modelArg;
         ActionCallback dispatchAction = (ActionCallback) actionArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedValue = ((Number) changedArg).intValue();
         int changed1;
         // Compares model only when the caller passed no change state for it in bits 0x70. 32 means
         // changed and 16 means unchanged.
         if ((changedValue & 0x70) == 0) {
-            changed1 = (((UiComposerImpl) composer).changed(model) ? 32 : 16) | changedValue;
+            changed1 = (((ComposerImpl) composer).changed(model) ? 32 : 16) | changedValue;
         } else {
             changed1 = changedValue;
         }
         // The same check is made for dispatchAction in bits 0x380. 256 means changed and 128 means
         // unchanged.
         if ((changedValue & 0x380) == 0) {
-            changed1 |= ((UiComposerImpl) composer).changedInstance(dispatchAction) ? 256 : 128;
+            changed1 |= ((ComposerImpl) composer).changedInstance(dispatchAction) ? 256 : 128;
         }
 
-        UiComposerImpl skippingComposer;
+        ComposerImpl skippingComposer;
         // The body is skipped only when every checked parameter is marked unchanged (1168 = 1024 +
         // 128 + 16) and the composer allows skipping.
-        if ((changed1 & 0x16d1) == 1168 && (skippingComposer = (UiComposerImpl) composer).getSkipping()) {
+        if ((changed1 & 0x16d1) == 1168 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1866044063);
             Object flag = composerImpl.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
@@ -64,7 +66,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             }
 
             boolean hasAccessory = (Boolean) flag;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             BaseModifier base = BaseModifier.INSTANCE;
             // The row fills the full width and then gets the theme's container padding.
             UiModifier modifier = d.d(base, 1.0F);
@@ -72,11 +74,11 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             UiModifier modifier1 = androidx.compose.foundation.layout.a.m(modifier, BannerTheme.dimens(composerImpl).spacing.containerPadding);
             VerticalAlignment verticalBias = Alignments.ROW_VERTICAL;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, verticalBias, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocals = composerImpl.currentLocalMap();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier rowModifier = Modifiers.materialize(composerImpl, modifier1);
             NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
-            boolean hasApplier = composerImpl.applier instanceof UiApplier;
+            boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
             // Nodes can only be emitted through a UiApplier. Any other applier fails here.
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
@@ -85,7 +87,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             composerImpl.startReusableNode();
             // On first insertion a new node is created. On recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -97,7 +99,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             NodeSetter setKeyHash = NodeFactory.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 unnamed.ComposeSupport.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeFactory.SET_MODIFIER;
@@ -117,7 +119,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
                 BannerComponents.accessory(accessory, accessoryTemplate, accessoryModifier, BannerTheme.dimens(composerImpl).media.size, radius,
                         BannerTheme.dimens(composerImpl).corners.accessoryShape, composerImpl, AccessoryContent.$stable | 0x40, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             // The weight must be greater than zero. The constant 1.0 always passes.
             if (!(1.0F > 0.0)) {
@@ -127,22 +129,22 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             // Weight 1 lets the box take all the row width the accessory leaves.
             LayoutWeightElement weightElement = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_DEFAULT, false);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            LocalMap boxLocals = composerImpl.currentLocalMap();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier boxModifier = Modifiers.materialize(composerImpl, weightElement);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdates.set(boxPolicy, composerImpl, setPolicy);
             NodeUpdates.set(boxLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 unnamed.ComposeSupport.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             NodeUpdates.set(boxModifier, composerImpl, setModifier);
@@ -157,22 +159,22 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
                 alignment = null;
             }
             ColumnPolicy columnPolicy = Columns.columnPolicy(spacedArrangement, alignment == null ? Alignments.FRACTION_CENTER : alignment, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalMap columnLocals = composerImpl.currentLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composerImpl, columnFill);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdates.set(columnPolicy, composerImpl, setPolicy);
             NodeUpdates.set(columnLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 unnamed.ComposeSupport.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeUpdates.set(columnModifier, composerImpl, setModifier);
@@ -195,7 +197,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
                         BannerTheme.dimens(composerImpl).spacing.itemGap, 2)), 0, 0.0F, 0L, null, null, composerImpl,
                         Signifier.$stable | 0x40, 248);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             MessageText headline = messageData.headline;
             String headlineText = headline.getText();
@@ -251,7 +253,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
                         androidx.compose.ui.platform.a.a("messaging_banner_primary_button_tag", base), 0, primaryStyle, null, null, null,
                         defaults, null, new ButtonClick(dispatchAction, primaryButton, 2), composerImpl, Button.$stable | 0x1c0, 0, 744);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-899311602);
             Button secondaryButton = messageData.secondaryButton;
             if (secondaryButton != null) {
@@ -276,9 +278,9 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             }
             // These ends must mirror the starts above in reverse order. A mismatch corrupts the
             // composer's group stack.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
 
             composerImpl.startReplaceGroup(-1865876036);
             // The effect is rebuilt only when dispatchAction is marked changed or nothing has been
@@ -290,7 +292,7 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
                 composerImpl.updateRememberedValue(value);
             }
             EffectBlock effect = (EffectBlock) value;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             BannerEffects.launch(model, dispatchAction, effect, composerImpl);
         }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 
@@ -33,7 +36,7 @@ public final class MessagingSnackbarFeature implements ComponentDescriptor2 {
                                                   Composer composer, int changed, int defaults) {
         feature.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1981364670);
+        composerImpl.startRestartGroup(-1981364670);
         // Bit 0x8 of defaults means the caller left the modifier out, so Dispatchers.a is used in
         // its place.
         Modifier2 modifier = (defaults & 8) != 0 ? Dispatchers.a : modifierArg;
@@ -58,10 +61,10 @@ public final class MessagingSnackbarFeature implements ComponentDescriptor2 {
                         | (flags << 3 & 0x70000), 64);
         // With a restart scope present, recomposition re-enters through RecomposeCallback using
         // the original changed and defaults, so defaults are applied again the same way.
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeCallback(feature, button, template, onClick,
-                    modifier, measures, variant, changed, defaults, 0);
+            scope.updateScope(new RecomposeCallback(feature, button, template, onClick,
+                    modifier, measures, variant, changed, defaults, 0));
         }
     }
 

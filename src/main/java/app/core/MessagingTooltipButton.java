@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 
@@ -51,7 +54,7 @@ public final class MessagingTooltipButton implements ComponentDescriptor2 {
         if (scope != null) {
             // The restart lambda gets the untouched i2 and i3, so a recomposition applies the same
             // defaults again.
-            scope.updateBlock = new RecomposeAction(messagingTooltipButton, button, messageTemplate, function1, modifier2, floatMeasures, i, i2, i3, 1);
+            scope.updateScope(new RecomposeAction(messagingTooltipButton, button, messageTemplate, function1, modifier2, floatMeasures, i, i2, i3, 1));
         }
     }
 

@@ -7,6 +7,9 @@ import android.text.SpannedString;
 import android.text.style.StyleSpan;
 import android.text.style.URLSpan;
 import android.util.Base64;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -77,7 +80,7 @@ public abstract class MiscUtils {
             dirty |= composerImpl.changed(textStyleRef) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.changedLong(providedValue) ? 16384 : 8192;
+            dirty |= composerImpl.changed(providedValue) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
             dirty |= composerImpl.changed(clickAction) ? 131072 : 65536;
@@ -86,17 +89,17 @@ public abstract class MiscUtils {
             dirty |= composerImpl.changedInstance(onTextLayout) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.changedInt(textAlign) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(textAlign) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.changedBoolean(softWrap) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(softWrap) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
             dirty |= composerImpl.changed(colorSource) ? 536870912 : 268435456;
         }
         int dirty1Base;
         if ((changed1 & 0xe) == 0) {
-            dirty1Base = changed1 | (composerImpl.changedInt(maxLines) ? 4 : unchangedFlag);
+            dirty1Base = changed1 | (composerImpl.changed(maxLines) ? 4 : unchangedFlag);
         } else {
             dirty1Base = changed1;
         }
@@ -140,16 +143,16 @@ public abstract class MiscUtils {
                 composerImpl.updateRememberedValue(rememberedMarker);
             }
             MutableState markerState = (MutableState) rememberedMarker;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             CompositionLocalKey densityLocal = LocalProviders.FACTORY;
             float density = ((Density) composerImpl.consume(densityLocal)).getDensity();
             float fontScale = ((Density) composerImpl.consume(densityLocal)).getFontScale();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             composerImpl.startReplaceableGroup(-1178414040);
-            boolean densityChanged = composerImpl.changedFloat(density);
+            boolean densityChanged = composerImpl.changed(density);
             // Non-short-circuit | makes both changedFloat calls run, so each records its value in
             // its slot on every pass.
-            boolean contextChanged = composerImpl.changedFloat(fontScale) | densityChanged;
+            boolean contextChanged = composerImpl.changed(fontScale) | densityChanged;
             Object rememberedContext = composerImpl.rememberedValue();
             // Rebuilt only when density or font scale change; a new Context with the same metrics
             // keeps the old ThemedContext.
@@ -158,7 +161,7 @@ public abstract class MiscUtils {
                 composerImpl.updateRememberedValue(rememberedContext);
             }
             ThemedContext themedContext = (ThemedContext) rememberedContext;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1178410919);
             boolean colorSourceChanged = (dirty & 0x70000000) == 536870912 || (dirty & 0x40000000) != 0 && composerImpl.changed(colorSource);
             // Same non-short-circuit rule: changed(themedContext) must run even when
@@ -170,7 +173,7 @@ public abstract class MiscUtils {
                 composerImpl.updateRememberedValue(rememberedColor);
             }
             int color = ((Number) rememberedColor).intValue();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Callback layoutCallback;
             // With NONE the caller's callback is passed straight through; any other marker wraps
             // it together with both states.
@@ -181,7 +184,7 @@ public abstract class MiscUtils {
             }
             TextStyleRef style = (TextStyleRef) styleState.getValue();
             composerImpl.startReplaceableGroup(-1178388695);
-            int valueChanged = ((dirty & 0xe000 ^ 0x6000) <= 16384 || !composerImpl.changedLong(providedValue)) && (dirty & 0x6000) != 16384 ? 0 : trueFlag;
+            int valueChanged = ((dirty & 0xe000 ^ 0x6000) <= 16384 || !composerImpl.changed(providedValue)) && (dirty & 0x6000) != 16384 ? 0 : trueFlag;
             Object rememberedProvider = composerImpl.rememberedValue();
             // The provider is recreated only when providedValue's slot says changed, so its
             // identity stays stable across recompositions.
@@ -190,7 +193,7 @@ public abstract class MiscUtils {
                 composerImpl.updateRememberedValue(rememberedProvider);
             }
             ValueProvider valueProvider = (ValueProvider) rememberedProvider;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             int shifted = dirty >> 9;
             int shifted1 = dirty1 << 21;
             // Moves each slot to its position in bind's argument list: modifier from slot 2 to
@@ -205,7 +208,7 @@ public abstract class MiscUtils {
         if (scope != null) {
             // The restart block calls this again with the same arguments and the original changed
             // masks.
-            scope.updateBlock = new RenderStyledTextUpdate(styledText, markerB, modifier2, textStyleRef, providedValue, clickAction, onTextLayout, textAlign, softWrap, colorSource, maxLines, overflowMode, changed, changed1);
+            scope.updateScope(new RenderStyledTextUpdate(styledText, markerB, modifier2, textStyleRef, providedValue, clickAction, onTextLayout, textAlign, softWrap, colorSource, maxLines, overflowMode, changed, changed1));
         }
     }
 

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.text.Spannable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.mobius.First;
 import com.spotify.mobius.Next;
@@ -92,14 +94,14 @@ public final class MobiusFunctions extends LambdaBase implements BinaryFunction 
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Start and end must stay paired so the composer's group nesting stays
                     // balanced.
-                    composerImpl.startGroup(621140738);
+                    composerImpl.startReplaceGroup(621140738);
                     ClippedCircleDrawable icon = ComposeUiHelper.rememberTintedDrawable(R.drawable.encore_icon_image_24, UiColors.FOREGROUND, false, UiColors.BACKGROUND, composerImpl, 3120, 4);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return icon;
                 }
             case 4:
@@ -123,12 +125,12 @@ public final class MobiusFunctions extends LambdaBase implements BinaryFunction 
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(521095128);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(521095128);
                     ClippedCircleDrawable icon = ComposeUiHelper.rememberTintedIcon(PodcastsIcon.INSTANCE, 0L, false, 0L, false, composerImpl, 0, 30);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return icon;
                 }
             case 8:

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.spotify.mobius.Mobius;
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.android.runners.MainThreadWorkRunner;
@@ -78,8 +81,8 @@ public final class MobiusLoopHost2 implements ReactionsScreen {
         dependencies = new ScreenDependencies6(loopScheduler, eventSource, initialModel, effectHandlers);
     }
 
-    public final void render(ComposeContext request, int changed) {
-        ComposeContextImpl impl = (ComposeContextImpl) request;
+    public final void render(Composer request, int changed) {
+        ComposerImpl impl = (ComposerImpl) request;
         impl.startRestartGroup(1616582994);
         // If the caller has not said whether this host changed, it is compared now (4 = changed, 2
         // = same). Work is skipped only when nothing changed and composition allows skipping.
@@ -141,7 +144,7 @@ public final class MobiusLoopHost2 implements ReactionsScreen {
                 impl.updateRememberedValue(listStateSlot);
             }
             ListState listState = (ListState) listStateSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             Unit2 unit = Unit2.INSTANCE;
             // Both effects are keyed on the constant Unit, so each starts once and is torn down
             // only when this host leaves composition. The dispose effect receives the controller.
@@ -158,10 +161,10 @@ public final class MobiusLoopHost2 implements ReactionsScreen {
             PipelineStep childEffectCollection = new PipelineStep(25, scope, listState);
             this.view.show(value, childEffectCollection, impl, 0);
         }
-        RecomposeScope recomposeScope = impl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             // The recompose callback reruns render with the same change bits.
-            recomposeScope.block = new RecomposeCallback(this, changed, 10);
+            recomposeScope.updateScope(new RecomposeCallback(this, changed, 10));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.ModalTemplate;
@@ -37,7 +40,7 @@ public final class ModalMessageRenderer implements MessageRenderer {
         // The restart group lets Compose re-run this function alone when it is invalidated.
         composerImpl.startRestartGroup(-1558543467);
 
-        composerImpl.startGroup(-1135846360);
+        composerImpl.startReplaceGroup(-1135846360);
         boolean styleChanged = composerImpl.changed(modalStyle);
         Object remembered = composerImpl.rememberedValue();
         SlotMarker empty = SharedHolder.shared;
@@ -62,9 +65,9 @@ public final class ModalMessageRenderer implements MessageRenderer {
             composerImpl.updateRememberedValue(remembered);
         }
         ComposeScreenModel screenModel = (ComposeScreenModel) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
 
-        composerImpl.startGroup(-1135843527);
+        composerImpl.startReplaceGroup(-1135843527);
         // Template change bits sit in 0xe and messageResponse bits in 0x380. A slot value of 4 (or
         // 256) means the caller already knows the argument changed. Values 2 or 6 skip comparison.
         // Value 0 compares against the stored value with changed().
@@ -77,15 +80,15 @@ public final class ModalMessageRenderer implements MessageRenderer {
             composerImpl.updateRememberedValue(rememberedProps);
         }
         ModalProps props = (ModalProps) rememberedProps;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         CoroutinesBuildersKt.elementHost(screenModel, props, null, composerImpl, (MessageResponseToken.$stable | ModalTemplate.JitModal.$stable) << 3 | 8, 4);
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         // The scope is null when nothing here read observable state. Otherwise the block replays
         // this call with the same arguments.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ModalContentRenderer(
+            scopeUpdateScope.updateScope(new ModalContentRenderer(
                     this, template, modalStyle, messageResponse, $changed
-            );
+            ));
         }
     }
 
@@ -121,7 +124,7 @@ public final class ModalMessageRenderer implements MessageRenderer {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new RestartBlock(this, messageResponse, modalStyle, $changed, 19);
+            scopeUpdateScope.updateScope(new RestartBlock(this, messageResponse, modalStyle, $changed, 19));
         }
     }
 }

@@ -5,6 +5,9 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.allboarding.entrypoint.EntryPoint;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -179,9 +182,9 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
             ContainerColorRef containerColor, ComposeCoroutineScope scope, NavigationAction primaryAction,
             NavigationAction secondaryAction, TriFunction firstSlot, TriFunction secondSlot, TriFunction thirdSlot,
             TriFunction fourthSlot, TriFunction fifthSlot, TriFunction sixthSlot, TriFunction seventhSlot,
-            ComposableBlock content, UiComposer composer, int changed, int changed1, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(612757542);
+            ComposableBlock content, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(612757542);
         int unchangedBits = 2;
         int dirty;
         // A field the caller already filled is used as given; the composer is asked only when the
@@ -345,7 +348,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                     composerImpl.startReplaceGroup(-139142978);
                     ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                     resolvedTypography = TypographyRefs.of(ComponentAccessors.getRepositoryHandle(composerImpl).typography.body);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     dirty &= ~0x1c00;
                 } else {
                     resolvedTypography = typography;
@@ -364,7 +367,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                     // scope.
                     resolvedScope = (ComposeCoroutineScope) (remembered == SharedHolder.shared
                             ? AlignmentMath.rememberScope(composerImpl) : remembered);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     resolvedScope = scope;
                 }
@@ -428,12 +431,12 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
         }
         // The restart callback re-runs this method with the resolved values and the original
         // changed, changed1 and defaults words.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeCallback(this, spacing, modifier, resolvedShape, resolvedTypography,
+            restartScope.updateScope(new RecomposeCallback(this, spacing, modifier, resolvedShape, resolvedTypography,
                     resolvedColor, resolvedScope, resolvedPrimaryAction, resolvedSecondaryAction, resolvedFirstSlot,
                     resolvedSecondSlot, resolvedThirdSlot, resolvedFourthSlot, resolvedFifthSlot, resolvedSixthSlot,
-                    resolvedSeventhSlot, content, changed, changed1, defaults);
+                    resolvedSeventhSlot, content, changed, changed1, defaults));
         }
     }
 
@@ -482,9 +485,9 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
             ContainerColorRef containerColor, ComposeCoroutineScope scope, NavigationAction primaryAction,
             NavigationAction secondaryAction, TriFunction firstSlot, TriFunction secondSlot, TriFunction thirdSlot,
             TriFunction fourthSlot, TriFunction fifthSlot, TriFunction sixthSlot, TriFunction seventhSlot,
-            ComposableBlock content, UiComposer composer, int changed, int changed1, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(1774237092);
+            ComposableBlock content, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1774237092);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -628,7 +631,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                 composerImpl.startReplaceGroup(-139142978);
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                 resolvedTypography = TypographyRefs.of(ComponentAccessors.getRepositoryHandle(composerImpl).typography.body);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 DefaultColor defaultColor = DefaultColor.DEFAULT;
                 dirtyResolved = dirty2 & ~0xfc70;
                 composerImpl.startReplaceGroup(346955410);
@@ -636,7 +639,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                 shape = defaultShape;
                 resolvedScope = (ComposeCoroutineScope) (remembered == SharedHolder.shared
                         ? AlignmentMath.rememberScope(composerImpl) : remembered);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 resolvedSecondaryAction = null;
                 if (primaryActionDefault != 0) {
                     resolvedPrimaryAction = null;
@@ -688,7 +691,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                             }
                             composerImpl.startReplaceGroup(78338257);
                             spacing = presets.extraLarge(composerImpl);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(78339088);
                             composerImpl.startReplaceGroup(-346761378);
@@ -704,18 +707,18 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                             float cornerRadius = ComponentAccessors.getRepositoryHandle(composerImpl).corners.large;
                             float minHeight = ComponentAccessors.getRepositoryHandle(composerImpl).heights.large;
                             spacing = new ItemSpacing(labelGap, verticalGap, iconGap, padding, cornerRadius, minHeight);
-                            composerImpl.endReplaceGroup(false);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startReplaceGroup(78339855);
                         spacing = presets.large(composerImpl);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(78340624);
                     spacing = presets.medium(composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(78341391);
@@ -730,10 +733,10 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                 float cornerRadius = ComponentAccessors.getRepositoryHandle(composerImpl).corners.small;
                 float minHeight = ComponentAccessors.getRepositoryHandle(composerImpl).heights.small;
                 spacing = new ItemSpacing(labelGap, verticalGap, iconGap, padding, cornerRadius, minHeight);
-                composerImpl.endReplaceGroup(false);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             // defaults is 0, so renderContent takes every value as given and all defaulting
             // happens here. dirtyResolved << 3 & 0x70 moves modifier from the first field to
             // renderContent's second. From scope onward the fields sit at the same positions in
@@ -747,12 +750,12 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                     | dirtyResolved & 0x380000 | 0x1000000 | dirtyResolved & 0x1c00000 | dirtyResolved & 0xe000000
                     | dirtyResolved & 0x70000000, dirty3 & 0x3ffffe, 0);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeCallback(this, modifier, resolvedShape, resolvedSize, resolvedTypography,
+            restartScope.updateScope(new RecomposeCallback(this, modifier, resolvedShape, resolvedSize, resolvedTypography,
                     resolvedColor, resolvedScope, resolvedPrimaryAction, resolvedSecondaryAction, resolvedFirstSlot,
                     resolvedSecondSlot, resolvedThirdSlot, resolvedFourthSlot, resolvedFifthSlot, resolvedSixthSlot,
-                    resolvedSeventhSlot, content, changed, changed1, defaults);
+                    resolvedSeventhSlot, content, changed, changed1, defaults));
         }
     }
 

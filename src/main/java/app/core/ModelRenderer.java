@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.LinkedHashMap;
 
 /**
@@ -61,7 +63,7 @@ public final class ModelRenderer implements EventDispatcher3
 
     public final void renderModel(final RowModel model, final ItemContext itemContext, final Modifier2 modifier2, final Composer composer, final int i) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.beginRestartGroup(1253984787);
+        composerImpl.startRestartGroup(1253984787);
         // Stored before composing, so interactions from this composition onward track the newest
         // model.
         this.model = model;
@@ -72,7 +74,7 @@ public final class ModelRenderer implements EventDispatcher3
         final CaseLambda effect = new CaseLambda(15, this, model);
         // The effect is keyed on itemContext.key and model, so it relaunches when either changes.
         ContextColors.LaunchedEffect(itemContext.key, model, effect, composerImpl, shifted | 8);
-        final ScopeUpdateScope scope = composerImpl.finishRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // scope is null when nothing needs a restart. Otherwise the block re-renders with the same
         // arguments.
         if (scope != null) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ModifierSlotLambda extends LambdaBase implements TriFunction {
     public final int kind;
     public final SlotHost owner;
@@ -20,7 +23,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -37,7 +40,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -53,7 +56,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -70,7 +73,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -86,7 +89,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -103,7 +106,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -119,7 +122,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -135,7 +138,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -151,7 +154,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -167,7 +170,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) object2;
                 if ((((Number) object3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }

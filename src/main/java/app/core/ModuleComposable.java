@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ModuleComposable implements ModuleComponent {
     public final Navigator config;
     public final ImageLoader navigator;
@@ -49,7 +53,7 @@ public final class ModuleComposable implements ModuleComponent {
             rendered = Unit2.INSTANCE;
         }
 
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // A null result means no image loader was present, so the label is hosted in scope
         // instead.
         if (rendered == null) {
@@ -61,7 +65,7 @@ public final class ModuleComposable implements ModuleComponent {
         // this, label and changed is stored for recomposition.
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ComposableRestartLambda(this, label, changed, 6);
+            updateScope.updateScope(new ComposableRestartLambda(this, label, changed, 6));
         }
 
     }

@@ -4,6 +4,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.mobius.First;
 import com.spotify.musiclone.R;
@@ -214,11 +216,11 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     // Skip the body when the composer reports nothing changed.
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -237,13 +239,13 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     // The mask 0xb keeps bits 0, 1 and 3: flags of 2 or 6 give 2 and allow the
                     // skip, while 3 or 10 force the body to run. The composer must also report
                     // isSkipping(). Every composable branch below repeats this check.
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -275,10 +277,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -291,10 +293,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -308,10 +310,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -342,10 +344,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -366,10 +368,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -381,24 +383,24 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     // before returning, so the start and end calls stay balanced whichever icon is
                     // drawn.
                     if (selected) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-347256976);
                         Icons.icon(SelectedIcon.INSTANCE, iconDefaults, null, 0L, 0L, false, composerImpl, 64, 60);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-347176717);
                         Icons.icon(UnselectedIcon.INSTANCE, iconDefaults, null, 0L, 0L, false, composerImpl, 64, 60);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -409,10 +411,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -434,10 +436,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -464,16 +466,16 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     SnackbarLocal snackbarLocal = CompositionLocals.SNACKBAR;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     SnackbarHost snackbarHost = (SnackbarHost) composerImpl.consume(snackbarLocal);
                     ListHost host = (ListHost) target;
                     // Keyed on the constant unit value.
@@ -534,10 +536,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -580,10 +582,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -593,10 +595,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -607,22 +609,22 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     switch ((IconVariant) target) {
                         case PRIMARY:
                             {
-                                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                                ComposerImpl composerImpl = (ComposerImpl) composer;
                                 composerImpl.startReplaceGroup(-228195847);
                                 PrimaryIcon icon = PrimaryIcon.INSTANCE;
                                 ThemeLocal local = Theme.LOCAL;
                                 Icons.icon(icon, iconDefaults, d.n(modifier, Theme.spacing(composerImpl).icon.size), Palette.ICON_TINT, 0L, false, composerImpl, 3136, 48);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                         default:
                             {
-                                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                                ComposerImpl composerImpl = (ComposerImpl) composer;
                                 composerImpl.startReplaceGroup(-228187144);
                                 SecondaryIcon icon = SecondaryIcon.INSTANCE;
                                 ThemeLocal local = Theme.LOCAL;
                                 Icons.icon(icon, iconDefaults, d.n(modifier, Theme.spacing(composerImpl).icon.size), Palette.ICON_TINT, 0L, false, composerImpl, 3136, 48);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                     }
@@ -630,10 +632,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 23:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -772,10 +774,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 27:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -818,10 +820,10 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }

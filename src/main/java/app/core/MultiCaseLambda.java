@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -909,7 +911,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                         composerImpl.startReplaceableGroup(-1492000729);
                         title = FilterChipBase.formattedStringResource(R.string.remote_downloads_confirmation_dialog_title,
                                 new Object[]{confirmation.device.name}, composerImpl);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
 
                     DialogFactory.show(title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
@@ -953,14 +955,14 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                             ThemeHolder.getSpacing(composer).padding.large, 7);
                     ColumnPolicy policy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentNode();
                     Modifier2 materialized = ModifierSupport.applyToModifier(composer, columnModifier);
                     DefaultsHolder.INSTANCE.getClass();
                     ComposeUiNode factory = Defaults20.defaultTextStyle;
                     // The column node can only be emitted under a UiApplier. invalidApplier is
                     // expected to throw, so the throw that follows is never reached.
-                    if (!(composerImpl.applier instanceof UiApplier)) {
+                    if (!(composerImpl.getApplier() instanceof UiApplier)) {
                         Lifecycles.invalidApplier();
                         throw null;
                     }
@@ -969,7 +971,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition, the existing
                     // node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -980,7 +982,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     SecondaryTag setKeyHash = Defaults20.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         Reconciler.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
 
@@ -1024,7 +1026,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                             soldOutStyle, soldOutColor, new ClickAction2(5), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     // This closes the node group opened by startReusableNode above. Adding or
                     // removing children must stay between the two calls.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endNode();
                 }
 
                 return Unit.INSTANCE;

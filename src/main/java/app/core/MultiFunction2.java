@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Intent;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import com.spotify.connect.esperanto.proto.VolumeMessages$VolumeResponse;
@@ -187,14 +189,14 @@ public final class MultiFunction2 implements Resettable, DescriptionProvider, Ac
 	}
 
 	@Override
-	public TextModel getChapters(ComposeContext context) {
-		ComposeContextImpl composer = (ComposeContextImpl)context;
+	public TextModel getChapters(Composer context) {
+		ComposerImpl composer = (ComposerImpl)context;
 		// startGroup and endGroup must stay paired. The link title is resolved first so it can be
 		// substituted into the title format.
-		composer.startGroup(383136948);
+		composer.startReplaceGroup(383136948);
 		String linkTitle = StringResources.resolve(composer, R.string.settings_item_close_account_link_title);
 		TextModel model = new TextModel(6, StringResources.format(R.string.settings_item_close_account_title, new Object[] {linkTitle}, composer), null);
-		composer.endGroup(false);
+		composer.endReplaceGroup();
 		return model;
 	}
 
@@ -204,10 +206,10 @@ public final class MultiFunction2 implements Resettable, DescriptionProvider, Ac
 	}
 
 	@Override
-	public ComposedValue getPlaybackState(ComposeContext context) {
-		ComposeContextImpl composer = (ComposeContextImpl)context;
-		composer.startGroup(-204249048);
-		composer.endGroup(false);
+	public ComposedValue getPlaybackState(Composer context) {
+		ComposerImpl composer = (ComposerImpl)context;
+		composer.startReplaceGroup(-204249048);
+		composer.endReplaceGroup();
 		// Opens and closes an empty group and always returns null.
 		return null;
 	}

@@ -3,6 +3,9 @@ package app.core;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.JsonReader;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -199,9 +202,9 @@ public final class MultiFunction8 implements Predicate, ValueMapper, EventHandle
      * with 4/32 meaning changed and 2/16 meaning unchanged.
      */
     @Override
-    public void renderComposable(ComposableLambdaWrapper composableLambda16, ComposerHandle composer, int i) {
+    public void renderComposable(ComposableLambdaWrapper composableLambda16, Composer composer, int i) {
         int i2;
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1669748801);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(composableLambda16) ? 4 : 2) | i;
@@ -214,15 +217,15 @@ public final class MultiFunction8 implements Predicate, ValueMapper, EventHandle
         // Skips only when i2 & 19 equals 18, i.e. both arguments are unchanged, bit 0 is clear and
         // the composer allows skipping. Example: i = 0 with neither argument changed gives i2 =
         // 18.
-        if ((i2 & 19) != 18 || !composerImpl.skipping()) {
+        if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             composableLambda16.invoke(composerImpl, Integer.valueOf(i2 & 14));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartGroupScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs with the original i, not the computed i2.
-            endRestartGroup.updateBlock = new RenderComposableBlock(this, composableLambda16, i, 14);
+            endRestartGroup.updateScope(new RenderComposableBlock(this, composableLambda16, i, 14));
         }
     }
 

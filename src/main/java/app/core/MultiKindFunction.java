@@ -1,6 +1,9 @@
 package app.core;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.mobius.First;
@@ -107,19 +110,19 @@ public final class MultiKindFunction implements ComposableContent, Function3, Pr
     }
 
     @Override
-    public void render(PlaybackItemState playbackItemState, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void render(PlaybackItemState playbackItemState, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1645703667);
         // Bit 32 marks this instance as changed and 16 as unchanged; the group is skipped only
         // when it is unchanged, bits 1 and 64 are clear, and the composer allows skipping.
         if ((((i & 0x70) == 0 ? (composerImpl.changed(this) ? 32 : 16) | i : i) & 0x51) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         // When a restart scope exists, it gets a block that re-renders with the same item and
         // flags.
         if (s != null) {
-            s.block = new RecomposeLambda(this, playbackItemState, i, 6);
+            s.updateScope(new RecomposeLambda(this, playbackItemState, i, 6));
         }
     }
 

@@ -11,6 +11,9 @@ import android.view.Surface;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -90,8 +93,8 @@ public class MultiKindHolder implements ActionRowBinding, LoaderProvider, Single
      * caller's flag bits or by the composer, or when nothing has been remembered yet. Otherwise
      * the same instance is reused across recompositions.
      */
-    public void showMakePlaylistDialog(DialogState dialogState, UnaryFunction function1, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void showMakePlaylistDialog(DialogState dialogState, UnaryFunction function1, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1886459296);
         if (dialogState.dialogVisible) {
             composerImpl.startReplaceGroup(-425910520);
@@ -107,7 +110,7 @@ public class MultiKindHolder implements ActionRowBinding, LoaderProvider, Single
                 composerImpl.updateRememberedValue(remembered);
             }
             UnaryFunction function12 = (UnaryFunction) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The gateway must be non-null before the dialog model is built; ensureNotNull
             // enforces that.
             RepositoryGateway gateway = ((DependencyRegistry) ((CourseHeaderViews) ((DependencyHolder) this.extra).component.views).registry).gateway();
@@ -115,11 +118,11 @@ public class MultiKindHolder implements ActionRowBinding, LoaderProvider, Single
             PrivateDialogModel dialogModel = new PrivateDialogModel(gateway, dialogState.uri, function12);
             PlayerUiUtils.renderDialog("make-playlist-private-dialog", new DismissHandler(this, 1), ComposableLambdaFactory.create(2068830583, composerImpl, new DispatchingLambda(dialogModel, 9)), composerImpl, 390);
         }
-        RestartScope s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // Registers a restart block with the same arguments, so the composer can run this
             // function again by itself.
-            s.updateBlock = new RestartLambda((Object) this, (Object) dialogState, (Object) function1, i, 12);
+            s.updateScope(new RestartLambda((Object) this, (Object) dialogState, (Object) function1, i, 12));
         }
     }
 

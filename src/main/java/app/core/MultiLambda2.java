@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,8 +58,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
       // Nothing changed: let the composer skip this group.
       if ((((Number)object).intValue() & 11) == 2) {
          ComposerImpl checked = (ComposerImpl)composer;
-         if (checked.y()) {
-            checked.O();
+         if (checked.getSkipping()) {
+            checked.skipToGroupEnd();
             return Unit2.INSTANCE;
          }
       }
@@ -65,20 +67,20 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
       PlayerScreenModel model = (PlayerScreenModel)this.captured;
       if (model.playButtonVisible) {
          ComposerImpl impl = (ComposerImpl)composer;
-         impl.U(-1803167085);
+         impl.startReplaceGroup(-1803167085);
          boolean changed = impl.d(model.selectedIndex);
-         Object remembered = impl.J();
+         Object remembered = impl.rememberedValue();
          // The derived state is rebuilt when d(selectedIndex) reports a change or when J() returns
          // the empty marker. Otherwise the earlier one is reused, so the button follows the
          // selected index.
          if (changed || remembered == SharedHolder.empty) {
             remembered = ComposeHelpers.derivedState(new CurrentItemLambda(model, 1));
-            impl.e0(remembered);
+            impl.updateRememberedValue(remembered);
          }
 
          StateValue currentItem = (StateValue)remembered;
          // This q(false) pairs with U(-1803167085) above and must move with it.
-         impl.q(false);
+         impl.endReplaceGroup();
          // The derived value must be a TrackItem, or this cast fails. Only its position reaches
          // PlayButton.
          int position = ((TrackItem)currentItem.getValue()).position;
@@ -168,8 +170,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // body always runs.
             if ((((Number)object1).intValue() & 11) == 2) {
                ComposerImpl checked = (ComposerImpl)composer1;
-               if (checked.y()) {
-                  checked.O();
+               if (checked.getSkipping()) {
+                  checked.skipToGroupEnd();
                   return unit;
                }
             }
@@ -178,18 +180,18 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             PreviewActions previewActions = new PreviewActions();
             PreviewModel previewModel = new PreviewModel(previewContent, previewActions);
             ComposerImpl impl1 = (ComposerImpl)composer1;
-            impl1.U(631003480);
-            Object remembered1 = impl1.J();
+            impl1.startReplaceGroup(631003480);
+            Object remembered1 = impl1.rememberedValue();
             // The callback is stored only when J() returns the empty marker. Otherwise the stored
             // value is reused.
             if (remembered1 == emptyMarker) {
                remembered1 = EmptyCallbacks.ignore;
-               impl1.e0(remembered1);
+               impl1.updateRememberedValue(remembered1);
             }
 
             Callback callback = (Callback)remembered1;
             // This q(false) pairs with U(631003480). Both stay around the remembered lookup.
-            impl1.q(false);
+            impl1.endReplaceGroup();
             PreviewScreen.render(previewModel, callback, ((ContentSource)((PreviewHost)target).content), null, impl1, 3640);
             return unit;
          case 2:
@@ -235,8 +237,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             Composer composer3 = (Composer)object;
             if ((((Number)object1).intValue() & 11) == 2) {
                ComposerImpl checked = (ComposerImpl)composer3;
-               if (checked.y()) {
-                  checked.O();
+               if (checked.getSkipping()) {
+                  checked.skipToGroupEnd();
                   return unit;
                }
             }
@@ -281,14 +283,14 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             Composer composer4 = (Composer)object;
             if ((((Number)object1).intValue() & 11) == 2) {
                ComposerImpl checked = (ComposerImpl)composer4;
-               if (checked.y()) {
-                  checked.O();
+               if (checked.getSkipping()) {
+                  checked.skipToGroupEnd();
                   return unit;
                }
             }
 
             ComposerImpl impl4 = (ComposerImpl)composer4;
-            Object remembered4 = impl4.J();
+            Object remembered4 = impl4.rememberedValue();
             // When J() returns the empty marker, a new scope is created from the composer's effect
             // context. Otherwise the earlier value is cast to ScopeCanceller.
             TaskScope scope = ((ScopeCanceller)(remembered4 == emptyMarker ? Scopes.create(Effects.scopeContext(impl4), impl4) : remembered4)).scope;
@@ -299,17 +301,17 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // The effect is launched before the callbacks are built. MessageEffect gets the same
             // scope the callbacks use.
             Effects.launch(hostState, messageHost.trigger, messageEffect, impl4);
-            impl4.U(-1283183312);
-            Object remembered5 = impl4.J();
+            impl4.startReplaceGroup(-1283183312);
+            Object remembered5 = impl4.rememberedValue();
             // The callbacks are built only when J() returns the empty marker, so render and
             // launchFor below receive the same instance.
             if (remembered5 == emptyMarker) {
                remembered5 = new MessageCallbacks(messageHost, scopeImpl);
-               impl4.e0(remembered5);
+               impl4.updateRememberedValue(remembered5);
             }
 
             MessageCallbacks messageCallbacks = (MessageCallbacks)remembered5;
-            impl4.q(false);
+            impl4.endReplaceGroup();
             MessageResponseToken token = messageHost.response.token;
             // 0x30 is 48. OR-ing it in keeps those two bits set whatever $stable holds, so 0 |
             // 0x30 gives 48.
@@ -390,8 +392,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             Composer composer8 = (Composer)object;
             if ((((Number)object1).intValue() & 11) == 2) {
                ComposerImpl checked = (ComposerImpl)composer8;
-               if (checked.y()) {
-                  checked.O();
+               if (checked.getSkipping()) {
+                  checked.skipToGroupEnd();
                   return unit;
                }
             }
@@ -406,8 +408,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             HorizontalAlignment columnAlignment = Alignments.itemColumnAlignment;
             ColumnPolicy columnPolicy8 = ColumnPolicies.measurePolicy(Arrangements.vertical, columnAlignment, composer8, 48);
             ComposerImpl impl8 = (ComposerImpl)composer8;
-            int keyHash8 = impl8.P;
-            LocalMap locals8 = impl8.m();
+            int keyHash8 = impl8.getCompoundKeyHash();
+            LocalMap locals8 = impl8.getCurrentCompositionLocalMap();
             Modifier2 materialized8 = ModifierMaterializer.materialize(composer8, paddedModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory8 = NodeSetters.nodeFactory;
@@ -415,17 +417,17 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // l(factory) when O is true, or h0() when it is false. Then the measure policy,
             // locals, key hash and modifier. Children follow, and q(true) closes the node. The
             // same sequence repeats in cases 11, 12, 16 and 24.
-            if(!(impl8.a instanceof NodeApplier)) {
+            if(!(impl8.getApplier() instanceof NodeApplier)) {
                ComposeErrors.invalidApplier();
                throw null;
             }
 
-            impl8.Y();
-            if(impl8.O) {
+            impl8.startReusableNode();
+            if(impl8.getInserting()) {
                impl8.l(factory8);
             }
             else {
-               impl8.h0();
+               impl8.useNode();
             }
 
             NodeUpdater.set(columnPolicy8, composer8, NodeSetters.setMeasurePolicy);
@@ -433,7 +435,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             NodeSetter setKeyHash8 = NodeSetters.setKeyHash;
             // The key hash is written only when O is true or J() differs from it. A pass with O
             // false and an equal hash skips the update.
-            if(impl8.O || !Checks.areEqual(impl8.J(), keyHash8)) {
+            if(impl8.getInserting() || !Checks.areEqual(impl8.rememberedValue(), keyHash8)) {
                CompositeKeyUpdater.INSTANCE.update(keyHash8, impl8, keyHash8, setKeyHash8);
             }
 
@@ -448,7 +450,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             TextRenderer.text(card.text, textModifier, labelStyle8, 0L, textAlign, null, 0, false, null, 0, null, composer8, 0, 0, 2024);
             // This closes the column. The image and text above must stay between the node setup
             // and this call to be its children.
-            impl8.q(true);
+            impl8.endNode();
             return unit;
          case 9:
             ViewGroup parent = (ViewGroup)object;
@@ -462,8 +464,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             Composer composer10 = (Composer)object;
             if ((((Number)object1).intValue() & 11) == 2) {
                ComposerImpl checked = (ComposerImpl)composer10;
-               if (checked.y()) {
-                  checked.O();
+               if (checked.getSkipping()) {
+                  checked.skipToGroupEnd();
                   return unit;
                }
             }
@@ -479,8 +481,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             Composer composer11 = (Composer)object;
             if ((((Number)object1).intValue() & 11) == 2) {
                ComposerImpl checked = (ComposerImpl)composer11;
-               if (checked.y()) {
-                  checked.O();
+               if (checked.getSkipping()) {
+                  checked.skipToGroupEnd();
                   return unit;
                }
             }
@@ -488,28 +490,28 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             VerticalAlignment rowAlignment11 = Alignments.rowAlignment;
             RowPolicy rowPolicy11 = RowPolicies.measurePolicy(Arrangements.horizontal, rowAlignment11, composer11, 48);
             ComposerImpl impl11 = (ComposerImpl)composer11;
-            int keyHash11 = impl11.P;
-            LocalMap locals11 = impl11.m();
+            int keyHash11 = impl11.getCompoundKeyHash();
+            LocalMap locals11 = impl11.getCurrentCompositionLocalMap();
             Modifier2 materialized11 = ModifierMaterializer.materialize(composer11, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory11 = NodeSetters.nodeFactory;
-            if(!(impl11.a instanceof NodeApplier)) {
+            if(!(impl11.getApplier() instanceof NodeApplier)) {
                ComposeErrors.invalidApplier();
                throw null;
             }
 
-            impl11.Y();
-            if(impl11.O) {
+            impl11.startReusableNode();
+            if(impl11.getInserting()) {
                impl11.l(factory11);
             }
             else {
-               impl11.h0();
+               impl11.useNode();
             }
 
             NodeUpdater.set(rowPolicy11, composer11, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(locals11, composer11, NodeSetters.setLocalMap);
             NodeSetter setKeyHash11 = NodeSetters.setKeyHash;
-            if(impl11.O || !Checks.areEqual(impl11.J(), keyHash11)) {
+            if(impl11.getInserting() || !Checks.areEqual(impl11.rememberedValue(), keyHash11)) {
                CompositeKeyUpdater.INSTANCE.update(keyHash11, impl11, keyHash11, setKeyHash11);
             }
 
@@ -519,14 +521,14 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             String rejectedText = StringResources.get(composer11, R.string.graduation_rejected_button);
             ThemeLocal themeLocal11 = ThemeHolder.local;
             TextRenderer.text(rejectedText, null, ThemeHolder.typography(composer11).labelStyle, 0L, null, null, 0, false, null, 0, null, composer11, 0, 0, 2042);
-            impl11.q(true);
+            impl11.endNode();
             return unit;
          case 12:
             Composer composer12 = (Composer)object;
             if ((((Number)object1).intValue() & 11) == 2) {
                ComposerImpl checked = (ComposerImpl)composer12;
-               if (checked.y()) {
-                  checked.O();
+               if (checked.getSkipping()) {
+                  checked.skipToGroupEnd();
                   return unit;
                }
             }
@@ -534,28 +536,28 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             VerticalAlignment rowAlignment12 = Alignments.rowAlignment;
             RowPolicy rowPolicy12 = RowPolicies.measurePolicy(Arrangements.horizontal, rowAlignment12, composer12, 48);
             ComposerImpl impl12 = (ComposerImpl)composer12;
-            int keyHash12 = impl12.P;
-            LocalMap locals12 = impl12.m();
+            int keyHash12 = impl12.getCompoundKeyHash();
+            LocalMap locals12 = impl12.getCurrentCompositionLocalMap();
             Modifier2 materialized12 = ModifierMaterializer.materialize(composer12, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory12 = NodeSetters.nodeFactory;
-            if(!(impl12.a instanceof NodeApplier)) {
+            if(!(impl12.getApplier() instanceof NodeApplier)) {
                ComposeErrors.invalidApplier();
                throw null;
             }
 
-            impl12.Y();
-            if(impl12.O) {
+            impl12.startReusableNode();
+            if(impl12.getInserting()) {
                impl12.l(factory12);
             }
             else {
-               impl12.h0();
+               impl12.useNode();
             }
 
             NodeUpdater.set(rowPolicy12, composer12, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(locals12, composer12, NodeSetters.setLocalMap);
             NodeSetter setKeyHash12 = NodeSetters.setKeyHash;
-            if(impl12.O || !Checks.areEqual(impl12.J(), keyHash12)) {
+            if(impl12.getInserting() || !Checks.areEqual(impl12.rememberedValue(), keyHash12)) {
                CompositeKeyUpdater.INSTANCE.update(keyHash12, impl12, keyHash12, setKeyHash12);
             }
 
@@ -566,7 +568,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             String doneText = StringResources.get(composer12, R.string.graduation_terms_done_button);
             ThemeLocal themeLocal12 = ThemeHolder.local;
             TextRenderer.text(doneText, null, ThemeHolder.typography(composer12).labelStyle, 0L, null, null, 0, false, null, 0, null, composer12, 0, 0, 2042);
-            impl12.q(true);
+            impl12.endNode();
             return unit;
          case 13:
             GraduationArgs graduationArgs = (GraduationArgs)object;
@@ -599,8 +601,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             Composer composer14 = (Composer)object;
             if ((((Number)object1).intValue() & 11) == 2) {
                ComposerImpl checked = (ComposerImpl)composer14;
-               if (checked.y()) {
-                  checked.O();
+               if (checked.getSkipping()) {
+                  checked.skipToGroupEnd();
                   return unit;
                }
             }
@@ -624,8 +626,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             Composer composer15 = (Composer)object;
             if ((((Number)object1).intValue() & 11) == 2) {
                ComposerImpl checked = (ComposerImpl)composer15;
-               if (checked.y()) {
-                  checked.O();
+               if (checked.getSkipping()) {
+                  checked.skipToGroupEnd();
                   return unit;
                }
             }
@@ -642,32 +644,32 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             Composer composer16 = (Composer)object;
             if ((((Number)object1).intValue() & 11) == 2) {
                ComposerImpl checked = (ComposerImpl)composer16;
-               if (checked.y()) {
-                  checked.O();
+               if (checked.getSkipping()) {
+                  checked.skipToGroupEnd();
                   return unit;
                }
             }
 
             ColumnPolicy headerPolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignments.headerColumnAlignment, composer16, 0);
             ComposerImpl impl16 = (ComposerImpl)composer16;
-            int keyHash16 = impl16.P;
-            LocalMap locals16 = impl16.m();
+            int keyHash16 = impl16.getCompoundKeyHash();
+            LocalMap locals16 = impl16.getCurrentCompositionLocalMap();
             Modifier2 materialized16 = ModifierMaterializer.materialize(composer16, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory16 = NodeSetters.nodeFactory;
             // This check runs once and is reused by both optional rows below.
-            boolean validApplier = impl16.a instanceof NodeApplier;
+            boolean validApplier = impl16.getApplier() instanceof NodeApplier;
             if(!validApplier) {
                ComposeErrors.invalidApplier();
                throw null;
             }
 
-            impl16.Y();
-            if(impl16.O) {
+            impl16.startReusableNode();
+            if(impl16.getInserting()) {
                impl16.l(factory16);
             }
             else {
-               impl16.h0();
+               impl16.useNode();
             }
 
             NodeSetter setPolicy16 = NodeSetters.setMeasurePolicy;
@@ -675,7 +677,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             NodeSetter setLocals16 = NodeSetters.setLocalMap;
             NodeUpdater.set(locals16, composer16, setLocals16);
             NodeSetter setKeyHash16 = NodeSetters.setKeyHash;
-            if(impl16.O || !Checks.areEqual(impl16.J(), keyHash16)) {
+            if(impl16.getInserting() || !Checks.areEqual(impl16.rememberedValue(), keyHash16)) {
                CompositeKeyUpdater.INSTANCE.update(keyHash16, impl16, keyHash16, setKeyHash16);
             }
 
@@ -684,7 +686,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // This U call is matched by the q(false) after the metadata block, on both paths. The
             // same holds for U(-1444889631) and the q(false) after the banner. Dropping either
             // leaves the final q(true) closing the wrong group.
-            impl16.U(-1444902969);
+            impl16.startReplaceGroup(-1444902969);
             HeaderModel header = (HeaderModel)target;
             RowContent metadata = header.metadata;
             BoxAlignment rowContentAlignment = Alignments.rowContentAlignment;
@@ -695,7 +697,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("metadata_row", modifier), Paddings.horizontal(compact, composer16), 0.0F, 2);
                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(rowContentAlignment, false);
                int rowKeyHash = ((ComposerImpl)composer16).P;
-               LocalMap rowLocals = impl16.m();
+               LocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer16, rowModifier);
                // validApplier was already true to get past the outer check, so this throw is not
                // reached. The same holds in the banner block.
@@ -704,17 +706,17 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                   throw null;
                }
 
-               impl16.Y();
-               if(impl16.O) {
+               impl16.startReusableNode();
+               if(impl16.getInserting()) {
                   impl16.l(factory16);
                }
                else {
-                  impl16.h0();
+                  impl16.useNode();
                }
 
                NodeUpdater.set(boxPolicy, composer16, setPolicy16);
                NodeUpdater.set(rowLocals, composer16, setLocals16);
-               if(impl16.O || !Checks.areEqual(impl16.J(), rowKeyHash)) {
+               if(impl16.getInserting() || !Checks.areEqual(impl16.rememberedValue(), rowKeyHash)) {
                   CompositeKeyUpdater.INSTANCE.update(rowKeyHash, impl16, rowKeyHash, setKeyHash16);
                }
 
@@ -722,49 +724,49 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                RowRenderer.render(header.metadata, header.listener, null, composer16, 8, 4);
                // This closes the metadata box. The q(false) that follows belongs to the U call
                // before the block.
-               impl16.q(true);
+               impl16.endNode();
             }
 
-            impl16.q(false);
+            impl16.endReplaceGroup();
             // The body sits between the two optional rows, so the vertical order is metadata,
             // body, banner.
             HeaderBody.render(header, composer16, 0);
-            impl16.U(-1444889631);
+            impl16.startReplaceGroup(-1444889631);
             // The banner row follows the same rules as the metadata row: it is emitted only when
             // non-null and uses the same listener and padding.
             if(header.banner != null) {
                Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("banner_row", modifier), Paddings.horizontal(compact, composer16), 0.0F, 2);
                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(rowContentAlignment, false);
                int rowKeyHash = ((ComposerImpl)composer16).P;
-               LocalMap rowLocals = impl16.m();
+               LocalMap rowLocals = impl16.getCurrentCompositionLocalMap();
                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer16, rowModifier);
                if(!validApplier) {
                   ComposeErrors.invalidApplier();
                   throw null;
                }
 
-               impl16.Y();
-               if(impl16.O) {
+               impl16.startReusableNode();
+               if(impl16.getInserting()) {
                   impl16.l(factory16);
                }
                else {
-                  impl16.h0();
+                  impl16.useNode();
                }
 
                NodeUpdater.set(boxPolicy, composer16, setPolicy16);
                NodeUpdater.set(rowLocals, composer16, setLocals16);
-               if(impl16.O || !Checks.areEqual(impl16.J(), rowKeyHash)) {
+               if(impl16.getInserting() || !Checks.areEqual(impl16.rememberedValue(), rowKeyHash)) {
                   CompositeKeyUpdater.INSTANCE.update(rowKeyHash, impl16, rowKeyHash, setKeyHash16);
                }
 
                NodeUpdater.set(rowMaterialized, composer16, setModifier16);
                RowRenderer.render(header.banner, header.listener, null, composer16, 8, 4);
-               impl16.q(true);
+               impl16.endNode();
             }
 
-            impl16.q(false);
+            impl16.endReplaceGroup();
             // This closes the column opened with headerPolicy.
-            impl16.q(true);
+            impl16.endNode();
             return unit;
          case 17:
             PageContext pageContext17 = (PageContext)object;
@@ -807,8 +809,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             Composer composer21 = (Composer)object;
             if ((((Number)object1).intValue() & 11) == 2) {
                ComposerImpl checked = (ComposerImpl)composer21;
-               if (checked.y()) {
-                  checked.O();
+               if (checked.getSkipping()) {
+                  checked.skipToGroupEnd();
                   return unit;
                }
             }
@@ -819,8 +821,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             Composer composer22 = (Composer)object;
             if ((((Number)object1).intValue() & 11) == 2) {
                ComposerImpl checked = (ComposerImpl)composer22;
-               if (checked.y()) {
-                  checked.O();
+               if (checked.getSkipping()) {
+                  checked.skipToGroupEnd();
                   return unit;
                }
             }
@@ -843,8 +845,8 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             Composer composer24 = (Composer)object;
             if ((((Number)object1).intValue() & 11) == 2) {
                ComposerImpl checked = (ComposerImpl)composer24;
-               if (checked.y()) {
-                  checked.O();
+               if (checked.getSkipping()) {
+                  checked.skipToGroupEnd();
                   return unit;
                }
             }
@@ -854,35 +856,35 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             Modifier2 swatchModifier = androidx.compose.ui.platform.a.a("icon.swatch", androidx.compose.foundation.a.b(fill, Colors.withAlpha(Colors.DEFAULT_COLOR, 0.5F), RectangleShapes.INSTANCE));
             BoxPolicy swatchPolicy = BoxPolicies.measurePolicy(Alignments.swatchContentAlignment, false);
             ComposerImpl impl24 = (ComposerImpl)composer24;
-            int keyHash24 = impl24.P;
-            LocalMap locals24 = impl24.m();
+            int keyHash24 = impl24.getCompoundKeyHash();
+            LocalMap locals24 = impl24.getCurrentCompositionLocalMap();
             Modifier2 materialized24 = ModifierMaterializer.materialize(composer24, swatchModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory24 = NodeSetters.nodeFactory;
-            if(!(impl24.a instanceof NodeApplier)) {
+            if(!(impl24.getApplier() instanceof NodeApplier)) {
                ComposeErrors.invalidApplier();
                throw null;
             }
 
-            impl24.Y();
-            if(impl24.O) {
+            impl24.startReusableNode();
+            if(impl24.getInserting()) {
                impl24.l(factory24);
             }
             else {
-               impl24.h0();
+               impl24.useNode();
             }
 
             NodeUpdater.set(swatchPolicy, composer24, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(locals24, composer24, NodeSetters.setLocalMap);
             NodeSetter setKeyHash24 = NodeSetters.setKeyHash;
-            if(impl24.O || !Checks.areEqual(impl24.J(), keyHash24)) {
+            if(impl24.getInserting() || !Checks.areEqual(impl24.rememberedValue(), keyHash24)) {
                CompositeKeyUpdater.INSTANCE.update(keyHash24, impl24, keyHash24, setKeyHash24);
             }
 
             NodeUpdater.set(materialized24, composer24, NodeSetters.setModifier);
             IconSwatch iconSwatch = (IconSwatch)target;
             int swatchKind = iconSwatch.kind;
-            impl24.U(-1801761148);
+            impl24.startReplaceGroup(-1801761148);
             // Only kind 1 is supported. Any other kind throws NoWhenBranchMatchedException before
             // the icon is drawn.
             if(swatchKind != 1) {
@@ -895,21 +897,21 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             Modifier2 iconModifier = d.n(modifier, ThemeHolder.dimensions(composer24).icons.swatchSize).then(fill);
             IconView.render(iconType, placeholder, iconModifier, 0L, 0L, false, composer24, 64, 56);
             // q(false) pairs with U(-1801761148), and q(true) then closes the box.
-            impl24.q(false);
-            impl24.q(true);
+            impl24.endReplaceGroup();
+            impl24.endNode();
             return unit;
          case 25:
             Composer composer25 = (Composer)object;
             if ((((Number)object1).intValue() & 11) == 2) {
                ComposerImpl checked = (ComposerImpl)composer25;
-               if (checked.y()) {
-                  checked.O();
+               if (checked.getSkipping()) {
+                  checked.skipToGroupEnd();
                   return unit;
                }
             }
 
             ComposerImpl impl25 = (ComposerImpl)composer25;
-            impl25.U(-844933368);
+            impl25.startReplaceGroup(-844933368);
             String ctaText = ((AdButtonModel)target).ctaText;
             // A null ctaText leaves fallback as "", which the blank check below also turns into
             // the default label.
@@ -919,7 +921,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
 
             // A blank call-to-action falls back to the default button label.
             String buttonText = StringChecks.isBlank(fallback) ? StringResources.get(impl25, R.string.ad_cta_button) : fallback;
-            impl25.q(false);
+            impl25.endReplaceGroup();
             TextRenderer.text(buttonText, null, null, 0L, null, null, 0, false, null, 0, null, impl25, 0, 0, 2046);
             return unit;
          case 26:

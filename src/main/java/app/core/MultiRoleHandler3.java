@@ -8,6 +8,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.media3.common.VideoFrameProcessingException;
 
@@ -722,11 +725,11 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
             }
             LabelRenderer.renderBadge((LabelRenderer) target, adDropdownHeader, composerImpl, 64);
         }
-        RecomposeScopeImpl modifier = composerImpl.endRestartGroup();
+        ScopeUpdateScope modifier = composerImpl.endRestartGroup();
         // A null scope means nothing can trigger a recomposition here, so no restart block is
         // attached. Otherwise the same item and flags are replayed on restart.
         if (modifier != null) {
-            modifier.block = new RecomposeCallback(this, pictureEntry, kSlots, 0);
+            modifier.updateScope(new RecomposeCallback(this, pictureEntry, kSlots, 0));
         }
     }
 

@@ -12,6 +12,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
@@ -110,12 +113,12 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
 
     public void renderButton(ButtonModel buttonModel, boolean z, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1076616845);
+        composerImpl.startReplaceGroup(1076616845);
         ContentLambda28 content = new ContentLambda28(this, buttonModel, function1, z, 5);
         ComposeHelpers.provide(ImageRequests.defaultLoader.wrap((DataSource) this.holder), ComposableLambdaFactory.composableLambda(-576609843, composerImpl, content), composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdateLambda(this, buttonModel, z, function1, i, 19);
+            scope.updateScope(new ScopeUpdateLambda(this, buttonModel, z, function1, i, 19));
         }
     }
 

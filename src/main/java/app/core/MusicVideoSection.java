@@ -3,6 +3,9 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -52,13 +55,13 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	/**
 	 * Composable that draws the rating badge.
 	 */
-	public static final void showRestrictionBadge(MusicVideoSection section, ContentRating rating, UiComposer composer, int flags) {
-		UiComposerImpl comp = (UiComposerImpl) composer;
-		comp.startGroup(-31560970);
+	public static final void showRestrictionBadge(MusicVideoSection section, ContentRating rating, Composer composer, int flags) {
+		ComposerImpl comp = (ComposerImpl) composer;
+		comp.startReplaceGroup(-31560970);
 		// The low bits of flags carry the caller's change state for rating. If they are 0, the
 		// composer is asked, and the result is 4 for changed or 2 for unchanged. The group is
 		// skipped only when rating is unchanged and the composer allows skipping.
-		if ((((flags & 14) == 0 ? (comp.changed(rating) ? 4 : 2) | flags : flags) & 11) == 2 && comp.skipping()) {
+		if ((((flags & 14) == 0 ? (comp.changed(rating) ? 4 : 2) | flags : flags) & 11) == 2 && comp.getSkipping()) {
 			comp.skipToGroupEnd();
 		} else {
 			RestrictionBadge badge;
@@ -83,27 +86,27 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 			// Ordinal 3 has no badge. It returns early with its own restart updater, so the
 			// trailing updater below is not set for it.
 			if (badge == null) {
-				RestartScope updateScope = comp.getUpdateScope();
+				ScopeUpdateScope updateScope = comp.endRestartGroup();
 				if (updateScope != null) {
-					updateScope.updater = new RestrictionBadgeUpdate(section, rating, flags, 0);
+					updateScope.updateScope(new RestrictionBadgeUpdate(section, rating, flags, 0));
 				}
 				return;
 			}
 			Modifier2 badgeModifier = androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0F, 0.0F, 4, 0.0F, 11);
 			RestrictionBadgeView.show(badge, badgeModifier, comp, 48, 0);
 		}
-		RestartScope updateScope2 = comp.getUpdateScope();
+		ScopeUpdateScope updateScope2 = comp.endRestartGroup();
 		if (updateScope2 != null) {
-			updateScope2.updater = new RestrictionBadgeUpdate(section, rating, flags, 1);
+			updateScope2.updateScope(new RestrictionBadgeUpdate(section, rating, flags, 1));
 		}
 	}
 
 	/**
 	 * Composable for the context-menu item. It always uses the default icon.
 	 */
-	public static final void showContextMenu(MusicVideoSection section, UnaryFunction callback, UiComposer composer, int flags) {
-		UiComposerImpl comp = (UiComposerImpl) composer;
-		comp.startGroup(2089625453);
+	public static final void showContextMenu(MusicVideoSection section, UnaryFunction callback, Composer composer, int flags) {
+		ComposerImpl comp = (ComposerImpl) composer;
+		comp.startReplaceGroup(2089625453);
 		comp.startReplaceGroup(-2112141389);
 		// The adapter is rebuilt only when the callback changes or on the first composition.
 		// Otherwise the remembered instance is reused across recompositions.
@@ -114,21 +117,21 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 			comp.updateRememberedValue(rememberedValue);
 		}
 		ZeroArgFunction onContextMenuHide = (ZeroArgFunction) rememberedValue;
-		comp.endReplaceGroup(false);
+		comp.endReplaceGroup();
 		section.showMenuItem(onContextMenuHide, SharedConfigHolder.DEFAULT, comp, 4480);
-		RestartScope updateScope = comp.getUpdateScope();
+		ScopeUpdateScope updateScope = comp.endRestartGroup();
 		if (updateScope != null) {
-			updateScope.updater = new SectionUpdate(section, callback, flags, 8);
+			updateScope.updateScope(new SectionUpdate(section, callback, flags, 8));
 		}
 	}
 
 	/**
 	 * Composable for the cover image.
 	 */
-	public static final void showCover(MusicVideoSection section, String url, UiComposer composer, int flags) {
-		UiComposerImpl comp = (UiComposerImpl) composer;
-		comp.startGroup(1388931309);
-		if ((((flags & 14) == 0 ? (comp.changed(url) ? 4 : 2) | flags : flags) & 11) == 2 && comp.skipping()) {
+	public static final void showCover(MusicVideoSection section, String url, Composer composer, int flags) {
+		ComposerImpl comp = (ComposerImpl) composer;
+		comp.startReplaceGroup(1388931309);
+		if ((((flags & 14) == 0 ? (comp.changed(url) ? 4 : 2) | flags : flags) & 11) == 2 && comp.getSkipping()) {
 			comp.skipToGroupEnd();
 		} else {
 			ImageOptions imageMode = PlayerCore.DEFAULT_OPTIONS;
@@ -144,9 +147,9 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 					androidx.compose.foundation.layout.a.e(LibraryUiUtils.clipToShape(fullWidth, ShapeFactory.from(ComponentAccessors.getRepositoryHandle(comp).typography.shape)), ComponentAccessors.defaultKey.create().padding, true)), imageMode,
 					icon, null, null, false, comp, 35912, 224);
 		}
-		RestartScope updateScope = comp.getUpdateScope();
+		ScopeUpdateScope updateScope = comp.endRestartGroup();
 		if (updateScope != null) {
-			updateScope.updater = new RecomposeAction(section, url, flags, 0);
+			updateScope.updateScope(new RecomposeAction(section, url, flags, 0));
 		}
 	}
 
@@ -154,9 +157,9 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	 * Each parameter has its own change bits in mask: height 0xE, cornerRadius 0x70, topPadding
 	 * 0x380.
 	 */
-	public static final void showShimmer(MusicVideoSection section, float height, float cornerRadius, float topPadding, UiComposer composer, int flags, int defaultsFlag) {
-		UiComposerImpl comp = (UiComposerImpl) composer;
-		comp.startGroup(336748820);
+	public static final void showShimmer(MusicVideoSection section, float height, float cornerRadius, float topPadding, Composer composer, int flags, int defaultsFlag) {
+		ComposerImpl comp = (ComposerImpl) composer;
+		comp.startReplaceGroup(336748820);
 		int mask;
 		if ((flags & 14) == 0) {
 			mask = (comp.changed(height) ? 4 : 2) | flags;
@@ -176,7 +179,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 		}
 		// 146 is 2 + 16 + 128, which means all three parameters are unchanged. Only then can the
 		// group be skipped.
-		if ((mask & 731) == 146 && comp.skipping()) {
+		if ((mask & 731) == 146 && comp.getSkipping()) {
 			comp.skipToGroupEnd();
 		} else {
 			if (topPaddingDefaulted != 0) {
@@ -188,26 +191,26 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 			ShimmerBox.draw(IconCache3.wrap(androidx.compose.foundation.a.b(content, ComponentAccessors.getSessionHandle(comp).shimmer.colors.base(), ShapeFactory.from(ComponentAccessors.getRepositoryHandle(comp).typography.shape)), ShimmerShapes.ROUNDED), comp,
 					0);
 		}
-		RestartScope updateScope = comp.getUpdateScope();
+		ScopeUpdateScope updateScope = comp.endRestartGroup();
 		if (updateScope != null) {
 			// defaultsFlag is passed on, so a recomposition applies the topPadding default again.
-			updateScope.updater = new ShimmerUpdate(section, height, cornerRadius, topPadding, flags, defaultsFlag, 4);
+			updateScope.updateScope(new ShimmerUpdate(section, height, cornerRadius, topPadding, flags, defaultsFlag, 4));
 		}
 	}
 
 	/**
 	 * Composable for the subtitle, drawn in the secondary text colour.
 	 */
-	public static final void showSubtitle(MusicVideoSection section, String text, UiComposer composer, int flags) {
-		UiComposerImpl comp = (UiComposerImpl) composer;
-		comp.startGroup(-999154166);
+	public static final void showSubtitle(MusicVideoSection section, String text, Composer composer, int flags) {
+		ComposerImpl comp = (ComposerImpl) composer;
+		comp.startReplaceGroup(-999154166);
 		int mask;
 		if ((flags & 14) == 0) {
 			mask = (comp.changed(text) ? 4 : 2) | flags;
 		} else {
 			mask = flags;
 		}
-		if ((mask & 11) == 2 && comp.skipping()) {
+		if ((mask & 11) == 2 && comp.getSkipping()) {
 			comp.skipToGroupEnd();
 		} else {
 			ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
@@ -217,18 +220,18 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 			// mask & 0xe forwards the text's change bits to the text composable.
 			ActivityRouter.showText(text, 1, null, ComponentAccessors.getSettingsHandle(comp).fontFamily, color, null, null, 2, false, 0, null, comp, mask & 0xe | 0xc00030, 0, 1892);
 		}
-		RestartScope updateScope = comp.getUpdateScope();
+		ScopeUpdateScope updateScope = comp.endRestartGroup();
 		if (updateScope != null) {
-			updateScope.updater = new RecomposeAction(section, text, flags, 1);
+			updateScope.updateScope(new RecomposeAction(section, text, flags, 1));
 		}
 	}
 
 	/**
 	 * flag picks the accent colour over the primary colour.
 	 */
-	public static final void showTitle(MusicVideoSection section, String name, boolean flag, UiComposer composer, int flags) {
-		UiComposerImpl comp = (UiComposerImpl) composer;
-		comp.startGroup(-160510075);
+	public static final void showTitle(MusicVideoSection section, String name, boolean flag, Composer composer, int flags) {
+		ComposerImpl comp = (ComposerImpl) composer;
+		comp.startReplaceGroup(-160510075);
 		int mask;
 		if ((flags & 14) == 0) {
 			mask = flags | (comp.changed(name) ? 4 : 2);
@@ -239,7 +242,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 			mask |= comp.changed(flag) ? 32 : 16;
 		}
 		// 18 is 2 + 16, meaning both name and flag are unchanged.
-		if ((mask & 91) == 18 && comp.skipping()) {
+		if ((mask & 91) == 18 && comp.getSkipping()) {
 			comp.skipToGroupEnd();
 		} else {
 			long color;
@@ -256,22 +259,22 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 				TokenHandle tokenHandle = ComponentAccessors.getSessionHandle(comp);
 				color = tokenHandle.colors.primaryText;
 			}
-			comp.endReplaceGroup(false);
+			comp.endReplaceGroup();
 			Modifier2 titleModifier = androidx.compose.ui.platform.a.a("title", EmptyModifier.INSTANCE);
 			ActivityRouter.showText(name, 1, titleModifier, null, color, null, null, 2, false, 0, null, comp, mask & 0xe | 0xc001b0, 0, 1896);
 		}
-		RestartScope updateScope2 = comp.getUpdateScope();
+		ScopeUpdateScope updateScope2 = comp.endRestartGroup();
 		if (updateScope2 != null) {
-			updateScope2.updater = new TitleUpdate(section, name, flag, flags, 0);
+			updateScope2.updateScope(new TitleUpdate(section, name, flag, flags, 0));
 		}
 	}
 
 	/**
 	 * Composable for the menu button with its icon.
 	 */
-	public final void showMenuItem(ZeroArgFunction onClick, ComposableLambdaWrapper icon, UiComposer composer, int flags) {
-		UiComposerImpl comp = (UiComposerImpl) composer;
-		comp.startGroup(847651870);
+	public final void showMenuItem(ZeroArgFunction onClick, ComposableLambdaWrapper icon, Composer composer, int flags) {
+		ComposerImpl comp = (ComposerImpl) composer;
+		comp.startReplaceGroup(847651870);
 		int mask;
 		// The first change slot tracks the constant label resource id, not an argument passed in.
 		if ((flags & 14) == 0) {
@@ -285,7 +288,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 		if ((flags & 0x380) == 0) {
 			mask |= comp.changedInstance(icon) ? 256 : 128;
 		}
-		if ((mask & 731) == 146 && comp.skipping()) {
+		if ((mask & 731) == 146 && comp.getSkipping()) {
 			comp.skipToGroupEnd();
 		} else {
 			EncoreButtonSize btn = Logger4.buttonSize(comp);
@@ -302,18 +305,18 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 			Destination.show(ObjectSupplierHelper.createPair(comp, false, label, (ZeroArgFunction) factory), null, null, btn, null, ComposableLambdaFactory.create(-2064715627, comp, new MenuIconContent(icon, 4)),
 					comp, 196616, 22);
 		}
-		RestartScope tooltipUpdate = comp.getUpdateScope();
+		ScopeUpdateScope tooltipUpdate = comp.endRestartGroup();
 		if (tooltipUpdate != null) {
-			tooltipUpdate.updater = new MenuItemUpdate((Object) this, (Object) onClick, (Object) icon, flags, 24);
+			tooltipUpdate.updateScope(new MenuItemUpdate((Object) this, (Object) onClick, (Object) icon, flags, 24));
 		}
 	}
 
 	/**
 	 * Composable for the full-width loading row.
 	 */
-	public final void showLoading(Modifier2 modifier, UiComposer composer, int flags) {
-		UiComposerImpl comp = (UiComposerImpl) composer;
-		comp.startGroup(757853892);
+	public final void showLoading(Modifier2 modifier, Composer composer, int flags) {
+		ComposerImpl comp = (ComposerImpl) composer;
+		comp.startReplaceGroup(757853892);
 		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 		Modifier2 modElement = androidx.compose.ui.platform.a.a("loadingView", d.d(emptyModifier, 1.0F));
 		DefaultShape defaultShape = DefaultShape.DEFAULT;
@@ -324,18 +327,18 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 		ComposeConstants.show(modElement, imgView, null, null, null, null, null,
 				ComposableLambdaFactory.create(2073142575, comp, new LoadingContent(this, 0)), null, ComposableLambdaFactory.create(-1713045907, comp, new LoadingContent(this, 1)), null,
 				null, null, ComposableLambdaFactory.create(-799343670, comp, new LoadingContent(this, 2)), comp, 817889280, 3072, 7548);
-		RestartScope updateScope = comp.getUpdateScope();
+		ScopeUpdateScope updateScope = comp.endRestartGroup();
 		if (updateScope != null) {
-			updateScope.updater = new SectionUpdate(this, emptyModifier, flags, 9);
+			updateScope.updateScope(new SectionUpdate(this, emptyModifier, flags, 9));
 		}
 	}
 
 	/**
 	 * Composable for the clickable music-video row.
 	 */
-	public final void showMusicVideoRow(ConsentState consent, UnaryFunction onClick, Modifier2 modifier, UiComposer composer, int flags) {
-		UiComposerImpl comp = (UiComposerImpl) composer;
-		comp.startGroup(-751095535);
+	public final void showMusicVideoRow(ConsentState consent, UnaryFunction onClick, Modifier2 modifier, Composer composer, int flags) {
+		ComposerImpl comp = (ComposerImpl) composer;
+		comp.startReplaceGroup(-751095535);
 		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 		Modifier2 destination = androidx.compose.ui.platform.a.a("music_video_row", ModifierUtils.padded(d.d(emptyModifier, 1.0F), consent.padding));
 		DefaultShape defaultShape = DefaultShape.DEFAULT;
@@ -358,15 +361,15 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 			comp.updateRememberedValue(rememberedValue);
 		}
 		ZeroArgFunction onRowClick = (ZeroArgFunction) rememberedValue;
-		comp.endReplaceGroup(false);
+		comp.endReplaceGroup();
 		ClickAction3 click = new ClickAction3(contentDescription, onRowClick);
-		comp.endReplaceGroup(false);
+		comp.endReplaceGroup();
 		ComposeConstants.show(destination, imgView, null, null, click, null, null, ComposableLambdaFactory.create(935482566, comp, new MusicVideoContent(this, consent, 0)), null,
 				ComposableLambdaFactory.create(927483592, comp, new MusicVideoContent(this, consent, 1)), ComposableLambdaFactory.create(-770629816, comp, new ComposeContentLambda23(9, this, onClick)), null,
 				null, ComposableLambdaFactory.create(1364855371, comp, new MusicVideoContent(this, consent, 2)), comp, 817922048, 3078, 6508);
-		RestartScope updates = comp.getUpdateScope();
+		ScopeUpdateScope updates = comp.endRestartGroup();
 		if (updates != null) {
-			updates.updater = new MusicVideoRowUpdate(flags, 28, (Object) this, (Object) consent, (Object) onClick, (Object) emptyModifier);
+			updates.updateScope(new MusicVideoRowUpdate(flags, 28, (Object) this, (Object) consent, (Object) onClick, (Object) emptyModifier));
 		}
 	}
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class NavigateWithArgsLambda extends LambdaBase implements HexFunction {
     /**
      * The lambda is stateless, so one shared instance is used. 6 is its arity.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -23,18 +25,18 @@ public final class NavigationBarItemComposables extends FunctionLambda implement
         switch (this.kind) {
             case 0:
                 UiModifier modifier = (UiModifier) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(-693165011);
-                composerImpl.startGroup(1481696164);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-693165011);
+                composerImpl.startReplaceGroup(1481696164);
                 // The description is the title, then the position, then the notification text when
                 // there is one, joined with ", ".
                 StringBuilder sb = new StringBuilder();
                 NavigationBarItem navigationBarItem = this.item;
-                composerImpl.startGroup(-879740725);
+                composerImpl.startReplaceGroup(-879740725);
                 String string = ActionBase.stringResource(composerImpl, navigationBarItem.titleRes);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 sb.append(string);
                 sb.append(", ");
                 Object[] objArr = new Object[2];
@@ -45,15 +47,15 @@ public final class NavigationBarItemComposables extends FunctionLambda implement
                 int i2 = navigationBarItem.count;
                 objArr[1] = Integer.valueOf(i2);
                 sb.append(ActionBase.formattedStringResource(R.string.navigationbar_element_item_content_description, objArr, composerImpl));
-                composerImpl.startGroup(1481704311);
+                composerImpl.startReplaceGroup(1481704311);
                 if (navigationBarItem.hasNotification) {
                     sb.append(", ");
                     sb.append(ActionBase.stringResource(composerImpl, R.string.navigationbar_element_item_notification_content_description));
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 String description = sb.toString();
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(1481711184);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1481711184);
                 // The non-short-circuit | makes both changed() calls run on every pass, so the
                 // composer always sees the same number of comparisons.
                 boolean changed = composerImpl.changed(navigationBarItem) | composerImpl.changed(description);
@@ -65,17 +67,17 @@ public final class NavigationBarItemComposables extends FunctionLambda implement
                     composerImpl.updateRememberedValue(remembered);
                 }
                 UnaryFunction properties = (UnaryFunction) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 AppendedSemanticsElement element = new AppendedSemanticsElement(properties, false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return element;
             default:
                 LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 // Rendering is skipped only when the flag test matches and the composer reports it
                 // is skipping.
-                if ((((Number) obj3).intValue() & 81) == 16 && ((UiComposerImpl) composer2).isSkipping()) {
-                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer2).isSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     ProvidableLocal local = UiLocals.current;
                     this.item.render(null, null, composer2, 0, 3);

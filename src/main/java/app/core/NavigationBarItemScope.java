@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class NavigationBarItemScope {
     public final FloatMeasures contentPadding;
@@ -27,8 +30,8 @@ public final class NavigationBarItemScope {
      * Three-bit change slots per parameter: bits 0-2 modifier, 3-5 colorTokens, 6-8 this; within a
      * slot 4 means changed and 2 means unchanged.
      */
-    public final void drawIcon(UiModifier modifier, ColorTokens colorTokens, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void drawIcon(UiModifier modifier, ColorTokens colorTokens, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(289069242);
         int modifierDefaulted = defaults & 1;
         int dirty;
@@ -62,28 +65,28 @@ public final class NavigationBarItemScope {
             ShapeRef shapeRef = ShapeRef.INSTANCE;
             composerImpl.startReplaceableGroup(22393824);
             float iconSize = ComponentAccessors.sizes(composerImpl).navigationIcon.size;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             UiModifier sized = d.n(currentModifier, iconSize);
             UiModifier decorated = this.hasNotification ? NotificationBadge.apply(sized, BadgeStyles.DEFAULT) : sized;
             composerImpl.startReplaceableGroup(1852754380);
             final long inactiveColor = inactiveColor(composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1852755698);
             final long activeColor = activeColor(composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             NavigationIcons.draw(this.icon, shapeRef, decorated, inactiveColor, activeColor, this.isActive, composerImpl, 64, 0);
             currentColorTokens = null;
         }
         // The restart block gets the caller's original changed and defaults, not the computed
         // dirty bits.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(this, currentModifier, currentColorTokens, changed, defaults, 21);
+            scope.updateScope(new RestartLambda(this, currentModifier, currentColorTokens, changed, defaults, 21));
         }
     }
 
-    public final void drawLabel(TextStyleRef textStyleRef, UiModifier modifier, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void drawLabel(TextStyleRef textStyleRef, UiModifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1444834900);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -117,7 +120,7 @@ public final class NavigationBarItemScope {
             }
             composerImpl.startReplaceableGroup(-879740725);
             String title = FilterChipBase.stringResource(composerImpl, this.titleRes);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1347457829);
             // The sentinel means nothing is stored yet; storing the block once keeps the same
             // semantics instance across recompositions.
@@ -127,7 +130,7 @@ public final class NavigationBarItemScope {
                 composerImpl.updateRememberedValue(remembered);
             }
             SemanticsBlock semanticsBlock = (SemanticsBlock) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             UiModifier semanticsModifier = SemanticsModifiers.semantics(currentModifier, semanticsBlock);
             long color;
             // Active and inactive colors use different group keys, so switching isActive replaces
@@ -139,15 +142,15 @@ public final class NavigationBarItemScope {
                 composerImpl.startReplaceableGroup(-1347455355);
                 color = inactiveColor(composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Shifting by 6 moves textStyleRef's change slot from bits 0-2 into bits 6-8, its
             // position as third argument of TextLabels.draw.
             TextLabels.draw(title, semanticsModifier, textStyleRef, color, new TextAlignment(3), null, 2, false, new TextOverflowMode(1), 0, null, composerImpl, dirty << 6 & 0x380 | 0x180000, 0,
                     1696);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(this, textStyleRef, currentModifier, changed, defaults, 22);
+            scope.updateScope(new RestartLambda(this, textStyleRef, currentModifier, changed, defaults, 22));
         }
     }
 
@@ -179,21 +182,21 @@ public final class NavigationBarItemScope {
     /**
      * Reads colors from the current composition's theme, so callers must be inside a composition.
      */
-    public static long inactiveColor(UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static long inactiveColor(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1629279579);
         ThemeKey themeKey = ComponentAccessors.defaultKey;
         long color = ComponentAccessors.colors(composerImpl).navigationIcon.inactive;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 
-    public static long activeColor(UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static long activeColor(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-520426651);
         ThemeKey themeKey = ComponentAccessors.defaultKey;
         long color = ComponentAccessors.colors(composerImpl).navigationIcon.active;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 }

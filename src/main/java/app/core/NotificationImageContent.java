@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.notificationcenter.domain.models.NotificationImage$MultiUserImage;
 import com.spotify.notificationcenter.domain.models.NotificationImage$UserAndEntityImage;
 
@@ -37,13 +39,13 @@ public final class NotificationImageContent extends LambdaBase implements Binary
         PodcastChaptersNotificationRow imageRenderer = this.imageRenderer;
         switch (this.kind) {
             case 0:
-                UiComposer $composer = (UiComposer) composer;
+                Composer $composer = (Composer) composer;
                 $dirty2 = ((Number) flags).intValue();
                 // When the masked flags equal 2 and the composer is skipping, the group is skipped
                 // and the earlier output is kept.
                 if (($dirty2 & 11) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) $composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) $composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit2;
                     }
@@ -52,21 +54,21 @@ public final class NotificationImageContent extends LambdaBase implements Binary
                 // Any image that is not a MultiUserImage is cast to UserAndEntityImage below.
                 // Other image types fail with ClassCastException.
                 if (notification.data.image instanceof NotificationImage$MultiUserImage) {
-                    ((UiComposerImpl) $composer).startReplaceableGroup(225579095);
+                    ((ComposerImpl) $composer).startReplaceableGroup(225579095);
                     FaceList.render(imageRenderer.faceList, null, null, null, null, null, $composer, 8, 62);
-                    ((UiComposerImpl) $composer).endGroup(false);
+                    ((ComposerImpl) $composer).endReplaceGroup();
                     return unit2;
                 }
-                ((UiComposerImpl) $composer).startReplaceableGroup(225632663);
+                ((ComposerImpl) $composer).startReplaceableGroup(225632663);
                 PodcastChaptersNotificationRow.renderBadgedImage(imageRenderer, (NotificationImage$UserAndEntityImage) notification.data.image, $composer, 72);
-                ((UiComposerImpl) $composer).endGroup(false);
+                ((ComposerImpl) $composer).endReplaceGroup();
                 return unit2;
             case 1:
-                UiComposer $composer3 = (UiComposer) composer;
+                Composer $composer3 = (Composer) composer;
                 $dirty2 = ((Number) flags).intValue();
                 if (($dirty2 & 11) == 2) {
-                    UiComposerImpl skipping2 = (UiComposerImpl) $composer3;
-                    if (skipping2.isSkipping()) {
+                    ComposerImpl skipping2 = (ComposerImpl) $composer3;
+                    if (skipping2.getSkipping()) {
                         skipping2.skipToGroupEnd();
                         return unit2;
                     }
@@ -74,11 +76,11 @@ public final class NotificationImageContent extends LambdaBase implements Binary
                 ContextColors.provideContent(ImageRequests.defaultLoader.provide(imageRenderer.adapter), ComposableLambdaFactory.composableLambda(-1833419006, $composer3, new NotificationImageContent(notification, imageRenderer)), $composer3, 56);
                 return unit2;
             default:
-                UiComposer $composer4 = (UiComposer) composer;
+                Composer $composer4 = (Composer) composer;
                 $dirty2 = ((Number) flags).intValue();
                 if (($dirty2 & 11) == 2) {
-                    UiComposerImpl skipping22 = (UiComposerImpl) $composer4;
-                    if (skipping22.isSkipping()) {
+                    ComposerImpl skipping22 = (ComposerImpl) $composer4;
+                    if (skipping22.getSkipping()) {
                         skipping22.skipToGroupEnd();
                         return unit2;
                     }

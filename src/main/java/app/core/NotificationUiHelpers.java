@@ -6,6 +6,9 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -311,7 +314,7 @@ public abstract class NotificationUiHelpers {
 
       int dirtyAll = ((changed & 0xc00000) == 0 ? dirtyShape | 0x400000 : dirtyShape) | 0x6000000;
       if((changed & 0x30000000) == 0) {
-         dirtyAll |= composerImpl.changedFloat(sheetShadowElevation) ? 536870912 : 268435456;
+         dirtyAll |= composerImpl.changed(sheetShadowElevation) ? 536870912 : 268435456;
       }
 
       int dragHandleDefault = defaults & 0x400;
@@ -416,9 +419,9 @@ public abstract class NotificationUiHelpers {
       // The restart scope stores a call back into this function with the same arguments and flags,
       // so this group can be recomposed on its own. When there is nothing to restart, the scope is
       // null.
-      RestartScope scope = scopeComposer.endRestartGroup();
+      ScopeUpdateScope scope = scopeComposer.endRestartGroup();
       if(scope != null) {
-         scope.block = new BottomSheetScaffoldRestarter(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth, sheetShape, sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation, dragHandle, sheetSwipeEnabled, topBarSlot, snackbarSlot, containerColor, contentColor, content, changed, changed1, defaults);
+         scope.updateScope(new BottomSheetScaffoldRestarter(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth, sheetShape, sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation, dragHandle, sheetSwipeEnabled, topBarSlot, snackbarSlot, containerColor, contentColor, content, changed, changed1, defaults));
       }
 
    }
@@ -459,10 +462,10 @@ public abstract class NotificationUiHelpers {
       }
 
       if((0xc00000 & changed) == 0) {
-         dirty |= composerImpl.changedLong(containerColor) ? 8388608 : 4194304;
+         dirty |= composerImpl.changed(containerColor) ? 8388608 : 4194304;
       }
 
-      int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composerImpl.changedLong(contentColor) ? 67108864 : 33554432) : dirty;
+      int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composerImpl.changed(contentColor) ? 67108864 : 33554432) : dirty;
       if((dirtyAll & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
@@ -491,14 +494,14 @@ public abstract class NotificationUiHelpers {
          }
 
          LayoutPolicy layoutPolicy = (LayoutPolicy)rememberedPolicy;
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalValues locals = composerImpl.currentCompositionLocalScope();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composerImpl, layoutModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.constructor;
          // Layout nodes can only be emitted under a NodeApplier. Any other applier fails before a
          // node is started.
-         if(!(composerImpl.applier instanceof NodeApplier)) {
+         if(!(composerImpl.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
          }
@@ -506,7 +509,7 @@ public abstract class NotificationUiHelpers {
          composerImpl.startNode();
          // On first composition a new node is created. On recomposition the node already at this
          // position is reused.
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -517,7 +520,7 @@ public abstract class NotificationUiHelpers {
          NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
          // The compound key hash is written to the node only when the node is new or the stored
          // hash differs.
-         if(composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -527,9 +530,9 @@ public abstract class NotificationUiHelpers {
          LayoutContent.emit(0, layoutContent, composerImpl, true);
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new ScaffoldLayoutRestarter(modifier, topBar, body, bottomSheet, snackbarHost, sheetOffset, sheetState, containerColor, contentColor, changed);
+         scope.updateScope(new ScaffoldLayoutRestarter(modifier, topBar, body, bottomSheet, snackbarHost, sheetOffset, sheetState, containerColor, contentColor, changed));
       }
 
    }
@@ -579,7 +582,7 @@ public abstract class NotificationUiHelpers {
          }
 
          ComposeView view = (ComposeView)remembered;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          // The sync effect is keyed on state, so it is cancelled and started again whenever state
          // changes.
          Effects.launchedEffect(state, composerImpl, new ComposeViewSyncEffect(state, view, null));
@@ -588,9 +591,9 @@ public abstract class NotificationUiHelpers {
          androidx.compose.ui.viewinterop.a.a(new TwoValueLambda(27, view, content), hostModifier, null, composerImpl, dirty << 3 & 0x70, 4);
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new ViewHostRestarter(hostModifier, state, content, changed, defaults, 3);
+         scope.updateScope(new ViewHostRestarter(hostModifier, state, content, changed, defaults, 3));
       }
 
    }
@@ -605,9 +608,9 @@ public abstract class NotificationUiHelpers {
       // The row fills the width, has a fixed height of 142, and uses 16 of horizontal padding and
       // 16 of spacing between items.
       LazyLists.lazyRow(d.e(d.d(rowModifier, 1.0F), 142), null, padding, false, arrangement, null, null, null, new ShelfContentLambda(7, items, handler), composerImpl, 24960, 234);
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new ShelfRestarter(items, handler, rowModifier, changed, 15);
+         scope.updateScope(new ShelfRestarter(items, handler, rowModifier, changed, 15));
       }
 
    }
@@ -617,7 +620,7 @@ public abstract class NotificationUiHelpers {
       composerImpl.startRestartGroup(1987211988);
       int dirty;
       if((changed & 0xe) == 0) {
-         dirty = (composerImpl.changedBoolean(active) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(active) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -660,9 +663,9 @@ public abstract class NotificationUiHelpers {
          ListRows.row(itemModifier, params, null, null, new ClickHandler(interaction, onClick), null, ComposableBlocks.rememberBlock(-940186488, composerImpl, new ConnectionIconLambda(0, icon)), null, null, null, ComposableBlocks.rememberBlock(-1828357557, composerImpl, new ConnectionTrailingLambda(subtitleValue, onClick, 0)), null, null, ComposableBlocks.rememberBlock(513922958, composerImpl, new TextLambda(title, 14)), composerImpl, 1605638, 3078, 7084);
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new ConnectionItemRestarter(active, icon, title, subtitleValue, onClick, changed, defaults);
+         scope.updateScope(new ConnectionItemRestarter(active, icon, title, subtitleValue, onClick, changed, defaults));
       }
 
    }
@@ -689,9 +692,9 @@ public abstract class NotificationUiHelpers {
          }
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new RestrictionBadgeRestarter(restrictions, changed, 2);
+         scope.updateScope(new RestrictionBadgeRestarter(restrictions, changed, 2));
       }
 
    }
@@ -725,7 +728,7 @@ public abstract class NotificationUiHelpers {
          }
 
          OneArgFunction confirmChange = (OneArgFunction)remembered;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          // Passing defaults 2 makes sheetState remember its own SheetContentState in place of the
          // null argument.
          AnchoredSheetState state = sheetState(new SheetState(density, confirmChange), null, composerImpl, 0, 2);
@@ -734,9 +737,9 @@ public abstract class NotificationUiHelpers {
          sheetModifier = emptyModifier;
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new ConnectionSheetRestarter(model, onDismiss, sheetModifier, changed, 1);
+         scope.updateScope(new ConnectionSheetRestarter(model, onDismiss, sheetModifier, changed, 1));
       }
 
    }
@@ -757,7 +760,7 @@ public abstract class NotificationUiHelpers {
          }
 
          NoArgFunction onClick = (NoArgFunction)remembered;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          // A full-size clickable with a remembered no-op handler takes the taps on this overlay,
          // so tapping it does nothing.
          UiModifier clickable = androidx.compose.foundation.a.f(fillMaxSize, false, null, null, onClick, 7);
@@ -765,18 +768,18 @@ public abstract class NotificationUiHelpers {
          // The overlay uses the base background at half alpha.
          UiModifier boxModifier = androidx.compose.ui.platform.a.a("add-account-progress-indicator", androidx.compose.foundation.a.b(clickable, Colors.withAlpha(AppTheme.colors(composerImpl).backgrounds.base, 0.5F), Shapes.RECTANGLE));
          LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalValues locals = composerImpl.currentCompositionLocalScope();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.constructor;
-         if(!(composerImpl.applier instanceof NodeApplier)) {
+         if(!(composerImpl.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -785,18 +788,18 @@ public abstract class NotificationUiHelpers {
          NodeUpdater.set(policy, composerImpl, UiNodeCompanion.setLayoutPolicy);
          NodeUpdater.set(locals, composerImpl, UiNodeCompanion.setLocals);
          NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-         if(composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
          NodeUpdater.set(materialized, composerImpl, UiNodeCompanion.setModifier);
          ProgressIndicators.spinner(null, IndicatorSize.XLarge, 0L, 0L, composerImpl, 48, 13);
-         composerImpl.end(true);
+         composerImpl.endNode();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new ModifierRestarter(modifier, changed, 24);
+         scope.updateScope(new ModifierRestarter(modifier, changed, 24));
       }
 
    }
@@ -821,11 +824,11 @@ public abstract class NotificationUiHelpers {
       }
 
       if((changed & 0x1c00) == 0) {
-         dirty |= composerImpl.changedFloat(height) ? 2048 : 1024;
+         dirty |= composerImpl.changed(height) ? 2048 : 1024;
       }
 
       if((0xe000 & changed) == 0) {
-         dirty |= composerImpl.changedBoolean(padded) ? 16384 : 8192;
+         dirty |= composerImpl.changed(padded) ? 16384 : 8192;
       }
 
       if((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
@@ -848,9 +851,9 @@ public abstract class NotificationUiHelpers {
          Texts.autoSizeText(title, 3, textModifier, AppTheme.typography(composerImpl).headline, textColor, null, null, 0, false, 0, autoSize, composerImpl, dirty >> 3 & 0xe | 0x30, 0, 992);
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new TitleRestarter(title, density, height, padded, changed, 3);
+         scope.updateScope(new TitleRestarter(title, density, height, padded, changed, 3));
       }
 
    }
@@ -881,9 +884,9 @@ public abstract class NotificationUiHelpers {
          ActionRows.actionRow(dirty << 3 & 0x380 | (dirty >> 3 & 0x70 | 0xc00), ComposableBlocks.rememberBlock(-319240888, composerImpl, new ActionsContentLambda(model, 24)), composerImpl, onAction, modifier, model.actions);
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new ActionsRestarter(model, modifier, onAction, changed, 27);
+         scope.updateScope(new ActionsRestarter(model, modifier, onAction, changed, 27));
       }
 
    }
@@ -918,9 +921,9 @@ public abstract class NotificationUiHelpers {
          Texts.text(title, androidx.compose.ui.platform.a.a("messageTitle", androidx.compose.foundation.layout.a.p(emptyModifier, start, AppTheme.spacing(composerImpl).dimensions.extraSmall, end, AppTheme.spacing(composerImpl).dimensions.mediumLarge)), AppTheme.typography(composerImpl).title, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, dirty & 0xe, 0, 2024);
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new TextRestarter(title, changed, 3);
+         scope.updateScope(new TextRestarter(title, changed, 3));
       }
 
    }
@@ -928,15 +931,15 @@ public abstract class NotificationUiHelpers {
    public static final void VideoBadge(boolean visible, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1335882594);
-      if((((changed & 0xe) == 0 ? (composerImpl.changedBoolean(visible) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+      if((((changed & 0xe) == 0 ? (composerImpl.changed(visible) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else if(visible) {
          MediaBadges.videoBadge(54, composerImpl, androidx.compose.ui.platform.a.a("standard_badges_video_badge", androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0F, 0.0F, 4, 0.0F, 11)), true);
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new FlagRestarter(changed, 0, visible);
+         scope.updateScope(new FlagRestarter(changed, 0, visible));
       }
 
    }
@@ -993,9 +996,9 @@ public abstract class NotificationUiHelpers {
          }
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new StateRestarter(state, changed, 6);
+         scope.updateScope(new StateRestarter(state, changed, 6));
       }
 
    }
@@ -1003,15 +1006,15 @@ public abstract class NotificationUiHelpers {
    public static final void ContentBadge(boolean visible, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-447933177);
-      if((((changed & 0xe) == 0 ? (composerImpl.changedBoolean(visible) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+      if((((changed & 0xe) == 0 ? (composerImpl.changed(visible) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else if(visible) {
          ContentBadges.badge(6, 0, composerImpl, androidx.compose.foundation.layout.a.q(EmptyModifier.INSTANCE, 0.0F, 0.0F, 4, 0.0F, 11));
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new FlagRestarter(changed, 1, visible);
+         scope.updateScope(new FlagRestarter(changed, 1, visible));
       }
 
    }
@@ -1021,13 +1024,13 @@ public abstract class NotificationUiHelpers {
       composerImpl.startRestartGroup(-1516199750);
       int dirty;
       if((changed & 0xe) == 0) {
-         dirty = (composerImpl.changedBoolean(showContentBadge) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(showContentBadge) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if((changed & 0x70) == 0) {
-         dirty |= composerImpl.changedBoolean(showVideoBadge) ? 32 : 16;
+         dirty |= composerImpl.changed(showVideoBadge) ? 32 : 16;
       }
 
       if((changed & 0x380) == 0) {
@@ -1041,18 +1044,18 @@ public abstract class NotificationUiHelpers {
          modifier = EmptyModifier.INSTANCE;
          VerticalAlignment alignment = Alignments.centerVertically;
          RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composerImpl, 48);
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalValues locals = composerImpl.currentCompositionLocalScope();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.constructor;
-         if(!(composerImpl.applier instanceof NodeApplier)) {
+         if(!(composerImpl.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -1061,7 +1064,7 @@ public abstract class NotificationUiHelpers {
          NodeUpdater.set(policy, composerImpl, UiNodeCompanion.setLayoutPolicy);
          NodeUpdater.set(locals, composerImpl, UiNodeCompanion.setLocals);
          NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-         if(composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -1074,13 +1077,13 @@ public abstract class NotificationUiHelpers {
          // The bits for showVideoBadge sit at 4-6, so a shift of 3 moves them to the first slot.
          VideoBadge(showVideoBadge, composerImpl, dirtyAll >> 3 & 0xe);
          DownloadBadge(downloadState, composerImpl, dirtyAll >> 6 & 0xe);
-         composerImpl.end(true);
+         composerImpl.endNode();
       }
 
       UiModifier rowModifier = modifier;
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new BadgeRowRestarter(changed, 2, downloadState, restrictions, rowModifier, showContentBadge, showVideoBadge);
+         scope.updateScope(new BadgeRowRestarter(changed, 2, downloadState, restrictions, rowModifier, showContentBadge, showVideoBadge));
       }
 
    }
@@ -1104,18 +1107,18 @@ public abstract class NotificationUiHelpers {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          UiModifier columnModifier = d.u(d.d(LayoutHelpers.systemBarsPadding(emptyModifier), 1.0F), null, false, 3);
          ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.centerHorizontally, composerImpl, 54);
-         int keyHash = composerImpl.compoundKeyHash;
-         LocalValues locals = composerImpl.currentCompositionLocalScope();
+         int keyHash = composerImpl.getCompoundKeyHash();
+         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
          UiNode.COMPANION.getClass();
          NodeFactory factory = UiNodeCompanion.constructor;
-         if(!(composerImpl.applier instanceof NodeApplier)) {
+         if(!(composerImpl.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
          }
 
          composerImpl.startNode();
-         if(composerImpl.inserting) {
+         if(composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -1124,7 +1127,7 @@ public abstract class NotificationUiHelpers {
          NodeUpdater.set(policy, composerImpl, UiNodeCompanion.setLayoutPolicy);
          NodeUpdater.set(locals, composerImpl, UiNodeCompanion.setLocals);
          NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-         if(composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             CompositeKeyUpdater.INSTANCE.update(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -1146,7 +1149,7 @@ public abstract class NotificationUiHelpers {
          }
 
          NoArgFunction onPrimaryClick = (NoArgFunction)remembered;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          // The primary item is active and shows the model's subtitle.
          ConnectionItem(true, icon, model.primaryLabel, model.primarySubtitle, onPrimaryClick, composerImpl, 6, 0);
          DefaultConnectionIcon defaultIcon = DefaultConnectionIcon.INSTANCE;
@@ -1159,18 +1162,18 @@ public abstract class NotificationUiHelpers {
          }
 
          NoArgFunction onSecondaryClick = (NoArgFunction)rememberedSecondary;
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          // The secondary item is inactive and uses the default icon. It gets defaults bit 8, so
          // its subtitle is treated as not given.
          ConnectionItem(false, defaultIcon, model.secondaryLabel, null, onSecondaryClick, composerImpl, 6, 8);
          Spacers.spacer(composerImpl, d.e(emptyModifier, AppTheme.spacing(composerImpl).dimensions.extraLarge));
-         composerImpl.end(true);
+         composerImpl.endNode();
          contentModifier = emptyModifier;
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new ConnectionSheetRestarter(model, onAction, contentModifier, changed, 0);
+         scope.updateScope(new ConnectionSheetRestarter(model, onAction, contentModifier, changed, 0));
       }
 
    }
@@ -1186,15 +1189,15 @@ public abstract class NotificationUiHelpers {
       }
 
       if((changed & 0x30) == 0) {
-         dirty |= composerImpl.changedFloat(peekHeight) ? 32 : 16;
+         dirty |= composerImpl.changed(peekHeight) ? 32 : 16;
       }
 
       if((changed & 0x180) == 0) {
-         dirty |= composerImpl.changedFloat(maxWidth) ? 256 : 128;
+         dirty |= composerImpl.changed(maxWidth) ? 256 : 128;
       }
 
       if((changed & 0xc00) == 0) {
-         dirty |= composerImpl.changedBoolean(swipeEnabled) ? 2048 : 1024;
+         dirty |= composerImpl.changed(swipeEnabled) ? 2048 : 1024;
       }
 
       if((changed & 0x6000) == 0) {
@@ -1202,19 +1205,19 @@ public abstract class NotificationUiHelpers {
       }
 
       if((0x30000 & changed) == 0) {
-         dirty |= composerImpl.changedLong(containerColor) ? 131072 : 65536;
+         dirty |= composerImpl.changed(containerColor) ? 131072 : 65536;
       }
 
       if((0x180000 & changed) == 0) {
-         dirty |= composerImpl.changedLong(contentColor) ? 1048576 : 524288;
+         dirty |= composerImpl.changed(contentColor) ? 1048576 : 524288;
       }
 
       if((changed & 0xc00000) == 0) {
-         dirty |= composerImpl.changedFloat(tonalElevation) ? 8388608 : 4194304;
+         dirty |= composerImpl.changed(tonalElevation) ? 8388608 : 4194304;
       }
 
       if((0x6000000 & changed) == 0) {
-         dirty |= composerImpl.changedFloat(shadowElevation) ? 67108864 : 33554432;
+         dirty |= composerImpl.changed(shadowElevation) ? 67108864 : 33554432;
       }
 
       int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composerImpl.changedInstance(dragHandle) ? 536870912 : 268435456) : dirty;
@@ -1249,12 +1252,12 @@ public abstract class NotificationUiHelpers {
             scrollModifier = emptyModifier;
          }
 
-         composerImpl.end(false);
+         composerImpl.endReplaceGroup();
          UiModifier sizeModifier = d.i(d.d(d.t(emptyModifier, 0.0F, maxWidth, 1), 1.0F), peekHeight).then(scrollModifier);
          AnchoredDragState anchoredState = state.anchoredState;
          // The anchors are rebuilt when state changed or when the peek height in pixels changed.
          // That happens, for example, when the density changes while the dp value stays the same.
-         boolean anchorsChanged = (dirtyAll & 0xe) == 4 | composerImpl.changedFloat(peekHeightPx);
+         boolean anchorsChanged = (dirtyAll & 0xe) == 4 | composerImpl.changed(peekHeightPx);
          Object anchors = composerImpl.rememberedValue();
          boolean enabled;
          if(!anchorsChanged && anchors != empty) {
@@ -1280,9 +1283,9 @@ public abstract class NotificationUiHelpers {
          Surfaces.surface(draggableModifier, shape, containerColor, contentColor, tonalElevation, shadowElevation, null, surfaceContent, composerImpl, shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 64);
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new StandardBottomSheetRestarter(state, peekHeight, maxWidth, swipeEnabled, shape, containerColor, contentColor, tonalElevation, shadowElevation, dragHandle, content, changed, changed1);
+         scope.updateScope(new StandardBottomSheetRestarter(state, peekHeight, maxWidth, swipeEnabled, shape, containerColor, contentColor, tonalElevation, shadowElevation, dragHandle, content, changed, changed1));
       }
 
    }

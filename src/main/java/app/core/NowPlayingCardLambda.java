@@ -3,6 +3,8 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Mode picks the body, and the state holds a different type per mode: TransformOrigin, String,
@@ -38,7 +40,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 // it cannot.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit2;
                     }
@@ -52,28 +54,28 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit2;
                     }
                 }
                 Constraints rememberConstraints = SizeUtils.rememberConstraints(Alignments.DEFAULT, TextColors.FRACTION_START, composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                int i2 = composerImpl4.currentKey;
+                int i2 = composerImpl4.getCompoundKeyHash();
                 ImageContent2 currentCompositeKeyHash = composerImpl4.currentContent();
                 Modifier2 createModifier = IconCache3.createModifier(composer2, companion);
                 Checks.INSTANCE.getClass();
                 ComposeUiNode companion2 = Defaults20.defaultTextStyle;
                 // The node needs a ListMutator applier. Otherwise fail() runs, and throw null
                 // guarantees the code below never runs.
-                if (!(composerImpl4.applier instanceof ListMutator)) {
+                if (!(composerImpl4.getApplier() instanceof ListMutator)) {
                     FacePileBinder.fail();
                     throw null;
                 }
                 // A new node is created only while inserting; otherwise the existing one is
                 // reused. Either way, endNode(true) below closes it.
                 composerImpl4.prepareApplier();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(companion2);
                 } else {
                     composerImpl4.useNode();
@@ -83,7 +85,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 SecondaryTag secondaryTag = Defaults20.badgeStyle;
                 // The key is re-applied only on insert or when the remembered key differs, so
                 // unchanged recompositions skip it.
-                if (composerImpl4.inserting || !Objects2.objectsEqual(composerImpl4.rememberedKey(), Integer.valueOf(i2))) {
+                if (composerImpl4.getInserting() || !Objects2.objectsEqual(composerImpl4.rememberedValue(), Integer.valueOf(i2))) {
                     Reconciler.INSTANCE.reconcile(i2, composerImpl4, i2, secondaryTag);
                 }
                 CompletableKt.update(createModifier, composer2, Defaults20.titleStyle);
@@ -93,13 +95,13 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 // tag "title_text".
                 AccessLevel.showTitle((TextValue) mutableState3.getValue(), 2, androidx.compose.ui.platform.a.a("title_text", d.d(companion, 1.0f)), null, 0L, null, null, 2, false, 0, null, null, composer2, 12583344, 0, 3960);
                 Options.Spacer(composer2, d.e(companion, 12));
-                composerImpl4.endNode(true);
+                composerImpl4.endNode();
                 return unit2;
             case 3:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return unit2;
                     }
@@ -120,7 +122,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer4;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return unit2;
                     }
@@ -135,7 +137,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer5;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return unit2;
                     }
@@ -146,20 +148,20 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 // returning. Keep the keys distinct if branches change.
                 if (booleanValue) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer5;
-                    composerImpl8.startGroup(-420382387);
+                    composerImpl8.startReplaceGroup(-420382387);
                     Modifier2 n = d.n(companion, 16);
                     ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
                     long primary = ThemeHolder.getSessionHandle(composerImpl8).colors.primary;
                     UiUtils2.ContentSurface(CheckIcons.CHECKED, shapeRef2, n, primary, 0L, false, composerImpl8, 448, 48);
-                    composerImpl8.endNode(false);
+                    composerImpl8.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer5;
-                    composerImpl9.startGroup(-420117461);
+                    composerImpl9.startReplaceGroup(-420117461);
                     Modifier2 n2 = d.n(companion, 16);
                     ThemeHolder2 themeHolder22 = ThemeHolder.defaultKey;
                     long primary2 = ThemeHolder.getSessionHandle(composerImpl9).colors.primary;
                     UiUtils2.ContentSurface(FullscreenIcon.FULLSCREEN, shapeRef2, n2, primary2, 0L, false, composerImpl9, 448, 48);
-                    composerImpl9.endNode(false);
+                    composerImpl9.endReplaceGroup();
                 }
                 return unit2;
             // Any mode above 6 lands here. The first float is stored and the second is read and

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -537,35 +540,35 @@ public abstract class NowPlayingUiUtils {
      */
     public static final long resolveThemeTextColor(Composer $composer, int colorType) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        composerImpl.startGroup(1763715945);
+        composerImpl.startReplaceGroup(1763715945);
         long color;
         switch (ArrayFactory.toIndex(colorType)) {
             case 0: {
-                composerImpl.startGroup(-385503248);
+                composerImpl.startReplaceGroup(-385503248);
                 ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
                 color = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 1: {
-                composerImpl.startGroup(-385501421);
+                composerImpl.startReplaceGroup(-385501421);
                 ThemeHolder2 defaultKey2 = ComponentAccessors.defaultKey;
                 color = ComponentAccessors.getSessionHandle(composerImpl).colors.secondary;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             case 2: {
-                composerImpl.startGroup(-385499464);
+                composerImpl.startReplaceGroup(-385499464);
                 ThemeHolder2 defaultKey3 = ComponentAccessors.defaultKey;
                 color = ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
             }
             default: {
                 throw ComposeErrors.noWhenBranchError(-385505226, composerImpl, false);
             }
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 
@@ -664,7 +667,7 @@ public abstract class NowPlayingUiUtils {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the empty modifier rather than the caller's modifier.
-            endRestartGroup.block = new TestContextListRowLambda(deviceRowModel, companion, onContextMenuAction, $changed, 3);
+            endRestartGroup.updateScope(new TestContextListRowLambda(deviceRowModel, companion, onContextMenuAction, $changed, 3));
         }
     }
 
@@ -700,7 +703,7 @@ public abstract class NowPlayingUiUtils {
             if (defaultModifier != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
-            composerImpl.startGroup(-1119157026);
+            composerImpl.startReplaceGroup(-1119157026);
             // The Uri is parsed again only when coverArtUri was reported changed or nothing was
             // remembered yet. Otherwise the cached Uri is reused across recompositions.
             boolean invalid = ($dirty & 14) == 4;
@@ -710,7 +713,7 @@ public abstract class NowPlayingUiUtils {
                 composerImpl.updateRememberedValue(remembered);
             }
             Uri coverArt = (Uri) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Objects2.requireNonNull(coverArt);
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
             Modifier2 modifier3 = d.n(
@@ -722,7 +725,7 @@ public abstract class NowPlayingUiUtils {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PivotUpsellArtworkLambda(coverArtUri, modifier2, $changed, $default, 1);
+            endRestartGroup.updateScope(new PivotUpsellArtworkLambda(coverArtUri, modifier2, $changed, $default, 1));
         }
     }
 
@@ -735,7 +738,7 @@ public abstract class NowPlayingUiUtils {
         composerImpl.startRestartGroup(949902267);
         int $dirty;
         if (($changed & 14) == 0) {
-            $dirty = (composerImpl.changedBoolean(isSelected) ? 4 : 2) | $changed;
+            $dirty = (composerImpl.changed(isSelected) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -767,7 +770,7 @@ public abstract class NowPlayingUiUtils {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActiveRowBackgroundLambda(isSelected, modifier, isDisabled, $changed, 1);
+            endRestartGroup.updateScope(new ActiveRowBackgroundLambda(isSelected, modifier, isDisabled, $changed, 1));
         }
     }
 
@@ -795,18 +798,18 @@ public abstract class NowPlayingUiUtils {
                             ComponentAccessors.getRepositoryHandle(composerImpl).spacing.gap, 0.0F, 2));
             VerticalBias verticalAlignment = TextColors.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.HORIZONTAL, verticalAlignment, composerImpl, 48);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            ImageContent2 currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composerImpl, rowModifier);
             SecondaryTag constructor = Defaults20.defaultTextStyle;
             // The row must be emitted into the expected applier; any other applier throws.
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidComposerState();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created on first insertion and reused on recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -815,16 +818,16 @@ public abstract class NowPlayingUiUtils {
             ComposablesF.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
             CompoundKeySetter setResolvedCompositionLocals = Defaults20.badgeStyle;
             // The compound key is stored again only on insertion or when it has changed.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposerUtils.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
             Object rememberedScope = StringFormatter2.rememberOrCreate(composerImpl, materialized, Defaults20.titleStyle, -684144552);
             EmptyMarker empty = SharedHolder.shared;
             ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) (rememberedScope == empty
                     ? AlignmentMath.createRemembered(composerImpl) : rememberedScope);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             StageFactory indication = StageFactory.KIND_3;
-            composerImpl.startGroup(-684140970);
+            composerImpl.startReplaceGroup(-684140970);
             int clickChanged = $dirty & 896;
             int stateChanged = $dirty & 14;
             // Each action is rebuilt only when the toggle state or the click callback changed.
@@ -836,39 +839,39 @@ public abstract class NowPlayingUiUtils {
                 composerImpl.updateRememberedValue(toggleAction);
             }
             ObjectSupplier onToggleClick = (ObjectSupplier) toggleAction;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 toggleButton = androidx.compose.foundation.a.e(companion, composeCoroutineScope, indication, false, null, null,
                     onToggleClick, 28);
             // Checked shows the CHECKED icon on the background color. Unchecked shows an empty
             // clipped marker bordered in the accent color. Both are sized to dimens.medium.
             if (toggleState.isChecked) {
-                composerImpl.startGroup(266641283);
+                composerImpl.startReplaceGroup(266641283);
                 IconRegistry checked = IconRegistry.CHECKED;
                 ShapeRef defaultImageShape = ShapeRef.INSTANCE;
                 long backgroundEssential = ComponentAccessors.getSessionHandle(composerImpl).colors.background;
-                composerImpl.startGroup(923108882);
+                composerImpl.startReplaceGroup(923108882);
                 float markerSize = ComponentAccessors.getRepositoryHandle(composerImpl).dimens.medium;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 UiUtils2.ContentSurface(checked, defaultImageShape,
                         androidx.compose.ui.platform.a.a("labeled.toggle.on", d.n(toggleButton, markerSize)), backgroundEssential, 0L,
                         false, composerImpl, 64, 48);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(266949578);
-                composerImpl.startGroup(923108882);
+                composerImpl.startReplaceGroup(266949578);
+                composerImpl.startReplaceGroup(923108882);
                 float markerSize = ComponentAccessors.getRepositoryHandle(composerImpl).dimens.medium;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier2 sizedMarker = d.n(toggleButton, markerSize);
                 CacheKey shape = PaddingValues.DEFAULT_SHAPE;
                 IconComposables.renderIcon(androidx.compose.ui.platform.a.a("labeled.toggle.off",
                         BorderModifiers.border(LibraryUiUtils.clip(sizedMarker, shape),
                                 ComponentAccessors.getRepositoryHandle(composerImpl).borders.thin,
                                 ComponentAccessors.getSessionHandle(composerImpl).accent.primary, shape)), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier2 labelModifier = androidx.compose.foundation.layout.a.q(d.u(companion, null, false, 3),
                     ComponentAccessors.getRepositoryHandle(composerImpl).spacing.medium, 0.0F, 0.0F, 0.0F, 14);
-            composerImpl.startGroup(-684107498);
+            composerImpl.startReplaceGroup(-684107498);
             boolean invalidLabel = clickChanged == 256 | stateChanged == 4;
             Object labelAction = composerImpl.rememberedValue();
             if (invalidLabel || labelAction == empty) {
@@ -876,7 +879,7 @@ public abstract class NowPlayingUiUtils {
                 composerImpl.updateRememberedValue(labelAction);
             }
             ObjectSupplier onLabelClick = (ObjectSupplier) labelAction;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The label shares the interaction scope with the marker but passes no indication of
             // its own.
             Modifier2 interactionSource = androidx.compose.foundation.a.e(labelModifier, composeCoroutineScope, null, false, null, null,
@@ -885,13 +888,13 @@ public abstract class NowPlayingUiUtils {
             SwitchConfig animated = new SwitchConfig(1);
             ActivityRouter.renderSwitch(toggleState.label, interactionSource, textStyle, 0L, null, null, 2, false, animated, 0, null,
                     composerImpl, 1572864, 0, 1720);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The restart block receives the empty modifier, not the caller's modifier.
             usedModifier = companion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledToggleLambda(toggleState, usedModifier, onLabeledToggleClick, $changed, 17);
+            endRestartGroup.updateScope(new LabeledToggleLambda(toggleState, usedModifier, onLabeledToggleClick, $changed, 17));
         }
     }
 
@@ -913,7 +916,7 @@ public abstract class NowPlayingUiUtils {
                     d.e(d.r(d.n(aspectRatio, ComponentAccessors.getRepositoryHandle(composerImpl).dimens.extraSmall),
                             ComponentAccessors.getRepositoryHandle(composerImpl).dimens.small),
                             ComponentAccessors.getRepositoryHandle(composerImpl).dimens.small));
-            composerImpl.startGroup(-1844169987);
+            composerImpl.startReplaceGroup(-1844169987);
             Object factory = composerImpl.rememberedValue();
             EmptyMarker empty = SharedHolder.shared;
             // The factory and update functions are constants, so they are remembered once and
@@ -929,12 +932,12 @@ public abstract class NowPlayingUiUtils {
                 composerImpl.updateRememberedValue(update);
             }
             SingleArgFunction updateView = (SingleArgFunction) update;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.viewinterop.a.a(createView, modifier2, updateView, composerImpl, 390, 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayIndicatorLambda(modifier, $changed, 1);
+            endRestartGroup.updateScope(new PlayIndicatorLambda(modifier, $changed, 1));
         }
     }
 
@@ -958,7 +961,7 @@ public abstract class NowPlayingUiUtils {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActiveRowSubtitleLambda(subtitleItem, $changed, 1);
+            endRestartGroup.updateScope(new ActiveRowSubtitleLambda(subtitleItem, $changed, 1));
         }
     }
 
@@ -975,7 +978,7 @@ public abstract class NowPlayingUiUtils {
             composerImpl.skipToGroupEnd();
         } else {
             String text = hidSubtitleItem.text;
-            composerImpl.startGroup(383355000);
+            composerImpl.startReplaceGroup(383355000);
             boolean invalid = ($dirty & 14) == 4;
             Object remembered = composerImpl.rememberedValue();
             // The semantics action is rebuilt only when the item changed.
@@ -984,7 +987,7 @@ public abstract class NowPlayingUiUtils {
                 composerImpl.updateRememberedValue(remembered);
             }
             SingleArgFunction action = (SingleArgFunction) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 sourceId = androidx.compose.ui.platform.a.a("active-row-subtitle-text", new AppendedSemanticsElement(action, false));
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
             ActivityRouter.renderText(text, 1, sourceId, ComponentAccessors.getSettingsHandle(composerImpl).subtitleStyle,
@@ -993,7 +996,7 @@ public abstract class NowPlayingUiUtils {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActiveRowSubtitleLambda(hidSubtitleItem, $changed, 2);
+            endRestartGroup.updateScope(new ActiveRowSubtitleLambda(hidSubtitleItem, $changed, 2));
         }
     }
 
@@ -1028,7 +1031,7 @@ public abstract class NowPlayingUiUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ActiveRowContextMenuLambda(param0, param1, param2, 3);
+            scopeUpdateScope.updateScope(new ActiveRowContextMenuLambda(param0, param1, param2, 3));
         }
     }
 
@@ -1049,7 +1052,7 @@ public abstract class NowPlayingUiUtils {
                 composerImpl, 64, 48);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActiveRowDeviceLambda(deviceRowModel, $changed, 0);
+            endRestartGroup.updateScope(new ActiveRowDeviceLambda(deviceRowModel, $changed, 0));
         }
     }
 
@@ -1065,7 +1068,7 @@ public abstract class NowPlayingUiUtils {
             if (subtitles == null || subtitles.isEmpty()) {
                 ScopeUpdateScope emptyScope = composerImpl.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new ActiveRowSubtitlesLambda(subtitles, $changed, 0);
+                    emptyScope.updateScope(new ActiveRowSubtitlesLambda(subtitles, $changed, 0));
                 }
                 return;
             }
@@ -1073,16 +1076,16 @@ public abstract class NowPlayingUiUtils {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 horizontalScroll = androidx.compose.foundation.a.c(companion, 0, 63);
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.HORIZONTAL, verticalAlignment, composerImpl, 48);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            ImageContent2 currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composerImpl, horizontalScroll);
             SecondaryTag constructor = Defaults20.defaultTextStyle;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidComposerState();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1090,11 +1093,11 @@ public abstract class NowPlayingUiUtils {
             ComposablesF.set(rowMeasurePolicy, composerImpl, Defaults20.captionStyle);
             ComposablesF.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
             CompoundKeySetter setResolvedCompositionLocals = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposerUtils.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
             ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
-            composerImpl.startGroup(598886681);
+            composerImpl.startReplaceGroup(598886681);
             Iterator it = subtitles.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -1108,26 +1111,26 @@ public abstract class NowPlayingUiUtils {
                 // Each subtitle kind gets its own group key, so switching an item's kind does not
                 // reuse the other kind's slots.
                 if (item instanceof ColoredIcon) {
-                    composerImpl.startGroup(1071827984);
+                    composerImpl.startReplaceGroup(1071827984);
                     ActiveRowSubtitleIcon(item, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (item instanceof SubtitleIconAndText) {
-                    composerImpl.startGroup(-1132997454);
+                    composerImpl.startReplaceGroup(-1132997454);
                     SubtitleIconAndText pair = (SubtitleIconAndText) item;
                     ActiveRowSubtitleIcon(pair.icon, composerImpl, 0);
                     ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
                     SpacerRow.render(composerImpl, d.r(companion, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small));
                     ActiveRowSubtitleText(pair.text, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(item instanceof SubtitleText)) {
                         throw ComposeErrors.noWhenBranchError(1071826611, composerImpl, false);
                     }
-                    composerImpl.startGroup(1071837296);
+                    composerImpl.startReplaceGroup(1071837296);
                     ActiveRowSubtitleText((SubtitleText) item, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.startGroup(598902638);
+                composerImpl.startReplaceGroup(598902638);
                 // A bullet separator goes between items only, never after the last one. A single
                 // item gets none.
                 if (((Count5) subtitles).count() > 1 && index < ListUtils.lastIndex(subtitles)) {
@@ -1141,15 +1144,15 @@ public abstract class NowPlayingUiUtils {
                     ActivityRouter.renderText("\u2022", 1, separator, subtitleStyle, separatorColor, null, null, 2, false, 0, null,
                             composerImpl, 12582966, 0, 1888);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActiveRowSubtitlesLambda(subtitles, $changed, 1);
+            endRestartGroup.updateScope(new ActiveRowSubtitlesLambda(subtitles, $changed, 1));
         }
     }
 
@@ -1162,16 +1165,16 @@ public abstract class NowPlayingUiUtils {
         LabelSpacing spacing = Arrangements.spacedArrangement(ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small);
         ModifierCompanion targetModifier = ModifierCompanion.INSTANCE;
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(spacing, verticalAlignment, composerImpl, 48);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl, targetModifier);
         SecondaryTag constructor = Defaults20.defaultTextStyle;
-        if (!(composerImpl.applier instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidComposerState();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -1179,25 +1182,25 @@ public abstract class NowPlayingUiUtils {
         ComposablesF.set(rowMeasurePolicy, composerImpl, Defaults20.captionStyle);
         ComposablesF.set(currentCompositionLocalScope, composerImpl, Defaults20.subtitleStyle);
         CompoundKeySetter setResolvedCompositionLocals = Defaults20.badgeStyle;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposerUtils.reconcile(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
         }
         ComposablesF.set(materialized, composerImpl, Defaults20.titleStyle);
-        composerImpl.startGroup(-1402661823);
+        composerImpl.startReplaceGroup(-1402661823);
         // A connecting device shows the play indicator before its name.
         if (deviceRowModel.status instanceof ConnectingStatus) {
             PlayIndicator(null, composerImpl, 0);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         TextStyle2 deviceLabel = deviceRowModel.label;
         ActivityRouter.renderText(deviceLabel.text, 1,
                 androidx.compose.ui.platform.a.a("active-row-device-name", androidx.compose.foundation.a.c(targetModifier, 0, 63)),
                 ComponentAccessors.getSettingsHandle(composerImpl).textStyle, resolveThemeTextColor(composerImpl, deviceLabel.color), null,
                 null, 2, false, 0, null, composerImpl, 12583344, 0, 1888);
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActiveRowDeviceLambda(deviceRowModel, $changed, 1);
+            endRestartGroup.updateScope(new ActiveRowDeviceLambda(deviceRowModel, $changed, 1));
         }
     }
 
@@ -1288,7 +1291,7 @@ public abstract class NowPlayingUiUtils {
      */
     public static final NavigationAction buildDeviceContextMenu(DeviceRow deviceRowModel, ObjectSupplier listener, int currentDeviceIndex, Composer $composer) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        composerImpl.startGroup(2004674333);
+        composerImpl.startReplaceGroup(2004674333);
         MenuState menuState = deviceRowModel.menuState;
         NavigationAction deviceContext;
         if (menuState instanceof ProgressActive && ((ProgressActive) menuState).index == currentDeviceIndex) {
@@ -1298,7 +1301,7 @@ public abstract class NowPlayingUiUtils {
         } else {
             deviceContext = null;
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return deviceContext;
     }
 

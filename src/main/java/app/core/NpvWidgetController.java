@@ -20,6 +20,9 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.graphics.drawable.IconCompat;
@@ -171,8 +174,8 @@ public final class NpvWidgetController implements ActionRowBinding, Renderer, Im
      * default screen, including any variant while disabled. Each branch has its own group key and
      * ContentAction index; keep them distinct.
      */
-    public void renderContent(UiAction callback, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void renderContent(UiAction callback, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(768004987);
         DisplayState value = (DisplayState) ((StateValue) this.holder).getValue();
         int variant = value.variant;
@@ -188,23 +191,23 @@ public final class NpvWidgetController implements ActionRowBinding, Renderer, Im
             ContentAction action = new ContentAction(this, 0);
             ((ScreenComponent) this.secondary).renderExpanded(value, onEvent, callback, progress, action, null, composerImpl,
                     changed << 6 & 0x380 | 0x201000);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else if (config.isEnabled() && variant == 3) {
             composerImpl.startReplaceGroup(1444498167);
             ContentAction action = new ContentAction(this, 1);
             ((CompactRenderer) this.dependency).render(value, progress, action, null, composerImpl, 32832);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(1830200933);
             StateCallback onEvent = (StateCallback) this.view;
             ContentAction action = new ContentAction(this, 2);
             ((ScreenComponent) this.primary).renderDefault(value, onEvent, callback, progress, action, null, composerImpl,
                     changed << 6 & 0x380 | 0x201000);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeAction(this, callback, changed, 17);
+            scope.updateScope(new RecomposeAction(this, callback, changed, 17));
         }
     }
 
@@ -227,8 +230,8 @@ public final class NpvWidgetController implements ActionRowBinding, Renderer, Im
      * Provides this image loader to the content, so image requests inside it use this loader.
      */
     @Override
-    public void render(UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void render(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(70457543);
         Providers.provide(ImageLoaderLocal.CURRENT.provides((ImageLoader) this.primary),
                 ComposableLambdas.rememberLambda(917539847, composerImpl, new ContentLambda(this, 1)), composerImpl, 56);

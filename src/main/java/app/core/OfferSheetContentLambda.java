@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two-argument composable lambda. kind 0 renders the ad details content; every other kind renders
  * the sheet. Both share owner and content.
@@ -20,12 +23,12 @@ public final class OfferSheetContentLambda extends LambdaBase implements BinaryF
     public final Object invoke(Object v1, Object v2) {
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) v1;
+                Composer composer = (Composer) v1;
                 int changed = ((Number) v2).intValue();
                 // When the change bits masked by 0xB equal 2 and the composer is skipping, the
                 // group is skipped and nothing is re-emitted.
-                if ((changed & 0xB) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    UiComposerImpl c = (UiComposerImpl) composer;
+                if ((changed & 0xB) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                    ComposerImpl c = (ComposerImpl) composer;
                     c.skipToGroupEnd();
                 } else {
                     ActionDispatcher dispatcher = (ActionDispatcher) this.content;
@@ -35,10 +38,10 @@ public final class OfferSheetContentLambda extends LambdaBase implements BinaryF
             }
             // Every kind other than 0 lands here, not just 1.
             default: {
-                UiComposer composer = (UiComposer) v1;
+                Composer composer = (Composer) v1;
                 int changed = ((Number) v2).intValue();
-                if ((changed & 0xB) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    UiComposerImpl c = (UiComposerImpl) composer;
+                if ((changed & 0xB) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                    ComposerImpl c = (ComposerImpl) composer;
                     c.skipToGroupEnd();
                 } else {
                     ActionDispatcher dispatcher = (ActionDispatcher) this.content;

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
@@ -71,10 +73,10 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                     // Skipping also needs y() to report true. Otherwise the body recomposes even
                     // when the mask says the inputs are unchanged.
                     ComposerImpl $composer = (ComposerImpl) Content;
-                    if ($composer.y()) {
+                    if ($composer.getSkipping()) {
                         // O() is called before the early return so the composer skips this group
                         // instead of leaving it unvisited.
-                        $composer.O();
+                        $composer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -103,18 +105,18 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         ContentRestrictionHandle errorSettings = ComponentAccessors.getSettingsHandle(Content);
                         ComposerImpl composerImpl = (ComposerImpl) Content;
                         // Remembered semantics block for the title
-                        composerImpl.U(1751158173);
+                        composerImpl.startReplaceGroup(1751158173);
                         // On first composition the slot holds ComposerCompanion.EMPTY, so
                         // StepTwentyAction is stored with e0. Later passes reuse the stored value.
-                        Object remembered = composerImpl.J();
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == ComposerCompanion.EMPTY) {
                             remembered = IndexedAction.StepTwentyAction;
-                            composerImpl.e0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         UnaryFunction semantics = (UnaryFunction) remembered;
                         // Closes the group opened by U above. Drawing the text before this call
                         // would place it inside the remembered group.
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         // Only this title gets extra semantics. The other text cases pass a null
                         // modifier.
                         ActivityRouter.text(title, new AppendedSemanticsElement(semantics, false), errorSettings.titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2024);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
@@ -64,7 +66,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     // the whole group is skipped and nothing below is emitted or updated.
                     if ((((Number) o2).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -77,14 +79,14 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     Modifier2 padded = androidx.compose.foundation.layout.a.m(filled, padding);
                     MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(TextColors.defaultAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ImageContent2 locals = composerImpl.currentLocals();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 boxModifier = IconCache3.materialize(composer, padded);
                     NodeFactory constructor = NodeSetters.constructor;
                     // Nodes can only be emitted into a UiApplier. With any other applier,
                     // execution never continues past this check, and the same test guards every
                     // node below.
-                    boolean hasApplier = composerImpl.applier instanceof UiApplier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof UiApplier;
                     if (!hasApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -93,7 +95,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     // reuse the existing one, then set measure policy, locals, key hash and
                     // modifier. Keep the order the same for each node.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -105,7 +107,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is not updated again.
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -130,22 +132,22 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 composerImpl.startReplaceGroup(1983174052);
                                 Modifier2 columnModifier = d.d(boxScope.a(modifierCompanion, TextColors.topAlignment), 1.0F);
                                 ConstraintsPolicy columnPolicy = SizeUtils.rememberConstraints(Unit2.top, startHorizontal, composer, 48);
-                                int columnKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                                ImageContent2 columnLocals = composerImpl.currentLocals();
+                                int columnKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                                ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier2 columnMaterialized = IconCache3.materialize(composer, columnModifier);
                                 if (!hasApplier) {
                                     ComposeErrors.invalidApplier();
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(constructor);
                                 } else {
                                     composerImpl.useNode();
                                 }
                                 CompletableKt.set(columnPolicy, composer, setMeasurePolicy);
                                 CompletableKt.set(columnLocals, composer, setLocals);
-                                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                                     CompositeKeyHashes.INSTANCE.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                                 }
                                 CompletableKt.set(columnMaterialized, composer, setModifier);
@@ -160,7 +162,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 androidx.compose.ui.viewinterop.a.a(new ViewTransformer(view, 1), null, null, composer, 0, 6);
                                 // Closes the column node, so the button below is laid out in the
                                 // outer box rather than in the column.
-                                composerImpl.endGroup(true);
+                                composerImpl.endNode();
                                 Modifier2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 64, 7),
                                         TextColors.bottomAlignment);
                                 String description = FilterChipBase.stringResource(composer, R.string.onboarding_button_description);
@@ -175,7 +177,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                     composerImpl.updateRememberedValue(remembered);
                                 }
                                 ZeroArgFunction0 onClick = (ZeroArgFunction0) remembered;
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 NavigationAction action = new NavigationAction(description, onClick);
                                 composerImpl.startReplaceGroup(-1986716638);
                                 ContainerColorRef buttonState;
@@ -187,12 +189,12 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                     String disabledText = FilterChipBase.stringResource(composerImpl, R.string.onboarding_button_disabled);
                                     buttonState = new DisabledState(disabledText);
                                 }
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 IconDrawableFactory.button(action, buttonModifier, buttonState, null, null, null, null, ViewZero.INSTANCE, composer, 12583432, 120);
                                 // Closes the ordinal-3 replace group and then the outer box node.
                                 // The endGroup calls must mirror the starts in reverse order.
-                                composerImpl.endGroup(false);
-                                composerImpl.endGroup(true);
+                                composerImpl.endReplaceGroup();
+                                composerImpl.endNode();
                                 return unit;
                             }
                             if (ordinal != 4) {
@@ -201,22 +203,22 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 composerImpl.startReplaceGroup(1984710784);
                                 Modifier2 topicsModifier = boxScope.a(modifierCompanion, center).then(fillMaxSize);
                                 ConstraintsPolicy topicsPolicy = SizeUtils.rememberConstraints(Unit2.center, TextColors.centerHorizontal, composer, 54);
-                                int topicsKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                                ImageContent2 topicsLocals = composerImpl.currentLocals();
+                                int topicsKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+                                ImageContent2 topicsLocals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier2 topicsMaterialized = IconCache3.materialize(composer, topicsModifier);
                                 if (!hasApplier) {
                                     ComposeErrors.invalidApplier();
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(constructor);
                                 } else {
                                     composerImpl.useNode();
                                 }
                                 CompletableKt.set(topicsPolicy, composer, setMeasurePolicy);
                                 CompletableKt.set(topicsLocals, composer, setLocals);
-                                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), topicsKeyHash)) {
+                                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), topicsKeyHash)) {
                                     CompositeKeyHashes.INSTANCE.apply(topicsKeyHash, composerImpl, topicsKeyHash, setKeyHash);
                                 }
                                 CompletableKt.set(topicsMaterialized, composer, setModifier);
@@ -231,9 +233,9 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 CoroutinesBuildersKt.elementHost(value, new TopicsHeader(title, lottieUiModel), null, composer, 8, 4);
                                 // Closes the column node, the replace group and the outer box, in
                                 // the reverse of the order they were opened.
-                                composerImpl.endGroup(true);
-                                composerImpl.endGroup(false);
-                                composerImpl.endGroup(true);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
+                                composerImpl.endNode();
                                 return unit;
                             }
                         }
@@ -243,43 +245,43 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         Modifier2 columnModifier = d.d(modifierCompanion, 1.0F);
                         ConstraintsPolicy columnPolicy = SizeUtils.rememberConstraints(Unit2.top, startHorizontal, composer, 0);
                         ComposerImpl columnComposer = (ComposerImpl) composer;
-                        int columnKeyHash = columnComposer.compoundKeyHash;
-                        ImageContent2 columnLocals = composerImpl.currentLocals();
+                        int columnKeyHash = columnComposer.getCompoundKeyHash();
+                        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 columnMaterialized = IconCache3.materialize(composer, columnModifier);
                         if (!hasApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         CompletableKt.set(columnPolicy, composer, setMeasurePolicy);
                         CompletableKt.set(columnLocals, composer, setLocals);
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             CompositeKeyHashes.INSTANCE.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         CompletableKt.set(columnMaterialized, composer, setModifier);
                         CoroutinesBuildersKt.dismissButton((ActionListener4) onAction, null, composer, 0);
                         MeasurePolicy innerBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(center, false);
-                        int innerKeyHash = columnComposer.compoundKeyHash;
-                        ImageContent2 innerLocals = composerImpl.currentLocals();
+                        int innerKeyHash = columnComposer.getCompoundKeyHash();
+                        ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 innerModifier = IconCache3.materialize(composer, fillMaxSize);
                         if (!hasApplier) {
                             ComposeErrors.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         CompletableKt.set(innerBoxPolicy, composer, setMeasurePolicy);
                         CompletableKt.set(innerLocals, composer, setLocals);
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                             CompositeKeyHashes.INSTANCE.apply(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
                         CompletableKt.set(innerModifier, composer, setModifier);
@@ -292,9 +294,9 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         // Ordinal 0: an empty replace group, so the box is emitted with no
                         // content.
                         composerImpl.startReplaceGroup(1726589243);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
@@ -303,7 +305,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     // Same skip rule as mode 0.
                     if ((((Number) o2).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -321,7 +323,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         composerImpl.updateRememberedValue(remembered);
                     }
                     UnaryFunction callback = (UnaryFunction) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     OnboardingScreen.content((Modifier2) state, (StepSource) owner, (ComposeViewSource) composeView, this.enabled,
                             (ViewSource) nativeView, (TopicsSource) viewHolder, (AssetsSource) extra, false, callback, composerImpl, 0, 128);
                     return unit;

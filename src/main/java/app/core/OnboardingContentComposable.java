@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body taking a composer and change flags; it either hands the whole sheet to
  * BottomSheetContent or emits heading, subtitle and container nodes itself.
@@ -28,11 +31,11 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        UiComposerImpl skippingComposer;
+        Composer composer = (Composer) obj;
+        ComposerImpl skippingComposer;
         // The body is skipped only when the masked flags equal 2 and the composer is also
         // skipping; either condition alone recomposes.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (UiComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ScreenConfig onboardingState = this.$onboardingState;
@@ -42,7 +45,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
             // The standardized-headings flag picks the branch, and each branch opens its own
             // replaceable group.
             if (standardizedHeadings) {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Group keys are fixed constants that let the composer match slots across
                 // recompositions; changing or reusing one breaks that matching.
                 composerImpl.startReplaceableGroup(-2102235822);
@@ -56,25 +59,25 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 UnaryFunction noOpCallback = (UnaryFunction) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // The trailing integers are packed flag arguments and must stay in step with
                 // BottomSheetContent's parameter order.
                 TemplateHelpers.BottomSheetContent(this.$content, false, this.$sidePadding, this.$onDismiss, headingState, (SynchronizedLazy) rowStates.subtitleState, (SynchronizedLazy) rowStates.primaryRowState, (SynchronizedLazy) rowStates.secondaryRowState, (SynchronizedLazy) rowStates.tertiaryRowState, this.$trailingEntry, this.$showDivider,
                         null, onboardingState.dismissButtonEnabled, false, null, null, null, this.$onboardingTheme, noOpCallback, composerImpl, 1227128840, 117440512, 124928);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-2101337380);
                 BaseModifier modifier = BaseModifier.INSTANCE;
                 ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentHolder.CENTER, MultiFunction11.FRACTION_START, composerImpl, 0);
-                int keyHash = composerImpl.compoundKeyHash;
-                ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = IconCache3.materialize(composerImpl, modifier);
                 NodeFactory.COMPANION.getClass();
                 NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
                 // Nodes can only be emitted into a NodeApplier; any other applier aborts
                 // composition.
-                boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                boolean validApplier = composerImpl.getApplier() instanceof NodeApplier;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -82,7 +85,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 composerImpl.startReusableNode();
                 // The first composition creates the node; later passes reuse it, and the setters
                 // below update it.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -95,7 +98,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 ComposablesF.set(localMap, composerImpl, setLocalMap);
                 SecondaryTag setKeyHash = Defaults20.badgeStyle;
                 // The key hash is stored again only when it changed or the node is new
-                if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     ReconcilerHolder.INSTANCE.reconcile(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 SecondaryTag setModifier = Defaults20.titleStyle;
@@ -111,55 +114,55 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 if (heading != null) {
                     Modifier2 headingPadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
                     LayoutPolicy headingPolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
-                    int headingKeyHash = composerImpl.compoundKeyHash;
-                    ImageContent2 headingLocalMap = composerImpl.currentCompositionLocalMap();
+                    int headingKeyHash = composerImpl.getCompoundKeyHash();
+                    ImageContent2 headingLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 headingModifier = IconCache3.materialize(composerImpl, headingPadding);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposablesF.set(headingPolicy, composerImpl, setPolicy);
                     ComposablesF.set(headingLocalMap, composerImpl, setLocalMap);
-                    if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), headingKeyHash)) {
+                    if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), headingKeyHash)) {
                         ReconcilerHolder.INSTANCE.reconcile(headingKeyHash, composerImpl, headingKeyHash, setKeyHash);
                     }
                     ComposablesF.set(headingModifier, composerImpl, setModifier);
                     CoroutinesBuildersKt.elementHost((ComponentDescriptor2) ((SynchronizedLazy) rowStates.headingState).getValue(), heading, null, composerImpl, 72, 4);
                     // Node groups close with true and replaceable groups with false; the opens and
                     // closes must stay balanced.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Unlike the heading, the subtitle box is always emitted.
                 Modifier2 subtitlePadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
                 LayoutPolicy subtitlePolicy = BoxLayouts.rememberBoxMeasurePolicy(align, false);
-                int subtitleKeyHash = composerImpl.compoundKeyHash;
-                ImageContent2 subtitleLocalMap = composerImpl.currentCompositionLocalMap();
+                int subtitleKeyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 subtitleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 subtitleModifier = IconCache3.materialize(composerImpl, subtitlePadding);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposablesF.set(subtitlePolicy, composerImpl, setPolicy);
                 ComposablesF.set(subtitleLocalMap, composerImpl, setLocalMap);
-                if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), subtitleKeyHash)) {
+                if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), subtitleKeyHash)) {
                     ReconcilerHolder.INSTANCE.reconcile(subtitleKeyHash, composerImpl, subtitleKeyHash, setKeyHash);
                 }
                 ComposablesF.set(subtitleModifier, composerImpl, setModifier);
                 CoroutinesBuildersKt.elementHost((ComponentDescriptor2) ((SynchronizedLazy) rowStates.subtitleState).getValue(), content.subtitle, null, composerImpl, 72, 4);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // True only when the trailing entry is an ActionVariant.
                 boolean actionTrailing = content.trailingEntry instanceof ActionVariant;
                 UnaryFunction onDismiss = this.$onDismiss;
@@ -183,7 +186,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                     composerImpl.updateRememberedValue(intrinsicRememberInvalid2);
                 }
                 ZeroArgFunction zeroArgFunction = (ZeroArgFunction) intrinsicRememberInvalid2;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ComposableLambdaWrapper composableLambdaWrapper3 = ComposableLambdas.composableLambda(-1054471658, composerImpl, new GraduationScreenLambda(onboardingState, rowStates, content, 28));
                 ComposableLambdaWrapper composableLambdaWrapper2 = ComposableLambdas.composableLambda(-1350514443, composerImpl, new FooterLambda((SynchronizedLazy) this.$trailingEntry, content, 1));
                 ComposableLambdaWrapper composableLambdaWrapper6 = ComposableLambdas.composableLambda(652079335, composerImpl, new GraduationScreenLambda(content, rowStates, onDismiss, 29));
@@ -192,8 +195,8 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 UiHelpers6.ThemedContainer(content, actionTrailing, false, composableLambdaWrapper, zeroArgFunction2, zeroArgFunction, this.$showDivider, null, composableLambdaWrapper3, composableLambdaWrapper2, composableLambdaWrapper6, sidePadding, composerImpl, 905973128, 6, 128);
                 // The first close ends the column node and the second ends the replaceable group
                 // opened at the top of this branch.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         }
         return Unit2.INSTANCE;

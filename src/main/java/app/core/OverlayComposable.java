@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Draws one of three overlays by kind: 0 a two-stop gradient, 1 a three-stop gradient, any other
  * value a rounded badge showing the long field as a duration.
@@ -26,7 +29,7 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Marker142 scope = (Marker142) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Modifier2 modifier = this.modifier;
         Unit2 unit = Unit2.INSTANCE;
@@ -52,22 +55,22 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
             default:
                 Modifier2 padded = androidx.compose.foundation.layout.a.q(this.modifier, 0.0f, 12, 16, 0.0f, 9);
                 LayoutPolicy policy = BoxComposables.rememberBoxPolicy(TextColors.ALIGN_TOP_LEFT, false);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                ImageContent2 locals = composerImpl.currentLocals();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierSupport.materialize(composer, padded);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor constructor = Defaults20.CONSTRUCTOR;
                 // throw null ends the branch; if the helper ever returns, a NullPointerException
                 // is raised.
-                if (!(composerImpl.applier instanceof UiApplier)) {
+                if (!(composerImpl.getApplier() instanceof UiApplier)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
                 // Order matters: create or reuse the node, set its properties, emit the child
                 // text, then call endNode.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -76,7 +79,7 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
                 ComposablesF.updateNode(locals, composer, Defaults20.SET_LOCALS);
                 SecondaryTag setKeyHash = Defaults20.SET_KEY_HASH;
                 // Written only on insertion or when the remembered key hash differs.
-                if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.updateNode(materialized, composer, Defaults20.SET_MODIFIER);
@@ -89,7 +92,7 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
                 // tnum requests OpenType tabular figures, so each digit has equal width and the
                 // badge keeps its size as the duration changes.
                 ActivityRouter.styledText(DurationFormat.format(color), badge, TextStyles.copy(ComponentAccessors.getSettingsHandle(composer).labelStyle, 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 0, 16777151), 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2040);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Three-argument composable that renders the state through content. Every variant runs identical
  * code, so the variant has no effect on output.
@@ -29,7 +32,7 @@ public final class PaddedContentComposable extends LambdaBase implements TriFunc
                 // nothing changed and the composer may skip this group
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
@@ -43,7 +46,7 @@ public final class PaddedContentComposable extends LambdaBase implements TriFunc
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
@@ -55,7 +58,7 @@ public final class PaddedContentComposable extends LambdaBase implements TriFunc
                 Composer composer3 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }

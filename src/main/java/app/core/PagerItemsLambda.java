@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 /**
@@ -47,23 +49,23 @@ public final class PagerItemsLambda extends LambdaBase implements QuadFunction {
             int i = changed & 126;
             ItemModel4 itemModel4 = (ItemModel4) obj5;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(1350148998);
+            composerImpl.startReplaceGroup(1350148998);
             // The following item is looked up in pagerState, not in items.
             ItemModel4 nextItem = (ItemModel4) CollectionUtils.getOrNull(index + 1, this.pagerState);
             // A null decorator renders the row directly; otherwise the row content is wrapped and
             // passed to decoratedItem.
             if (this.decorator != null) {
-                composerImpl.U(1350216794);
+                composerImpl.startReplaceGroup(1350216794);
                 ComposableLambdaWrapper content = ComposableLambdaFactory.composableLambda(1518724768, composerImpl, new DecoratedItemContent(this.itemContent, tagged3, itemModel4, index, nextItem, this.enabled, this.contentPadding));
                 DialogModelBase.decoratedItem(tagged3, this.decorator, index, null, content, composerImpl, (changed & 14) | 24640 | ((i << 3) & 896));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.U(1350528592);
+                composerImpl.startReplaceGroup(1350528592);
                 boolean z = this.enabled;
                 this.itemContent.itemRow(tagged3, itemModel4, index, nextItem, z, this.contentPadding, false, composerImpl, 16781376 | (changed & 14) | ((i << 3) & 896), 32);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             return Unit2.INSTANCE;
         }
         ((ComposerImpl) composer).O();

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -88,7 +90,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
         State2 position = ComposeHelpers.collectAsState(PluginRegistry2.asFlow(holder.source), 0L, null, composerImpl, 56, 2);
         long positionValue = ((Number) position.getValue()).longValue();
         composerImpl.startReplaceableGroup(2039991165);
-        boolean changed = composerImpl.changedValue(positionValue);
+        boolean changed = composerImpl.changed(positionValue);
         Object remembered = composerImpl.rememberedValue();
         // The derived flag is rebuilt only when the collected position changes or nothing is
         // remembered yet. Otherwise the same derived state is reused across recompositions.
@@ -97,10 +99,10 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
             composerImpl.updateRememberedValue(remembered);
         }
         State2 flag = (State2) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         scope.run(new Lambda23(23, input, holder, null), composerImpl);
         Result result = new Result((Boolean) flag.getValue(), input);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
@@ -376,7 +378,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                 composerImpl.startReplaceableGroup(-1162797999);
                 ListHost host = (ListHost) target;
                 ListStateValue listState = ListStates.remember((ListSpec) host.spec, plan, (ListConfig) host.config, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return listState;
             }
             case 13: {
@@ -574,7 +576,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         composerImpl.updateRememberedValue(clipboardValue);
                     }
                     Clipboard clipboard = (Clipboard) clipboardValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     AccountScreen screen = AccountScreen.SelfManagedAccount;
                     AccountPage page = AccountPage.SelfManagedAccount;
                     boolean canLeave = selfManagedKind.canLeave;
@@ -606,7 +608,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         composerImpl.updateRememberedValue(dialogsValue);
                     }
                     AccountDialogs dialogs = (AccountDialogs) dialogsValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Function1 eventHandler = AccountEvents.handler(onEvent, navigator, model, exitEnabled, switchEnabled, AccountScreen.LegacyManagedAccount, AccountPage.LegacyManagedAccount,
                             AccountSource.LegacyManagedAccount, false, removeEnabled, composerImpl, handlerChanged & 0xe | 0x6db0040);
                     composerImpl.startReplaceableGroup(-1073540651);
@@ -620,10 +622,10 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         composerImpl.updateRememberedValue(handlerValue);
                     }
                     handler = (Function1) handlerValue;
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(accountKind instanceof ManagedKind)) {
                         // An account kind outside the three handled types throws.
@@ -692,7 +694,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         composerImpl.updateRememberedValue(dialogsValue);
                     }
                     AccountDialogs dialogs = (AccountDialogs) dialogsValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Function1 eventHandler = AccountEvents.handler(onEvent, navigator, model, exitEnabled, switchEnabled, AccountScreen.ManagedAccount, AccountPage.ManagedAccount,
                             AccountSource.ManagedAccount, false, removeEnabled, composerImpl, handlerChanged & 0xe | 0x6db0040);
                     composerImpl.startReplaceableGroup(-517222818);
@@ -702,7 +704,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         composerImpl.updateRememberedValue(controlsValue);
                     }
                     ParentalControls controls = (ParentalControls) controlsValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ManagedHandler managedHandler = new ManagedHandler(managedKind, manageEnabled, eventHandler, model, memberActions, storeActions, destinations, resolver, formatter, dialogs, contactPicker, linkHandler, controls, inviteLinks);
                     GroupEnds.endThree(composerImpl, false, false, false);
                     handler = managedHandler;
@@ -845,7 +847,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                     composerImpl.updateRememberedValue(stateValue);
                 }
                 MutableState2 flagsState = (MutableState2) stateValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ConnectionState connection = (ConnectionState) module.connection;
                 FlowableOnBackpressureLatest updates = connection.updates;
                 // LATEST keeps only the newest value from events when downstream falls behind.
@@ -859,7 +861,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                     composerImpl.updateRememberedValue(combinerValue);
                 }
                 BiFunction function = (BiFunction) combinerValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 FlowOwner flowOwner = PluginRegistry2.asFlow(Flowable.h(updates, flowable, function));
                 // The initial pair (TRUE, FALSE) gives enabled = true. This matches the
                 // FlagsState(true, flags) seeded at first composition, so the flag does not change
@@ -873,7 +875,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                 boolean enabled = first && !second;
                 flagsState.setValue(new FlagsState(enabled, flags));
                 FlagsState result = (FlagsState) flagsState.getValue();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 4: {

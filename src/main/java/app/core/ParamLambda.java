@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ParamLambda extends LambdaBase implements BinaryFunction {
     public final int $composeSkipping;
     public final ComposeRowRenderer this$0;
@@ -12,7 +14,7 @@ public final class ParamLambda extends LambdaBase implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int composeSkipping = this.$composeSkipping;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // OR-ing with 1 forces the low bit on before markChanged, so key 6 becomes 7.
         int k = EventFactory2.markChanged(this.$key | 1);
         ((Number) obj2).intValue();

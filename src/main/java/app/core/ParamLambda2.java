@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * classId 0 calls ItemSubtitleText; any other value calls ItemContent. Both get item and the
  * adjusted changed flags.

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three-argument composable lambda. kind selects the content drawn, and size is the long passed
@@ -76,7 +78,7 @@ public final class ParameterizedComposable extends LambdaBase implements TriFunc
                 }
                 ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) value;
                 // This closes the replace group, and it must happen before Content is called.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 sheetComponent.Content(coroutineScope, null, null, false, this.size, composerImpl, 221190, 14);
                 return unit;
             }

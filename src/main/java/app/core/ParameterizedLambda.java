@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The mode picks which web container renders. Both get the same content, label and style.
  */

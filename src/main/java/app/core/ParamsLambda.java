@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class serves two composables. kind, fixed by the constructor used, decides how
  * primary, secondary and styling are read.

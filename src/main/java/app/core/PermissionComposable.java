@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.allboarding.notificationpermission.view.PersonalizedNotificationPermissionFragment;
 
 /**
@@ -40,7 +42,7 @@ public final class PermissionComposable extends LambdaBase implements BinaryFunc
                 ComposerImpl composerImpl;
                 // Skips the content when nothing changed and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-                    composerImpl.O();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     NotificationPermissionViewModel permissionViewModel = this.viewModel;
                     // State comes from viewModel.state; onImpression, turnOnNotifications and
@@ -60,22 +62,22 @@ public final class PermissionComposable extends LambdaBase implements BinaryFunc
                     return Unit2.INSTANCE;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.O();
+                composerImpl2.skipToGroupEnd();
                 return Unit2.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer3).y()) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    composerImpl3.U(-571392059);
+                    composerImpl3.startReplaceGroup(-571392059);
                     // Remembers the supplier across recompositions.
-                    Object remembered = composerImpl3.J();
+                    Object remembered = composerImpl3.rememberedValue();
                     // The first composition stores the default supplier; later ones reuse it.
                     if (remembered == ComposerDefaults.EMPTY) {
                         remembered = DefaultsSupplier.ONLINE_BITRATE_SETTINGS;
-                        composerImpl3.e0(remembered);
+                        composerImpl3.updateRememberedValue(remembered);
                     }
                     ObjectSupplier objectSupplier = (ObjectSupplier) remembered;
-                    composerImpl3.q(false);
+                    composerImpl3.endReplaceGroup();
                     BaseComponent.content(true, objectSupplier, composerImpl3, 54, 0);
                     UiFactory uiFactory = ImageRequests.defaultLoader;
                     PersonalizedNotificationPermissionFragment personalizedNotificationPermissionFragment2 = this.fragment;
@@ -90,7 +92,7 @@ public final class PermissionComposable extends LambdaBase implements BinaryFunc
                     throw null;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                composerImpl4.O();
+                composerImpl4.skipToGroupEnd();
                 return Unit2.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -23,63 +25,63 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
   public final Object invoke(Object composer, Object p1) {
     String value;
     Modifier2 modifier2;
-    ComposeContext composer2 = (ComposeContext) composer;
+    Composer composer2 = (Composer) composer;
     Modifier2 modifier = this.modifier;
     Unit2 unit2 = Unit2.INSTANCE;
     switch (this.variant) {
       case 0:
         // Every branch skips only when the change bits masked by 0xb equal 2 and the composer
         // allows skipping. Otherwise it emits its content.
-        if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposeContextImpl) composer2).getSkipping()) {
+        if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposerImpl) composer2).getSkipping()) {
           ComposeConstants.loadingRow(androidx.compose.ui.platform.a.a("loading_row", d.d(modifier, 1.0f)), null, null, null, null, null, null, null, null, LoadingRowParts.leading, LoadingRowParts.content, null, null, LoadingRowParts.trailing, composer2, 805306368, 3078, 6654);
         } else {
-          ((ComposeContextImpl) composer2).skipToGroupEnd();
+          ((ComposerImpl) composer2).skipToGroupEnd();
         }
         break;
       case 1:
-        if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposeContextImpl) composer2).getSkipping()) {
+        if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposerImpl) composer2).getSkipping()) {
           TextAlignOption alignment = new TextAlignOption(3);
           ActivityRouter.text(FilterChipBase.stringResource(composer2, R.string.time_cap_pivot_upsell_explore_premium_button), 2, this.modifier, null, 0L, alignment, null, 2, false, 0, null, composer2, 12582960, 0, 1880);
         } else {
-          ((ComposeContextImpl) composer2).skipToGroupEnd();
+          ((ComposerImpl) composer2).skipToGroupEnd();
         }
         break;
       case 2:
-        if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposeContextImpl) composer2).getSkipping()) {
+        if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposerImpl) composer2).getSkipping()) {
           ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
           long defaultValue = ComponentAccessors.getSessionHandle(composer2).textColors.secondary;
           ProgressTracker.indicator(androidx.compose.ui.platform.a.a("loading-indicator", d.n(modifier, 24)), defaultValue, 0.0f, 0L, 0, composer2, 0, 28);
         } else {
-          ((ComposeContextImpl) composer2).skipToGroupEnd();
+          ((ComposerImpl) composer2).skipToGroupEnd();
         }
         break;
       case 3:
-        if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposeContextImpl) composer2).getSkipping()) {
+        if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposerImpl) composer2).getSkipping()) {
           Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(d.d(modifier, 1.0f), 16);
           BoxMeasurePolicy rememberedMeasurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
-          int i2 = ((ComposeContextImpl) composer2).compoundKeyHash;
-          LocalValueMap currentCompositionLocalMap = ((ComposeContextImpl) composer2).currentCompositionLocalMap();
+          int i2 = ((ComposerImpl) composer2).getCompoundKeyHash();
+          LocalValueMap currentCompositionLocalMap = ((ComposerImpl) composer2).currentCompositionLocalMap();
           Modifier2 materializedModifier = IconCache3.materializeModifier(composer2, paddedModifier);
           UiNodeDefaults.INSTANCE.getClass();
           NodeConstructor constructor = Defaults20.defaultTextStyle;
           // This node also needs a ListMutator applier, or composition ends with an exception.
-          if (!(((ComposeContextImpl) composer2).applier instanceof ListMutator)) {
+          if (!(((ComposerImpl) composer2).getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
           }
-          ((ComposeContextImpl) composer2).startReusableNode();
+          ((ComposerImpl) composer2).startReusableNode();
           // A node is created on first insertion. On recomposition the existing node is reused.
-          if (((ComposeContextImpl) composer2).inserting) {
-            ((ComposeContextImpl) composer2).createNode(constructor);
+          if (((ComposerImpl) composer2).getInserting()) {
+            ((ComposerImpl) composer2).createNode(constructor);
           } else {
-            ((ComposeContextImpl) composer2).useNode();
+            ((ComposerImpl) composer2).useNode();
           }
           ComposablesF.set(rememberedMeasurePolicy, composer2, Defaults20.captionStyle);
           ComposablesF.set(currentCompositionLocalMap, composer2, Defaults20.subtitleStyle);
           // The compound key hash is stored again only when inserting or when the remembered value
           // differs from it.
-          if (((ComposeContextImpl) composer2).inserting || !Objects2.objectsEqual(((ComposeContextImpl) composer2).rememberedValue(), (Object) i2)) {
-            unnamed.KeyHashUpdater.update(i2, (ComposeContextImpl) composer2, i2, Defaults20.badgeStyle);
+          if (((ComposerImpl) composer2).getInserting() || !Objects2.objectsEqual(((ComposerImpl) composer2).rememberedValue(), (Object) i2)) {
+            unnamed.KeyHashUpdater.update(i2, (ComposerImpl) composer2, i2, Defaults20.badgeStyle);
           }
           ComposablesF.set(materializedModifier, composer2, Defaults20.titleStyle);
           ThemeHolder2 defaultKey2 = ComponentAccessors.defaultKey;
@@ -87,14 +89,14 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
           // The spinner uses a fixed 48 on a fresh modifier, not the padded modifier passed to the
           // box.
           SpinnerIndicator.draw(d.n(ModifierRoot.INSTANCE, 48), defaultValue2, 0.0f, 0L, 0, composer2, 6, 28);
-          ((ComposeContextImpl) composer2).endGroup(true);
+          ((ComposerImpl) composer2).endNode();
         } else {
-          ((ComposeContextImpl) composer2).skipToGroupEnd();
+          ((ComposerImpl) composer2).skipToGroupEnd();
         }
         break;
       // Case 5 is listed before case 4. Label order does not affect which branch runs.
       case 5:
-        if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposeContextImpl) composer2).getSkipping()) {
+        if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposerImpl) composer2).getSkipping()) {
           ThemeHolder2 defaultKey3 = ComponentAccessors.defaultKey;
           float verticalPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.xLarge;
           float startPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.medium;
@@ -102,11 +104,11 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
           Modifier2 modifier3 = d.d(androidx.compose.foundation.layout.a.q(this.modifier, startPadding, verticalPadding, ComponentAccessors.getRepositoryHandle(composer2).spacing.medium, 0.0f, 8), 1.0f);
           ActivityRouter.divider(modifier3, 1, NowPlayingUiUtils.colorResource(composer2, R.color.user_stats_top_entity_divider_color), composer2, 48, 0);
         } else {
-          ((ComposeContextImpl) composer2).skipToGroupEnd();
+          ((ComposerImpl) composer2).skipToGroupEnd();
         }
         break;
       case 4:
-        if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposeContextImpl) composer2).getSkipping()) {
+        if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposerImpl) composer2).getSkipping()) {
           // Variant 4 matches variant 1 except for the string resource shown.
           value = FilterChipBase.stringResource(composer2, R.string.time_cap_pivot_upsell_play_song_radio_button);
           modifier2 = this.modifier;
@@ -114,17 +116,17 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
           int arg4 = 2;
           ActivityRouter.text(value, arg4, modifier2, null, 0L, action, null, arg4, false, 0, null, composer2, 12582960, 0, 1880);
         } else {
-          ((ComposeContextImpl) composer2).skipToGroupEnd();
+          ((ComposerImpl) composer2).skipToGroupEnd();
         }
         break;
       // Any variant not listed, including negative values, draws the icon.
       default:
-        if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposeContextImpl) composer2).getSkipping()) {
+        if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposerImpl) composer2).getSkipping()) {
           ThemeHolder2 defaultKey4 = ComponentAccessors.defaultKey;
           long defaultValue3 = ComponentAccessors.getSessionHandle(composer2).iconColors.base;
           UiUtils2.ContentSurface(BanIcon.ICON, ShapeRef.DEFAULT, d.n(modifier, ComponentAccessors.getRepositoryHandle(composer2).iconSizes.small), defaultValue3, 0L, false, composer2, 64, 48);
         } else {
-          ((ComposeContextImpl) composer2).skipToGroupEnd();
+          ((ComposerImpl) composer2).skipToGroupEnd();
         }
     }
     return unit2;

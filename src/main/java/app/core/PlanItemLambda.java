@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 /**
@@ -55,7 +57,7 @@ public final class PlanItemLambda extends LambdaBase implements QuadFunction {
                     // handler and flag are fixed at construction. Each pass builds a new
                     // PlanItemModel from the current list entry.
                     PlanItemViews.render(this.handler, new PlanItemModel(planItem, index, z), null, composerImpl, 8, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -77,7 +79,7 @@ public final class PlanItemLambda extends LambdaBase implements QuadFunction {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.startReplaceGroup(-1930211123);
                     PlanItemViews.render(this.handler, new PlanItemModel(planItem2, index2, z), null, composerImpl2, 8, 4);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

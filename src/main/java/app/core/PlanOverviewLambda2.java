@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 import com.spotify.planoverview.v1.proto.SingleUserPlanChangeComponent;
@@ -379,7 +381,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     list.add(new TrackItem7(item, resolvedItem));
                 }
                 SharedHelper helper = new SharedHelper(25, listState, list);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 WordSplitter.content(splitter, helper, composer, 64);
                 return unit;
             }
@@ -399,7 +401,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 // the element's slots grouped under this call.
                 composerImpl.startReplaceableGroup(-924803996);
                 element.render(composerImpl, 8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             case 12: {
@@ -593,8 +595,8 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         builder.pop(styleIndex);
                     }
                     text = builder.toStyledText();
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(138153350);
@@ -610,10 +612,10 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     } finally {
                         builder.pop(styleIndex);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     text = builder.toStyledText();
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 }
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                 ActivityRouter.annotatedText(text, 1, null, ComponentAccessors.typography(composer).body, 0L, null, null, 2, false, 0, null, null, composer, 12582960, 0, 3956);
@@ -643,20 +645,20 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     composerImpl.updateRememberedValue(remembered);
                 }
                 SemanticsBlock semanticsBlock = (SemanticsBlock) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier2 rowModifier = SemanticsModifiers.semantics(background, semanticsBlock);
                 VerticalBias centerVertically = Alignments.centerVertically;
                 // The row lays children from the start and centres them vertically. The box below
                 // centres its single child.
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 54);
-                int rowKeyHash = composerImpl.compoundKeyHash;
-                LocalMap rowLocals = composerImpl.currentLocalMap();
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory nodeConstructor = UiNodeSetters.constructor;
                 // A node can only be emitted under a NodeApplier. Otherwise the composition is
                 // broken, and invalidApplier reports it before anything is created.
-                boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+                boolean hasApplier = composerImpl.getApplier() instanceof NodeApplier;
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -665,7 +667,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 // While inserting, a fresh node is built from the constructor. On recomposition
                 // the existing node at this position is reused, and the setters below only update
                 // it.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
@@ -677,7 +679,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The composite key hash is written only when the node is new or the remembered
                 // hash differs. This avoids a redundant node update on every recomposition.
-                if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -685,8 +687,8 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 Modifier2 boxModifier = androidx.compose.foundation.layout.a.e(ClipModifiers.clip(d.n(emptyModifier, dimension), RoundedShapes.rounded(ComponentAccessors.shapes(composerImpl).small.radius)), 1.0F,
                         false);
                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
-                int boxKeyHash = composerImpl.compoundKeyHash;
-                LocalMap boxLocals = composerImpl.currentLocalMap();
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                 // This repeats the applier check for the inner box node. hasApplier was read once
                 // above and cannot change between the two nodes.
@@ -695,14 +697,14 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 NodeUpdater.set(boxPolicy, composerImpl, setMeasurePolicy);
                 NodeUpdater.set(boxLocals, composerImpl, setLocalMap);
-                if (composerImpl.inserting || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !PlaybackUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     CompositeKeys.update(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(boxMaterialized, composerImpl, setModifier);
@@ -711,10 +713,10 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 recents.getClass();
                 AsyncImages.image(Uri.parse("https://recents-cdn.example/recents-icon.png"), ShapeRef.INSTANCE, iconModifier, null, null, null,
                         ContentScales.crop, null, null, null, false, composerImpl, 1797576, 0, 1920);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 TextStyleRef textStyle = ComponentAccessors.typography(composerImpl).caption;
                 ActivityRouter.text(recents.title, null, textStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 18: {

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -511,14 +513,14 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 MeasurePolicy boxMeasure = BoxMeasure.rememberPolicy(alignCenter, false);
 
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                int compositeHash = composerImpl.compositeKeyHash;
+                int compositeHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 parent = composerImpl.getApplier();
                 Modifier2 mod = IconCache3.applyModifier(composer, padding);
 
                 ComposeFactory.COMPANION.getClass();
                 NodeConstructor uiFactory = Defaults20.CONSTRUCTOR;
 
-                Object applier = composerImpl.applier;
+                Object applier = composerImpl.getApplier();
                 // This node can only be built on a ListMutator applier. Any other applier throws
                 // through FacePileBinder.invalidApplier, and the following throw is never reached.
                 boolean isListMutator = applier instanceof ListMutator;
@@ -530,7 +532,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 // While inserting, a new layout node is created. On recomposition the existing
                 // node is reused, and the setters below update it in place.
                 composerImpl.startReplaceGroup();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(uiFactory);
                 } else {
                     composerImpl.useNode();
@@ -544,7 +546,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 // The composite key hash is written on insert, and afterwards only when the
                 // remembered value differs from the current hash, which avoids redundant node
                 // updates.
-                if (!composerImpl.inserting) {
+                if (!composerImpl.getInserting()) {
                     Object current = composerImpl.rememberedValue();
                     Integer val = compositeHash;
                     boolean equal = Objects2.areEqual(current, val);
@@ -568,9 +570,9 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 // Each start call is matched by an end call. The first end closes the content
                 // group and the second closes the node's replace group, so their order must stay
                 // as is.
-                composerImpl.endToggleGroup(false);
+                composerImpl.endReplaceGroup();
 
-                composerImpl.endToggleGroup(true);
+                composerImpl.endNode();
 
                 return unit;
             }

@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.planoverview.v1.proto.SingleUserPlanChangeComponent;
 import com.spotify.planoverview.v1.proto.SingleUserPrepaidComponent;
@@ -86,10 +88,10 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(2138079168);
+                composerImpl.startReplaceGroup(2138079168);
                 Set punctuation = WordSplitter.PUNCTUATION;
                 ((WordSplitter) this.target).getClass();
-                composerImpl.U(255337043);
+                composerImpl.startReplaceGroup(255337043);
                 String subtitle = MediaViewUtils.formatSubtitle(row, composerImpl);
                 Set empty = EmptyEffects.a;
                 // A null subtitle or summary yields the empty set rather than null.
@@ -99,8 +101,8 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 SplitWords words = new SplitWords(subtitleWords, summaryWords);
                 // These two closes balance the two groups opened above. Adding or removing a group
                 // on either side must keep them paired.
-                composerImpl.q(false);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 return words;
             }
             case 5: {
@@ -154,8 +156,8 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 // Skip when nothing changed and the composer is skipping
                 if ((((Number) obj3).intValue() & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.y()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -170,8 +172,8 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 // (16 and 18 pass, 17 does not) and y() must be true.
                 if ((((Number) obj3).intValue() & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.y()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -192,8 +194,8 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 // above, and skipping also requires y() to be true.
                 if ((intValue & 91) == 18) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.y()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -467,8 +469,8 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.y()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -484,13 +486,13 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 int intValue2 = ((Number) obj3).intValue();
                 if ((((intValue2 & 14) == 0 ? intValue2 | (((ComposerImpl) composer).f(boxScope) ? 4 : 2) : intValue2) & 91) == 18) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.y()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-896993408);
+                composerImpl.startReplaceGroup(-896993408);
                 b boxScopeInstance;
                 ArtworkModel2 artworkModel21;
                 // Draws the artwork slots from the highest index down to zero
@@ -522,7 +524,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                     }
                     // This group is opened and closed on every pass, whether or not a slot
                     // matched, so the composer sees the same structure each time.
-                    composerImpl.U(-896991467);
+                    composerImpl.startReplaceGroup(-896991467);
                     if (match != null) {
                         List list = artworkModel21.a;
                         ArtworkImage image = (ArtworkImage) CollectionUtils.G0(match.a, list);
@@ -535,18 +537,18 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                         }
                         UiHelpers9.SizedImageByUri(match, uri, boxScope.d(), artworkModel21.b != null, boxScopeInstance.a(d.c, TextColors.e), composerImpl, 0);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     slot--;
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 Overlay overlay = artworkModel21.b;
                 boolean isDrawable = overlay instanceof DrawableItem;
                 ComposerLocal q = TextColors.X;
                 if (!isDrawable) {
                     if (overlay instanceof ImageItem) {
-                        composerImpl.U(-896965296);
+                        composerImpl.startReplaceGroup(-896965296);
                         UiHelpers9.UrlImage(((ImageItem) overlay).j, boxScope.d(), boxScopeInstance.a(companion, q), composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Any overlay other than DrawableItem, ImageItem or null is a hard error.
                         // A null overlay still emits an empty group, so the group structure
@@ -554,13 +556,13 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                         if (overlay != null) {
                             throw ComposeError.noWhenBranchError(-896977597, composerImpl, false);
                         }
-                        composerImpl.U(-896958265);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-896958265);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.U(-896974338);
+                    composerImpl.startReplaceGroup(-896974338);
                     UiHelpers9.DrawableImage(((DrawableItem) overlay).j, boxScope.d(), boxScopeInstance.a(companion, q), composerImpl, 8);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -569,14 +571,14 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 Composer content = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) content;
-                    if (impl.y()) {
-                        impl.O();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ExplicitContentLevel level = ((ContentRestrictionRow) this.target).k;
                 ComposerImpl composerImpl = (ComposerImpl) content;
-                composerImpl.U(-45829807);
+                composerImpl.startReplaceGroup(-45829807);
                 ComposableLambdaWrapper composableLambdaWrapper1;
                 // The badge is built only for levels other than None. For None nothing is drawn,
                 // but the surrounding group is still opened and closed.
@@ -585,7 +587,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 } else {
                     composableLambdaWrapper1 = ComposableLambdaFactory.K(-2071112619, composerImpl, new ExplicitBadge(companion, level, 1));
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 if (composableLambdaWrapper1 != null) {
                     composableLambdaWrapper1.invoke(content, Integer.valueOf(0));
                 }
@@ -669,22 +671,22 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-1734277194);
+                composerImpl.startReplaceGroup(-1734277194);
                 SliderThumb thumb = (SliderThumb) this.target;
                 ValueHolder10 thumbWidth = AnimationSupport.animateDp(thumb.b, Preconditions.t(composerImpl), null, null, composerImpl, 64, 12);
                 ThemeTokens tokens = Theme.a;
                 float spacing = Theme.b(composerImpl).a.f;
-                composerImpl.U(1141964382);
-                Object remembered = composerImpl.J();
+                composerImpl.startReplaceGroup(1141964382);
+                Object remembered = composerImpl.rememberedValue();
                 // The derived width is created only while the slot is still empty and is then
                 // reused on later recompositions. The ThumbWidthCalculation therefore keeps the
                 // spacing and thumbWidth it captured the first time.
                 if (remembered == emptySlot) {
                     remembered = ComposeHelpers.createLocalBinding(new ThumbWidthCalculation(spacing, thumbWidth, 0));
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 ValueHolder10 derivedWidth = (ValueHolder10) remembered;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 // The offset centres the derived width inside the animated thumb width. A thumb
                 // width of 24 and a derived width of 16 give (24 - 16) / 2 = 4.
                 float f = (((Dp) thumbWidth.getValue()).a - ((Dp) derivedWidth.getValue()).a) / 2;
@@ -693,7 +695,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 ValueHolder10 thumbOffset = AnimationSupport.animateDp(thumb.a + f, Preconditions.t(composerImpl), null, null, composerImpl, 64, 12);
                 Modifier result = d.r(androidx.compose.foundation.layout.a.j(d.v(d.d(y, 1.0F), TextColors.X, 2),
                         ((Dp) thumbOffset.getValue()).a, -Theme.b(composerImpl).a.d), ((Dp) derivedWidth.getValue()).a);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 27: {
@@ -749,38 +751,38 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                composerImpl.U(1980580247);
+                composerImpl.startReplaceGroup(1980580247);
                 NumberConverter converter = (NumberConverter) composerImpl.k(CompositionLocals.f);
-                Object g = composerImpl.J();
+                Object g = composerImpl.rememberedValue();
                 // The packed offset state is created once and shared by the drag and pointer
                 // handlers below.
                 if (g == emptySlot) {
                     g = ComposeHelpers.y(new PackedOffset(0L), StatePolicies.Y0);
-                    composerImpl.e0(g);
+                    composerImpl.updateRememberedValue(g);
                 }
                 ComposeState state = (ComposeState) g;
                 ComponentPlaceholder placeholder = (ComponentPlaceholder) this.target;
                 boolean placeholderChanged = composerImpl.h(placeholder);
-                Object g2 = composerImpl.J();
+                Object g2 = composerImpl.rememberedValue();
                 // The drag handler is rebuilt only when placeholder changes or the slot is empty;
                 // otherwise the cached one is reused.
                 if (placeholderChanged || g2 == emptySlot) {
                     g2 = new DragHandler(1, placeholder, state);
-                    composerImpl.e0(g2);
+                    composerImpl.updateRememberedValue(g2);
                 }
                 ObjectSupplier supplier = (ObjectSupplier) g2;
-                boolean converterChanged = composerImpl.f(converter);
-                Object g3 = composerImpl.J();
+                boolean converterChanged = composerImpl.changed(converter);
+                Object g3 = composerImpl.rememberedValue();
                 // The pointer handler is likewise rebuilt only when converter changes or the slot
                 // is empty.
                 if (converterChanged || g3 == emptySlot) {
                     g3 = new PointerHandler(converter, state, 3);
-                    composerImpl.e0(g3);
+                    composerImpl.updateRememberedValue(g3);
                 }
                 PointerCallback callback = (PointerCallback) g3;
                 PointerKey key = PointerInput.a;
                 Modifier result = IconCache3.x(y2, new PointerModifier(supplier, callback, 1));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             default: {

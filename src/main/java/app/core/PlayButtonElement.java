@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.spotify.player.model.Suppressions;
 import com.spotify.player.model.command.options.PlayerOptionOverrides;
 import com.spotify.player.model.command.options.PreparePlayOptions;
@@ -103,7 +106,7 @@ public final class PlayButtonElement implements ResultSink {
          }
 
          PlayerAction2 playerAction = (PlayerAction2)action;
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceGroup();
          Modifier2 modifier = Modifier2.EMPTY;
          composerImpl.startReplaceGroup(1791459025);
          // The click lambda is rebuilt only when onEvent or the chosen action changes, so the
@@ -116,7 +119,7 @@ public final class PlayButtonElement implements ResultSink {
          }
 
          ObjectSupplier clickHandler = (ObjectSupplier)onClick;
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceGroup();
          ModifierElement buttonModifier = androidx.compose.ui.platform.a.a("standard_play_element_button",
                androidx.compose.foundation.a.f(modifier, false, null, null, clickHandler, 7));
          composerImpl.startReplaceGroup(1791443631);
@@ -135,14 +138,14 @@ public final class PlayButtonElement implements ResultSink {
          }
 
          Function1 viewReset = (Function1)reset;
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceGroup();
          androidx.compose.ui.viewinterop.a.b(viewFactory, buttonModifier, viewReset, null, new ViewUpdateLambda(state, 14), composerImpl, 390, 8);
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Recomposition reruns this with the same arguments and the original changed flags.
-         scope.block = new UpdateScopeLambda(element, state, onEvent, changed, 8);
+         scope.updateScope(new UpdateScopeLambda(element, state, onEvent, changed, 8));
       }
 
    }

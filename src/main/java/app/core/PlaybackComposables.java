@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -127,16 +129,16 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          ComposerImpl impl = (ComposerImpl) composer;
          // The play and pause branches use different group keys. Toggling `playing` therefore
          // replaces the group instead of reusing the other branch's slots.
-         impl.startGroup(962721248);
+         impl.startReplaceGroup(962721248);
          IconRenderer.render(PauseIcons.icon, new TextDescription(FilterChipBase.stringResource(R.string.play_button_default_pause_content_description, new Object[]{""}, impl)),
                androidx.compose.ui.platform.a.a("pause_icon", modifier), 0L, 0L, false, impl, 448, 56);
-         impl.endGroup(false);
+         impl.endReplaceGroup();
       } else {
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(962732437);
+         impl.startReplaceGroup(962732437);
          IconRenderer.render(PlayIcons.icon, new TextDescription(FilterChipBase.stringResource(R.string.play_button_default_play_content_description, new Object[]{""}, impl)),
                androidx.compose.ui.platform.a.a("play_icon", modifier), 0L, 0L, false, impl, 448, 56);
-         impl.endGroup(false);
+         impl.endReplaceGroup();
       }
 
       return Unit2.instance;
@@ -151,26 +153,26 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
       ModifierCompanion modifier = ModifierCompanion.instance;
       if (playing) {
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(1823541086);
+         impl.startReplaceGroup(1823541086);
          // This inner group key is the same in both branches. It wraps only the theme read that
          // supplies the icon size.
-         impl.startGroup(923108882);
+         impl.startReplaceGroup(923108882);
          ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
          float size = ComponentAccessors.getRepositoryHandle(impl).spacing.paddingValue;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          Modifier2 sized = d.n(modifier, size);
          IconRenderer.render(PauseIcons.icon, description, sized, ((ClampedInterpolator) SpecHolder.instance.clampedSpec).initialValue, 0L, false, impl, 64, 48);
-         impl.endGroup(false);
+         impl.endReplaceGroup();
       } else {
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(1823821791);
-         impl.startGroup(923108882);
+         impl.startReplaceGroup(1823821791);
+         impl.startReplaceGroup(923108882);
          ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
          float size = ComponentAccessors.getRepositoryHandle(impl).spacing.paddingValue;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          Modifier2 sized = d.n(modifier, size);
          IconRenderer.render(PlayIcons.icon, description, sized, ((ClampedInterpolator) SpecHolder.instance.clampedSpec).initialValue, 0L, false, impl, 64, 48);
-         impl.endGroup(false);
+         impl.endReplaceGroup();
       }
 
       return Unit2.instance;
@@ -290,7 +292,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
@@ -299,7 +301,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          // Each remembered wrapper sits in its own group with a fixed key, so its slot stays in
          // place across recompositions. Reusing a key or reordering these groups would hand one
          // wrapper another's stored value.
-         impl.startGroup(464015204);
+         impl.startReplaceGroup(464015204);
          // A new click wrapper is built only when the callback slot reads 32, or when nothing is
          // stored yet (first composition). Otherwise the stored wrapper is reused. If the slot
          // reads 32 and the wrapper is not rebuilt, it keeps dispatching to an old onEvent.
@@ -307,10 +309,10 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          Object remembered = impl.rememberedValue();
          if (invalid != 0 || remembered == emptyMarker) {
             remembered = new EventDispatchLambda2(onEvent, 6);
-            impl.updateRemembered(remembered);
+            impl.updateRememberedValue(remembered);
          }
          ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          // Only the model slot (flags & 14) is forwarded, because the callback reaches the child
          // as a remembered wrapper rather than as onEvent itself.
          Surface2.render(model, onClick, null, false, null, impl, flags & 14);
@@ -332,13 +334,13 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(-1985932372);
+         impl.startReplaceGroup(-1985932372);
          // Every wrapper in this case is rebuilt on the same condition: the callback slot reading
          // 32. The wrappers differ only in the integer passed with onEvent, which selects what
          // they dispatch.
@@ -347,19 +349,19 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          Object firstRemembered = impl.rememberedValue();
          if (firstInvalid != 0 || firstRemembered == emptyMarker) {
             firstRemembered = new EventDispatchLambda2(onEvent, 7);
-            impl.updateRemembered(firstRemembered);
+            impl.updateRememberedValue(firstRemembered);
          }
          ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1985930412);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1985930412);
          int secondInvalid = callbackBits != 32 ? 0 : one;
          Object secondRemembered = impl.rememberedValue();
          if (secondInvalid != 0 || secondRemembered == emptyMarker) {
             secondRemembered = new EventDispatchLambda2(onEvent, 8);
-            impl.updateRemembered(secondRemembered);
+            impl.updateRememberedValue(secondRemembered);
          }
          ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          ArtistCardKt.ArtistCard(model, firstAction, secondAction, null, null, impl, flags & 14);
          return unit;
       }
@@ -379,67 +381,67 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(-1990427828);
+         impl.startReplaceGroup(-1990427828);
          int callbackBits = flags & 112;
          int firstInvalid = callbackBits == 32 ? 1 : 0;
          Object firstRemembered = impl.rememberedValue();
          if (firstInvalid != 0 || firstRemembered == emptyMarker) {
             firstRemembered = new EventDispatchLambda2(onEvent, 10);
-            impl.updateRemembered(firstRemembered);
+            impl.updateRememberedValue(firstRemembered);
          }
          ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1990425998);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1990425998);
          int secondInvalid = callbackBits == 32 ? 1 : 0;
          Object secondRemembered = impl.rememberedValue();
          if (secondInvalid != 0 || secondRemembered == emptyMarker) {
             secondRemembered = new EventDispatchLambda2(onEvent, 11);
-            impl.updateRemembered(secondRemembered);
+            impl.updateRememberedValue(secondRemembered);
          }
          ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1990423982);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1990423982);
          int thirdInvalid = callbackBits == 32 ? 1 : 0;
          Object thirdRemembered = impl.rememberedValue();
          if (thirdInvalid != 0 || thirdRemembered == emptyMarker) {
             thirdRemembered = new EventDispatchLambda2(onEvent, 12);
-            impl.updateRemembered(thirdRemembered);
+            impl.updateRememberedValue(thirdRemembered);
          }
          ZeroArgFunction thirdAction = (ZeroArgFunction) thirdRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1990421966);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1990421966);
          int fourthInvalid = callbackBits == 32 ? 1 : 0;
          Object fourthRemembered = impl.rememberedValue();
          if (fourthInvalid != 0 || fourthRemembered == emptyMarker) {
             fourthRemembered = new EventDispatchLambda2(onEvent, 13);
-            impl.updateRemembered(fourthRemembered);
+            impl.updateRememberedValue(fourthRemembered);
          }
          ZeroArgFunction fourthAction = (ZeroArgFunction) fourthRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1990419983);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1990419983);
          int fifthInvalid = callbackBits == 32 ? 1 : 0;
          Object fifthRemembered = impl.rememberedValue();
          if (fifthInvalid != 0 || fifthRemembered == emptyMarker) {
             fifthRemembered = new EventDispatchLambda2(onEvent, 14);
-            impl.updateRemembered(fifthRemembered);
+            impl.updateRememberedValue(fifthRemembered);
          }
          ZeroArgFunction fifthAction = (ZeroArgFunction) fifthRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1990417959);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1990417959);
          int sixthInvalid = callbackBits != 32 ? 0 : one;
          Object sixthRemembered = impl.rememberedValue();
          if (sixthInvalid != 0 || sixthRemembered == emptyMarker) {
             sixthRemembered = new EventDispatchLambda2(onEvent, 15);
-            impl.updateRemembered(sixthRemembered);
+            impl.updateRememberedValue(sixthRemembered);
          }
          ZeroArgFunction sixthAction = (ZeroArgFunction) sixthRemembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          // The six wrappers are passed in the order they were remembered, which matches the
          // dispatch codes 10 to 15.
          ActiveIconCache16.render(model, null, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, impl, flags & 14);
@@ -461,31 +463,31 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(1380703342);
+         impl.startReplaceGroup(1380703342);
          int callbackBits = flags & 112;
          int firstInvalid = callbackBits == 32 ? 1 : 0;
          Object firstRemembered = impl.rememberedValue();
          if (firstInvalid != 0 || firstRemembered == emptyMarker) {
             firstRemembered = new EventDispatchLambda2(onEvent, 16);
-            impl.updateRemembered(firstRemembered);
+            impl.updateRememberedValue(firstRemembered);
          }
          ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
-         impl.endGroup(false);
-         impl.startGroup(1380705036);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(1380705036);
          int secondInvalid = callbackBits != 32 ? 0 : one;
          Object secondRemembered = impl.rememberedValue();
          if (secondInvalid != 0 || secondRemembered == emptyMarker) {
             secondRemembered = new EventDispatchLambda2(onEvent, 17);
-            impl.updateRemembered(secondRemembered);
+            impl.updateRememberedValue(secondRemembered);
          }
          ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          ComposeUiHelpers2.HighlightCard(model, firstAction, secondAction, null, null, impl, flags & 14);
          return unit;
       }
@@ -505,40 +507,40 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(-1986973780);
+         impl.startReplaceGroup(-1986973780);
          int callbackBits = flags & 112;
          int firstInvalid = callbackBits == 32 ? 1 : 0;
          Object firstRemembered = impl.rememberedValue();
          if (firstInvalid != 0 || firstRemembered == emptyMarker) {
             firstRemembered = new EventDispatchLambda2(onEvent, 18);
-            impl.updateRemembered(firstRemembered);
+            impl.updateRememberedValue(firstRemembered);
          }
          ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1986971983);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1986971983);
          int secondInvalid = callbackBits == 32 ? 1 : 0;
          Object secondRemembered = impl.rememberedValue();
          if (secondInvalid != 0 || secondRemembered == emptyMarker) {
             secondRemembered = new EventDispatchLambda2(onEvent, 19);
-            impl.updateRemembered(secondRemembered);
+            impl.updateRememberedValue(secondRemembered);
          }
          ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-1986969932);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-1986969932);
          int thirdInvalid = callbackBits != 32 ? 0 : one;
          Object thirdRemembered = impl.rememberedValue();
          if (thirdInvalid != 0 || thirdRemembered == emptyMarker) {
             thirdRemembered = new EventDispatchLambda2(onEvent, 20);
-            impl.updateRemembered(thirdRemembered);
+            impl.updateRememberedValue(thirdRemembered);
          }
          ZeroArgFunction thirdAction = (ZeroArgFunction) thirdRemembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          CircleIconCache24.render(model, firstAction, secondAction, thirdAction, null, impl, flags & 14);
          return unit;
       }
@@ -558,21 +560,21 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(-932540556);
+         impl.startReplaceGroup(-932540556);
          int invalid = (flags & 112) != 32 ? 0 : one;
          Object remembered = impl.rememberedValue();
          if (invalid != 0 || remembered == emptyMarker) {
             remembered = new EventDispatchLambda2(onEvent, 21);
-            impl.updateRemembered(remembered);
+            impl.updateRememberedValue(remembered);
          }
          ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          CoroutinesBuildersKt.ctaCard(model, onClick, null, impl, flags & 14);
          return unit;
       }
@@ -592,21 +594,21 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(-1837075476);
+         impl.startReplaceGroup(-1837075476);
          int invalid = (flags & 112) != 32 ? 0 : one;
          Object remembered = impl.rememberedValue();
          if (invalid != 0 || remembered == emptyMarker) {
             remembered = new EventDispatchLambda2(onEvent, 22);
-            impl.updateRemembered(remembered);
+            impl.updateRememberedValue(remembered);
          }
          ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          ActionRenderer.render(model, onClick, null, impl, flags & 14);
          return unit;
       }
@@ -626,58 +628,58 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(-232087040);
+         impl.startReplaceGroup(-232087040);
          int callbackBits = flags & 112;
          int firstInvalid = callbackBits == 32 ? 1 : 0;
          Object firstRemembered = impl.rememberedValue();
          if (firstInvalid != 0 || firstRemembered == emptyMarker) {
             firstRemembered = new EventDispatchLambda2(onEvent, 23);
-            impl.updateRemembered(firstRemembered);
+            impl.updateRememberedValue(firstRemembered);
          }
          ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-232085146);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-232085146);
          int secondInvalid = callbackBits == 32 ? 1 : 0;
          Object secondRemembered = impl.rememberedValue();
          if (secondInvalid != 0 || secondRemembered == emptyMarker) {
             secondRemembered = new EventDispatchLambda2(onEvent, 24);
-            impl.updateRemembered(secondRemembered);
+            impl.updateRememberedValue(secondRemembered);
          }
          ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-232078906);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-232078906);
          int thirdInvalid = callbackBits == 32 ? 1 : 0;
          Object thirdRemembered = impl.rememberedValue();
          if (thirdInvalid != 0 || thirdRemembered == emptyMarker) {
             thirdRemembered = new EventDispatchLambda2(onEvent, 25);
-            impl.updateRemembered(thirdRemembered);
+            impl.updateRememberedValue(thirdRemembered);
          }
          ZeroArgFunction thirdAction = (ZeroArgFunction) thirdRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-232083163);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-232083163);
          int fourthInvalid = callbackBits == 32 ? 1 : 0;
          Object fourthRemembered = impl.rememberedValue();
          if (fourthInvalid != 0 || fourthRemembered == emptyMarker) {
             fourthRemembered = new EventDispatchLambda2(onEvent, 26);
-            impl.updateRemembered(fourthRemembered);
+            impl.updateRememberedValue(fourthRemembered);
          }
          ZeroArgFunction fourthAction = (ZeroArgFunction) fourthRemembered;
-         impl.endGroup(false);
-         impl.startGroup(-232081139);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(-232081139);
          int fifthInvalid = callbackBits != 32 ? 0 : one;
          Object fifthRemembered = impl.rememberedValue();
          if (fifthInvalid != 0 || fifthRemembered == emptyMarker) {
             fifthRemembered = new EventDispatchLambda2(onEvent, 27);
-            impl.updateRemembered(fifthRemembered);
+            impl.updateRememberedValue(fifthRemembered);
          }
          ZeroArgFunction fifthAction = (ZeroArgFunction) fifthRemembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          IntrinsicMeasureHelper.render(model, firstAction, secondAction, thirdAction, fourthAction, fifthAction, null, null, impl, flags & 14);
          return unit;
       }
@@ -697,32 +699,32 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
          }
          ComposerImpl impl = (ComposerImpl) composer;
-         impl.startGroup(1525818961);
+         impl.startReplaceGroup(1525818961);
          int callbackBits = flags & 112;
          int firstInvalid = callbackBits == 32 ? 1 : 0;
          Object firstRemembered = impl.rememberedValue();
          if (firstInvalid != 0 || firstRemembered == emptyMarker) {
             firstRemembered = new EventDispatchLambda2(onEvent, 28);
-            impl.updateRemembered(firstRemembered);
+            impl.updateRememberedValue(firstRemembered);
          }
          ZeroArgFunction firstAction = (ZeroArgFunction) firstRemembered;
-         impl.endGroup(false);
-         impl.startGroup(1525816976);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(1525816976);
          int secondInvalid = callbackBits == 32 ? 1 : 0;
          Object secondRemembered = impl.rememberedValue();
          if (secondInvalid != 0 || secondRemembered == emptyMarker) {
             secondRemembered = new EventDispatchLambda2(onEvent, 29);
-            impl.updateRemembered(secondRemembered);
+            impl.updateRememberedValue(secondRemembered);
          }
          ZeroArgFunction secondAction = (ZeroArgFunction) secondRemembered;
-         impl.endGroup(false);
-         impl.startGroup(1525821010);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(1525821010);
          int thirdInvalid = callbackBits == 32 ? 1 : 0;
          Object thirdRemembered = impl.rememberedValue();
          if (thirdInvalid != 0 || thirdRemembered == emptyMarker) {
@@ -730,19 +732,19 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
             // still remembered under their own group keys, with the same rebuild rule as the
             // others.
             thirdRemembered = new EventEmitter(onEvent, 0);
-            impl.updateRemembered(thirdRemembered);
+            impl.updateRememberedValue(thirdRemembered);
          }
          ZeroArgFunction thirdAction = (ZeroArgFunction) thirdRemembered;
-         impl.endGroup(false);
-         impl.startGroup(1525823090);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(1525823090);
          int fourthInvalid = callbackBits == 32 ? 1 : 0;
          Object fourthRemembered = impl.rememberedValue();
          if (fourthInvalid != 0 || fourthRemembered == emptyMarker) {
             fourthRemembered = new EventEmitter(onEvent, 1);
-            impl.updateRemembered(fourthRemembered);
+            impl.updateRememberedValue(fourthRemembered);
          }
          ZeroArgFunction fourthAction = (ZeroArgFunction) fourthRemembered;
-         impl.endGroup(false);
+         impl.endReplaceGroup();
          ComposeRowUtils.ActionRow(model, firstAction, secondAction, thirdAction, fourthAction, null, impl, flags & 14);
          return unit;
       }
@@ -780,7 +782,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
@@ -807,7 +809,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
@@ -836,7 +838,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
@@ -866,7 +868,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
@@ -896,7 +898,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
@@ -923,7 +925,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          }
          if ((flags & 731) == 146) {
             ComposerImpl skipped = (ComposerImpl) composer;
-            if (skipped.skipping()) {
+            if (skipped.getSkipping()) {
                skipped.skipToGroupEnd();
                return unit;
             }
@@ -959,7 +961,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          // The body is skipped only when the masked bits equal 128 and the composer is skipping.
          if ((((Number) fourth).intValue() & 641) == 128) {
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                impl.skipToGroupEnd();
                return unit;
             }
@@ -975,7 +977,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          Composer composer = (Composer) third;
          if ((((Number) fourth).intValue() & 641) == 128) {
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.skipping()) {
+            if (impl.getSkipping()) {
                impl.skipToGroupEnd();
                return unit;
             }

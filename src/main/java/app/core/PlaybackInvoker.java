@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument function that replays PlaybackCard.render with the arguments captured at
  * construction, passing in the Composer it is called with.

@@ -1,8 +1,8 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
 
-import app.core.clb;
 import app.core.tc40;
 
 /**
@@ -34,7 +34,7 @@ public final class PlaybackParamsInvoker extends LambdaBase implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        clb composer = (clb) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is read as a Number and otherwise ignored. mode has its low bit set
         // before updateChangedFlags, and the result becomes render's flags.

@@ -13,6 +13,9 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -139,7 +142,7 @@ public abstract class PlaybackUi {
         // OR-ing in 384 marks the third argument as fixed. Skipping then happens only when n and
         // currentIndex are both reported the same (146 = 128 + 16 + 2 under mask 731) and the
         // composer allows it.
-        if (((i3 | 384) & 731) == 146 && composer2.isSkipping()) {
+        if (((i3 | 384) & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
@@ -148,26 +151,26 @@ public abstract class PlaybackUi {
             if (n <= 1) {
                 ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new LoadingDotsUpdater(n, currentIndex, modifier, changed, 1);
+                    endRestartGroup.updateScope(new LoadingDotsUpdater(n, currentIndex, modifier, changed, 1));
                 }
                 return;
             }
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.Center, TextColors.Top, composer2, 6);
-            int compoundKeyHash = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier2 composed = IconCache3.materialize(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
             // The node below can only be created under this applier. Any other applier ends
             // composition with an exception before a node is started.
-            if (!(composer2.applier instanceof ListMutator)) {
+            if (!(composer2.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer2.startNode();
             // On first insertion a new layout node is created; on later passes the existing one is
             // reused. The setters that follow must run in this order on both paths.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -177,7 +180,7 @@ public abstract class PlaybackUi {
             SecondaryTag pop = Defaults20.badgeStyle;
             // The composite key hash is written only when inserting or when it differs from the
             // stored one, which avoids a redundant update on each pass.
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             CompletableKt.set(composed, composer2, Defaults20.titleStyle);
@@ -193,15 +196,15 @@ public abstract class PlaybackUi {
             }
             // Closes the replaceable group around the loop, then the layout node. Every start
             // above must be matched before endRestartGroup.
-            composer2.endGroup(false);
-            composer2.endGroup(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
         Modifier2 modifier3 = modifier;
         ScopeUpdateScope endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The final argument differs from the early-return path (1 versus 2), so the two exits
             // register distinct restart blocks with the same captured arguments.
-            endRestartGroup2.updateBlock = new LoadingDotsUpdater(n, currentIndex, modifier3, changed, 2);
+            endRestartGroup2.updateScope(new LoadingDotsUpdater(n, currentIndex, modifier3, changed, 2));
         }
     }
 
@@ -224,7 +227,7 @@ public abstract class PlaybackUi {
         // The card skips only when linkParcel, function1 and composableLambdaWrapper are all
         // reported the same. Mask 5851 with 1170 covers three slots plus the forced-fixed modifier
         // slot (3072).
-        if (((i | 3072) & 5851) == 1170 && composer2.isSkipping()) {
+        if (((i | 3072) & 5851) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifier3 = modifier;
         } else {
@@ -238,7 +241,7 @@ public abstract class PlaybackUi {
                 rememberedValue = function1;
             }
             Function1 rememberedFunction = (Function1) rememberedValue;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             // Unit 1 is dip, so this is 85% of the screen height converted to pixels. For example,
             // 800 dp at density 2.625 gives 2100 px, and 0.85 of that is 1785 px, which is where
             // the horizontal gradient ends.
@@ -269,17 +272,17 @@ public abstract class PlaybackUi {
             FillElement composed = d.c;
             Modifier2 composed2 = androidx.compose.foundation.a.a(composed, m);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
-            int compoundKeyHash = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier2 composed3 = IconCache3.materialize(composer2, composed2);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composer2.applier instanceof ListMutator)) {
+            if (!(composer2.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -287,18 +290,18 @@ public abstract class PlaybackUi {
             CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
             CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
             SecondaryTag pop = Defaults20.badgeStyle;
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             CompletableKt.set(composed3, composer2, Defaults20.titleStyle);
             Modifier2 composed4 = TemplateHelpers.applyBodyStyle(composed);
             HorizontalArrangement leading = Arrangement.Leading;
             LazyColumns.lazyColumn(composed4, null, null, false, Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.mediumSmall), TextColors.CenterHorizontally, null, false, new SwitchLambda14(linkParcel, rememberedFunction, composableLambdaWrapper, 13), composer2, 196608, 206);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GradientCardUpdater(linkParcel, function1, composableLambdaWrapper, modifier3, n, 11);
+            endRestartGroup.updateScope(new GradientCardUpdater(linkParcel, function1, composableLambdaWrapper, modifier3, n, 11));
         }
     }
 
@@ -312,7 +315,7 @@ public abstract class PlaybackUi {
         int i2 = i | 48;
         // The modifier slot is forced to fixed (48), so only a change in j or the force bit can
         // prevent skipping.
-        if ((i2 & 91) == 18 && composer2.isSkipping()) {
+        if ((i2 & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
@@ -324,7 +327,7 @@ public abstract class PlaybackUi {
         Modifier2 modifier3 = modifier;
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ColoredBoxUpdater(j, modifier3, n, 1);
+            endRestartGroup.updateScope(new ColoredBoxUpdater(j, modifier3, n, 1));
         }
     }
 
@@ -367,7 +370,7 @@ public abstract class PlaybackUi {
             composer2.updateRememberedValue(rememberedValue);
         }
         MutableState3 mutableState3 = (MutableState3) rememberedValue;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         composer2.startReplaceableGroup(475879034);
         if ((i3 > 4 && composer2.changed(lyricsFullscreenData)) || (n & 6) == 4) {
             i = 1;
@@ -381,7 +384,7 @@ public abstract class PlaybackUi {
             composer2.updateRememberedValue(rememberedValue2);
         }
         MutableState3 mutableState32 = (MutableState3) rememberedValue2;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         composer2.startReplaceableGroup(475892105);
         if ((i3 > 4 && composer2.changed(lyricsFullscreenData)) || (n & 6) == 4) {
             i = 1;
@@ -432,23 +435,23 @@ public abstract class PlaybackUi {
             composer2.updateRememberedValue(rememberCached);
         }
         MutableState3 mutableState34 = (MutableState3) rememberCached;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         Modifier2 modifier22 = androidx.compose.ui.platform.a.a("#LyricsFullscreenTag", modifier);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
-        int compoundKeyHash = composer2.compoundKeyHash;
-        ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
+        int compoundKeyHash = composer2.getCompoundKeyHash();
+        ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier2 composed = IconCache3.materialize(composer2, modifier22);
         ComposerKt.INSTANCE.getClass();
         ComposeUiNode constructor = Defaults20.defaultTextStyle;
         // The applier check is done once and reused for the nested column node below, since the
         // applier cannot change within this call.
-        boolean z = composer2.applier instanceof ListMutator;
+        boolean z = composer2.getApplier() instanceof ListMutator;
         if (!z) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
@@ -456,7 +459,7 @@ public abstract class PlaybackUi {
         CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
         CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
         SecondaryTag pop = Defaults20.badgeStyle;
-        if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+        if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
             unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
         CompletableKt.set(composed, composer2, Defaults20.titleStyle);
@@ -469,22 +472,22 @@ public abstract class PlaybackUi {
         ThemeColors themeColors = ThemeHolder.defaultKey;
         Modifier2 padded = androidx.compose.foundation.layout.a.q(insetsPadded, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.large, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
         LayoutPolicy rememberConstraints = SizeUtils.rememberConstraints(Arrangement.Start, TextColors.Start, composer2, 6);
-        int compoundKeyHash2 = composer2.compoundKeyHash;
-        ImageContent2 globalCompositionLocalScope2 = composer2.currentCompositionLocalMap();
+        int compoundKeyHash2 = composer2.getCompoundKeyHash();
+        ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
         Modifier2 composed2 = IconCache3.materialize(composer2, padded);
         if (!z) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
         }
         CompletableKt.set(rememberConstraints, composer2, Defaults20.captionStyle);
         CompletableKt.set(globalCompositionLocalScope2, composer2, Defaults20.subtitleStyle);
-        if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+        if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
             unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
         }
         CompletableKt.set(composed2, composer2, Defaults20.titleStyle);
@@ -505,7 +508,7 @@ public abstract class PlaybackUi {
             composer2.updateRememberedValue(rememberedValue4);
         }
         Function1 stateSetter = (Function1) rememberedValue4;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         // (n >> 6) & 57344 moves function1's bits 19-21 down to bits 13-15, the slot of argument
         // 4. That is where function1 sits in this call.
         LyricsComposables.lyricsFullscreenContent(lyricsSourceState, stateSetter, mobiusFeature, modifierO, function1, composer2, ((n >> 6) & 57344) | 560);
@@ -526,7 +529,7 @@ public abstract class PlaybackUi {
         if ((n & 14) == 0) {
             i |= composer2.changed(modifier) ? 4 : 2;
         }
-        if ((i & 11) == 2 && composer2.isSkipping()) {
+        if ((i & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceableGroup(-2179791);
@@ -536,7 +539,7 @@ public abstract class PlaybackUi {
                 composer2.updateRememberedValue(rememberedValue);
             }
             Function1 factory = (Function1) rememberedValue;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             // The factory is remembered once with no key, so the same view factory is used for the
             // lifetime of this call site.
             Modifier2 wrapped = d.u(d.w(modifier, null, 3), null, false, 3);
@@ -553,7 +556,7 @@ public abstract class PlaybackUi {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new WebViewUpdater(modifier, n, 13);
+            endRestartGroup.updateScope(new WebViewUpdater(modifier, n, 13));
         }
     }
 
@@ -566,7 +569,7 @@ public abstract class PlaybackUi {
         } else {
             i = n;
         }
-        if (((i | 48) & 91) == 18 && composer2.isSkipping()) {
+        if (((i | 48) & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
@@ -579,7 +582,7 @@ public abstract class PlaybackUi {
         Modifier2 modifier3 = modifier;
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambdaInvoker(str, modifier3, n, 20);
+            endRestartGroup.updateScope(new ComposeLambdaInvoker(str, modifier3, n, 20));
         }
     }
 
@@ -593,7 +596,7 @@ public abstract class PlaybackUi {
         if ((n & 112) == 0) {
             i |= composer2.changed(modifier) ? 32 : 16;
         }
-        if ((i & 91) == 18 && composer2.isSkipping()) {
+        if ((i & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             ThemeColors themeColors = ThemeHolder.defaultKey;
@@ -612,11 +615,11 @@ public abstract class PlaybackUi {
                 // cleanly instead of mismatching them.
                 composer2.startReplaceableGroup(-615910347);
                 textColorSecondary = ThemeHolder.getSessionHandle(composer2).text.secondary;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-615912398);
                 textColorSecondary = ThemeHolder.getSessionHandle(composer2).text.primary;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             TextStyleRef textStyleRef;
             int ordinal2 = currentState.ordinal();
@@ -626,17 +629,17 @@ public abstract class PlaybackUi {
                 }
                 composer2.startReplaceableGroup(-615904713);
                 textStyleRef = ThemeHolder.getTypography(composer2).bodySmall;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-615906980);
                 textStyleRef = ThemeHolder.getTypography(composer2).bodyBold;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             DialogFactory.showText(stringResource, modifierN, textStyleRef, textColorSecondary, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CampfireLabelUpdater(currentState, modifier, n, 19);
+            endRestartGroup.updateScope(new CampfireLabelUpdater(currentState, modifier, n, 19));
         }
     }
 
@@ -661,17 +664,17 @@ public abstract class PlaybackUi {
         composer2.startRestartGroup(1372074514);
         ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.Center, false);
-        int compoundKeyHash = composer2.compoundKeyHash;
-        ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
+        int compoundKeyHash = composer2.getCompoundKeyHash();
+        ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier2 composed = IconCache3.materialize(composer2, modifier);
         ComposerKt.INSTANCE.getClass();
         ComposeUiNode constructor = Defaults20.defaultTextStyle;
-        if (!(composer2.applier instanceof ListMutator)) {
+        if (!(composer2.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
@@ -679,7 +682,7 @@ public abstract class PlaybackUi {
         CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
         CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
         SecondaryTag pop = Defaults20.badgeStyle;
-        if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+        if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
             unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
         CompletableKt.set(composed, composer2, Defaults20.titleStyle);
@@ -688,10 +691,10 @@ public abstract class PlaybackUi {
         long j = BackgroundColor2.transparent;
         ThemeColors themeColors = ThemeHolder.defaultKey;
         ContentSurface.render(surfaceContent, shapeRef, androidx.compose.foundation.a.f(d.n(modifier2, ThemeHolder.getRepositoryHandle(composer2).buttons.size), false, null, null, new MultiCaseFunction(19, function1, parcelableError), 7), j, 0L, false, composer2, 3136, 48);
-        composer2.endGroup(true);
+        composer2.endNode();
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ProgressSliderUpdater(parcelableError, function1, modifier, n, 9);
+            endRestartGroup.updateScope(new ProgressSliderUpdater(parcelableError, function1, modifier, n, 9));
         }
     }
 
@@ -712,7 +715,7 @@ public abstract class PlaybackUi {
         }
         // All three arguments must be reported the same (146 under mask 731) before the section
         // may skip.
-        if ((i & 731) == 146 && composer2.isSkipping()) {
+        if ((i & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
@@ -721,17 +724,17 @@ public abstract class PlaybackUi {
             VerticalAlignment verticalBias = TextColors.CenterVertically;
             HorizontalArrangement leading = Arrangement.Leading;
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xxSmall), verticalBias, composer2, 48);
-            int compoundKeyHash = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier2 composed = IconCache3.materialize(composer2, modifierU);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composer2.applier instanceof ListMutator)) {
+            if (!(composer2.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -739,7 +742,7 @@ public abstract class PlaybackUi {
             CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
             CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
             SecondaryTag pop = Defaults20.badgeStyle;
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             CompletableKt.set(composed, composer2, Defaults20.titleStyle);
@@ -755,13 +758,13 @@ public abstract class PlaybackUi {
                 composer2.updateRememberedValue(rememberedValue);
             }
             ObjectSupplier onClick = (ObjectSupplier) rememberedValue;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             DialogFactory.showText(str, androidx.compose.foundation.a.f(modifier2, false, null, null, onClick, 7), ThemeHolder.getTypography(composer2).caption, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer2, i & 14, 0, 2024);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TitledSectionUpdater(str, modifier, sectionContent, n, 15);
+            endRestartGroup.updateScope(new TitledSectionUpdater(str, modifier, sectionContent, n, 15));
         }
     }
 
@@ -788,23 +791,23 @@ public abstract class PlaybackUi {
         if ((i & 896) == 0) {
             i2 |= composer2.changed(modifier) ? 256 : 128;
         }
-        if ((i2 & 731) == 146 && composer2.isSkipping()) {
+        if ((i2 & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             HorizontalArrangement leading = Arrangement.Leading;
             ThemeColors themeColors = ThemeHolder.defaultKey;
             LayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
-            int compoundKeyHash = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier2 composed = IconCache3.materialize(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composer2.applier instanceof ListMutator)) {
+            if (!(composer2.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -812,7 +815,7 @@ public abstract class PlaybackUi {
             CompletableKt.set(columnPolicy, composer2, Defaults20.captionStyle);
             CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
             SecondaryTag pop = Defaults20.badgeStyle;
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             CompletableKt.set(composed, composer2, Defaults20.titleStyle);
@@ -824,11 +827,11 @@ public abstract class PlaybackUi {
             // (i2 >> 3) & 14 moves str2's flags from slot 1 down to slot 0, because str2 is the
             // first argument of this call.
             DialogFactory.showText(str2, null, captionStyle, 0L, new ClickAction2(3), null, 2, false, subtitleOptions, 0, null, composer2, ((i2 >> 3) & 14) | 1572864, 0, 1706);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TwoLineTextUpdater(str, str2, modifier, i, 17);
+            endRestartGroup.updateScope(new TwoLineTextUpdater(str, str2, modifier, i, 17));
         }
     }
 
@@ -849,7 +852,7 @@ public abstract class PlaybackUi {
             composer2.updateRememberedValue(rememberedValue);
         }
         CarouselItem item = (CarouselItem) rememberedValue;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         int screenWidthDp = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
         composer2.startReplaceableGroup(-967783959);
         boolean widthChanged = composer2.changed(screenWidthDp);
@@ -862,7 +865,7 @@ public abstract class PlaybackUi {
             composer2.updateRememberedValue(rememberedValue2);
         }
         float pageWidth = ((DpValue) rememberedValue2).value;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         composer2.startReplaceableGroup(-967781367);
         boolean widthChanged2 = composer2.changed(screenWidthDp);
         Object rememberedValue3 = composer2.rememberedValue();
@@ -881,22 +884,22 @@ public abstract class PlaybackUi {
             composer2.updateRememberedValue(rememberCached);
         }
         MutableState3 aspectState = (MutableState3) rememberCached;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         HorizontalAlignment centerHorizontally = TextColors.CenterHorizontally;
         VerticalArrangement middle = Arrangement.Middle;
         LayoutPolicy columnPolicy = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
-        int compoundKeyHash = composer2.compoundKeyHash;
-        ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
+        int compoundKeyHash = composer2.getCompoundKeyHash();
+        ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier2 composed = IconCache3.materialize(composer2, modifier2);
         ComposerKt.INSTANCE.getClass();
         ComposeUiNode constructor = Defaults20.defaultTextStyle;
-        boolean z = composer2.applier instanceof ListMutator;
+        boolean z = composer2.getApplier() instanceof ListMutator;
         if (!z) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
@@ -906,7 +909,7 @@ public abstract class PlaybackUi {
         SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
         CompletableKt.set(globalCompositionLocalScope, composer2, subtitleStyle);
         SecondaryTag pop = Defaults20.badgeStyle;
-        if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+        if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
             unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
         }
         SecondaryTag titleStyle = Defaults20.titleStyle;
@@ -921,31 +924,31 @@ public abstract class PlaybackUi {
             ThemeColors themeColors = ThemeHolder.defaultKey;
             Modifier2 padded = androidx.compose.foundation.layout.a.q(wrapped, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.mediumSmall, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangement.Center, centerVertically, composer2, 54);
-            int compoundKeyHash2 = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope2 = composer2.currentCompositionLocalMap();
+            int compoundKeyHash2 = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier2 composed2 = IconCache3.materialize(composer2, padded);
             if (!z) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             CompletableKt.set(rowPolicy, composer2, captionStyle);
             CompletableKt.set(globalCompositionLocalScope2, composer2, subtitleStyle);
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
             }
             CompletableKt.set(composed2, composer2, titleStyle);
             ContentSurface.render(InfoIcon.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, composer2, 64, 60);
             DialogFactory.showTextWithLines(label, 1, androidx.compose.foundation.layout.a.q(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 0.0f, 0.0f, 0.0f, 14),
                     ThemeHolder.getTypography(composer2).bodyBold, 0L, null, null, 0, false, 0, null, composer2, 48, 0, 2032);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         FixedPageSize pageSize = new FixedPageSize(pageWidth);
         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.a(sidePadding, 0.0f, 2);
         ThemeColors themeColors2 = ThemeHolder.defaultKey;
@@ -961,43 +964,43 @@ public abstract class PlaybackUi {
         if (length > 0 || subtitle.length() > 0) {
             BaseLink.spacer(composer2, d.e(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.small));
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
-            int compoundKeyHash3 = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope3 = composer2.currentCompositionLocalMap();
+            int compoundKeyHash3 = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
             Modifier2 composed3 = IconCache3.materialize(composer2, modifier);
             if (!z) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             CompletableKt.set(boxPolicy, composer2, captionStyle);
             CompletableKt.set(globalCompositionLocalScope3, composer2, subtitleStyle);
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash3)) {
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash3)) {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, pop);
             }
             CompletableKt.set(composed3, composer2, titleStyle);
             Modifier2 fullWidth = d.d(modifier2, 1.0f);
             LayoutPolicy columnPolicy2 = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
-            int compoundKeyHash4 = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope4 = composer2.currentCompositionLocalMap();
+            int compoundKeyHash4 = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
             Modifier2 composed4 = IconCache3.materialize(composer2, fullWidth);
             if (!z) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             CompletableKt.set(columnPolicy2, composer2, captionStyle);
             CompletableKt.set(globalCompositionLocalScope4, composer2, subtitleStyle);
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash4)) {
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash4)) {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, pop);
             }
             CompletableKt.set(composed4, composer2, titleStyle);
@@ -1008,7 +1011,7 @@ public abstract class PlaybackUi {
                 ClickAction2 align = new ClickAction2(3);
                 DialogFactory.showTextWithLines(item.title, 1, null, titleTextStyle, titleColor, align, null, 0, false, 0, null, composer2, 48, 0, 1988);
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceableGroup(1316309804);
             if (subtitle.length() > 0) {
                 TextStyleRef subtitleTextStyle = ThemeHolder.getTypography(composer2).body;
@@ -1020,15 +1023,15 @@ public abstract class PlaybackUi {
             // the text block.
             GroupEnds.endGroups(composer2, false, true, true);
         }
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         // The dots follow the pager's own count and current page. A carousel with one page shows
         // none, because loadingDots returns early.
         loadingDots(pageTracker.pageCount(), pageTracker.currentPage(), null, composer2, 0);
         titledSection(shareCarousel.title, d.v(modifier2, null, 3), new SectionContent(function1, shareCarousel, item, 8), composer2, 48);
-        composer2.endGroup(true);
+        composer2.endNode();
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CarouselPageUpdater(shareCarousel, modifier, function1, n, 20);
+            endRestartGroup.updateScope(new CarouselPageUpdater(shareCarousel, modifier, function1, n, 20));
         }
     }
 
@@ -1047,24 +1050,24 @@ public abstract class PlaybackUi {
         if ((changed & 896) == 0) {
             i |= composer2.changed(modifier) ? 256 : 128;
         }
-        if ((i & 731) == 146 && composer2.isSkipping()) {
+        if ((i & 731) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             HorizontalArrangement leading = Arrangement.Leading;
             ThemeColors themeColors = ThemeHolder.defaultKey;
             LayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
-            int compoundKeyHash2 = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
+            int compoundKeyHash2 = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier2 composed = IconCache3.materialize(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composer2.applier instanceof ListMutator)) {
+            if (!(composer2.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -1072,7 +1075,7 @@ public abstract class PlaybackUi {
             CompletableKt.set(columnPolicy, composer2, Defaults20.captionStyle);
             CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
             SecondaryTag pop = Defaults20.badgeStyle;
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
             }
             CompletableKt.set(composed, composer2, Defaults20.titleStyle);
@@ -1080,11 +1083,11 @@ public abstract class PlaybackUi {
             // As in titleSubtitle, the shift hands tertiaryText's flags to the slot of the text
             // being drawn.
             DialogFactory.showText(tertiaryText, d.d(modifier2, 1.0f), ThemeHolder.getTypography(composer2).bodySmall, ThemeHolder.getSessionHandle(composer2).text.secondary, null, null, 0, false, null, 0, null, composer2, ((i >> 3) & 14) | 48, 0, 2032);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TwoLineTextUpdater(secondaryText, tertiaryText, modifier, changed, 18);
+            endRestartGroup.updateScope(new TwoLineTextUpdater(secondaryText, tertiaryText, modifier, changed, 18));
         }
     }
 
@@ -1098,22 +1101,22 @@ public abstract class PlaybackUi {
         if ((n & 112) == 0) {
             i |= composer2.changedInstance(onClose) ? 32 : 16;
         }
-        if ((i & 91) == 18 && composer2.isSkipping()) {
+        if ((i & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             VerticalAlignment centerVertically = TextColors.CenterVertically;
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.Start, centerVertically, composer2, 54);
-            int compoundKeyHash = composer2.compoundKeyHash;
-            ImageContent2 globalCompositionLocalScope = composer2.currentCompositionLocalMap();
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier2 composed = IconCache3.materialize(composer2, modifier);
             ComposerKt.INSTANCE.getClass();
             ComposeUiNode constructor = Defaults20.defaultTextStyle;
-            if (!(composer2.applier instanceof ListMutator)) {
+            if (!(composer2.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -1121,7 +1124,7 @@ public abstract class PlaybackUi {
             CompletableKt.set(measurePolicy, composer2, Defaults20.captionStyle);
             CompletableKt.set(globalCompositionLocalScope, composer2, Defaults20.subtitleStyle);
             SecondaryTag pop = Defaults20.badgeStyle;
-            if (composer2.inserting || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 unnamed.CompositionUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, pop);
             }
             CompletableKt.set(composed, composer2, Defaults20.titleStyle);
@@ -1136,11 +1139,11 @@ public abstract class PlaybackUi {
             }
             // The text passed here is the accessibility label of the close control.
             Destination.showDestination(WatchfeedUtils.endGroupWithAction(composer2, false, "Close share page", (ObjectSupplier) rememberedValue), null, null, Logger4.defaultColors(composer2), null, CloseButtonContent.icon, composer2, 196616, 22);
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableSlotLambda2(modifier, onClose, n, 29);
+            endRestartGroup.updateScope(new ComposableSlotLambda2(modifier, onClose, n, 29));
         }
     }
 
@@ -1153,7 +1156,7 @@ public abstract class PlaybackUi {
         }
         int i2 = i | 48;
         Modifier2 modifier3;
-        if ((i2 & 91) == 18 && composer2.isSkipping()) {
+        if ((i2 & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifier3 = modifier;
         } else {
@@ -1165,7 +1168,7 @@ public abstract class PlaybackUi {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ExpandableSheetUpdater(lifecycleState, modifier3, n, 17);
+            endRestartGroup.updateScope(new ExpandableSheetUpdater(lifecycleState, modifier3, n, 17));
         }
     }
 

@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -415,16 +418,16 @@ public abstract class PlaybackUtils {
             Modifier2 modifier, ComposableLambdaWrapper composable2, Composer composableLambdaImpl,
             final int color) {
         final ComposerImpl h = (ComposerImpl) composableLambdaImpl;
-        h.W(-139809891);
+        h.startRestartGroup(-139809891);
         int changed;
         if ((color & 14) == 0) {
-            changed = color | (h.f(tailPosition) ? 4 : 2);
+            changed = color | (h.changed(tailPosition) ? 4 : 2);
         } else {
             changed = color;
         }
 
         if ((color & 112) == 0) {
-            changed |= (h.g(borderColor) ? 32 : 16);
+            changed |= (h.changed(borderColor) ? 32 : 16);
         }
 
         if ((color & 896) == 0) {
@@ -432,32 +435,32 @@ public abstract class PlaybackUtils {
         }
 
         if ((color & 7168) == 0) {
-            changed |= (h.h(composable2) ? 2048 : 1024);
+            changed |= (h.changedInstance(composable2) ? 2048 : 1024);
         }
 
         // The body is skipped only when the four slots equal 1170 under mask 5851 and the
         // composer's check passes.
-        if ((changed & 5851) == 1170 && h.y()) {
-            h.O();
+        if ((changed & 5851) == 1170 && h.getSkipping()) {
+            h.skipToGroupEnd();
         } else {
             Modifier2 modifier2 = androidx.compose.foundation.layout.a.q(modifier, borderColor ? (float) 80 : 0,
                     0.0F, !borderColor ? (float) 80 : 0, 0.0F, 10);
             TailShape tailShape = new TailShape(16, 4, 0, tailPosition);
             long whiteA10;
             if (!borderColor) {
-                h.U(1634975892);
+                h.startReplaceGroup(1634975892);
                 ThemeHolder2 theme = ComponentAccessors.holder;
                 whiteA10 = ComponentAccessors.colors(h).palette.surface;
-                h.q(false);
+                h.endReplaceGroup();
             } else {
-                h.U(1635038822);
+                h.startReplaceGroup(1635038822);
                 ThemeHolder2 theme = ComponentAccessors.holder;
                 whiteA10 = ComponentAccessors.colors(h).palette.base.primary();
-                h.q(false);
+                h.endReplaceGroup();
             }
 
             ColorState borderColor2 = ComposableLambdaFactory.rememberColor(whiteA10, h);
-            h.U(329841107);
+            h.startReplaceGroup(329841107);
             CardBorder it;
             if (!borderColor) {
                 ThemeHolder2 theme = ComponentAccessors.holder;
@@ -466,7 +469,7 @@ public abstract class PlaybackUtils {
                 it = null;
             }
 
-            h.q(false);
+            h.endReplaceGroup();
             // changed << 6 & 458752 moves composable2's flags from bits 10 to 12 up to bits 16 to
             // 18. That is the slot of drawCard's sixth argument, where composable2 is passed. All
             // other slots are dropped.
@@ -474,9 +477,9 @@ public abstract class PlaybackUtils {
                     changed << 6 & 458752, 8);
         }
 
-        ScopeUpdateScope restartScope = h.s();
+        ScopeUpdateScope restartScope = h.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PlaceholderCardRestart(color, 3, tailPosition, composable2, modifier, borderColor);
+            restartScope.updateScope(new PlaceholderCardRestart(color, 3, tailPosition, composable2, modifier, borderColor));
         }
     }
 
@@ -489,7 +492,7 @@ public abstract class PlaybackUtils {
             SwipeAction2 panLeft, SwipeAction2 panRight, boolean startTurnRadians, ComposableLambdaWrapper onSwipeStop,
             Composer rotationAxis, final int startTurnRadians2, int startTurnRadians3) {
         ComposerImpl h = (ComposerImpl) rotationAxis;
-        h.W(-696912919);
+        h.startRestartGroup(-696912919);
         int changed;
         if ((startTurnRadians2 & 14) == 0) {
             changed = (h.f(modifier) ? 4 : 2) | startTurnRadians2;
@@ -527,17 +530,17 @@ public abstract class PlaybackUtils {
         if (enabledDefault != 0) {
             changed |= 3072;
         } else if ((startTurnRadians2 & 7168) == 0) {
-            changed |= (h.g(startTurnRadians) ? 2048 : 1024);
+            changed |= (h.changed(startTurnRadians) ? 2048 : 1024);
         }
 
         if ((startTurnRadians2 & 57344) == 0) {
-            changed |= (h.h(onSwipeStop) ? 16384 : 8192);
+            changed |= (h.changedInstance(onSwipeStop) ? 16384 : 8192);
         }
 
         // The body is skipped only when the five slots equal 9362 under mask 46811 and the
         // composer's own check also passes.
-        if ((changed & 46811) == 9362 && h.y()) {
-            h.O();
+        if ((changed & 46811) == 9362 && h.getSkipping()) {
+            h.skipToGroupEnd();
         } else {
             if (leftDefault != 0) {
                 left = null;
@@ -553,7 +556,7 @@ public abstract class PlaybackUtils {
 
             Layout2 rtl = (Layout2) h.k(LocalValues.layoutDirection);
             DecaySpec decaySpec = DecayAnimations.remember(h);
-            h.U(-1410931599);
+            h.startReplaceGroup(-1410931599);
             int leftChanged = changed & 112;
             int rightChanged = changed & 896;
             // The swipe state is rebuilt, restarting at the Center anchor, when the enabled, left
@@ -561,29 +564,29 @@ public abstract class PlaybackUtils {
             // offset.
             int keysChanged = ((changed & 7168) == 2048 ? 1 : 0)
                     | ((leftChanged == 32 ? 1 : 0) | (rightChanged == 256 ? 1 : 0));
-            Object stateCache = h.J();
+            Object stateCache = h.rememberedValue();
             SwipeAnchor center = SwipeAnchor.Center;
             DummyImplementation empty = SharedHolder.shared;
             if (keysChanged != 0 || stateCache == empty) {
                 stateCache = new SwipeState(center, androidx.compose.foundation.gestures.a.a(
                         new SwipeAnchorsLambda(left, rtl, right, 15)), ThresholdLambdas.POSITIONAL,
                         VelocityLambdas.THRESHOLD, AnimationSpecs.spring(0.0F, 0.0F, 7, null), decaySpec);
-                h.e0(stateCache);
+                h.updateRememberedValue(stateCache);
             }
 
             SwipeState disposer = (SwipeState) stateCache;
-            h.q(false);
+            h.endReplaceGroup();
             Object anchors = disposer.anchors.getValue();
-            h.U(-1410910244);
+            h.startReplaceGroup(-1410910244);
             boolean settleChanged = h.f(disposer) | leftChanged == 32 | rightChanged == 256;
-            Object cache = h.J();
+            Object cache = h.rememberedValue();
             if (settleChanged || cache == empty) {
                 cache = new SwipeSettleEffect(disposer, left, right, null);
-                h.e0(cache);
+                h.updateRememberedValue(cache);
             }
 
             BinaryFunction draggedOffsetObserver = (BinaryFunction) cache;
-            h.q(false);
+            h.endReplaceGroup();
             CircleIconCache24.sideEffect(anchors, h, draggedOffsetObserver);
             Haptics haptics = (Haptics) h.k(HapticLocals.local);
             // The raw offset is negated for any direction other than Ltr. A positive value
@@ -592,37 +595,37 @@ public abstract class PlaybackUtils {
             float offset = directionalOffset(rtl, disposer.offset());
             CircleIconCache24.sideEffect(disposer.settled.getValue(), h,
                     new SwipeHapticEffect(disposer, offset, haptics, null));
-            h.U(-1410877950);
+            h.startReplaceGroup(-1410877950);
             boolean layoutChanged = rightChanged == 256 | (h.f(disposer) | leftChanged == 32 | h.f(rtl));
-            Object layoutCache = h.J();
+            Object layoutCache = h.rememberedValue();
             if (layoutChanged || layoutCache == empty) {
                 layoutCache = new SwipeLayoutLambda(disposer, left, rtl, right, 10);
-                h.e0(layoutCache);
+                h.updateRememberedValue(layoutCache);
             }
 
             UnaryFunction layoutBlock = (UnaryFunction) layoutCache;
-            h.q(false);
+            h.endReplaceGroup();
             Modifier2 layoutModifier = androidx.compose.ui.layout.a.f(modifier, layoutBlock);
             BoxAlignment alignment = Alignments.defaultAlignment;
             BoxMeasurePolicy outerPolicy = Boxes.measurePolicy(alignment, false);
-            int outerKeyHash = h.P;
-            LocalMap outerLocals = h.m();
+            int outerKeyHash = h.getCompoundKeyHash();
+            LocalMap outerLocals = h.getCurrentCompositionLocalMap();
             Modifier2 outerModifier = IconCache3.materialize(h, layoutModifier);
             UiNodes.companion.getClass();
             NodeConstructor constructor = Defaults20.constructor;
             // Both node emissions require a ListMutator applier. Any other applier throws before a
             // node is started.
-            boolean validApplier = h.a instanceof ListMutator;
+            boolean validApplier = h.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
 
-            h.Y();
-            if (h.O) {
+            h.startReusableNode();
+            if (h.getInserting()) {
                 h.l(constructor);
             } else {
-                h.h0();
+                h.useNode();
             }
 
             NodeSetter setMeasurePolicy = Defaults20.setMeasurePolicy;
@@ -630,13 +633,13 @@ public abstract class PlaybackUtils {
             NodeSetter setLocalMap = Defaults20.setLocalMap;
             ComposablesF.set(outerLocals, h, setLocalMap);
             NodeSetter setKeyHash = Defaults20.setKeyHash;
-            if (h.O || !objectsEqual(h.J(), outerKeyHash)) {
+            if (h.getInserting() || !objectsEqual(h.rememberedValue(), outerKeyHash)) {
                 unnamed.KeyHashUpdater.update(outerKeyHash, h, outerKeyHash, setKeyHash);
             }
 
             NodeSetter setModifier = Defaults20.setModifier;
             ComposablesF.set(outerModifier, h, setModifier);
-            h.U(1222802288);
+            h.startReplaceGroup(1222802288);
             FraternalFunction current = disposer.current;
             // The start action draws only while the offset is positive and the end action only
             // while it is negative. At exactly zero, neither draws.
@@ -645,8 +648,8 @@ public abstract class PlaybackUtils {
                         current.getValue() != center, h, 390 | leftChanged);
             }
 
-            h.q(false);
-            h.U(1222810632);
+            h.endReplaceGroup();
+            h.startReplaceGroup(1222810632);
             if (right != null && offset < 0.0F) {
                 // Shifting right by 3 moves panRight's flags (mask 896) onto 112. That is the same
                 // position the left call passes, so both renders read their action's flags alike.
@@ -654,11 +657,11 @@ public abstract class PlaybackUtils {
                         current.getValue() != center, h, 390 | changed >> 3 & 112);
             }
 
-            h.q(false);
-            Object scopeCache = h.J();
+            h.endReplaceGroup();
+            Object scopeCache = h.rememberedValue();
             ScopeContext scope = ((ScopeHolder) (scopeCache == empty
                     ? ScopeFactory.create(CircleIconCache24.effectContext(h), h) : scopeCache)).scope;
-            h.U(1222822882);
+            h.startReplaceGroup(1222822882);
             UiFactory modifier3 = UiFactories.instance;
             Modifier2 gestureModifier = d.v(MinimumInteractiveModifier.a, null, 3);
             // The pointer-input gesture and the offset block are attached only when swiping is
@@ -666,39 +669,39 @@ public abstract class PlaybackUtils {
             if (startTurnRadians) {
                 SwipeGestureLambda gesture = new SwipeGestureLambda(disposer, (LaunchScope) scope, null);
                 SuspendPointerInputElement element = new SuspendPointerInputElement(disposer, null, gesture, 6);
-                h.U(1757927074);
+                h.startReplaceGroup(1757927074);
                 boolean stateChanged = h.f(disposer);
-                Object offsetCache = h.J();
+                Object offsetCache = h.rememberedValue();
                 if (stateChanged || offsetCache == empty) {
                     offsetCache = new SwipeOffsetLambda(disposer, 0);
-                    h.e0(offsetCache);
+                    h.updateRememberedValue(offsetCache);
                 }
 
                 UnaryFunction offsetBlock = (UnaryFunction) offsetCache;
-                h.q(false);
+                h.endReplaceGroup();
                 gestureModifier = gestureModifier.then(androidx.compose.foundation.layout.a.d(element, offsetBlock));
             }
 
-            h.q(false);
+            h.endReplaceGroup();
             BoxMeasurePolicy innerPolicy = Boxes.measurePolicy(alignment, true);
-            int innerKeyHash = h.P;
-            LocalMap innerLocals = h.m();
+            int innerKeyHash = h.getCompoundKeyHash();
+            LocalMap innerLocals = h.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = IconCache3.materialize(h, gestureModifier);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
 
-            h.Y();
-            if (h.O) {
+            h.startReusableNode();
+            if (h.getInserting()) {
                 h.l(constructor);
             } else {
-                h.h0();
+                h.useNode();
             }
 
             ComposablesF.set(innerPolicy, h, setMeasurePolicy);
             ComposablesF.set(innerLocals, h, setLocalMap);
-            if (h.O || !objectsEqual(h.J(), innerKeyHash)) {
+            if (h.getInserting() || !objectsEqual(h.rememberedValue(), innerKeyHash)) {
                 unnamed.KeyHashUpdater.update(innerKeyHash, h, innerKeyHash, setKeyHash);
             }
 
@@ -706,14 +709,14 @@ public abstract class PlaybackUtils {
             // changed >> 12 & 14 moves onSwipeStop's flags from bits 13 to 15 (mask 57344) down
             // into the first slot of the content lambda's own mask.
             onSwipeStop.invoke(h, Integer.valueOf(changed >> 12 & 14));
-            h.q(true);
-            h.q(true);
+            h.endNode();
+            h.endNode();
         }
 
-        ScopeUpdateScope restartScope = h.s();
+        ScopeUpdateScope restartScope = h.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SwipeActionsRestart(modifier, left, right, startTurnRadians, onSwipeStop,
-                    startTurnRadians2, startTurnRadians3);
+            restartScope.updateScope(new SwipeActionsRestart(modifier, left, right, startTurnRadians, onSwipeStop,
+                    startTurnRadians2, startTurnRadians3));
         }
     }
 
@@ -724,10 +727,10 @@ public abstract class PlaybackUtils {
     public static final void drawCountBadge(int num, UnaryFunction function1, Modifier2 modifier,
             Composer composerr, int i) {
         ComposerImpl composer = (ComposerImpl) composerr;
-        composer.W(-816638169);
+        composer.startRestartGroup(-816638169);
         int changed;
         if ((i & 14) == 0) {
-            changed = (composer.d(num) ? 4 : 2) | i;
+            changed = (composer.changed(num) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -740,17 +743,17 @@ public abstract class PlaybackUtils {
             changed |= (composer.f(modifier) ? 256 : 128);
         }
 
-        if ((changed & 731) == 146 && composer.y()) {
-            composer.O();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThemeHolder2 theme = ComponentAccessors.holder;
             long chipCountTextColor = ComponentAccessors.typography(composer).badge.style.fontSize;
-            composer.U(-500033494);
+            composer.startReplaceGroup(-500033494);
             int clickChanged = 1;
             // The packed size is recomputed only when the count slot reports changed or the font
             // size differs from the cached key.
-            boolean sizeChanged = (changed & 14) == 4 | composer.e(chipCountTextColor);
-            Object cache = composer.J();
+            boolean sizeChanged = (changed & 14) == 4 | composer.changed(chipCountTextColor);
+            Object cache = composer.rememberedValue();
             DummyImplementation empty = SharedHolder.shared;
             if (sizeChanged || cache == empty) {
                 long chipSize;
@@ -768,63 +771,63 @@ public abstract class PlaybackUtils {
                 }
 
                 cache = new PackedSize(chipSize);
-                composer.e0(cache);
+                composer.updateRememberedValue(cache);
             }
 
             long badgeSize = ((PackedSize) cache).packed;
-            composer.q(false);
+            composer.endReplaceGroup();
             Modifier2 sized = modifier.then(d.c);
             UnitValue unit = UnitValue.INSTANCE;
-            composer.U(-500014036);
+            composer.startReplaceGroup(-500014036);
             // The click lambda is rebuilt only when function1's slot reads exactly 32. A new count
             // alone reuses the old lambda.
             int clickKeyChanged = (changed & 112) != 32 ? 0 : clickChanged;
-            Object clickCache = composer.J();
+            Object clickCache = composer.rememberedValue();
             if (clickKeyChanged != 0 || clickCache == empty) {
                 clickCache = new BadgeClickLambda(function1, null);
-                composer.e0(clickCache);
+                composer.updateRememberedValue(clickCache);
             }
 
             BinaryFunction clickHandler = (BinaryFunction) clickCache;
-            composer.q(false);
+            composer.endReplaceGroup();
             Modifier2 clickable = PointerInputs.pointerInput(sized, unit, clickHandler);
-            composer.V(475845883);
+            composer.startReplaceableGroup(475845883);
             NumberConverter density = (NumberConverter) composer.k(LocalValues.density);
-            composer.V(-492369756);
-            Object measurerCache = composer.J();
+            composer.startReplaceableGroup(-492369756);
+            Object measurerCache = composer.rememberedValue();
             Object measurerValue = measurerCache == empty ? ArrayFactory.rememberMeasurer(density, composer)
                     : measurerCache;
-            composer.q(false);
+            composer.endReplaceGroup();
             FlowMeasurer flowFrom = (FlowMeasurer) measurerValue;
-            composer.V(-492369756);
-            Object scopeCache = composer.J();
+            composer.startReplaceableGroup(-492369756);
+            Object scopeCache = composer.rememberedValue();
             Object scopeValue = scopeCache == empty ? ArrayFactory.rememberLayoutScope(composer) : scopeCache;
-            composer.q(false);
+            composer.endReplaceGroup();
             LayoutScopeState layoutScope = (LayoutScopeState) scopeValue;
-            composer.V(-492369756);
-            Object popupCache = composer.J();
+            composer.startReplaceableGroup(-492369756);
+            Object popupCache = composer.rememberedValue();
             if (popupCache == empty) {
                 // The popup flag starts false and is created only once for this position.
                 popupCache = ComposeHelpers.mutableState(Boolean.FALSE, BooleanPolicies.DEFAULT);
-                composer.e0(popupCache);
+                composer.updateRememberedValue(popupCache);
             }
 
-            composer.q(false);
+            composer.endReplaceGroup();
             MutableState3 showInfoPopup = (MutableState3) popupCache;
-            composer.V(-492369756);
-            Object constraintsCache = composer.J();
+            composer.startReplaceableGroup(-492369756);
+            Object constraintsCache = composer.rememberedValue();
             Object constraintsValue = constraintsCache == empty
                     ? ArrayFactory.rememberConstraints(layoutScope, composer) : constraintsCache;
-            composer.q(false);
+            composer.endReplaceGroup();
             LayoutConstraints firstConstraint = (LayoutConstraints) constraintsValue;
-            composer.V(-492369756);
-            Object slotCache = composer.J();
+            composer.startReplaceableGroup(-492369756);
+            Object slotCache = composer.rememberedValue();
             if (slotCache == empty) {
                 slotCache = ComposeHelpers.mutableState(unit, UnitPolicies.DEFAULT);
-                composer.e0(slotCache);
+                composer.updateRememberedValue(slotCache);
             }
 
-            composer.q(false);
+            composer.endReplaceGroup();
             MutableState3 secondSlot = (MutableState3) slotCache;
             DependencyHolder dependencyHolder = new DependencyHolder(secondSlot, flowFrom, firstConstraint,
                     showInfoPopup, 12);
@@ -833,12 +836,12 @@ public abstract class PlaybackUtils {
                     ComposableLambdaFactory.composableLambda(-1488813576, composer,
                             new HighlightIconComposable(secondSlot, layoutScope, invalidate, num, badgeSize)),
                     dependencyHolder, composer, 48);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
 
-        ScopeUpdateScope restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new BadgeRestart(num, function1, modifier, i, 6);
+            restartScope.updateScope(new BadgeRestart(num, function1, modifier, i, 6));
         }
     }
 
@@ -849,7 +852,7 @@ public abstract class PlaybackUtils {
     public static final void drawStateContent(BadgeState state, UnaryFunction onClick, Modifier2 modifier,
             Composer composerImpl, final int startAngle) {
         ComposerImpl composer = (ComposerImpl) composerImpl;
-        composer.W(-810150452);
+        composer.startRestartGroup(-810150452);
         int changed;
         if ((startAngle & 14) == 0) {
             changed = startAngle | (composer.f(state) ? 4 : 2);
@@ -862,44 +865,44 @@ public abstract class PlaybackUtils {
         }
 
         changed |= 384;
-        if ((changed & 731) == 146 && composer.y()) {
-            composer.O();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = EmptyModifier.INSTANCE;
             BadgeContent content = state.content;
             if (content instanceof EmptyBadge) {
-                composer.U(-570857861);
+                composer.startReplaceGroup(-570857861);
                 Boxes.emptyBox(modifier, composer, changed >> 6 & 14);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(content instanceof CountBadge)) {
                     throw BranchErrors.noWhenBranch(-570858852, composer, false);
                 }
 
-                composer.U(-516672704);
+                composer.startReplaceGroup(-516672704);
                 UnitValue unit = UnitValue.INSTANCE;
-                composer.U(-570850728);
+                composer.startReplaceGroup(-570850728);
                 boolean clickChanged = (changed & 112) == 32;
-                Object cache = composer.J();
+                Object cache = composer.rememberedValue();
                 if (clickChanged || cache == SharedHolder.shared) {
                     cache = new BadgeEffectLambda(onClick, null);
-                    composer.e0(cache);
+                    composer.updateRememberedValue(cache);
                 }
 
                 BinaryFunction effect = (BinaryFunction) cache;
-                composer.q(false);
+                composer.endReplaceGroup();
                 CircleIconCache24.sideEffect(unit, composer, effect);
                 // changed & 1008 keeps only bits 4 to 9, the onClick and modifier slots. It clears
                 // the first slot because drawCountBadge's first parameter is the count, not the
                 // state.
                 drawCountBadge(((CountBadge) content).count, onClick, modifier, composer, changed & 1008);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
 
-        ScopeUpdateScope restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StateContentRestart(state, onClick, modifier, startAngle, 25);
+            restartScope.updateScope(new StateContentRestart(state, onClick, modifier, startAngle, 25));
         }
     }
 

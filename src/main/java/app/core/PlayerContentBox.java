@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen definition that draws a row with badges, an icon and a one-line title.
@@ -25,39 +28,39 @@ public final class PlayerContentBox implements ScreenDefinition {
     public static final void Content(PlayerContentBox playerContentBox, ContentBoxModel model, Composer composer, int i) {
         playerContentBox.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-2086008525);
+        composerImpl.startRestartGroup(-2086008525);
         // When bits under mask 14 are clear, the model bit is derived: 4 if f(model) is true,
         // otherwise 2. Otherwise i is used as given.
         int i2 = (i & 14) == 0 ? (composerImpl.f(model) ? 4 : 2) | i : i;
         // The body is skipped only when the masked flags equal 2 and y() is true.
-        if ((i2 & 11) == 2 && composerImpl.y()) {
-            composerImpl.O();
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             VerticalBias horizontalAlignment = TextColors.BIAS_CENTER;
             Dispatchers modifier = Dispatchers.a;
             RowMeasurePolicy rowMd = LayoutUtils.rememberInsets(Arrangements.DEFAULT, horizontalAlignment, composerImpl, 48);
-            int composerHash = composerImpl.P;
-            ImageContent2 composerPauseResume = composerImpl.m();
+            int composerHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 composerPauseResume = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modMd = IconCache3.materialize(composerImpl, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
             // Emitting the node requires a ListMutator applier. Any other applier ends here.
-            if (!(composerImpl.a instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             ComposablesF.set(rowMd, composerImpl, Defaults20.captionStyle);
             ComposablesF.set(composerPauseResume, composerImpl, Defaults20.subtitleStyle);
             SecondaryTag updateBlock = Defaults20.badgeStyle;
             // The composite key hash is applied only when O is set or the stored value differs
             // from composerHash.
-            if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), composerHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), composerHash)) {
                 unnamed.CompositeKeyHash.apply(composerHash, composerImpl, composerHash, updateBlock);
             }
             ComposablesF.set(modMd, composerImpl, Defaults20.titleStyle);
@@ -71,13 +74,13 @@ public final class PlayerContentBox implements ScreenDefinition {
             LineLimit lineLimit = new LineLimit(1);
             ActivityRouter.Text(model.title, null, null, 0L, null, null, 2, false, lineLimit, 0, null, composerImpl, 1572864, 0, 1726);
             // Closes the node opened above. It must pair with the earlier node setup.
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // When s() returns a scope, it gets a lambda that re-runs Content with the same box, model
         // and flags.
         if (scope != null) {
-            scope.d = new RecomposeLambda(playerContentBox, model, i, 29);
+            scope.updateScope(new RecomposeLambda(playerContentBox, model, i, 29));
         }
     }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class PlayerContentLambda extends LambdaBase implements BinaryFunction {
     public final ScreenComponent2 component;
     public final MessageProps5 props;

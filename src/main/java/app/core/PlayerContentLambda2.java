@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.betamax.playerimpl.exo.model.Content;
 import com.spotify.betamax.playerimpl.exo.model.SpotifyJsonManifest;
@@ -80,7 +82,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // in full.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) obj;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -91,7 +93,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
             case 1:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) obj;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }
@@ -102,14 +104,14 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 FillElement fillElement = d.c;
                 DummyImplementation boxMeasurePolicy = UiLayouts.boxOf(TextColors.ALIGN_CENTER, false);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                int i = composerImpl3.compoundKeyHash;
-                PersistentMap currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();
+                int i = composerImpl3.getCompoundKeyHash();
+                PersistentMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier withModifier = PlaybackUi.withModifier(composer2, fillElement);
                 ComposerTools.Instance.getClass();
                 ComposeUiNode composeUiNode = ComposeUiNodeSetters.node;
                 // Nodes may only be emitted into a ComposerImplTarget applier; any other applier
                 // fails here before a group is opened.
-                if (!(composerImpl3.applier instanceof ComposerImplTarget)) {
+                if (!(composerImpl3.getApplier() instanceof ComposerImplTarget)) {
                     FacePileBinder.fail();
                     throw null;
                 }
@@ -118,7 +120,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 composerImpl3.startReplaceGroup();
                 // A new node is created only while the composer is inserting; on recomposition the
                 // existing node is reused.
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(composeUiNode);
                 } else {
                     composerImpl3.useNode();
@@ -130,7 +132,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 SecondaryTag secondaryTag = ComposeUiNodeSetters.setCompositeKeyHash;
                 // The compound key hash is written only on first insertion or when the remembered
                 // value no longer equals it, so an unchanged hash is not written again.
-                if (composerImpl3.inserting || !Objects2.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
+                if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
                     GroupHelper.INSTANCE.apply(i, composerImpl3, i, secondaryTag);
                 }
                 ComposablesF.set(withModifier, composer2, ComposeUiNodeSetters.setModifier);
@@ -152,9 +154,9 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                         composerImpl3.updateRememberedValue(rememberedValue);
                     }
                     ZeroArgFunction retryCallback = (ZeroArgFunction) rememberedValue;
-                    composerImpl3.endReplaceableGroup(false);
+                    composerImpl3.endReplaceGroup();
                     ActionSource.render(placeholderConfig, retryCallback, composer2, 0);
-                    composerImpl3.endReplaceableGroup(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     if (!(errorModel instanceof ReadyState4)) {
                         throw ComposeError.noWhenBranchError(1935485410, composerImpl3, false);
@@ -174,16 +176,16 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
                     ZeroArgFunction zeroArgFunction = (ZeroArgFunction) rememberedValue2;
-                    composerImpl3.endReplaceableGroup(false);
+                    composerImpl3.endReplaceGroup();
                     PlayerView.render(playerView, videoOrientation, readyState4.primaryInfo, readyState4.secondaryInfo, readyState4.title, readyState4.subtitle, zeroArgFunction, fillElement, playerContent, composer2, 135790592);
-                    composerImpl3.endReplaceableGroup(false);
+                    composerImpl3.endReplaceGroup();
                 }
-                composerImpl3.endReplaceableGroup(true);
+                composerImpl3.endNode();
                 return unit;
             case 2:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) obj;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return unit;
                     }
@@ -194,17 +196,17 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(d.u((Modifier) obj4, null, false, 3), IntrinsicMeasureHelper.rememberNestedScrollConnection(composer3), null);
                 DummyImplementation boxMeasurePolicy2 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                int i2 = composerImpl6.compoundKeyHash;
-                PersistentMap currentCompositionLocalMap2 = composerImpl6.currentCompositionLocalMap();
+                int i2 = composerImpl6.getCompoundKeyHash();
+                PersistentMap currentCompositionLocalMap2 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier withModifier2 = PlaybackUi.withModifier(composer3, scrollModifier);
                 ComposerTools.Instance.getClass();
                 ComposeUiNode composeUiNode2 = ComposeUiNodeSetters.node;
-                if (!(composerImpl6.applier instanceof ComposerImplTarget)) {
+                if (!(composerImpl6.getApplier() instanceof ComposerImplTarget)) {
                     FacePileBinder.fail();
                     throw null;
                 }
                 composerImpl6.startReplaceGroup();
-                if (composerImpl6.inserting) {
+                if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(composeUiNode2);
                 } else {
                     composerImpl6.useNode();
@@ -212,7 +214,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ComposablesF.set(boxMeasurePolicy2, composer3, ComposeUiNodeSetters.setMeasurePolicy);
                 ComposablesF.set(currentCompositionLocalMap2, composer3, ComposeUiNodeSetters.setCompositionLocalMap);
                 SecondaryTag secondaryTag2 = ComposeUiNodeSetters.setCompositeKeyHash;
-                if (composerImpl6.inserting || !Objects2.objectsEqual(composerImpl6.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl6.getInserting() || !Objects2.objectsEqual(composerImpl6.rememberedValue(), Integer.valueOf(i2))) {
                     GroupHelper.INSTANCE.apply(i2, composerImpl6, i2, secondaryTag2);
                 }
                 ComposablesF.set(withModifier2, composer3, ComposeUiNodeSetters.setModifier);
@@ -223,12 +225,12 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // in obj5 and the sheet model in obj3.
                 StateStore2 createStore = StoreFactory.create("destinationSheet", componentDescriptor2, sheetModel, composer3, 582);
                 Observers.bind(componentDescriptor2, sheetContent.model, createStore, composer3, 72, 0);
-                composerImpl6.endReplaceableGroup(true);
+                composerImpl6.endNode();
                 return unit;
             case 3:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) obj;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return unit;
                     }
@@ -248,14 +250,14 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // The action label reads "turn off" while a mode is active and "activate" while
                 // the mode is empty.
                 String actionLabel = FilterChipBase.stringResource(composerImpl8, active ? R.string.queue_session_modifier_action_turn_off : R.string.queue_session_modifier_action_activate);
-                composerImpl8.endReplaceableGroup(false);
+                composerImpl8.endReplaceGroup();
                 SimpleIdentifier2 toggle = new SimpleIdentifier2(sessionModel, 23);
                 Command3.render(string, tint, new ClickAction(actionLabel, toggle), ((PlayerState) stateHolder.getValue()).details, (Boolean) ((ValueHolder10) obj3).getValue(), null, false, false, ComposableLambdaFactory.create(124415407, (Composer) obj, new PlanOverviewLambda2(sessionModel, 22)), (Composer) obj, 100663808, 224);
                 return unit;
             case 4:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl9 = (ComposerImpl) obj;
-                    if (composerImpl9.isSkipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return unit;
                     }
@@ -319,7 +321,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
             case 6:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl10 = (ComposerImpl) obj;
-                    if (composerImpl10.isSkipping()) {
+                    if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return unit;
                     }
@@ -343,12 +345,12 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                             transcriptComposer.updateRememberedValue(rememberedValue3);
                         }
                         OneArgFunction onVisibilityChanged = (OneArgFunction) rememberedValue3;
-                        transcriptComposer.endReplaceableGroup(false);
+                        transcriptComposer.endReplaceGroup();
                         // The props are copied field by field, with the remembered visibility
                         // setter as the last argument.
                         Observers.bind(displayComponent, new TranscriptPlayerProps(it.title, it.description, it.enabled, it.expanded, it.startTime, it.endTime, it.showTitle, it.showDescription, it.autoScroll, it.highlightCurrent, onVisibilityChanged), null, transcriptComposer, 72, 4);
                     }
-                    transcriptComposer.endReplaceableGroup(false);
+                    transcriptComposer.endReplaceGroup();
                 }
                 return unit;
             case 7:
@@ -383,7 +385,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // 2.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl11 = (ComposerImpl) obj;
-                    if (composerImpl11.isSkipping()) {
+                    if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return unit;
                     }
@@ -403,17 +405,17 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // this class, which pass false.
                 DummyImplementation boxMeasurePolicy3 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, true);
                 ComposerImpl composerImpl12 = (ComposerImpl) composer6;
-                int i6 = composerImpl12.compoundKeyHash;
-                PersistentMap currentCompositionLocalMap3 = composerImpl12.currentCompositionLocalMap();
+                int i6 = composerImpl12.getCompoundKeyHash();
+                PersistentMap currentCompositionLocalMap3 = composerImpl12.getCurrentCompositionLocalMap();
                 Modifier withModifier3 = PlaybackUi.withModifier(composer6, overlayModifier);
                 ComposerTools.Instance.getClass();
                 ComposeUiNode composeUiNode3 = ComposeUiNodeSetters.node;
-                if (!(composerImpl12.applier instanceof ComposerImplTarget)) {
+                if (!(composerImpl12.getApplier() instanceof ComposerImplTarget)) {
                     FacePileBinder.fail();
                     throw null;
                 }
                 composerImpl12.startReplaceGroup();
-                if (composerImpl12.inserting) {
+                if (composerImpl12.getInserting()) {
                     composerImpl12.createNode(composeUiNode3);
                 } else {
                     composerImpl12.useNode();
@@ -421,12 +423,12 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ComposablesF.set(boxMeasurePolicy3, composer6, ComposeUiNodeSetters.setMeasurePolicy);
                 ComposablesF.set(currentCompositionLocalMap3, composer6, ComposeUiNodeSetters.setCompositionLocalMap);
                 SecondaryTag secondaryTag3 = ComposeUiNodeSetters.setCompositeKeyHash;
-                if (composerImpl12.inserting || !Objects2.objectsEqual(composerImpl12.rememberedValue(), Integer.valueOf(i6))) {
+                if (composerImpl12.getInserting() || !Objects2.objectsEqual(composerImpl12.rememberedValue(), Integer.valueOf(i6))) {
                     GroupHelper.INSTANCE.apply(i6, composerImpl12, i6, secondaryTag3);
                 }
                 ComposablesF.set(withModifier3, composer6, ComposeUiNodeSetters.setModifier);
                 ((BinaryFunction) obj3).invoke(composer6, 0);
-                composerImpl12.endReplaceableGroup(true);
+                composerImpl12.endNode();
                 return unit;
             case 9:
                 // Callback body with no composer: obj2's packed delta is added to the drag offset
@@ -456,7 +458,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // Masks the changed flags with 3, like case 8.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl13 = (ComposerImpl) obj;
-                    if (composerImpl13.isSkipping()) {
+                    if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         return unit;
                     }
@@ -468,17 +470,17 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 DurationRange durationRange = new DurationRange(clickHandler);
                 DummyImplementation boxMeasurePolicy4 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl14 = (ComposerImpl) composer7;
-                int i7 = composerImpl14.compoundKeyHash;
-                PersistentMap currentCompositionLocalMap4 = composerImpl14.currentCompositionLocalMap();
+                int i7 = composerImpl14.getCompoundKeyHash();
+                PersistentMap currentCompositionLocalMap4 = composerImpl14.getCurrentCompositionLocalMap();
                 Modifier withModifier4 = PlaybackUi.withModifier(composer7, durationRange);
                 ComposerTools.Instance.getClass();
                 ComposeUiNode composeUiNode4 = ComposeUiNodeSetters.node;
-                if (!(composerImpl14.applier instanceof ComposerImplTarget)) {
+                if (!(composerImpl14.getApplier() instanceof ComposerImplTarget)) {
                     FacePileBinder.fail();
                     throw null;
                 }
                 composerImpl14.startReplaceGroup();
-                if (composerImpl14.inserting) {
+                if (composerImpl14.getInserting()) {
                     composerImpl14.createNode(composeUiNode4);
                 } else {
                     composerImpl14.useNode();
@@ -486,17 +488,17 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ComposablesF.set(boxMeasurePolicy4, composer7, ComposeUiNodeSetters.setMeasurePolicy);
                 ComposablesF.set(currentCompositionLocalMap4, composer7, ComposeUiNodeSetters.setCompositionLocalMap);
                 SecondaryTag secondaryTag4 = ComposeUiNodeSetters.setCompositeKeyHash;
-                if (composerImpl14.inserting || !Objects2.objectsEqual(composerImpl14.rememberedValue(), Integer.valueOf(i7))) {
+                if (composerImpl14.getInserting() || !Objects2.objectsEqual(composerImpl14.rememberedValue(), Integer.valueOf(i7))) {
                     GroupHelper.INSTANCE.apply(i7, composerImpl14, i7, secondaryTag4);
                 }
                 ComposablesF.set(withModifier4, composer7, ComposeUiNodeSetters.setModifier);
                 ((TriFunction) obj4).invoke((EncoreEasingSet) obj3, composer7, 6);
-                composerImpl14.endReplaceableGroup(true);
+                composerImpl14.endNode();
                 return unit;
             case 11:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl15 = (ComposerImpl) obj;
-                    if (composerImpl15.isSkipping()) {
+                    if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return unit;
                     }
@@ -517,7 +519,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
             case 12:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl16 = (ComposerImpl) obj;
-                    if (composerImpl16.isSkipping()) {
+                    if (composerImpl16.getSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         return unit;
                     }
@@ -542,13 +544,13 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     composerImpl17.updateRememberedValue(rememberedValue4);
                 }
                 ZeroArgFunction clickHandler2 = (ZeroArgFunction) rememberedValue4;
-                composerImpl17.endReplaceableGroup(false);
+                composerImpl17.endReplaceGroup();
                 Card.render(null, composableLambda, false, null, colorValue2, null, clickHandler2, composerImpl17, 48, 45);
                 return unit;
             case 13:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl18 = (ComposerImpl) obj;
-                    if (composerImpl18.isSkipping()) {
+                    if (composerImpl18.getSkipping()) {
                         composerImpl18.skipToGroupEnd();
                         return unit;
                     }
@@ -575,7 +577,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     }
                     secondaryAction = PathFactory.rememberRippleOrDefault(composerImpl19, false, stub3, (ZeroArgFunction) rememberedValue5);
                 }
-                composerImpl19.endReplaceableGroup(false);
+                composerImpl19.endReplaceGroup();
                 Scaffold2 versionTile = (Scaffold2) obj5;
                 ContentSlotState contentSlot = (ContentSlotState) obj4;
                 // The three content slots all read from the same slot state in obj4, using
@@ -585,7 +587,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
             case 14:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl20 = (ComposerImpl) obj;
-                    if (composerImpl20.isSkipping()) {
+                    if (composerImpl20.getSkipping()) {
                         composerImpl20.skipToGroupEnd();
                         return unit;
                     }
@@ -602,13 +604,13 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     composerImpl21.updateRememberedValue(rememberedValue6);
                 }
                 ZeroArgFunction closeCallback = (ZeroArgFunction) rememberedValue6;
-                composerImpl21.endReplaceableGroup(false);
+                composerImpl21.endReplaceGroup();
                 Observers.bind(reveal, RevealState.build(build, closeCallback, null, 55), null, composerImpl21, 72, 4);
                 return unit;
             case 15:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl22 = (ComposerImpl) obj;
-                    if (composerImpl22.isSkipping()) {
+                    if (composerImpl22.getSkipping()) {
                         composerImpl22.skipToGroupEnd();
                         return unit;
                     }
@@ -630,14 +632,14 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                         // on top and bottom.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(padding, ThemeHolder.getSpacing(paddedComposer).values.horizontal, ThemeHolder.getSpacing(paddedComposer).values.vertical);
                         ComposeComponent4.renderWithPadding((ComposeComponent4) obj4, videoReady, paddedModifier, (OneArgFunction) obj3, paddedComposer, 4096, 0);
-                        paddedComposer.endReplaceableGroup(false);
+                        paddedComposer.endReplaceGroup();
                     } else if (i8 == 1) {
                         ComposerImpl filledComposer = (ComposerImpl) obj;
                         filledComposer.startReplaceableGroup(-1084262476);
                         VideoReady videoReady2 = (VideoReady) videoState;
                         // The filled path passes the unpadded fill modifier unchanged.
                         ComposeComponent4.renderFilled((ComposeComponent4) obj4, videoReady2, fillModifier, (OneArgFunction) obj3, filledComposer, 4096);
-                        filledComposer.endReplaceableGroup(false);
+                        filledComposer.endReplaceGroup();
                     } else {
                         throw ComposeError.noWhenBranchError(-1084276883, (ComposerImpl) obj, false);
                     }
@@ -646,7 +648,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
             case 16:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl23 = (ComposerImpl) obj;
-                    if (composerImpl23.isSkipping()) {
+                    if (composerImpl23.getSkipping()) {
                         composerImpl23.skipToGroupEnd();
                         return unit;
                     }
@@ -671,13 +673,13 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     composerImpl24.updateRememberedValue(rememberedValue7);
                 }
                 OneArgFunction defaultCallback = (OneArgFunction) rememberedValue7;
-                composerImpl24.endReplaceableGroup(false);
+                composerImpl24.endReplaceGroup();
                 VideoCardUiKt.VideoPlayer(viewModel, action, name, callback, callback2, null, composableLambda2, defaultCallback, composerImpl24, 14155784);
                 return unit;
             case 17:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl25 = (ComposerImpl) obj;
-                    if (composerImpl25.isSkipping()) {
+                    if (composerImpl25.getSkipping()) {
                         composerImpl25.skipToGroupEnd();
                         return unit;
                     }
@@ -688,17 +690,17 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 Modifier surfaceModifier = !((Boolean) ((MutableState3) obj4).getValue()).booleanValue() || (VideoReady) obj5 instanceof VideoLive ? androidx.compose.ui.platform.a.a("videoplayer_highlighted_foreground", PlaybackUi.withPalette(baseModifier, Palette.HIGHLIGHT)) : baseModifier;
                 DummyImplementation boxMeasurePolicy5 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl26 = (ComposerImpl) obj;
-                int i9 = composerImpl26.compoundKeyHash;
-                PersistentMap currentCompositionLocalMap5 = composerImpl26.currentCompositionLocalMap();
+                int i9 = composerImpl26.getCompoundKeyHash();
+                PersistentMap currentCompositionLocalMap5 = composerImpl26.getCurrentCompositionLocalMap();
                 Modifier withModifier5 = PlaybackUi.withModifier((Composer) obj, surfaceModifier);
                 ComposerTools.Instance.getClass();
                 ComposeUiNode composeUiNode5 = ComposeUiNodeSetters.node;
-                if (!(composerImpl26.applier instanceof ComposerImplTarget)) {
+                if (!(composerImpl26.getApplier() instanceof ComposerImplTarget)) {
                     FacePileBinder.fail();
                     throw null;
                 }
                 composerImpl26.startReplaceGroup();
-                if (composerImpl26.inserting) {
+                if (composerImpl26.getInserting()) {
                     composerImpl26.createNode(composeUiNode5);
                 } else {
                     composerImpl26.useNode();
@@ -706,19 +708,19 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 ComposablesF.set(boxMeasurePolicy5, (Composer) obj, ComposeUiNodeSetters.setMeasurePolicy);
                 ComposablesF.set(currentCompositionLocalMap5, (Composer) obj, ComposeUiNodeSetters.setCompositionLocalMap);
                 SecondaryTag secondaryTag5 = ComposeUiNodeSetters.setCompositeKeyHash;
-                if (composerImpl26.inserting || !Objects2.objectsEqual(composerImpl26.rememberedValue(), Integer.valueOf(i9))) {
+                if (composerImpl26.getInserting() || !Objects2.objectsEqual(composerImpl26.rememberedValue(), Integer.valueOf(i9))) {
                     GroupHelper.INSTANCE.apply(i9, composerImpl26, i9, secondaryTag5);
                 }
                 ComposablesF.set(withModifier5, (Composer) obj, ComposeUiNodeSetters.setModifier);
                 // The surface is drawn inside the box, so it is sized by the modifier chosen
                 // above.
                 VideoSurfaces.render((PlayerEngine) obj3, null, (Composer) obj, 8);
-                composerImpl26.endReplaceableGroup(true);
+                composerImpl26.endNode();
                 return unit;
             case 18:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl27 = (ComposerImpl) obj;
-                    if (composerImpl27.isSkipping()) {
+                    if (composerImpl27.getSkipping()) {
                         composerImpl27.skipToGroupEnd();
                         return unit;
                     }
@@ -735,7 +737,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
             case 19:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl28 = (ComposerImpl) obj;
-                    if (composerImpl28.isSkipping()) {
+                    if (composerImpl28.getSkipping()) {
                         composerImpl28.skipToGroupEnd();
                         return unit;
                     }
@@ -754,7 +756,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
             default:
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl29 = (ComposerImpl) obj;
-                    if (composerImpl29.isSkipping()) {
+                    if (composerImpl29.getSkipping()) {
                         composerImpl29.skipToGroupEnd();
                         return unit;
                     }
@@ -785,17 +787,17 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     Modifier fillModifier2 = androidx.compose.foundation.layout.a.n(baseModifier, 8, 16);
                     DummyImplementation boxMeasurePolicy6 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, false);
                     ComposerImpl composerImpl30 = (ComposerImpl) composer16;
-                    int i10 = composerImpl30.compoundKeyHash;
-                    PersistentMap currentCompositionLocalMap6 = composerImpl30.currentCompositionLocalMap();
+                    int i10 = composerImpl30.getCompoundKeyHash();
+                    PersistentMap currentCompositionLocalMap6 = composerImpl30.getCurrentCompositionLocalMap();
                     Modifier withModifier6 = PlaybackUi.withModifier(composer16, fillModifier2);
                     ComposerTools.Instance.getClass();
                     ComposeUiNode composeUiNode6 = ComposeUiNodeSetters.node;
-                    if (!(composerImpl30.applier instanceof ComposerImplTarget)) {
+                    if (!(composerImpl30.getApplier() instanceof ComposerImplTarget)) {
                         FacePileBinder.fail();
                         throw null;
                     }
                     composerImpl30.startReplaceGroup();
-                    if (composerImpl30.inserting) {
+                    if (composerImpl30.getInserting()) {
                         composerImpl30.createNode(composeUiNode6);
                     } else {
                         composerImpl30.useNode();
@@ -803,14 +805,14 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     ComposablesF.set(boxMeasurePolicy6, composer16, ComposeUiNodeSetters.setMeasurePolicy);
                     ComposablesF.set(currentCompositionLocalMap6, composer16, ComposeUiNodeSetters.setCompositionLocalMap);
                     SecondaryTag secondaryTag6 = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl30.inserting || !Objects2.objectsEqual(composerImpl30.rememberedValue(), Integer.valueOf(i10))) {
+                    if (composerImpl30.getInserting() || !Objects2.objectsEqual(composerImpl30.rememberedValue(), Integer.valueOf(i10))) {
                         GroupHelper.INSTANCE.apply(i10, composerImpl30, i10, secondaryTag6);
                     }
                     ComposablesF.set(withModifier6, composer16, ComposeUiNodeSetters.setModifier);
                     // The entity store observes the same flow that was collected above, and binds
                     // to a model built from trackUid.
                     Observers.bind(((EntityStateSource) obj3).entityStore.observe(flowSource), new EntityStateModel(trackUid2), null, composer16, 8, 4);
-                    composerImpl30.endReplaceableGroup(true);
+                    composerImpl30.endNode();
                 }
                 return unit;
         }

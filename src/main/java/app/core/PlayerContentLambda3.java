@@ -3,6 +3,8 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Picks one of three row bodies by kind: 0 draws the artwork, 1 draws the subtitle, and any other
@@ -12,7 +14,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 	@Override
 	public final Object invoke(Object object, Object object2, Object object3) {
 		final StateTransformer row = (StateTransformer) object;
-		final UiComposer composer = (UiComposer) object2;
+		final Composer composer = (Composer) object2;
 		final int integerValue = ((Number) object3).intValue();
 		ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
 		Unit2 unit = Unit2.INSTANCE;
@@ -22,8 +24,8 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 				// When the masked change flags equal 16 and the composer allows skipping, the
 				// whole group is skipped and nothing is drawn for this pass.
 				if ((integerValue & 0x51) == 16) {
-					final UiComposerImpl composer2 = (UiComposerImpl) composer;
-					if (composer2.isSkippable()) {
+					final ComposerImpl composer2 = (ComposerImpl) composer;
+					if (composer2.getSkipping()) {
 						composer2.skipCurrentGroup();
 						return unit;
 					}
@@ -38,8 +40,8 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 				return unit;
 			case 1:
 				if ((integerValue & 0x51) == 16) {
-					final UiComposerImpl composer2 = (UiComposerImpl) composer;
-					if (composer2.isSkippable()) {
+					final ComposerImpl composer2 = (ComposerImpl) composer;
+					if (composer2.getSkipping()) {
 						composer2.skipCurrentGroup();
 						return unit;
 					}
@@ -59,67 +61,67 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 
 			default:
 				if ((integerValue & 0x51) == 16) {
-					final UiComposerImpl composer2 = (UiComposerImpl) composer;
-					if (composer2.isSkippable()) {
+					final ComposerImpl composer2 = (ComposerImpl) composer;
+					if (composer2.getSkipping()) {
 						composer2.skipCurrentGroup();
 						return unit;
 					}
 				}
 				LayoutPolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_START, composer, 0);
-				final UiComposerImpl composer2 = (UiComposerImpl) composer;
-				final int composer2P = composer2.groupKeyHash;
-				LocalValueMap locals = composer2.localsMap();
+				final ComposerImpl composer2 = (ComposerImpl) composer;
+				final int composer2P = composer2.getCompoundKeyHash();
+				LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
 				UiModifier primaryModifier = IconCache3.materializeModifier(composer, modifierRoot);
 
 				UiNodeContract.COMPANION.getClass();
 				NodeFactory secondaryConstructor = Defaults20.defaultTextStyle;
 				// A node is emitted only under a ListMutator applier; any other applier ends in
 				// ApplierChecks.fail() below.
-				if (composer2.nodeApplier instanceof ListMutator) {
-					composer2.beginNode();
+				if (composer2.getApplier() instanceof ListMutator) {
+					composer2.startReusableNode();
 					// A new node is built from the factory only while inserting; on recomposition
 					// the existing node is reused.
-					if (composer2.isInserting) {
+					if (composer2.getInserting()) {
 						composer2.buildNode(secondaryConstructor);
 					} else {
-						composer2.reuseNode();
+						composer2.useNode();
 					}
 					ComposablesF.update(measurePolicy, composer, Defaults20.captionStyle);
 					ComposablesF.update(locals, composer, Defaults20.subtitleStyle);
 					SecondaryTag badgeSetter = Defaults20.badgeStyle;
 					// The group key hash is written only on first insertion or when it differs
 					// from the last remembered value.
-					if (composer2.isInserting || !Objects2.objectsEqual(composer2.lastRemembered(), composer2P)) {
+					if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), composer2P)) {
 						unnamed.CompositeKeyWriter.write(composer2P, composer2, composer2P, badgeSetter);
 					}
 					ComposablesF.update(primaryModifier, composer, Defaults20.titleStyle);
 					// The indicator and spacer sit in their own group, so toggling isPlaying
 					// changes only that group's content.
-					composer2.openGroup(-18970343);
+					composer2.startReplaceGroup(-18970343);
 					if (state.isPlaying) {
 						UiHelpers2.PlayingViewHost(null, composer, 6);
 						theme = ComponentAccessors.defaultKey;
 						RepositoryHandle repositoryHandle = ComponentAccessors.getRepositoryHandle(composer);
 						EventFactory2.spacer(composer, d.r(modifierRoot, repositoryHandle.sizes.gap));
 					}
-					composer2.closeGroup(false);
+					composer2.endReplaceGroup();
 					theme = ComponentAccessors.defaultKey;
 					TextStyleSpec titleStyle = ComponentAccessors.getSettingsHandle(composer).titleStyle;
 					long textColor;
 					// The title uses the accent color while playing and the primary color
 					// otherwise, each under its own group key.
 					if (state.isPlaying) {
-						composer2.openGroup(-18958906);
+						composer2.startReplaceGroup(-18958906);
 						textColor = ComponentAccessors.getSessionHandle(composer).palette.accent;
 					} else {
-						composer2.openGroup(-18957666);
+						composer2.startReplaceGroup(-18957666);
 						textColor = ComponentAccessors.getSessionHandle(composer).palette.primary;
 					}
-					composer2.closeGroup(false);
+					composer2.endReplaceGroup();
 					ActivityRouter.drawText(state.title, null, titleStyle,
 						textColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
 					// Closes the node opened by beginNode above.
-					composer2.closeGroup(true);
+					composer2.endNode();
 					return unit;
 				}
 				// throw null is reached only if fail returns, and then raises a

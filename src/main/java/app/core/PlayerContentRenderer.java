@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of NotificationRow so the call can run again later with a new Composer.
  */

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body that passes the captured player flags, state and handlers to
  * PlayerControlsLayout.render.
@@ -30,12 +33,12 @@ public final class PlayerControlsContent extends LambdaBase implements BinaryFun
 
     @Override
     public final Object invoke(Object value, Object changed) {
-        UiComposer composer = (UiComposer) value;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) value;
+        ComposerImpl composerImpl;
         // When changed & 0xb equals 2 and the composer allows skipping, rendering is skipped.
         // Otherwise the full layout is emitted.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
-            composerImpl.skipToEnd();
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposeCoroutineScope layoutState = this.layoutState;
             String label = this.label;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class PlayerEffect {
     public final PlayerStateHolder state;
     public final EventDispatcher dispatcher;

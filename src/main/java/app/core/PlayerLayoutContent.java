@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for several layouts, chosen by variant. The first argument is the Composer and
@@ -34,7 +36,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     // test mask 0xb instead.
                     if ((((Number) o1).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -45,21 +47,21 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Modifier2 aligned = WatchfeedUtils.applyHorizontalAlign(header == null ? TextColors.FRACTION_START : TextColors.FRACTION_CENTER, padded);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int key = composerImpl.compoundKeyHash;
-                    ImageContent2 applier = composerImpl.currentLocalMap();
+                    int key = composerImpl.getCompoundKeyHash();
+                    ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 finalModifier = IconCache3.materializeModifier(composer, aligned);
                     UiNodeFactory.Companion.getClass();
                     ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
                     // Nodes can only be emitted through a ListMutator applier. Any other applier
                     // ends here with an exception.
-                    if (!(composerImpl.applier instanceof ListMutator)) {
+                    if (!(composerImpl.getApplier() instanceof ListMutator)) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
                     // While inserting, a fresh node is created from the factory. On recomposition
                     // the existing node at this slot is reused.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultTextStyle);
                     } else {
                         composerImpl.useNode();
@@ -71,14 +73,14 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     SecondaryTag badgeStyle = Defaults20.badgeStyle;
                     // The compound key hash is written only on insert or when it differs from the
                     // remembered value. This avoids redundant updates.
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
                         unnamed.CompositeKeyHashUpdater.update(key, composerImpl, key, badgeStyle);
                     }
                     CompletableKt.set(finalModifier, composer, Defaults20.titleStyle);
                     // content runs inside the open node, so it becomes that box's child. end(true)
                     // closes the node group.
                     content.invoke(composer, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
@@ -86,7 +88,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -100,7 +102,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     if (header != null) {
                         header.invoke(composerImpl, 0);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     content.invoke(composerImpl, 0);
                     return unit;
                 }
@@ -109,7 +111,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -126,7 +128,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -136,18 +138,18 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     // Row arranged with medium spacing between children and centered vertically.
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).spacing.medium, TextColors.FRACTION_CENTER), TextColors.BIAS_CENTER, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int key = composerImpl.compoundKeyHash;
-                    ImageContent2 applier = composerImpl.currentLocalMap();
+                    int key = composerImpl.getCompoundKeyHash();
+                    ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 finalModifier = IconCache3.materializeModifier(composer, modifierCompanion);
                     UiNodeFactory.Companion.getClass();
                     ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
-                    boolean isListMutator = composerImpl.applier instanceof ListMutator;
+                    boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultTextStyle);
                     } else {
                         composerImpl.useNode();
@@ -157,7 +159,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
                     CompletableKt.set(applier, composer, subtitleStyle);
                     SecondaryTag badgeStyle = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
                         unnamed.CompositeKeyHashUpdater.update(key, composerImpl, key, badgeStyle);
                     }
                     SecondaryTag titleStyle = Defaults20.titleStyle;
@@ -168,8 +170,8 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     if (header != null) {
                         Modifier2 padded = d.n(modifierCompanion, ComponentAccessors.getRepositoryHandle(composer).sizes.icon);
                         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
-                        int key1 = ((ComposerImpl) composer).compoundKeyHash;
-                        ImageContent2 applier1 = composerImpl.currentLocalMap();
+                        int key1 = ((ComposerImpl) composer).getCompoundKeyHash();
+                        ImageContent2 applier1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier2 withPadding = IconCache3.materializeModifier(composer, padded);
                         // Reuses the applier check from 118, because the applier cannot change
                         // within this call.
@@ -178,25 +180,25 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(defaultTextStyle);
                         } else {
                             composerImpl.useNode();
                         }
                         CompletableKt.set(measurePolicy, composer, captionStyle);
                         CompletableKt.set(applier1, composer, subtitleStyle);
-                        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), key1)) {
+                        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key1)) {
                             unnamed.CompositeKeyHashUpdater.update(key1, composerImpl, key1, badgeStyle);
                         }
                         CompletableKt.set(withPadding, composer, titleStyle);
                         header.invoke(composer, 0);
                         // Closes the header box only. The replace group closes at 165 and the row
                         // at 167.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     content.invoke(composer, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 4:
@@ -204,7 +206,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -219,7 +221,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -230,18 +232,18 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     Modifier2 sized = d.q(builderCompanion, size, size, 188, 0.0F, 8);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int key = composerImpl.compoundKeyHash;
-                    ImageContent2 applier = composerImpl.currentLocalMap();
+                    int key = composerImpl.getCompoundKeyHash();
+                    ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 padded = IconCache3.materializeModifier(composer, sized);
                     UiNodeFactory.Companion.getClass();
                     ComposeUiNode defaultTextStyle = Defaults20.defaultTextStyle;
-                    boolean isListMutator = composerImpl.applier instanceof ListMutator;
+                    boolean isListMutator = composerImpl.getApplier() instanceof ListMutator;
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultTextStyle);
                     } else {
                         composerImpl.useNode();
@@ -251,7 +253,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
                     CompletableKt.set(applier, composer, subtitleStyle);
                     SecondaryTag badgeStyle = Defaults20.badgeStyle;
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key)) {
                         unnamed.CompositeKeyHashUpdater.update(key, composerImpl, key, badgeStyle);
                     }
                     SecondaryTag titleStyle = Defaults20.titleStyle;
@@ -263,22 +265,22 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                             10);
                     VerticalBias p1 = TextColors.BIAS_CENTER;
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.start, p1, composer, 48);
-                    int key1 = ((ComposerImpl) composer).compoundKeyHash;
-                    ImageContent2 applier1 = composerImpl.currentLocalMap();
+                    int key1 = ((ComposerImpl) composer).getCompoundKeyHash();
+                    ImageContent2 applier1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 withSpacing = IconCache3.materializeModifier(composer, spaced);
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultTextStyle);
                     } else {
                         composerImpl.useNode();
                     }
                     CompletableKt.set(rowPolicy, composer, captionStyle);
                     CompletableKt.set(applier1, composer, subtitleStyle);
-                    if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), key1)) {
+                    if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), key1)) {
                         unnamed.CompositeKeyHashUpdater.update(key1, composerImpl, key1, badgeStyle);
                     }
                     CompletableKt.set(withSpacing, composer, titleStyle);
@@ -289,8 +291,8 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     content.invoke(composer, 0);
                     // Closes the inner row first, then the outer box. The order must mirror the
                     // two startReusableNode calls.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return unit;
                 }
         }

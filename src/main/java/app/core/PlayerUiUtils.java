@@ -9,6 +9,9 @@ import android.graphics.RectF;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.esperanto.proto.EsLoggingParams$LoggingParams;
@@ -286,11 +289,11 @@ public abstract class PlayerUiUtils {
         Visibility.animatedVisibility(visible, expanded ? AnimationSpecs.create(1.0F, 0.0F) : AnimationSpecs.create(0.0F, 0.0F),
                 ComposableLambdaFactory.rememberLambda(-1901222139, composerImpl, new SectionContent(4, element, source)), composerImpl,
                 changed >> 3 & 0xe | 0x180);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the same arguments when the scope is
             // invalidated.
-            scope.restartBlock = new SectionRestart(expanded, visible, source, element, changed, 0);
+            scope.updateScope(new SectionRestart(expanded, visible, source, element, changed, 0));
         }
     }
 
@@ -301,9 +304,9 @@ public abstract class PlayerUiUtils {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         LocalProviders.provide(ImageRequests.LOCAL.provides(imageLoader),
                 ComposableLambdaFactory.rememberLambda(423252562, composerImpl, new ImageContent(companion, label, 1)), composerImpl, 56);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ImageSectionRestart(label, imageLoader, companion, changed, 1);
+            scope.updateScope(new ImageSectionRestart(label, imageLoader, companion, changed, 1));
         }
     }
 
@@ -332,10 +335,10 @@ public abstract class PlayerUiUtils {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(persistent) ? 16384 : 8192;
+            dirty |= composerImpl.changed(persistent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(interactive) ? 131072 : 65536;
+            dirty |= composerImpl.changed(interactive) ? 131072 : 65536;
         }
         int fullDirty = (0x180000 & changed) == 0 ? dirty | (composerImpl.changedInstance(anchorContent) ? 1048576 : 524288) : dirty;
         // The body is skipped only when every slot reads unchanged and the composer is skipping.
@@ -350,8 +353,8 @@ public abstract class PlayerUiUtils {
                     ? ScopeCancellers.create(Effects.coroutineContext(composerImpl), composerImpl)
                     : remembered)).scope;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, companion);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
@@ -359,12 +362,12 @@ public abstract class PlayerUiUtils {
             // node is created on first insertion and reused after that, then its measure policy,
             // locals, key hash and modifier are updated. The compound key hash is written only
             // when inserting or when it differs from the remembered value.
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -372,7 +375,7 @@ public abstract class PlayerUiUtils {
             CompletableKt.updateNode(boxPolicy, composerImpl, UiNodeCompanion.setMeasurePolicy);
             CompletableKt.updateNode(localMap, composerImpl, UiNodeCompanion.setLocalMap);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             CompletableKt.updateNode(boxModifier, composerImpl, UiNodeCompanion.setModifier);
@@ -386,11 +389,11 @@ public abstract class PlayerUiUtils {
                 tooltip(position, controller, (SessionFactory) scopeHandle, persistent, tooltipContent, composerImpl,
                         fullDirty & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x1c00 | fullDirty << 9 & 0xe000);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             int shiftedDirty = fullDirty >> 3;
             tooltipAnchor(interactive, controller, modifier, anchorContent, composerImpl,
                     fullDirty >> 15 & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | fullDirty >> 9 & 0x1c00);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The disposer is recreated when controller is known to differ, or when it is compared
             // by identity and has changed. Effects.disposableEffect receives controller as its
             // key.
@@ -402,10 +405,10 @@ public abstract class PlayerUiUtils {
             }
             Effects.disposableEffect(controller, (OneArgFunction) disposer, composerImpl);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new TooltipHostRestart(position, tooltipContent, controller, modifier, persistent, interactive, anchorContent,
-                    changed, 0);
+            scope.updateScope(new TooltipHostRestart(position, tooltipContent, controller, modifier, persistent, interactive, anchorContent,
+                    changed, 0));
         }
     }
 
@@ -417,19 +420,19 @@ public abstract class PlayerUiUtils {
         Modifier filled = d.d(modifier, 1.0F);
         RowMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, TextColors.columnAlignment,
                 composerImpl, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 columnLocals = composerImpl.currentLocalMap();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = PhotoUtils.materializeModifier(composerImpl, filled);
         UiNode.companion.getClass();
         NodeFactory factory = UiNodeCompanion.constructor;
-        boolean validApplier = composerImpl.applier instanceof UiApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
         // Checked once and reused for the nested box below.
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -439,7 +442,7 @@ public abstract class PlayerUiUtils {
         NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
         CompletableKt.updateNode(columnLocals, composerImpl, setLocalMap);
         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             unnamed.ComposeSupport.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -447,22 +450,22 @@ public abstract class PlayerUiUtils {
         CoroutinesBuildersKt.render(headerContent, header, null, composerImpl, 72, 4);
         Modifier padded = androidx.compose.foundation.layout.a.q(d.d(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 boxLocals = composerImpl.currentLocalMap();
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, padded);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         CompletableKt.updateNode(boxPolicy, composerImpl, setMeasurePolicy);
         CompletableKt.updateNode(boxLocals, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             unnamed.ComposeSupport.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         CompletableKt.updateNode(boxModifier, composerImpl, setModifier);
@@ -486,7 +489,7 @@ public abstract class PlayerUiUtils {
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
-        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.changedInt(viewId) ? 256 : 128) : dirty) & 0x2db) == 146
+        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.changed(viewId) ? 256 : 128) : dirty) & 0x2db) == 146
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -546,16 +549,16 @@ public abstract class PlayerUiUtils {
                 remembered = created;
             }
             ListStateController controller = (ListStateController) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The padding value 12 is converted to pixels with the current density and rounded to
             // an int.
             int padding = (int) ((Dp) composerImpl.consume(CompositionLocals.DENSITY)).roundToPx(12);
             androidx.compose.ui.viewinterop.a.a(new ListView(padding, viewId, scrollHandler, onEvent, controller, lifecycle), null,
                     new ReadAction(viewId, controller, listContent, 2), composerImpl, 0, 2);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new IndexedRestart(model, onEvent, viewId, changed, 1);
+            scope.updateScope(new IndexedRestart(model, onEvent, viewId, changed, 1));
         }
     }
 
@@ -802,9 +805,9 @@ public abstract class PlayerUiUtils {
                     ComposableLambdaFactory.rememberLambda(622109840, composerImpl, new LabelContent(label, action, viewLambda, 29)),
                     composerImpl, dirty >> 6 & 0xe | 0x180, 2);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new LabelRestart(label, action, viewLambda, changed, 1);
+            scope.updateScope(new LabelRestart(label, action, viewLambda, changed, 1));
         }
     }
 
@@ -831,7 +834,7 @@ public abstract class PlayerUiUtils {
             composerImpl.updateRememberedValue(mergedValue);
         }
         ImageStore3 merged = (ImageStore3) mergedValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(1321498762);
         boolean overrideInvalid = composerImpl.changed(parent) | composerImpl.changed(key);
         Object overrideValue = composerImpl.rememberedValue();
@@ -840,7 +843,7 @@ public abstract class PlayerUiUtils {
             composerImpl.updateRememberedValue(overrideValue);
         }
         ImageStore3 override = (ImageStore3) overrideValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(1321502579);
         boolean mergedChanged = composerImpl.changed(merged);
         Object mergedSupplierValue = composerImpl.rememberedValue();
@@ -851,7 +854,7 @@ public abstract class PlayerUiUtils {
             composerImpl.updateRememberedValue(mergedSupplierValue);
         }
         ZeroArgFunction mergedSupplier = (ZeroArgFunction) mergedSupplierValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ProvidedValue mergedProvided = storeLocal.provides(mergedSupplier);
         ProvidableLocal overrideLocal = Ui.LOCAL_OVERRIDE;
         composerImpl.startReplaceGroup(1321505078);
@@ -864,15 +867,15 @@ public abstract class PlayerUiUtils {
         ProvidedValue[] provided = new ProvidedValue[2];
         provided[0] = mergedProvided;
         ZeroArgFunction overrideSupplier = (ZeroArgFunction) overrideSupplierValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // LOCAL_STORE receives the merged store, so a nested call merges onto it. LOCAL_OVERRIDE
         // receives only this level's transform result.
         provided[1] = overrideLocal.provides(overrideSupplier);
         LocalProviders.provideAll(provided, ComposableLambdaFactory.rememberLambda(-1663838377, composerImpl, new ProvidedContent(content, 9)),
                 composerImpl, 56);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ProvidedRestart(key, transform, content, changed, 21);
+            scope.updateScope(new ProvidedRestart(key, transform, content, changed, 21));
         }
     }
 
@@ -886,7 +889,7 @@ public abstract class PlayerUiUtils {
         composerImpl.startRestartGroup(-1585410283);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedFloat(minScale) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(minScale) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -904,7 +907,7 @@ public abstract class PlayerUiUtils {
             // and it resolves to 0.
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.changedInt(offsetMillis) ? 2048 : 1024;
+            dirty |= composerImpl.changed(offsetMillis) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             dirty |= 0x2000;
@@ -945,19 +948,19 @@ public abstract class PlayerUiUtils {
                     composerImpl, animationFlags, 0);
             composerImpl.startReplaceGroup(-196760629);
             // The draw lambda is rebuilt when either animation object or the colour changes.
-            boolean invalid = composerImpl.changed(scaleAnimation) | composerImpl.changedLong(color) | composerImpl.changed(alphaAnimation);
+            boolean invalid = composerImpl.changed(scaleAnimation) | composerImpl.changed(color) | composerImpl.changed(alphaAnimation);
             Object drawerValue = composerImpl.rememberedValue();
             if (invalid || drawerValue == ComposerCompanion.EMPTY) {
                 drawerValue = new DotDrawer(scaleAnimation, color, alphaAnimation);
                 composerImpl.updateRememberedValue(drawerValue);
             }
             OneArgFunction onDraw = (OneArgFunction) drawerValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Canvases.draw(resolvedDirty >> 3 & 0xe, composerImpl, onDraw, modifier);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new DotRestart(minScale, modifier, color, offsetMillis, resolvedTransition, changed, defaults);
+            scope.updateScope(new DotRestart(minScale, modifier, color, offsetMillis, resolvedTransition, changed, defaults));
         }
     }
 
@@ -996,17 +999,17 @@ public abstract class PlayerUiUtils {
             float gap = size.dimension(composerImpl);
             RowLayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(gap, false, null), TextColors.rowAlignment,
                     composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhotoUtils.materializeModifier(composerImpl, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1014,7 +1017,7 @@ public abstract class PlayerUiUtils {
             CompletableKt.updateNode(rowPolicy, composerImpl, UiNodeCompanion.setMeasurePolicy);
             CompletableKt.updateNode(localMap, composerImpl, UiNodeCompanion.setLocalMap);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             CompletableKt.updateNode(rowModifier, composerImpl, UiNodeCompanion.setModifier);
@@ -1025,13 +1028,13 @@ public abstract class PlayerUiUtils {
             dot(size.minScale(), d.n(companion, size.dimension(composerImpl)), 0L, 0, null, composerImpl, 0, 28);
             dot(size.minScale(), d.n(companion, size.dimension(composerImpl)), 0L, 100, null, composerImpl, 3072, 20);
             dot(size.minScale(), d.n(companion, size.dimension(composerImpl)), 0L, 200, null, composerImpl, 3072, 20);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         Modifier resolvedModifier = modifier;
         DotSize resolvedSize = size;
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new IndexedRestart(resolvedModifier, resolvedSize, changed, defaults, 4);
+            scope.updateScope(new IndexedRestart(resolvedModifier, resolvedSize, changed, defaults, 4));
         }
     }
 
@@ -1041,7 +1044,7 @@ public abstract class PlayerUiUtils {
         composerImpl.startRestartGroup(-253906270);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedBoolean(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1087,7 +1090,7 @@ public abstract class PlayerUiUtils {
                 composerImpl.updateRememberedValue(thirdValue);
             }
             MutableIntState thirdHeight = (MutableIntState) thirdValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             int modifierFlags = dirty >> 6 & 0xe;
             // Opened here and closed by the endGroup after MultiLayouts.layout.
             composerImpl.startReplaceableGroup(475845883);
@@ -1095,12 +1098,12 @@ public abstract class PlayerUiUtils {
             composerImpl.startReplaceableGroup(-492369756);
             Object measurerValue = composerImpl.rememberedValue();
             Object measurerResolved = measurerValue == empty ? Internals.createMeasurer(layoutDensity, composerImpl) : measurerValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Measurer measurer = (Measurer) measurerResolved;
             composerImpl.startReplaceableGroup(-492369756);
             Object scopeValue = composerImpl.rememberedValue();
             Object scopeResolved = scopeValue == empty ? Internals.createLayoutScope(composerImpl) : scopeValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeResolved;
             composerImpl.startReplaceableGroup(-492369756);
             Object flagValue = composerImpl.rememberedValue();
@@ -1108,13 +1111,13 @@ public abstract class PlayerUiUtils {
                 flagValue = States.mutableStateOf(Boolean.FALSE, FlagPolicies.DEFAULT);
                 composerImpl.updateRememberedValue(flagValue);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             MutableState remeasureRequested = (MutableState) flagValue;
             composerImpl.startReplaceableGroup(-492369756);
             Object constraintSetValue = composerImpl.rememberedValue();
             Object constraintSetResolved = constraintSetValue == empty ? Internals.createConstraintSet(layoutScope, composerImpl)
                     : constraintSetValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetResolved;
             composerImpl.startReplaceableGroup(-492369756);
             Object triggerValue = composerImpl.rememberedValue();
@@ -1122,7 +1125,7 @@ public abstract class PlayerUiUtils {
                 triggerValue = States.mutableStateOf(UnitInstance.VALUE, TriggerPolicies.DEFAULT);
                 composerImpl.updateRememberedValue(triggerValue);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             MutableState remeasureTrigger;
             MutableState triggerState = remeasureTrigger = (MutableState) triggerValue;
             // measureLambda, onHelpersChanged and content must share the same remembered measurer,
@@ -1135,11 +1138,11 @@ public abstract class PlayerUiUtils {
                     content = new ConstraintContent(triggerState, layoutScope, modifierFlags, onHelpersChanged, expanded, titleContent, dirty,
                             startSlot, endSlot, density, bottomContent, firstHeight, secondHeight, thirdHeight)), measureLambda, composerImpl,
                     48);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ConstraintRestart(expanded, titleContent, modifier, startSlot, endSlot, bottomContent, changed);
+            scope.updateScope(new ConstraintRestart(expanded, titleContent, modifier, startSlot, endSlot, bottomContent, changed));
         }
     }
 
@@ -1150,7 +1153,7 @@ public abstract class PlayerUiUtils {
         // always uses the plain modifier.
         int dirty = ((changed & 0xe) == 0 ? (composerImpl.changed(title) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedBoolean(highlighted) ? 256 : 128;
+            dirty |= composerImpl.changed(highlighted) ? 256 : 128;
         }
         Modifier resolvedModifier;
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
@@ -1170,7 +1173,7 @@ public abstract class PlayerUiUtils {
                 ThemeKey themeKey = Theme.LOCAL;
                 textColor = Theme.colors(composerImpl).text.secondary;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ThemeKey themeKey = Theme.LOCAL;
             Texts.text(title, 2, androidx.compose.foundation.layout.a.q(companion, 0.0F, Theme.spacing(composerImpl).base.small, 0.0F, 0.0F, 13),
                     TextStyle.copy(Theme.typography(composerImpl).bodyStyle, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 0,
@@ -1178,11 +1181,11 @@ public abstract class PlayerUiUtils {
                     textColor, null, null, 2, false, 0, null, composerImpl, dirty & 0xe | 0xc00030, 0, 1888);
             resolvedModifier = companion;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // After a full run the restart passes the plain modifier; after a skip it passes the
             // argument it received.
-            scope.restartBlock = new SectionTitleRestart(title, resolvedModifier, highlighted, changed);
+            scope.updateScope(new SectionTitleRestart(title, resolvedModifier, highlighted, changed));
         }
     }
 
@@ -1203,7 +1206,7 @@ public abstract class PlayerUiUtils {
             dirty |= composerImpl.changedInstance(session) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(persistent) ? 2048 : 1024;
+            dirty |= composerImpl.changed(persistent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
@@ -1225,9 +1228,9 @@ public abstract class PlayerUiUtils {
                     ComposableLambdaFactory.rememberLambda(610617071, composerImpl, new TooltipContent(26, description, content)), composerImpl,
                     dirty & 0xe | 0xc00, 0);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new TooltipRestart(changed, 1, position, controller, session, content, persistent);
+            scope.updateScope(new TooltipRestart(changed, 1, position, controller, session, content, persistent));
         }
     }
 
@@ -1365,7 +1368,7 @@ public abstract class PlayerUiUtils {
         composerImpl.startRestartGroup(1848240995);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(interactive) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(interactive) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1400,17 +1403,17 @@ public abstract class PlayerUiUtils {
                     ? Semantics.semantics(gestureModifier, true, new AnchorSemantics(label, (SessionFactory) scopeHandle, controller, 23))
                     : gestureModifier;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, semanticsModifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1418,16 +1421,16 @@ public abstract class PlayerUiUtils {
             CompletableKt.updateNode(boxPolicy, composerImpl, UiNodeCompanion.setMeasurePolicy);
             CompletableKt.updateNode(localMap, composerImpl, UiNodeCompanion.setLocalMap);
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             CompletableKt.updateNode(boxModifier, composerImpl, UiNodeCompanion.setModifier);
             // dirty >> 9 moves content's slot into the first slot for Slots.render.
             Slots.render(dirty >> 9 & 0xe, content, composerImpl, true);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new AnchorRestart(interactive, controller, modifier, content, changed, 2);
+            scope.updateScope(new AnchorRestart(interactive, controller, modifier, content, changed, 2));
         }
     }
 
@@ -1453,7 +1456,7 @@ public abstract class PlayerUiUtils {
             composerImpl.updateRememberedValue(gradientValue);
         }
         List gradientColors = (List) gradientValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ComposableLambda button = ButtonSlots.DEFAULT;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier wrapped = d.u(d.d(companion, 1.0F), null, false, 3);
@@ -1467,21 +1470,21 @@ public abstract class PlayerUiUtils {
             composerImpl.updateRememberedValue(clickValue);
         }
         ZeroArgFunction clickHandler = (ZeroArgFunction) clickValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         Modifier clickable = ModifierExtensions.applyDefaults(androidx.compose.foundation.a.f(wrapped, false, null, null, clickHandler, 7));
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 boxLocals = composerImpl.currentLocalMap();
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = PhotoUtils.materializeModifier(composerImpl, clickable);
         UiNode.companion.getClass();
         NodeFactory factory = UiNodeCompanion.constructor;
-        boolean validApplier = composerImpl.applier instanceof UiApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -1491,7 +1494,7 @@ public abstract class PlayerUiUtils {
         NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
         CompletableKt.updateNode(boxLocals, composerImpl, setLocalMap);
         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             unnamed.ComposeSupport.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -1508,22 +1511,22 @@ public abstract class PlayerUiUtils {
         VerticalArrangement columnArrangement = Arrangements.DEFAULT_VERTICAL;
         HorizontalAlignment columnAlignment = TextColors.columnAlignment;
         RowMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 columnLocals = composerImpl.currentLocalMap();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = PhotoUtils.materializeModifier(composerImpl, columnAligned);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         CompletableKt.updateNode(columnPolicy, composerImpl, setMeasurePolicy);
         CompletableKt.updateNode(columnLocals, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             unnamed.ComposeSupport.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         CompletableKt.updateNode(columnModifier, composerImpl, setModifier);
@@ -1540,22 +1543,22 @@ public abstract class PlayerUiUtils {
         float horizontalPadding = 16;
         Modifier rowPadded = androidx.compose.foundation.layout.a.p(rowBackground, horizontalPadding, 12, horizontalPadding, horizontalPadding);
         RowLayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 rowLocals = composerImpl.currentLocalMap();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = PhotoUtils.materializeModifier(composerImpl, rowPadded);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         CompletableKt.updateNode(rowPolicy, composerImpl, setMeasurePolicy);
         CompletableKt.updateNode(rowLocals, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             unnamed.ComposeSupport.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         CompletableKt.updateNode(rowModifier, composerImpl, setModifier);
@@ -1567,22 +1570,22 @@ public abstract class PlayerUiUtils {
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(Floats.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         RowMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), columnAlignment, composerImpl, 6);
-        int textKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 textLocals = composerImpl.currentLocalMap();
+        int textKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier textModifier = PhotoUtils.materializeModifier(composerImpl, weightElement);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         CompletableKt.updateNode(textPolicy, composerImpl, setMeasurePolicy);
         CompletableKt.updateNode(textLocals, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+        if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
             unnamed.ComposeSupport.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
         CompletableKt.updateNode(textModifier, composerImpl, setModifier);
@@ -1614,13 +1617,13 @@ public abstract class PlayerUiUtils {
         if (!buttonBelow) {
             button.invoke(composerImpl, Integer.valueOf(6));
         }
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(true);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new CardRestart(card, onClick, changed, 19);
+            scope.updateScope(new CardRestart(card, onClick, changed, 19));
         }
     }
 

@@ -1,6 +1,9 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -56,12 +59,12 @@ public final class PlayerView implements ComponentDescriptor2 {
             composerImpl.startReplaceGroup(1141357303);
             ComposableLambdaWrapper content = ComposableLambdaFactory.rememberLambda(-1583377221, composerImpl, new SwitchLambda11(13, model, modifier));
             Icons16Cache.ComposeViewHost(null, playerView.imageLoader, content, composerImpl, 448, 1);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (model instanceof ImageModel5) {
             composerImpl.startReplaceGroup(1141362816);
             ComposableLambdaWrapper content2 = ComposableLambdaFactory.rememberLambda(-658986524, composerImpl, new PlayerContentLambda2(model, modifier, objectSupplier, 0));
             Icons16Cache.ComposeViewHost(null, playerView.imageLoader, content2, composerImpl, 448, 1);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(model instanceof VideoContent)) {
                 throw AnnotationBridge.throwUnknownIcon(1141356645, composerImpl, false);
@@ -69,21 +72,21 @@ public final class PlayerView implements ComponentDescriptor2 {
             composerImpl.startReplaceGroup(1022712414);
             // Emits a box layout node that hosts the video surface.
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composerImpl, modifier);
             LayoutNodes.COMPANION.getClass();
             NodeFactory factory = LayoutNodeCompanion.CONSTRUCTOR;
             // This check must come before startReusableNode; the box node can only be created
             // under a NodeApplier.
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created only on first insertion; on recomposition the existing node is
             // reused and its properties are reapplied below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -93,7 +96,7 @@ public final class PlayerView implements ComponentDescriptor2 {
             NodeSetter setKeyHash = LayoutNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composerImpl, LayoutNodeCompanion.SET_MODIFIER);
@@ -134,14 +137,14 @@ public final class PlayerView implements ComponentDescriptor2 {
             PlayerViews.PlayerSurface(player, new PlaybackConfig(uri, 2, playbackState, scaling, muted, null, positionMs, durationMs, z, f, s, s1), null, composerImpl, 72, 4);
             // end(true) closes the reusable node and end(false) closes the replace group. This
             // order mirrors how they were opened.
-            composerImpl.end(true);
-            composerImpl.end(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means nothing here needs restarting. Otherwise, recomposition reruns this
         // method with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateLambda(playerView, model, z, f, s, s1, objectSupplier, modifier, binaryFunction, i);
+            endRestartGroup.updateScope(new UpdateLambda(playerView, model, z, f, s, s1, objectSupplier, modifier, binaryFunction, i));
         }
     }
 

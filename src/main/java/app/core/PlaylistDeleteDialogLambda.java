@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.musiclone.R;
 
 public final class PlaylistDeleteDialogLambda extends LambdaBase implements BinaryFunction {
@@ -19,8 +21,8 @@ public final class PlaylistDeleteDialogLambda extends LambdaBase implements Bina
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2){
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -30,8 +32,8 @@ public final class PlaylistDeleteDialogLambda extends LambdaBase implements Bina
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }

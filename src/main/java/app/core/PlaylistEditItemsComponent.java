@@ -3,6 +3,9 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -108,7 +111,7 @@ public final class PlaylistEditItemsComponent
             impl.updateRememberedValue(inner);
         }
         ObjectSupplier clickAction = (ObjectSupplier) inner;
-        impl.end(false);
+        impl.endReplaceGroup();
         Destination.button(new NavigationAction(
                 ClickActions.removeItem, clickAction),
             tertiaryVariant, testString, null, null,
@@ -118,7 +121,7 @@ public final class PlaylistEditItemsComponent
             impl, 100663688, 216);
         // endRestartGroup returns null when the group cannot restart. Otherwise the block keeps
         // the same arguments and flags for recomposition.
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block =
                 new ScopeRenderAction(component, item, onRemove, changed, 11);
@@ -145,8 +148,8 @@ public final class PlaylistEditItemsComponent
                         impl).spacing.horizontalPadding, 0.0f, 2);
             MeasurePolicy boxPolicy =
                 BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
-            int compositeKeyHash = impl.compoundKeyHash;
-            ImageContent2 composeLocalMap = impl.currentCompositionLocalMap();
+            int compositeKeyHash = impl.getCompoundKeyHash();
+            ImageContent2 composeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier =
                 IconCache3.materializeModifier(impl, paddingModifier);
             ComposeNodes.Companion.getClass(); // Null check
@@ -154,13 +157,13 @@ public final class PlaylistEditItemsComponent
                 Defaults20.defaultTextStyle;
             // Nodes are emitted only into a ListMutator applier. throw null is reached only if
             // invalidApplier returns normally.
-            if (!(impl.applier instanceof ListMutator)) {
+            if (!(impl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing node is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composedSetter);
             } else {
                 impl.useNode();
@@ -172,7 +175,7 @@ public final class PlaylistEditItemsComponent
             SecondaryTag captionSetter =
                 Defaults20.badgeStyle;
             // The compound key hash is written only on insert or when the remembered hash differs.
-            if (impl.inserting || !Objects2.objectsEqual(
+            if (impl.getInserting() || !Objects2.objectsEqual(
                 impl.rememberedValue(), compositeKeyHash)) {
                 ComposerHelper
                     .INSTANCE.applyCompoundKeyHash(compositeKeyHash, impl, compositeKeyHash, captionSetter);
@@ -184,7 +187,7 @@ public final class PlaylistEditItemsComponent
             impl.startReplaceableGroup(-378307390);
             float paddingEnd =
                 ComponentAccessors.getRepositoryHandle(impl).sizes.iconSize;
-            impl.end(false);
+            impl.endReplaceGroup();
             Modifier2 endMargin =
                 d.n(companion, paddingEnd);
             UiFactory iconTransform =
@@ -196,11 +199,11 @@ public final class PlaylistEditItemsComponent
                     endMargin.then(MinimumInteractiveModifier.a)
                 ), 0L, 0L, false, impl, 64, 56);
             // end(true) closes the node group opened by startReusableNode.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block =
                 new ComponentRenderAction(component, changed, 0);
@@ -224,7 +227,7 @@ public final class PlaylistEditItemsComponent
             ListRowSpacings listRowSpacings =
                 ComposableLambdaFactory.rowSpacings(spacingStart.start,
                     spacingStart.end, impl);
-            impl.end(false);
+            impl.endReplaceGroup();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             float paddingEnd = listRowSpacings.endPadding;
             Modifier2 paddedModifier =
@@ -232,19 +235,19 @@ public final class PlaylistEditItemsComponent
                     paddingEnd, 0.0f, 11);
             MeasurePolicy boxPolicy =
                 BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
-            int compositeKeyHash = impl.compoundKeyHash;
-            ImageContent2 composeLocalMap = impl.currentCompositionLocalMap();
+            int compositeKeyHash = impl.getCompoundKeyHash();
+            ImageContent2 composeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier2 composedModifier =
                 IconCache3.materializeModifier(impl, paddedModifier);
             ComposeNodes.Companion.getClass(); // Null check
             NodeFactory composedSetter =
                 Defaults20.defaultTextStyle;
-            if (!(impl.applier instanceof ListMutator)) {
+            if (!(impl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composedSetter);
             } else {
                 impl.useNode();
@@ -255,7 +258,7 @@ public final class PlaylistEditItemsComponent
                 Defaults20.subtitleStyle);
             SecondaryTag captionSetter =
                 Defaults20.badgeStyle;
-            if (impl.inserting || !Objects2.objectsEqual(
+            if (impl.getInserting() || !Objects2.objectsEqual(
                 impl.rememberedValue(), compositeKeyHash)) {
                 ComposerHelper
                     .INSTANCE.applyCompoundKeyHash(compositeKeyHash, impl, compositeKeyHash, captionSetter);
@@ -270,11 +273,11 @@ public final class PlaylistEditItemsComponent
             Modifier2 minimumTouchTarget =
                 topStartModifier.then(MinimumInteractiveModifier.a);
             BoxLayout.box(minimumTouchTarget, impl, 0);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block =
                 new ComponentRenderAction(component, changed, 1);
@@ -324,7 +327,7 @@ public final class PlaylistEditItemsComponent
             impl.updateRememberedValue(inner);
         }
         ObjectSupplier destructiveAction = (ObjectSupplier) inner;
-        impl.end(false);
+        impl.endReplaceGroup();
         Objects2.drawSwipeActions(fillMaxSize, null,
             new SwipeAction2(3, destructiveAction,
                 shapeType),
@@ -332,7 +335,7 @@ public final class PlaylistEditItemsComponent
             ComposableLambdaFactory.composableLambda(-2146718268, impl, new ComposableContent7(item,
                 component, str1, str2, str3, onRemoveCallback)),
             impl, 24582, 2);
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block =
                 new ScopeRenderAction(component, item, onRemoveCallback, changed, 12);
@@ -404,13 +407,13 @@ public final class PlaylistEditItemsComponent
                 impl.updateRememberedValue(inner);
             }
             Function1 onClick = (Function1) inner;
-            impl.end(false);
+            impl.endReplaceGroup();
             ActivityRouter.textLabel(label, null, null, 0L,
                 null, null, 2, false, new IosScaledLines(onClick), 0,
                 null, impl, (diff & 14) | 1572864, 0,
                 1726);
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block =
                 new DeferredRenderAction(this, label, changed, 2);
@@ -440,7 +443,7 @@ public final class PlaylistEditItemsComponent
             ThumbnailDefaults.content;
         PreviewElements.thumbnail(this.selectionCache, thumbnailInfo, this.navigator, renderer,
             null, null, impl, 3656, 24);
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block =
                 new DeferredRenderAction(this, itemInfo, changed, 4);

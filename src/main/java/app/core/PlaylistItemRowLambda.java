@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Four-argument composable lambda that renders one PlaylistItemRow from the captured fields.
  */
@@ -33,8 +36,8 @@ public final class PlaylistItemRowLambda extends LambdaBase implements QuadFunct
         // rendered.
         if ((changed & 641) == 128) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit2.INSTANCE;
             }
         }

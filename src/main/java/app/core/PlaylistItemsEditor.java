@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -45,28 +48,28 @@ public final class PlaylistItemsEditor {
         // Mask 91 keeps bit 0 and the "same"/"changed" bits of both slots. It equals 18 (16 + 2)
         // only when both parameters are known unchanged and nothing is forced. Only then may the
         // body be skipped.
-        if ((i & 91) == 18 && composerImpl.isSkipping()) {
+        if ((i & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.DEFAULT;
             VerticalArrangement arrangement = Arrangements.CENTER;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, contentPadding);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, Alignments.CENTER_HORIZONTALLY, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             // Nodes can only be emitted under the node applier. Any other applier fails here,
             // before a node is started.
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created on the first composition. Later recompositions reuse the
             // existing node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -76,7 +79,7 @@ public final class PlaylistItemsEditor {
             KeyHashSetter keyHashSetter = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids a node update on every pass.
-            if (composerImpl.inserting || !Equality.matches(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Equality.matches(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             SharedUtils.set(materialized, composerImpl, UiNodeOps.SET_MODIFIER);
@@ -84,13 +87,13 @@ public final class PlaylistItemsEditor {
             Texts.text(StringResources.get(composerImpl, R.string.edit_playlist_items_empty_title), androidx.compose.foundation.layout.a.o(root, Theme.spacing(composerImpl).dimensions.horizontal, 0.0f, 2), Theme.typography(composerImpl).title, Theme.colors(composerImpl).text.primary, new TextAlign(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
             Spacers.spacer(composerImpl, d.e(root, Theme.spacing(composerImpl).dimensions.gap));
             Texts.text(StringResources.get(composerImpl, R.string.edit_playlist_items_empty_subtitle), androidx.compose.foundation.layout.a.o(root, Theme.spacing(composerImpl).dimensions.horizontal, 0.0f, 2), Theme.typography(composerImpl).body, Theme.colors(composerImpl).text.secondary, new TextAlign(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         // If this scope later recomposes on its own, it reruns emptyState with the same arguments
         // and flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda2(this, contentPadding, modifier, changed, 13);
+            scope.updateScope(new DispatchLambda2(this, contentPadding, modifier, changed, 13));
         }
     }
 
@@ -106,17 +109,17 @@ public final class PlaylistItemsEditor {
         boolean isDragged = (defaults & 32) == 0 ? dragged : false;
         Modifier2 modifier = androidx.compose.foundation.lazy.a.a(itemScope, ModifierRoot.DEFAULT, 7);
         BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
-        int keyHash = composerImpl.compoundKeyHash;
-        LocalsMap locals = composerImpl.currentLocals();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
         UiNode.COMPANION.getClass();
         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.getApplier() instanceof NodeApplier)) {
             ComposerErrors.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -124,14 +127,14 @@ public final class PlaylistItemsEditor {
         SharedUtils.set(boxPolicy, composerImpl, UiNodeOps.SET_MEASURE_POLICY);
         SharedUtils.set(locals, composerImpl, UiNodeOps.SET_LOCALS);
         KeyHashSetter keyHashSetter = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-        if (composerImpl.inserting || !Equality.matches(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Equality.matches(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         SharedUtils.set(materialized, composerImpl, UiNodeOps.SET_MODIFIER);
         composerImpl.startReplaceGroup(938841302);
         // Mask 896 is index's slot. A slot value of 256 means the caller knows index changed, and
         // 128 means it is unchanged. Any other value makes the composer compare the int itself.
-        if ((((changed & 896) ^ 384) > 256 && composerImpl.changedInt(index)) || (changed & 384) == 256) {
+        if ((((changed & 896) ^ 384) > 256 && composerImpl.changed(index)) || (changed & 384) == 256) {
             changedIndex = 1;
         } else {
             changedIndex = 0;
@@ -144,15 +147,15 @@ public final class PlaylistItemsEditor {
             composerImpl.updateRememberedValue(remembered);
         }
         Function1 keyFactory = (Function1) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // The row content gets both the item and otherItem, plus the enabled and drag flags. It is
         // rebuilt on every pass.
         ComposableLambda content = Lambdas.composable(-1044449201, composerImpl, new ItemRowContent(reorderController, index, itemModel4, otherItem, enabled, isDragged));
         KeyedContent.show(itemModel4.id, keyFactory, content, composerImpl, 384);
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRowRestart(this, itemScope, itemModel4, index, otherItem, enabled, reorderController, isDragged, changed, defaults);
+            scope.updateScope(new ItemRowRestart(this, itemScope, itemModel4, index, otherItem, enabled, reorderController, isDragged, changed, defaults));
         }
     }
 
@@ -173,7 +176,7 @@ public final class PlaylistItemsEditor {
             composerImpl.updateRememberedValue(remembered);
         }
         MutableValue draggedState = (MutableValue) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // This effect restarts whenever the dragged index or the items change. Its key is null
         // when reordering is off.
         Effects.launchedEffectWithKeys(dragState != null ? (Integer) dragState.draggedIndex.getValue() : null, items, new DragIndexEffect(draggedState, dragState, items, null), composerImpl);
@@ -191,7 +194,7 @@ public final class PlaylistItemsEditor {
             composerImpl.updateRememberedValue(remembered2);
         }
         ReorderController reorderController = (ReorderController) remembered2;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         FillElement fillElement = d.c;
         Modifier2 listModifier;
         // With no drag state the list just fills the available space, without a drag gesture.
@@ -205,7 +208,7 @@ public final class PlaylistItemsEditor {
         LazyLists.column(listModifier, listState, contentPadding, false, null, null, null, false, invokeBlock, composerImpl2, (i & 112) | ((i >> 6) & 896), 248);
         ScopeUpdateScope scope = composerImpl2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemsListRestart(this, editable, listState, items, dragState, contentPadding, root, onClick, i);
+            scope.updateScope(new ItemsListRestart(this, editable, listState, items, dragState, contentPadding, root, onClick, i));
         }
     }
 
@@ -222,7 +225,7 @@ public final class PlaylistItemsEditor {
         Scaffolds.scaffold(null, topBar, null, insetsHolder.systemBars, body, composerImpl, 24624, 5);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EditorRestart(this, state, onClick, i, 0);
+            scope.updateScope(new EditorRestart(this, state, onClick, i, 0));
         }
     }
 
@@ -247,7 +250,7 @@ public final class PlaylistItemsEditor {
             composerImpl.updateRememberedValue(remembered);
         }
         ItemStateList itemStateList = (ItemStateList) remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ListScrollState listState = ListStates.remember(0, 3, composerImpl);
         composerImpl.startReplaceGroup(208711199);
         // Mask 896 is onClick's slot here (the third parameter). The scroll effect is rebuilt when
@@ -259,7 +262,7 @@ public final class PlaylistItemsEditor {
             composerImpl.updateRememberedValue(remembered2);
         }
         BinaryFunction scrollEffect = (BinaryFunction) remembered2;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         Effects.launchedEffect(listState, composerImpl, scrollEffect);
         composerImpl.startReplaceGroup(208724270);
         DragReorderState dragState;
@@ -287,14 +290,14 @@ public final class PlaylistItemsEditor {
                 remembered4 = newState;
             }
             dragState = (DragReorderState) remembered4;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // This effect is keyed on the drag state and restarts for each new one.
             Effects.launchedEffect(dragState, composerImpl, new DragAutoScroll(dragState, listState, null));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             dragState = null;
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(208754297);
         boolean itemsChanged2 = composerImpl.changed(items);
         Object remembered5 = composerImpl.rememberedValue();
@@ -305,21 +308,21 @@ public final class PlaylistItemsEditor {
             composerImpl.updateRememberedValue(remembered5);
         }
         DerivedValue derivedItems = (DerivedValue) remembered5;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // An empty result shows the empty state instead of the list.
         if (((Count5) ((ItemCollection) derivedItems.getValue())).isEmpty()) {
             composerImpl.startReplaceGroup(-2118447626);
             // contentPadding's slot (112, the second parameter) is shifted down 3 into
             // emptyState's first slot, mask 14.
             emptyState(contentPadding, d.c, composerImpl, ((i >> 3) & 14) | 560);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-2118350348);
             ItemCollection value = (ItemCollection) derivedItems.getValue();
             // contentPadding's slot 112 is shifted up 9 to 57344, the fifth parameter. onClick's
             // slot 896 is shifted up 12 to 3670016, the seventh parameter.
             itemsList(state.editable, listState, value, dragState, contentPadding, null, onClick, composerImpl, ((i << 9) & 57344) | 16781824 | ((i << 12) & 3670016));
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         // onClick's slot 896 is shifted down 3 to 112, the dialog's second parameter.
         int dialogChanged = ((i >> 3) & 112) | 512;
@@ -328,11 +331,11 @@ public final class PlaylistItemsEditor {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             EditStatus status = state.status;
-            scope.updateBlock = new DispatchLambda2(this, status, onClick, dialogChanged, 14);
+            scope.updateScope(new DispatchLambda2(this, status, onClick, dialogChanged, 14));
         }
         ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateBlock = new ItemsContentRestart(i, 7, this, state, contentPadding, onClick);
+            scope2.updateScope(new ItemsContentRestart(i, 7, this, state, contentPadding, onClick));
         }
     }
 
@@ -345,7 +348,7 @@ public final class PlaylistItemsEditor {
         composerImpl.startRestartGroup(-89407694);
         composerImpl.startReplaceGroup(-611311680);
         ButtonState buttonState = state.canSave ? ButtonEnabled.INSTANCE : new ButtonDisabled(StringResources.get(composerImpl, R.string.edit_playlist_items_save_button_disabled_reason));
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ButtonStyle buttonStyle = ButtonStyles.primary(composerImpl);
         ButtonSize size = ButtonSize.MEDIUM;
         Modifier2 modifier = androidx.compose.ui.platform.a.a("edit_playlist_items_save_button", ModifierRoot.DEFAULT);
@@ -353,7 +356,7 @@ public final class PlaylistItemsEditor {
         Buttons.button(new ButtonContent(IconSet.SAVE, saveClick), size, modifier, null, buttonState, buttonStyle, null, null, null, null, SaveButtonSingletons.LAMBDA, composerImpl, 33160, 6, 968);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EditorRestart(this, state, onClick, i, 1);
+            scope.updateScope(new EditorRestart(this, state, onClick, i, 1));
         }
     }
 
@@ -375,14 +378,14 @@ public final class PlaylistItemsEditor {
                 composerImpl.updateRememberedValue(remembered);
             }
             DialogState dialogState = (DialogState) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             DismissLambda dismiss = new DismissLambda(this, 1);
             // A fixed key, so only one such dialog exists at a time.
             KeyedContent.show("unsaved-changes-dialog", dismiss, Lambdas.composable(-2075451205, composerImpl, new DialogContent(dialogState, 0)), composerImpl, 390);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestart(this, visible, onClick, i, 10);
+            scope.updateScope(new DialogRestart(this, visible, onClick, i, 10));
         }
     }
 

@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -43,7 +45,7 @@ public final class PlaylistSubtitleFunction extends LambdaBase implements TriFun
             // the group is skipped and nothing renders.
             if ((((Number) p3).intValue() & 81) == 16) {
                 ComposerImpl $composer2 = (ComposerImpl) $composer;
-                if ($composer2.isSkipping()) {
+                if ($composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
 
                     return (Object) INSTANCE;
@@ -159,7 +161,7 @@ public final class PlaylistSubtitleFunction extends LambdaBase implements TriFun
 
         if ((((Number) p3).intValue() & 81) == 16) {
             ComposerImpl $composer3 = (ComposerImpl) $composer;
-            if ($composer3.isSkipping()) {
+            if ($composer3.getSkipping()) {
                 $composer3.skipToGroupEnd();
 
                 return (Object) INSTANCE;

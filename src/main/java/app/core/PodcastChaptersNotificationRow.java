@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -117,33 +120,33 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
      * Needs kind 1, because it reads the context field as a Context. The group keys must stay
      * fixed for recomposition to match this group.
      */
-    public static final void renderUserAndEntityImage(PodcastChaptersNotificationRow podcastChaptersNotificationRow, NotificationImage$UserAndEntityImage notificationImage$UserAndEntityImage, UiComposer composer, int i) {
+    public static final void renderUserAndEntityImage(PodcastChaptersNotificationRow podcastChaptersNotificationRow, NotificationImage$UserAndEntityImage notificationImage$UserAndEntityImage, Composer composer, int i) {
         podcastChaptersNotificationRow.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1316925192);
         BadgeLayout badgeLayout = BadgeLayouts.DEFAULT;
         ContentDescription contentDescription = new ContentDescription(((Context) podcastChaptersNotificationRow.context).getString(R.string.badged_box_secondary_image_description));
         FillElement fillElement = d.c;
         DsaScreens.ScaledContentBox(badgeLayout, contentDescription, ComposableLambdaFactory.composableLambda(-444652915, composerImpl, new GalleryLambda(notificationImage$UserAndEntityImage, 29)), fillElement, ComposableLambdaFactory.composableLambda(742324427, composerImpl, new ContentLambda15(12, podcastChaptersNotificationRow, notificationImage$UserAndEntityImage)), composerImpl, 28096, 0);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing read here can change, so no recompose block is registered.
         // Otherwise the block re-runs with the same arguments.
         if (scope != null) {
-            scope.updateBlock = new RecomposeBlock(podcastChaptersNotificationRow, notificationImage$UserAndEntityImage, i, 4);
+            scope.updateScope(new RecomposeBlock(podcastChaptersNotificationRow, notificationImage$UserAndEntityImage, i, 4));
         }
     }
 
     /**
      * Same restart-group pattern as above, with its own keys and block variant.
      */
-    public static final void renderImageSurface(PodcastChaptersNotificationRow podcastChaptersNotificationRow, NotificationModel notificationModel, UiComposer composer, int i) {
+    public static final void renderImageSurface(PodcastChaptersNotificationRow podcastChaptersNotificationRow, NotificationModel notificationModel, Composer composer, int i) {
         podcastChaptersNotificationRow.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1843190515);
         SurfaceContainer.render(null, null, ComposableLambdaFactory.composableLambda(-1420154302, composerImpl, new NotificationImageContent(podcastChaptersNotificationRow, notificationModel, 1)), composerImpl, 384, 3);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeBlock(podcastChaptersNotificationRow, notificationModel, i, 5);
+            scope.updateScope(new RecomposeBlock(podcastChaptersNotificationRow, notificationModel, i, 5));
         }
     }
 

@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -184,9 +187,9 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
 
     public void showDeletePlaylistDialog(PlaylistModel paramPlaylist,
                                          UnaryFunction paramFunction1,
-                                         UiComposer paramComposer,
+                                         Composer paramComposer,
                                          int paramInt) {
-        UiComposerImpl composerImpl = (UiComposerImpl) paramComposer;
+        ComposerImpl composerImpl = (ComposerImpl) paramComposer;
         // The restart group lets the composer re-run this method with the same arguments through
         // the block set at the end.
         composerImpl.startRestartGroup(390738210);
@@ -209,7 +212,7 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
             }
 
             UnaryFunction function1 = (UnaryFunction) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
 
             DependencyRegistry registry = (DependencyRegistry) ((CourseHeaderViews) ((PlaylistDialogDeps) this.secondary).holder.views).second;
             EventPublisher eventLogger = registry.getEventLogger();
@@ -237,9 +240,9 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
 
         // A returned scope gets a block that calls this method again with the same playlist,
         // callback and flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(this, paramPlaylist, paramFunction1, paramInt, 5);
+            scope.updateScope(new DispatchLambda2(this, paramPlaylist, paramFunction1, paramInt, 5));
         }
     }
 
@@ -247,8 +250,8 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
     public void onLoadStarted(Drawable paramDrawable) {}
 
     @Override
-    public ChipLabel createHostChip(UiComposer paramComposer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) paramComposer;
+    public ChipLabel createHostChip(Composer paramComposer) {
+        ComposerImpl composerImpl = (ComposerImpl) paramComposer;
         composerImpl.startReplaceGroup(1800142775);
 
         MeetTopBarChips chips = (MeetTopBarChips) this.primary;
@@ -260,7 +263,7 @@ public final class PopupDisplayHelper implements WindowInsetsListener, Observabl
                 composerImpl
         );
 
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Variant 0 draws the premium sheet. Any other variant wraps variant 0 in the dark theme.
  */

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
@@ -67,20 +70,20 @@ public abstract class PremiumUiKt {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         SelectionState selectionState = (SelectionState) rememberedValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // The key is the constant TRUE, so it is the same on every recomposition; a new genres
         // value does not change it.
         Effects.launchedEffect(Boolean.TRUE, composerImpl, new GenresEffect(selectionState, genres, null));
         Modifier2 scrollModifier = Scrollable2.withFocusable(modifierCompanion, Scrollable2.rememberMapState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Alignments.Center, AlignmentDefaults.START, composerImpl, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 columnLocals = composerImpl.currentCompositionLocalMap();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 columnModifier = IconCache3.materialize(composerImpl, scrollModifier);
         ComposeNodes.INSTANCE.getClass();
         NodeConstructor factory = Defaults20.defaultTextStyle;
         // Checked once and reused for every node in this function. If invalidComposerReceiver
         // returns, throw null still raises NullPointerException, so no node is emitted.
-        boolean validApplier = composerImpl.applier instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
@@ -89,7 +92,7 @@ public abstract class PremiumUiKt {
         // the node already at this position is reused. Then the measure policy, locals, key hash
         // and modifier are set, in that order.
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -104,7 +107,7 @@ public abstract class PremiumUiKt {
         NodeUpdater setKeyHash = Defaults20.badgeStyle;
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged node is not updated on every recomposition.
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposerUtils.reconcileHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         NodeUpdater setModifier = Defaults20.titleStyle;
@@ -112,22 +115,22 @@ public abstract class PremiumUiKt {
         Modifier2 headerModifier = d.d(modifierCompanion, 1.0F);
         Alignment2 topStart = AlignmentDefaults.TOP_START;
         MeasurePolicy headerPolicy = BoxMeasurePolicies.rememberBoxPolicy(topStart, false);
-        int headerKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 headerLocals = composerImpl.currentCompositionLocalMap();
+        int headerKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 headerMaterialized = IconCache3.materialize(composerImpl, headerModifier);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         UnsignedKt.set(headerPolicy, composerImpl, setMeasurePolicy);
         UnsignedKt.set(headerLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), headerKeyHash)) {
             ComposerUtils.reconcileHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         UnsignedKt.set(headerMaterialized, composerImpl, setModifier);
@@ -142,29 +145,29 @@ public abstract class PremiumUiKt {
         EventFactory2.Spacer(composerImpl, d.r(modifierCompanion, 1));
         // Closes the header box. The divider, chips and footer that follow belong to the outer
         // column.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         // Subdued foreground at 10% alpha, used as the color of the 0.5-thick divider.
         long subtleBorderColor = ColorTokens2.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).base.foreground.subdued(), 0.1F);
         ActivityRouter.Divider(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(composerImpl).spacer.large, 7), (float) 0.5, subtleBorderColor, composerImpl, 48, 0);
         GenreChipsHost.GenreChips(new GenreChipsState(genres.genreItems, selectionState), new SectionFilterFunction(13, selectionState), null, composerImpl, 8);
         Modifier2 footerModifier = d.d(modifierCompanion, 1.0F);
         MeasurePolicy footerPolicy = BoxMeasurePolicies.rememberBoxPolicy(topStart, false);
-        int footerKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 footerLocals = composerImpl.currentCompositionLocalMap();
+        int footerKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 footerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 footerMaterialized = IconCache3.materialize(composerImpl, footerModifier);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         UnsignedKt.set(footerPolicy, composerImpl, setMeasurePolicy);
         UnsignedKt.set(footerLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), footerKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), footerKeyHash)) {
             ComposerUtils.reconcileHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
         }
         UnsignedKt.set(footerMaterialized, composerImpl, setModifier);
@@ -219,21 +222,21 @@ public abstract class PremiumUiKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ValueCallback onClick = (ValueCallback) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 clickAndHighlight = Modifiers.clickableWithHint(tagged, true, onClick);
             VerticalAlignment vAlign = AlignmentDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Alignments.Start, vAlign, composerImpl, 48);
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 currentLocals = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 currentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composerImpl, clickAndHighlight);
             ComposeNodes.INSTANCE.getClass();
             NodeConstructor nodeFactory = Defaults20.defaultTextStyle;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidComposerReceiver();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -241,7 +244,7 @@ public abstract class PremiumUiKt {
             UnsignedKt.set(rowPolicy, composerImpl, Defaults20.captionStyle);
             UnsignedKt.set(currentLocals, composerImpl, Defaults20.subtitleStyle);
             NodeUpdater setKeyHash = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerUtils.reconcileHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             UnsignedKt.set(materialized, composerImpl, Defaults20.titleStyle);
@@ -253,11 +256,11 @@ public abstract class PremiumUiKt {
             Modifier2 text = androidx.compose.ui.platform.a.a("PremiumSignifierText", modifierCompanion);
             ActivityRouter.Text(FilterChipBase.stringResource(composerImpl, R.string.premium_signifier_text), text, ComponentAccessors.getSettingsHandle(composerImpl).labelStyle, ComponentAccessors.getSessionHandle(composerImpl).text.primary, null, null, 0,
                     false, null, 0, null, composerImpl, 48, 0, 2032);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PremiumSignifierUpdate(resolvedModifier, changed, defaults, 9);
+            endRestartGroup.updateScope(new PremiumSignifierUpdate(resolvedModifier, changed, defaults, 9));
         }
     }
 
@@ -281,12 +284,12 @@ public abstract class PremiumUiKt {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         ValueCallback onClose = (ValueCallback) rememberedValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         JoinSessionUi.SheetContent(clickAction, iconSpec, style, Modifiers.clickableWithHint(wrapContent, false, onClose), null, null, Placeholders.NONE, null, null, false, null,
                 ComposableLambdaFactory.composableLambda(-1691005742, composerImpl, new PlanOverviewLambda2(modalState, 3)), composerImpl, 1572872, 48, 1968);
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ModalUpdate(interceptor, modalState, index, modifierCompanion, changed, 26);
+            endRestartGroup.updateScope(new ModalUpdate(interceptor, modalState, index, modifierCompanion, changed, 26));
         }
     }
 
@@ -304,18 +307,18 @@ public abstract class PremiumUiKt {
         VerticalArrangement top = Alignments.Center;
         HorizontalAlignment horizontal = AlignmentDefaults.START;
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(top, horizontal, composerImpl, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 columnLocals = composerImpl.currentCompositionLocalMap();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 columnModifier = IconCache3.materialize(composerImpl, fillWidth);
         ComposeNodes.INSTANCE.getClass();
         NodeConstructor factory = Defaults20.defaultTextStyle;
-        boolean validApplier = composerImpl.applier instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -325,7 +328,7 @@ public abstract class PremiumUiKt {
         NodeUpdater setLocals = Defaults20.subtitleStyle;
         UnsignedKt.set(columnLocals, composerImpl, setLocals);
         NodeUpdater setKeyHash = Defaults20.badgeStyle;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposerUtils.reconcileHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         NodeUpdater setModifier = Defaults20.titleStyle;
@@ -345,22 +348,22 @@ public abstract class PremiumUiKt {
         Modifier2 dimmedModifier = ConstantsStub.withAlpha(d.d(modifierCompanion, 1.0F), ((Number) dimAlpha.getValue()).floatValue());
         VerticalAlignment vAlign = AlignmentDefaults.TOP;
         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(isOverlayLeft ? Alignments.End : Alignments.Start, vAlign, composerImpl, 48);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 rowLocals = composerImpl.currentCompositionLocalMap();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 rowModifier = IconCache3.materialize(composerImpl, dimmedModifier);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         UnsignedKt.set(rowPolicy, composerImpl, setMeasurePolicy);
         UnsignedKt.set(rowLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposerUtils.reconcileHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         UnsignedKt.set(rowModifier, composerImpl, setModifier);
@@ -368,32 +371,32 @@ public abstract class PremiumUiKt {
         // handler are built from onEvent and model.
         Modifier2 cardModifier = IconCache3.withHandler(PointerInputs.pointerInput(modifierCompanion, Unit2.INSTANCE, new ShareCardEffect(context, onEvent, model, null)), new ContentLambda29(1, onEvent, model));
         MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxPolicy(AlignmentDefaults.TOP_START, false);
-        int boxKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 boxLocals = composerImpl.currentCompositionLocalMap();
+        int boxKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 boxModifier = IconCache3.materialize(composerImpl, cardModifier);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         UnsignedKt.set(boxPolicy, composerImpl, setMeasurePolicy);
         UnsignedKt.set(boxLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             ComposerUtils.reconcileHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         UnsignedKt.set(boxModifier, composerImpl, setModifier);
         ShareElementRenderer.render(shareElement, new ShareProps4(model.shareUri, model.metadata), null, composerImpl, 72, 4);
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         // Only the 0x70 bits of changed, the slot of the second parameter onEvent, pass through.
         // 0xe08 supplies the bits for the other arguments.
         ContentActionsList.Actions(resources, onEvent, holder, androidx.compose.ui.platform.a.a("ShareCardActions", modifierCompanion), composerImpl, changed & 0x70 | 0xe08);
         // Closes the row. The column stays open for the overlay.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         // The overlay's alignment flips to END together with the row arrangement.
         if (isOverlayLeft) {
             horizontal = AlignmentDefaults.END;
@@ -403,10 +406,10 @@ public abstract class PremiumUiKt {
         androidx.compose.animation.a.d(isDimmable && ((DimmedState) dimState).dimmed, new HorizontalAlignElement(horizontal), null, null, null,
                 ComposableLambdaFactory.composableLambda(-1152229129, composerImpl, new ComposeLambda11(8, horizontal, onEvent)), composerImpl, 1572870, 28);
         // Closes the outer column.
-        composerImpl.endGroup(true);
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ShareCardUpdate(model, onEvent, isOverlayLeft, resources, shareElement, holder, modifier, changed);
+            endRestartGroup.updateScope(new ShareCardUpdate(model, onEvent, isOverlayLeft, resources, shareElement, holder, modifier, changed));
         }
     }
 
@@ -428,18 +431,18 @@ public abstract class PremiumUiKt {
         VerticalArrangement top = Alignments.Center;
         HorizontalAlignment start = AlignmentDefaults.START;
         ColumnMeasurePolicy outerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
-        int outerKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 outerLocals = composerImpl.currentCompositionLocalMap();
+        int outerKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 outerModifier = IconCache3.materialize(composerImpl, plan);
         ComposeNodes.INSTANCE.getClass();
         NodeConstructor nodeFactory = Defaults20.defaultTextStyle;
-        boolean validApplier = composerImpl.applier instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -449,29 +452,29 @@ public abstract class PremiumUiKt {
         NodeUpdater setLocals = Defaults20.subtitleStyle;
         UnsignedKt.set(outerLocals, composerImpl, setLocals);
         NodeUpdater setKeyHash = Defaults20.badgeStyle;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             ComposerUtils.reconcileHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         NodeUpdater setModifier = Defaults20.titleStyle;
         UnsignedKt.set(outerModifier, composerImpl, setModifier);
         Modifier2 cardBg = d.d(androidx.compose.foundation.a.b(modifierCompanion, ComponentAccessors.getSessionHandle(composerImpl).base.background.base(), PaddingValues.uniform(cornerRadius)), 1.0F);
         ColumnMeasurePolicy innerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
-        int innerKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 innerLocals = composerImpl.currentCompositionLocalMap();
+        int innerKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 innerModifier = IconCache3.materialize(composerImpl, cardBg);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         UnsignedKt.set(innerPolicy, composerImpl, setMeasurePolicy);
         UnsignedKt.set(innerLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             ComposerUtils.reconcileHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         UnsignedKt.set(innerModifier, composerImpl, setModifier);
@@ -483,43 +486,43 @@ public abstract class PremiumUiKt {
         ActivityRouter.Text(model.title, title, headerStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
         Modifier2 header = androidx.compose.foundation.layout.a.p(modifierCompanion, large, large, large, cornerRadius);
         ColumnMeasurePolicy contentPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
-        int contentKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 contentLocals = composerImpl.currentCompositionLocalMap();
+        int contentKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 contentModifier = IconCache3.materialize(composerImpl, header);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         UnsignedKt.set(contentPolicy, composerImpl, setMeasurePolicy);
         UnsignedKt.set(contentLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), contentKeyHash)) {
             ComposerUtils.reconcileHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
         }
         UnsignedKt.set(contentModifier, composerImpl, setModifier);
         HorizontalArrangement rowStart = Alignments.Start;
         RowMeasurePolicy badgeRowPolicy = LayoutUtils.rememberInsets(rowStart, AlignmentDefaults.TOP, composerImpl, 0);
-        int badgeRowKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 badgeRowLocals = composerImpl.currentCompositionLocalMap();
+        int badgeRowKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 badgeRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 badgeRowModifier = IconCache3.materialize(composerImpl, modifierCompanion);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         UnsignedKt.set(badgeRowPolicy, composerImpl, setMeasurePolicy);
         UnsignedKt.set(badgeRowLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), badgeRowKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), badgeRowKeyHash)) {
             ComposerUtils.reconcileHash(badgeRowKeyHash, composerImpl, badgeRowKeyHash, setKeyHash);
         }
         UnsignedKt.set(badgeRowModifier, composerImpl, setModifier);
@@ -533,9 +536,9 @@ public abstract class PremiumUiKt {
             // The badge label is a fixed literal, not a string resource.
             ActivityRouter.Text("Premium", null, ComponentAccessors.getSettingsHandle(composerImpl).tagStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 6, 0, 2042);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // Closes the badge row.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         // accentColor is parsed on every composition and colors the description text.
         long accentColor = Icons2.parseColor(model.accentColor);
         TextStyleRef bodyStyle = ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle;
@@ -543,22 +546,22 @@ public abstract class PremiumUiKt {
         ActivityRouter.Text(model.description, descriptionModifier, bodyStyle, accentColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
         VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
         RowMeasurePolicy ctaRowPolicy = LayoutUtils.rememberInsets(rowStart, centerVertically, composerImpl, 48);
-        int ctaRowKeyHash = composerImpl.compoundKeyHash;
-        ImageContent2 ctaRowLocals = composerImpl.currentCompositionLocalMap();
+        int ctaRowKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 ctaRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 ctaRowModifier = IconCache3.materialize(composerImpl, modifierCompanion);
         if (!validApplier) {
             FacePileBinder.invalidComposerReceiver();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
         UnsignedKt.set(ctaRowPolicy, composerImpl, setMeasurePolicy);
         UnsignedKt.set(ctaRowLocals, composerImpl, setLocals);
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), ctaRowKeyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), ctaRowKeyHash)) {
             ComposerUtils.reconcileHash(ctaRowKeyHash, composerImpl, ctaRowKeyHash, setKeyHash);
         }
         UnsignedKt.set(ctaRowModifier, composerImpl, setModifier);
@@ -573,7 +576,7 @@ public abstract class PremiumUiKt {
             }
             ChannelSet.Tags(AdStateStreams.toImmutableList(chips), null, ThumbnailSize.Small, null, true, 6, null, null, null, composerImpl, 221576, 458);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // A weight of 1 makes the spacer take the remaining row width, pushing the CTA button to
         // the end of the row.
         Modifier2 weight = d.e(modifierCompanion, 1);
@@ -585,9 +588,9 @@ public abstract class PremiumUiKt {
         IconDrawableFactory.Button(new ClickAction3(model.cta.label, onCtaClick), ActionList.DEFAULT, null, null, null, Logger4.rememberLogger(composerImpl), null, null, null, null,
                 ComposableLambdaFactory.composableLambda(-1220383946, composerImpl, new DispatchLambda15(model, 12)), composerImpl, 8, 6, 988);
         // These three closes end, in order, the CTA row, the content column and the inner column.
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
+        composerImpl.endNode();
+        composerImpl.endNode();
         // Highlights are drawn only for a non-empty list, inside the outer column after the inner
         // one.
         composerImpl.startReplaceableGroup(526870595);
@@ -595,8 +598,8 @@ public abstract class PremiumUiKt {
         if (!highlights.isEmpty()) {
             Modifier2 inner = androidx.compose.foundation.layout.a.m(modifierCompanion, large);
             ColumnMeasurePolicy highlightsPolicy = SizeUtils.rememberConstraints(Alignments.Center, start, composerImpl, 0);
-            int highlightsKeyHash = composerImpl.compoundKeyHash;
-            ImageContent2 highlightsLocals = composerImpl.currentCompositionLocalMap();
+            int highlightsKeyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 highlightsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 highlightsModifier = IconCache3.materialize(composerImpl, inner);
             ComposeNodes.INSTANCE.getClass();
             NodeConstructor highlightsFactory = Defaults20.defaultTextStyle;
@@ -605,7 +608,7 @@ public abstract class PremiumUiKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(highlightsFactory);
             } else {
                 composerImpl.useNode();
@@ -613,7 +616,7 @@ public abstract class PremiumUiKt {
             UnsignedKt.set(highlightsPolicy, composerImpl, Defaults20.captionStyle);
             UnsignedKt.set(highlightsLocals, composerImpl, Defaults20.subtitleStyle);
             NodeUpdater highlightsSetKeyHash = Defaults20.badgeStyle;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightsKeyHash)) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightsKeyHash)) {
                 ComposerUtils.reconcileHash(highlightsKeyHash, composerImpl, highlightsKeyHash, highlightsSetKeyHash);
             }
             UnsignedKt.set(highlightsModifier, composerImpl, Defaults20.titleStyle);
@@ -622,8 +625,8 @@ public abstract class PremiumUiKt {
                 // One row per highlight, holding its icon and its text, both in the secondary text
                 // color.
                 RowMeasurePolicy highlightRowPolicy = LayoutUtils.rememberInsets(Alignments.arrangement(6), centerVertically, composerImpl, 54);
-                int highlightKeyHash = composerImpl.compoundKeyHash;
-                ImageContent2 highlightLocals = composerImpl.currentCompositionLocalMap();
+                int highlightKeyHash = composerImpl.getCompoundKeyHash();
+                ImageContent2 highlightLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 highlightModifier = IconCache3.materialize(composerImpl, modifierCompanion);
                 ComposeNodes.INSTANCE.getClass();
                 NodeConstructor highlightFactory = Defaults20.defaultTextStyle;
@@ -632,7 +635,7 @@ public abstract class PremiumUiKt {
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(highlightFactory);
                 } else {
                     composerImpl.useNode();
@@ -640,7 +643,7 @@ public abstract class PremiumUiKt {
                 UnsignedKt.set(highlightRowPolicy, composerImpl, Defaults20.captionStyle);
                 UnsignedKt.set(highlightLocals, composerImpl, Defaults20.subtitleStyle);
                 NodeUpdater highlightSetKeyHash = Defaults20.badgeStyle;
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightKeyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), highlightKeyHash)) {
                     ComposerUtils.reconcileHash(highlightKeyHash, composerImpl, highlightKeyHash, highlightSetKeyHash);
                 }
                 UnsignedKt.set(highlightModifier, composerImpl, Defaults20.titleStyle);
@@ -653,10 +656,10 @@ public abstract class PremiumUiKt {
                 Modifier2 textModifier = d.d(modifierCompanion, 1.0F);
                 ActivityRouter.Text(highlight.text, textModifier, detailStyle, textColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
                 // Closes this highlight's row before the next iteration opens another.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         RecomposeScope endRestartGroup = RestartGroups.endRestartGroup(composerImpl, false, true);
         if (endRestartGroup != null) {
@@ -702,9 +705,9 @@ public abstract class PremiumUiKt {
             TimeUnits.TopBar(entryModifier, null, null, null, null, null, false, null, null, WatchfeedUtils.createPair(composerImpl, false, "Your Benefits", (ClickCallback) rememberedValue),
                     null, Defaults14.DEFAULT_STYLE, composerImpl, 1073741824, 48, 1534);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RouteLambda(modifier, onClick, changed, 27);
+            endRestartGroup.updateScope(new RouteLambda(modifier, onClick, changed, 27));
         }
     }
 
@@ -1259,20 +1262,20 @@ public abstract class PremiumUiKt {
                 float spacing = ComponentAccessors.getRepositoryHandle(composerImpl).spacer.medium;
                 TextStyleRef textStyle = ComponentAccessors.getSettingsHandle(composerImpl).sheetStyle;
                 style = new SectionStyle(insets, borderWidth, iconSize, spacing, textStyle);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 break;
 
             case 1:
                 composerImpl.startReplaceableGroup(-1741342781);
                 style = FeatureFlags13.rememberStyle(composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 break;
 
             default:
                 throw WatchfeedUtils.noWhenBranchError(-1741345003, composerImpl, false);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return style;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of one SurfaceWithContent call so it can be invoked again with a composer.
  * super(2) declares two parameters.
@@ -30,7 +32,7 @@ public final class PrepaidManagerCardContent extends LambdaBase implements Binar
 
     @Override // app.core.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        clb composer = (clb) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on changed before the flags are passed through updateChangedFlags. defaults
         // is passed unchanged.

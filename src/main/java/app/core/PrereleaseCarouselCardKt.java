@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -20,14 +23,14 @@ public abstract class PrereleaseCarouselCardKt {
     * Renders one prerelease card. The variant picks the badge: presave count, ranking, or none.
     * The low bits of changed carry the caller's change state for onClick.
     */
-   public static final void prereleaseCarouselCard(UnaryFunction onClick, PreSaveLoaded item, UiHelpers5 variant, Modifier2 modifier, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void prereleaseCarouselCard(UnaryFunction onClick, PreSaveLoaded item, UiHelpers5 variant, Modifier2 modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       // Group starts and ends must stay balanced and in this order. The integer keys identify
       // groups, so altering keys or nesting breaks state reuse across recompositions.
       composerImpl.startRestartGroup(-432408925);
       EmptyModifier baseModifier = EmptyModifier.INSTANCE;
       String clickLabel = FilterChipBase.stringResource(composerImpl, R.string.prerelease_carasoul_card_click_action_label);
-      composerImpl.startGroup(2040637948);
+      composerImpl.startReplaceGroup(2040637948);
       // The click handler is recreated only when onClick changed.
       boolean invalid = (changed & 0xe ^ 6) > 4 && composerImpl.changed(onClick) || (changed & 6) == 4;
       Object remembered = composerImpl.rememberedValue();
@@ -39,7 +42,7 @@ public abstract class PrereleaseCarouselCardKt {
 
       ClickAction3 clickAction = WatchfeedUtils.createPair(composerImpl, false, clickLabel, (ZeroArgFunction)remembered);
       Modifier2 sizedModifier = d.r(androidx.compose.ui.platform.a.a("card-container", baseModifier), cardWidth);
-      composerImpl.startGroup(-1860118215);
+      composerImpl.startReplaceGroup(-1860118215);
       ThemeColors themeKey = ComponentAccessors.defaultKey;
       float tinySpacing = ComponentAccessors.getRepositoryHandle(composerImpl).spacing.tiny;
       float largeSpacing = ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large;
@@ -59,7 +62,7 @@ public abstract class PrereleaseCarouselCardKt {
          throw new IllegalArgumentException("Bottom padding must be non-negative".toString());
       }
 
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       float zero = 0;
       Insets2 insets = new Insets2(zero, zero, zero, zero);
       float endSpacing = (7 & 4) == 0 ? 0.0F : mediumSpacing;
@@ -67,31 +70,31 @@ public abstract class PrereleaseCarouselCardKt {
       boolean isPresaveCount = variant.equals(PresaveCountVariant.INSTANCE);
       ComposableBlock badge = null;
       if(isPresaveCount) {
-         composerImpl.startGroup(-1162715074);
+         composerImpl.startReplaceGroup(-1162715074);
          String presaveCount = item.presaveCount;
          // A null presaveCount or ranking leaves badge null, so the card renders without a badge.
          if(presaveCount != null) {
             badge = ComposableLambdaFactory.create(928675103, composerImpl, new ContentLambda8(presaveCount, 4));
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
       } else if(variant.equals(RankingVariant.INSTANCE)) {
-         composerImpl.startGroup(-1162169908);
+         composerImpl.startReplaceGroup(-1162169908);
          Number ranking = item.ranking;
          if(ranking != null) {
             int rankingValue = ranking.intValue();
             badge = ComposableLambdaFactory.create(1289482380, composerImpl, new RankingLambda(rankingValue, 4));
          }
 
-         composerImpl.endGroup(false);
+         composerImpl.endReplaceGroup();
       } else {
          // Any variant other than the three known ones throws.
          if(!variant.equals(PlainVariant.INSTANCE)) {
             throw WatchfeedUtils.noWhenBranchError(2040701920, composerImpl, false);
          }
 
-         composerImpl.startGroup(-1161626758);
-         composerImpl.endGroup(false);
+         composerImpl.startReplaceGroup(-1161626758);
+         composerImpl.endReplaceGroup();
       }
 
       CardScaffold.render(sizedModifier, null, cardPadding, null, null, null, clickAction, null,
@@ -101,25 +104,25 @@ public abstract class PrereleaseCarouselCardKt {
             ComposableLambdaFactory.create(-221966758, composerImpl, new HintsRenderer1(21, item, onClick)),
             ComposableLambdaFactory.create(-1204960135, composerImpl, new PrereleaseSectionContent(item, 3)), composerImpl,
             102760448, 221238, 4794);
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if(restartScope != null) {
          // The restart block lets this card recompose alone with the arguments captured here.
-         restartScope.block = new CardRecomposeBlock(onClick, item, variant, baseModifier, changed);
+         restartScope.updateScope(new CardRecomposeBlock(onClick, item, variant, baseModifier, changed));
       }
    }
 
-   public static final Insets2 cardContentPadding(UiComposer composer) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
-      composerImpl.startGroup(-2143178411);
-      composerImpl.startGroup(680328598);
+   public static final Insets2 cardContentPadding(Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startReplaceGroup(-2143178411);
+      composerImpl.startReplaceGroup(680328598);
       float largeSpacing = ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large;
-      composerImpl.endGroup(false);
-      composerImpl.startGroup(-1295613841);
+      composerImpl.endReplaceGroup();
+      composerImpl.startReplaceGroup(-1295613841);
       float smallSpacing = ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       // Large spacing on the start side, small on the end side, zero top and bottom.
       Insets2 padding = androidx.compose.foundation.layout.a.c(largeSpacing, 0.0F, smallSpacing, 0.0F, 10);
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       return padding;
    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -33,12 +35,12 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
             case 0:
                 {
                     StateTransformer scope = (StateTransformer) scopeArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The body is skipped only when the masked change flags equal 16 and the
                     // composer allows skipping. Otherwise the content is emitted again.
                     if ((((Number) changedArg).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -57,10 +59,10 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
             case 1:
                 {
                     StateTransformer scope = (StateTransformer) scopeArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -71,7 +73,7 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
                     // Context is read from the composition rather than captured, so the release
                     // text uses the composition's resources.
                     UiFactory localContext = AndroidCompositionLocals_androidKt.b;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Context context = (Context) composerImpl.consume(localContext);
                     // The release text depends on the days until release, the release date and
                     // whether the item is already released.
@@ -82,10 +84,10 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
             case 2:
                 {
                     StateTransformer scope = (StateTransformer) scopeArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -98,10 +100,10 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
             default:
                 {
                     StateTransformer scope = (StateTransformer) scopeArg;
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x51) == 16) {
-                        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.icu.text.CompactDecimalFormat;
 import android.icu.text.NumberFormat;
 import android.text.format.DateFormat;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -35,10 +37,10 @@ public final class PresaveCardBuilder extends ArityLambda implements Callback4 {
             case 0: {
                 PlayerEffect playerEffect = (PlayerEffect) o;
                 PresaveInput presaveInput = (PresaveInput) o1;
-                ComposeContext composeContext = (ComposeContext) o2;
+                Composer composeContext = (Composer) o2;
                 ((Number) o3).intValue();
-                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
-                composer.startGroup(-788187059);
+                ComposerImpl composer = (ComposerImpl) composeContext;
+                composer.startReplaceGroup(-788187059);
                 ZoneAliases zone = (ZoneAliases) chatListFeature2.zone;
                 ZoneClock zoneClock = new ZoneClock(zone);
                 long epochMillis = DateTimes.zonedOf(zoneClock.now(), zoneClock.zone).toEpochMillis();
@@ -47,7 +49,7 @@ public final class PresaveCardBuilder extends ArityLambda implements Callback4 {
                 String str = z ? presaveInput.albumUri : presaveInput.prereleaseUri;
                 String[] uris = {str};
                 Observable observable = PresaveEndpoints.observePresaved((PresaveEndpoint) chatListFeature2.presaveEndpoint, str, uris);
-                composer.startGroup(293699664);
+                composer.startReplaceGroup(293699664);
                 boolean changedInstance = composer.changed(str);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == RememberSentinel.EMPTY) {
@@ -55,7 +57,7 @@ public final class PresaveCardBuilder extends ArityLambda implements Callback4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function function = (Function) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ComposeState rememberStateWithDefault = ComposeHelpers.rememberStateWithDefault(ObservableOps.toState(observable.map(function)), Boolean.FALSE, null, composer, 56, 2);
                 playerEffect.renderEffects(new EffectBlock(chatListFeature2, null, 29), composer);
                 boolean booleanValue = (Boolean) rememberStateWithDefault.getValue();
@@ -120,7 +122,7 @@ public final class PresaveCardBuilder extends ArityLambda implements Callback4 {
                 int duration = presaveInput.duration;
                 String albumUri = presaveInput.albumUri;
                 PreSaveLoaded preSaveLoaded = new PreSaveLoaded(title, imageUri, prereleaseUri, joinToString, format, daysUntil, z, booleanValue, quantityString, presaveMode, artists, nonAvailableTracks, duration, albumUri);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return preSaveLoaded;
             }
             default: {

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for a presence card in a constraint layout. It holds a header row, media, a
@@ -104,7 +106,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
             composerImpl.updateRememberedValue(titleConstraints);
         }
         Function1 titleBlock = (Function1)titleConstraints;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         Modifier2 constrainedTitle = ConstraintScope.constrainAs(titleModifier, titleRef, titleBlock);
         int flags = this.flags;
         int shifted9 = flags >> 9;
@@ -123,7 +125,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
             composerImpl.updateRememberedValue(mediaConstraints);
         }
         Function1 mediaBlock = (Function1)mediaConstraints;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         Modifier2 constrainedMedia = ConstraintScope.constrainAs(mediaModifier, mediaRef, mediaBlock);
         PlayerComposer.MediaContent(media, this.layout, constrainedMedia, composer, 64);
         PlayerComposer.LayoutWithBarrier(scope, state.details, ref, ref4, mediaRef, ref5, columnRef, ref6, composer, 8);
@@ -137,23 +139,23 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
             composerImpl.updateRememberedValue(columnConstraints);
         }
         Function1 columnBlock = (Function1)columnConstraints;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         Modifier2 constrainedColumn = ConstraintScope.constrainAs(backgroundModifier, columnRef, columnBlock);
         LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, TextColors.alignStart, composer, 0);
-        int keyHash = composerImpl.compoundKeyHash;
-        ImageContent2 localMap = composerImpl.currentLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composer, constrainedColumn);
         ComposeNodeFactory.Companion.getClass();
         ComposeUiNode nodeFactory = Defaults20.defaultTextStyle;
         // Nodes are supported only with this applier type. Any other applier fails before a node
         // is started.
-        if (!(composerImpl.applier instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.reportInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // An inserting pass creates the node. Recomposition reuses the existing one.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -162,7 +164,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         CompletableKt.updateNode(localMap, composer, Defaults20.subtitleStyle);
         SecondaryTag keyHashUpdater = Defaults20.badgeStyle;
         // The key hash is written on insert, or when it differs from the remembered value.
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashHelper.apply(keyHash, composerImpl, keyHash, keyHashUpdater);
         }
         CompletableKt.updateNode(materialized, composer, Defaults20.titleStyle);

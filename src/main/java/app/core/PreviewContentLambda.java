@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.Locale;
@@ -46,7 +48,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 // nothing.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -64,7 +66,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 }
 
                 final ValueHolder10 colorState = (ValueHolder10) remembered;
-                composer2.endReplaceGroup(false);
+                composer2.endReplaceGroup();
                 ExtractedColor2 value = (ExtractedColor2) colorState.getValue();
 
                 // colorTokens2 stays null when no color has been extracted yet or the palette
@@ -91,7 +93,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                     backgroundColor = colorTokens2.value;
                 }
 
-                composer2.endReplaceGroup(false);
+                composer2.endReplaceGroup();
 
                 // 16:9 aspect ratio: 16 / 9 = 1.7777778.
                 float f = 1.7777778f;
@@ -107,7 +109,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -122,7 +124,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composer5 = (ComposerImpl) composer4;
 
-                    if (composer5.isSkipping()) {
+                    if (composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                         return unit;
                     }
@@ -144,12 +146,12 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 Object localObject = composer6.consume(ActivityCallbacks.key);
                 Objects2.checkNotNull(localObject);
                 ConfigProvider2 configProvider2 = (ConfigProvider2) (ActivityLocal) localObject;
-                composer6.endReplaceGroup(false);
+                composer6.endReplaceGroup();
 
                 Modifier2 modifier3 = InsetsModifiers.windowInsetsPadding(modifier2, new ValueConsumerImpl(configProvider2.insets, 32));
                 MeasurePolicy measurePolicy = ComposeModifierUtils.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
 
-                int keyHash = composer6.compoundKeyHash;
+                int keyHash = composer6.getCompoundKeyHash();
                 SettingsSection2 localMap = composer6.getCurrentCompositionLocalMap();
                 Modifier2 modifier4 = ColorDot.materialize(composer4, modifier3);
                 ComposerCompanion.INSTANCE.getClass();
@@ -157,7 +159,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
 
                 // The box node can only be emitted under a ListMutator applier. Any other applier
                 // ends composition here.
-                if (!(composer6.applier instanceof ListMutator)) {
+                if (!(composer6.getApplier() instanceof ListMutator)) {
                     FacePileBinder.invalidApplier();
                     throw null;
                 }
@@ -165,7 +167,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 // The node is created when the composer is inserting and reused otherwise. The
                 // setters below then update its measure policy, locals, key hash and modifier.
                 composer6.startNode();
-                if (composer6.inserting) {
+                if (composer6.getInserting()) {
                     composer6.createNode(nodeConstructor);
                 } else {
                     composer6.useNode();
@@ -176,7 +178,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 NodeSetter setKeyHash = Defaults20.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value.
-                if (composer6.inserting || !Objects2.objectsEqual(composer6.rememberedValue(), keyHash)) {
+                if (composer6.getInserting() || !Objects2.objectsEqual(composer6.rememberedValue(), keyHash)) {
                     unnamed.KeyHashUpdater.apply(keyHash, composer6, keyHash, setKeyHash);
                 }
 
@@ -186,7 +188,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 // Below the width threshold the text gets medium bottom spacing; at or above it,
                 // none.
                 float bottomPadding = Float.compare(WindowSizes.widthOf(composer4), WindowSizes.threshold) < 0 ? ComponentAccessors.getRepositoryHandle(composer4).spacing.medium : 0;
-                composer6.endReplaceGroup(false);
+                composer6.endReplaceGroup();
                 TextStyleRef textStyleRef = ComponentAccessors.getTextStyles(composer4).body;
                 long textColor = ComponentAccessors.getSessionHandle(composer4).text.primary;
                 TextConfig textConfig = new TextConfig(1);
@@ -201,7 +203,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 }
 
                 Function1 function11 = (Function1) rememberedValue;
-                composer7.endReplaceGroup(false);
+                composer7.endReplaceGroup();
 
                 Modifier2 f3 = d.d(new AppendedSemanticsElement(function11, true), 1.0f);
 
@@ -227,14 +229,14 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                         1696
                 );
 
-                composer7.endReplaceGroup(true);
+                composer7.endNode();
                 return unit;
             }
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }

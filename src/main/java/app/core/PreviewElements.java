@@ -9,6 +9,7 @@ import android.view.autofill.AutofillId;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.identity.proto.v3.Identity$Image;
 import com.spotify.identity.proto.v3.Identity$UserProfile;
@@ -178,9 +179,9 @@ public abstract class PreviewElements {
         }
         // The restart block replays with the caller's original changed bits, not the dirty bits
         // computed here.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRecompose(state, onContextClick, modifier, changed, 0);
+            scope.updateScope(new HeaderRecompose(state, onContextClick, modifier, changed, 0));
         }
     }
 
@@ -239,9 +240,9 @@ public abstract class PreviewElements {
                 composerImpl.endReplaceGroup(false);
             }
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeviceIconRecompose(valueMaybe, active, loading, modifier, tint, changed);
+            scope.updateScope(new DeviceIconRecompose(valueMaybe, active, loading, modifier, tint, changed));
         }
     }
 
@@ -288,9 +289,9 @@ public abstract class PreviewElements {
                     IconButtonSize.DEFAULT, composerImpl, 196616, 20);
             usedModifier = empty;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRecompose(onMoreClick, element, usedModifier, changed, 17);
+            scope.updateScope(new TripleRecompose(onMoreClick, element, usedModifier, changed, 17));
         }
     }
 
@@ -334,9 +335,9 @@ public abstract class PreviewElements {
                     ComposableLambdas.composable(-1563190688, composerImpl, new LabelContent(text, usedModifier)),
                     composerImpl, null);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRecompose(text, usedModifier, tooltip, changed, defaults, 2);
+            scope.updateScope(new LabelRecompose(text, usedModifier, tooltip, changed, defaults, 2));
         }
     }
 
@@ -421,9 +422,9 @@ public abstract class PreviewElements {
             composerImpl.endReplaceGroup(true);
             usedModifier = empty;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconMessageRecompose(titleRes, usedModifier, usedSubtitle, changed, defaults);
+            scope.updateScope(new IconMessageRecompose(titleRes, usedModifier, usedSubtitle, changed, defaults));
         }
     }
 
@@ -525,10 +526,10 @@ public abstract class PreviewElements {
             }
             composerImpl.endReplaceGroup(false);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new unnamed.ImageRecompose(source, model, loader, placeholder, usedFailure, usedContent,
-                    changed, defaults, 14);
+            scope.updateScope(new unnamed.ImageRecompose(source, model, loader, placeholder, usedFailure, usedContent,
+                    changed, defaults, 14));
         }
     }
 
@@ -579,9 +580,9 @@ public abstract class PreviewElements {
                     null, null, composerImpl, dirty & 0x70, 0, 4088);
             usedModifier = empty;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRecompose(contextName, usedModifier, changed, 25);
+            scope.updateScope(new TextRecompose(contextName, usedModifier, changed, 25));
         }
     }
 
@@ -610,9 +611,9 @@ public abstract class PreviewElements {
                     null, null, 0, false, null, 0, null, composerImpl, dirty & 0x70, 0, 2032);
             usedModifier = empty;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRecompose(subtitle, usedModifier, changed, 26);
+            scope.updateScope(new TextRecompose(subtitle, usedModifier, changed, 26));
         }
     }
 
@@ -701,10 +702,10 @@ public abstract class PreviewElements {
                             new PreviewElementContent(22, element, onMoreClick)),
                     composerImpl, 0, 48, 2022);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewRecompose(element, onClick, onMoreClick, usedModifier, usedSource, changed,
-                    defaults, 12);
+            scope.updateScope(new PreviewRecompose(element, onClick, onMoreClick, usedModifier, usedSource, changed,
+                    defaults, 12));
         }
     }
 
@@ -732,9 +733,9 @@ public abstract class PreviewElements {
             QueueHeaderColumn(state, onContextClick, empty, composerImpl, changed & 0x7e | changed >> 3 & 0x380);
             composerImpl.endReplaceGroup(false);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderSwitchRecompose(changed, 25, state, onContextClick, config, empty);
+            scope.updateScope(new HeaderSwitchRecompose(changed, 25, state, onContextClick, config, empty));
         }
     }
 
@@ -806,9 +807,9 @@ public abstract class PreviewElements {
                     Integer.MAX_VALUE, 62), composerImpl, dirty & 0xe);
             composerImpl.endReplaceGroup(true);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRecompose(state, onContextClick, modifier, changed, 1);
+            scope.updateScope(new HeaderRecompose(state, onContextClick, modifier, changed, 1));
         }
     }
 
@@ -918,9 +919,9 @@ public abstract class PreviewElements {
             composerImpl.endReplaceGroup(false);
             composerImpl.endReplaceGroup(true);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairRecompose(state, modifier, changed, 15);
+            scope.updateScope(new PairRecompose(state, modifier, changed, 15));
         }
     }
 
@@ -1003,10 +1004,10 @@ public abstract class PreviewElements {
                     0xe000 & dirty | (dirty & 0xe | 0x6000040 | dirty & 0x70 | dirty & 0x380 | 0x1000 | dirty & 0x1c00)
                     | 0x70000 & dirty | 0x380000 & dirty | dirty & 0x1c00000);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchRowRecompose(title, leading, checked, action, onPress, usedModifier,
-                    usedSubtitle, rowState, changed, defaults, 1);
+            scope.updateScope(new SwitchRowRecompose(title, leading, checked, action, onPress, usedModifier,
+                    usedSubtitle, rowState, changed, defaults, 1));
         }
     }
 
@@ -1089,10 +1090,10 @@ public abstract class PreviewElements {
                     ComposableLambdas.composable(-1304423421, composerImpl, new TitleContent(title, theme, 1)),
                     composerImpl, 0x8200 | dirtyAll << 3 & 0xe000, 3078, 4586);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchRowContentRecompose(title, leading, checked, action, onPress, modifier,
-                    subtitle, rowState, theme, changed, 1);
+            scope.updateScope(new SwitchRowContentRecompose(title, leading, checked, action, onPress, modifier,
+                    subtitle, rowState, theme, changed, 1));
         }
     }
 
@@ -1317,9 +1318,9 @@ public abstract class PreviewElements {
             composerImpl.endReplaceGroup(true);
             composerImpl.endReplaceGroup(true);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRecompose(card, modifier, changed, 0);
+            scope.updateScope(new CardRecompose(card, modifier, changed, 0));
         }
     }
 
@@ -1370,9 +1371,9 @@ public abstract class PreviewElements {
             Texts.text(title, usedModifier, style, 0L, null, null, 0, false, null, 0, null, composerImpl, dirty & 0x70, 0,
                     2040);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleRecompose(largeTitle, usedModifier, changed, defaults, 2);
+            scope.updateScope(new TitleRecompose(largeTitle, usedModifier, changed, defaults, 2));
         }
     }
 
@@ -1390,9 +1391,9 @@ public abstract class PreviewElements {
                     null, null, ComposableLambdas.composable(2049101674, composerImpl, new ArtworkContent(element, 2)),
                     composerImpl, 54, 48, 2044);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ElementRecompose(element, changed, 0);
+            scope.updateScope(new ElementRecompose(element, changed, 0));
         }
     }
 
@@ -1465,9 +1466,9 @@ public abstract class PreviewElements {
                     2032);
             composerImpl.endReplaceGroup(true);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ElementRecompose(element, changed, 1);
+            scope.updateScope(new ElementRecompose(element, changed, 1));
         }
     }
 

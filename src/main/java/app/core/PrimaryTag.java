@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -129,18 +131,18 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.index) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // This is the skip test used by most branches: mask the flags with 11 (bits 1, 2
                 // and 8) and compare the result with 2. Flags 2 give 2 & 11 = 2 and 2 XOR 2 = 0,
                 // so the branch may skip. Flags 3 give 1 and flags 10 give 8, so both force the
                 // content to be emitted again.
                 int i = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i == 0) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Even when the flags allow it, skipping happens only if the composer reports
                     // that it is skipping. The composer must be a UiComposerImpl here, or the cast
                     // fails.
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -152,11 +154,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 UiUtils2.ContentSurface(HomeToolBarGlyph.INSTANCE, ShapeRef.DEFAULT, null, 0L, 0L, false, composer, 64, 60);
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int i2 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i2 == 0) {
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }
@@ -167,14 +169,14 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(FilterChipBase.stringResource(composer2, R.string.ads_skip_next_isolated_button), null, null, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2046);
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 // This branch masks with 3 instead of 11, so the 8 bit plays no part. Flags 10
                 // give 10 & 3 = 2 and 2 XOR 2 = 0, so the branch may skip, where a mask of 11
                 // would give 8 and force a redraw.
                 int i3 = (((Number) obj2).intValue() & 3) ^ 2;
                 if (i3 == 0) {
-                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
-                    if (composerImpl3.isSkipping()) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
                     }
@@ -210,11 +212,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 IconBox.show(group, UiHelpers2.getStringResource(composer3, R.string.m3c_snackbar_dismiss), null, 0L, composer3, 0);
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int i4 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i4 == 0) {
-                    UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
-                    if (composerImpl4.isSkipping()) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return unit;
                     }
@@ -228,11 +230,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 UiUtils2.ContentSurface(iconElement, shape2, androidx.compose.ui.platform.a.a("SNOOZE_RECOMMENDATIONS_BUTTON_ELEMENT_ICON_TEST_TAG", flowLayoutMeasurePolicy), iconColor, 0L, false, composer4, 448, 48);
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int i5 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i5 == 0) {
-                    UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
-                    if (composerImpl5.isSkipping()) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return unit;
                     }
@@ -247,11 +249,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(FilterChipBase.stringResource(composer5, text), modifier2, elementTextStyle, contentColor, new TextAlignment(5), null, 0, false, null, 0, null, composer5, 48, 0, 2016);
                 return unit;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 int i6 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i6 == 0) {
-                    UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
-                    if (composerImpl6.isSkipping()) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return unit;
                     }
@@ -265,11 +267,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 UiUtils2.ContentSurface(iconElement2, shape3, elementDrawable, iconColor2, 0L, false, composer6, 448, 48);
                 return unit;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int i7 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i7 == 0) {
-                    UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
-                    if (composerImpl7.isSkipping()) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return unit;
                     }
@@ -277,13 +279,13 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(FilterChipBase.stringResource(composer7, R.string.add_blocked_content_retry_button), null, null, 0L, null, null, 0, false, null, 0, null, composer7, 0, 0, 2046);
                 return unit;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 // This is the same test written directly: flags & 3 must equal 2 for a skip. Flags
                 // 6 give 2 and may skip, while flags 7 give 3 and do not.
                 int i8 = 3 & ((Number) obj2).intValue();
                 if (i8 == 2) {
-                    UiComposerImpl composerImpl8 = (UiComposerImpl) composer8;
-                    if (composerImpl8.isSkipping()) {
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return unit;
                     }
@@ -293,11 +295,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 // no content.
                 return unit;
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 int i9 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i9 == 0) {
-                    UiComposerImpl composerImpl9 = (UiComposerImpl) composer9;
-                    if (composerImpl9.isSkipping()) {
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return unit;
                     }
@@ -306,11 +308,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 UiUtils2.ContentSurface(AdsSkipGlyph.INSTANCE, ShapeRef.DEFAULT, null, 0L, 0L, false, composer9, 64, 60);
                 return unit;
             case 9:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 int i10 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i10 == 0) {
-                    UiComposerImpl composerImpl10 = (UiComposerImpl) composer10;
-                    if (composerImpl10.isSkipping()) {
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                    if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return unit;
                     }
@@ -318,11 +320,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(FilterChipBase.stringResource(composer10, R.string.sync_to_audio_button), null, null, 0L, null, null, 0, false, null, 0, null, composer10, 0, 0, 2046);
                 return unit;
             case 10:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 int i11 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i11 == 0) {
-                    UiComposerImpl composerImpl11 = (UiComposerImpl) composer11;
-                    if (composerImpl11.isSkipping()) {
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                    if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return unit;
                     }
@@ -337,11 +339,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 UiUtils2.ContentSurface(iconElement3, contentDescription, null, iconColor3, 0L, false, composer11, 64, 52);
                 return unit;
             case 11:
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 int i12 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i12 == 0) {
-                    UiComposerImpl composerImpl12 = (UiComposerImpl) composer12;
-                    if (composerImpl12.isSkipping()) {
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                    if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         return unit;
                     }
@@ -355,11 +357,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 UiUtils2.ContentSurface(iconElement4, contentDescription2, null, iconColor4, 0L, false, composer12, 64, 52);
                 return unit;
             case 12:
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 int i13 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i13 == 0) {
-                    UiComposerImpl composerImpl13 = (UiComposerImpl) composer13;
-                    if (composerImpl13.isSkipping()) {
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                    if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         return unit;
                     }
@@ -373,11 +375,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(string, null, ComponentAccessors.getSettingsHandle(composer13).labelStyle, 0L, null, null, 0, false, null, 0, null, composer13, 0, 0, 2042);
                 return unit;
             case 13:
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 int i14 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i14 == 0) {
-                    UiComposerImpl composerImpl14 = (UiComposerImpl) composer14;
-                    if (composerImpl14.isSkipping()) {
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                    if (composerImpl14.getSkipping()) {
                         composerImpl14.skipToGroupEnd();
                         return unit;
                     }
@@ -388,11 +390,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(string2, null, ComponentAccessors.getSettingsHandle(composer14).labelStyle, 0L, null, null, 0, false, null, 0, null, composer14, 0, 0, 2042);
                 return unit;
             case 14:
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 int i16 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i16 == 0) {
-                    UiComposerImpl composerImpl15 = (UiComposerImpl) composer15;
-                    if (composerImpl15.isSkipping()) {
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                    if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return unit;
                     }
@@ -404,11 +406,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 UiUtils2.ContentSurface(iconElement5, contentDescription3, null, iconColor5, 0L, false, composer15, 64, 52);
                 return unit;
             case 15:
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 int i17 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i17 == 0) {
-                    UiComposerImpl composerImpl16 = (UiComposerImpl) composer16;
-                    if (composerImpl16.isSkipping()) {
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                    if (composerImpl16.getSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         return unit;
                     }
@@ -420,11 +422,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 UiUtils2.ContentSurface(iconElement6, contentDescription4, null, 0L, 0L, true, composer16, 196672, 28);
                 return unit;
             case 16:
-                UiComposer composer17 = (UiComposer) obj;
+                Composer composer17 = (Composer) obj;
                 int i18 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i18 == 0) {
-                    UiComposerImpl composerImpl17 = (UiComposerImpl) composer17;
-                    if (composerImpl17.isSkipping()) {
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                    if (composerImpl17.getSkipping()) {
                         composerImpl17.skipToGroupEnd();
                         return unit;
                     }
@@ -434,11 +436,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 UiUtils2.ContentSurface(iconElement7, contentDescription5, null, 0L, 0L, false, composer17, 64, 60);
                 return unit;
             case 17:
-                UiComposer composer18 = (UiComposer) obj;
+                Composer composer18 = (Composer) obj;
                 int i19 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i19 == 0) {
-                    UiComposerImpl composerImpl18 = (UiComposerImpl) composer18;
-                    if (composerImpl18.isSkipping()) {
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                    if (composerImpl18.getSkipping()) {
                         composerImpl18.skipToGroupEnd();
                         return unit;
                     }
@@ -448,11 +450,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 UiUtils2.ContentSurface(iconElement8, contentDescription6, null, 0L, 0L, false, composer18, 64, 60);
                 return unit;
             case 18:
-                UiComposer composer19 = (UiComposer) obj;
+                Composer composer19 = (Composer) obj;
                 int i20 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i20 == 0) {
-                    UiComposerImpl composerImpl19 = (UiComposerImpl) composer19;
-                    if (composerImpl19.isSkipping()) {
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                    if (composerImpl19.getSkipping()) {
                         composerImpl19.skipToGroupEnd();
                         return unit;
                     }
@@ -460,11 +462,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(FilterChipBase.stringResource(composer19, R.string.opt_in_trial_dialog_start_trial_button), null, null, 0L, null, null, 0, false, null, 0, null, composer19, 0, 0, 2046);
                 return unit;
             case 19:
-                UiComposer composer20 = (UiComposer) obj;
+                Composer composer20 = (Composer) obj;
                 int i21 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i21 == 0) {
-                    UiComposerImpl composerImpl20 = (UiComposerImpl) composer20;
-                    if (composerImpl20.isSkipping()) {
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+                    if (composerImpl20.getSkipping()) {
                         composerImpl20.skipToGroupEnd();
                         return unit;
                     }
@@ -472,11 +474,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(FilterChipBase.stringResource(composer20, R.string.opt_in_trial_dialog_failure_try_again), null, null, 0L, null, null, 0, false, null, 0, null, composer20, 0, 0, 2046);
                 return unit;
             case 20:
-                UiComposer composer21 = (UiComposer) obj;
+                Composer composer21 = (Composer) obj;
                 int i22 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i22 == 0) {
-                    UiComposerImpl composerImpl21 = (UiComposerImpl) composer21;
-                    if (composerImpl21.isSkipping()) {
+                    ComposerImpl composerImpl21 = (ComposerImpl) composer21;
+                    if (composerImpl21.getSkipping()) {
                         composerImpl21.skipToGroupEnd();
                         return unit;
                     }
@@ -484,11 +486,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(FilterChipBase.stringResource(composer21, R.string.opt_in_trial_dialog_success_learn_more), null, null, 0L, null, null, 0, false, null, 0, null, composer21, 0, 0, 2046);
                 return unit;
             case 21:
-                UiComposer composer22 = (UiComposer) obj;
+                Composer composer22 = (Composer) obj;
                 int i23 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i23 == 0) {
-                    UiComposerImpl composerImpl22 = (UiComposerImpl) composer22;
-                    if (composerImpl22.isSkipping()) {
+                    ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+                    if (composerImpl22.getSkipping()) {
                         composerImpl22.skipToGroupEnd();
                         return unit;
                     }
@@ -496,11 +498,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(FilterChipBase.stringResource(composer22, R.string.edit_playlist_unsaved_changes_dialog_title), null, null, 0L, null, null, 0, false, null, 0, null, composer22, 0, 0, 2046);
                 return unit;
             case 22:
-                UiComposer composer23 = (UiComposer) obj;
+                Composer composer23 = (Composer) obj;
                 int i24 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i24 == 0) {
-                    UiComposerImpl composerImpl23 = (UiComposerImpl) composer23;
-                    if (composerImpl23.isSkipping()) {
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer23;
+                    if (composerImpl23.getSkipping()) {
                         composerImpl23.skipToGroupEnd();
                         return unit;
                     }
@@ -508,11 +510,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(FilterChipBase.stringResource(composer23, R.string.edit_playlist_unsaved_changes_dialog_message), null, null, 0L, null, null, 0, false, null, 0, null, composer23, 0, 0, 2046);
                 return unit;
             case 23:
-                UiComposer composer24 = (UiComposer) obj;
+                Composer composer24 = (Composer) obj;
                 int i25 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i25 == 0) {
-                    UiComposerImpl composerImpl24 = (UiComposerImpl) composer24;
-                    if (composerImpl24.isSkipping()) {
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer24;
+                    if (composerImpl24.getSkipping()) {
                         composerImpl24.skipToGroupEnd();
                         return unit;
                     }
@@ -523,11 +525,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(string3, null, ComponentAccessors.getSettingsHandle(composer24).labelStyle, 0L, null, null, 0, false, null, 0, null, composer24, 0, 0, 2042);
                 return unit;
             case 24:
-                UiComposer composer25 = (UiComposer) obj;
+                Composer composer25 = (Composer) obj;
                 int i27 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i27 == 0) {
-                    UiComposerImpl composerImpl25 = (UiComposerImpl) composer25;
-                    if (composerImpl25.isSkipping()) {
+                    ComposerImpl composerImpl25 = (ComposerImpl) composer25;
+                    if (composerImpl25.getSkipping()) {
                         composerImpl25.skipToGroupEnd();
                         return unit;
                     }
@@ -538,11 +540,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(string4, null, ComponentAccessors.getSettingsHandle(composer25).labelStyle, 0L, null, null, 0, false, null, 0, null, composer25, 0, 0, 2042);
                 return unit;
             case 25:
-                UiComposer composer26 = (UiComposer) obj;
+                Composer composer26 = (Composer) obj;
                 int i29 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i29 == 0) {
-                    UiComposerImpl composerImpl26 = (UiComposerImpl) composer26;
-                    if (composerImpl26.isSkipping()) {
+                    ComposerImpl composerImpl26 = (ComposerImpl) composer26;
+                    if (composerImpl26.getSkipping()) {
                         composerImpl26.skipToGroupEnd();
                         return unit;
                     }
@@ -550,11 +552,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(FilterChipBase.stringResource(composer26, R.string.dismiss_label), null, null, 0L, null, null, 0, false, null, 0, null, composer26, 0, 0, 2046);
                 return unit;
             case 26:
-                UiComposer composer27 = (UiComposer) obj;
+                Composer composer27 = (Composer) obj;
                 int i30 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i30 == 0) {
-                    UiComposerImpl composerImpl27 = (UiComposerImpl) composer27;
-                    if (composerImpl27.isSkipping()) {
+                    ComposerImpl composerImpl27 = (ComposerImpl) composer27;
+                    if (composerImpl27.getSkipping()) {
                         composerImpl27.skipToGroupEnd();
                         return unit;
                     }
@@ -562,11 +564,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(FilterChipBase.stringResource(composer27, R.string.user_blocked_action_delete), null, null, 0L, null, null, 0, false, null, 0, null, composer27, 0, 0, 2046);
                 return unit;
             case 27:
-                UiComposer composer28 = (UiComposer) obj;
+                Composer composer28 = (Composer) obj;
                 int i31 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i31 == 0) {
-                    UiComposerImpl composerImpl28 = (UiComposerImpl) composer28;
-                    if (composerImpl28.isSkipping()) {
+                    ComposerImpl composerImpl28 = (ComposerImpl) composer28;
+                    if (composerImpl28.getSkipping()) {
                         composerImpl28.skipToGroupEnd();
                         return unit;
                     }
@@ -574,11 +576,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 BaseDateFormat.show(FilterChipBase.stringResource(composer28, R.string.user_blocked_action_unblock), null, null, 0L, null, null, 0, false, null, 0, null, composer28, 0, 0, 2046);
                 return unit;
             case 28:
-                UiComposer composer29 = (UiComposer) obj;
+                Composer composer29 = (Composer) obj;
                 int i32 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i32 == 0) {
-                    UiComposerImpl composerImpl29 = (UiComposerImpl) composer29;
-                    if (composerImpl29.isSkipping()) {
+                    ComposerImpl composerImpl29 = (ComposerImpl) composer29;
+                    if (composerImpl29.getSkipping()) {
                         composerImpl29.skipToGroupEnd();
                         return unit;
                     }
@@ -592,11 +594,11 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
             default:
                 // This branch is reached by index 29, VersionSunsettingButton, and by any index
                 // that no case lists.
-                UiComposer composer30 = (UiComposer) obj;
+                Composer composer30 = (Composer) obj;
                 int i33 = (((Number) obj2).intValue() & 11) ^ 2;
                 if (i33 == 0) {
-                    UiComposerImpl composerImpl30 = (UiComposerImpl) composer30;
-                    if (composerImpl30.isSkipping()) {
+                    ComposerImpl composerImpl30 = (ComposerImpl) composer30;
+                    if (composerImpl30.getSkipping()) {
                         composerImpl30.skipToGroupEnd();
                         return unit;
                     }

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-argument composable lambda. Kind 0 draws the card body, and any other kind wraps a kind-0
@@ -27,8 +29,8 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 // composer, and unit is returned at once.
                 if ((((Number) b).intValue() & 11) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.y()) {
-                        skipComposer.O();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -37,29 +39,29 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 Alignment2$Horizontal horizontalAlignment = MultiFunction11.FRACTION_START;
                 LayoutPolicy layoutPolicy = SizeUtils.rememberConstraints(Arrangements.VERTICAL, horizontalAlignment, composer, 54);
                 ComposerImpl composer2 = (ComposerImpl) composer;
-                int i = composer2.P;
-                ImageContent2 imageContent2M = composer2.m();
+                int i = composer2.getCompoundKeyHash();
+                ImageContent2 imageContent2M = composer2.getCurrentCompositionLocalMap();
                 Modifier2 modifierX = IconCache3.resolveModifier(composer, modifierD);
                 NodeDefaultsHolder.COMPANION.getClass();
                 NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-                if (!(composer2.a instanceof ListMutator)) {
+                if (!(composer2.getApplier() instanceof ListMutator)) {
                     FacePileBinder.fail();
                     // throw null raises NullPointerException in case fail() returns, so the code
                     // below never runs with a composer2.a that is not a ListMutator.
                     throw null;
                 }
-                composer2.Y();
-                if (composer2.O) {
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.l(nodeFactory);
                 } else {
-                    composer2.h0();
+                    composer2.useNode();
                 }
                 ComposablesF.set(layoutPolicy, composer, Defaults20.captionStyle);
                 ComposablesF.set(imageContent2M, composer, Defaults20.subtitleStyle);
                 SecondaryTag badgeStyle = Defaults20.badgeStyle;
                 // The key hash is written only when the stored value differs from i (or on the
                 // first branch), so an unchanged hash is not rewritten.
-                if (composer2.O || !Objects2.objectsEqual(composer2.J(), Integer.valueOf(i))) {
+                if (composer2.getInserting() || !Objects2.objectsEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                     unnamed.KeyHashUpdater.update(i, composer2, i, badgeStyle);
                 }
                 ComposablesF.set(modifierX, composer, Defaults20.titleStyle);
@@ -86,15 +88,15 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 Insets2 insets = new Insets2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 TimeUnits.button(modifierB, themeColors, CornerShapes.rounded(cornerRadius), eventHandler, insets, null, false, null, null, store, null,
                         ComposableLambdaFactory.create(-1429065508, composer, new LambdaDispatcher8(owner, 9)), composer, 1073741872, 48, 1504);
-                composer2.q(true);
+                composer2.endNode();
                 return unit;
             }
             default: {
                 Composer composer = (Composer) a;
                 if ((((Number) b).intValue() & 11) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.y()) {
-                        skipComposer.O();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ProgressContentLambda
 extends LambdaBase
@@ -38,40 +40,40 @@ implements BinaryFunction {
                         throw WatchfeedUtils.noWhenBranchError(1512224369, (ComposerImpl) composer, false);
                     }
                     ComposerImpl groupComposer = (ComposerImpl) composer;
-                    groupComposer.startGroup(1512231799);
+                    groupComposer.startReplaceGroup(1512231799);
                     ThemeLocal themeLocal = ThemeAccess.localTheme;
                     color = ThemeAccess.getSessionHandle(groupComposer).palette.accentColor;
-                    groupComposer.endGroup(false);
+                    groupComposer.endReplaceGroup();
                 } else {
                     ComposerImpl groupComposer = (ComposerImpl) composer;
-                    groupComposer.startGroup(1512229431);
+                    groupComposer.startReplaceGroup(1512229431);
                     ThemeLocal themeLocal = ThemeAccess.localTheme;
                     color = ThemeAccess.getSessionHandle(groupComposer).palette.backgroundColor.value();
-                    groupComposer.endGroup(false);
+                    groupComposer.endReplaceGroup();
                 }
             } else {
                 ComposerImpl groupComposer = (ComposerImpl) composer;
-                groupComposer.startGroup(1512226903);
+                groupComposer.startReplaceGroup(1512226903);
                 ThemeLocal themeLocal = ThemeAccess.localTheme;
                 color = ThemeAccess.getSessionHandle(groupComposer).palette.accentColor;
-                groupComposer.endGroup(false);
+                groupComposer.endReplaceGroup();
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = this.modifier.transform(companion);
             MeasurePolicy outerPolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            ImageContent2 locals = impl.currentLocals();
+            int keyHash = impl.getCompoundKeyHash();
+            ImageContent2 locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composer, boxModifier);
             UiNodeDefaults.COMPANION.getClass();
             NodeConstructor constructor = Defaults20.defaultTextStyle;
-            boolean validApplier = impl.applier instanceof ListMutator;
+            boolean validApplier = impl.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -81,7 +83,7 @@ implements BinaryFunction {
             SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
             CompletableKt.set(locals, composer, subtitleStyle);
             SecondaryTag badgeStyle = Defaults20.badgeStyle;
-            if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), keyHash)) {
                 unnamed.CompositionHelpers.updateCompoundKeyHash(keyHash, impl, keyHash, badgeStyle);
             }
             SecondaryTag titleStyle = Defaults20.titleStyle;
@@ -92,30 +94,30 @@ implements BinaryFunction {
             Modifier2 background = androidx.compose.foundation.a.b(boxScope.a(sized, colors.alignment), color, Constants8.sharedInstance);
             // The inner box is shifted horizontally by the remaining fraction.
             MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(new SpacingRef((1.0F - this.fraction) * colors.bias, 0.0F), false);
-            int innerKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-            ImageContent2 innerLocals = impl.currentLocals();
+            int innerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
+            ImageContent2 innerLocals = impl.getCurrentCompositionLocalMap();
             Modifier2 innerMaterialized = IconCache3.materialize(composer, background);
             if (!validApplier) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             CompletableKt.set(innerPolicy, composer, captionStyle);
             CompletableKt.set(innerLocals, composer, subtitleStyle);
-            if (impl.inserting || !Objects2.objectsEqual(impl.rememberedValue(), innerKeyHash)) {
+            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), innerKeyHash)) {
                 unnamed.CompositionHelpers.updateCompoundKeyHash(innerKeyHash, impl, innerKeyHash, badgeStyle);
             }
             CompletableKt.set(innerMaterialized, composer, titleStyle);
             Boolean expandedValue = this.expanded;
             Integer changed = 0;
             style.content.invoke(expandedValue, composer, changed);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         }
         return Unit2.INSTANCE;
     }

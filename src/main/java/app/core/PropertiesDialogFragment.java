@@ -3,6 +3,9 @@ package app.core;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * properties and ubiLogger are filled by injection in onAttach. Reading either before that throws.
@@ -52,7 +55,7 @@ public final class PropertiesDialogFragment extends BaseDialogFragment {
         ConfirmDialogs.ConfirmDialog(stringResource, stringResource2, stringResource3, new QualityButtonAction(this, 0), stringResource4, new QualityButtonAction(this, 1), new QualityButtonAction(this, 2), null, composerImpl, 0);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new RestartLambda(this, modifier, changed, 28);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestartLambda(this, modifier, changed, 28));
         }
     }
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Onboarding page whose page properties are fixed at construction.
  */
@@ -23,16 +27,16 @@ public final class PuffinOnboarding implements ContentWithProperties {
         this.properties = new PropertiesRef(properties, false);
     }
 
-    public final void render(ActionCallback renderTemplate, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void render(ActionCallback renderTemplate, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1590267217);
         // Only the bits of i under mask 14 are passed through. The remaining flag bits are fixed.
         TemplateHelpers.OnboardingPage(renderTemplate, this.theme, this.style, null, composerImpl, (i & 14) | 576);
-        RestartScope scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         // A restart scope exists only when recomposition may be needed. It re-runs render with the
         // same template and flags.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ComposeContent(this, renderTemplate, i, 13);
+            scopeUpdateScope.updateScope(new ComposeContent(this, renderTemplate, i, 13));
         }
     }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class PuffinOnboardingContent implements ContentWithProperties {
     public final ColorTokens colors;
     public final PropertiesRef properties;
@@ -18,14 +21,14 @@ public final class PuffinOnboardingContent implements ContentWithProperties {
         this.properties = new PropertiesRef(pageProperties, false);
     }
 
-    public final void Content(OnboardingState state, EventSink onEvent, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(1421882402);
+    public final void Content(OnboardingState state, EventSink onEvent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1421882402);
         // 112 keeps only the change bits that the changed mask carries for onEvent, which is then
         // combined with fixed flags for render.
         int eventChanged = changed & 112;
         IndexMapperBase.render(state, onEvent, this.theme, this.colors, null, composerImpl, eventChanged | 4616);
-        RestartScope scope = composerImpl.endGroup();
+        RestartScope scope = composerImpl.endReplaceGroup();
         // A restart scope exists only if the group can recompose. Its block re-runs Content with
         // the same state, onEvent and changed.
         if (scope != null) {

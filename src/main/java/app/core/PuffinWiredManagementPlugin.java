@@ -1,6 +1,9 @@
 package app.core;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Screen plugin for the wired-management route. It is opaque, and the now-playing and navigation
@@ -28,7 +31,7 @@ public final class PuffinWiredManagementPlugin implements ContentWithProperties 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group key pairs with endRestartGroup below; both calls must stay balanced on every
         // path.
-        composerImpl.startGroup(1819492898);
+        composerImpl.startReplaceGroup(1819492898);
         // Each parameter has a 3-bit changed slot in i. When the caller left the slot empty, it is
         // filled here: 4 means changed, 2 means unchanged, and 32 or 16 for function1.
         if ((i & 14) == 0) {
@@ -41,7 +44,7 @@ public final class PuffinWiredManagementPlugin implements ContentWithProperties 
         }
         // (i2 & 91) == 18 means both parameters are known unchanged and no forced recomposition is
         // set. Only then may the body be skipped.
-        if ((i2 & 91) == 18 && composerImpl.skipping()) {
+        if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The mask 126 forwards only the two parameter slots.
@@ -50,7 +53,7 @@ public final class PuffinWiredManagementPlugin implements ContentWithProperties 
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-runs this method with the original flags i.
-            endRestartGroup.block = new ContentUpdate(this, wiredState, function1, i, 22);
+            endRestartGroup.updateScope(new ContentUpdate(this, wiredState, function1, i, 22));
         }
     }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One lambda with two bodies chosen by stateIndex: 0 draws the reaction button with animated
  * colours, and any other value renders themed content. The fields hold different types depending
@@ -96,7 +99,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     // Every startReplaceGroup is closed before the next read. All three reads of
                     // one colour use the same group key, so composition slots stay aligned between
                     // recompositions.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ColorValue colorValue = ColorTokens2.toColorValue(primaryValue);
                     boolean changed = composerImpl.changed(colorValue);
                     Object remembered = composerImpl.rememberedValue();
@@ -116,19 +119,19 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     ButtonState currentValue = (ButtonState) transition.getCurrentState();
                     composerImpl.startReplaceGroup(-58088436);
                     long initialPrimary = ((ColorTokens2) primaryColor.invoke(ComponentAccessors.palette(composerImpl), currentValue)).value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ColorTokens2 colorTokens2 = new ColorTokens2(initialPrimary);
                     ButtonState targetValue2 = (ButtonState) screenState32.getValue();
                     composerImpl.startReplaceGroup(-58088436);
                     long targetPrimary = ((ColorTokens2) primaryColor.invoke(ComponentAccessors.palette(composerImpl), targetValue2)).value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ColorTokens2 colorTokens22 = new ColorTokens2(targetPrimary);
                     // This is called before each animateColor, once per colour.
                     transition.prepareSegment();
                     composerImpl.startReplaceGroup(-1457805428);
                     // All three colours use the same default spec.
                     MotionSpec spec = LiveEventsUtils.defaultSpec(0.0f, 0.0f, 7, null);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     AnimatedColors color = ComposeAnimationUtils.animateColor(transition, colorTokens2, colorTokens22, spec, colorStateHolder, composerImpl, 196608);
 
                     // Second colour
@@ -138,7 +141,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     // remembered holder.
                     BinaryFunction secondaryColor = (BinaryFunction) colorSet.secondaryColor;
                     long secondaryValue = ((ColorTokens2) secondaryColor.invoke(ComponentAccessors.palette(composerImpl), targetValue3)).value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ColorValue colorValue2 = ColorTokens2.toColorValue(secondaryValue);
                     boolean changed2 = composerImpl.changed(colorValue2);
                     Object remembered2 = composerImpl.rememberedValue();
@@ -152,17 +155,17 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     ButtonState currentValue2 = (ButtonState) transition.getCurrentState();
                     composerImpl.startReplaceGroup(-1850184626);
                     long initialSecondary = ((ColorTokens2) secondaryColor.invoke(ComponentAccessors.palette(composerImpl), currentValue2)).value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ColorTokens2 colorTokens23 = new ColorTokens2(initialSecondary);
                     ButtonState targetValue4 = (ButtonState) screenState32.getValue();
                     composerImpl.startReplaceGroup(-1850184626);
                     long targetSecondary = ((ColorTokens2) secondaryColor.invoke(ComponentAccessors.palette(composerImpl), targetValue4)).value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ColorTokens2 colorTokens24 = new ColorTokens2(targetSecondary);
                     transition.prepareSegment();
                     composerImpl.startReplaceGroup(-1457805428);
                     MotionSpec spec2 = LiveEventsUtils.defaultSpec(0.0f, 0.0f, 7, null);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     AnimatedColors color2 = ComposeAnimationUtils.animateColor(transition, colorTokens23, colorTokens24, spec2, colorStateHolder2, composerImpl, 196608);
 
                     // Third colour
@@ -172,7 +175,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     // background.
                     BinaryFunction tertiaryColor = (BinaryFunction) colorSet.tertiaryColor;
                     long tertiaryValue = ((ColorTokens2) tertiaryColor.invoke(ComponentAccessors.palette(composerImpl), targetValue5)).value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ColorValue colorValue3 = ColorTokens2.toColorValue(tertiaryValue);
                     boolean changed3 = composerImpl.changed(colorValue3);
                     Object remembered3 = composerImpl.rememberedValue();
@@ -186,17 +189,17 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     ButtonState currentValue3 = (ButtonState) transition.getCurrentState();
                     composerImpl.startReplaceGroup(-166565213);
                     long initialTertiary = ((ColorTokens2) tertiaryColor.invoke(ComponentAccessors.palette(composerImpl), currentValue3)).value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ColorTokens2 colorTokens25 = new ColorTokens2(initialTertiary);
                     ButtonState targetValue6 = (ButtonState) screenState32.getValue();
                     composerImpl.startReplaceGroup(-166565213);
                     long targetTertiary = ((ColorTokens2) tertiaryColor.invoke(ComponentAccessors.palette(composerImpl), targetValue6)).value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ColorTokens2 colorTokens26 = new ColorTokens2(targetTertiary);
                     transition.prepareSegment();
                     composerImpl.startReplaceGroup(-1457805428);
                     MotionSpec spec3 = LiveEventsUtils.defaultSpec(0.0f, 0.0f, 7, null);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     AnimatedColors color3 = ComposeAnimationUtils.animateColor(transition, colorTokens25, colorTokens26, spec3, colorStateHolder3, composerImpl, 196608);
 
                     float spacing = ComponentAccessors.metrics(composerImpl).spacing.value;
@@ -204,7 +207,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     // Only a ContrastingColorSet uses the animated first colour for content. Any
                     // other set uses the palette's default colour, which does not animate.
                     long contentColor = colorSet instanceof ContrastingColorSet ? ((ColorTokens2) color.state.getValue()).value : ComponentAccessors.palette(composerImpl).defaultColor.value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     long backgroundColor = ((ColorTokens2) color3.state.getValue()).value;
                     // color2 and color are passed as animated objects rather than read values, so
                     // the content reads their current values itself.

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ReactionSheetContent extends LambdaBase implements BinaryFunction {
   // Selects which composable this lambda renders: 0 and 1 render ad content, any other value the sheet.
@@ -47,7 +49,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
   public final Object invoke(Object obj, Object obj2) {
     switch (this.stage) {
       case 0: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always forced on in the flags handed to the ad composable.
         int changed = BaseLink.updateChangedFlags(1 | this.$$changed);
@@ -58,7 +60,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         return Unit2.INSTANCE;
       }
       case 1: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = BaseLink.updateChangedFlags(1 | this.$$changed);
         int force = BaseLink.updateChangedFlags(this.$$default);
@@ -68,11 +70,11 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         return Unit2.INSTANCE;
       }
       default: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Skipping needs bits 0, 1 and 3 to read 2 (bit 2 ignored) and a skipping composer. 6 &
         // 0xB = 2 may skip; 3 & 0xB = 3 always runs.
         if ((((Number) obj2).intValue() & 0xB) == 2) {
-          UiComposerImpl skipping = (UiComposerImpl) composer;
+          ComposerImpl skipping = (ComposerImpl) composer;
           if (skipping.getSkipping()) {
             skipping.skipToGroupEnd();
             return Unit2.INSTANCE;
@@ -84,24 +86,24 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         // pass.
         int previousHash = scope.helpersHashCode;
         scope.reset();
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // Each startGroup is closed by one endGroup(false) in nesting order; a missing or
         // reordered end unbalances the composer.
-        impl.startGroup(1204369042);
-        impl.startGroup(745444678);
+        impl.startReplaceGroup(1204369042);
+        impl.startReplaceGroup(745444678);
         ThemeColors themeKey = ThemeHolder.defaultKey;
         float smallSpacing = ThemeHolder.getRepositoryHandle(impl).dimens.small;
-        impl.endGroup(false);
-        impl.startGroup(1380157852);
+        impl.endReplaceGroup();
+        impl.startReplaceGroup(1380157852);
         float mediumSpacing = ThemeHolder.getRepositoryHandle(impl).dimens.medium;
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         ConstraintScope refs = (ConstraintScope) scope.refs().scope;
         LayoutRef badgeRef = refs.createRef();
         LayoutRef headerRef = refs.createRef();
         LayoutRef bodyRef = refs.createRef();
         LayoutRef listRef = refs.createRef();
         LayoutRef footerRef = refs.createRef();
-        impl.startGroup(-1208070026);
+        impl.startReplaceGroup(-1208070026);
         // The shared sentinel means nothing is remembered yet. The badge constraints never depend
         // on inputs, so they are stored once and reused.
         Object remembered = impl.rememberedValue();
@@ -111,7 +113,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
           impl.updateRememberedValue(remembered);
         }
         UnaryFunction badgeConstraints = (UnaryFunction) remembered;
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         Modifier2 badgeModifier = androidx.compose.foundation.layout.a.m(d.a(new FilterSpec(badgeRef, badgeConstraints), PlanUiKt.getSpacingSmall(impl), PlanUiKt.getSpacingSmall(impl)), mediumSpacing);
         // Only bits 1 to 3 of the changed flags are passed to the badge.
         PlanUiKt.showCountBadge((Integer) this.$ad, badgeModifier, impl, this.$$changed & 0xE);
@@ -124,17 +126,17 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         BinaryFunction modifierContent = (BinaryFunction) this.$modifier;
         Integer count = (Integer) this.$ad;
         LocalProvider.provide(badgeType, ComposableLambdaFactory.rememberLambda(59115883, impl, new SheetContentLambda(badgeSource, onAdClick, scope, headerRef, bodyRef, responseID, modifierContent, mediumSpacing, listRef, count, badgeRef, providerName, creativeContent, smallSpacing, footerRef)), impl, 48);
-        impl.startGroup(-1208001609);
+        impl.startReplaceGroup(-1208001609);
         Source2 source = (Source2) this.$placement;
-        UiComposer outerComposer = (UiComposer) this.$onDontBeShown;
+        Composer outerComposer = (Composer) this.$onDontBeShown;
         // Bits 16 to 18 of the defaults say how source changed: 0x20000 means changed, 0x10000
         // means unchanged, 0 means ask the composer. With 0, the XOR gives 0x30000 > 0x20000, so
         // changed() decides.
-        boolean sourceChanged = (0x70000 & this.$$default ^ 0x30000) > 131072 && ((UiComposerImpl) outerComposer).changed(source) || (this.$$default & 0x30000) == 131072;
-        UiComposerImpl outerImpl = (UiComposerImpl) outerComposer;
+        boolean sourceChanged = (0x70000 & this.$$default ^ 0x30000) > 131072 && ((ComposerImpl) outerComposer).changed(source) || (this.$$default & 0x30000) == 131072;
+        ComposerImpl outerImpl = (ComposerImpl) outerComposer;
         // Non-short-circuit | runs every changed() check on every pass, so the sequence of checks
         // stays the same.
-        boolean invalid = sourceChanged | outerImpl.changed(listRef) | outerImpl.changedFloat(mediumSpacing) | outerImpl.changedFloat(smallSpacing);
+        boolean invalid = sourceChanged | outerImpl.changed(listRef) | outerImpl.changed(mediumSpacing) | outerImpl.changed(smallSpacing);
         Object footerRemembered = impl.rememberedValue();
         // The footer constraints are rebuilt when any input differs or nothing is remembered.
         if (invalid || footerRemembered == empty) {
@@ -142,12 +144,12 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
           impl.updateRememberedValue(footerRemembered);
         }
         UnaryFunction footerConstraints = (UnaryFunction) footerRemembered;
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         Modifier2 footerModifier = androidx.compose.foundation.layout.a.o(d.d(new FilterSpec(footerRef, footerConstraints), 1.0F), mediumSpacing, 0.0F, 2);
         BuilderSeventeen defaultShape = Shapes.defaultShape;
         // Corner radius is twice the small spacing, e.g. 4 gives 8.
         SheetSurface.draw(footerModifier, Shapes.rounded(2 * smallSpacing, TextColors.FRACTION_CENTER), null, 0, 0, null, ComposableLambdaFactory.rememberLambda(-783993029, impl, new SourceContentLambda(source, 2)), impl, 1572864, 60);
-        impl.endGroup(false);
+        impl.endReplaceGroup();
         // The side effect runs only when the helpers hash moved during this pass.
         if (scope.helpersHashCode != previousHash) {
           CircleIconCache24.runSideEffect(this.$onDismiss, impl);
@@ -162,7 +164,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
    * scope, $ad the count, $size the badge source, $onDontBeShown the outer composer, $placement
    * the source.
    */
-  public ReactionSheetContent(ComposeState state, ConstraintScope scope, ZeroArgAction onHelpersChanged, Integer count, int changed, BadgeSource badgeSource, int defaults, UiComposer outerComposer, Source2 source, ZeroArgFunction onAdClick, String responseID, BinaryFunction modifierContent, String providerName, BinaryFunction creativeContent) {
+  public ReactionSheetContent(ComposeState state, ConstraintScope scope, ZeroArgAction onHelpersChanged, Integer count, int changed, BadgeSource badgeSource, int defaults, Composer outerComposer, Source2 source, ZeroArgFunction onAdClick, String responseID, BinaryFunction modifierContent, String providerName, BinaryFunction creativeContent) {
     super(2);
     this.stage = 2;
     this.$scaffoldType = state;

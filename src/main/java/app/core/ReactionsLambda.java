@@ -6,6 +6,8 @@ import android.text.Annotation;
 import android.text.Spanned;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.cosmos.util.proto.PlayabilityRestriction;
@@ -46,15 +48,15 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     }
 
     private final Object renderSection(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
         // The body is skipped only when the flag test matches and the composer reports it is
         // skipping; otherwise it always runs.
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(-294952582);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(-294952582);
             OneArgFunction callback = (OneArgFunction) this.tertiary;
             boolean changed = impl.changed(callback);
             Object remembered = impl.rememberedValue();
@@ -64,7 +66,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 impl.updateRememberedValue(remembered);
             }
             ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             ScrollHost host = (ScrollHost) ((ScrollHostHolder) this.secondary).host;
             MediaComposables.renderPlayerState((PlayerState) this.primary, onClick, host, null, impl, 512);
         }
@@ -72,9 +74,9 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     }
 
     private final Object renderHeader(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             HeaderState state = (HeaderState) this.secondary;
@@ -123,16 +125,16 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     }
 
     private final Object renderSheetContent(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier2 modifier = d.d(ModifierCompanion.INSTANCE, 1.0F);
             SheetProperties properties = new SheetProperties(0, SheetOptions.DEFAULT, null, null, null, 29);
             ActionIcon icon = ActionIcon.STANDARD;
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(439885458);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(439885458);
             ReactionsSheetState state = (ReactionsSheetState) this.primary;
             boolean changed = impl.changed(state);
             OneArgFunction callback = (OneArgFunction) this.tertiary;
@@ -158,9 +160,9 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     }
 
     private final Object renderReactionTabs(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String allTitle = UiHelpers.stringResource(composer, R.string.reactions_sheet_all_tab_title);
@@ -208,9 +210,9 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     }
 
     private final Object renderDismissButton(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ContainerModel model = (ContainerModel) this.primary;
@@ -226,9 +228,9 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
      * The row node opened here is closed by the final endGroup(true).
      */
     private final Object renderCountdownLabel(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        UiComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) object;
+        ComposerImpl composerImpl;
+        if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             TextStyleRef themeLocal = AppTheme.LOCAL;
@@ -238,21 +240,21 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     CornerShapes.rounded(AppTheme.dimensions(composer).corners.small));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.currentLocals();
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = impl.getCompoundKeyHash();
+            LocalValues locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, container);
             NodeFactory factory = NodeSetters.FACTORY;
             // A node is emitted only with the expected applier; any other applier throws before
             // anything is created.
-            if (!(impl.applier instanceof NodeApplier)) {
+            if (!(impl.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // While inserting, a new node is created. On recomposition the existing node is reused
             // and only its properties are set.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -262,7 +264,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
-            if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
@@ -284,7 +286,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             TextComposables.renderStyledText(CountdownText.format(amount, formatter.format(unit), (Context) this.tertiary, false), 1, textModifier,
                     TextStyle2.copy(AppTheme.typography(composer).caption, AppTheme.colors(composer).text.primary, 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, 0, 16777214), 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1904);
-            impl.endGroup(true);
+            impl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -342,10 +344,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return this.renderSection(object, object2);
             }
             case 20: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -357,10 +359,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -422,8 +424,8 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     row = null;
                 }
                 if (row != null) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    impl.startGroup(1435550155);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceGroup(1435550155);
                     OneArgFunction callback = (OneArgFunction) tertiary;
                     boolean changed = impl.changed(callback);
                     Object remembered = impl.rememberedValue();
@@ -442,7 +444,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         impl.updateRememberedValue(rememberedSecond);
                     }
                     ZeroArgFunction onSecondaryClick = (ZeroArgFunction) rememberedSecond;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     // A null horizontalPadding becomes 0.
                     Integer padding = (Integer) deps.horizontalPadding;
                     MediaComposables.renderEpisodeRow(row, onClick, onSecondaryClick,
@@ -452,12 +454,12 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 18: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 // This kind and kind 4 test the flags with mask 3, while the other composable
                 // bodies use 0xb. Keep each mask with its own body.
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -470,10 +472,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 17: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -484,18 +486,18 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier2 modifier = androidx.compose.ui.platform.a.a("pre-save-button", (Modifier2) primary);
                 String label = UiHelpers.stringResource(composer, R.string.release_countdown_card_button_presave);
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                impl.startGroup(481623832);
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceGroup(481623832);
                 ZeroArgFunction onPresave = (ZeroArgFunction) secondary;
                 boolean changed = impl.changed(onPresave);
                 OneArgFunction callback = (OneArgFunction) tertiary;
@@ -512,10 +514,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 15: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -524,8 +526,8 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 float horizontalPadding = 16;
                 Modifier2 modifier = androidx.compose.foundation.layout.a.o((Modifier2) primary, horizontalPadding, 0.0F, 2);
                 ActionIcon icon = ActionIcon.STANDARD;
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                impl.startGroup(-556978495);
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceGroup(-556978495);
                 OneArgFunction callback = (OneArgFunction) tertiary;
                 boolean changed = impl.changed(callback);
                 Object remembered = impl.rememberedValue();
@@ -543,10 +545,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -559,10 +561,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -573,18 +575,18 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // closes the wrong node.
                 Modifier2 fillWidth = d.d((Modifier2) primary, 1.0F);
                 BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                int boxKey = impl.compoundKeyHash;
-                LocalValues boxLocals = impl.currentLocals();
+                ComposerImpl impl = (ComposerImpl) composer;
+                int boxKey = impl.getCompoundKeyHash();
+                LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillWidth);
                 NodeFactory factory = NodeSetters.FACTORY;
-                boolean validApplier = impl.applier instanceof NodeApplier;
+                boolean validApplier = impl.getApplier() instanceof NodeApplier;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -594,15 +596,15 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 NodeSetter setLocals = NodeSetters.SET_LOCALS;
                 NodeUpdater.set(boxLocals, composer, setLocals);
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKey)) {
+                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), boxKey)) {
                     KeyHashUpdater.INSTANCE.apply(boxKey, impl, boxKey, setKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 NodeUpdater.set(boxModifier, composer, setModifier);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                int columnKey = impl.compoundKeyHash;
-                LocalValues columnLocals = impl.currentLocals();
+                int columnKey = impl.getCompoundKeyHash();
+                LocalValues columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier2 columnModifier = ModifierMaterializer.materialize(composer, companion);
                 // The applier check computed for the box is reused for the column and the row.
                 if (!validApplier) {
@@ -610,14 +612,14 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
                 NodeUpdater.set(columnPolicy, composer, setPolicy);
                 NodeUpdater.set(columnLocals, composer, setLocals);
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), columnKey)) {
+                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), columnKey)) {
                     KeyHashUpdater.INSTANCE.apply(columnKey, impl, columnKey, setKeyHash);
                 }
                 NodeUpdater.set(columnModifier, composer, setModifier);
@@ -628,22 +630,22 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 Modifier2 rowPadding = androidx.compose.foundation.layout.a.q(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
-                int rowKey = impl.compoundKeyHash;
-                LocalValues rowLocals = impl.currentLocals();
+                int rowKey = impl.getCompoundKeyHash();
+                LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
                 Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
                 NodeUpdater.set(rowPolicy, composer, setPolicy);
                 NodeUpdater.set(rowLocals, composer, setLocals);
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKey)) {
+                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), rowKey)) {
                     KeyHashUpdater.INSTANCE.apply(rowKey, impl, rowKey, setKeyHash);
                 }
                 NodeUpdater.set(rowModifier, composer, setModifier);
@@ -652,7 +654,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 NoticeModel notice = (NoticeModel) secondary;
                 TextComposables.renderText(UiHelpers.stringResource(composer, notice.titleRes), null, AppTheme.typography(composer).body,
                         AppTheme.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-                impl.endGroup(true);
+                impl.endNode();
                 // The body is indented by start padding plus icon size plus gap, so it lines up
                 // under the title text. With values of 16, 16 and 8 it starts at 40.
                 Modifier2 bodyModifier = androidx.compose.foundation.layout.a.p(companion, startPadding + iconSize + iconGap,
@@ -667,11 +669,11 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // even one without the "link" key. Such spans add no links, and the text then
                 // renders through the annotated path with no clickable ranges.
                 if (text instanceof Spanned && ((Spanned) text).getSpans(0, text.length(), Annotation.class).length != 0) {
-                    impl.startGroup(-926790168);
+                    impl.startReplaceGroup(-926790168);
                     // The text is read again from the resources here; the value checked above is
                     // not reused.
                     Spanned spanned = (Spanned) ((Context) impl.consume(contextKey)).getResources().getText(bodyRes);
-                    impl.startGroup(1525491881);
+                    impl.startReplaceGroup(1525491881);
                     AnnotatedTextBuilder builder = new AnnotatedTextBuilder(spanned.toString());
                     Object[] spans = spanned.getSpans(0, spanned.length(), Annotation.class);
                     ArrayList list = new ArrayList<>();
@@ -700,27 +702,27 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                                 65534), spanStart, spanEnd);
                     }
                     AnnotatedText annotated = builder.build();
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     TextComposables.renderAnnotatedText(annotated, bodyModifier, bodyStyle, bodyColor, null, null, 0, false, null, 0, null, null,
                             composer, 0, 0, 4080);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     // The plain and annotated branches use different group keys, so the composer
                     // can tell them apart when the text switches between the two forms.
-                    impl.startGroup(-926409767);
+                    impl.startReplaceGroup(-926409767);
                     TextComposables.renderText(UiHelpers.stringResource(composer, bodyRes), bodyModifier, bodyStyle, bodyColor, null, null, 0, false,
                             null, 0, null, composer, 0, 0, 2032);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endGroup(true);
-                impl.endGroup(true);
+                impl.endNode();
+                impl.endNode();
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -733,10 +735,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 11: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -747,8 +749,8 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 Modifier2 fillWidth = d.d(modifierCompanion, 1.0F);
                 TextStyleRef themeLocal = AppTheme.LOCAL;
                 Modifier2 padded = androidx.compose.foundation.layout.a.q(fillWidth, 0.0F, AppTheme.dimensions(composer).spacing.large, 0.0F, 0.0F, 13);
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                impl.startGroup(-1090114787);
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceGroup(-1090114787);
                 TwoArgFunction onItem = (TwoArgFunction) tertiary;
                 boolean changed = impl.changed(onItem);
                 Object remembered = impl.rememberedValue();
@@ -760,31 +762,31 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     impl.updateRememberedValue(remembered);
                 }
                 TwoArgFunction rememberedOnItem = (TwoArgFunction) remembered;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 GridComposables.renderGrid(items, rememberedOnItem, layout, config.spacing, padded, impl, 520);
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                int keyHash = impl.compoundKeyHash;
-                LocalValues locals = impl.currentLocals();
+                ComposerImpl impl = (ComposerImpl) composer;
+                int keyHash = impl.getCompoundKeyHash();
+                LocalValues locals = impl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 NodeFactory factory = NodeSetters.FACTORY;
-                if (!(impl.applier instanceof NodeApplier)) {
+                if (!(impl.getApplier() instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -792,7 +794,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 NodeUpdater.set(policy, composer, NodeSetters.SET_POLICY);
                 NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
@@ -803,14 +805,14 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // This group is opened and closed whether or not a track exists, so the group
                 // structure stays the same. The queue renders only when currentTrack() is
                 // non-null.
-                impl.startGroup(1332601014);
+                impl.startReplaceGroup(1332601014);
                 if (track != null) {
                     QueueModel queue = state.queue();
                     QueueComposables.renderQueue(track, queue != null ? queue.tracks : null, (QueueActions) (OneArgFunction) tertiary, null, composer, 0);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 // Closes the column node opened above.
-                impl.endGroup(true);
+                impl.endNode();
                 return unit;
             }
             case 9: {
@@ -868,10 +870,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -885,10 +887,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -900,13 +902,13 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             // Unlike the other composable bodies, this one never skips. It returns the derived
             // state's current value instead of UnitValue.
             case 6: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                impl.startGroup(-353806872);
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceGroup(-353806872);
                 NavEntry entry = (NavEntry) primary;
                 MutableValue arguments = StateHelpers.rememberUpdated(entry.arguments, impl);
-                impl.startGroup(-1201731836);
+                impl.startReplaceGroup(-1201731836);
                 Object remembered = impl.rememberedValue();
                 // The derived state is created on first composition only, with no key. A different
                 // StateSource passed later is not picked up while this slot is kept.
@@ -915,20 +917,20 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     impl.updateRememberedValue(remembered);
                 }
                 ValueState state = (MutableValue) remembered;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 EntryProvider provider = EntryRegistry.INSTANCE.providerFor(entry);
                 ComposableContent content = (ComposableContent) tertiary;
                 EntryHost.provide(provider, ComposableLambdas.composableLambda(236992808, impl, new EntryContentLambda(content, entry, arguments, state, 11)),
                         impl, 56);
                 Object value = state.getValue();
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 return value;
             }
             case 5: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -944,10 +946,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -956,17 +958,17 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 Modifier2 modifier = ModifierExtras.applyInsets(androidx.compose.foundation.layout.a.s(
                         androidx.compose.foundation.layout.a.o((Modifier2) primary, 0.0F, sectionPadding, 1), 2), (InsetSpec) secondary);
                 ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                int keyHash = impl.compoundKeyHash;
-                LocalValues locals = impl.currentLocals();
+                ComposerImpl impl = (ComposerImpl) composer;
+                int keyHash = impl.getCompoundKeyHash();
+                LocalValues locals = impl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory factory = NodeSetters.FACTORY;
-                if (!(impl.applier instanceof NodeApplier)) {
+                if (!(impl.getApplier() instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
@@ -974,21 +976,21 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 NodeUpdater.set(policy, composer, NodeSetters.SET_POLICY);
                 NodeUpdater.set(locals, composer, NodeSetters.SET_LOCALS);
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.getInserting() || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                     KeyHashUpdater.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(materialized, composer, NodeSetters.SET_MODIFIER);
                 ColumnScopeValue scope = ColumnScopeValue.INSTANCE;
                 Integer changedFlags = 6;
                 ((ThreeArgFunction) tertiary).invoke(scope, composer, changedFlags);
-                impl.endGroup(true);
+                impl.endNode();
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -1013,10 +1015,10 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return Loaders.load(scope, resume, (LoadSource) primary, request, action);
             }
             case 1: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -1029,16 +1031,16 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             case 0: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
-                UiComposerImpl impl = (UiComposerImpl) composer;
-                impl.startGroup(45740878);
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceGroup(45740878);
                 CardConfig config = (CardConfig) primary;
                 boolean expanded = config.expanded;
                 OneArgFunction callback = (OneArgFunction) tertiary;
@@ -1061,7 +1063,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     }
                     // This group is entered only on the clickable path, so its remembered lambda
                     // exists only while the card is clickable.
-                    impl.startGroup(45746292);
+                    impl.startReplaceGroup(45746292);
                     boolean changed = impl.changed(callback);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == emptyValue) {
@@ -1069,14 +1071,14 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         impl.updateRememberedValue(remembered);
                     }
                     onClick = (ZeroArgFunction) remembered;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 boolean isExpanded = config.expanded;
                 boolean actionsEnabled = config.actionsEnabled;
                 if (isExpanded) {
-                    impl.startGroup(1418264727);
-                    impl.startGroup(45757240);
+                    impl.startReplaceGroup(1418264727);
+                    impl.startReplaceGroup(45757240);
                     boolean changed = impl.changed(callback);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == emptyValue) {
@@ -1084,29 +1086,29 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                         impl.updateRememberedValue(remembered);
                     }
                     ZeroArgFunction onToggle = (ZeroArgFunction) remembered;
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     ComposableBlock slot;
                     // With actions enabled, the expanded card gets an action slot only for a
                     // non-blank label. With actions disabled it gets the footer slot instead, or
                     // no slot when footer is null.
                     if (actionsEnabled) {
-                        impl.startGroup(1418578974);
+                        impl.startReplaceGroup(1418578974);
                         String label = card.actionLabel;
                         slot = label != null && !Strings2.isBlank(label)
                                 ? ComposableLambdas.composableLambda(1864826050, impl, new CardActionSlot(config, card, 0)) : null;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.startGroup(1418935877);
+                        impl.startReplaceGroup(1418935877);
                         FooterModel footer = card.footer;
                         slot = footer == null ? null : ComposableLambdas.composableLambda(-2088044778, impl, new FooterSlotLambda(3, config, footer));
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     }
                     boolean enabled = config.actionsEnabled;
                     CardComposables.renderExpandedCard((CardModel) secondary, config.compact, null, enabled, onClick, onToggle, slot, impl, 8);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.startGroup(1419132510);
-                    impl.startGroup(45784370);
+                    impl.startReplaceGroup(1419132510);
+                    impl.startReplaceGroup(45784370);
                     String label;
                     ComposableBlock slot;
                     // The collapsed card never shows the footer. It gets the action slot only when
@@ -1116,19 +1118,19 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     } else {
                         slot = null;
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     boolean compact = config.compact;
                     UiHelpers.renderCollapsedCard((CardModel) secondary, compact, null, onClick, slot, impl, 8);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
                 return unit;
             }
             // Any kind outside 0 to 28, including negative values, runs this dialog body.
             default: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) object2).intValue() & 0xb) == 2) {
-                    UiComposerImpl skipping = (UiComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /** Re-invokes one of three composables, chosen by switchIndex, with updated changed flags. */
 public final class RecomposeAction3 extends LambdaBase implements BinaryFunction {
   public final Modifier2 modifier;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /** Re-invokes one of three composables, chosen by switchIndex, with updated changed flags. */
 public final class RecomposeActionPair extends LambdaBase implements BinaryFunction {
   public final ObjectSupplier first;

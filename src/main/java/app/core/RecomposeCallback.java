@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class RecomposeCallback extends LambdaBase implements TwoArgFunction {
     public final int variant;
     public final ChatListFeature feature;
@@ -15,7 +17,7 @@ public final class RecomposeCallback extends LambdaBase implements TwoArgFunctio
     @Override
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
-        ComposerHandle composer = (ComposerHandle)object;
+        Composer composer = (Composer)object;
         ((Number)object2).intValue();
         switch (variant) {
             case 0: {

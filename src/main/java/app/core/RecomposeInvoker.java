@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument function that re-runs a render on owner with the captured content. Mode 0 calls
  * render, and any other mode calls renderPreview.
@@ -28,7 +30,7 @@ public final class RecomposeInvoker extends LambdaBase implements BinaryFunction
         int mode = this.mode;
         // The value of changed is discarded. Only the cast remains, which throws
         // ClassCastException for anything other than a Number.
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         ((Number) changed).intValue();
         switch (mode) {
             case 0:

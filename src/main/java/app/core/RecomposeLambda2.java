@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.HeaderContent;
 
@@ -129,7 +130,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
       case 0: {
          // In every branch the changed argument is only unboxed and its value is ignored; a
          // non-Number throws ClassCastException.
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
          // The low bit is forced on before updateFlags in every branch except type 1, which forces
          // it on mask instead.
@@ -140,7 +141,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          return Unit2.INSTANCE;
       }
       case 1: {
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
          int updatedFlags = EventFactory2.updateFlags(this.mask | 1);
          StateHolder2 holder = (StateHolder2)this.secondArg;
@@ -148,7 +149,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          return Unit2.INSTANCE;
       }
       case 2: {
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
          int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
          Function1 onClick = (Function1)this.fourthArg;
@@ -161,7 +162,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          return Unit2.INSTANCE;
       }
       case 3: {
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
          int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
          Modifier2 modifier = (Modifier2)this.thirdArg;
@@ -171,7 +172,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          return Unit2.INSTANCE;
       }
       case 4: {
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
          int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
          int intArg = this.intArg;
@@ -180,7 +181,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          return Unit2.INSTANCE;
       }
       case 5: {
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
          int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
          int intArg = this.intArg;
@@ -190,7 +191,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
       }
       // Covers type 6 and any type value not listed above.
       default: {
-         ComposerHandle composer = (ComposerHandle)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
          int updatedFlags = EventFactory2.updateFlags(this.flags | 1);
          CoroutineContextHolder contextHolder = (CoroutineContextHolder)this.thirdArg;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class RecomposeLambda3 extends LambdaBase implements Function2 {
     public final int mode;
     public final Object stateRef;

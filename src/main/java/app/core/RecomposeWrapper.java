@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes one draw method of item with the same target and changed flags.
  */
@@ -21,7 +23,7 @@ public final class RecomposeWrapper extends LambdaBase implements BinaryFunction
     @Override
     public final Object invoke(Object composer, Object force) {
         int variant = this.variant;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((Number) force).intValue();
         // 0 draws the hide action, 1 the title, and any other value the subtitle.
         switch (variant) {

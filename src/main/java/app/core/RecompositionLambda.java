@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class RecompositionLambda extends LambdaBase implements TwoArgFunction {
    public final int flags;
    public final EpisodeNotificationView host;

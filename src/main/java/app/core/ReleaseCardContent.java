@@ -1,9 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.core.clb;
-import app.core.hlb;
 import app.core.jkb;
 import app.core.v010;
 
@@ -33,13 +33,13 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
         ObjectSupplier onRemove = this.onRemove;
         switch (this.kind) {
             case 0:
-                clb composer = (clb) obj;
+                Composer composer = (Composer) obj;
                 // When obj2 masked with 11 equals 2 and y() returns true, O() runs and nothing is
                 // drawn.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -51,26 +51,26 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 Modifier2 padded = androidx.compose.foundation.layout.a.p(background, f, f, f, 12);
                 HorizontalAlignment alignment = AlignmentValues.centerAlignment;
                 LayoutPolicy layoutPolicy = ColumnPolicies.column(ArrangementDefaults.vertical, alignment, composer, 48);
-                hlb composerImpl2 = (hlb) composer;
-                int i = composerImpl2.P;
-                ImageContent2 localMap = composerImpl2.m();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                int i = composerImpl2.getCompoundKeyHash();
+                ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier2 materialized = IconCache3.materialize(composer, padded);
                 jkb.A.getClass();
                 NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-                if (!(composerImpl2.a instanceof ListMutator)) {
+                if (!(composerImpl2.getApplier() instanceof ListMutator)) {
                     FacePileBinder.failInvalidApplier();
                     throw null;
                 }
-                composerImpl2.Y();
-                if (composerImpl2.O) {
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
                     composerImpl2.l(nodeFactory);
                 } else {
-                    composerImpl2.h0();
+                    composerImpl2.useNode();
                 }
                 ComposablesF.update(layoutPolicy, composer, Defaults20.captionStyle);
                 ComposablesF.update(localMap, composer, Defaults20.subtitleStyle);
                 SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
-                if (composerImpl2.O || !Objects2.objectsEqual(composerImpl2.J(), i)) {
+                if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), i)) {
                     CompositeKeyApplier.instance.apply(i, composerImpl2, i, secondaryTag3);
                 }
                 ComposablesF.update(materialized, composer, Defaults20.titleStyle);
@@ -88,14 +88,14 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 AccentButtons.button(AccentStyle.BrightAccent, ComposableLambdaFactory.remember(177003675, composer, new ComposeLambda26(27, model, onRemove)), composer, 54);
                 EventFactory2.spacer(composer, d.e(modifier, f1));
                 IconDrawableFactory.draw(new NavigationAction(model.link, onAction), null, null, null, null, null, null, ComposableLambdaFactory.remember(-1159102898, composer, new StyledTextLambda(model, 1)), composer, 12582920, 126);
-                composerImpl2.q(true);
+                composerImpl2.endNode();
                 return unit;
             default:
-                clb composer2 = (clb) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    hlb composerImpl3 = (hlb) composer2;
-                    if (composerImpl3.y()) {
-                        composerImpl3.O();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -1,6 +1,9 @@
 package app.core;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Map;
 
@@ -27,21 +30,21 @@ public final class ReleaseHeaderContent {
      * Builds the HeaderState and the ReleasePresenter only when no earlier value is held. The
      * content is then rendered with the navigator and tracker provided.
      */
-    public final void renderContent(y010 modifier, clb composer, int i) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-2036546046);
+    public final void renderContent(y010 modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2036546046);
         v010 modifier2 = v010.a;
         // contentPadding is used only when a new HeaderState is built. Later values do not reach a
         // HeaderState that is reused.
         OnboardingState contentPadding = (OnboardingState) composerImpl.k(OnboardingLocals.LOCAL);
-        composerImpl.U(-326446265);
-        Object rememberedValue = composerImpl.J();
+        composerImpl.startReplaceGroup(-326446265);
+        Object rememberedValue = composerImpl.rememberedValue();
         i94 empty = blb.a;
         // A new HeaderState is built only when the value read equals the blb.a marker; any other
         // value is cast and reused.
         if (rememberedValue == empty) {
             rememberedValue = new HeaderState(contentPadding);
-            composerImpl.e0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         HeaderState headerState = (HeaderState) rememberedValue;
         Object rememberedPresenter = Builder.rememberNext(-326443173, composerImpl, false);
@@ -142,17 +145,17 @@ public final class ReleaseHeaderContent {
             rememberedPresenter = newPresenter;
         }
         ReleasePresenter presenter = (ReleasePresenter) rememberedPresenter;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         // The navigator and tracker given to the constructor are provided here to the content
         // lambda, together with the presenter.
         a04.e(new lx80[]{LocalNavigator.local.a(this.navigator), LocalTracker.local.a(this.tracker)}, nbk.K(-1565931198, composerImpl, new SwitchLambda18(modifier2, presenter, this, 2)), composerImpl, 56);
         TelemetryEffects.playerTelemetry(null, composerImpl, 0);
         StateEffects.disposeWith(new StateCallback(headerState, 8), composerImpl, 0);
-        bha0 scopeUpdater = composerImpl.s();
+        ScopeUpdateScope scopeUpdater = composerImpl.endRestartGroup();
         // The restart lambda is set only when a non-null value comes back. It captures this,
         // modifier2 and i.
         if (scopeUpdater != null) {
-            scopeUpdater.d = new RestartLambda(this, modifier2, i, 13);
+            scopeUpdater.updateScope(new RestartLambda(this, modifier2, i, 13));
         }
     }
 }

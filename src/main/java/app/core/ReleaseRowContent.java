@@ -5,6 +5,8 @@ import android.icu.text.DateFormat;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
@@ -47,7 +49,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                 UnitValue unit = UnitValue.INSTANCE;
                 if (intValue == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.skipping()) {
+                    if (skippingComposer.getSkipping()) {
                         skippingComposer.skipCurrentGroup();
                         return unit;
                     }
@@ -59,7 +61,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                 // Every startGroup below must be closed by endGroup on every path, including early
                 // branches. The fixed keys identify groups across recompositions, so changing a
                 // key or the branch shape makes Compose treat the content as new.
-                composerImpl.startGroup(-1874425574);
+                composerImpl.startReplaceGroup(-1874425574);
                 UnitValue result;
                 // With no loaded item, result stays null and a placeholder is chosen from
                 // state.mode after this group closes.
@@ -152,12 +154,12 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                     // Pretitle segments are listed as title, release, signifier. A blank or
                     // missing text gives a null segment in its position.
                     LoadedState pretitleItem = (LoadedState) observed.getValue();
-                    composerImpl.startGroup(-1874377282);
+                    composerImpl.startReplaceGroup(-1874377282);
                     FrozenList pretitles;
                     if (pretitleItem == null) {
                         pretitles = null;
                     } else {
-                        composerImpl.startGroup(-1069664564);
+                        composerImpl.startReplaceGroup(-1069664564);
                         ItemTraits traits = pretitleItem.traits;
                         TitleInfo titleInfo = traits.titleInfo;
                         String titleText;
@@ -172,7 +174,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                         if (releaseDate == null) {
                             releaseSegment = null;
                         } else {
-                            composerImpl.startGroup(571191341);
+                            composerImpl.startReplaceGroup(571191341);
                             Date date = releaseDate.date;
                             int bucket = CardUtils.recencyBucket(date);
                             int index;
@@ -186,28 +188,28 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                             if (index != -1) {
                                 switch (index) {
                                     case 1: {
-                                        composerImpl.startGroup(-843280183);
+                                        composerImpl.startReplaceGroup(-843280183);
                                         String text = StringResources.resourceString(composerImpl, R.string.release_row_pre_title_latest_release);
                                         releaseSegment = new PretitleSegment(text, null, false, 6);
-                                        composerImpl.endGroup(false);
+                                        composerImpl.endReplaceGroup();
                                         break;
                                     }
                                     case 2: {
-                                        composerImpl.startGroup(-843275898);
+                                        composerImpl.startReplaceGroup(-843275898);
                                         String text = StringResources.resourceString(composerImpl, R.string.release_row_pre_title_new_release);
                                         releaseSegment = new PretitleSegment(text, null, false, 6);
-                                        composerImpl.endGroup(false);
+                                        composerImpl.endReplaceGroup();
                                         break;
                                     }
                                     case 3: {
-                                        composerImpl.startGroup(-843271573);
+                                        composerImpl.startReplaceGroup(-843271573);
                                         String text = StringResources.resourceString(composerImpl, R.string.release_row_pre_title_releases_soon);
                                         releaseSegment = new PretitleSegment(text, EmptyParams.NONE, false, 4);
-                                        composerImpl.endGroup(false);
+                                        composerImpl.endReplaceGroup();
                                         break;
                                     }
                                     case 4: {
-                                        composerImpl.startGroup(-371413423);
+                                        composerImpl.startReplaceGroup(-371413423);
                                         long currentTimeMillis = System.currentTimeMillis();
                                         long time = date.getTime();
                                         Chronology chronology = Chronology.INSTANCE;
@@ -221,11 +223,11 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                                                                 TimeUnitType.DAYS)},
                                                 composerImpl);
                                         releaseSegment = new PretitleSegment(text, EmptyParams.NONE, false, 4);
-                                        composerImpl.endGroup(false);
+                                        composerImpl.endReplaceGroup();
                                         break;
                                     }
                                     case 5: {
-                                        composerImpl.startGroup(-371080545);
+                                        composerImpl.startReplaceGroup(-371080545);
                                         String language = LocaleUtils.currentLanguage();
                                         String text = StringResources.formatResource(
                                                 R.string.release_row_pre_title_releases_on,
@@ -233,7 +235,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                                                         new Locale(language)).format(date)},
                                                 composerImpl);
                                         releaseSegment = new PretitleSegment(text, EmptyParams.NONE, false, 4);
-                                        composerImpl.endGroup(false);
+                                        composerImpl.endReplaceGroup();
                                         break;
                                     }
                                     default:
@@ -242,11 +244,11 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                             } else {
                                 // An empty group is still emitted so the group structure matches
                                 // the other branches.
-                                composerImpl.startGroup(-370841598);
-                                composerImpl.endGroup(false);
+                                composerImpl.startReplaceGroup(-370841598);
+                                composerImpl.endReplaceGroup();
                                 releaseSegment = null;
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         SignifierInfo signifier = traits.signifier;
                         String signifierText;
@@ -257,9 +259,9 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                             signifierSegment = null;
                         }
                         pretitles = ArrayOps.toImmutable(ArraysUtil.listOf(new PretitleSegment[]{titleSegment, releaseSegment, signifierSegment}));
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     UiModifier modifier = d.d(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE,
                             state.showPadding ? (float) 4 : 0, 0.0F, 2), 1.0F);
                     ReleaseStatus status = new ReleaseStatus(state.isSaved, state.isNew, state.isLive);
@@ -267,20 +269,20 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                     // null for these.
                     FrozenList metadataList = metadata != null ? metadata : FrozenLists.EMPTY;
                     FrozenList pretitleList = pretitles == null ? FrozenLists.EMPTY : pretitles;
-                    composerImpl.startGroup(-1874357819);
+                    composerImpl.startReplaceGroup(-1874357819);
                     SlotContent leadingSlot = state.leadingSlot;
                     ComposableContent leading = leadingSlot == null ? null
                             : ComposableLambdaFactory.create(-1184414656, composerImpl, new SlotLambda(leadingSlot, 0));
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(-1874354060);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1874354060);
                     ComposeViewWrapper primarySlot = state.primarySlot;
                     ComposableContent primary = primarySlot == null ? null : ReleaseRowData.renderSlot(state, primarySlot, composerImpl);
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(-1874351692);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1874351692);
                     ComposeViewWrapper secondarySlot = state.secondarySlot;
                     ComposableContent secondary = secondarySlot == null ? null : ReleaseRowData.renderSlot(state, secondarySlot, composerImpl);
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(-1874342753);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1874342753);
                     // Slots A to D are passed to renderSlot in that order, one entry each, and
                     // become slotContents.
                     ComposeViewWrapper[] slots = new ComposeViewWrapper[4];
@@ -296,13 +298,13 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                     for (ComposeViewWrapper slot : (ArrayList<ComposeViewWrapper>) slotList) {
                         renderedSlots.add(ReleaseRowData.renderSlot(state, slot, composerImpl));
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     FrozenCollection slotContents = ArrayOps.toImmutableCollection(renderedSlots);
-                    composerImpl.startGroup(-1874332821);
+                    composerImpl.startReplaceGroup(-1874332821);
                     SlotContent overflowSlot = state.overflowSlot;
                     ComposableContent overflow = overflowSlot == null ? null
                             : ComposableLambdaFactory.create(2132742546, composerImpl, new SlotLambda(overflowSlot, 1));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ReleaseRowListener listener = this.listener;
                     RowAction onClick = state.onClick;
                     // onClick is passed in two argument positions.
@@ -311,20 +313,20 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                             state.renderHooks, onClick, composerImpl, 64, 0);
                     result = unit;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 if (result == null) {
                     // Mode index 0 shows the empty state and 1 shows the error state. Any other
                     // index throws.
                     switch (ArrayFactory.indexOf(state.mode)) {
                         case 0:
-                            composerImpl.startGroup(-124520871);
+                            composerImpl.startReplaceGroup(-124520871);
                             RowPlaceholders.showEmptyState(null, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         case 1:
-                            composerImpl.startGroup(-124518439);
+                            composerImpl.startReplaceGroup(-124518439);
                             RowPlaceholders.showErrorState(null, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         default:
                             throw WatchfeedUtils.noWhenBranchError(-124523257, composerImpl, false);

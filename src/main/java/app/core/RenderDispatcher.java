@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.clb;
+import androidx.compose.runtime.Composer;
 import app.core.otk0;
 import app.core.xvp;
 
@@ -30,24 +30,24 @@ public final class RenderDispatcher extends LambdaBase implements BinaryFunction
         // thrown. Any variant other than 0, 1 or 2 goes to otk0.t.
         switch (this.variant) {
             case 0:
-                clb composer = (clb) o;
+                Composer composer = (Composer) o;
                 ((Number) o2).intValue();
                 // The low bit is always set in the flags passed to updateFlags. The stored flags
                 // field itself is never changed.
                 otk0.e(this.owner, this.state, this.block, composer, EventFactory2.updateFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 1:
-                clb composer2 = (clb) o;
+                Composer composer2 = (Composer) o;
                 ((Number) o2).intValue();
                 otk0.r(this.owner, this.state, this.block, composer2, EventFactory2.updateFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 2:
-                clb composer3 = (clb) o;
+                Composer composer3 = (Composer) o;
                 ((Number) o2).intValue();
                 otk0.s(this.owner, this.state, this.block, composer3, EventFactory2.updateFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             default:
-                clb composer4 = (clb) o;
+                Composer composer4 = (Composer) o;
                 ((Number) o2).intValue();
                 otk0.t(this.owner, this.state, this.block, composer4, EventFactory2.updateFlags(this.flags | 1));
                 return Unit2.INSTANCE;

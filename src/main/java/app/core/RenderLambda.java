@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class RenderLambda extends LambdaBase implements BinaryFunction {
     public final int variant;
     public final ObjectSupplier content;
@@ -22,7 +24,7 @@ public final class RenderLambda extends LambdaBase implements BinaryFunction {
         // Variant 0 renders AutoDownloadRow. Every other value renders NotificationRow with the
         // same modifier, state and content.
         int variant = this.variant;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:

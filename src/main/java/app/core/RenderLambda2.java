@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The variant selects which section renderer runs with the captured state, modifier and callback.
  */

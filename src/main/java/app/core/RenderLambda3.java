@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument render lambda. The constructor that runs fixes kind, and kind decides which
  * renderer invoke calls. The shared fields hold different things for each kind.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument callback that passes its stored floats and ints to one of three renderers, chosen
  * by variant.
@@ -29,7 +31,7 @@ public final class RenderLambda5 extends LambdaBase implements BinaryFunction {
             case 0:
                 // The first argument must be a ComposerHandle and the second a Number. Otherwise
                 // the casts throw ClassCastException.
-                ComposerHandle composer = (ComposerHandle) composable;
+                Composer composer = (Composer) composable;
                 ((Number) modifier).intValue();
                 // The lowest bit of firstInt is forced on before adjustFlags. Example: 6 becomes
                 // 7, and 7 stays 7.
@@ -37,13 +39,13 @@ public final class RenderLambda5 extends LambdaBase implements BinaryFunction {
                 BaseComponent.render(first, second, third, composer, flags, secondInt);
                 break;
             case 1:
-                ComposerHandle composer2 = (ComposerHandle) composable;
+                Composer composer2 = (Composer) composable;
                 ((Number) modifier).intValue();
                 int flags2 = EventFactory2.adjustFlags(firstInt | 1);
                 ComposeConstants.render(first, second, third, composer2, flags2, secondInt);
                 break;
             default:
-                ComposerHandle composer3 = (ComposerHandle) composable;
+                Composer composer3 = (Composer) composable;
                 ((Number) modifier).intValue();
                 int flags3 = EventFactory2.adjustFlags(firstInt | 1);
                 TemplateHelpers.ShimmerBox(first, second, third, composer3, flags3, secondInt);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one playback item state. changed carries the caller's per-parameter change bits.
  */

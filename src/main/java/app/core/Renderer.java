@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Pairs a model provider with a render call that receives the composer and the changed flags.
  */

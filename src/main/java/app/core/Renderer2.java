@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 // Composable renderer: render(props, content, composer, changed flags).
 public interface Renderer2 {
 
-  void render(Object props, ComposableLambdaWrapper content, ComposerHandle composer, int changedMask);
+  void render(Object props, ComposableLambdaWrapper content, Composer composer, int changedMask);
 
   /**
    * Takes the same props object as render, but no content or composer.

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The variant picks the size: 0 draws at Large, and any other value draws at Medium. The model's
@@ -29,7 +31,7 @@ public final class ResourceContentComposable extends LambdaBase implements TriFu
                 // nothing changed and the composer may skip this group
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
@@ -43,20 +45,20 @@ public final class ResourceContentComposable extends LambdaBase implements TriFu
                 // the branches apart when the model's type changes between compositions.
                 if (isResource) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startGroup(-1423511277);
+                    composerImpl2.startReplaceGroup(-1423511277);
                     ResourceViews.resourceContent(((ResourceDialogModel) dialogModel3).resource, size, modifier2, composerImpl2, 48);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                 } else if (dialogModel3 instanceof TextDialogModel) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    composerImpl3.startGroup(-1423504825);
+                    composerImpl3.startReplaceGroup(-1423504825);
                     // The caller's modifier is extended with d.c. The Large branch passes 7 here,
                     // where the Medium branch passes 4.
                     ResourceViews.textContent(this.text, size, TextAlignment.Start, 7, modifier2.then(d.c), composerImpl3, 3504);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    composerImpl4.startGroup(-1423497148);
-                    composerImpl4.endGroup(false);
+                    composerImpl4.startReplaceGroup(-1423497148);
+                    composerImpl4.endReplaceGroup();
                 }
                 return Unit2.INSTANCE;
             default:
@@ -64,7 +66,7 @@ public final class ResourceContentComposable extends LambdaBase implements TriFu
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer2;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
@@ -77,20 +79,20 @@ public final class ResourceContentComposable extends LambdaBase implements TriFu
                 Modifier2 modifier22 = this.modifier;
                 if (isResource2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer2;
-                    composerImpl6.startGroup(1606710109);
+                    composerImpl6.startReplaceGroup(1606710109);
                     // Only the Medium resource branch wraps the modifier with d.d and 1.0f. The
                     // Large branch passes the caller's modifier unchanged.
                     ResourceViews.resourceContent(((ResourceDialogModel) dialogModel32).resource, size2, d.d(modifier22, 1.0f), composerImpl6, 48);
-                    composerImpl6.endGroup(false);
+                    composerImpl6.endReplaceGroup();
                 } else if (dialogModel32 instanceof TextDialogModel) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer2;
-                    composerImpl7.startGroup(1606717058);
+                    composerImpl7.startReplaceGroup(1606717058);
                     ResourceViews.textContent(this.text, size2, TextAlignment.Start, 4, modifier22.then(d.c), composerImpl7, 3504);
-                    composerImpl7.endGroup(false);
+                    composerImpl7.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer2;
-                    composerImpl8.startGroup(1606724766);
-                    composerImpl8.endGroup(false);
+                    composerImpl8.startReplaceGroup(1606724766);
+                    composerImpl8.endReplaceGroup();
                 }
                 return Unit2.INSTANCE;
         }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.PlayerState;
@@ -105,19 +107,19 @@ public final class ResultFactory3 extends LambdaBase implements BinaryFunction {
                 Composer $this$ImageStyling = (Composer) p1;
                 ((Number) p2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) $this$ImageStyling;
-                composerImpl.U(1814728793);
+                composerImpl.startReplaceGroup(1814728793);
                 ComposerLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                 PaddingInsets padding = new PaddingInsets(0, 0, 0, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return padding;
             case 6:
                 Composer $this$ImageStyling2 = (Composer) p1;
                 ((Number) p2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) $this$ImageStyling2;
-                composerImpl2.U(894821817);
+                composerImpl2.startReplaceGroup(894821817);
                 ComposerLocal composerLocal2 = ComposeConstants.DEFAULT_LOCAL;
                 PaddingInsets padding2 = new PaddingInsets(0, 0, 0, 0);
-                composerImpl2.q(false);
+                composerImpl2.endReplaceGroup();
                 return padding2;
             case 7:
                 // playing is true only when the player is playing and its current track URI equals

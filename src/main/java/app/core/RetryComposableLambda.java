@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda shared by two banner composables. variant 0 selects BannerArtwork, and any other
  * value selects BannerVideoThumbnail.
@@ -23,7 +25,7 @@ public final class RetryComposableLambda extends LambdaBase implements BinaryFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -234,8 +236,8 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
             case 14: {
                 PlayerEffect effect = (PlayerEffect) arg1;
                 ReadyInput input = (ReadyInput) arg2;
-                UiComposer composer = (UiComposer) arg3;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composer = (Composer) arg3;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // On the first composition the slot holds the EMPTY sentinel, so the state is
                 // created and stored once. Later recompositions get the stored object back.
                 Object stateHolder = AlbumFormatter.startGroupsAndRemember(composerImpl, 1366083384, 353281212);
@@ -243,7 +245,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
                 InitialState initialState = InitialState.INSTANCE;
                 if (stateHolder == empty) {
                     stateHolder = StateFactory.mutableState(initialState, SharedConstants.STATE_POLICY);
-                    composerImpl.storeRememberedValue(stateHolder);
+                    composerImpl.updateRememberedValue(stateHolder);
                 }
                 ObservableValue stateFlow = (ValueHolder10) stateHolder;
                 // Same pattern as above: the effects holder is built once around the state holder
@@ -251,12 +253,12 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
                 Object effectsHolder = RememberHelpers.restartAndRemember(353283192, composerImpl, false);
                 if (effectsHolder == empty) {
                     effectsHolder = new StateUpdateTask(stateFlow, null, 24);
-                    composerImpl.storeRememberedValue(effectsHolder);
+                    composerImpl.updateRememberedValue(effectsHolder);
                 }
                 QuadFunction list = (QuadFunction) effectsHolder;
                 // These endGroup calls must stay paired with the groups the remember helpers open.
                 // An early return between them would leave one open.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 effect.renderEffects(list, composerImpl);
                 // The state is read after the effects are rendered, so the model uses the value as
                 // it is now.
@@ -280,7 +282,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
                     PlaceholderConfig placeholderConfig = input.placeholderConfig;
                     model = new ErrorPlaceholderModel(image, placeholderConfig);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return model;
             }
             case 15: {

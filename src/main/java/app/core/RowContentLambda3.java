@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.clb;
+import androidx.compose.runtime.Composer;
 import app.core.vsx;
 import app.core.xvp;
 
@@ -40,7 +40,7 @@ public final class RowContentLambda3 extends LambdaBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        clb composer = (clb) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         String str = this.$title;
         int i = this.$touchExplorationBounds;

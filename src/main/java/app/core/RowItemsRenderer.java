@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 public final class RowItemsRenderer extends LambdaBase implements QuadFunction {
@@ -56,17 +58,17 @@ public final class RowItemsRenderer extends LambdaBase implements QuadFunction {
             // intValue must be a valid index into items; get throws otherwise.
             ConcertFeedItem feedItem = (ConcertFeedItem) this.items.get(intValue);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(1271355702);
+            composerImpl.startReplaceGroup(1271355702);
             if (feedItem instanceof ConcertGroupRow) {
-                composerImpl.U(-1205913214);
+                composerImpl.startReplaceGroup(-1205913214);
                 ConcertGroupRow groupRow = (ConcertGroupRow) feedItem;
                 Function1 function1 = this.onRowAction;
                 FcmNotificationHelper fcmNotificationHelper = this.style;
                 AudioSource audioSource = this.navigator;
                 ViewHelpers.EmbeddedView(groupRow, function1, fcmNotificationHelper, audioSource, composerImpl, 4096);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (feedItem instanceof ConcertRow) {
-                composerImpl.U(-1205909288);
+                composerImpl.startReplaceGroup(-1205909288);
                 ConcertRow concertRow = (ConcertRow) feedItem;
                 PlayerState3 playerState3 = this.rowState;
                 // The now-playing uri is passed as null when nothing is playing.
@@ -86,28 +88,28 @@ public final class RowItemsRenderer extends LambdaBase implements QuadFunction {
                 // are dropped.
                 int i3 = (i & 112) | 18874368;
                 ViewHelpers.TrackInfo(concertRow, intValue, str, contains, function12, fcmNotificationHelper2, audioSource2, dateTextFormatter, null, composerImpl, i3);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (feedItem instanceof EmptySectionRow) {
-                composerImpl.U(-1205898776);
+                composerImpl.startReplaceGroup(-1205898776);
                 EmptySectionRow emptySectionRow = (EmptySectionRow) feedItem;
                 Function1 function13 = this.onRowAction;
                 FcmNotificationHelper fcmNotificationHelper3 = this.style;
                 ViewHelpers.AndroidViewContainer(emptySectionRow, function13, fcmNotificationHelper3, this.navigator, null, composerImpl, 4096);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (feedItem instanceof PresaleOfferRow) {
-                composerImpl.U(1271963301);
+                composerImpl.startReplaceGroup(1271963301);
                 PresaleOfferRow presaleOfferRow = (PresaleOfferRow) feedItem;
                 // Only the presale row also receives the scope and rowState.enabled.
                 ViewHelpers.MessageCard(presaleOfferRow, this.actions, this.style, this.scope, this.navigator, this.rowState.enabled, this.onRowAction, composerImpl, 36928);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (feedItem instanceof TitleRow) {
-                composerImpl.U(-1205885881);
+                composerImpl.startReplaceGroup(-1205885881);
                 ViewHelpers.renderTextBlock((TitleRow) feedItem, this.onRowAction, this.style, null, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 throw ComposeErrors.invalidBranch(-1205914515, composerImpl, false);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
             ((ComposerImpl) composer).O();
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument composable callback that replays saved arguments: kind 0 draws a gradient divider,
  * and any other kind a shimmer bar.

@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds two three-argument composables in one class. The constructor used sets tag, and the shared
@@ -63,13 +65,13 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxWidth, ComponentAccessors.current(composer).spacing.medium);
                     ColumnLayoutPolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.CENTER_HORIZONTALLY, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int groupId = composerImpl.P;
-                    LocalsMap locals = composerImpl.m();
+                    int groupId = composerImpl.getCompoundKeyHash();
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = IconCache3.materialize(composer, paddedModifier);
                     UiNodes.COMPANION.getClass();
                     NodeConstructor constructor = Defaults20.defaultTextStyle;
                     // Nodes may only be emitted through the expected applier type
-                    boolean validApplier = composerImpl.a instanceof ListMutator;
+                    boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
                     if (!validApplier) {
                         FacePileBinder.failInvalidApplier();
                         throw null;
@@ -77,18 +79,18 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     // Each node below repeats the same sequence. The setters always run in the
                     // order measure policy, locals, key hash, modifier, each with its matching
                     // style key, and that order must stay aligned.
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     SecondaryTag captionStyle = Defaults20.captionStyle;
                     ComposablesF.set(columnPolicy, composer, captionStyle);
                     SecondaryTag subtitleStyle = Defaults20.subtitleStyle;
                     ComposablesF.set(locals, composer, subtitleStyle);
                     SecondaryTag badgeStyle = Defaults20.badgeStyle;
-                    if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), groupId)) {
+                    if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), groupId)) {
                         unnamed.ComposeSupport.updateKeyHash(groupId, composerImpl, groupId, badgeStyle);
                     }
                     SecondaryTag titleStyle = Defaults20.titleStyle;
@@ -97,43 +99,43 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     // leading content.
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(TextColors.TOP_START, false);
                     ComposerImpl boxComposer = (ComposerImpl) composer;
-                    int boxGroupId = boxComposer.P;
-                    LocalsMap boxLocals = composerImpl.m();
+                    int boxGroupId = boxComposer.getCompoundKeyHash();
+                    LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier boxModifier = IconCache3.materialize(composer, modifier);
                     if (!validApplier) {
                         FacePileBinder.failInvalidApplier();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     ComposablesF.set(boxPolicy, composer, captionStyle);
                     ComposablesF.set(boxLocals, composer, subtitleStyle);
-                    if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), boxGroupId)) {
+                    if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), boxGroupId)) {
                         unnamed.ComposeSupport.updateKeyHash(boxGroupId, composerImpl, boxGroupId, badgeStyle);
                     }
                     ComposablesF.set(boxModifier, composer, titleStyle);
                     VerticalAlign centerVertically = TextColors.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, centerVertically, composer, 48);
-                    int rowGroupId = boxComposer.P;
-                    LocalsMap rowLocals = composerImpl.m();
+                    int rowGroupId = boxComposer.getCompoundKeyHash();
+                    LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = IconCache3.materialize(composer, modifier);
                     if (!validApplier) {
                         FacePileBinder.failInvalidApplier();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     ComposablesF.set(rowPolicy, composer, captionStyle);
                     ComposablesF.set(rowLocals, composer, subtitleStyle);
-                    if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), rowGroupId)) {
+                    if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), rowGroupId)) {
                         unnamed.ComposeSupport.updateKeyHash(rowGroupId, composerImpl, rowGroupId, badgeStyle);
                     }
                     ComposablesF.set(rowModifier, composer, titleStyle);
@@ -141,28 +143,28 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     EventFactory2.render(composer, FacePileBinder.applyAspectRatio(d.c(modifier, 0.6F), (AspectRatio4) hostState));
                     ContentModel contentModel = (ContentModel) content;
                     ContentViews.renderLeading(contentModel, composer, 8);
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     UiModifier fullHeight = d.d(modifier, 1.0F);
                     // This second row spaces its children by the weight field, so weight is a gap
                     // here rather than a layout weight.
                     RowMeasurePolicy spacedRowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(this.weight), centerVertically, composer, 48);
-                    int spacedGroupId = boxComposer.P;
-                    LocalsMap spacedLocals = composerImpl.m();
+                    int spacedGroupId = boxComposer.getCompoundKeyHash();
+                    LocalsMap spacedLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier spacedModifier = IconCache3.materialize(composer, fullHeight);
                     if (!validApplier) {
                         FacePileBinder.failInvalidApplier();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     ComposablesF.set(spacedRowPolicy, composer, captionStyle);
                     ComposablesF.set(spacedLocals, composer, subtitleStyle);
-                    if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), spacedGroupId)) {
+                    if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), spacedGroupId)) {
                         unnamed.ComposeSupport.updateKeyHash(spacedGroupId, composerImpl, spacedGroupId, badgeStyle);
                     }
                     ComposablesF.set(spacedModifier, composer, titleStyle);
@@ -178,8 +180,8 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     // The controls follow the trailing content in the same row and receive the
                     // color scheme and the callback.
                     TimeUnits.renderControls(contentModel, (ColorScheme) alignment, (Function1) block, composer, 8);
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return unit;
                 }
             default:
@@ -190,8 +192,8 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
                     // 0x10 and 0x30 qualify, because 0x30 & 0x51 = 0x10.
                     if ((((Number) p2).intValue() & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }

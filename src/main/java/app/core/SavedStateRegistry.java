@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -92,14 +95,14 @@ public final class SavedStateRegistry implements RegistryValueController {
                 composerImpl.reusingGroup = -1;
                 composerImpl.reusing = false;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A restart calls render again with the caller's original flags i, not the derived i2.
-            scope.updateBlock = new RecomposeLambda(this, obj, content, i, 16);
+            scope.updateScope(new RecomposeLambda(this, obj, content, i, 16));
         }
     }
 }

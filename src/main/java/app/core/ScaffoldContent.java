@@ -1,9 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.core.clb;
-import app.core.hlb;
 import app.core.jkb;
 import app.core.v010;
 
@@ -25,61 +25,61 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                clb composer = (clb) obj;
+                Composer composer = (Composer) obj;
                 // When obj2 masked with 11 equals 2 and y() returns true, O() runs and nothing is
                 // rendered.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    hlb composerImpl = (hlb) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.instance;
                     }
                 }
                 ProcessInputStore.render(this.owner, null, composer, 64);
                 return Unit2.instance;
             default:
-                clb composer2 = (clb) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    hlb composerImpl2 = (hlb) composer2;
-                    if (composerImpl2.y()) {
-                        composerImpl2.O();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit2.instance;
                     }
                 }
                 v010 modifier = v010.a;
                 LayoutPolicy layoutPolicy = ColumnPolicies.column(ArrangementDefaults.vertical, AlignmentValues.startAlignment, composer2, 0);
-                hlb composerImpl3 = (hlb) composer2;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // i is read from P before the node starts. Later, if O is set or J() differs from
                 // i, CompositeKeyApplier applies i.
-                int i = composerImpl3.P;
-                ImageContent2 localMap = composerImpl3.m();
+                int i = composerImpl3.getCompoundKeyHash();
+                ImageContent2 localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier2 materialized = IconCache3.materialize(composer2, modifier);
                 jkb.A.getClass();
                 NodeFactory nodeFactory = Defaults20.defaultTextStyle;
                 // When field a is not a ListMutator, failInvalidApplier is called. The throw null
                 // after it makes sure this path never continues.
-                if (!(composerImpl3.a instanceof ListMutator)) {
+                if (!(composerImpl3.getApplier() instanceof ListMutator)) {
                     FacePileBinder.failInvalidApplier();
                     throw null;
                 }
-                composerImpl3.Y();
+                composerImpl3.startReusableNode();
                 // With O set, the node factory goes to l(); otherwise h0() runs. The update calls
                 // below follow in either case.
-                if (composerImpl3.O) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.l(nodeFactory);
                 } else {
-                    composerImpl3.h0();
+                    composerImpl3.useNode();
                 }
                 ComposablesF.update(layoutPolicy, composer2, Defaults20.captionStyle);
                 ComposablesF.update(localMap, composer2, Defaults20.subtitleStyle);
                 SecondaryTag secondaryTag = Defaults20.badgeStyle;
-                if (composerImpl3.O || !Objects2.objectsEqual(composerImpl3.J(), i)) {
+                if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), i)) {
                     CompositeKeyApplier.instance.apply(i, composerImpl3, i, secondaryTag);
                 }
                 ComposablesF.update(materialized, composer2, Defaults20.titleStyle);
                 EventFactory2.spacer(composer2, d.e(modifier, 56));
                 ProcessInputStore.render(this.owner, null, composer2, 64);
-                composerImpl3.q(true);
+                composerImpl3.endNode();
                 return Unit2.instance;
         }
     }

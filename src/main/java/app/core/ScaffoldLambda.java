@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -395,7 +397,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
         switch (kind) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // Bit 0 is always set on the stored flags before they are passed on. The flags
                     // argument in p2 is unboxed and then ignored.
@@ -408,7 +410,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 1:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     TimeInterpolator2 interpolator = (TimeInterpolator2) second;
@@ -419,7 +421,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 2:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     Marker143 marker = (Marker143) second;
@@ -430,7 +432,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 3:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     ProfileAction action = (ProfileAction) fourth;
@@ -441,7 +443,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 4:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     HasLifecycle lifecycle = (HasLifecycle) sixth;
@@ -452,7 +454,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 5:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     String label = (String) third;
@@ -463,7 +465,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 6:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     ElementColors primaryColors = (ElementColors) third;
@@ -474,7 +476,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 7:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     RangeCallback onStart = (RangeCallback) (Lambda0) fourth;
@@ -485,7 +487,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 8:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     Lambda2 leading = (Lambda2) fifth;
@@ -496,7 +498,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 9:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     ElementColors secondaryColors = (ElementColors) fourth;
@@ -507,7 +509,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 10:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     String label = (String) third;
@@ -518,7 +520,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 11:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     LiveEventsPresenter2 presenter = (LiveEventsPresenter2) second;
@@ -529,7 +531,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 12:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(1 | intParam);
                     Lambda2 leading = (Lambda2) fourth;
@@ -540,12 +542,12 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 13:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     // A masked value of 2 marks the inputs as unchanged. If the composer is also
                     // skipping, the whole body is skipped, including the state write and the
                     // revision check.
                     if ((((Number) p2).intValue() & 0xb) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -557,8 +559,8 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     // below are declared can be detected at the end. Only then is third scheduled.
                     int revision = scope.revision;
                     scope.reset();
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    impl.startGroup(917262160);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceGroup(917262160);
                     ConstraintScope refScope = (ConstraintScope) scope.getState().revision;
                     ConstrainedRef leftRef = refScope.createRef();
                     ConstrainedRef titleRef = refScope.createRef();
@@ -580,18 +582,18 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     } else {
                         leadingIcon = LeadingIconB.INSTANCE;
                     }
-                    impl.startGroup(1276521346);
+                    impl.startReplaceGroup(1276521346);
                     // Evaluates as (intParam & 0x70) ^ 0x30, because & binds tighter than ^. If
                     // bits 4 to 6 hold 0x20, the click lambda is always rebuilt. If they hold
                     // 0x30, it is never rebuilt once stored. If they hold 0 or 0x40, the result
                     // exceeds 32 and parentComposer decides through changed(onAction). If they
                     // hold 0x10, it is never rebuilt.
                     int changedBits = intParam & 0x70 ^ 0x30;
-                    ComposeContext parentComposer = (ComposeContext) sixth;
+                    Composer parentComposer = (Composer) sixth;
                     Lambda1 onAction = (Lambda1) fifth;
                     // parentComposer is the composer held in sixth, not impl. The same test is
                     // repeated for the menu and report click lambdas below.
-                    boolean actionChanged = changedBits > 32 && ((ComposeContextImpl) parentComposer).changed(onAction)
+                    boolean actionChanged = changedBits > 32 && ((ComposerImpl) parentComposer).changed(onAction)
                             || (intParam & 0x30) == 32;
                     Object backClick = impl.rememberedValue();
                     // rememberedValue returns the EMPTY marker when nothing is stored yet, so the
@@ -601,10 +603,10 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                         impl.updateRememberedValue(backClick);
                     }
                     Lambda0 onBack = (Lambda0) backClick;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconSet defaultIcon = IconSet.defaultIcon;
                     ClickBinding backBinding = new ClickBinding(defaultIcon, onBack);
-                    impl.startGroup(1276524324);
+                    impl.startReplaceGroup(1276524324);
                     // Constant constraint blocks are stored once and never replaced. Blocks that
                     // capture refs are rebuilt whenever one of those refs reports a change.
                     Object leftBlock = impl.rememberedValue();
@@ -614,7 +616,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     }
                     Lambda1 leftConstraints = (Lambda1) leftBlock;
                     ConstraintScopeBase scopeBase = scope;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconButtons.renderIcon(leadingIcon, R.string.back_button, backBinding,
                             androidx.compose.ui.platform.a.a("left-button",
                                     ConstraintScope.constrainAs(modifier, leftRef, leftConstraints)),
@@ -622,7 +624,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     TextMode titleMode = new TextMode(1);
                     ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                     TextStyleRef titleStyle = ComponentAccessors.getSettingsHandle(impl).titleStyle;
-                    impl.startGroup(1276538829);
+                    impl.startReplaceGroup(1276538829);
                     boolean titleChanged = impl.changed(leftRef) | impl.changed(rightRef);
                     Object titleBlock = impl.rememberedValue();
                     if (titleChanged || titleBlock == empty) {
@@ -630,14 +632,14 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                         impl.updateRememberedValue(titleBlock);
                     }
                     Lambda1 titleConstraints = (Lambda1) titleBlock;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Modifier2 titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleConstraints);
                     ClickAction2 titleAction = new ClickAction2(3);
                     ActivityRouter.renderText(props.title, titleModifier, titleStyle, 0L, titleAction, null, 2, false,
                             titleMode, 0, null, impl, 1572864, 0, 1704);
                     TextMode subtitleMode = new TextMode(1);
                     TextStyleRef subtitleStyle = ComponentAccessors.getSettingsHandle(impl).subtitleStyle;
-                    impl.startGroup(1276552822);
+                    impl.startReplaceGroup(1276552822);
                     boolean subtitleChanged = impl.changed(leftRef) | impl.changed(rightRef) | impl.changed(titleRef);
                     Object subtitleBlock = impl.rememberedValue();
                     if (subtitleChanged || subtitleBlock == empty) {
@@ -645,7 +647,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                         impl.updateRememberedValue(subtitleBlock);
                     }
                     Lambda1 subtitleConstraints = (Lambda1) subtitleBlock;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Modifier2 subtitleModifier = ConstraintScope.constrainAs(modifier, subtitleRef,
                             subtitleConstraints);
                     ClickAction2 subtitleAction = new ClickAction2(3);
@@ -661,11 +663,11 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                             if (rightState != 2) {
                                 throw WatchfeedUtils.noWhenBranchError(1276561219, impl, false);
                             }
-                            impl.startGroup(1276579300);
+                            impl.startReplaceGroup(1276579300);
                             MoreIcon moreIcon = MoreIcon.INSTANCE;
-                            impl.startGroup(1276583628);
+                            impl.startReplaceGroup(1276583628);
                             boolean reportChanged = changedBits > 32
-                                    && ((ComposeContextImpl) parentComposer).changed(onAction)
+                                    && ((ComposerImpl) parentComposer).changed(onAction)
                                     || (intParam & 0x30) == 32;
                             Object reportClick = impl.rememberedValue();
                             if (reportChanged || reportClick == empty) {
@@ -673,27 +675,27 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                                 impl.updateRememberedValue(reportClick);
                             }
                             Lambda0 onReport = (Lambda0) reportClick;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             ClickBinding reportBinding = new ClickBinding(defaultIcon, onReport);
-                            impl.startGroup(1276587216);
+                            impl.startReplaceGroup(1276587216);
                             Object reportBlock = impl.rememberedValue();
                             if (reportBlock == empty) {
                                 reportBlock = ConstraintBlocks.reportButton;
                                 impl.updateRememberedValue(reportBlock);
                             }
                             Lambda1 reportConstraints = (Lambda1) reportBlock;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             IconButtons.renderIcon(moreIcon, R.string.report_issue, reportBinding,
                                     androidx.compose.ui.platform.a.a("right-button-report",
                                             ConstraintScope.constrainAs(modifier, rightRef, reportConstraints)),
                                     impl, 512);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.startGroup(1276562409);
+                            impl.startReplaceGroup(1276562409);
                             MenuIcon menuIcon = MenuIcon.INSTANCE;
-                            impl.startGroup(1276566700);
+                            impl.startReplaceGroup(1276566700);
                             boolean menuChanged = changedBits > 32
-                                    && ((ComposeContextImpl) parentComposer).changed(onAction)
+                                    && ((ComposerImpl) parentComposer).changed(onAction)
                                     || (intParam & 0x30) == 32;
                             Object menuClick = impl.rememberedValue();
                             if (menuChanged || menuClick == empty) {
@@ -701,41 +703,41 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                                 impl.updateRememberedValue(menuClick);
                             }
                             Lambda0 onMenu = (Lambda0) menuClick;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             ClickBinding menuBinding = new ClickBinding(defaultIcon, onMenu);
-                            impl.startGroup(1276570288);
+                            impl.startReplaceGroup(1276570288);
                             Object menuBlock = impl.rememberedValue();
                             if (menuBlock == empty) {
                                 menuBlock = ConstraintBlocks.contextMenuButton;
                                 impl.updateRememberedValue(menuBlock);
                             }
                             Lambda1 menuConstraints = (Lambda1) menuBlock;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             IconButtons.renderIcon(menuIcon, R.string.menu_button, menuBinding,
                                     androidx.compose.ui.platform.a.a("right-button-context-menu",
                                             ConstraintScope.constrainAs(modifier, rightRef, menuConstraints)),
                                     impl, 512);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                     } else {
-                        impl.startGroup(1276595685);
+                        impl.startReplaceGroup(1276595685);
                         Modifier2 spacerModifier = d.n(modifier,
                                 ComponentAccessors.getRepositoryHandle(impl).spacing.horizontal);
-                        impl.startGroup(1276599728);
+                        impl.startReplaceGroup(1276599728);
                         Object emptyBlock = impl.rememberedValue();
                         if (emptyBlock == empty) {
                             emptyBlock = ConstraintBlocks.emptyButton;
                             impl.updateRememberedValue(emptyBlock);
                         }
                         Lambda1 emptyConstraints = (Lambda1) emptyBlock;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         ComposeUtils.spacer(impl, androidx.compose.ui.platform.a.a("right-button-empty",
                                 ConstraintScope.constrainAs(spacerModifier, rightRef, emptyConstraints)));
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     // Every startGroup in this case is paired with an end(false) in the same
                     // order. Adding an early return between them would leave a group open.
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     if (scopeBase.revision != revision) {
                         SideEffects.schedule((Lambda0) third, impl);
                     }
@@ -743,9 +745,9 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 14:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -755,14 +757,14 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ConstraintScope scope = (ConstraintScope) second;
                     int revision = scope.revision;
                     scope.reset();
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    impl.startGroup(-2036272999);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceGroup(-2036272999);
                     ConstraintScope refScope = (ConstraintScope) scope.getState().revision;
                     ConstrainedRef dismissRef = refScope.createRef();
                     ConstrainedRef titleRef = refScope.createRef();
                     ConstrainedRef subtitleRef = refScope.createRef();
                     scope.applyConstraints(new ConstraintDependency[]{titleRef, subtitleRef}, packed);
-                    impl.startGroup(-204228626);
+                    impl.startReplaceGroup(-204228626);
                     // Rebuilt only when bits 13 to 15 of intParam equal 0x4000. Unlike kind 13,
                     // composer.changed is not consulted.
                     boolean dismissChanged = (0xe000 & intParam) == 16384;
@@ -772,26 +774,26 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                         impl.updateRememberedValue(dismissClick);
                     }
                     Lambda0 onDismiss = (Lambda0) dismissClick;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     ClickBinding dismissBinding = new ClickBinding(IconSet.defaultIcon, onDismiss);
                     TertiaryVariant variant = TertiaryVariant.INSTANCE;
                     ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                     Modifier2 dismissModifier = d.n(modifier,
                             ComponentAccessors.getRepositoryHandle(impl).spacing.horizontal);
-                    impl.startGroup(-204222818);
+                    impl.startReplaceGroup(-204222818);
                     Object dismissBlock = impl.rememberedValue();
                     if (dismissBlock == empty) {
                         dismissBlock = MappingFunction12.CASE_1;
                         impl.updateRememberedValue(dismissBlock);
                     }
                     Lambda1 dismissConstraints = (Lambda1) dismissBlock;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Buttons.renderButton(dismissBinding, variant, androidx.compose.ui.platform.a.a("dismiss_button",
                             ConstraintScope.constrainAs(dismissModifier, dismissRef, dismissConstraints)), null, null,
                             null, null, null, ViewHelpers2.INSTANCE, impl, 100663304, 248);
                     TextMode titleMode = new TextMode(1);
                     TextStyleRef titleStyle = ComponentAccessors.getSettingsHandle(impl).titleStyle;
-                    impl.startGroup(-204203936);
+                    impl.startReplaceGroup(-204203936);
                     boolean titleChanged = impl.changed(dismissRef);
                     Object titleBlock = impl.rememberedValue();
                     if (titleChanged || titleBlock == empty) {
@@ -799,7 +801,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                         impl.updateRememberedValue(titleBlock);
                     }
                     Lambda1 titleConstraints = (Lambda1) titleBlock;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Modifier2 titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleConstraints);
                     ClickAction2 titleAction = new ClickAction2(3);
                     // Same constant as the other text calls (0x180000), with intParam's bits under
@@ -811,7 +813,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     String subtitle = (String) ((ObservableValue) sixth).getValue();
                     TextMode subtitleMode = new TextMode(1);
                     TextStyleRef subtitleStyle = ComponentAccessors.getSettingsHandle(impl).subtitleStyle;
-                    impl.startGroup(-204190227);
+                    impl.startReplaceGroup(-204190227);
                     boolean subtitleChanged = impl.changed(dismissRef) | impl.changed(titleRef);
                     Object subtitleBlock = impl.rememberedValue();
                     if (subtitleChanged || subtitleBlock == empty) {
@@ -819,11 +821,11 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                         impl.updateRememberedValue(subtitleBlock);
                     }
                     Lambda1 subtitleConstraints = (Lambda1) subtitleBlock;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     ActivityRouter.renderText(subtitle, ConstraintScope.constrainAs(modifier, subtitleRef,
                             subtitleConstraints), subtitleStyle, 0L, new ClickAction2(3), null, 2, false, subtitleMode,
                             0, null, impl, 1572864, 0, 1704);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     if (scope.revision != revision) {
                         SideEffects.schedule((Lambda0) third, impl);
                     }
@@ -831,7 +833,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 15:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     Modifier2 itemModifier = (Modifier2) sixth;
@@ -842,7 +844,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 16:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     RetryPolicy2 retryPolicy = (RetryPolicy2) fourth;
@@ -853,7 +855,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 17:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     QrCodeRenderer renderer = (QrCodeRenderer) sixth;
@@ -864,7 +866,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 18:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     ElementColors secondaryColors = (ElementColors) fourth;
@@ -875,7 +877,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 19:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     String value = (String) fourth;
@@ -886,7 +888,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 20:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     SwitchFunction12 switcher = (SwitchFunction12) (Lambda1) fifth;
@@ -899,7 +901,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 21:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     SwitchFunction12 switcher = (SwitchFunction12) (Lambda1) fifth;
@@ -910,7 +912,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 22:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     Lambda1 firstCallback = (Lambda1) fifth;
@@ -921,7 +923,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 23:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     AudioSource source = (AudioSource) second;
@@ -932,7 +934,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 24:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     String label = (String) third;
@@ -943,7 +945,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 25:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     String label = (String) third;
@@ -954,10 +956,10 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 26:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     // Same skip rule as kind 13, but with mask 3.
                     if ((((Number) p2).intValue() & 3) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -972,9 +974,9 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                 }
             case 27:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 3) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -1012,7 +1014,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
             // other unlisted kind.
             default:
                 {
-                    ComposeContext composer = (ComposeContext) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int changed = ComposeUtils.updateChangedFlags(intParam | 1);
                     SearchQuery query = (SearchQuery) third;
@@ -1119,7 +1121,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
      * flags.
      */
     public ScaffoldLambda(MutableState3 state, ConstraintScope scope, int extra, ActionHandler onEffect,
-            HeaderProps4 props, int changed, ComposeContext composer, Lambda1 onAction) {
+            HeaderProps4 props, int changed, Composer composer, Lambda1 onAction) {
         this.kind = 13;
         this.first = state;
         this.second = scope;

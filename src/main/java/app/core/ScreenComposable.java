@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -36,7 +37,7 @@ public final class ScreenComposable extends LambdaBase implements BinaryFunction
 
     @Override
     public final Object invoke(final Object composer, final Object $changed) {
-        final UiComposer composerInstance = (UiComposer) composer;
+        final Composer composerInstance = (Composer) composer;
         ((Number) $changed).intValue();
         // Bit 0 is forced on before updateFlags. For example, captured flags 6 become 7.
         int changedFlags = this.flags | 1;

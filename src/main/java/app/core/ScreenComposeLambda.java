@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -64,7 +66,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                 impl.updateRememberedValue(value);
             }
             ObjectSupplier onClick = (ObjectSupplier) value;
-            impl.end(false);
+            impl.endReplaceGroup();
             UiUtils2.ClickableRow(filter, onClick, impl, 8);
         }
         return Unit2.INSTANCE;
@@ -91,7 +93,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                 impl.updateRememberedValue(value);
             }
             ObjectSupplier onClick = (ObjectSupplier) value;
-            impl.end(false);
+            impl.endReplaceGroup();
             UiUtils2.ClickableRow(filter, onClick, impl, 8);
         }
         return Unit2.INSTANCE;
@@ -118,7 +120,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                 impl.updateRememberedValue(value);
             }
             ObjectSupplier onClick = (ObjectSupplier) value;
-            impl.end(false);
+            impl.endReplaceGroup();
             UiUtils2.ClickableRow(filter, onClick, impl, 8);
         }
         return Unit2.INSTANCE;
@@ -152,7 +154,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -181,7 +183,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -204,7 +206,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -231,7 +233,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -242,15 +244,15 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocals locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                     Modifier applied = IconCache3.applyModifier(composer, padded);
                     ExperimentalFlags.companion.getClass();
                     Function0 factory = NodeSetters.constructor;
                     // A layout node can only be emitted through a ListMutator applier. With any
                     // other applier, invalidApplier is reached before startReusableNode, so no
                     // node is left half open.
-                    if (!(impl.applier instanceof ListMutator)) {
+                    if (!(impl.getApplier() instanceof ListMutator)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
@@ -260,7 +262,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     impl.startReusableNode();
                     // On first insertion the node comes from the factory. On later compositions
                     // the existing node is reused and only the setters below touch it.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -274,7 +276,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     // The key hash is written when the node is new or when the stored value
                     // differs from the current hash. An unchanged hash therefore costs no update
                     // on recomposition.
-                    if (impl.inserting || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
                     }
                     Updater.set(applied, composer, NodeSetters.setModifier);
@@ -292,7 +294,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(semanticsValue);
                     }
                     Function1 semantics = (Function1) semanticsValue;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     ActivityRouter.createText(title, FocusHelper.withSemantics(titleModifier, false, semantics), titleStyle, titleColor,
                             new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     String body = Destination.createFormatFactory4(composer, R.string.child_account_closure_confirmation_view_body);
@@ -318,7 +320,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     // Closes the column node opened by startReusableNode. It must stay after the
                     // last child and outside every replace group, which all close with end(false)
                     // first.
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 5:
@@ -326,7 +328,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -341,7 +343,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     // The onClick here is a fixed value remembered once, so clicking the card's
                     // padded area does not call function1. Only the nested content from case 4
                     // uses function1.
@@ -356,7 +358,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -383,7 +385,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -400,17 +402,17 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, alignment, composer, 54);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocals locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                     Modifier applied = IconCache3.applyModifier(composer, tagged);
                     ExperimentalFlags.companion.getClass();
                     Function0 factory = NodeSetters.constructor;
-                    if (!(impl.applier instanceof ListMutator)) {
+                    if (!(impl.getApplier() instanceof ListMutator)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -418,7 +420,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Updater.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
                     Updater.set(locals, composer, NodeSetters.setResolvedCompositionLocals);
                     Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (impl.inserting || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
                     }
                     Updater.set(applied, composer, NodeSetters.setModifier);
@@ -437,7 +439,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(semanticsValue);
                     }
                     Function1 semantics = (Function1) semanticsValue;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     ActivityRouter.createText(title, FocusHelper.withSemantics(titleModifier, false, semantics), titleStyle, 0L,
                             new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2024);
                     String body = Destination.createFormatFactory4(composer, R.string.forced_graduation_message_body);
@@ -450,7 +452,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     // Closes the column opened by startReusableNode. Its children are the lock
                     // icon, title, body and button, in that order, so the icon sits at the top of
                     // the centred column.
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 8:
@@ -458,7 +460,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -477,7 +479,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), toneState, modifier, null, null, null, null,
                             null, null, null, CacheKeys.primary, impl, 392, 6, 1016);
                     return unit;
@@ -487,7 +489,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -503,7 +505,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), tertiaryVariant, modifier, null, null, null,
                             null, null, null, null, CacheKeys.secondary, impl, 392, 6, 1016);
                     return unit;
@@ -513,7 +515,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -532,7 +534,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     // The click callback and the semantics block are each remembered in their own
                     // group. Each group closes before the next opens, and both close before the
                     // row node starts.
@@ -544,20 +546,20 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(semanticsValue);
                     }
                     Function1 semantics = (Function1) semanticsValue;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Modifier withSemantics = FocusHelper.withSemantics(clickable, true, semantics);
                     RowMeasurePolicy measurePolicy = RowMeasurePolicyKt.rememberRowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 0);
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocals locals = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocals locals = impl.getCurrentCompositionLocalMap();
                     Modifier applied = IconCache3.applyModifier(impl, withSemantics);
                     ExperimentalFlags.companion.getClass();
                     Function0 factory = NodeSetters.constructor;
-                    if (!(impl.applier instanceof ListMutator)) {
+                    if (!(impl.getApplier() instanceof ListMutator)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -565,7 +567,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Updater.set(measurePolicy, impl, NodeSetters.setMeasurePolicy);
                     Updater.set(locals, impl, NodeSetters.setResolvedCompositionLocals);
                     Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (impl.inserting || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !PlaybackUtils.objectsEqual(impl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashes.update(keyHash, impl, keyHash, setKeyHash);
                     }
                     Updater.set(applied, impl, NodeSetters.setModifier);
@@ -577,14 +579,14 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     // together so this read stays at the same position in the composition.
                     impl.startReplaceGroup(923108882);
                     float iconSize = ThemeHolder2.dimensions(impl).iconSizes.small;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     UiUtils2.ContentSurface(searchIcon, shape, d.n(iconPadding, iconSize), ThemeHolder2.colors(impl).icon.primary, 0L, false, impl, 64, 48);
                     ActivityRouter.createText(Destination.createFormatFactory4(impl, R.string.manage_blocked_content_page_search_bar_empty_text), null,
                             ThemeHolder2.typography(impl).bodyMedium, ThemeHolder2.colors(impl).text.primary, null, null, 0, false, null, 0, null, impl, 0, 0,
                             2034);
                     // Ends the row node. The search icon is emitted before the hint text, so with
                     // a start arrangement the icon leads the row.
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 11:
@@ -592,7 +594,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -607,7 +609,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), tertiaryVariant, null, null, null, null, null,
                             null, null, null, DividerHolder.label, impl, 8, 6, 1020);
                     return unit;
@@ -626,7 +628,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -644,7 +646,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), new ToneState(ButtonTone.Inherit), modifier,
                             null, null, Logger4.defaultButtonSize(impl), null, null, Presets.tabSpec, null, Presets.listSpec, impl, 100663688, 6, 728);
                     return unit;
@@ -654,7 +656,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -669,7 +671,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), toneState, null, null, null, null, null, null,
                             null, null, StateHolder.primary, impl, 8, 6, 1020);
                     return unit;
@@ -679,7 +681,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -694,7 +696,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), tertiaryVariant, null, null, null, null, null,
                             null, null, null, StateHolder.secondary, impl, 8, 6, 1020);
                     return unit;
@@ -704,7 +706,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -756,7 +758,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -771,7 +773,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), tertiaryVariant, null, null, null, null, null,
                             null, null, null, IconHolder.primary, impl, 8, 6, 1020);
                     return unit;
@@ -781,7 +783,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -796,7 +798,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                         impl.updateRememberedValue(value);
                     }
                     ObjectSupplier onClick = (ObjectSupplier) value;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     IconDrawableFactory.createButton(new NavigationAction(Indication.DEFAULT, onClick), tertiaryVariant, null, null, null, null, null,
                             null, null, null, IconHolder.secondary, impl, 8, 6, 1020);
                     return unit;
@@ -806,7 +808,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -834,7 +836,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -884,7 +886,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     Composer composer = (Composer) p1;
                     if ((((Number) p2).intValue() & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.skipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One composable body serving three nesting levels. The default variant applies the dark theme
  * around variant 1, variant 1 provides composition locals around variant 0, and variant 0 draws
@@ -42,7 +45,7 @@ public final class ScreenContent4 extends LambdaBase implements BinaryFunction {
         // the composer may skip this group.
         if((((Number)changed).intValue() & 11) == 2) {
           ComposerImpl skippingComposer = (ComposerImpl)composer;
-          if(skippingComposer.isSkipping()) {
+          if(skippingComposer.getSkipping()) {
             skippingComposer.skipToGroupEnd();
             return unit;
           }
@@ -51,14 +54,14 @@ public final class ScreenContent4 extends LambdaBase implements BinaryFunction {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         // The mapper is remembered under this group key. It is stored on first composition, while
         // the slot still holds the shared empty marker.
-        composerImpl.startGroup(1100446931);
+        composerImpl.startReplaceGroup(1100446931);
         Object remembered = composerImpl.rememberedValue();
         if(remembered == SharedHolder.shared) {
           remembered = MappingFunction9.mapper21;
           composerImpl.updateRememberedValue(remembered);
         }
         UnaryMapper mapper = (UnaryMapper)remembered;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ValueMapper valueMapper = new ValueMapper(mapper, 18);
         FlowSource flowSource = new FlowSource(null, signal, valueMapper);
         // Collection starts at false, so the list appears only after the flow emits true.
@@ -71,7 +74,7 @@ public final class ScreenContent4 extends LambdaBase implements BinaryFunction {
         Composer composer = (Composer)composerArg;
         if((((Number)changed).intValue() & 11) == 2) {
           ComposerImpl skippingComposer = (ComposerImpl)composer;
-          if(skippingComposer.isSkipping()) {
+          if(skippingComposer.getSkipping()) {
             skippingComposer.skipToGroupEnd();
             return unit;
           }
@@ -93,7 +96,7 @@ public final class ScreenContent4 extends LambdaBase implements BinaryFunction {
         Composer composer = (Composer)composerArg;
         if((((Number)changed).intValue() & 11) == 2) {
           ComposerImpl skippingComposer = (ComposerImpl)composer;
-          if(skippingComposer.isSkipping()) {
+          if(skippingComposer.getSkipping()) {
             skippingComposer.skipToGroupEnd();
             return unit;
           }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ScreenContentComposable extends LambdaBase implements BinaryFunction {
     public final ScreenComponent2 content;
     public final MessageProps5 params;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScreenContentLambda extends LambdaBase implements BinaryFunction {
     public final int classId;
     public final Layout3 feedbackContent;
@@ -26,7 +28,7 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryFunct
         switch (this.classId) {
             case 0:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     ((Number) flags).intValue();
                     // Bit 0 is set on changed before the update, so for example changed 6 is
                     // passed as 7.
@@ -38,7 +40,7 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryFunct
                 }
             default:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     ((Number) flags).intValue();
                     int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
                     UnaryFunction slideOffset = this.slideOffset;

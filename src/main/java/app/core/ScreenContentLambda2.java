@@ -6,6 +6,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -164,7 +166,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         String subtitle;
         if (name != null && name.length() != 0 && (subtitle = props.subtitle) != null) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(551060157);
+            composerImpl.startReplaceGroup(551060157);
             AgeRestriction koreanRestriction = AgeRestriction.SouthKorea19;
             List contentRatings = props.contentRatings;
             // SouthKorea19 outranks Explicit when both are present. With neither, the label is
@@ -173,12 +175,12 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     : contentRatings.contains(AgeRestriction.Explicit) ? AgeRatingLabel.Explicit : null;
             DetailsComponent.render((DetailsComponent) this.captured, props.row, name, subtitle, props.imageUri,
                     props.audioPreviewUrl, label, onEvent, composerImpl, changed << 12 & 0x380000 | 0x1000000);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(551362903);
+            composerImpl.startReplaceGroup(551362903);
             BaseComponent.renderEmpty(composerImpl, 0);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }
@@ -204,7 +206,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         // Skips when the inputs are unchanged and the composer allows skipping.
         if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onEvent) ? 256 : 128) : dirty) & 0x16d1) == 1168
                 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         } else {
             ContextColors.show(ImageRequests.defaultLoader.create((ImageLoader) ((FeatureModule) this.captured).host),
                     ComposableLambdaFactory.create(171939663, composer, new ArtworkContent(state, onEvent, 1)), composer, 56);
@@ -231,8 +233,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         UnitValue unit = UnitValue.INSTANCE;
         if (skipBits == 1168) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.O();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
         }
@@ -246,14 +248,14 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             StringHeader header = (StringHeader) item;
             ArrangementSpec top = ArrangementSpec.Top;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(-784206143);
+            composerImpl.startReplaceGroup(-784206143);
             // The ClickHandler is rebuilt only when onEvent's slot reads exactly 256 or the slot
             // still holds EMPTY. With 128 or any other value the previous handler is kept.
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
-            Object remembered = composerImpl.J();
+            Object remembered = composerImpl.rememberedValue();
             if (invalid != 0 || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ClickHandler(onEvent, 13);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             NavigationAction action = PathFactory.remember(composerImpl, false, top, (ZeroArgFunction) remembered);
             String subtitle = header.subtitle;
@@ -279,7 +281,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         }
         ComposerImpl composerImpl;
         if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         } else {
             LayoutAnchor anchor = LayoutAnchors.DEFAULT;
             // dirty >> 3 moves the banner's 0x70 bits down to 0xe and onEvent's 0x380 bits down to
@@ -312,11 +314,11 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         }
         ComposerImpl skipComposer;
         if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).y()) {
-            skipComposer.O();
+            skipComposer.skipToGroupEnd();
         } else {
             ((RemoveAccountRowRenderer) this.captured).getClass();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(1147333385);
+            composerImpl.startReplaceGroup(1147333385);
             int ordinal = model.accountType.ordinal();
             int invalidFlag = 1;
             boolean alternateCopy = model.alternateCopy;
@@ -327,66 +329,66 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                 // 4pfp title, button and description.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        composerImpl.U(728048915);
+                        composerImpl.startReplaceGroup(728048915);
                         if (alternateCopy) {
-                            composerImpl.U(728068383);
+                            composerImpl.startReplaceGroup(728068383);
                             texts = new TextTriple(FilterChipBase.getString(composerImpl, R.string.member_details_remove_account_row_title_4pfp),
                                     FilterChipBase.getString(composerImpl, R.string.member_details_remove_account_row_button_4pfp),
                                     FilterChipBase.getString(composerImpl, R.string.member_details_remove_account_row_description_4pfp));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.U(728381173);
+                            composerImpl.startReplaceGroup(728381173);
                             texts = new TextTriple(FilterChipBase.getString(composerImpl, R.string.member_details_remove_account_row_title),
                                     FilterChipBase.getString(composerImpl, R.string.member_details_remove_account_row_button), null);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break resolve;
                     }
                     if (ordinal != 2) {
                         throw ComposeError.noWhenBranchError(-1916178418, composerImpl, false);
                     }
                 }
-                composerImpl.U(728701961);
+                composerImpl.startReplaceGroup(728701961);
                 if (alternateCopy) {
-                    composerImpl.U(728721119);
+                    composerImpl.startReplaceGroup(728721119);
                     texts = new TextTriple(FilterChipBase.getString(composerImpl, R.string.member_details_remove_account_row_title_4pfp),
                             FilterChipBase.getString(composerImpl, R.string.member_details_remove_account_row_button_4pfp),
                             FilterChipBase.getString(composerImpl, R.string.member_details_remove_account_row_description_4pfp));
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.U(729034219);
+                    composerImpl.startReplaceGroup(729034219);
                     texts = new TextTriple(FilterChipBase.getString(composerImpl, R.string.member_details_remove_account_row_kids_title),
                             FilterChipBase.getString(composerImpl, R.string.member_details_remove_account_row_kids_button), null);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             String title = (String) texts.first;
             String button = (String) texts.second;
             String description = (String) texts.third;
-            composerImpl.U(397886478);
+            composerImpl.startReplaceGroup(397886478);
             // An enabled row gets DefaultColor. A disabled row gets a DisabledState with the
             // disabled-button text.
             Disabled disabledState = !model.disabled ? DefaultColor.INSTANCE
                     : new DisabledState(FilterChipBase.getString(composerImpl, R.string.member_details_button_disabled));
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             Modifier tagged = androidx.compose.ui.platform.a.a("remove-account-row", ModifierCompanion.INSTANCE);
-            composerImpl.U(-956865991);
+            composerImpl.startReplaceGroup(-956865991);
             // invalidFlag is 1, so invalid is 1 exactly when onEvent's bits equal 256.
             int invalid = (dirty & 0x380) != 256 ? 0 : invalidFlag;
-            Object remembered = composerImpl.J();
+            Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (invalid != 0 || remembered == empty) {
                 remembered = new EventMapper2(onEvent, 20);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             EventHandler onRowClick = (EventHandler) remembered;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             ComposeHelpers.rowTitle(title, button, tagged, description, disabledState, onRowClick, composerImpl, 33152, 0);
             DialogSheetState sheetState = SheetStates.remember(false, null, composerImpl, 0, 3);
-            Object rememberedScope = composerImpl.J();
+            Object rememberedScope = composerImpl.rememberedValue();
             // The holder is created from the effect context only when the slot holds EMPTY.
             // Otherwise the stored holder's scope is used.
             TaskScope taskScope = ((CoroutineScopeHolder) (rememberedScope == empty
@@ -423,7 +425,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         }
         ComposerImpl skipComposer;
         if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).y()) {
-            skipComposer.O();
+            skipComposer.skipToGroupEnd();
         } else {
             ((RemoveAccountRowState) this.captured).getClass();
             int ordinal = props.accountType.ordinal();
@@ -451,27 +453,27 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             String title = FilterChipBase.getString(composer, texts.titleRes);
             String button = FilterChipBase.getString(composer, texts.buttonRes);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(1976461420);
+            composerImpl.startReplaceGroup(1976461420);
             Number descriptionRes = texts.descriptionRes;
             // A null descriptionRes yields a null description and no string lookup.
             String description = descriptionRes != null ? FilterChipBase.getString(composerImpl, descriptionRes.intValue()) : noDescription;
-            composerImpl.q(false);
-            composerImpl.U(773462606);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(773462606);
             Disabled disabledState = !props.disabled ? DefaultColor.INSTANCE
                     : new DisabledState(FilterChipBase.getString(composerImpl, R.string.member_details_button_disabled));
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             Modifier tagged = androidx.compose.ui.platform.a.a("remove-account-row-v2", ModifierCompanion.INSTANCE);
-            composerImpl.U(1976466264);
+            composerImpl.startReplaceGroup(1976466264);
             // As in the first remove-account row, the mapper is rebuilt only for slot value 256 or
             // an empty slot.
             int invalid = (dirty & 0x380) != 256 ? 0 : invalidFlag;
-            Object remembered = composerImpl.J();
+            Object remembered = composerImpl.rememberedValue();
             if (invalid != 0 || remembered == ComposerDefaults.EMPTY) {
                 remembered = new EventMapper2(onEvent, 21);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             EventHandler onRowClick = (EventHandler) remembered;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             ComposeHelpers.rowTitle(title, button, tagged, description, disabledState, onRowClick, composerImpl, 33152, 0);
         }
         return UnitValue.INSTANCE;
@@ -549,42 +551,42 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     // the label built the same way.
                     if (enabled && !ObjectChecks.objectsEqual(Build.MANUFACTURER, "Amazon")) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.U(-325171349);
+                        composerImpl.startReplaceGroup(-325171349);
                         CardLabel label = FeatureRenderer.createLabel(renderer, loginLabel, composerImpl);
-                        composerImpl.U(1513540958);
+                        composerImpl.startReplaceGroup(1513540958);
                         // The bracket computes (changed & 0x380) ^ 0x180. With bits 0x100 alone
                         // this gives 0x80, which is not above 256, but (changed & 0x180) == 256
                         // holds, so the callback is rebuilt. With no bits set it gives 384, so the
                         // result depends on f(onClick). With bits 0x180 it gives 0, neither test
                         // holds, and the stored ActionCallback is reused.
-                        int invalid = (changed & 0x380 ^ 0x180) > 256 && composerImpl.f(onClick) || (changed & 0x180) == 256 ? 1 : 0;
-                        Object remembered = composerImpl.J();
+                        int invalid = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(onClick) || (changed & 0x180) == 256 ? 1 : 0;
+                        Object remembered = composerImpl.rememberedValue();
                         if (invalid != 0 || remembered == empty) {
                             remembered = new ActionCallback(onClick, 21);
-                            composerImpl.e0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ZeroArgFunction onCardClick = (ZeroArgFunction) remembered;
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         SubLabel sublabel = content.sublabel;
                         LoginUiUtils.ShowCard(label, content.animationData, content.label, sublabel, content.icon, onCardClick, null, composerImpl, 4104);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.U(-324790452);
+                        composerImpl.startReplaceGroup(-324790452);
                         CardLabel label = FeatureRenderer.createLabel(renderer, loginLabel, composerImpl);
-                        composerImpl.U(1513550269);
+                        composerImpl.startReplaceGroup(1513550269);
                         // The rebuild rule is the same as in the card branch. The callback differs
                         // only in its case number, 22 instead of 21.
-                        int invalid = (changed & 0x380 ^ 0x180) > 256 && composerImpl.f(onClick) || (changed & 0x180) == 256 ? 1 : 0;
-                        Object remembered = composerImpl.J();
+                        int invalid = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(onClick) || (changed & 0x180) == 256 ? 1 : 0;
+                        Object remembered = composerImpl.rememberedValue();
                         if (invalid != 0 || remembered == empty) {
                             remembered = new ActionCallback(onClick, 22);
-                            composerImpl.e0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ZeroArgFunction onIconClick = (ZeroArgFunction) remembered;
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         ActionIconComponents.ActionIcon(content.animationData, label, content.icon, onIconClick, null, composerImpl, 64);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -606,8 +608,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -638,8 +640,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -663,14 +665,14 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     Resources resources = ((Context) composerImpl.k(localContext)).getResources();
                     PlaybackDetails details = model.details;
                     Long durationSeconds = details.durationSeconds;
-                    composerImpl.U(1505426501);
+                    composerImpl.startReplaceGroup(1505426501);
                     ProgressState progress = model.progress;
                     // The time-left text is cached and recomputed when progress or durationSeconds
                     // changes, or when nothing is cached yet. Both f calls always run, because |
                     // does not short-circuit.
                     boolean progressChanged = composerImpl.f(progress);
-                    boolean invalid = composerImpl.f(durationSeconds) | progressChanged;
-                    Object remembered = composerImpl.J();
+                    boolean invalid = composerImpl.changed(durationSeconds) | progressChanged;
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         // With no progress, the full duration is shown. A null durationSeconds
                         // counts as 0 seconds.
@@ -696,39 +698,39 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                             long duration = DurationConversions.toDuration(known.durationMs - known.progressMs, TimeScale.MILLISECONDS);
                             remembered = ((FormattedText) formatter.invoke(new DurationValue(duration))).text;
                         }
-                        composerImpl.e0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     String timeLeft = (String) remembered;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     VerticalBias centerVertically = TextColors.BIAS_CENTER;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     RowPolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.START, centerVertically, composerImpl, 48);
-                    int keyHash = composerImpl.P;
-                    LocalMap localMap = composerImpl.m();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.applyModifier(composerImpl, companion);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
                     // The Applier check must come before any node work. The throw null stops the
                     // method even if fail returns.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         FacePileBinder.fail();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(rowPolicy, composerImpl, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(localMap, composerImpl, NodeOps.setLocalMap);
                     KeyHashSetter setKeyHash = NodeOps.setKeyHash;
                     // Stores the compound key hash on a new node or when it changed.
-                    if (composerImpl.O || !ObjectChecks.objectsEqual(composerImpl.J(), keyHash)) {
+                    if (composerImpl.getInserting() || !ObjectChecks.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdates.apply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(materialized, composerImpl, NodeOps.setModifier);
-                    composerImpl.U(-1582987447);
+                    composerImpl.startReplaceGroup(-1582987447);
                     // An empty time-left string leaves the row without text. The row and the
                     // status effect are still emitted.
                     if (timeLeft.length() > 0) {
@@ -737,9 +739,9 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         DialogFactory.showText(timeLeft, androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 4, 0.0F, 11), style, 0L, null, null,
                                 0, false, null, 0, null, composerImpl, 48, 0, 2040);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     StatusEffects.effect((BehaviorUiHost) ((ProgressFeature) captured).host, new ProgressProps(details.id, 56), null, composerImpl, 8, 4);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 5:
@@ -757,8 +759,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -766,18 +768,18 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     // LargeText. Any other state raises the branch error.
                     if (contentState instanceof LoadedContentState) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.U(1681005464);
+                        composerImpl.startReplaceGroup(1681005464);
                         ContextColors.show(ImageRequests.defaultLoader.create((ImageLoader) ((ContentHost) captured).contextHolder),
                                 ComposableLambdaFactory.create(-304998726, composerImpl, new PairContentLambda(17, contentState, onEvent)), composerImpl, 56);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!contentState.equals(EmptyContentState.INSTANCE)) {
                             throw ComposeError.noWhenBranchError(-638511858, (ComposerImpl) composer, false);
                         }
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.U(1681181079);
+                        composerImpl.startReplaceGroup(1681181079);
                         TemplateHelpers.LargeText(null, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -796,23 +798,23 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     // slot and the caller's bits decide the skip.
                     if ((changed & 0x1681) == 1152) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(-13474907);
+                    composerImpl.startReplaceGroup(-13474907);
                     // The ClickAdapter follows the same rule. It is rebuilt only when onEvent's
                     // slot is exactly 256 or nothing is stored yet.
                     int invalid = (changed & 0x380) == 256 ? 1 : 0;
-                    Object remembered = composerImpl.J();
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid != 0 || remembered == empty) {
                         remembered = new ClickAdapter(onEvent, 5);
-                        composerImpl.e0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ZeroArgFunction onDismiss = (ZeroArgFunction) remembered;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     ElementHolder holder = (ElementHolder) captured;
                     RendererFactory.showSheet(null, onDismiss, ((PlaybackFeatures) holder.features).sheetOptions,
                             new TaskDispatcher(17, holder, onEvent), composerImpl, 0, 1);
@@ -833,8 +835,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onCtaClick) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -887,8 +889,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -908,27 +910,27 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     VerticalBias centerVertically = TextColors.BIAS_CENTER;
                     RowPolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.spacedBy(4), centerVertically, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.P;
-                    LocalMap localMap = composerImpl.m();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.applyModifier(composer, modifierCompanion);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
                     // The Applier check comes first here as well, and the throw null stops the
                     // method even if fail returns.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         FacePileBinder.fail();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(rowPolicy, composer, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(localMap, composer, NodeOps.setLocalMap);
                     KeyHashSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composerImpl.O || !ObjectChecks.objectsEqual(composerImpl.J(), keyHash)) {
+                    if (composerImpl.getInserting() || !ObjectChecks.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdates.apply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -949,7 +951,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                             showFinished = false;
                         }
                     }
-                    composerImpl.U(-1118218425);
+                    composerImpl.startReplaceGroup(-1118218425);
                     if (showFinished) {
                         String finishedText = FilterChipBase.getString(composer, R.string.consumption_finished_progress);
                         ThemeHolder theme = ComponentAccessors.THEME;
@@ -958,8 +960,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         ActionButton.ContentSurface(ColorTokens.Secondary, ShapeRef.DEFAULT, d.n(modifierCompanion, 12),
                                 ComponentAccessors.getSessionHandle(composer).iconColors.positive, 0L, false, composer, 448, 48);
                     }
-                    composerImpl.q(false);
-                    composerImpl.U(-1118204769);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1118204769);
                     // The bar is drawn for any ProgressKnown. Otherwise it is drawn when progress
                     // is above 0 and either below 1 or not previously completed. Example: 0.5
                     // always draws a bar, while 1.0 that was completed earlier and is not
@@ -969,8 +971,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         ShowBase.progress(ViewAccessibilityHelper.progressOf(progress), 0, 12, 0L, 0L, composer,
                                 d.r(modifierCompanion, rowState.style.width));
                     }
-                    composerImpl.q(false);
-                    composerImpl.q(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     return unit;
                 }
             case 12:
@@ -985,8 +987,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     if ((changed & 0x1681) == 1152) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -997,17 +999,17 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     AnnotatedValue text = ((ComposableTextWithDynamicLinks) (TextSourceRef) captured).resolve(composer);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(-2102708245);
+                    composerImpl.startReplaceGroup(-2102708245);
                     // The click adapter is rebuilt only when onEvent's slot is exactly 256 or the
                     // slot holds EMPTY.
                     int invalid = (changed & 0x380) == 256 ? 1 : 0;
-                    Object remembered = composerImpl.J();
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid != 0 || remembered == empty) {
                         remembered = new ClickAdapter(onEvent, 15);
-                        composerImpl.e0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ZeroArgFunction onTextClick = (ZeroArgFunction) remembered;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // The addendum text is tagged and made clickable through onTextClick. The
                     // color comes from the secondary text color.
                     DialogFactory.showFormatted(text, androidx.compose.ui.platform.a.a("promodisclosure_header_addendum_text",
@@ -1047,8 +1049,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -1073,8 +1075,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onEvent) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -1098,8 +1100,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).h(onActionClick) ? 256 : unchangedFlag) : dirty) & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -1144,8 +1146,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).f(row) ? 32 : 16) : changed) & 0x1451)
                             == 1040) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -1156,31 +1158,31 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                             MapsUtils.rememberMapState(0, 1, composer), false, 14);
                     RowPolicy rowPolicy = LayoutUtils.rememberInsets(Spacing.START, TextColors.TOP, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.P;
-                    LocalMap localMap = composerImpl.m();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.applyModifier(composer, scrollable);
                     NodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         FacePileBinder.fail();
                         throw null;
                     }
-                    composerImpl.Y();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(constructor);
                     } else {
-                        composerImpl.h0();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(rowPolicy, composer, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(localMap, composer, NodeOps.setLocalMap);
                     KeyHashSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composerImpl.O || !ObjectChecks.objectsEqual(composerImpl.J(), keyHash)) {
+                    if (composerImpl.getInserting() || !ObjectChecks.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.KeyHashUpdates.apply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier);
                     ElementHolder holder;
                     androidx.compose.ui.viewinterop.a.a(new PipelineStep(23, holder = (ElementHolder) captured, row), null, null, composer, 0, 6);
-                    composerImpl.U(2039954618);
+                    composerImpl.startReplaceGroup(2039954618);
                     // The separator text and the scroll effect exist only when row.showSeparator
                     // is true. The scroll target is row.index.
                     if (row.showSeparator) {
@@ -1193,8 +1195,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                                 null, composer, 0, 0, 2032);
                         StatusEffects.effect((ScrollBehavior) holder.secondary, new ScrollToItem(row.index, 2), null, composer, 8, 4);
                     }
-                    composerImpl.q(false);
-                    composerImpl.q(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     return unit;
                 }
             case 19:
@@ -1215,8 +1217,8 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -1269,7 +1271,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         String subtitle = rowState.subtitle;
                         if (subtitle != null) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.U(8409847);
+                            composerImpl.startReplaceGroup(8409847);
                             AgeRestriction koreanRestriction = AgeRestriction.SouthKorea19;
                             List contentRatings = rowState.contentRatings;
                             if (contentRatings.contains(koreanRestriction)) {
@@ -1279,14 +1281,14 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                             }
                             String imageUri = rowState.imageUri;
                             EnhanceItemRenderer.renderEnhanceItem((EnhanceItemRenderer) captured, name, subtitle, imageUri, ageLabel, composerImpl, 32768);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(8600156);
+                    composerImpl.startReplaceGroup(8600156);
                     BaseComponent.renderEmpty(composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     return unit;
                 }
         }

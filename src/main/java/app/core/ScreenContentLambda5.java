@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback that re-invokes one of the header's render methods with the captured arguments.
  * kind selects the method: 0 for section, 1 for item, anything else for section content.

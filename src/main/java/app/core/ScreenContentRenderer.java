@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invocation lambda. kind 0 renders content and any other kind renders compactContent, with the
  * same model, callbacks and modifier.
@@ -22,7 +24,7 @@ public final class ScreenContentRenderer extends LambdaBase implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

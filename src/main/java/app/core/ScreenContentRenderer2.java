@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one renderContent call so the same call can be run again with a new
  * Composer.

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -111,14 +113,14 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
             case 6:
                 ContentState contentState = (ContentState) obj;
                 UnaryCallback function14 = (UnaryCallback) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 // Compose-style "dirty" bits: record which arguments changed, then skip when nothing did.
                 int dirty;
                 // Bits 1 to 3 (mask 14) belong to contentState. The composer is asked only when
                 // the caller left them at zero; 4 marks it changed and 2 marks it unchanged.
                 if ((intValue & 14) == 0) {
-                    dirty = intValue | (((UiComposerImpl) composer).changed(contentState) ? 4 : 2);
+                    dirty = intValue | (((ComposerImpl) composer).changed(contentState) ? 4 : 2);
                 } else {
                     dirty = intValue;
                 }
@@ -126,8 +128,8 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 // for unchanged. Skipping needs the masked value to be exactly 146. With intValue
                 // 0 and both unchanged, dirty is 2 + 16 = 18, which does not skip. With intValue
                 // 128, dirty is 146, and a skipping composer jumps to the group end.
-                if ((((intValue & 112) == 0 ? dirty | (((UiComposerImpl) composer).changedFunction(function14) ? 32 : 16) : dirty) & 731) == 146) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if ((((intValue & 112) == 0 ? dirty | (((ComposerImpl) composer).changedFunction(function14) ? 32 : 16) : dirty) & 731) == 146) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return itemTransform;
@@ -253,7 +255,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
             case 17:
                 PodcastPageModel podcastPageModel = (PodcastPageModel) obj;
                 UnaryCallback function17 = (UnaryCallback) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 Objects2.requireNonNull(podcastPageModel);
                 // function17 arrives in bits 4 to 6 but is the third argument of ScaffoldContent.
@@ -500,7 +502,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
             case 28:
                 LocationSearchModel locationSearchModel = (LocationSearchModel) obj;
                 UnaryCallback function111 = (UnaryCallback) obj2;
-                UiComposer composer3 = (UiComposer) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 // function111 is the second argument both here and in LocationSearchContent, so
                 // its bits (mask 112) pass through without shifting. For example, 48 becomes 48 |

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ScreenLambda extends LambdaBase implements BinaryFunction {
     public final int variant;
     public final OutroData data;

@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renderer with two modes fixed by the constructor. Kind 0 renders an ItemModel and kind 1 renders
@@ -57,10 +60,10 @@ public final class ScreenRenderer implements ShareRenderer {
         // ((i >> 18) & 14) moves the modifier's change bits (bits 19-21, parameter 6) into the
         // first-parameter slot of the container call.
         UbiFactory.container(modifier2, ShareCardDefaults.ENTRIES, null, ComposableLambdaFactory.lambda(2011993716, composerImpl, new ContentLambda(contentState, callback2, callback3, eventCallback, this, callback, callback4, 3)), composerImpl, ((i >> 18) & 14) | 3120, 4);
-        RestartScope s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // On restart, recomposition re-invokes this method with the same arguments.
-            s.block = new unnamed.RestartLambda(this, contentState, callback, callback2, callback3, callback4, eventCallback, modifier2, i, 11);
+            s.updateScope(new unnamed.RestartLambda(this, contentState, callback, callback2, callback3, callback4, eventCallback, modifier2, i, 11));
         }
     }
 
@@ -81,9 +84,9 @@ public final class ScreenRenderer implements ShareRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new PlaceholderLambda(this, modifier2, i, 9);
+            s.updateScope(new PlaceholderLambda(this, modifier2, i, 9));
         }
     }
 
@@ -91,9 +94,9 @@ public final class ScreenRenderer implements ShareRenderer {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1868144543);
         ComposeUtils.ShareCardError(modifier2, ShareCardDefaults.ENTRIES, new TaskDispatcher(13, eventCallback, errorState12), composerImpl, ((i >> 6) & 14) | 48, 0);
-        RestartScope s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ScopedLambda(i, 17, this, errorState12, modifier2, eventCallback);
+            s.updateScope(new ScopedLambda(i, 17, this, errorState12, modifier2, eventCallback));
         }
     }
 
@@ -103,27 +106,27 @@ public final class ScreenRenderer implements ShareRenderer {
         // Items that aren't loaded draw nothing, but the restart group is still closed, so a later
         // model can recompose this scope.
         if (!(itemModel instanceof LoadedItem)) {
-            RestartScope s = composerImpl.endRestartGroup();
+            ScopeUpdateScope s = composerImpl.endRestartGroup();
             if (s != null) {
-                s.block = new ItemRestartLambda(this, itemModel, eventCallback, layoutScope2, i, 0);
+                s.updateScope(new ItemRestartLambda(this, itemModel, eventCallback, layoutScope2, i, 0));
             }
             return;
         }
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         ColumnPolicy constraints = SizeUtils.rememberConstraints(Arrangements.DEFAULT, MultiFunction11.FRACTION_START, composerImpl, 0);
-        int compositeKeyHash = composerImpl.compoundKeyHash;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 modifier = IconCache3.materialize(composerImpl, modifierCompanion);
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
         // Node creation requires a ListMutator applier; any other applier throws.
-        if (!(composerImpl.applier instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.throwInvalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // Creates the node on first composition and reuses the existing one afterwards.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -133,7 +136,7 @@ public final class ScreenRenderer implements ShareRenderer {
         SecondaryTag secondaryTag = Defaults20.badgeStyle;
         // Re-applies the composite key hash only when inserting, or when the remembered value no
         // longer matches it.
-        if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             unnamed.CompositeKeyHelper.apply(compositeKeyHash, composerImpl, compositeKeyHash, secondaryTag);
         }
         ComposablesF.update(modifier, composerImpl, Defaults20.titleStyle);
@@ -144,10 +147,10 @@ public final class ScreenRenderer implements ShareRenderer {
         float f2 = (float) 0;
         ComposeUiHelpers2.lazyColumn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, new Insets2(f2, f2, f2, f), false, g, null, null, null, new DispatchLambda22(19, itemModel, this), composerImpl, 24966, 234);
         // Closes the node opened by startReusableNode.
-        composerImpl.end(true);
-        RestartScope s2 = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope s2 = composerImpl.endRestartGroup();
         if (s2 != null) {
-            s2.block = new ItemRestartLambda(this, itemModel, eventCallback, layoutScope2, i, 1);
+            s2.updateScope(new ItemRestartLambda(this, itemModel, eventCallback, layoutScope2, i, 1));
         }
     }
 
@@ -181,7 +184,7 @@ public final class ScreenRenderer implements ShareRenderer {
             composerImpl.updateRememberedValue(e4);
         }
         MutableState3 mutableState34 = (MutableState3) e4;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Unit2 unit2 = Unit2.INSTANCE;
         // Keyed on the constant Unit2, so the effect starts once on entering composition and is
         // not relaunched by recomposition.
@@ -198,7 +201,7 @@ public final class ScreenRenderer implements ShareRenderer {
             // (i & 112) keeps eventCallback's bits 4-6, which are also its parameter slot in
             // renderList.
             renderList((ErrorState12) shareState, eventCallback, v, composerImpl, (i & 112) | 4488);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (shareState instanceof ContentState) {
             composerImpl.startReplaceableGroup(83962733);
             ContentState contentState = (ContentState) shareState;
@@ -229,24 +232,24 @@ public final class ScreenRenderer implements ShareRenderer {
                 composerImpl.updateRememberedValue(e7);
             }
             StateCallback callback4 = (StateCallback) e7;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // (i << 12) & 458752 moves eventCallback's bits 4-6 up to bits 16-18, which is its
             // parameter-5 slot in renderContent.
             renderContent(contentState, callback, callback2, callback3, callback4, eventCallback, v, composerImpl, ((i << 12) & 458752) | 18387520);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (shareState instanceof LoadingState10) {
             composerImpl.startReplaceableGroup(83973752);
             renderPlaceholder(v, composerImpl, 70);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (shareState.equals(IdleState.INSTANCE)) {
             composerImpl.startReplaceableGroup(83975275);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             throw WatchfeedUtils.noWhenBranchError(83958479, composerImpl, false);
         }
-        RestartScope s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ScopedLambda(i, 18, this, shareState, layoutScope2, eventCallback);
+            s.updateScope(new ScopedLambda(i, 18, this, shareState, layoutScope2, eventCallback));
         }
     }
 }

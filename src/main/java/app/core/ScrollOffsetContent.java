@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable content that binds its captured parameters together with a remembered provider for
  * the current offset.
@@ -40,7 +43,7 @@ public final class ScrollOffsetContent extends LambdaBase implements BinaryFunct
         // skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit2.INSTANCE;
             }
@@ -59,7 +62,7 @@ public final class ScrollOffsetContent extends LambdaBase implements BinaryFunct
             impl.updateRememberedValue(remembered);
         }
         ValueSource provider = (ValueSource) remembered;
-        impl.end(false);
+        impl.endReplaceGroup();
         BindingFactory.bind(this.modifier, colors, error, this.painter, this.width, this.enabled, this.startIndex, endIndex, shape, provider, impl, 1073741824);
         return Unit2.INSTANCE;
     }

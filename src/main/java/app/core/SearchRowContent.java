@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three-argument composable content whose layout is chosen by variant. All three variants wrap the
@@ -24,13 +26,13 @@ public final class SearchRowContent extends LambdaBase implements TriFunction {
             case 0:
                 {
                     ContentScope scope = (ContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     // When the change flags match this pattern and the composer is skipping, the
                     // group is skipped and nothing is re-emitted.
                     if ((((Number) obj3).intValue() & 0x51) == 16) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
-                            composerImpl.skipGroup();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -45,11 +47,11 @@ public final class SearchRowContent extends LambdaBase implements TriFunction {
             case 1:
                 {
                     ContentScope scope = (ContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x51) == 16) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
-                            composerImpl.skipGroup();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -63,22 +65,22 @@ public final class SearchRowContent extends LambdaBase implements TriFunction {
             default:
                 {
                     ContentScope scope = (ContentScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x51) == 16) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
-                            composerImpl.skipGroup();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ShapeRef shapeRef = ShapeRef.DEFAULT;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The theme read is bracketed by this group, and startGroup and endGroup must
                     // stay paired.
-                    composerImpl.startGroup(923108882);
+                    composerImpl.startReplaceGroup(923108882);
                     ThemeColors colors = ComponentAccessors.THEME;
                     float spacing = ComponentAccessors.getRepositoryHandle(composerImpl).spacing.medium;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Same padding as variant 0 but with no background colour.
                     Modifier2 padded = d.n(modifier, spacing);
                     UiUtils2.ContentSurface(this.content, shapeRef, padded, 0L, 0L, false, composer, 64, 56);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Two composable bodies that differ only in the first ElementSpec argument: 3 for case 0 and 1
  * otherwise.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Variant 0 draws the section header. Any other variant wraps a variant-0 instance in a tinted
  * icon scope.
@@ -42,7 +45,7 @@ public final class SectionContentLambda extends LambdaBase implements BinaryFunc
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ZeroArgFunction onTitleClick = (ZeroArgFunction) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ContentComponent.header(0, title, sectionModel.modifier, composerImpl, onTitleClick, null);
                 }
                 return Unit2.INSTANCE;

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SectionFillLambda extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -26,9 +28,9 @@ public final class SectionFillLambda extends LambdaBase implements BinaryFunctio
         // section content.
         switch(this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
-                UiComposerImpl composerImpl;
-                if((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl composerImpl;
+                if((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {
@@ -49,9 +51,9 @@ public final class SectionFillLambda extends LambdaBase implements BinaryFunctio
                 return Unit2.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
-                UiComposerImpl composerImpl;
-                if((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                ComposerImpl composerImpl;
+                if((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 }
                 else {

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 draws the section layout; any other kind wraps a fresh kind-0 lambda in the dark theme.
@@ -31,7 +33,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                 // skipped only then, and only if the composer is also skipping.
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         // This return happens before any group is started, so no group is left
                         // open.
@@ -54,14 +56,14 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                 if (rememberedValue == composer$Companion$Empty$1) {
                     rememberedValue = ArrayFactory.createFlowMeasurer(currentValue, composerImpl2);
                 }
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.endReplaceGroup();
                 FlowMeasurer flowMeasurer = (FlowMeasurer) rememberedValue;
                 composerImpl2.startReplaceGroup(-492369756);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (rememberedValue2 == composer$Companion$Empty$1) {
                     rememberedValue2 = ArrayFactory.createFrameState(composerImpl2);
                 }
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.endReplaceGroup();
                 FrameState frameState = (FrameState) rememberedValue2;
                 composerImpl2.startReplaceGroup(-492369756);
                 Object rememberedValue3 = composerImpl2.rememberedValue();
@@ -69,7 +71,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                     rememberedValue3 = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.INITIAL);
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.endReplaceGroup();
                 MutableState3 mutableState3 = (MutableState3) rememberedValue3;
                 composerImpl2.startReplaceGroup(-492369756);
                 // Constraints are built from frameState, so frameState must be resolved first.
@@ -77,7 +79,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                 if (rememberedValue4 == composer$Companion$Empty$1) {
                     rememberedValue4 = ArrayFactory.createConstraints(frameState, composerImpl2);
                 }
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.endReplaceGroup();
                 LayoutConstraints layoutConstraints = (LayoutConstraints) rememberedValue4;
                 composerImpl2.startReplaceGroup(-492369756);
                 Object rememberedValue5 = composerImpl2.rememberedValue();
@@ -85,7 +87,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                     rememberedValue5 = ComposeHelpers.createStateHolder(Unit2.INSTANCE, MultiFunction5.VARIANT_2);
                     composerImpl2.updateRememberedValue(rememberedValue5);
                 }
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.endReplaceGroup();
                 MutableState3 mutableState32 = (MutableState3) rememberedValue5;
                 // The measure and render policies share the boolean state and the constraints, so
                 // both read the same values.
@@ -93,7 +95,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                 RenderPolicy renderPolicy = new RenderPolicy(mutableState3, layoutConstraints, 2);
                 // The pointer handler uses the same remembered measurer as the measure policy.
                 ErrorCodes.layout(Modifiers.pointerInput(modifier2Then, false, new SheetGesture(flowMeasurer, 2)), ComposableLambdaFactory.composableLambda(-1488813576, composerImpl2, new ComposeLambda18(mutableState32, frameState, renderPolicy, this.state, this.actions)), variantMeasurePolicy, composerImpl2, 48);
-                composerImpl2.endReplaceGroup(false);
+                composerImpl2.endReplaceGroup();
                 return Unit2.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-argument composable body taking a composer and changed flags. Kind 0 draws the section
@@ -22,29 +24,29 @@ public final class SectionLambda3 extends LambdaBase implements BinaryFunction {
         LayoutScope CollectionEpicIdSection = this.host;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Skips only when the masked flags equal 2 and the composer is skipping. For
                 // example, changed 2 or 6 gives 2 (6 & 11 = 2), so the draw may be skipped, while
                 // changed 4 gives 0 and always draws.
-                if ((((Number) changed).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     String title = CollectionEpicIdSection.model.details.title;
                     ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                     TextStyleSpec textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     TextComposables.text(title, d.d(BaseModifier.INSTANCE, 1.0f), textStyle, 0L, new TextOption(3), null, 0, false, null, 0, null, composer, 48, 0, 2024);
                     break;
                 } else {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.skipToGroupEnd();
                     break;
                 }
             default:
-                UiComposer iconComposer = (UiComposer) obj;
+                Composer iconComposer = (Composer) obj;
                 // Same skip test as the title branch, applied to the icon button.
-                if ((((Number) changed).intValue() & 11) != 2 || !((UiComposerImpl) iconComposer).isSkipping()) {
+                if ((((Number) changed).intValue() & 11) != 2 || !((ComposerImpl) iconComposer).isSkipping()) {
                     ActionButton.render(Icons2.getIcon(CollectionEpicIdSection.iconKey), ShapeRef.DEFAULT, d.c, 0L, 0L, false, iconComposer, 448, 56);
                     break;
                 } else {
-                    UiComposerImpl iconComposerImpl = (UiComposerImpl) iconComposer;
+                    ComposerImpl iconComposerImpl = (ComposerImpl) iconComposer;
                     iconComposerImpl.skipToGroupEnd();
                     break;
                 }

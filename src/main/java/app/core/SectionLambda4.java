@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class SectionLambda4 extends LambdaBase implements BinaryFunction {
    public final int mode;
    public final Bundle2 viewModel;
@@ -24,7 +27,7 @@ public final class SectionLambda4 extends LambdaBase implements BinaryFunction {
          // When the changed mask & 0xb is 2 and the composer is skipping, the earlier output is
          // kept instead of being rebuilt.
          if ((((Number)changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
-            composerImpl.skip();
+            composerImpl.skipToGroupEnd();
          } else {
             ContextColors.setContent(ImageRequests.defaultLoader.create((ImageLoader)this.viewModel.loader), ComposableLambdas.composableLambda(1567345356, composer, new PlanOverviewLambda2(this.content, 17)), composer, 56);
          }
@@ -35,7 +38,7 @@ public final class SectionLambda4 extends LambdaBase implements BinaryFunction {
          Composer composer = (Composer)composerArg;
          ComposerImpl composerImpl;
          if ((((Number)changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
-            composerImpl.skip();
+            composerImpl.skipToGroupEnd();
          } else {
             // The same view model and content are passed on, so the wrapped instance renders what
             // mode 0 would.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Lazy list item content. Variant 0 draws the new-playlist button; any other variant draws the
  * saved-in section.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.mobius.First;
 import com.spotify.mobius.Init;
@@ -197,9 +200,9 @@ public final class SelectorFunction implements Renderable2, PlaceholderFactory, 
 
         // The restart block re-runs render with the same item and flags when this group is
         // recomposed.
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RenderLambda(this, playbackItemState, n, 5);
+            restartScope.updateScope(new RenderLambda(this, playbackItemState, n, 5));
         }
     }
 

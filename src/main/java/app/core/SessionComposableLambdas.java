@@ -4,6 +4,8 @@ import android.content.Context;
 import android.text.Spanned;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -75,7 +77,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // give 2 and may skip; 3 gives 3 and always renders.
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -86,7 +88,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 1:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }
@@ -96,7 +98,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 2:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
                     }
@@ -106,7 +108,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 3:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return unit;
                     }
@@ -118,7 +120,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 4:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return unit;
                     }
@@ -128,7 +130,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 5:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return unit;
                     }
@@ -138,7 +140,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 6:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return unit;
                     }
@@ -179,7 +181,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 7:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return unit;
                     }
@@ -189,7 +191,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 8:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.isSkipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return unit;
                     }
@@ -199,7 +201,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 9:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                    if (composerImpl10.isSkipping()) {
+                    if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return unit;
                     }
@@ -212,7 +214,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 10:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                    if (composerImpl11.isSkipping()) {
+                    if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return unit;
                     }
@@ -225,7 +227,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 11:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                    if (composerImpl12.isSkipping()) {
+                    if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         return unit;
                     }
@@ -236,7 +238,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 12:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                    if (composerImpl13.isSkipping()) {
+                    if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         return unit;
                     }
@@ -250,7 +252,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 13:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                    if (composerImpl14.isSkipping()) {
+                    if (composerImpl14.getSkipping()) {
                         composerImpl14.skipToGroupEnd();
                         return unit;
                     }
@@ -263,7 +265,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 14:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer;
-                    if (composerImpl15.isSkipping()) {
+                    if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return unit;
                     }
@@ -274,7 +276,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 15:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer;
-                    if (composerImpl16.isSkipping()) {
+                    if (composerImpl16.getSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         return unit;
                     }
@@ -287,7 +289,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 16:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer;
-                    if (composerImpl17.isSkipping()) {
+                    if (composerImpl17.getSkipping()) {
                         composerImpl17.skipToGroupEnd();
                         return unit;
                     }
@@ -297,7 +299,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // end call must follow on the same path, with no early return in between.
                 composerImpl18.startReplaceableGroup(1193696007);
                 EncoreButtonSize rememberButtonSize = Logger4.rememberButtonSize(composerImpl18);
-                composerImpl18.endReplaceableGroup(false);
+                composerImpl18.endReplaceGroup();
                 // The same icon padding is applied to all four sides.
                 float f = rememberButtonSize.iconOnlyContentPadding;
                 // Only the lambda key and the BorderLambda variant (0 here, 1 in case 17) differ
@@ -307,7 +309,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 17:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                    if (composerImpl19.isSkipping()) {
+                    if (composerImpl19.getSkipping()) {
                         composerImpl19.skipToGroupEnd();
                         return unit;
                     }
@@ -315,14 +317,14 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 ComposerImpl composerImpl20 = (ComposerImpl) composer;
                 composerImpl20.startReplaceableGroup(1193696007);
                 EncoreButtonSize rememberButtonSize2 = Logger4.rememberButtonSize(composerImpl20);
-                composerImpl20.endReplaceableGroup(false);
+                composerImpl20.endReplaceGroup();
                 float f2 = rememberButtonSize2.iconOnlyContentPadding;
                 TimeUnits.render(null, null, null, null, new Insets2(f2, f2, f2, f2), null, false, null, null, null, null, ComposableLambdaFactory.composableLambda(407491819, composer, new BorderLambda(rememberButtonSize2, 1)), composer, 0, 48, 2031);
                 return unit;
             case 18:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer;
-                    if (composerImpl21.isSkipping()) {
+                    if (composerImpl21.getSkipping()) {
                         composerImpl21.skipToGroupEnd();
                         return unit;
                     }
@@ -334,7 +336,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 19:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer;
-                    if (composerImpl22.isSkipping()) {
+                    if (composerImpl22.getSkipping()) {
                         composerImpl22.skipToGroupEnd();
                         return unit;
                     }
@@ -344,7 +346,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 20:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer;
-                    if (composerImpl23.isSkipping()) {
+                    if (composerImpl23.getSkipping()) {
                         composerImpl23.skipToGroupEnd();
                         return unit;
                     }
@@ -356,7 +358,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 21:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer;
-                    if (composerImpl24.isSkipping()) {
+                    if (composerImpl24.getSkipping()) {
                         composerImpl24.skipToGroupEnd();
                         return unit;
                     }
@@ -366,7 +368,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 22:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl25 = (ComposerImpl) composer;
-                    if (composerImpl25.isSkipping()) {
+                    if (composerImpl25.getSkipping()) {
                         composerImpl25.skipToGroupEnd();
                         return unit;
                     }
@@ -376,7 +378,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 23:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl26 = (ComposerImpl) composer;
-                    if (composerImpl26.isSkipping()) {
+                    if (composerImpl26.getSkipping()) {
                         composerImpl26.skipToGroupEnd();
                         return unit;
                     }
@@ -387,7 +389,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 24:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl27 = (ComposerImpl) composer;
-                    if (composerImpl27.isSkipping()) {
+                    if (composerImpl27.getSkipping()) {
                         composerImpl27.skipToGroupEnd();
                         return unit;
                     }
@@ -398,7 +400,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 25:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl28 = (ComposerImpl) composer;
-                    if (composerImpl28.isSkipping()) {
+                    if (composerImpl28.getSkipping()) {
                         composerImpl28.skipToGroupEnd();
                         return unit;
                     }
@@ -409,21 +411,21 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 ComposerImpl composerImpl29 = (ComposerImpl) composer;
                 // The compound key hash is read before startNode so it can be compared with the
                 // hash current after the node opens.
-                int i = composerImpl29.compoundKeyHash;
-                ImageContent2 currentCompositionLocalMap = composerImpl29.currentCompositionLocalMap();
+                int i = composerImpl29.getCompoundKeyHash();
+                ImageContent2 currentCompositionLocalMap = composerImpl29.getCurrentCompositionLocalMap();
                 Modifier2 modifierFor = IconCache3.modifierFor(composer, companion);
                 NullChecks.INSTANCE.getClass();
                 NodeFactory node = Defaults20.defaultTextStyle;
                 // Node emission needs a ListMutator applier. If fail returns instead of throwing,
                 // the throw null still aborts with a NullPointerException.
-                if (!(composerImpl29.applier instanceof ListMutator)) {
+                if (!(composerImpl29.getApplier() instanceof ListMutator)) {
                     FacePileBinder.fail();
                     throw null;
                 }
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused, so its properties must be set again below.
                 composerImpl29.startNode();
-                if (composerImpl29.inserting) {
+                if (composerImpl29.getInserting()) {
                     composerImpl29.createNode(node);
                 } else {
                     composerImpl29.useNode();
@@ -435,7 +437,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 SecondaryTag secondaryTag = Defaults20.badgeStyle;
                 // The key is rewritten only on insertion or when the stored hash no longer
                 // matches. This avoids an update on every recomposition.
-                if (composerImpl29.inserting || !PlaybackUtils.objectsEqual(composerImpl29.currentCompoundKeyHash(), i)) {
+                if (composerImpl29.getInserting() || !PlaybackUtils.objectsEqual(composerImpl29.getCompoundKeyHash(), i)) {
                     CompositionKeys.INSTANCE.updateKey(i, composerImpl29, i, secondaryTag);
                 }
                 ComposablesF.set(modifierFor, composer, Defaults20.titleStyle);
@@ -444,7 +446,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // icon uses the value.
                 composerImpl30.startReplaceableGroup(-378307390);
                 float f3 = ComponentAccessors.getRepositoryHandle(composerImpl30).dimens.gutter;
-                composerImpl30.endReplaceableGroup(false);
+                composerImpl30.endReplaceGroup();
                 // Unlike case 26, the icon here is sized by the theme gutter and passes true with
                 // flags 196672.
                 UiUtils2.ContentSurface(EnhanceIcon.INSTANCE, ShapeRef.INSTANCE, d.n(companion, f3), 0L, 0L, true, composer, 196672, 24);
@@ -453,12 +455,12 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 ActivityRouter.createWithLines(FilterChipBase.stringResource(composer, R.string.queue_header_add_songs_button_label), 1, null, ComponentAccessors.getSettingsHandle(composer).buttonStyle, 0L, null, null, 0, false, 0, null, composer, 48, 0, 2036);
                 // Closes the node opened by startNode above. Every path that starts the node must
                 // reach this call.
-                composerImpl29.endReplaceableGroup(true);
+                composerImpl29.endNode();
                 return unit;
             case 26:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl31 = (ComposerImpl) composer;
-                    if (composerImpl31.isSkipping()) {
+                    if (composerImpl31.getSkipping()) {
                         composerImpl31.skipToGroupEnd();
                         return unit;
                     }
@@ -466,17 +468,17 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // Same node emission as case 25, with the same ordering and balance rules.
                 RowMeasurePolicy rememberInsets2 = LayoutUtils.rememberInsets(InsetsSource.INSTANCE, TextColors.BIAS_CENTER, composer, 48);
                 ComposerImpl composerImpl32 = (ComposerImpl) composer;
-                int i2 = composerImpl32.compoundKeyHash;
-                ImageContent2 currentCompositionLocalMap2 = composerImpl32.currentCompositionLocalMap();
+                int i2 = composerImpl32.getCompoundKeyHash();
+                ImageContent2 currentCompositionLocalMap2 = composerImpl32.getCurrentCompositionLocalMap();
                 Modifier2 modifierFor2 = IconCache3.modifierFor(composer, companion);
                 NullChecks.INSTANCE.getClass();
                 NodeFactory node2 = Defaults20.defaultTextStyle;
-                if (!(composerImpl32.applier instanceof ListMutator)) {
+                if (!(composerImpl32.getApplier() instanceof ListMutator)) {
                     FacePileBinder.fail();
                     throw null;
                 }
                 composerImpl32.startNode();
-                if (composerImpl32.inserting) {
+                if (composerImpl32.getInserting()) {
                     composerImpl32.createNode(node2);
                 } else {
                     composerImpl32.useNode();
@@ -484,7 +486,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 ComposablesF.set(rememberInsets2, composer, Defaults20.captionStyle);
                 ComposablesF.set(currentCompositionLocalMap2, composer, Defaults20.subtitleStyle);
                 SecondaryTag secondaryTag2 = Defaults20.badgeStyle;
-                if (composerImpl32.inserting || !PlaybackUtils.objectsEqual(composerImpl32.currentCompoundKeyHash(), i2)) {
+                if (composerImpl32.getInserting() || !PlaybackUtils.objectsEqual(composerImpl32.getCompoundKeyHash(), i2)) {
                     CompositionKeys.INSTANCE.updateKey(i2, composerImpl32, i2, secondaryTag2);
                 }
                 ComposablesF.set(modifierFor2, composer, Defaults20.titleStyle);
@@ -493,12 +495,12 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 UiUtils2.ContentSurface(QueueIcon.INSTANCE, ShapeRef.INSTANCE, d.e(companion, 16), 0L, 0L, false, composer, 448, 56);
                 EventFactory2.Spacer(composer, d.r(companion, 8));
                 ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.queue_header_add_songs_button_label), null, ComponentAccessors.getSettingsHandle(composer).buttonStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
-                composerImpl32.endReplaceableGroup(true);
+                composerImpl32.endNode();
                 return unit;
             case 27:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl33 = (ComposerImpl) composer;
-                    if (composerImpl33.isSkipping()) {
+                    if (composerImpl33.getSkipping()) {
                         composerImpl33.skipToGroupEnd();
                         return unit;
                     }
@@ -508,7 +510,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
             case 28:
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl34 = (ComposerImpl) composer;
-                    if (composerImpl34.isSkipping()) {
+                    if (composerImpl34.getSkipping()) {
                         composerImpl34.skipToGroupEnd();
                         return unit;
                     }
@@ -521,7 +523,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // returns Unit without emitting.
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl35 = (ComposerImpl) composer;
-                    if (composerImpl35.isSkipping()) {
+                    if (composerImpl35.getSkipping()) {
                         composerImpl35.skipToGroupEnd();
                         return unit;
                     }

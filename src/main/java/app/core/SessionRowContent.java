@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Collection;
 
@@ -57,23 +59,23 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
                 clickAction = new ActionLambda9(10, ((ScreenEventHandler2)onClick), this.interactionState);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Modifier2 clickableModifier = androidx.compose.foundation.a.f(sizedModifier, false, null, null, ((ObjectSupplier)clickAction), 7);
             RowLayoutPolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.spaced(8, alignment), MultiFunction11.BIAS_CENTER, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 resolvedModifier = IconCache3.resolveModifier(composerImpl, clickableModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.defaultTextStyle;
             // Node creation needs a ListMutator applier. Without one, invalidApplier is called and
             // the method throws.
-            if(!(composerImpl.applier instanceof ListMutator)) {
+            if(!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The first composition creates the node. Later passes reuse the existing one.
-            if(composerImpl.inserting) {
+            if(composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -83,7 +85,7 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
             ComposablesF.updateNode(locals, composerImpl, Defaults20.subtitleStyle);
             SecondaryTag keyHashSetter = Defaults20.badgeStyle;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if(composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if(composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposablesF.updateNode(resolvedModifier, composerImpl, Defaults20.titleStyle);
@@ -94,21 +96,21 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
             if(!actions.isEmpty()) {
                 JoinSessionUi.AvatarStack((v4)actions, null, composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The loading and loaded renderers sit in groups with different keys, so switching
             // state does not reuse the other branch's slots.
             if(this.isLoading) {
                 composerImpl.startReplaceableGroup(-2042361432);
                 Logger4.render(this.title, this.subtitle, (ScreenEventHandler2)this.onPrimaryClick, (ScreenEventHandler2)this.onSecondaryClick, (IconSpec)this.icon, null, this.colors, composerImpl, 0x8000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceableGroup(-2042075798);
                 IconDrawableFactory.render(this.title, this.subtitle, (ScreenEventHandler2)this.onPrimaryClick, (ScreenEventHandler2)this.onSecondaryClick, (IconSpec)this.icon, null, this.colors, composerImpl, 0x8000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit2.INSTANCE;
     }

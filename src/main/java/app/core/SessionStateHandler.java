@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.jam.models.Session;
@@ -348,7 +351,7 @@ public final class SessionStateHandler implements Predicate, Filter2, Function3,
         if (update != null) {
             // The restart block re-invokes this with the same update and flags when the scope is
             // invalidated.
-            update.block = new PlaybackCommandsImpl(this, playerUpdate2, i, 4);
+            update.updateScope(new PlaybackCommandsImpl(this, playerUpdate2, i, 4));
         }
     }
 

@@ -9,6 +9,7 @@ import android.util.Pair;
 import android.view.ViewGroup;
 
 import androidx.car.app.model.CarIcon;
+import androidx.compose.runtime.Composer;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.spotify.jam.models.AvailableSessionResponse;
@@ -152,7 +153,7 @@ public final class SessionUiHelper implements ComponentIdResolver, BannerContent
 
     @Override
     public CardModel buildBackBanner(ComposeScope composer) {
-        ComposeContext composerImpl = (ComposeContext) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startGroup(-1391172658);
         CardModelBuilder cardModelBuilder = new CardModelBuilder();
         BindingHolder bindingHolder = (BindingHolder) this.delegate;

@@ -10,6 +10,7 @@ import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.facebook.FacebookException;
 import com.google.protobuf.Timestamp;
@@ -255,9 +256,9 @@ public abstract class SessionUtils {
                 composer.endGroup(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArtworkRecompose(str, resultModifier, i, 3);
+            scope.updateScope(new ArtworkRecompose(str, resultModifier, i, 3));
         }
     }
 
@@ -275,9 +276,9 @@ public abstract class SessionUtils {
         } else {
             Boxes.emptyBox(androidx.compose.foundation.a.a(modifier, badgeStyle.background), composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRecompose(badgeStyle, modifier, i, 17);
+            scope.updateScope(new BadgeRecompose(badgeStyle, modifier, i, 17));
         }
     }
 
@@ -296,9 +297,9 @@ public abstract class SessionUtils {
             providedLocals[1] = TextLocals.TEXT_STYLE.provides(ThemeHolder.typography(composer).body);
             LocalProviders.provideAll(providedLocals, ComposableLambdaFactory.lambda(-635573510, composer, new SlotContent(slot, modifier, 1)), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotRecompose(slot, modifier, i, 3);
+            scope.updateScope(new SlotRecompose(slot, modifier, i, 3));
         }
     }
 
@@ -326,9 +327,9 @@ public abstract class SessionUtils {
             VisibilityAnimator.animate(z, null, null, null, ComposableLambdaFactory.lambda(-654348418, composer, new ToggleContent(companion, shape, content, 2)), composer, (allFlags & 14) | 24576, 14);
             resultModifier = companion;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRecompose(z, shape, content, resultModifier, i, 17);
+            scope.updateScope(new ToggleRecompose(z, shape, content, resultModifier, i, 17));
         }
     }
 
@@ -351,9 +352,9 @@ public abstract class SessionUtils {
             composer.updateRememberedValue(remembered);
         }
         IconDrawableFactory.render(GroupHelpers.wrapClick(composer, false, str, (ComposableLambdaWrapper) remembered), tertiaryVariant, modifier, null, containerColor, null, insets, null, null, null, ComposableLambdaFactory.lambda(418862625, composer, new LabelContent(str, j, 0)), composer, 1605640 | ((i >> 6) & 896), 6, 936);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRecompose(str, onClick, j, containerColor, modifier, i);
+            scope.updateScope(new LabelRecompose(str, onClick, j, containerColor, modifier, i));
         }
     }
 
@@ -465,10 +466,10 @@ public abstract class SessionUtils {
             showTitle(title, null, composer, (flags >> 15) & 14);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new unnamed.RowRecompose((Object) captionContent, (Object) iconRowContent, resultModifier, (Object) subtitle, (Object) sectionSlot, (Object) title, i, i2,
-                    3);
+            scope.updateScope(new unnamed.RowRecompose((Object) captionContent, (Object) iconRowContent, resultModifier, (Object) subtitle, (Object) sectionSlot, (Object) title, i, i2,
+                    3));
         }
     }
 
@@ -508,9 +509,9 @@ public abstract class SessionUtils {
                 LeadingSlot.render(flags & 14, slot, composer, true);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotRecompose(slot, modifier, i, 4);
+            scope.updateScope(new SlotRecompose(slot, modifier, i, 4));
         }
     }
 
@@ -533,9 +534,9 @@ public abstract class SessionUtils {
         MediaLookup.listRow(fullWidth, config, null, null, new NavigationAction(action, clickAction), null, null, ComposableLambdaFactory.lambda(905126259, composer, new ContentLambda13(supplier, 1)), null,
                 ComposableLambdaFactory.lambda(1510901041, composer, new ContentLambda13(supplier, 3)), null, null, null, ComposableLambdaFactory.lambda(-570346930, composer, new ContentLambda13(supplier, 5)),
                 composer, 817922048, 3072, 7532);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetRecompose(supplier, callback, false, companion, i, 5);
+            scope.updateScope(new SheetRecompose(supplier, callback, false, companion, i, 5));
         }
     }
 
@@ -579,9 +580,9 @@ public abstract class SessionUtils {
             NodeUpdater.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
             TrailingSlot.render(flags & 14, content, composer, true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotRecompose(content, modifier, i, 5);
+            scope.updateScope(new SlotRecompose(content, modifier, i, 5));
         }
     }
 
@@ -597,9 +598,9 @@ public abstract class SessionUtils {
             long primary = ThemeHolder.colors(composer).content.primary;
             LocalProviders.provide(contentColor.provides(new ColorValue(primary)), ComposableLambdaFactory.lambda(588251320, composer, new SlotContent(slot, modifier, 2)), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotRecompose(slot, modifier, i, 6);
+            scope.updateScope(new SlotRecompose(slot, modifier, i, 6));
         }
     }
 
@@ -618,9 +619,9 @@ public abstract class SessionUtils {
             providedLocals[1] = TextLocals.TEXT_STYLE.provides(ThemeHolder.typography(composer).title);
             LocalProviders.provideAll(providedLocals, ComposableLambdaFactory.lambda(1709605920, composer, new SlotContent(modifier, content, 3)), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotRecompose(content, modifier, i, 7);
+            scope.updateScope(new SlotRecompose(content, modifier, i, 7));
         }
     }
 
@@ -664,9 +665,9 @@ public abstract class SessionUtils {
             }
             resultModifier = companion;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChevronRecompose(str, model, resultModifier, i, 17);
+            scope.updateScope(new ChevronRecompose(str, model, resultModifier, i, 17));
         }
     }
 
@@ -702,9 +703,9 @@ public abstract class SessionUtils {
             DialogFactory.text(text, companion, null, 0L, null, null, 0, false, null, 0, null, MapUtils.mapOf(inlineContents), composer, (flags << 3) & 112, 0, 2044);
             resultModifier = companion;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SubtitleRecompose(resultModifier, i, 29);
+            scope.updateScope(new SubtitleRecompose(resultModifier, i, 29));
         }
     }
 

@@ -4,6 +4,9 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -38,22 +41,22 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Modifier toggled = androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.getRepositoryHandle(ex).dimens.sectionGap, 0.0F, 0.0F, 13);
         ConstraintsPolicy boxPolicy = BoxLayouts.boxPolicy(ThemeColors.CENTER, false);
 
-        int keyHash = ex.compoundKeyHash;
-        LocalValueMap localMap = ex.currentLocalMap();
+        int keyHash = ex.getCompoundKeyHash();
+        LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.decorate(ex, toggled);
 
         LayoutCompanion.COMPANION.getClass();
         NodeFactory factory = Defaults20.defaultTextStyle;
         // Layout nodes can only be emitted into a ListMutator applier. If requireNode returns
         // instead of throwing, throw null still stops here with a NullPointerException.
-        if (!(ex.applier instanceof ListMutator)) {
+        if (!(ex.getApplier() instanceof ListMutator)) {
             FacePileBinder.requireNode();
             throw null;
         }
         // The node must be prepared before it is written. On first composition a node is built
         // from factory; otherwise the node already at this position is reused.
-        ex.prepareNode();
-        if (ex.inserting) {
+        ex.startReusableNode();
+        if (ex.getInserting()) {
             ex.createNode(factory);
         } else {
             ex.useNode();
@@ -65,7 +68,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         SecondaryTag setKeyHash = Defaults20.badgeStyle;
         // The key hash is written only on insertion or when it differs from the remembered one, so
         // an unchanged position costs no update.
-        if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+        if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
             unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, ex, Defaults20.titleStyle);
@@ -89,7 +92,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ex.updateRememberedValue(remembered);
         }
         ObjectSupplier onSupplier = (ObjectSupplier) remembered;
-        ex.endGroup(false);
+        ex.endReplaceGroup();
         // Mirrors the group above for the second callback. Each group keeps its own comparison
         // slot, so ex.changed is called again rather than reusing toggleChanged.
         ex.startReplaceGroup(1669259520);
@@ -104,7 +107,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ex.updateRememberedValue(rememberedAgain);
         }
         ObjectSupplier offSupplier = (ObjectSupplier) rememberedAgain;
-        ex.endGroup(false);
+        ex.endReplaceGroup();
         MultiRoleAdapter3 localSource = LibraryUiUtils.readLocalSource(ex);
 
         // Both callbacks keep their identity across passes while onToggle is unchanged. A new
@@ -113,12 +116,12 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
 
         // Closes the box node opened above. Every prepareNode here must be paired with one
         // endGroup(true).
-        ex.endGroup(true);
+        ex.endNode();
         ScopeUpdateScope scope = ex.endRestartGroup();
         if (scope != null) {
             // On invalidation the scope re-runs this function with the caller's original changed
             // mask, not with derived bits.
-            scope.updateBlock = new RenderBlock(screen, value, onToggle, changed, 5);
+            scope.updateScope(new RenderBlock(screen, value, onToggle, changed, 5));
         }
     }
 
@@ -149,24 +152,24 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         // Mask 5851 takes the force bit plus the low two bits of each parameter. The result is
         // 1170 only when all four are "same": 2 + 16 + 128 + 1024 = 1170. Any "different" or a
         // forced pass recomposes.
-        if ((dirty & 5851) == 1170 && ex.skipping()) {
+        if ((dirty & 5851) == 1170 && ex.getSkipping()) {
             ex.skipToGroupEnd();
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier filled = modifier.then(d.c);
             RowMeasurePolicy rowPolicy = LayoutUtils.rowPolicy(Arrangements.START, ThemeColors.TOP, ex, 0);
-            int keyHash = ex.compoundKeyHash;
-            LocalValueMap localMap = ex.currentLocalMap();
+            int keyHash = ex.getCompoundKeyHash();
+            LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.decorate(ex, filled);
             LayoutCompanion.COMPANION.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
-            boolean validApplier = ex.applier instanceof ListMutator;
+            boolean validApplier = ex.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.requireNode();
                 throw null;
             }
-            ex.prepareNode();
-            if (ex.inserting) {
+            ex.startReusableNode();
+            if (ex.getInserting()) {
                 ex.createNode(factory);
             } else {
                 ex.useNode();
@@ -176,7 +179,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             SecondaryTag setLocals = Defaults20.subtitleStyle;
             ComposablesF.set(localMap, ex, setLocals);
             SecondaryTag setKeyHash = Defaults20.badgeStyle;
-            if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
                 unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
             }
             SecondaryTag setModifier = Defaults20.titleStyle;
@@ -188,22 +191,22 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ThemeHolder2 theme = ComponentAccessors.defaultKey;
             Modifier imagePadded = androidx.compose.foundation.layout.a.q(imageModifier, 0.0F, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(ex).dimens.bottomGap, 7);
             ConstraintsPolicy imageBoxPolicy = BoxLayouts.boxPolicy(ThemeColors.CENTER, false);
-            int imageKeyHash = ex.compoundKeyHash;
-            LocalValueMap imageLocalMap = ex.currentLocalMap();
+            int imageKeyHash = ex.getCompoundKeyHash();
+            LocalValueMap imageLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = IconCache3.decorate(ex, imagePadded);
             if (!validApplier) {
                 FacePileBinder.requireNode();
                 throw null;
             }
-            ex.prepareNode();
-            if (ex.inserting) {
+            ex.startReusableNode();
+            if (ex.getInserting()) {
                 ex.createNode(factory);
             } else {
                 ex.useNode();
             }
             ComposablesF.set(imageBoxPolicy, ex, setPolicy);
             ComposablesF.set(imageLocalMap, ex, setLocals);
-            if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), imageKeyHash)) {
+            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), imageKeyHash)) {
                 unnamed.NodeUpdater.updateGroup(imageKeyHash, ex, imageKeyHash, setKeyHash);
             }
             ComposablesF.set(imageMaterialized, ex, setModifier);
@@ -213,22 +216,22 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             CenterArrangement center = Arrangements.CENTER;
             HorizontalAlignment centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
-            int contentKeyHash = ex.compoundKeyHash;
-            LocalValueMap contentLocalMap = ex.currentLocalMap();
+            int contentKeyHash = ex.getCompoundKeyHash();
+            LocalValueMap contentLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = IconCache3.decorate(ex, contentModifier);
             if (!validApplier) {
                 FacePileBinder.requireNode();
                 throw null;
             }
-            ex.prepareNode();
-            if (ex.inserting) {
+            ex.startReusableNode();
+            if (ex.getInserting()) {
                 ex.createNode(factory);
             } else {
                 ex.useNode();
             }
             ComposablesF.set(contentPolicy, ex, setPolicy);
             ComposablesF.set(contentLocalMap, ex, setLocals);
-            if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), contentKeyHash)) {
+            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), contentKeyHash)) {
                 unnamed.NodeUpdater.updateGroup(contentKeyHash, ex, contentKeyHash, setKeyHash);
             }
             ComposablesF.set(contentMaterialized, ex, setModifier);
@@ -236,22 +239,22 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             // into another group resets the scroll position.
             Modifier scrollModifier = MiscUtils.minFloat(ScrollModifiers.verticalScroll(d.d(empty, 1.0F), ScrollModifiers.rememberScrollState(0, 1, ex)), 1.0F);
             ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
-            int scrollKeyHash = ex.compoundKeyHash;
-            LocalValueMap scrollLocalMap = ex.currentLocalMap();
+            int scrollKeyHash = ex.getCompoundKeyHash();
+            LocalValueMap scrollLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = IconCache3.decorate(ex, scrollModifier);
             if (!validApplier) {
                 FacePileBinder.requireNode();
                 throw null;
             }
-            ex.prepareNode();
-            if (ex.inserting) {
+            ex.startReusableNode();
+            if (ex.getInserting()) {
                 ex.createNode(factory);
             } else {
                 ex.useNode();
             }
             ComposablesF.set(scrollPolicy, ex, setPolicy);
             ComposablesF.set(scrollLocalMap, ex, setLocals);
-            if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), scrollKeyHash)) {
+            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), scrollKeyHash)) {
                 unnamed.NodeUpdater.updateGroup(scrollKeyHash, ex, scrollKeyHash, setKeyHash);
             }
             ComposablesF.set(scrollMaterialized, ex, setModifier);
@@ -260,22 +263,22 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             FloatHashUtils.contentSlot(dirty >> 3 & 14, slot2, ex, true);
             Modifier footerModifier = androidx.compose.foundation.layout.a.q(d.d(empty, 1.0F), 0.0F, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(ex).dimens.bottomGap, 7);
             ConstraintsPolicy footerPolicy = BoxLayouts.boxPolicy(ThemeColors.BOTTOM_CENTER, false);
-            int footerKeyHash = ex.compoundKeyHash;
-            LocalValueMap footerLocalMap = ex.currentLocalMap();
+            int footerKeyHash = ex.getCompoundKeyHash();
+            LocalValueMap footerLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = IconCache3.decorate(ex, footerModifier);
             if (!validApplier) {
                 FacePileBinder.requireNode();
                 throw null;
             }
-            ex.prepareNode();
-            if (ex.inserting) {
+            ex.startReusableNode();
+            if (ex.getInserting()) {
                 ex.createNode(factory);
             } else {
                 ex.useNode();
             }
             ComposablesF.set(footerPolicy, ex, setPolicy);
             ComposablesF.set(footerLocalMap, ex, setLocals);
-            if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), footerKeyHash)) {
+            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), footerKeyHash)) {
                 unnamed.NodeUpdater.updateGroup(footerKeyHash, ex, footerKeyHash, setKeyHash);
             }
             ComposablesF.set(footerMaterialized, ex, setModifier);
@@ -284,15 +287,15 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
 
             // The closes here must stay balanced with the nodes still open at this point. Adding
             // or removing a nested node means adjusting them.
-            ex.endGroup(true);
+            ex.endNode();
 
-            ex.endGroup(true);
-            ex.endGroup(true);
+            ex.endNode();
+            ex.endNode();
 
         }
         ScopeUpdateScope scope = ex.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UiStateHandler10(screen, slot1, slot2, slot3, modifier, changed, 1);
+            scope.updateScope(new UiStateHandler10(screen, slot1, slot2, slot3, modifier, changed, 1));
         }
 
     }
@@ -319,7 +322,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         if ((changed & 7168) == 0) {
             dirty |= ex.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 5851) == 1170 && ex.skipping()) {
+        if ((dirty & 5851) == 1170 && ex.getSkipping()) {
             ex.skipToGroupEnd();
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -327,18 +330,18 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             CenterArrangement center = Arrangements.CENTER;
             HorizontalAlignment centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
-            int keyHash = ex.compoundKeyHash;
-            LocalValueMap localMap = ex.currentLocalMap();
+            int keyHash = ex.getCompoundKeyHash();
+            LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.decorate(ex, filled);
             LayoutCompanion.COMPANION.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
-            boolean validApplier = ex.applier instanceof ListMutator;
+            boolean validApplier = ex.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.requireNode();
                 throw null;
             }
-            ex.prepareNode();
-            if (ex.inserting) {
+            ex.startReusableNode();
+            if (ex.getInserting()) {
                 ex.createNode(factory);
             } else {
                 ex.useNode();
@@ -348,29 +351,29 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             SecondaryTag setLocals = Defaults20.subtitleStyle;
             ComposablesF.set(localMap, ex, setLocals);
             SecondaryTag setKeyHash = Defaults20.badgeStyle;
-            if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
                 unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
             }
             SecondaryTag setModifier = Defaults20.titleStyle;
             ComposablesF.set(materialized, ex, setModifier);
             Modifier scrollModifier = MiscUtils.minFloat(ScrollModifiers.verticalScroll(d.d(empty, 1.0F), ScrollModifiers.rememberScrollState(0, 1, ex)), 1.0F);
             ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
-            int scrollKeyHash = ex.compoundKeyHash;
-            LocalValueMap scrollLocalMap = ex.currentLocalMap();
+            int scrollKeyHash = ex.getCompoundKeyHash();
+            LocalValueMap scrollLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = IconCache3.decorate(ex, scrollModifier);
             if (!validApplier) {
                 FacePileBinder.requireNode();
                 throw null;
             }
-            ex.prepareNode();
-            if (ex.inserting) {
+            ex.startReusableNode();
+            if (ex.getInserting()) {
                 ex.createNode(factory);
             } else {
                 ex.useNode();
             }
             ComposablesF.set(scrollPolicy, ex, setPolicy);
             ComposablesF.set(scrollLocalMap, ex, setLocals);
-            if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), scrollKeyHash)) {
+            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), scrollKeyHash)) {
                 unnamed.NodeUpdater.updateGroup(scrollKeyHash, ex, scrollKeyHash, setKeyHash);
             }
             ComposablesF.set(scrollMaterialized, ex, setModifier);
@@ -381,37 +384,37 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             FloatHashUtils.contentSlot(dirty >> 3 & 14, slot2, ex, true);
             Modifier footerModifier = androidx.compose.foundation.layout.a.q(d.d(empty, 1.0F), 0.0F, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(ex).dimens.bottomGap, 7);
             ConstraintsPolicy footerPolicy = BoxLayouts.boxPolicy(ThemeColors.BOTTOM_CENTER, false);
-            int footerKeyHash = ex.compoundKeyHash;
-            LocalValueMap footerLocalMap = ex.currentLocalMap();
+            int footerKeyHash = ex.getCompoundKeyHash();
+            LocalValueMap footerLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = IconCache3.decorate(ex, footerModifier);
             if (!validApplier) {
                 FacePileBinder.requireNode();
                 throw null;
             }
-            ex.prepareNode();
-            if (ex.inserting) {
+            ex.startReusableNode();
+            if (ex.getInserting()) {
                 ex.createNode(factory);
             } else {
                 ex.useNode();
             }
             ComposablesF.set(footerPolicy, ex, setPolicy);
             ComposablesF.set(footerLocalMap, ex, setLocals);
-            if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), footerKeyHash)) {
+            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), footerKeyHash)) {
                 unnamed.NodeUpdater.updateGroup(footerKeyHash, ex, footerKeyHash, setKeyHash);
             }
             ComposablesF.set(footerMaterialized, ex, setModifier);
             // slot3's bits shifted down by six, as in wideLayout.
             slot3.invoke(ex, Integer.valueOf((dirty >> 6) & 14));
 
-            ex.endGroup(true);
+            ex.endNode();
 
-            ex.endGroup(true);
+            ex.endNode();
 
         }
         // Restart index 2 marks the narrow variant; wideLayout uses 1.
         ScopeUpdateScope scope = ex.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UiStateHandler10(screen, slot1, slot2, slot3, modifier, changed, 2);
+            scope.updateScope(new UiStateHandler10(screen, slot1, slot2, slot3, modifier, changed, 2));
         }
 
     }
@@ -430,18 +433,18 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Modifier fullWidth = d.d(empty, 1.0F);
         HorizontalAlignment centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, ex, 48);
-        int keyHash = ex.compoundKeyHash;
-        LocalValueMap localMap = ex.currentLocalMap();
+        int keyHash = ex.getCompoundKeyHash();
+        LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.decorate(ex, fullWidth);
         LayoutCompanion.COMPANION.getClass();
         NodeFactory factory = Defaults20.defaultTextStyle;
-        boolean validApplier = ex.applier instanceof ListMutator;
+        boolean validApplier = ex.getApplier() instanceof ListMutator;
         if (!validApplier) {
             FacePileBinder.requireNode();
             throw null;
         }
-        ex.prepareNode();
-        if (ex.inserting) {
+        ex.startReusableNode();
+        if (ex.getInserting()) {
             ex.createNode(factory);
         } else {
             ex.useNode();
@@ -451,7 +454,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         SecondaryTag setLocals = Defaults20.subtitleStyle;
         ComposablesF.set(localMap, ex, setLocals);
         SecondaryTag setKeyHash = Defaults20.badgeStyle;
-        if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+        if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
             unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
         }
         SecondaryTag setModifier = Defaults20.titleStyle;
@@ -468,22 +471,22 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Modifier listModifier = d.d(empty, 1.0F);
         ColumnMeasurePolicy listPolicy = ColumnLayouts.columnPolicy(spaced, centerHorizontally, ex, 48);
 
-        int listKeyHash = ex.compoundKeyHash;
-        LocalValueMap listLocalMap = ex.currentLocalMap();
+        int listKeyHash = ex.getCompoundKeyHash();
+        LocalValueMap listLocalMap = ex.getCurrentCompositionLocalMap();
         Modifier listMaterialized = IconCache3.decorate(ex, listModifier);
         if (!validApplier) {
             FacePileBinder.requireNode();
             throw null;
         }
-        ex.prepareNode();
-        if (ex.inserting) {
+        ex.startReusableNode();
+        if (ex.getInserting()) {
             ex.createNode(factory);
         } else {
             ex.useNode();
         }
         ComposablesF.set(listPolicy, ex, setPolicy);
         ComposablesF.set(listLocalMap, ex, setLocals);
-        if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), listKeyHash)) {
+        if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), listKeyHash)) {
             unnamed.NodeUpdater.updateGroup(listKeyHash, ex, listKeyHash, setKeyHash);
         }
         ComposablesF.set(listMaterialized, ex, setModifier);
@@ -498,15 +501,15 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             String subtitle = sectionEntry.subtitle;
             screen.sectionRow(icon, sectionEntry.title, subtitle, entryModifier, ex, 32768);
         }
-        ex.endGroup(false);
+        ex.endReplaceGroup();
 
         // Closes the list column, then the next close ends the outer column. Keep this order.
-        ex.endGroup(true);
+        ex.endNode();
 
-        ex.endGroup(true);
+        ex.endNode();
         ScopeUpdateScope scope = ex.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartBlock(screen, title, entries, changed, 12);
+            scope.updateScope(new RestartBlock(screen, title, entries, changed, 12));
         }
 
     }
@@ -522,10 +525,10 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
 
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= ex.changedInt(imageRes) ? 4 : 2;
+            dirty |= ex.changed(imageRes) ? 4 : 2;
         }
         // Mask 11 takes the force bit and imageRes's low two bits. A value of 2 means "same".
-        if ((dirty & 11) == 2 && ex.skipping()) {
+        if ((dirty & 11) == 2 && ex.getSkipping()) {
             ex.skipToGroupEnd();
         } else {
             Painter painter = Command3.rememberImagePainter(imageRes, dirty & 14, ex);
@@ -534,7 +537,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         }
         ScopeUpdateScope scope = ex.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedBlock(screen, imageRes, changed, 2);
+            scope.updateScope(new IndexedBlock(screen, imageRes, changed, 2));
         }
 
     }
@@ -553,18 +556,18 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Modifier toggled = androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.getRepositoryHandle(ex).dimens.sectionGap, 0.0F, 0.0F, 13);
         ConstraintsPolicy boxPolicy = BoxLayouts.boxPolicy(ThemeColors.CENTER, false);
 
-        int keyHash = ex.compoundKeyHash;
-        LocalValueMap localMap = ex.currentLocalMap();
+        int keyHash = ex.getCompoundKeyHash();
+        LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.decorate(ex, toggled);
 
         LayoutCompanion.COMPANION.getClass();
         NodeFactory factory = Defaults20.defaultTextStyle;
-        if (!(ex.applier instanceof ListMutator)) {
+        if (!(ex.getApplier() instanceof ListMutator)) {
             FacePileBinder.requireNode();
             throw null;
         }
-        ex.prepareNode();
-        if (ex.inserting) {
+        ex.startReusableNode();
+        if (ex.getInserting()) {
             ex.createNode(factory);
         } else {
             ex.useNode();
@@ -572,7 +575,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ComposablesF.set(boxPolicy, ex, Defaults20.captionStyle);
         ComposablesF.set(localMap, ex, Defaults20.subtitleStyle);
         SecondaryTag setKeyHash = Defaults20.badgeStyle;
-        if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+        if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
             unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, ex, Defaults20.titleStyle);
@@ -590,7 +593,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ex.updateRememberedValue(remembered);
         }
         ObjectSupplier onSupplier = (ObjectSupplier) remembered;
-        ex.endGroup(false);
+        ex.endReplaceGroup();
         ex.startReplaceGroup(-1209672708);
         boolean toggleChangedAgain = false;
         if (toggleBits > 32 && ex.changed(onToggle)) {
@@ -603,15 +606,15 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ex.updateRememberedValue(rememberedAgain);
         }
         ObjectSupplier offSupplier = (ObjectSupplier) rememberedAgain;
-        ex.endGroup(false);
+        ex.endReplaceGroup();
         MultiRoleAdapter3 localSource = LibraryUiUtils.readLocalSource(ex);
 
         ElementHosts.elementHost(this.colorPalette.createState(onSupplier, offSupplier, localSource), new ToggleRequest(value), null, ex, 8, 4);
 
-        ex.endGroup(true);
+        ex.endNode();
         ScopeUpdateScope scope = ex.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderBlock(this, value, onToggle, changed, 4);
+            scope.updateScope(new RenderBlock(this, value, onToggle, changed, 4));
         }
     }
 
@@ -625,17 +628,17 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         EmptyModifier empty = EmptyModifier.INSTANCE;
         Modifier scrollable = ScrollModifiers.verticalScroll(d.d(empty, 1.0F), ScrollModifiers.rememberScrollState(0, 1, ex));
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, ThemeColors.CENTER_HORIZONTALLY, ex, 54);
-        int keyHash = ex.compoundKeyHash;
-        LocalValueMap localMap = ex.currentLocalMap();
+        int keyHash = ex.getCompoundKeyHash();
+        LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.decorate(ex, scrollable);
         LayoutCompanion.COMPANION.getClass();
         NodeFactory factory = Defaults20.defaultTextStyle;
-        if (!(ex.applier instanceof ListMutator)) {
+        if (!(ex.getApplier() instanceof ListMutator)) {
             FacePileBinder.requireNode();
             throw null;
         }
-        ex.prepareNode();
-        if (ex.inserting) {
+        ex.startReusableNode();
+        if (ex.getInserting()) {
             ex.createNode(factory);
         } else {
             ex.useNode();
@@ -643,7 +646,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ComposablesF.set(columnPolicy, ex, Defaults20.captionStyle);
         ComposablesF.set(localMap, ex, Defaults20.subtitleStyle);
         SecondaryTag setKeyHash = Defaults20.badgeStyle;
-        if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+        if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
             unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, ex, Defaults20.titleStyle);
@@ -658,10 +661,10 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         // its bits without shifting.
         toggleRow(state.enabled, onToggle, ex, changed & 0x70 | 0x200);
         Spacers.spacer(ex, d.e(empty, ComponentAccessors.getRepositoryHandle(ex).dimens.bottomGap));
-        ex.endGroup(true);
+        ex.endNode();
         ScopeUpdateScope scope = ex.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestartBlock(changed, 22, this, state, empty, onToggle);
+            scope.updateScope(new ContentRestartBlock(changed, 22, this, state, empty, onToggle));
         }
     }
 
@@ -676,7 +679,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
                 ComposableLambdas.remember(1439380349, ex, new ActionSlotLambda(this, state, onToggle, 0)), ex, null);
         ScopeUpdateScope scope = ex.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartBlock(this, state, onToggle, changed, 11);
+            scope.updateScope(new RestartBlock(this, state, onToggle, changed, 11));
         }
     }
 
@@ -689,7 +692,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
                 ComposableLambdas.remember(238651388, ex, new LayoutSlotLambda(this, slot1, slot2, slot3, empty)), ex, 805306368, 511);
         ScopeUpdateScope scope = ex.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UiStateHandler10(this, slot1, slot2, slot3, restartModifier, changed, 0);
+            scope.updateScope(new UiStateHandler10(this, slot1, slot2, slot3, restartModifier, changed, 0));
         }
     }
 
@@ -702,12 +705,12 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ex.startRestartGroup(1273151280);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (ex.changedInt(imageRes) ? 4 : 2) | changed;
+            dirty = (ex.changed(imageRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 0xb takes the force bit and imageRes's low two bits. A value of 2 means "same".
-        if ((dirty & 0xb) == 2 && ex.skipping()) {
+        if ((dirty & 0xb) == 2 && ex.getSkipping()) {
             ex.skipToGroupEnd();
         } else {
             // Orientation is read from the Configuration composition local, so a rotation
@@ -723,7 +726,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         }
         ScopeUpdateScope scope = ex.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedBlock(this, imageRes, changed, 1);
+            scope.updateScope(new IndexedBlock(this, imageRes, changed, 1));
         }
     }
 
@@ -751,24 +754,24 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         }
         // 0x16db is 5851. The result is 1170 only when icon, title, subtitle and modifier are all
         // "same".
-        if ((dirty & 0x16db) == 1170 && ex.skipping()) {
+        if ((dirty & 0x16db) == 1170 && ex.getSkipping()) {
             ex.skipToGroupEnd();
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier fullWidth = d.d(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, ThemeColors.START, ex, 0);
-            int keyHash = ex.compoundKeyHash;
-            LocalValueMap localMap = ex.currentLocalMap();
+            int keyHash = ex.getCompoundKeyHash();
+            LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.decorate(ex, fullWidth);
             LayoutCompanion.COMPANION.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
-            boolean validApplier = ex.applier instanceof ListMutator;
+            boolean validApplier = ex.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.requireNode();
                 throw null;
             }
-            ex.prepareNode();
-            if (ex.inserting) {
+            ex.startReusableNode();
+            if (ex.getInserting()) {
                 ex.createNode(factory);
             } else {
                 ex.useNode();
@@ -778,7 +781,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             SecondaryTag setLocals = Defaults20.subtitleStyle;
             ComposablesF.set(localMap, ex, setLocals);
             SecondaryTag setKeyHash = Defaults20.badgeStyle;
-            if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
                 unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
             }
             SecondaryTag setModifier = Defaults20.titleStyle;
@@ -786,22 +789,22 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Modifier rowModifier = d.d(empty, 1.0F);
             VerticalAlignment centerVertically = ThemeColors.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutUtils.rowPolicy(Arrangements.START, centerVertically, ex, 48);
-            int rowKeyHash = ex.compoundKeyHash;
-            LocalValueMap rowLocalMap = ex.currentLocalMap();
+            int rowKeyHash = ex.getCompoundKeyHash();
+            LocalValueMap rowLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = IconCache3.decorate(ex, rowModifier);
             if (!validApplier) {
                 FacePileBinder.requireNode();
                 throw null;
             }
-            ex.prepareNode();
-            if (ex.inserting) {
+            ex.startReusableNode();
+            if (ex.getInserting()) {
                 ex.createNode(factory);
             } else {
                 ex.useNode();
             }
             ComposablesF.set(rowPolicy, ex, setPolicy);
             ComposablesF.set(rowLocalMap, ex, setLocals);
-            if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), rowKeyHash)) {
+            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), rowKeyHash)) {
                 unnamed.NodeUpdater.updateGroup(rowKeyHash, ex, rowKeyHash, setKeyHash);
             }
             ComposablesF.set(rowMaterialized, ex, setModifier);
@@ -810,7 +813,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ex.startReplaceGroup(-378307390);
             ThemeHolder2 theme = ComponentAccessors.defaultKey;
             float iconSize = ComponentAccessors.getRepositoryHandle(ex).iconSizes.standard;
-            ex.endGroup(false);
+            ex.endReplaceGroup();
             // Forwards icon's bits (dirty & 0xe) and adds 0x40.
             IconViews.icon(icon, shapeRef, d.n(empty, iconSize), 0L, 0L, false, ex, 0x40 | dirty & 0xe, 56);
             Spacers.spacer(ex, d.r(empty, ComponentAccessors.getRepositoryHandle(ex).dimens.itemGap));
@@ -828,17 +831,17 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
                     null, 0, false, null, 0, null, ex, dirty >> 3 & 0xe, 0, 2032);
             // Closes the row, so the spacer and subtitle below sit in the outer column under the
             // row, not beside the title.
-            ex.endGroup(true);
+            ex.endNode();
             Spacers.spacer(ex, d.r(empty, ComponentAccessors.getRepositoryHandle(ex).dimens.itemGap));
             // Subtitle's bits are shifted down by six (256 becomes 4), with 0x30 added.
             DialogFactory.text(subtitle, androidx.compose.ui.platform.a.a("sectionSubtitle", empty), ComponentAccessors.getSettingsHandle(ex).body,
                     ComponentAccessors.getSessionHandle(ex).colors.textSecondary, null,
                     null, 0, false, null, 0, null, ex, dirty >> 6 & 0xe | 0x30, 0, 2032);
-            ex.endGroup(true);
+            ex.endNode();
         }
         ScopeUpdateScope scope = ex.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRowRestartBlock(this, icon, title, subtitle, modifier, changed, 11, false);
+            scope.updateScope(new SectionRowRestartBlock(this, icon, title, subtitle, modifier, changed, 11, false));
         }
     }
 
@@ -859,7 +862,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         int dirty = (changed & 0x70) == 0 ? titleDirty | (ex.changed(body) ? 32 : 16) : titleDirty;
         // 0x5b is 91: the force bit plus the low two bits of both parameters. 18 = 2 + 16, meaning
         // both are "same".
-        if ((dirty & 0x5b) == 18 && ex.skipping()) {
+        if ((dirty & 0x5b) == 18 && ex.getSkipping()) {
             ex.skipToGroupEnd();
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -868,17 +871,17 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             StartArrangement start = Arrangements.START;
             ThemeHolder2 theme = ComponentAccessors.defaultKey;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(ex).dimens.itemGap), centerHorizontally, ex, 48);
-            int keyHash = ex.compoundKeyHash;
-            LocalValueMap localMap = ex.currentLocalMap();
+            int keyHash = ex.getCompoundKeyHash();
+            LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.decorate(ex, fullWidth);
             LayoutCompanion.COMPANION.getClass();
             NodeFactory factory = Defaults20.defaultTextStyle;
-            if (!(ex.applier instanceof ListMutator)) {
+            if (!(ex.getApplier() instanceof ListMutator)) {
                 FacePileBinder.requireNode();
                 throw null;
             }
-            ex.prepareNode();
-            if (ex.inserting) {
+            ex.startReusableNode();
+            if (ex.getInserting()) {
                 ex.createNode(factory);
             } else {
                 ex.useNode();
@@ -886,7 +889,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ComposablesF.set(columnPolicy, ex, Defaults20.captionStyle);
             ComposablesF.set(localMap, ex, Defaults20.subtitleStyle);
             SecondaryTag setKeyHash = Defaults20.badgeStyle;
-            if (ex.inserting || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
+            if (ex.getInserting() || !Objects2.objectsEqual(ex.rememberedValue(), keyHash)) {
                 unnamed.NodeUpdater.updateGroup(keyHash, ex, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, ex, Defaults20.titleStyle);
@@ -897,11 +900,11 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
                     androidx.compose.ui.platform.a.a("body",
                     androidx.compose.foundation.layout.a.o(empty, ComponentAccessors.getRepositoryHandle(ex).dimens.textPadding, 0.0F, 2)), ComponentAccessors.getSettingsHandle(ex).body,
                     ComponentAccessors.getSessionHandle(ex).colors.textSecondary, new ClickAction2(3), null, 0, false, null, 0, null, ex, dirty >> 3 & 0xe, 0, 2016);
-            ex.endGroup(true);
+            ex.endNode();
         }
         ScopeUpdateScope scope = ex.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartBlock(this, title, body, changed, 10);
+            scope.updateScope(new RestartBlock(this, title, body, changed, 10));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of Command3.compose so the call can be repeated later with a new
  * composer.
@@ -34,7 +36,7 @@ public final class SetupLambda extends kqu implements iwp {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        clb composer = (clb) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // The second argument is unboxed but unused, so a null or non-Number p1 throws. The stored
         // changed mask, or-ed with 1 and passed through vsx.z, goes in its place.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Builds a modifier that animates shadow elevation from the enabled, selected and collected-active
  * flags, then draws it.
@@ -31,7 +34,7 @@ public final class ShadowDrawLambda extends LambdaBase implements TriFunction {
         final ComposerImpl c = (ComposerImpl) composer;
         // This group key must stay fixed across recompositions. beginGroup must be paired with
         // finishGroup before returning.
-        c.beginGroup(-891038934);
+        c.startReplaceGroup(-891038934);
         // The collected value must be a Boolean, or the cast throws.
         final boolean isActive = (Boolean) StreamUtils.collectAsState(this.state, c, 0).getValue();
         final float pressedElevation = this.pressedElevation;
@@ -40,7 +43,7 @@ public final class ShadowDrawLambda extends LambdaBase implements TriFunction {
         final float default_ALPHA = ShadowDefaults.DEFAULT_ALPHA;
         // The animated state object is handed to the draw callback, not a snapshot of its value.
         final Modifier2 c2 = androidx.compose.ui.draw.a.c(a, new DrawCallback(d, 15));
-        c.finishGroup(false);
+        c.endReplaceGroup();
         return c2;
     }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -39,11 +41,11 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
         switch (kind) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // nothing changed and the composer may skip
                     if ((((Number) changedArg).intValue() & 0xb) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
-                        if (impl.isSkipping()) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
                             // Skipping keeps the output from the previous composition and emits
                             // nothing new, so the node below is neither created nor updated.
                             impl.skipToGroupEnd();
@@ -52,15 +54,15 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     }
                     ComposeChecks.check(composer, 0);
                     MeasureRule boxPolicy = BoxPolicies.policy(Alignments.topStart, false);
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalValues locals = impl.currentLocals();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    LocalValues locals = impl.getCurrentCompositionLocalMap();
                     LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeFactory factory = NodeOps.factory;
                     // Layout nodes can only be emitted into a UiApplier tree. Any other applier
                     // ends composition here with an exception.
-                    if (!(impl.applier instanceof UiApplier)) {
+                    if (!(impl.getApplier() instanceof UiApplier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
@@ -68,7 +70,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     // compositions the node already at this position is reused and only its
                     // properties are updated.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -81,7 +83,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     // The key hash is written only when the node is new or the stored value
                     // differs from the current compound key hash. This avoids a redundant write on
                     // each recomposition.
-                    if (impl.inserting || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -91,15 +93,15 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     ContentSlots.render(TextStyles.HEADLINE, ComposableLambdas.remember(-1404453471, composer, new CallbackLambda(13, onClick)), wrapped, null, TextStyles.CAPTION, null, composer, 25014, 40);
                     // This closes the node opened by startReusableNode. Every path that opens a
                     // node must close it before returning.
-                    impl.endNode(true);
+                    impl.endReplaceGroup();
                     return unit;
                 }
             case 1:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
-                        if (impl.isSkipping()) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -111,10 +113,10 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                 }
             case 2:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
-                        if (impl.isSkipping()) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -122,18 +124,18 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     LayoutModifier padded = androidx.compose.foundation.layout.a.m(d.d(modifier, 1.0F), 16);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                     ColumnRule columnPolicy = SizeUtils.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalValues locals = impl.currentLocals();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    LocalValues locals = impl.getCurrentCompositionLocalMap();
                     LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeFactory factory = NodeOps.factory;
-                    if (!(impl.applier instanceof UiApplier)) {
+                    if (!(impl.getApplier() instanceof UiApplier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -141,7 +143,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     NodeUpdater.set(columnPolicy, composer, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(locals, composer, NodeOps.setLocals);
                     KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
-                    if (impl.inserting || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -173,15 +175,15 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     ActionButton.render(ClickBindings.clickable(impl, false, role, (Callback) remembered), new AccentColor(brightAccent),
                             androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), null,
                             null, null, null, null, null, null, ErrorLambdas.retryContent, composer, 8, 6, 1016);
-                    impl.endNode(true);
+                    impl.endReplaceGroup();
                     return unit;
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
-                        if (impl.isSkipping()) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -198,18 +200,18 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     LayoutModifier padded = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.o(insetsPadded,
                             ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 2), 0.0F, ThemeHolder.dimensions(composer).spacing.small, 0.0F, ThemeHolder.dimensions(composer).spacing.large, 5);
                     ColumnRule columnPolicy = SizeUtils.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalValues locals = impl.currentLocals();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    LocalValues locals = impl.getCurrentCompositionLocalMap();
                     LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     LayoutNodeFactory.COMPANION.getClass();
                     NodeFactory factory = NodeOps.factory;
-                    if (!(impl.applier instanceof UiApplier)) {
+                    if (!(impl.getApplier() instanceof UiApplier)) {
                         ComposeChecks.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -217,7 +219,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     NodeUpdater.set(columnPolicy, composer, NodeOps.setMeasurePolicy);
                     NodeUpdater.set(locals, composer, NodeOps.setLocals);
                     KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
-                    if (impl.inserting || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(materialized, composer, NodeOps.setModifier);
@@ -260,7 +262,7 @@ public final class ShareHistorySheetContent extends ArityLambda implements TwoAr
                     ButtonPalette palette = HeaderViewFactory.buttonColors(composer);
                     ActionButton.render(clickBinding, accentColor, new HorizontalAlignElement(centerHorizontally), null, null, palette, null, null, null, null, ShareHistoryLambdas.buttonContent,
                             composer, 8, 6, 984);
-                    impl.endNode(true);
+                    impl.endReplaceGroup();
                     return unit;
                 }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class ShareSheetLambda extends ArityLambda implements BinaryFunction {
    public final int mode;
    public final ShareSheetRenderer renderer;
@@ -23,7 +25,7 @@ public final class ShareSheetLambda extends ArityLambda implements BinaryFunctio
    @Override
    public final Object invoke(Object composer, Object changed) {
       int mode = this.mode;
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       ((Number)changed).intValue();
       switch(mode) {
       case 0: {

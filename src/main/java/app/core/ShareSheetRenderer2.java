@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one ShareItem by dispatching on its runtime subtype. The constructor only stores the
@@ -49,7 +51,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
             composerImpl.updateRememberedValue(objectHolder2);
         }
         final MutableState3 state4 = (MutableState3)objectHolder2;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Keyed on the constant Unit2.INSTANCE rather than the item key, unlike the three effects
         // below.
         ScheduleConstants.launch(Unit2.INSTANCE, composerImpl, new StateSyncCoroutine2(null, this, function1, state, state4));
@@ -70,7 +72,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
             composerImpl.updateRememberedValue(objectHolder3);
         }
         final TriFunction triFunction = (TriFunction)objectHolder3;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         CardUtils.launchEffect(i, this.flowAdapter, null, this.analytics, triFunction, composerImpl, 36928, 4);
         final int i2 = shareItem.key();
         composerImpl.startReplaceGroup(-124227668);
@@ -81,7 +83,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
             composerImpl.updateRememberedValue(objectHolder4);
         }
         final BinaryFunction binaryFunction = (BinaryFunction)objectHolder4;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         EffectLauncher.launch(this.flowAdapter, i2, null, this.analytics, binaryFunction, composerImpl, 36872);
         final int i3 = shareItem.key();
         composerImpl.startReplaceGroup(-124218658);
@@ -92,7 +94,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
             composerImpl.updateRememberedValue(objectHolder5);
         }
         final BinaryFunction binaryFunction2 = (BinaryFunction)objectHolder5;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Destination.launch(this.flowAdapter, i3, null, this.analytics, binaryFunction2, composerImpl, 36872);
         final Modifier2 k = d.v(Modifier.INSTANCE, null, 3);
         composerImpl.startReplaceGroup(-124212511);
@@ -110,7 +112,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
             composerImpl.updateRememberedValue(objectHolder7);
         }
         final StateSetter stateSetter2 = (StateSetter)objectHolder7;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // n & 0xE keeps shareItem's bits, and n << 6 & 0x1C00 moves function1's bits into the
         // fourth-parameter slot. For example, n = 0x20 gives 0x800.
         this.renderItem(shareItem, stateSetter, stateSetter2, function1, k, composerImpl, n & 0xE | 0x46240 | (n << 6 & 0x1C00));
@@ -136,12 +138,12 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
             // n3 >> 15 & 0xE moves modifier2's bits from 0x70000 to 0xE. For example, 0x20000
             // gives 0x4.
             Homepage2.render(modifier2, NoOpToolTipRenderer.INSTANCE, new RenderHeaderLambda(function1, sourcePage, shareFormatData, n, n2, 0), composerImpl, n3 >> 15 & 0xE | 0x30, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         else {
             composerImpl.startReplaceGroup(-384029270);
             Homepage2.render(modifier2, null, new RenderHeaderLambda(function1, sourcePage, shareFormatData, n, n2, 1), composerImpl, n3 >> 15 & 0xE, 2);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         final RecomposeScope s = composerImpl.endRestartGroup();
         if (s != null) {
@@ -165,7 +167,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
             // << 3 shifts function1 (0x1C00) and modifier2 (0xE000) one slot up, because
             // renderHeader has one more leading parameter.
             this.renderHeader(a, shareError3.formatData, shareError3.index, shareError3.count, function1, modifier2, composerImpl2, n << 3 & 0xE000 | 0x200048 | (n << 3 & 0x70000));
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         else if (shareItem instanceof AbstractMediaSession) {
             composerImpl.startReplaceGroup(-416782432);
@@ -176,7 +178,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
                 // n >> 3 & 0x1C00 moves modifier2's bits down one slot. For example, 0x4000 gives
                 // 0x800.
                 this.renderShareFormat(n >> 3 & 0x1C00 | 0x8240, stateSetter, stateSetter2, composerImpl, (ShareItemPlaceholder)shareItem, modifier2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else if (shareItem instanceof MetadataLoaded) {
                 composerImpl.startReplaceGroup(679302185);
@@ -185,12 +187,12 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
                 final ComposerImpl composerImpl3 = composerImpl;
                 final MetadataLoaded metadataLoaded2 = metadataLoaded;
                 this.renderHeader(d, metadataLoaded2.formatData, metadataLoaded2.index, metadataLoaded2.count, function1, modifier2, composerImpl3, n << 3 & 0xE000 | 0x200048 | (n << 3 & 0x70000));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 throw ComposeError.branchError(679292368, composerImpl, false);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         else if (shareItem instanceof ShareItemTrack) {
             composerImpl.startReplaceGroup(679312733);
@@ -198,7 +200,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
             final ShareItemTrack shareItemTrack = (ShareItemTrack)shareItem;
             // n >> 9 & 0x70 moves modifier2's bits from 0xE000 to 0x70.
             this.renderTrackRow(shareItemTrack, modifier2, composerImpl4, n >> 9 & 0x70 | 0x208);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         else {
             // UninitializedState still opens and closes an empty group, so the group structure
@@ -207,7 +209,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
                 throw ComposeError.branchError(679281681, composerImpl, false);
             }
             composerImpl.startReplaceGroup(679314473);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         final RecomposeScope s = composerImpl.endRestartGroup();
         if (s != null) {
@@ -237,12 +239,12 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
         if (Objects2.objectsEqual(c, PlayerUiUtils2.buildShareFormatUri(NavigationTarget.SHARE_FORMAT_PLAYLIST_WITH_TRACKS)) || Objects2.objectsEqual(c, PlayerUiUtils2.buildShareFormatUri(NavigationTarget.SHARE_FORMAT_PRO_PLAYLIST_WITH_TRACKS))) {
             composerImpl.startReplaceGroup(-1805773774);
             PlaylistTrackLayout.render(n & 0xE | 0x1200 | (n >> 6 & 0x70), stateSetter, stateSetter2, composerImpl, shareItemPlaceholder, modifier2);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         else {
             composerImpl.startReplaceGroup(-1166621806);
             this.renderPlaceholder(n & 0x1C00 | (n & 0xE | 0x8240), stateSetter, stateSetter2, composerImpl, shareItemPlaceholder, modifier2);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         final RecomposeScope s = composerImpl.endRestartGroup();
         if (s != null) {
@@ -259,12 +261,12 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
             // As in renderHeader, track-list formats pass an explicit no-op renderer, while others
             // pass null with default mask 2.
             WidgetUtils.render(modifier2, NoOpToolTipRenderer.INSTANCE, composerImpl, n >> 3 & 0xE | 0x30, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         else {
             composerImpl.startReplaceGroup(-1809890419);
             WidgetUtils.render(modifier2, null, composerImpl, n >> 3 & 0xE, 2);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         final RecomposeScope s = composerImpl.endRestartGroup();
         if (s != null) {

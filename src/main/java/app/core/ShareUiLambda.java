@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.creativework.v1.Agent;
 import com.spotify.musiclone.R;
@@ -51,25 +53,25 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // When the flags masked with 11 equal 2 and the composer reports it is skipping,
                 // the branch draws nothing and skips to the end of its group. Any other flag
                 // value, or a composer that is not skipping, redraws.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     float height = TopBarDefaults.HEIGHT;
                     ThemeLocal themeLocal = Theme.LOCAL;
                     TopBarColors colors = TopBarDefaults.colors(Theme.colors(composer).palette.surface, 0L, 0L, 0L, 0L, composer, 30);
                     TopBar.render(ShareSheetSlots.title, null, ComposableLambdas.remember(659797410, composer, new ScreenComposeLambda(this.callback, 29)), null, 0.0f, null, colors, null, composer, 390, 186);
                     break;
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer2).getSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     String label = FilterChipBase.stringResource(composer2, R.string.share_options_share_link_button);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-1356031186);
                     Invokable1 function1 = this.callback;
                     boolean isChanged = composerImpl.changed(function1);
@@ -83,15 +85,15 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     IconDrawableFactory.drawButton(WatchfeedUtils.createPair(composerImpl, false, label, (ZeroArgFunction) remembered), new ColoredVariant(ColorRole.Positive), androidx.compose.ui.platform.a.a("ShareLinkButton", ModifierRoot.INSTANCE), null, null, null, null, null, ShareLinkSlots.leading, null, ShareLinkSlots.content, composerImpl, 100663304, 6, 760);
                     break;
                 } else {
-                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer3).getSkipping()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     Invokable1 function12 = this.callback;
                     ActionType actionType = ActionType.TAP;
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer3;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     composerImpl2.startReplaceableGroup(-336372818);
                     boolean isChanged2 = composerImpl2.changed(function12);
                     Object remembered2 = composerImpl2.rememberedValue();
@@ -102,15 +104,15 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     IconDrawableFactory.drawCompactButton(HashCombiner.createAction(composerImpl2, false, actionType, (ZeroArgFunction) remembered2), new HorizontalAlignElement(Alignments.centerHorizontally), null, null, null, null, null, HeaderSlots.buttonContent, composerImpl2, 12582920, 124);
                     break;
                 } else {
-                    ((UiComposerImpl) composer3).skipToGroupEnd();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer4).getSkipping()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     Invokable1 function13 = this.callback;
                     ActionType actionType2 = ActionType.TAP;
-                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer4;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     composerImpl3.startReplaceableGroup(523454439);
                     boolean isChanged3 = composerImpl3.changed(function13);
                     Object remembered3 = composerImpl3.rememberedValue();
@@ -121,7 +123,7 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     Destination.iconButton(HashCombiner.createAction(composerImpl3, false, actionType2, (ZeroArgFunction) remembered3), null, null, null, null, HeaderSlots.iconContent, composerImpl3, 196616, 30);
                     break;
                 } else {
-                    ((UiComposerImpl) composer4).skipToGroupEnd();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
             // The second argument is cast and then ignored, so it must still be a Number. The
@@ -131,10 +133,10 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                 ((Number) obj2).intValue();
                 return new PackedValue(((PackedValue) this.callback.invoke(scope)).packed);
             case 5:
-                UiComposer composer5 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer5).getSkipping()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     String label2 = FilterChipBase.stringResource(composer5, R.string.back_action);
-                    UiComposerImpl composerImpl4 = (UiComposerImpl) composer5;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                     composerImpl4.startReplaceableGroup(-1468269965);
                     Invokable1 function14 = this.callback;
                     boolean isChanged4 = composerImpl4.changed(function14);
@@ -146,7 +148,7 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     Destination.iconButton(WatchfeedUtils.createPair(composerImpl4, false, label2, (ZeroArgFunction) remembered4), androidx.compose.ui.platform.a.a(ErrorFormatter.format(4), ModifierRoot.INSTANCE), null, null, null, BackButtonSlots.icon, composerImpl4, 196616, 28);
                     break;
                 } else {
-                    ((UiComposerImpl) composer5).skipToGroupEnd();
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
             // Ordinals 0, 1 and 3 produce no event. Ordinal 2 sends a query event and ordinal 4
@@ -172,10 +174,10 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                 }
                 break;
             case 7:
-                UiComposer composer6 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer6).getSkipping()) {
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer6).getSkipping()) {
                     ColoredVariant variant = new ColoredVariant(ColorRole.BrightAccent);
-                    UiComposerImpl composerImpl5 = (UiComposerImpl) composer6;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                     composerImpl5.startReplaceableGroup(2029199769);
                     Invokable1 function15 = this.callback;
                     boolean isChanged5 = composerImpl5.changed(function15);
@@ -187,18 +189,18 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     ZeroArgFunction zeroArgFunction = (ZeroArgFunction) remembered5;
                     // Closes the replaceable group opened above before the button is drawn, so the
                     // button sits outside that group.
-                    composerImpl5.endGroup(false);
+                    composerImpl5.endReplaceGroup();
                     IconDrawableFactory.drawButton(new NavigationAction(ActionType.TAP, zeroArgFunction), variant, null, null, null, null, null, null, null, null, FieldSorts.dateSort, composerImpl5, 8, 6, 1020);
                     break;
                 } else {
-                    ((UiComposerImpl) composer6).skipToGroupEnd();
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
             case 8:
-                UiComposer composer7 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer7).getSkipping()) {
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     TertiaryVariant tertiaryVariant = TertiaryVariant.INSTANCE;
-                    UiComposerImpl composerImpl6 = (UiComposerImpl) composer7;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                     composerImpl6.startReplaceableGroup(2029215150);
                     Invokable1 function16 = this.callback;
                     boolean isChanged6 = composerImpl6.changed(function16);
@@ -208,11 +210,11 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                         composerImpl6.updateRememberedValue(remembered6);
                     }
                     ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) remembered6;
-                    composerImpl6.endGroup(false);
+                    composerImpl6.endReplaceGroup();
                     IconDrawableFactory.drawButton(new NavigationAction(ActionType.TAP, zeroArgFunction2), tertiaryVariant, null, null, null, null, null, null, null, null, FieldSorts.durationSort, composerImpl6, 8, 6, 1020);
                     break;
                 } else {
-                    ((UiComposerImpl) composer7).skipToGroupEnd();
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
             // Kinds 9 and 10 do the same thing. Both always pass true as the toggle's third field.
@@ -233,10 +235,10 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                 this.callback.invoke(new IndexChanged(((Number) obj).intValue(), ((Number) obj2).intValue()));
                 break;
             case 13:
-                UiComposer composer8 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer8).getSkipping()) {
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer8).getSkipping()) {
                     RowStyle rowStyle = RowStyle.INSTANCE;
-                    UiComposerImpl composerImpl7 = (UiComposerImpl) composer8;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer8;
                     composerImpl7.startReplaceableGroup(759267709);
                     Invokable1 function17 = this.callback;
                     boolean isChanged7 = composerImpl7.changed(function17);
@@ -246,11 +248,11 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                         composerImpl7.updateRememberedValue(remembered7);
                     }
                     ZeroArgFunction zeroArgFunction3 = (ZeroArgFunction) remembered7;
-                    composerImpl7.endGroup(false);
+                    composerImpl7.endReplaceGroup();
                     ActionRow.render(null, null, false, null, rowStyle, null, zeroArgFunction3, composerImpl7, 0, 47);
                     break;
                 } else {
-                    ((UiComposerImpl) composer8).skipToGroupEnd();
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
             // Name comes from the first argument and URI from the second. The image URI is looked
@@ -295,10 +297,10 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                 this.callback.invoke(reaction2);
                 break;
             case 18:
-                UiComposer composer9 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer9).getSkipping()) {
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer9).getSkipping()) {
                     TertiaryVariant tertiaryVariant2 = TertiaryVariant.INSTANCE;
-                    UiComposerImpl composerImpl8 = (UiComposerImpl) composer9;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer9;
                     composerImpl8.startReplaceableGroup(-1295021936);
                     Invokable1 function18 = this.callback;
                     boolean isChanged8 = composerImpl8.changed(function18);
@@ -308,18 +310,18 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                         composerImpl8.updateRememberedValue(remembered8);
                     }
                     ZeroArgFunction zeroArgFunction4 = (ZeroArgFunction) remembered8;
-                    composerImpl8.endGroup(false);
+                    composerImpl8.endReplaceGroup();
                     IconDrawableFactory.drawButton(new NavigationAction(ActionType.TAP, zeroArgFunction4), tertiaryVariant2, null, null, null, null, null, null, null, null, ReactionLabels.secondary, composerImpl8, 8, 6, 1020);
                     break;
                 } else {
-                    ((UiComposerImpl) composer9).skipToGroupEnd();
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
             case 19:
-                UiComposer composer10 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer10).getSkipping()) {
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer10).getSkipping()) {
                     ColoredVariant variant2 = new ColoredVariant(ColorRole.Positive);
-                    UiComposerImpl composerImpl9 = (UiComposerImpl) composer10;
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer10;
                     composerImpl9.startReplaceableGroup(1262505883);
                     Invokable1 function19 = this.callback;
                     boolean isChanged9 = composerImpl9.changed(function19);
@@ -329,18 +331,18 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                         composerImpl9.updateRememberedValue(remembered9);
                     }
                     ZeroArgFunction zeroArgFunction5 = (ZeroArgFunction) remembered9;
-                    composerImpl9.endGroup(false);
+                    composerImpl9.endReplaceGroup();
                     IconDrawableFactory.drawButton(new NavigationAction(ActionType.TAP, zeroArgFunction5), variant2, null, null, null, null, null, null, null, null, ReactionLabels.primary, composerImpl9, 8, 6, 1020);
                     break;
                 } else {
-                    ((UiComposerImpl) composer10).skipToGroupEnd();
+                    ((ComposerImpl) composer10).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
             case 20:
-                UiComposer composer11 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer11).getSkipping()) {
+                Composer composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer11).getSkipping()) {
                     ColoredVariant variant3 = new ColoredVariant(ColorRole.BrightAccent);
-                    UiComposerImpl composerImpl10 = (UiComposerImpl) composer11;
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer11;
                     composerImpl10.startReplaceableGroup(1027028401);
                     Invokable1 function110 = this.callback;
                     boolean isChanged10 = composerImpl10.changed(function110);
@@ -350,18 +352,18 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                         composerImpl10.updateRememberedValue(remembered10);
                     }
                     ZeroArgFunction zeroArgFunction6 = (ZeroArgFunction) remembered10;
-                    composerImpl10.endGroup(false);
+                    composerImpl10.endReplaceGroup();
                     IconDrawableFactory.drawButton(new NavigationAction(ActionType.TAP, zeroArgFunction6), variant3, null, null, null, null, null, null, null, null, ButtonStyles.styleThree, composerImpl10, 8, 6, 1020);
                     break;
                 } else {
-                    ((UiComposerImpl) composer11).skipToGroupEnd();
+                    ((ComposerImpl) composer11).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
             case 21:
-                UiComposer composer12 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer12).getSkipping()) {
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer12).getSkipping()) {
                     TertiaryVariant tertiaryVariant3 = TertiaryVariant.INSTANCE;
-                    UiComposerImpl composerImpl11 = (UiComposerImpl) composer12;
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer12;
                     composerImpl11.startReplaceableGroup(1027041805);
                     Invokable1 function111 = this.callback;
                     boolean isChanged11 = composerImpl11.changed(function111);
@@ -371,11 +373,11 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                         composerImpl11.updateRememberedValue(remembered11);
                     }
                     ZeroArgFunction zeroArgFunction7 = (ZeroArgFunction) remembered11;
-                    composerImpl11.endGroup(false);
+                    composerImpl11.endReplaceGroup();
                     IconDrawableFactory.drawButton(new NavigationAction(ActionType.TAP, zeroArgFunction7), tertiaryVariant3, null, null, null, null, null, null, null, null, ButtonStyles.styleFour, composerImpl11, 8, 6, 1020);
                     break;
                 } else {
-                    ((UiComposerImpl) composer12).skipToGroupEnd();
+                    ((ComposerImpl) composer12).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
             // Ordinal 0 maps to save and 1 to discard. Any other ordinal throws instead of being
@@ -408,11 +410,11 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                 this.callback.invoke(new EntryChanged(str5, entryState));
                 break;
             case 26:
-                UiComposer composer13 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer13).getSkipping()) {
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer13).getSkipping()) {
                     Invokable1 function112 = this.callback;
                     ActionType actionType3 = ActionType.TAP;
-                    UiComposerImpl composerImpl12 = (UiComposerImpl) composer13;
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer13;
                     composerImpl12.startReplaceableGroup(1450874103);
                     boolean isChanged12 = composerImpl12.changed(function112);
                     Object remembered12 = composerImpl12.rememberedValue();
@@ -423,7 +425,7 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     IconDrawableFactory.drawCompactButton(HashCombiner.createAction(composerImpl12, false, actionType3, (ZeroArgFunction) remembered12), null, null, null, null, null, null, ItemSlots.content, composerImpl12, 12582920, 126);
                     break;
                 } else {
-                    ((UiComposerImpl) composer13).skipToGroupEnd();
+                    ((ComposerImpl) composer13).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
             // Forwards only the first argument. The second is never read.
@@ -433,26 +435,26 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
             // Draws a padded, centered box holding a link button. The node is created on the first
             // composition and reused after that.
             default:
-                UiComposer composer14 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer14).getSkipping()) {
+                Composer composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer14).getSkipping()) {
                     ThemeLocal themeLocal2 = Theme.LOCAL;
                     Modifier2 padded = androidx.compose.foundation.layout.a.q(ModifierRoot.INSTANCE, 0.0f, 0.0f, 0.0f, Theme.spacing(composer14).scale.large, 7);
                     LayoutPolicy policy = BoxLayouts.policy(Alignments.center, false);
-                    UiComposerImpl composerImpl13 = (UiComposerImpl) composer14;
-                    int i = composerImpl13.compoundKeyHash;
-                    ImageContent2 locals = composerImpl13.currentLocals();
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer14;
+                    int i = composerImpl13.getCompoundKeyHash();
+                    ImageContent2 locals = composerImpl13.getCurrentCompositionLocalMap();
                     Modifier2 modifier = IconCache3.applyModifier(composer14, padded);
                     NodeConstructor composeUiNode = Defaults20.defaultTextStyle;
                     // The node can only be emitted through a ListMutator applier. With any other
                     // applier, invalidApplier is called and the branch ends in a throw.
-                    if (!(composerImpl13.applier instanceof ListMutator)) {
+                    if (!(composerImpl13.getApplier() instanceof ListMutator)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl13.startReusableNode();
                     // Inserting creates a new node. Otherwise the existing node at this position
                     // is reused.
-                    if (composerImpl13.inserting) {
+                    if (composerImpl13.getInserting()) {
                         composerImpl13.createNode(composeUiNode);
                     } else {
                         composerImpl13.useNode();
@@ -462,7 +464,7 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     SecondaryTag secondaryTag = Defaults20.badgeStyle;
                     // The compound key is written only on insert or when the stored key differs,
                     // so unchanged recompositions skip that update.
-                    if (composerImpl13.inserting || !Objects2.objectsEqual(composerImpl13.rememberedValue(), Integer.valueOf(i))) {
+                    if (composerImpl13.getInserting() || !Objects2.objectsEqual(composerImpl13.rememberedValue(), Integer.valueOf(i))) {
                         CompositeKeys.update(i, composerImpl13, i, secondaryTag);
                     }
                     CompletableKt.set(modifier, composer14, Defaults20.titleStyle);
@@ -479,10 +481,10 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     Destination.linkButton(createPair, d.n(ModifierRoot.INSTANCE, 24), null, borderState, null, UpsellSlots.content, composer14, 196664, 20);
                     // Ends the node begun with startReusableNode above. Without it, the group
                     // structure would be left open.
-                    composerImpl13.endGroup(true);
+                    composerImpl13.endNode();
                     break;
                 } else {
-                    ((UiComposerImpl) composer14).skipToGroupEnd();
+                    ((ComposerImpl) composer14).skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
         }

@@ -17,6 +17,9 @@ import android.text.format.DateFormat;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.protobuf.Timestamp;
 import com.google.type.DateTime;
@@ -304,8 +307,8 @@ public abstract class SharedHelpers {
       return bundle;
    }
 
-   public static final void renderPlaybackHeader(PlayerState2 state, EventCallback onEvent, Modifier2 modifier, ActionContext actionContext, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void renderPlaybackHeader(PlayerState2 state, EventCallback onEvent, Modifier2 modifier, ActionContext actionContext, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-703742093);
       BaseModifier baseModifier = BaseModifier.INSTANCE;
       composerImpl.startReplaceGroup(2050248375);
@@ -317,7 +320,7 @@ public abstract class SharedHelpers {
       }
 
       ValueHolder10 heightState = (MutableState3)remembered;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       Modifier2 fillModifier = d.d(baseModifier, 1.0F);
       Marker143 marker = Marker143.DEFAULT;
       SizeMode size = SizeMode.XXLARGE;
@@ -351,7 +354,7 @@ public abstract class SharedHelpers {
          subtitleSlot = ComposableLambdaFactory.lambda(-1062019607, composerImpl, new ComposeLambda2(subtitle, 20));
       }
 
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       Card.render(
          fillModifier,
          effect,
@@ -372,14 +375,14 @@ public abstract class SharedHelpers {
          3078,
          6248
       );
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeLambdaImpl3(state, onEvent, baseModifier, actionContext, changed, 1);
+         scope.updateScope(new ComposeLambdaImpl3(state, onEvent, baseModifier, actionContext, changed, 1));
       }
    }
 
-   public static final void renderTrackList(TrackListState listState, LazyListPosition position, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void renderTrackList(TrackListState listState, LazyListPosition position, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(483383028);
       composerImpl.startReplaceGroup(-979808855);
       composerImpl.startReplaceGroup(-1698530227);
@@ -399,7 +402,7 @@ public abstract class SharedHelpers {
       }
 
       ValueHolder10 secondIndexState = (ValueHolder10)secondRemembered;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       Integer previousFirst = (Integer)ValueEmitter.rememberPrevious(firstIndexState.getValue(), composerImpl);
       Integer previousSecond = (Integer)ValueEmitter.rememberPrevious(secondIndexState.getValue(), composerImpl);
       composerImpl.startReplaceGroup(-1698521296);
@@ -410,7 +413,7 @@ public abstract class SharedHelpers {
       }
 
       MutableState3 offsetState = (MutableState3)offsetRemembered;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       Object firstValue = firstIndexState.getValue();
       Object secondValue = secondIndexState.getValue();
       composerImpl.startReplaceGroup(-1698518241);
@@ -424,23 +427,23 @@ public abstract class SharedHelpers {
       }
 
       BinaryCallback syncTask = (BinaryCallback)taskRemembered;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       FontScaleUtils.runEffect(firstValue, secondValue, syncTask, composerImpl);
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       Integer previousOffset = (Integer)ValueEmitter.rememberPrevious(((Number)offsetState.getValue()).intValue(), composerImpl);
       float scale = ((NumberConverter)composerImpl.consume(CompositionLocals.METRICS)).scale();
       // The effect is keyed by how far the offset moved since the previous composition. When there
       // is no previous value, 0 is subtracted: offset 40 after 25 gives key 15, and a first offset
       // of 40 gives 40.
       FontScaleUtils.runKeyedEffect(((Number)offsetState.getValue()).intValue() - (previousOffset != null ? previousOffset.intValue() : fallbackOffset), composerImpl, new HeaderOffsetTask(position, listState, scale, previousOffset, offsetState, null));
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TrackListRestart(listState, position, changed, 8);
+         scope.updateScope(new TrackListRestart(listState, position, changed, 8));
       }
    }
 
-   public static final void renderAddToLibraryButton(boolean added, PlayerState2 state, EventCallback onEvent, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void renderAddToLibraryButton(boolean added, PlayerState2 state, EventCallback onEvent, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-404187051);
       BorderState border = BorderState.of(ElementAccessor.defaultStyle(composerImpl), null, 0.0F, 18, 55);
       ButtonState button = new ButtonState(
@@ -479,9 +482,9 @@ public abstract class SharedHelpers {
          4160,
          4
       );
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new AddButtonRestart(added, state, onEvent, changed, 18);
+         scope.updateScope(new AddButtonRestart(added, state, onEvent, changed, 18));
       }
    }
 
@@ -535,8 +538,8 @@ public abstract class SharedHelpers {
       bundle.putParcelable("FlagsArgumentHelper.Flags", flags);
    }
 
-   public static final int resolveAnimationDuration(PlaybackState state, UiComposer composer) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final int resolveAnimationDuration(PlaybackState state, Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startReplaceGroup(-697025567);
       int duration;
       // Not animated means a duration of 0 ms. Otherwise an expanded state uses the theme's slow
@@ -546,18 +549,18 @@ public abstract class SharedHelpers {
             composerImpl.startReplaceGroup(630950430);
             ThemeLocal themeLocal = ThemeHolder.LOCAL;
             duration = TimeUnits.toWhole(ThemeHolder.motion(composerImpl).durations.slow, TimeScale.MILLISECONDS);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(631034657);
             ThemeLocal themeLocal = ThemeHolder.LOCAL;
             duration = TimeUnits.toWhole(ThemeHolder.motion(composerImpl).durations.fast, TimeScale.MILLISECONDS);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          duration = 0;
       }
 
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       return duration;
    }
 
@@ -922,14 +925,14 @@ public abstract class SharedHelpers {
       injector.inject(target);
    }
 
-   public static final boolean isLargeTextScale(PlaybackState state, UiComposer composer) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final boolean isLargeTextScale(PlaybackState state, Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startReplaceGroup(181773350);
       Float maxScale = FloatLists.maxOrNull((ArrayList)state.typography.scales);
       // An empty scale list counts as 1.0. Only a maximum strictly above 1.2 counts as large, so
       // 1.3 is large and 1.2 is not.
       boolean large = (maxScale != null ? maxScale.floatValue() : 1.0F) > 1.2F;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       return large;
    }
 

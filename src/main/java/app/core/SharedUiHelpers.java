@@ -14,6 +14,9 @@ import android.view.animation.Interpolator;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.layout.c;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.media3.datasource.HttpDataSource$InvalidResponseCodeException;
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException;
@@ -53,8 +56,8 @@ public abstract class SharedUiHelpers {
      * PageLoadErrorState gets the generic "something went wrong" set, and an error type outside
      * ordinals 0 to 3 throws.
      */
-    public static final BrowseErrorModel pageErrorMessage(PageLoadState pageLoadState, UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final BrowseErrorModel pageErrorMessage(PageLoadState pageLoadState, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-994658841);
         ValueTriple valueTriple = pageLoadState instanceof PageLoadErrorState ? switch (((PageLoadErrorState) pageLoadState).errorType.ordinal()) {
             case 0 -> new ValueTriple(Integer.valueOf(R.string.pageloader_network_error_forced_offline_title), Integer.valueOf(R.string.pageloader_network_error_forced_offline_description), Integer.valueOf(R.string.pageloader_network_error_forced_offline_button));
@@ -66,7 +69,7 @@ public abstract class SharedUiHelpers {
             default -> throw new NoWhenBranchMatchedException();
         } : new ValueTriple(Integer.valueOf(R.string.pageloader_something_went_wrong_title), Integer.valueOf(R.string.pageloader_something_went_wrong_description), Integer.valueOf(R.string.pageloader_something_went_wrong_button));
         BrowseErrorModel pageErrorModel = new BrowseErrorModel(StringResources.stringResource(composerImpl, ((Number) valueTriple.first).intValue()), StringResources.stringResource(composerImpl, ((Number) valueTriple.second).intValue()), StringResources.stringResource(composerImpl, ((Number) valueTriple.third).intValue()));
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return pageErrorModel;
     }
 
@@ -104,8 +107,8 @@ public abstract class SharedUiHelpers {
      * Draws a title and subtitle stacked in a row on a rounded background. Defaults bit 8 selects
      * CardStyle.CARD, and defaults bit 16 selects R.color.opacity_black_70 as the background.
      */
-    public static final void ContentCard(String title, String subtitle, UiModifier modifier, CardStyle cardStyle, int backgroundColorRes, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ContentCard(String title, String subtitle, UiModifier modifier, CardStyle cardStyle, int backgroundColorRes, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1132401751);
         int dirty;
         if ((changed & 14) == 0) {
@@ -164,26 +167,26 @@ public abstract class SharedUiHelpers {
                 composerImpl.startReplaceGroup(-138285981);
                 ThemeLocal themeLocal = ComponentAccessors.defaultKey;
                 subtitleStyle = ComponentAccessors.typography(composerImpl).subtitleText;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-138237218);
                 ThemeLocal themeLocal = ComponentAccessors.defaultKey;
                 // This overrides the font size only: 18 for the subtitle here and 11 for the title
                 // below, so the subtitle is larger than the title in this style.
                 subtitleStyle = TextStyleRef.copy(ComponentAccessors.typography(composerImpl).subtitleText, 0L, TextUnits.pack(4294967296L, 18.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             TextStyleRef titleStyle;
             if (cardStyle2 == CardStyle.CARD) {
                 composerImpl.startReplaceGroup(-138099423);
                 ThemeLocal themeLocal = ComponentAccessors.defaultKey;
                 titleStyle = ComponentAccessors.typography(composerImpl).titleText;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-138048614);
                 ThemeLocal themeLocal = ComponentAccessors.defaultKey;
                 titleStyle = TextStyleRef.copy(ComponentAccessors.typography(composerImpl).titleText, 0L, TextUnits.pack(4294967296L, 11.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
@@ -191,17 +194,17 @@ public abstract class SharedUiHelpers {
             // 4-unit rounded corners.
             UiModifier background = androidx.compose.foundation.a.b(LibraryUiUtils.clip(modifier, CornerShapes.rounded(4)), ColorResources.colorResource(composerImpl, backgroundColorRes), PlainShapes.rectangle);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = Materializer.materialize(composerImpl, background);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -211,19 +214,19 @@ public abstract class SharedUiHelpers {
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composerImpl.inserting || !ValueChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !ValueChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             NodeUpdates.set(materialized, composerImpl, UiNodeSetters.setModifier);
             TextComposables.text(title, null, titleStyle, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, dirty & 14, 0, 2026);
             TextComposables.text(subtitle, null, subtitleStyle, 0L, new TextAlignment(3), null, 0, false, null, 0, null, composerImpl, (dirty >> 3) & 14, 0, 2026);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda receives the resolved card style and background, so a
             // recomposition started from here passes concrete values.
-            scopeUpdate.block = new ContentCardRestart(title, subtitle, modifier, cardStyle2, backgroundColorRes, changed, defaults);
+            scopeUpdate.updateScope(new ContentCardRestart(title, subtitle, modifier, cardStyle2, backgroundColorRes, changed, defaults));
         }
     }
 
@@ -231,8 +234,8 @@ public abstract class SharedUiHelpers {
      * Shows a full-width list row for a carousel. hasItems is true only when itemCount is above
      * zero, and it is passed to all three slot lambdas.
      */
-    public static final void MediaCarouselSection(CarouselModel carouselModel, UiModifier modifier, UnaryCallback onItemClicked, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void MediaCarouselSection(CarouselModel carouselModel, UiModifier modifier, UnaryCallback onItemClicked, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(155951164);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean hasItems = carouselModel.itemCount > 0;
@@ -248,17 +251,17 @@ public abstract class SharedUiHelpers {
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         ListRows.row(semanticsModifier, null, null, null, ClickHandlers.rememberClick(composerImpl, false, rippleStyle, (ValueSupplier) objRememberedValue), null, ComposableLambdas.rememberLambda(-968029432, composerImpl, new CarouselContent(19, carouselModel, onItemClicked)), null, null, ComposableLambdas.rememberLambda(-460598107, composerImpl, new CarouselSlot(carouselModel, hasItems, 0)), ComposableLambdas.rememberLambda(-493655003, composerImpl, new CarouselSlot(carouselModel, hasItems, 1)), null, null, ComposableLambdas.rememberLambda(13776322, composerImpl, new CarouselSlot(carouselModel, hasItems, 2)), composerImpl, 806912000, 3078, 6574);
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new GroupRestartLambda(carouselModel, modifierCompanion, onItemClicked, changed, 27);
+            scopeUpdate.updateScope(new GroupRestartLambda(carouselModel, modifierCompanion, onItemClicked, changed, 27));
         }
     }
 
     /**
      * Shows a spinner inside an 18-unit circle on the elevated background color.
      */
-    public static final void ProgressSpinner(int progressValue, int changed, UiComposer composer, UiModifier modifier) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ProgressSpinner(int progressValue, int changed, Composer composer, UiModifier modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1299780401);
         // The modifier slot is forced to "unchanged" by the | 48, so only progressValue decides
         // whether the body is skipped.
@@ -270,17 +273,17 @@ public abstract class SharedUiHelpers {
             ThemeLocal themeLocal = ComponentAccessors.defaultKey;
             UiModifier background = androidx.compose.foundation.a.b(sized, ComponentAccessors.colors(composerImpl).background.elevated, CornerShapes.circle);
             BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = Materializer.materialize(composerImpl, background);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -288,16 +291,16 @@ public abstract class SharedUiHelpers {
             NodeUpdates.set(measurePolicy, composerImpl, UiNodeSetters.setMeasurePolicy);
             NodeUpdates.set(localMap, composerImpl, UiNodeSetters.setLocalMap);
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ValueChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !ValueChecks.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.KeyHashUpdater.update(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             NodeUpdates.set(materialized, composerImpl, UiNodeSetters.setModifier);
             SpinnerComposables.content(ComposableLambdas.rememberLambda(-432248225, composerImpl, new SpinnerContent(progressValue, 2)), composerImpl, 6);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IntModifierRestart(progressValue, modifier, changed, 2);
+            scopeUpdate.updateScope(new IntModifierRestart(progressValue, modifier, changed, 2));
         }
     }
 
@@ -306,17 +309,17 @@ public abstract class SharedUiHelpers {
      * theme's medium spacing. The launched effect restarts whenever the scroll state instance
      * changes.
      */
-    public static final void CarouselRow(CarouselRowModel rowModel, ThemeSource themeSource, RowImageLoader imageLoader, UiModifier modifier, RowInteractions interactions, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void CarouselRow(CarouselRowModel rowModel, ThemeSource themeSource, RowImageLoader imageLoader, UiModifier modifier, RowInteractions interactions, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2026463709);
         RowScrollState scrollState = RowScrollStates.rememberState(0, 3, composerImpl);
         ThemeLocal themeLocal = ComponentAccessors.defaultKey;
         float spacing = ComponentAccessors.spacing(composerImpl).scale.medium;
         Effects.launchedEffect(scrollState, composerImpl, new CarouselScrollEffect(scrollState, interactions, rowModel, null));
         LazyRows.lazyRow(androidx.compose.ui.platform.a.a("carousel_row", androidx.compose.ui.layout.a.b(modifier, new OffsetLayout(spacing, 2))), scrollState, androidx.compose.foundation.layout.a.a(spacing, 0.0f, 2), false, Arrangements.spacedBy(spacing), null, null, false, new CarouselItems(rowModel, themeSource, imageLoader, interactions, 0), composerImpl, 0, 232);
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CarouselRowRestart(rowModel, themeSource, imageLoader, modifier, interactions, changed, 0);
+            scopeUpdate.updateScope(new CarouselRowRestart(rowModel, themeSource, imageLoader, modifier, interactions, changed, 0));
         }
     }
 
@@ -324,8 +327,8 @@ public abstract class SharedUiHelpers {
      * Hosts an Android view. The factory is remembered once, so only the update lambda sees new
      * content, host or scale.
      */
-    public static final void EmbeddedView(EmbeddedContent content, EmbeddedHost host, float scale, UiModifier modifier, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void EmbeddedView(EmbeddedContent content, EmbeddedHost host, float scale, UiModifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(960271443);
         if ((defaults & 8) != 0) {
             modifier = ModifierCompanion.INSTANCE;
@@ -337,11 +340,11 @@ public abstract class SharedUiHelpers {
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         UnaryCallback factory = (UnaryCallback) objRememberedValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         androidx.compose.ui.viewinterop.a.a(factory, modifier, new ViewUpdater(scale, content, host, 1), composerImpl, ((changed >> 6) & 112) | 6, 0);
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new EmbeddedViewRestart(content, host, scale, modifier, changed, defaults);
+            scopeUpdate.updateScope(new EmbeddedViewRestart(content, host, scale, modifier, changed, defaults));
         }
     }
 
@@ -349,9 +352,9 @@ public abstract class SharedUiHelpers {
      * Fades content in with the medium duration and the default easing, and out with the medium
      * duration and the gentle easing.
      */
-    public static final void AnimatedVisibilityFade(boolean visible, ContentLambda content, UiComposer composer, int changed) {
+    public static final void AnimatedVisibilityFade(boolean visible, ContentLambda content, Composer composer, int changed) {
         int dirty;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1074168660);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
@@ -369,9 +372,9 @@ public abstract class SharedUiHelpers {
             TimeUnits timeUnit = TimeUnits.MILLISECONDS;
             androidx.compose.animation.a.c(visible, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.of(duration, timeUnit), 0, ((EasingSet) ComponentAccessors.motion(composerImpl).easings.defaultEasing).easing, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.of(ComponentAccessors.motion(composerImpl).durations.medium, timeUnit), 0, ((EasingSet) ComponentAccessors.motion(composerImpl).easings.gentleEasing).easing, 2), 2), null, content, composerImpl, (dirty & 14) | (dirty << 12 & 458752), 18);
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new VisibilityRestart(visible, content, changed, 0);
+            scopeUpdate.updateScope(new VisibilityRestart(visible, content, changed, 0));
         }
     }
 
@@ -381,8 +384,8 @@ public abstract class SharedUiHelpers {
      * order. Adding, removing or reordering a rememberedValue call shifts every later slot.
      */
     public static final void HorizontalPagerSection(UiModifier modifier, PagerModel pagerState, ContentPadding contentPadding, boolean reverseLayout, ScrollOrientation orientation, SnapBehavior snapBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing,
-            PageSizeSpec pageSize, NestedScrollLink nestedScrollLink, UnaryCallback keyProvider, PageHorizontalAlignment horizontalAlignment, PageVerticalAlignment verticalAlignment, PageSnapPosition snapPosition, ContentLambda pageContent, UiComposer composer, int changed, int changed1) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            PageSizeSpec pageSize, NestedScrollLink nestedScrollLink, UnaryCallback keyProvider, PageHorizontalAlignment horizontalAlignment, PageVerticalAlignment verticalAlignment, PageSnapPosition snapPosition, ContentLambda pageContent, Composer composer, int changed, int changed1) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(538371694);
         int dirty;
         if ((changed & 6) == 0) {
@@ -579,23 +582,23 @@ public abstract class SharedUiHelpers {
                     androidx.compose.ui.input.nestedscroll.a.a(scrollModifier.then(new SuspendPointerInputElement(pagerState, null, pointerHandler, 6)),
                     nestedScrollLink, null), pagerState.prefetchState, measurePolicy, composerImpl, 0);
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PagerRestart(modifier, pagerState, contentPadding, reverseLayout, orientation, snapBehavior, userScrollEnabled, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollLink, keyProvider, horizontalAlignment, verticalAlignment, snapPosition, pageContent, changed, changed1);
+            scopeUpdate.updateScope(new PagerRestart(modifier, pagerState, contentPadding, reverseLayout, orientation, snapBehavior, userScrollEnabled, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollLink, keyProvider, horizontalAlignment, verticalAlignment, snapPosition, pageContent, changed, changed1));
         }
     }
 
     /**
      * Renders one of three row item kinds. Any other item type throws.
      */
-    public static final void PageStateContent(RowItem item, ThemeSource themeSource, RowImageLoader imageLoader, RowInteractions interactions, int index, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PageStateContent(RowItem item, ThemeSource themeSource, RowImageLoader imageLoader, RowInteractions interactions, int index, UiModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1080222117);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         if (item instanceof ViewRowItem) {
             composerImpl.startReplaceGroup(-1693195375);
             androidx.compose.ui.viewinterop.a.a(new ViewRowFactory(themeSource, item, interactions, index, 0), modifierCompanion, null, composerImpl, (changed >> 12) & 112, 4);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else if (item instanceof PromoRowItem) {
             composerImpl.startReplaceGroup(-1440063621);
             PromoData promo = ((PromoRowItem) item).data;
@@ -609,18 +612,18 @@ public abstract class SharedUiHelpers {
             String subtitle = promo.subtitle;
             boolean isPlayable = promo.isPlayable;
             PromoCards.card(new PromoCardModel(id, title, imageUrl, subtitle, targetUri, isPlayable, isExplicit), null, 0, null, new PromoClickHandler(interactions, item, index, 1), composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(item instanceof ImageRowItem)) {
                 throw BranchErrors.noBranch(-1440093716, composerImpl, false);
             }
             composerImpl.startReplaceGroup(-1691632293);
             ImageCards.card(imageLoader, ((ImageRowItem) item).content, null, composerImpl, 8 | ((changed >> 6) & 14), 4);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        ScopeUpdateScope scopeUpdate = composerImpl.getScopeUpdate();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PageStateRestart(item, themeSource, imageLoader, interactions, index, modifierCompanion, changed, 0);
+            scopeUpdate.updateScope(new PageStateRestart(item, themeSource, imageLoader, interactions, index, modifierCompanion, changed, 0));
         }
     }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Three-argument composable that draws one shimmer box per variant. The first two values passed to
  * renderShimmer are: 0 → 64, 64; 1 → 200, 20; 2 → 80, 16; 3 and 4 → 200, 40; any other → 200, 20.
@@ -30,7 +33,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
                     AudioBookRowViews.renderShimmer(this.views, f, f, 0.0f, composer, 4150, 4);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.O();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit2;
             case 1:
@@ -41,7 +44,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
                     AudioBookRowViews.renderShimmer(this.views, 200, 20, 0.0f, composer2, 4150, 4);
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    composerImpl2.O();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit2;
             case 2:
@@ -54,7 +57,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
                     AudioBookRowViews.renderShimmer(this.views, 80, 16, 4, composer3, 4534, 0);
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    composerImpl3.O();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit2;
             case 3:
@@ -65,7 +68,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
                     AudioBookRowViews.renderShimmer(this.views, 200, 40, 0.0f, composer4, 4150, 4);
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    composerImpl4.O();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit2;
             // Variant 4 draws exactly the same as variant 3.
@@ -77,7 +80,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
                     AudioBookRowViews.renderShimmer(this.views, 200, 40, 0.0f, composer5, 4150, 4);
                 } else {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                    composerImpl5.O();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit2;
             default:
@@ -88,7 +91,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
                     AudioBookRowViews.renderShimmer(this.views, 200, 20, 0.0f, composer6, 4150, 4);
                 } else {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    composerImpl6.O();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return unit2;
         }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 
@@ -75,11 +77,11 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
         switch (this.caseIndex) {
             case 0:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     // Skip when nothing changed and the composer allows skipping.
                     if ((((Number) signal3).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -93,10 +95,10 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                 }
             case 1:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     if ((((Number) signal3).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -123,32 +125,32 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                 }
             case 2:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     if ((((Number) signal3).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     LayoutPolicy policy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    ComposerImpl composerImpl = (ComposerImpl) uiComposer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = IconCache3.compose(uiComposer, modifier);
                     UiNodeFactory.Companion.getClass();
                     ComposeLambda constructor = UiNodeSetters.constructor;
                     // A node is only built on a ListModelModule applier; any other applier calls
                     // fail(). The throw null behind it would raise a NullPointerException if
                     // fail() ever returned, so execution never continues past this check.
-                    if (!(composerImpl.applier instanceof ListModelModule)) {
+                    if (!(composerImpl.getApplier() instanceof ListModelModule)) {
                         ApplierErrors.fail();
                         throw null;
                     }
                     composerImpl.startNode();
                     // On insertion a new node is built with the constructor. On recomposition the
                     // existing node is reused, and only the setters below update it.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -159,7 +161,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     // The key hash is written when the node is new or when the remembered value
                     // differs from the current compound key hash. Otherwise the node keeps the
                     // hash it already has.
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, uiComposer, UiNodeSetters.setModifier);
@@ -187,7 +189,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                                 // above 29, i.e. 30 and later. On older levels the padding is just
                                 // the top content spacing.
                                 if (Build.VERSION.SDK_INT > 29) {
-                                    UiComposerImpl insetsComposer = (UiComposerImpl) uiComposer;
+                                    ComposerImpl insetsComposer = (ComposerImpl) uiComposer;
                                     insetsComposer.startReplaceGroup(142764898);
                                     WindowInsetsValue insets = (WindowInsetsValue) insetsComposer.consume(InsetLocals.LOCAL);
                                     // When nothing is provided through InsetLocals.LOCAL, the
@@ -197,10 +199,10 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                                         WeakHashMap cache = WeakCacheHolder.cache;
                                         insets = ViewCacheLookup.getViewCache(insetsComposer).layoutModifier;
                                     }
-                                    insetsComposer.endGroup(false);
+                                    insetsComposer.endReplaceGroup();
                                     padding = PaddingOps.plus(padding, InsetPadding.asPadding(insets, uiComposer));
                                 }
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 // The list modifier wraps the base modifier with a nested-scroll
                                 // connection remembered for this composer.
                                 UiModifier listModifier = androidx.compose.ui.platform.a.a("list_ux_platform_lazy_column",
@@ -220,7 +222,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                                     composerImpl.updateRememberedValue(remembered);
                                 }
                                 StateHolder firstVisibleIndex = (StateHolder) remembered;
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 composerImpl.startReplaceGroup(906210158);
                                 // The scroll bar only appears once the list has been scrolled far enough.
                                 if ((Boolean) ((StateHolder) captured7).getValue() && ((Number) firstVisibleIndex.getValue()).intValue() >= 100) {
@@ -231,7 +233,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                                             androidx.compose.ui.platform.a.a("list_ux_platform_lazy_column_scroll_bar",
                                             boxScope.a(modifier, Alignments.SCROLL_BAR)), uiComposer, 8);
                                 }
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 // Only listState is passed as the key. A change to sections, items
                                 // or extraItems alone does not restart this effect.
                                 EffectRunner.launchedEffect(listState, uiComposer, new RestoreScrollEffect(listState, sections, uxState, items, extraItems, null));
@@ -253,30 +255,30 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     // This closes replace group 906105772, and the following endGroup(true) closes
                     // the box node started above. Swapping the two would unbalance the composer's
                     // groups.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The box node started above holds the animated content and, when all three
                     // captures are non-null, the list, the scroll bar and the effects.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 3:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     if ((((Number) signal3).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     composerImpl.startReplaceGroup(1633701217);
                     BoxAlignment alignment = Alignments.DEFAULT;
                     // leading (captured1) and trailing (captured2) are optional. When one is null,
                     // no node is emitted for that side, and the weighted middle box is still
                     // built.
                     BinaryFunction leading = (BinaryFunction) captured1;
-                    ListModelModule applier = composerImpl.applier;
+                    ListModelModule applier = composerImpl.getApplier();
                     if (leading != null) {
                         composerImpl.startReplaceGroup(-1257512754);
                         Object remembered = composerImpl.rememberedValue();
@@ -287,11 +289,11 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                             composerImpl.updateRememberedValue(remembered);
                         }
                         UnaryFunction lineReader = (UnaryFunction) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         WithAlignmentLineBlockElement element = new WithAlignmentLineBlockElement(lineReader);
                         LayoutPolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
-                        int keyHash = composerImpl.compoundKeyHash;
-                        LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         UiModifier materialized = IconCache3.compose(composerImpl, element);
                         UiNodeFactory.Companion.getClass();
                         ComposeLambda constructor = UiNodeSetters.constructor;
@@ -300,7 +302,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -308,7 +310,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         ComposablesF.set(policy, composerImpl, UiNodeSetters.setMeasurePolicy);
                         ComposablesF.set(localMap, composerImpl, UiNodeSetters.setLocalMap);
                         SecondaryTag setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposablesF.set(materialized, composerImpl, UiNodeSetters.setModifier);
@@ -323,7 +325,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         composerImpl.updateRememberedValue(remembered);
                     }
                     UnaryFunction lineReader = (UnaryFunction) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     UiModifier alignedModifier = new WithAlignmentLineBlockElement(lineReader);
                     if (!(1.0F > 0.0)) {
                         String message = unnamed.InlineHelpers.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -334,8 +336,8 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     // space left over by leading and trailing.
                     UiModifier weighted = alignedModifier.then(new LayoutWeightElement(weight, true));
                     LayoutPolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, true);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = IconCache3.compose(composerImpl, weighted);
                     UiNodeFactory.Companion.getClass();
                     ComposeLambda constructor = UiNodeSetters.constructor;
@@ -345,7 +347,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -355,7 +357,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     SecondaryTag setLocalMap = UiNodeSetters.setLocalMap;
                     ComposablesF.set(localMap, composerImpl, setLocalMap);
                     SecondaryTag setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     SecondaryTag setModifier = UiNodeSetters.setModifier;
@@ -395,8 +397,8 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     }
                     // This closes the placeholder group, and the endGroup(true) after it closes
                     // the weighted node. The trailing node below is a sibling that follows it.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     BinaryFunction trailing = (BinaryFunction) captured2;
                     if (trailing != null) {
                         composerImpl.startReplaceGroup(-1257485778);
@@ -408,11 +410,11 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                             composerImpl.updateRememberedValue(trailingRemembered);
                         }
                         UnaryFunction trailingReader = (UnaryFunction) trailingRemembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         WithAlignmentLineBlockElement element = new WithAlignmentLineBlockElement(trailingReader);
                         LayoutPolicy trailingPolicy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
-                        int trailingKeyHash = composerImpl.compoundKeyHash;
-                        LocalMap trailingLocals = composerImpl.currentCompositionLocalMap();
+                        int trailingKeyHash = composerImpl.getCompoundKeyHash();
+                        LocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
                         UiModifier trailingMaterialized = IconCache3.compose(composerImpl, element);
                         // validApplier was computed from the same applier local, which does not
                         // change during this call, so the earlier result is reused.
@@ -421,14 +423,14 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposablesF.set(trailingPolicy, composerImpl, setMeasurePolicy);
                         ComposablesF.set(trailingLocals, composerImpl, setLocalMap);
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
+                        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
                             unnamed.InlineHelpers.applyKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, setKeyHash);
                         }
                         ComposablesF.set(trailingMaterialized, composerImpl, setModifier);
@@ -438,15 +440,15 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                 }
             case 4:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     if ((((Number) signal3).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     composerImpl.startReplaceGroup(1133170886);
                     SizeSpec spec = (SizeSpec) captured3;
                     // The size lambda is rebuilt on first composition or when spec changes;
@@ -458,7 +460,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         composerImpl.updateRememberedValue(remembered);
                     }
                     UnaryFunction sizeFunction = (UnaryFunction) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ((SizeModifierFactory) captured1).getClass();
                     SizeSpec targetSpec = (SizeSpec) captured2;
                     FilterSpec filterSpec = new FilterSpec(targetSpec, sizeFunction);
@@ -470,7 +472,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         composerImpl.updateRememberedValue(semanticsRemembered);
                     }
                     UnaryFunction semanticsFunction = (UnaryFunction) semanticsRemembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     UiModifier buttonModifier = Semantics.semantics(filterSpec, false, semanticsFunction);
                     composerImpl.startReplaceGroup(1133181093);
                     NullaryFunction primaryAction = (NullaryFunction) captured4;
@@ -506,10 +508,10 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                 }
             case 5:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     if ((((Number) signal3).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -530,22 +532,22 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                 }
             case 6:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     if ((((Number) signal3).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     UiModifier tagged = androidx.compose.ui.platform.a.a("showcase", (UiModifier) captured1);
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     composerImpl.startReplaceGroup(1761636953);
                     Object remembered = composerImpl.rememberedValue();
                     // The interaction source comes from the slot when one is stored there, and
                     // otherwise from InteractionSources.create.
                     InteractionSourceHolder interactionSource = (InteractionSourceHolder) (remembered == empty ? InteractionSources.create(composerImpl) : remembered);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Indications indication = Indications.NONE;
                     composerImpl.startReplaceGroup(1761642362);
                     UnaryFunction onEvent = (UnaryFunction) captured2;
@@ -565,20 +567,20 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         composerImpl.updateRememberedValue(longClickRemembered);
                     }
                     NullaryFunction onLongClick = (NullaryFunction) longClickRemembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     UiModifier clickable = androidx.compose.foundation.a.h(tagged, interactionSource, indication, false, null, null, onClick, onLongClick, 188);
                     LayoutPolicy policy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = IconCache3.compose(composerImpl, clickable);
                     UiNodeFactory.Companion.getClass();
                     ComposeLambda constructor = UiNodeSetters.constructor;
-                    if (!(composerImpl.applier instanceof ListModelModule)) {
+                    if (!(composerImpl.getApplier() instanceof ListModelModule)) {
                         ApplierErrors.fail();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -586,7 +588,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ComposablesF.set(policy, composerImpl, UiNodeSetters.setMeasurePolicy);
                     ComposablesF.set(localMap, composerImpl, UiNodeSetters.setLocalMap);
                     SecondaryTag setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposablesF.set(materialized, composerImpl, UiNodeSetters.setModifier);
@@ -602,15 +604,15 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                             (VideoSurfaceView) captured4, composerImpl, 265656);
                     // This closes the clickable box node, whose only child is
                     // ShowcaseLayouts.showcase.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 7:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     if ((((Number) signal3).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -623,15 +625,15 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     // The single-row layout is used only when there is no subtitle (captured3) and
                     // at most one row. Everything else goes through multiRow with the full list.
                     if ((String) captured3 == null && rowCount <= 1) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                         composerImpl.startReplaceGroup(-1924745341);
                         // Only the first item is passed to the single-row layout.
                         ListItem item = (ListItem) CollectionUtils.first(items);
                         NullaryFunction onClick = (NullaryFunction) captured2;
                         ItemRows.singleRow((Integer) captured4, (String) captured5, (BinaryFunction) captured6, item, onClick, (RowStyle) captured7, null, composerImpl, 262144);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                         composerImpl.startReplaceGroup(-1924500565);
                         NullaryFunction onClick = (NullaryFunction) captured2;
                         Integer icon = (Integer) captured4;
@@ -641,16 +643,16 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         BinaryFunction trailing = (BinaryFunction) captured8;
                         ItemList rows = (ItemList) captured1;
                         ItemRows.multiRow(16777216, icon, title, subtitle, (RowStyle) captured7, composerImpl, onClick, leading, trailing, rows, null);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return unit;
                 }
             default:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     if ((((Number) signal3).intValue() & 0xb) == 2) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                        if (composerImpl.isSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -659,7 +661,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     UiModifier sized = d.r((UiModifier) captured1, cardWidth);
                     VideoCardState cardState = (VideoCardState) captured3;
                     UiModifier layered = androidx.compose.ui.graphics.a.a(sized, new VideoGraphicsLambda(cardState, 15));
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     composerImpl.startReplaceGroup(-482641941);
                     NullaryFunction onClick = (NullaryFunction) captured2;
                     boolean clickChanged = composerImpl.changed(onClick);
@@ -672,21 +674,21 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         composerImpl.updateRememberedValue(remembered);
                     }
                     NullaryFunction wrappedClick = (NullaryFunction) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     UiModifier clickable = androidx.compose.foundation.a.f(layered, false, null, null, wrappedClick, 7);
                     ColumnPolicy columnPolicy = SizeUtils.rememberConstraints(RowArrangement.SpaceBetween, Alignments.COLUMN_HORIZONTAL, composerImpl, 0);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier materialized = IconCache3.compose(composerImpl, clickable);
                     UiNodeFactory.Companion.getClass();
                     ComposeLambda constructor = UiNodeSetters.constructor;
-                    boolean validApplier = composerImpl.applier instanceof ListModelModule;
+                    boolean validApplier = composerImpl.getApplier() instanceof ListModelModule;
                     if (!validApplier) {
                         ApplierErrors.fail();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -696,15 +698,15 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     SecondaryTag setLocalMap = UiNodeSetters.setLocalMap;
                     ComposablesF.set(localMap, composerImpl, setLocalMap);
                     SecondaryTag setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         unnamed.InlineHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     SecondaryTag setModifier = UiNodeSetters.setModifier;
                     ComposablesF.set(materialized, composerImpl, setModifier);
                     UiModifier thumbnailModifier = LibraryUiUtils.clipToShape(d.e(modifier, 169), RoundedShapes.rounded(4));
                     LayoutPolicy boxPolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    LocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     UiModifier boxMaterialized = IconCache3.compose(composerImpl, thumbnailModifier);
                     if (!validApplier) {
                         ApplierErrors.fail();
@@ -713,14 +715,14 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     // This second node is a box nested inside the column, holding the clipped
                     // thumbnail area with corner radius 4.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
                     ComposablesF.set(boxLocals, composerImpl, setLocalMap);
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         unnamed.InlineHelpers.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposablesF.set(boxMaterialized, composerImpl, setModifier);
@@ -735,16 +737,16 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         composerImpl.updateRememberedValue(setterRemembered);
                     }
                     UnaryFunction stateSetter = (UnaryFunction) setterRemembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     VideoCardState card = (VideoCardState) captured3;
                     VideoCardUiKt.videoCard(card, booleanValue, (BinaryFunction) captured5, (UnaryFunction) captured6, stateSetter, composerImpl, 196678);
                     // The first endGroup(true) closes the thumbnail box. videoControls is then
                     // emitted into the column, and the last endGroup(true) closes the column.
                     // Swapping these calls would place the controls inside the thumbnail box.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     // captured4 must be a VideoCardActions, since it is cast to one here.
                     VideoCardUiKt.videoControls(card, (VideoCardActions) (NullaryFunction) captured4, composerImpl, 8);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A three-argument composable body. `kind` 0 builds one node with slots. Any other kind builds an
@@ -43,13 +45,13 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
         switch (this.kind) {
         case 0: {
             StateTransformer row = (StateTransformer) p1;
-            clb composer = (clb) p2;
+            Composer composer = (Composer) p2;
             // The skip path is considered only when p3 & 0x51 equals 16. For example, 0x10
             // qualifies and 0x11 does not. Skipping returns before any node is built.
             if ((((Number) p3).intValue() & 0x51) == 16) {
-                hlb skipping = (hlb) composer;
-                if (skipping.y()) {
-                    skipping.O();
+                ComposerImpl skipping = (ComposerImpl) composer;
+                if (skipping.getSkipping()) {
+                    skipping.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -57,30 +59,30 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             HorizontalArrangement start = ArrangementDefaults.start;
             ContentHolder holder = (ContentHolder) data;
             kda columnPolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.spacedBy(holder.spacing), TextColors.FRACTION_START, composer, 0);
-            hlb impl = (hlb) composer;
-            int key = impl.P;
-            LocalValuesMap locals = impl.m();
+            ComposerImpl impl = (ComposerImpl) composer;
+            int key = impl.getCompoundKeyHash();
+            LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composer, padded);
             HorizontalAlignment.companion.getClass();
             wwu factory = Defaults20.createNode;
             // If reportInvalidApplier returns normally, `throw null` still ends the call with a
             // NullPointerException.
-            if (!(impl.a instanceof ListMutator)) {
+            if (!(impl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.reportInvalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.l(factory);
             } else {
-                impl.h0();
+                impl.useNode();
             }
             NodeUpdater.set(columnPolicy, composer, Defaults20.setMeasurePolicy);
             NodeUpdater.set(locals, composer, Defaults20.setLocalMap);
             ComposableInvoker setKey = Defaults20.setCompositeKey;
             // The compound key is rewritten when impl.O is set or the stored value differs from
             // `key`. Equal keys leave it as is.
-            if (impl.O || !Objects2.objectsEqual(impl.J(), key)) {
+            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), key)) {
                 unnamed.ComposeHelpers.updateCompoundKey(key, impl, key, setKey);
             }
             NodeUpdater.set(materialized, composer, Defaults20.setModifier);
@@ -102,16 +104,16 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             Arrangements.renderSlot(48, 12, actionColor, null, composer, this.action, actionModifier, actionStyle, false);
             // Pairs with the single node opened above. Each opened node needs exactly one
             // impl.q(true).
-            impl.q(true);
+            impl.endNode();
             return unit;
         }
         default: {
             StateTransformer row = (StateTransformer) p1;
-            clb composer = (clb) p2;
+            Composer composer = (Composer) p2;
             if ((((Number) p3).intValue() & 0x51) == 16) {
-                hlb skipping = (hlb) composer;
-                if (skipping.y()) {
-                    skipping.O();
+                ComposerImpl skipping = (ComposerImpl) composer;
+                if (skipping.getSkipping()) {
+                    skipping.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -121,29 +123,29 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             float spacing = holder.spacing;
             VerticalAlign centerVertically = TextColors.VERTICAL_CENTER;
             kda columnPolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.spacedByAligned(spacing, centerVertically), TextColors.FRACTION_START, composer, 0);
-            hlb impl = (hlb) composer;
-            int key = impl.P;
-            LocalValuesMap locals = impl.m();
+            ComposerImpl impl = (ComposerImpl) composer;
+            int key = impl.getCompoundKeyHash();
+            LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composer, padded);
             HorizontalAlignment.companion.getClass();
             wwu factory = Defaults20.createNode;
-            boolean validApplier = impl.a instanceof ListMutator;
+            boolean validApplier = impl.getApplier() instanceof ListMutator;
             if (!validApplier) {
                 FacePileBinder.reportInvalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.l(factory);
             } else {
-                impl.h0();
+                impl.useNode();
             }
             ComposableInvoker setMeasurePolicy = Defaults20.setMeasurePolicy;
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
             ComposableInvoker setLocalMap = Defaults20.setLocalMap;
             NodeUpdater.set(locals, composer, setLocalMap);
             ComposableInvoker setKey = Defaults20.setCompositeKey;
-            if (impl.O || !Objects2.objectsEqual(impl.J(), key)) {
+            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), key)) {
                 unnamed.ComposeHelpers.updateCompoundKey(key, impl, key, setKey);
             }
             ComposableInvoker setModifier = Defaults20.setModifier;
@@ -152,23 +154,23 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             // key, locals and modifier.
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifier, 1.0F), 2);
             RowMeasure rowPolicy = RowPolicies.measurePolicy(ArrangementDefaults.spacedBy(holder.rowSpacing), centerVertically, composer, 48);
-            int rowKey = ((hlb) composer).P;
-            LocalValuesMap rowLocals = impl.m();
+            int rowKey = ((ComposerImpl) composer).P;
+            LocalValuesMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = IconCache3.materialize(composer, rowModifier);
             // Reuses the applier check computed for the outer node.
             if (!validApplier) {
                 FacePileBinder.reportInvalidApplier();
                 throw null;
             }
-            impl.Y();
-            if (impl.O) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.l(factory);
             } else {
-                impl.h0();
+                impl.useNode();
             }
             NodeUpdater.set(rowPolicy, composer, setMeasurePolicy);
             NodeUpdater.set(rowLocals, composer, setLocalMap);
-            if (impl.O || !Objects2.objectsEqual(impl.J(), rowKey)) {
+            if (impl.getInserting() || !Objects2.objectsEqual(impl.rememberedValue(), rowKey)) {
                 unnamed.ComposeHelpers.updateCompoundKey(rowKey, impl, rowKey, setKey);
             }
             NodeUpdater.set(rowMaterialized, composer, setModifier);
@@ -191,7 +193,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             Arrangements.renderSlot(432, 56, 0L, center, composer, this.footer, footerModifier, null, false);
             // Closes the inner row. The leading icon and title that follow go into the outer node,
             // after the row.
-            impl.q(true);
+            impl.endNode();
             Modifier2 iconModifier = d.d(modifier, 1.0F);
             ThemeKey themeKey = ThemeHolder.key;
             long iconColor = ThemeHolder.colors(composer).base.value;
@@ -202,7 +204,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             TextStyleRef titleStyle = ThemeHolder.typography(composer).body;
             Arrangements.renderSlot(48, 12, titleColor, null, composer, this.title, titleModifier, titleStyle, false);
             // Closes the outer node, so the two opens are matched by two closes.
-            impl.q(true);
+            impl.endNode();
             return unit;
         }
         }

@@ -3,6 +3,9 @@ package app.core;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -51,11 +54,11 @@ public final class SideDrawerLinkRow implements ComponentDescriptor2 {
 
     public static final void LinkRowContent(SideDrawerLinkRow row, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(2121345584);
+        composerImpl.startRestartGroup(2121345584);
         // The body is skipped only when bit 0 of changed is clear and y() returns true. Otherwise
         // the row is emitted again.
-        if ((changed & 1) == 0 && composerImpl.y()) {
-            composerImpl.O();
+        if ((changed & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Size follows the user's font scale.
             float size = 8 * ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).fontScale;
@@ -63,24 +66,24 @@ public final class SideDrawerLinkRow implements ComponentDescriptor2 {
             // With a fontScale of 1.3, the size passed here is 8 * 1.3 = 10.4.
             Modifier sized = d.n(EmptyModifier.INSTANCE, size);
             Modifier background = androidx.compose.foundation.a.b(sized, ComponentAccessors.getSessionHandle(composerImpl).colors.background, BackgroundShape.DEFAULT);
-            composerImpl.U(1740875775);
+            composerImpl.startReplaceGroup(1740875775);
             // The semantics lambda is rebuilt only when the label string changed or nothing was
             // remembered yet. Otherwise the remembered instance is reused across recompositions.
-            boolean labelChanged = composerImpl.f(label);
-            Object remembered = composerImpl.J();
+            boolean labelChanged = composerImpl.changed(label);
+            Object remembered = composerImpl.rememberedValue();
             if (labelChanged || remembered == SharedHolder.shared) {
                 remembered = new PlaylistActionFunction(label, 20);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 semantics = (Function1) remembered;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             IconButtons_androidKt.render(ClickableModifier.semantics(background, false, semantics), composerImpl, 0);
         }
         // The restart block calls back with the same row and changed values. It is set only when
         // s() returns a scope.
-        RestartScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(row, changed, 24);
+            scope.updateScope(new RecomposeLambda(row, changed, 24));
         }
     }
 
@@ -90,7 +93,7 @@ public final class SideDrawerLinkRow implements ComponentDescriptor2 {
      */
     public static final void OptionalContent(SideDrawerLinkRow row, LayoutScope2 scope, ObjectSupplier contextSupplier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(1933499504);
+        composerImpl.startRestartGroup(1933499504);
         int dirty;
         // When the caller has not supplied the scope bits, 4 marks scope as changed and 2 as
         // unchanged. The bits 32 and 16 play the same role for contextSupplier below.
@@ -100,41 +103,41 @@ public final class SideDrawerLinkRow implements ComponentDescriptor2 {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(contextSupplier) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(contextSupplier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.y()) {
-            composerImpl.O();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.U(-1159988538);
-            Object remembered = composerImpl.J();
+            composerImpl.startReplaceGroup(-1159988538);
+            Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = SharedHolder.shared;
             if (remembered == empty) {
                 remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ValueState hidden = (ValueState) remembered;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // Once hidden is true, the banner is no longer emitted. DismissClickLambda receives
             // hidden together with the supplier.
             if (!(Boolean) hidden.getValue()) {
-                composerImpl.U(-1159985649);
+                composerImpl.startReplaceGroup(-1159985649);
                 // The click handler is rebuilt only when the supplier's bits read 32 (changed) or
                 // nothing was remembered yet.
                 boolean supplierChanged = (dirty & 0x70) == 32;
-                Object onClick = composerImpl.J();
+                Object onClick = composerImpl.rememberedValue();
                 if (supplierChanged || onClick == empty) {
                     onClick = new DismissClickLambda(contextSupplier, hidden, 1);
-                    composerImpl.e0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 Function1 clickHandler = (Function1) onClick;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 // Passes the scope bits (dirty & 0xe) through, with 8 added.
                 LayoutHelpers.renderBanner(scope, clickHandler, composerImpl, dirty & 0xe | 8);
             }
         }
-        RestartScope restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeDispatch(row, scope, contextSupplier, changed, 1);
+            restartScope.updateScope(new ComposeDispatch(row, scope, contextSupplier, changed, 1));
         }
     }
 }

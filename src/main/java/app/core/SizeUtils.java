@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class SizeUtils {
     /**
      * Shared instance returned for the default dimension and bias, so that common case allocates
@@ -12,20 +15,20 @@ public abstract class SizeUtils {
     public static final SizeConstraints rememberConstraints(
             Dimension dimension,
             HorizontalBias2 bias,
-            UiComposer composer,
+            Composer composer,
             int changed) {
         SizeConstraints result;
         // Both branches open and close a group with their own key, so the group structure stays
         // balanced whichever path runs.
         if (PlaybackUtils.objectsEqual(dimension, SizeSpec.UNSPECIFIED)
                 && bias.equals(MultiFunction11.FRACTION_START)) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            composerImpl.startGroup(345962472);
-            composerImpl.endGroup(false);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(345962472);
+            composerImpl.endReplaceGroup();
             result = SizeUtils.EMPTY;
         } else {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            composerImpl.startGroup(346016319);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(346016319);
             // Non-zero if either argument counts as changed. Bits 0xe describe dimension and bits
             // 0x70 describe bias. For example, changed 0x4 marks dimension changed without asking
             // the composer, 0x2 marks it unchanged, and 0x0 asks composer.changed.
@@ -47,7 +50,7 @@ public abstract class SizeUtils {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             result = (SizeConstraints) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         return result;
     }

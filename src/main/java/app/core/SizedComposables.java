@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class SizedComposables {
     public static final float MaxWidth = 240;
 
@@ -39,14 +43,14 @@ public abstract class SizedComposables {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 onChange = (Function1) rememberedValue;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             AbstractIconModel.render(n, null, null, false, null, horizontalBias2, null, false, onChange, composerImpl, 196608, 222);
             i = 3;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes with the same z and modifier.
-            endRestartGroup.updateBlock = new RenderUpdate(z, modifier, i, i2, 3);
+            endRestartGroup.updateScope(new RenderUpdate(z, modifier, i, i2, 3));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Effect spec whose equality and hash depend on enabled, scale and seed.
  */

@@ -1,7 +1,7 @@
 package app.core;
 
-import app.core.clb;
-import app.core.hlb;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.ilj;
 import app.core.jkb;
 import app.core.lfc;
@@ -22,7 +22,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
     public final LayoutState $layoutState;
     public final ObjectSupplier $layoutStateRegistry;
     public final boolean $optional;
-    public final clb $optionalChange;
+    public final Composer $optionalChange;
     public final int $optionalChanged;
     public final Modifier2 $optionalModifier;
     public final BinaryFunction $optionalNotification;
@@ -33,7 +33,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
     public final BinaryFunction $optionalTrackChangesPrefsKey;
     public final BinaryFunction $optionalTrackIsDownloaded;
 
-    public SlotLayoutContent(MutableState3 hasSecondarySlot, LayoutState layoutState, rm layoutStateRegistry, boolean optional, clb optionalChange, int optionalChanged, Modifier2 optionalModifier, ComposableLambdaWrapper optionalNotification, long optionalStartedActivityState, int optionalState, ComposableLambdaWrapper optionalSubScreenToSearchAuthority, ComposableLambdaWrapper optionalTrackAccess, ComposableLambdaWrapper optionalTrackChangesPrefsKey, ComposableLambdaWrapper optionalTrackIsDownloaded) {
+    public SlotLayoutContent(MutableState3 hasSecondarySlot, LayoutState layoutState, rm layoutStateRegistry, boolean optional, Composer optionalChange, int optionalChanged, Modifier2 optionalModifier, ComposableLambdaWrapper optionalNotification, long optionalStartedActivityState, int optionalState, ComposableLambdaWrapper optionalSubScreenToSearchAuthority, ComposableLambdaWrapper optionalTrackAccess, ComposableLambdaWrapper optionalTrackChangesPrefsKey, ComposableLambdaWrapper optionalTrackIsDownloaded) {
         super(2);
         this.$hasSecondarySlot = hasSecondarySlot;
         this.$layoutState = layoutState;
@@ -53,7 +53,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        clb composer = (clb) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // 11 is binary 1011, so the test passes only when bit 1 is set and bits 0 and 3 are clear.
         // For example, changed = 2 or 6 gives 2, while 3 or 10 does not.
@@ -62,9 +62,9 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         // Skipping also needs skipComposer.y(). When both hold, only skipComposer.O() runs and no
         // slot lambda is invoked.
         if (skipFlags == 2) {
-            hlb skipComposer = (hlb) composer;
-            if (skipComposer.y()) {
-                skipComposer.O();
+            ComposerImpl skipComposer = (ComposerImpl) composer;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
                 return unit;
             }
         }
@@ -74,8 +74,8 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         // Captured before reset so the end of the pass can compare against it.
         int startRevision = layoutState.revision;
         layoutState.reset();
-        hlb composerImpl = (hlb) composer;
-        composerImpl.U(1429287938);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1429287938);
         // All five anchors come from the same root. They are created before any constraint lambda
         // because each lambda captures the anchors of other slots.
         LayoutState rootLayoutState = (LayoutState) layoutState.nextLayout().root;
@@ -87,8 +87,8 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         ThemeHolder2 themeKey = ThemeHolder.defaultKey;
         float slotSpacing = ThemeHolder.getRepositoryHandle(composerImpl).dimens.slotSpacing;
         float centerSpacing = ThemeHolder.getRepositoryHandle(composerImpl).dimens.centerSpacing;
-        composerImpl.U(-1477902845);
-        Object rememberedStartSize = composerImpl.J();
+        composerImpl.startReplaceGroup(-1477902845);
+        Object rememberedStartSize = composerImpl.rememberedValue();
         EmptyValue emptyValue = SharedHolder.shared;
         SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
         // Each size state starts at ilj(0) and is built only when the read value is emptyValue.
@@ -96,64 +96,64 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         // holders.
         if (rememberedStartSize == emptyValue) {
             rememberedStartSize = ComposeHelpers.createStateHolder(new ilj(0), policy);
-            composerImpl.e0(rememberedStartSize);
+            composerImpl.updateRememberedValue(rememberedStartSize);
         }
         MutableState3 startSlotSize = (MutableState3) rememberedStartSize;
         // Same create-once rule as the start size, reached through Builder.rememberWithKey.
         Object rememberedEndSize = Builder.rememberWithKey(-1477900797, composerImpl, false);
         if (rememberedEndSize == emptyValue) {
             rememberedEndSize = ComposeHelpers.createStateHolder(new ilj(0), policy);
-            composerImpl.e0(rememberedEndSize);
+            composerImpl.updateRememberedValue(rememberedEndSize);
         }
         MutableState3 endSlotSize = (MutableState3) rememberedEndSize;
         Object rememberedOptionalSize = Builder.rememberWithKey(-1477898717, composerImpl, false);
         if (rememberedOptionalSize == emptyValue) {
             rememberedOptionalSize = ComposeHelpers.createStateHolder(new ilj(0), policy);
-            composerImpl.e0(rememberedOptionalSize);
+            composerImpl.updateRememberedValue(rememberedOptionalSize);
         }
         MutableState3 optionalSlotSize = (MutableState3) rememberedOptionalSize;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 baseModifier = v010.a;
-        composerImpl.U(-1477895365);
+        composerImpl.startReplaceGroup(-1477895365);
         // The content constraints capture only centerAnchor, so that anchor is the only key that
         // forces a new AnchorLambda.
         boolean contentChanged = composerImpl.f(centerAnchor);
-        Object rememberedContentConstraints = composerImpl.J();
+        Object rememberedContentConstraints = composerImpl.rememberedValue();
         if (contentChanged || rememberedContentConstraints == emptyValue) {
             rememberedContentConstraints = new AnchorLambda(centerAnchor, 4);
-            composerImpl.e0(rememberedContentConstraints);
+            composerImpl.updateRememberedValue(rememberedContentConstraints);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 layoutNode = LayoutState.layoutNode(baseModifier, contentAnchor, (xvp) rememberedContentConstraints);
         SpacingRef spacingRef = TextColors.ALIGN_TOP_LEFT;
         LayoutState revisionScope = layoutState;
         yhy measurePolicy = BoxLayouts.measure(spacingRef, false);
-        int keyHash = composerImpl.P;
-        ImageContent2 localScope = composerImpl.m();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materializedModifier = FlowUtils.materializeModifier(composerImpl, layoutNode);
         jkb.A.getClass();
         wwu nodeFactory = Defaults20.defaultTextStyle;
         // Computed once and reused for every later node. If it fails, the pass stops before the
         // first node is started.
-        boolean hasListApplier = composerImpl.a instanceof ListMutator;
+        boolean hasListApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!hasListApplier) {
             // If throwApplierError returns, throw null still ends the pass with a
             // NullPointerException.
             FacePileBinder.throwApplierError();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         SecondaryTag setModifier = Defaults20.captionStyle;
         ComposablesF.set(measurePolicy, composerImpl, setModifier);
         SecondaryTag setDensity = Defaults20.subtitleStyle;
         ComposablesF.set(localScope, composerImpl, setDensity);
         SecondaryTag setViewConfiguration = Defaults20.badgeStyle;
-        if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), keyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.a.b(keyHash, composerImpl, keyHash, setViewConfiguration);
         }
         SecondaryTag setMaterialized = Defaults20.titleStyle;
@@ -163,185 +163,185 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         // Shifting by 12 and masking with 14 keeps bits 13 to 15 of $optionalChanged, moved to
         // bits 1 to 3. For example, 0x4000 becomes 4.
         this.$optionalNotification.invoke(composerImpl, bits);
-        composerImpl.q(true);
-        composerImpl.U(-1477888596);
+        composerImpl.endNode();
+        composerImpl.startReplaceGroup(-1477888596);
         // The optional slot is emitted only when $optional is true, but its anchor and size state
         // are created either way.
         if (this.$optional) {
             // Read only for this slot, and one of the keys for its constraints below.
             Layout2 imageLoader = (Layout2) composerImpl.k(CompositionLocals.LOCAL_IMAGE_LOADER);
-            composerImpl.U(-1477884674);
-            Object rememberedSizeSetter = composerImpl.J();
+            composerImpl.startReplaceGroup(-1477884674);
+            Object rememberedSizeSetter = composerImpl.rememberedValue();
             if (rememberedSizeSetter == emptyValue) {
                 rememberedSizeSetter = new StateSetter(optionalSlotSize, 19);
-                composerImpl.e0(rememberedSizeSetter);
+                composerImpl.updateRememberedValue(rememberedSizeSetter);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             Modifier2 modulePath = FlowUtils.applyLayout(baseModifier, new ContentRenderer4((xvp) rememberedSizeSetter, 4));
-            composerImpl.U(-1477881732);
-            hlb optionalComposer = (hlb) this.$optionalChange;
+            composerImpl.startReplaceGroup(-1477881732);
+            ComposerImpl optionalComposer = (ComposerImpl) this.$optionalChange;
             // Rebuild keys are the three anchors, imageLoader and three flag tests. 7168 covers
             // bits 10 to 12 and must equal 2048, bit 11 alone. 14 covers bits 1 to 3 and must
             // equal 4. 112 covers bits 4 to 6 and must equal 32.
             boolean optionalChanged = ((this.$optionalChanged & 7168) == 2048) | optionalComposer.f(centerAnchor) | optionalComposer.f(startAnchor) | optionalComposer.f(endAnchor) | ((this.$optionalChanged & 14) == 4) | ((this.$optionalChanged & 112) == 32) | optionalComposer.f(imageLoader);
-            Object rememberedOptionalConstraints = composerImpl.J();
+            Object rememberedOptionalConstraints = composerImpl.rememberedValue();
             if (optionalChanged || rememberedOptionalConstraints == emptyValue) {
                 // Captures all three side sizes, so its result can depend on the start and end
                 // slot sizes as well as its own.
                 rememberedOptionalConstraints = new ContentLambda(centerAnchor, this.$optionalStartedActivityState, startAnchor, endAnchor, this.$optionalState, imageLoader, optionalSlotSize, startSlotSize, endSlotSize);
-                composerImpl.e0(rememberedOptionalConstraints);
+                composerImpl.updateRememberedValue(rememberedOptionalConstraints);
             }
             xvp optionalConstraints = (xvp) rememberedOptionalConstraints;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             Modifier2 optionalNode = LayoutState.layoutNode(modulePath, optionalAnchor, optionalConstraints);
             yhy optionalMeasurePolicy = BoxLayouts.measure(spacingRef, false);
-            int optionalKeyHash = composerImpl.P;
-            ImageContent2 optionalLocalScope = composerImpl.m();
+            int optionalKeyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 optionalLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 optionalMaterialized = FlowUtils.materializeModifier(composerImpl, optionalNode);
             if (!hasListApplier) {
                 FacePileBinder.throwApplierError();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             ComposablesF.set(optionalMeasurePolicy, composerImpl, setModifier);
             ComposablesF.set(optionalLocalScope, composerImpl, setDensity);
-            if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), optionalKeyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), optionalKeyHash)) {
                 unnamed.a.b(optionalKeyHash, composerImpl, optionalKeyHash, setViewConfiguration);
             }
             ComposablesF.set(optionalMaterialized, composerImpl, setMaterialized);
             // A shift of 15 moves bits 16 to 18 into bits 1 to 3.
             this.$optionalSubScreenToSearchAuthority.invoke(composerImpl, (this.$optionalChanged >> 15) & 14);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         // Only the leading value is slotSpacing; the other three are 0.
         Modifier2 startPadded = androidx.compose.foundation.layout.a.q(baseModifier, slotSpacing, 0.0f, 0.0f, 0.0f, 14);
-        composerImpl.U(-1477856825);
+        composerImpl.startReplaceGroup(-1477856825);
         // Both spacings are keys because IndicatorLambda captures both. Start passes 1 as its last
         // argument, end passes 0.
-        boolean startSpacingChanged = composerImpl.c(slotSpacing) | composerImpl.c(centerSpacing);
-        Object rememberedStartIndicator = composerImpl.J();
+        boolean startSpacingChanged = composerImpl.changedhanged(slotSpacing) | composerImpl.changed(centerSpacing);
+        Object rememberedStartIndicator = composerImpl.rememberedValue();
         if (startSpacingChanged || rememberedStartIndicator == emptyValue) {
             rememberedStartIndicator = new IndicatorLambda(slotSpacing, centerSpacing, startSlotSize, 1);
-            composerImpl.e0(rememberedStartIndicator);
+            composerImpl.updateRememberedValue(rememberedStartIndicator);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 materialized = FlowUtils.applyLayout(startPadded, new ContentRenderer4((xvp) rememberedStartIndicator, 4));
-        composerImpl.U(-1477852216);
+        composerImpl.startReplaceGroup(-1477852216);
         boolean startChanged = composerImpl.f(centerAnchor);
-        Object rememberedStartConstraints = composerImpl.J();
+        Object rememberedStartConstraints = composerImpl.rememberedValue();
         if (startChanged || rememberedStartConstraints == emptyValue) {
             // Start, end and content all constrain to centerAnchor, each with a different
             // AnchorLambda number (6, 5 and 4).
             rememberedStartConstraints = new AnchorLambda(centerAnchor, 6);
-            composerImpl.e0(rememberedStartConstraints);
+            composerImpl.updateRememberedValue(rememberedStartConstraints);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 startNode = LayoutState.layoutNode(materialized, startAnchor, (xvp) rememberedStartConstraints);
         yhy startMeasurePolicy = BoxLayouts.measure(spacingRef, false);
-        int startKeyHash = composerImpl.P;
-        ImageContent2 startLocalScope = composerImpl.m();
+        int startKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 startLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 startMaterialized = FlowUtils.materializeModifier(composerImpl, startNode);
         if (!hasListApplier) {
             FacePileBinder.throwApplierError();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         ComposablesF.set(startMeasurePolicy, composerImpl, setModifier);
         ComposablesF.set(startLocalScope, composerImpl, setDensity);
-        if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), startKeyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), startKeyHash)) {
             unnamed.a.b(startKeyHash, composerImpl, startKeyHash, setViewConfiguration);
         }
         ComposablesF.set(startMaterialized, composerImpl, setMaterialized);
         // Shifts follow the flag layout, not emission order: start reads 18, end 21, center 24.
         this.$optionalTrackAccess.invoke(composerImpl, (this.$optionalChanged >> 18) & 14);
-        composerImpl.q(true);
+        composerImpl.endNode();
         // centerSpacing is the first spacing value and 0 the second.
         Modifier2 centerPadded = androidx.compose.foundation.layout.a.o(baseModifier, centerSpacing, 0.0f, 2);
-        composerImpl.U(-1477843037);
+        composerImpl.startReplaceGroup(-1477843037);
         // ArrangeLambda captures the content, start and end anchors, so all three are keys.
         boolean centerChanged = composerImpl.f(contentAnchor) | composerImpl.f(startAnchor) | composerImpl.f(endAnchor);
-        Object rememberedCenterConstraints = composerImpl.J();
+        Object rememberedCenterConstraints = composerImpl.rememberedValue();
         if (centerChanged || rememberedCenterConstraints == emptyValue) {
             rememberedCenterConstraints = new ArrangeLambda(contentAnchor, startAnchor, endAnchor, 1);
-            composerImpl.e0(rememberedCenterConstraints);
+            composerImpl.updateRememberedValue(rememberedCenterConstraints);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 centerNode = LayoutState.layoutNode(centerPadded, centerAnchor, (xvp) rememberedCenterConstraints);
         yhy centerMeasurePolicy = BoxLayouts.measure(spacingRef, false);
-        int centerKeyHash = composerImpl.P;
-        ImageContent2 centerLocalScope = composerImpl.m();
+        int centerKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 centerLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 centerMaterialized = FlowUtils.materializeModifier(composerImpl, centerNode);
         if (!hasListApplier) {
             FacePileBinder.throwApplierError();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         ComposablesF.set(centerMeasurePolicy, composerImpl, setModifier);
         ComposablesF.set(centerLocalScope, composerImpl, setDensity);
-        if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), centerKeyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), centerKeyHash)) {
             unnamed.a.b(centerKeyHash, composerImpl, centerKeyHash, setViewConfiguration);
         }
         ComposablesF.set(centerMaterialized, composerImpl, setMaterialized);
         this.$optionalTrackChangesPrefsKey.invoke(composerImpl, (this.$optionalChanged >> 24) & 14);
-        composerImpl.q(true);
+        composerImpl.endNode();
         // Built on $optionalModifier rather than baseModifier, so the caller's modifier reaches
         // only the end slot. slotSpacing is the third of the four padding values.
         Modifier2 endPadded = androidx.compose.foundation.layout.a.q(this.$optionalModifier, 0.0f, 0.0f, slotSpacing, 0.0f, 11);
-        composerImpl.U(-1477831161);
-        boolean endSpacingChanged = composerImpl.c(slotSpacing) | composerImpl.c(centerSpacing);
-        Object rememberedEndIndicator = composerImpl.J();
+        composerImpl.startReplaceGroup(-1477831161);
+        boolean endSpacingChanged = composerImpl.changedhanged(slotSpacing) | composerImpl.changed(centerSpacing);
+        Object rememberedEndIndicator = composerImpl.rememberedValue();
         if (endSpacingChanged || rememberedEndIndicator == emptyValue) {
             rememberedEndIndicator = new IndicatorLambda(slotSpacing, centerSpacing, endSlotSize, 0);
-            composerImpl.e0(rememberedEndIndicator);
+            composerImpl.updateRememberedValue(rememberedEndIndicator);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 endIndicated = FlowUtils.applyLayout(endPadded, new ContentRenderer4((xvp) rememberedEndIndicator, 4));
-        composerImpl.U(-1477826556);
+        composerImpl.startReplaceGroup(-1477826556);
         boolean endChanged = composerImpl.f(centerAnchor);
-        Object rememberedEndConstraints = composerImpl.J();
+        Object rememberedEndConstraints = composerImpl.rememberedValue();
         if (endChanged || rememberedEndConstraints == emptyValue) {
             rememberedEndConstraints = new AnchorLambda(centerAnchor, 5);
-            composerImpl.e0(rememberedEndConstraints);
+            composerImpl.updateRememberedValue(rememberedEndConstraints);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Modifier2 endNode = LayoutState.layoutNode(endIndicated, endAnchor, (xvp) rememberedEndConstraints);
         yhy endMeasurePolicy = BoxLayouts.measure(spacingRef, false);
-        int endKeyHash = composerImpl.P;
-        ImageContent2 endLocalScope = composerImpl.m();
+        int endKeyHash = composerImpl.getCompoundKeyHash();
+        ImageContent2 endLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 endMaterialized = FlowUtils.materializeModifier(composerImpl, endNode);
         // Same applier check as above, inverted so the normal path returns from inside the block.
         if (hasListApplier) {
-            composerImpl.Y();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             ComposablesF.set(endMeasurePolicy, composerImpl, setModifier);
             ComposablesF.set(endLocalScope, composerImpl, setDensity);
-            if (composerImpl.O || !PlaybackUtils.objectsEqual(composerImpl.J(), endKeyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), endKeyHash)) {
                 unnamed.a.b(endKeyHash, composerImpl, endKeyHash, setViewConfiguration);
             }
             ComposablesF.set(endMaterialized, composerImpl, setMaterialized);
             this.$optionalTrackIsDownloaded.invoke(composerImpl, (this.$optionalChanged >> 21) & 14);
-            composerImpl.q(true);
-            composerImpl.q(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
             // A changed revision means the constraints were rebuilt during this pass.
             if (revisionScope.revision != startRevision) {
                 ScheduleConstants.apply(this.$layoutStateRegistry, composerImpl);

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for a row. A clickable box with a gradient background holds the item content and
@@ -40,17 +42,17 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
 
     @Override // app.core.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Skipping is possible only when, of bits 1, 2 and 8, just bit 2 is set. A mask of 2 gives
         // 0 and may skip, while 3 gives 1 and always runs.
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit2.INSTANCE;
             }
         }
-        UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(346505566);
         Object nextSlot = composerImpl2.nextSlot();
         DummyImplementation emptySlot = SharedHolder.shared;
@@ -60,7 +62,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
             composerImpl2.updateValue(nextSlot);
         }
         Controller3 frameState = (Controller3) nextSlot;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         Modifier2 mo = d.d(androidx.compose.foundation.layout.a.q(this.modifier, 0.0f, 8, 0.0f, 0.0f, 13), 1.0f);
         ContentState items = this.contentState;
         // The gradient is drawn behind the content from hProgress and the content state's gradient
@@ -72,7 +74,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
             nextSlot2 = AlignmentMath.createInteractionSource(composerImpl2);
         }
         ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) nextSlot2;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         StageFactory indication = StageFactory.KIND_2;
         composerImpl2.startReplaceGroup(346519566);
         ObjectSupplier onPressed = this.onPressed;
@@ -85,7 +87,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
             composerImpl2.updateValue(nextSlot3);
         }
         ObjectSupplier onClick = (ObjectSupplier) nextSlot3;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         composerImpl2.startReplaceGroup(346518250);
         ObjectSupplier onLongPress = this.onLongPress;
         boolean longPressChanged = composerImpl2.changed(onLongPress);
@@ -95,16 +97,16 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
             composerImpl2.updateValue(nextSlot4);
         }
         ObjectSupplier onLongClick = (ObjectSupplier) nextSlot4;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         Modifier2 then2 = androidx.compose.foundation.a.h(then, composeCoroutineScope, indication, false, null, null, onClick, onLongClick, 188);
         LayoutMeasurePolicy rememberInsets = BoxLayout.boxPolicy(TextColors.ALIGN_TOP_LEFT, false);
-        int keyHash = composerImpl2.compoundKeyHash;
-        ImageContent2 modifier = composerImpl2.currentLocalMap();
+        int keyHash = composerImpl2.getCompoundKeyHash();
+        ImageContent2 modifier = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 materializeModifier = IconCache3.materialize(composerImpl2, then2);
         NodeFactory setCompositeKeyHash = Defaults20.defaultTextStyle;
         // The applier must be a ListMutator. If reportInvalidApplier ever returns, throw null
         // still ends this path.
-        boolean instance = composerImpl2.applier instanceof ListMutator;
+        boolean instance = composerImpl2.getApplier() instanceof ListMutator;
         if (!instance) {
             FacePileBinder.reportInvalidApplier();
             throw null;
@@ -112,7 +114,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         composerImpl2.startNode();
         // While inserting, a node is created from the factory; on recomposition the existing node
         // is reused.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(setCompositeKeyHash);
         } else {
             composerImpl2.useNode();
@@ -123,7 +125,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         ComposablesF.updateNode(modifier, composerImpl2, setDensity);
         SecondaryTag setLayoutDirection = Defaults20.badgeStyle;
         // The composite key hash is written only when inserting or when the stored hash differs.
-        if (composerImpl2.inserting || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
             KeyHashUpdater.instance.update(keyHash, composerImpl2, keyHash, setLayoutDirection);
         }
         SecondaryTag materialized = Defaults20.titleStyle;
@@ -146,33 +148,33 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
             composerImpl2.updateValue(nextSlot5);
         }
         UnaryFunction onSizeChanged = (UnaryFunction) nextSlot5;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         Modifier2 mo2 = boxScope.a(androidx.compose.ui.layout.a.d(emptyModifier, onSizeChanged), TextColors.ALIGN_BOTTOM_LEFT);
         RowLayoutPolicy rowPolicy = RehearsalLayout.rememberInsets(RowAlignment.start, TextColors.BIAS_START, composerImpl2, 0);
-        int keyHash2 = composerImpl2.compoundKeyHash;
-        ImageContent2 modifier2 = composerImpl2.currentLocalMap();
+        int keyHash2 = composerImpl2.getCompoundKeyHash();
+        ImageContent2 modifier2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 materializeModifier2 = IconCache3.materialize(composerImpl2, mo2);
         if (!instance) {
             FacePileBinder.reportInvalidApplier();
             throw null;
         }
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(setCompositeKeyHash);
         } else {
             composerImpl2.useNode();
         }
         ComposablesF.updateNode(rowPolicy, composerImpl2, setMeasurePolicy);
         ComposablesF.updateNode(modifier2, composerImpl2, setDensity);
-        if (composerImpl2.inserting || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash2))) {
+        if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash2))) {
             KeyHashUpdater.instance.update(keyHash2, composerImpl2, keyHash2, setLayoutDirection);
         }
         ComposablesF.updateNode(materializeModifier2, composerImpl2, materialized);
         UiHelpers6.LoadingOrContent(isEnabled, isSelected, ComposableLambdaFactory.composableLambda(538704998, composerImpl2, new PlayerLayoutContent(this.leadingControl, this.itemLabel, 4)), composerImpl2, 384);
         // These two calls close the row node and then the box node, matching the two startNode
         // calls.
-        composerImpl2.endGroup(true);
-        composerImpl2.endGroup(true);
+        composerImpl2.endNode();
+        composerImpl2.endNode();
         return Unit2.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.res.Configuration;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -35,7 +37,7 @@ public final class SmallScreenHost implements RowBinder {
     @Override
     public final void bind(final Predicate4 container, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.beginRestartGroup(1774956512);
+        composerImpl.startRestartGroup(1774956512);
         final ProvidableLocal holderLocal = HolderLocals.HOLDER;
         // holder may be null; null is then provided as the owner value.
         final HostHolder holder = HolderLocals.findHolder((View) composerImpl.readLocal(AndroidCompositionLocals_androidKt.f));
@@ -47,7 +49,7 @@ public final class SmallScreenHost implements RowBinder {
                 ComposableLambdaFactory.create(1849726112, composerImpl, new ComposeLambdaWrapper4(29, this, container)),
                 composerImpl, 56
         );
-        final ScopeUpdateScope scope = composerImpl.finishRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeLambdaDispatcher(this, container, n, 28);
         }

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -41,9 +43,9 @@ public final class SmartShuffleSheetContent extends LambdaBase implements Binary
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each U call here is closed by q(false) on the same path, so keep them
                     // paired.
-                    composerImpl.U(-438628921);
+                    composerImpl.startReplaceGroup(-438628921);
                     String action = FilterChipBase.stringResource(composerImpl, active ? R.string.queue_session_modifier_action_turn_off : R.string.queue_session_modifier_action_activate);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     Command3.sessionModifierRow(string, color, new ClickAction3(action, new ModifierAction(cardViewHolder5, 10)), ((ScreenStateValue) screenState.getValue()).enabled, (Boolean) visibleState.getValue(), null, false, false, ComposableLambdaFactory.composableLambda(613356629, composer, new DispatchLambda15(cardViewHolder5, 1)), composer, 100663808, 224);
                 } else {
                     ((ComposerImpl) composer).O();

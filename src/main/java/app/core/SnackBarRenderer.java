@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DiscardReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
@@ -35,11 +38,11 @@ public final class SnackBarRenderer implements MessageRenderer {
     /**
      * Auto-dismiss variant: the card gets no close button.
      */
-    public static final void renderAutoDismiss(SnackBarRenderer snackBarRenderer, SnackBarTemplate.AutoDismissSnackBar autoDismissSnackBar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier2 modifier2, ComposeContext composer, int i) {
+    public static final void renderAutoDismiss(SnackBarRenderer snackBarRenderer, SnackBarTemplate.AutoDismissSnackBar autoDismissSnackBar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier2 modifier2, Composer composer, int i) {
         snackBarRenderer.getClass();
-        ComposeContextImpl context = (ComposeContextImpl) composer;
+        ComposerImpl context = (ComposerImpl) composer;
         context.startRestartGroup(644065736);
-        context.startGroup(1618728343);
+        context.startReplaceGroup(1618728343);
         // The feature object is rebuilt only when the handler changes or the slot is still empty.
         // Otherwise the instance from the previous composition is reused.
         boolean handlerChanged = context.changed(messageResponseHandler2);
@@ -52,8 +55,8 @@ public final class SnackBarRenderer implements MessageRenderer {
             context.updateRememberedValue(remembered);
         }
         MessagingSnackbarFeature messagingSnackbarFeature = (MessagingSnackbarFeature) remembered;
-        context.endGroup(false);
-        context.startGroup(1618732112);
+        context.endReplaceGroup();
+        context.startReplaceGroup(1618732112);
         // non-zero when the token or the template argument changed
         int changedFlags = ((i & 0x70 ^ 0x30) > 32 && context.changed(messageResponseToken) || (i & 0x30) == 32 ? 1 : 0)
                 | (((i & 0xe ^ 6) <= 4 || !context.changed(autoDismissSnackBar)) && (i & 6) != 4 ? 0 : 1);
@@ -73,25 +76,25 @@ public final class SnackBarRenderer implements MessageRenderer {
             context.updateRememberedValue(rememberedMessage);
         }
         SnackbarMessage snackbarMessage = (SnackbarMessage) rememberedMessage;
-        context.endGroup(false);
+        context.endReplaceGroup();
         Modifier2 fullWidth = d.d(modifier2, 1.0f);
         SnackBarTemplate.AutoDismissSnackBar.Companion companion = SnackBarTemplate.AutoDismissSnackBar.Companion;
         Modifier2 b = androidx.compose.foundation.a.b(fullWidth, GlUtil.backgroundColor(autoDismissSnackBar, context), RectangleShapeHolder.sharedInstance);
         snackBarRenderer.provideStyle(ComposableLambdaFactory.composableLambda(-1237205481, context, new AutoDismissSnackBarContent(messagingSnackbarFeature, snackbarMessage)), b, "messaging_snackbar_type_autodismiss", context, 4486);
         // endRestartGroup returns null when nothing needs to restart the group. Otherwise the
         // lambda reruns this method with the same arguments.
-        RestartScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SnackBarContentLambda2(snackBarRenderer, autoDismissSnackBar, messageResponseToken, messageResponseHandler2, modifier2, i);
+            scope.updateScope(new SnackBarContentLambda2(snackBarRenderer, autoDismissSnackBar, messageResponseToken, messageResponseHandler2, modifier2, i));
         }
     }
 
     /**
      * Looks up an element provider by the template's key.
      */
-    public static final void renderCustom(SnackBarRenderer snackBarRenderer, SnackBarTemplate.CustomSnackbar customSnackbar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier2 modifier2, ComposeContext composer, int i) {
+    public static final void renderCustom(SnackBarRenderer snackBarRenderer, SnackBarTemplate.CustomSnackbar customSnackbar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier2 modifier2, Composer composer, int i) {
         snackBarRenderer.getClass();
-        ComposeContextImpl context = (ComposeContextImpl) composer;
+        ComposerImpl context = (ComposerImpl) composer;
         context.startRestartGroup(-506874126);
         String providerKey = customSnackbar.getProviderKey();
         StateProvider4 stateProvider4 = (StateProvider4) snackBarRenderer.elementProviders.get(providerKey);
@@ -101,9 +104,9 @@ public final class SnackBarRenderer implements MessageRenderer {
         }
         new DiscardReason.PresentationFailed("Missing Element Provider");
         messageResponseHandler2.getClass();
-        RestartScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CustomSnackBarRestart(snackBarRenderer, customSnackbar, messageResponseToken, messageResponseHandler2, modifier2, i);
+            scope.updateScope(new CustomSnackBarRestart(snackBarRenderer, customSnackbar, messageResponseToken, messageResponseHandler2, modifier2, i));
         }
     }
 
@@ -111,11 +114,11 @@ public final class SnackBarRenderer implements MessageRenderer {
      * Dismissible variant: unlike auto-dismiss, it passes the template's close button into the
      * card.
      */
-    public static final void renderDismissible(SnackBarRenderer snackBarRenderer, SnackBarTemplate.DismissibleSnackBar dismissibleSnackBar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier2 modifier2, ComposeContext composer, int i) {
+    public static final void renderDismissible(SnackBarRenderer snackBarRenderer, SnackBarTemplate.DismissibleSnackBar dismissibleSnackBar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier2 modifier2, Composer composer, int i) {
         snackBarRenderer.getClass();
-        ComposeContextImpl context = (ComposeContextImpl) composer;
+        ComposerImpl context = (ComposerImpl) composer;
         context.startRestartGroup(-1926344936);
-        context.startGroup(-1636854426);
+        context.startReplaceGroup(-1636854426);
         boolean handlerChanged = context.changed(messageResponseHandler2);
         Object remembered = context.rememberedValue();
         EmptyMarker empty = ComposeConstants.EMPTY;
@@ -124,8 +127,8 @@ public final class SnackBarRenderer implements MessageRenderer {
             context.updateRememberedValue(remembered);
         }
         MessagingSnackbarFeature messagingSnackbarFeature = (MessagingSnackbarFeature) remembered;
-        context.endGroup(false);
-        context.startGroup(-1636850641);
+        context.endReplaceGroup();
+        context.startReplaceGroup(-1636850641);
         // non-zero when the token or the template argument changed
         int changedFlags = ((i & 0x70 ^ 0x30) > 32 && context.changed(messageResponseToken) || (i & 0x30) == 32 ? 1 : 0)
                 | (((i & 0xe ^ 6) <= 4 || !context.changed(dismissibleSnackBar)) && (i & 6) != 4 ? 0 : 1);
@@ -143,23 +146,23 @@ public final class SnackBarRenderer implements MessageRenderer {
             context.updateRememberedValue(rememberedMessage);
         }
         SnackbarMessage snackbarMessage = (SnackbarMessage) rememberedMessage;
-        context.endGroup(false);
+        context.endReplaceGroup();
         Modifier2 fullWidth = d.d(modifier2, 1.0f);
         SnackBarTemplate.DismissibleSnackBar.Companion companion = SnackBarTemplate.DismissibleSnackBar.Companion;
         Modifier2 b = androidx.compose.foundation.a.b(fullWidth, GlUtil.backgroundColor(dismissibleSnackBar, context), RectangleShapeHolder.sharedInstance);
         snackBarRenderer.provideStyle(ComposableLambdaFactory.composableLambda(-2027363609, context, new ContentLambda(messagingSnackbarFeature, snackbarMessage)), b, "messaging_snackbar_type_dismissible", context, 4486);
-        RestartScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SnackBarContentLambda(snackBarRenderer, dismissibleSnackBar, messageResponseToken, messageResponseHandler2, modifier2, i);
+            scope.updateScope(new SnackBarContentLambda(snackBarRenderer, dismissibleSnackBar, messageResponseToken, messageResponseHandler2, modifier2, i));
         }
     }
 
-    public static final void renderJit(SnackBarRenderer snackBarRenderer, SnackBarTemplate.JitSnackBar jitSnackBar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier2 modifier2, ComposeContext composer, int i) {
+    public static final void renderJit(SnackBarRenderer snackBarRenderer, SnackBarTemplate.JitSnackBar jitSnackBar, MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Modifier2 modifier2, Composer composer, int i) {
         snackBarRenderer.getClass();
-        ComposeContextImpl context = (ComposeContextImpl) composer;
+        ComposerImpl context = (ComposerImpl) composer;
         context.startRestartGroup(1177454);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        context.startGroup(723350052);
+        context.startReplaceGroup(723350052);
         boolean handlerChanged = context.changed(messageResponseHandler2);
         Object remembered = context.rememberedValue();
         EmptyMarker empty = ComposeConstants.EMPTY;
@@ -170,8 +173,8 @@ public final class SnackBarRenderer implements MessageRenderer {
             context.updateRememberedValue(remembered);
         }
         ComponentDescriptor2 componentDescriptor2 = (ComponentDescriptor2) remembered;
-        context.endGroup(false);
-        context.startGroup(723355895);
+        context.endReplaceGroup();
+        context.startReplaceGroup(723355895);
         // non-zero when the token or the template argument changed
         int changedFlags = ((i & 0x70 ^ 0x30) > 32 && context.changed(messageResponseToken) || (i & 0x30) == 32 ? 1 : 0)
                 | (((i & 0xe ^ 6) <= 4 || !context.changed(jitSnackBar)) && (i & 6) != 4 ? 0 : 1);
@@ -183,22 +186,22 @@ public final class SnackBarRenderer implements MessageRenderer {
             context.updateRememberedValue(rememberedMessage);
         }
         JitSnackbarMessage jitMessage = (JitSnackbarMessage) rememberedMessage;
-        context.endGroup(false);
+        context.endReplaceGroup();
         Modifier2 fullWidth = d.d(modifier2, 1.0f);
         SnackBarTemplate.JitSnackBar.Companion companion = SnackBarTemplate.JitSnackBar.Companion;
         Modifier2 b = androidx.compose.foundation.a.b(fullWidth, GlUtil.backgroundColor(jitSnackBar, context), RectangleShapeHolder.sharedInstance);
         snackBarRenderer.provideStyle(ComposableLambdaFactory.composableLambda(2096367933, context, new JitSnackBarBody(componentDescriptor2, jitMessage)), b, "messaging_snackbar_type_jit", context, 4486);
-        RestartScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new JitSnackBarContent(snackBarRenderer, jitSnackBar, messageResponseToken, messageResponseHandler2, modifier2, i);
+            scope.updateScope(new JitSnackBarContent(snackBarRenderer, jitSnackBar, messageResponseToken, messageResponseHandler2, modifier2, i));
         }
     }
 
     /**
      * Wraps content with the image loader and a style local. Both share one mutable state holder.
      */
-    public final void provideStyle(ComposableLambdaWrapper composableLambdaWrapper, Modifier2 modifier2, String str, ComposeContext composer, int i) {
-        ComposeContextImpl context = (ComposeContextImpl) composer;
+    public final void provideStyle(ComposableLambdaWrapper composableLambdaWrapper, Modifier2 modifier2, String str, Composer composer, int i) {
+        ComposerImpl context = (ComposerImpl) composer;
         Object remembered = ComposeGroups.startGroups(context, 490786749, 250269110);
         // The state starts at PlayerRect.ZERO once per slot, and the same holder is kept across
         // recompositions.
@@ -208,24 +211,24 @@ public final class SnackBarRenderer implements MessageRenderer {
         }
         ProvidedEntry[] entries = new ProvidedEntry[2];
         MutableState3 mutableState3 = (MutableState3) remembered;
-        context.endGroup(false);
+        context.endReplaceGroup();
         entries[0] = ImageRequests.defaultLoader.provides(this.stateProvider);
         entries[1] = Ui.styleLocal.provides(new DispatchLambda23(15, this, mutableState3));
         ContextColors.provide(entries, ComposableLambdaFactory.composableLambda(1156117245, context, new StyledContent(modifier2, str, mutableState3, composableLambdaWrapper, 1)), context, 56);
-        RestartScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StyleRestart(this, composableLambdaWrapper, modifier2, str, i);
+            scope.updateScope(new StyleRestart(this, composableLambdaWrapper, modifier2, str, i));
         }
     }
 
-    public final void showSnackBar(MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, ComposeContext composer, int i) {
-        ComposeContextImpl context = (ComposeContextImpl) composer;
+    public final void showSnackBar(MessageResponseToken messageResponseToken, MessageResponseHandler2 messageResponseHandler2, Composer composer, int i) {
+        ComposerImpl context = (ComposerImpl) composer;
         context.startRestartGroup(-1844455230);
         // Snackbars are always themed with the light mode, whatever the surrounding theme is.
         ThemeProvider.apply(ThemeMode.Light, null, ComposableLambdaFactory.composableLambda(1376963406, context, new SnackBarHost(messageResponseToken, this, messageResponseHandler2)), context, 390, 2);
-        RestartScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeDispatch(this, messageResponseToken, messageResponseHandler2, i, 5);
+            scope.updateScope(new ComposeDispatch(this, messageResponseToken, messageResponseHandler2, i, 5));
         }
     }
 }

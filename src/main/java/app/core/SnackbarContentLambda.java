@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
@@ -53,20 +55,20 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
             RowAlignment alignment = messageCard.closeButton == null ? MultiFunction11.alignmentWithoutButton : MultiFunction11.alignmentWithButton;
             MeasurePolicyImpl measurePolicy = RowMeasurePolicies.create(Arrangements.defaultArrangement, alignment, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier1 materialized = IconCache3.materializeModifier(composer, background);
             UiNodeFactory.Companion.getClass();
             ComposeUiNode composeUiNode = Defaults20.defaultTextStyle;
             // A node can only be emitted under a UiApplier. Any other applier is reported and
             // composition aborts.
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 FacePileBinder.reportInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created while inserting. On recomposition the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNode);
             } else {
                 composerImpl.useNode();
@@ -76,7 +78,7 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
             ComposeSetter setter = Defaults20.badgeStyle;
             // The composite key hash is written only on insert, or when the stored value differs
             // from the current one.
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setter);
             }
             ComposablesF.set(materialized, composer, Defaults20.titleStyle);
@@ -94,18 +96,18 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
                 if (closeButton == null) {
                     composerImpl.startReplaceGroup(-1527280531);
                     spacing = LibraryColors.dimensions(composer).accessory.spacing;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1527278323);
                     spacing = LibraryColors.dimensions(composer).accessory.spacingWithButton;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 SnackbarAccessory.content(accessoryContent, template,
                         androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("messaging_snackbar_accessory_content",
                         companion), 0.0F, 0.0F, LibraryColors.dimensions(composer).spacing.base, 0.0F, 11), spacing, size, 0.0F, composer,
                         AccessoryContent.$stable | 0x40, 32);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The weight is a constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 String message = unnamed.ComposeHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
@@ -125,11 +127,11 @@ public final class SnackbarContentLambda extends LambdaBase implements ComposeFu
                 composerImpl.updateRememberedValue(remembered);
             }
             BinaryFunction effect = (BinaryFunction) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             CircleIconCache24.launchedEffect(messageResponseProps, function12, effect, composer);
             // This closes the node started by startReusableNode. Start and end calls must stay
             // balanced.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

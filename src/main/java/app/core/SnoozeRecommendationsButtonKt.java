@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -34,24 +37,24 @@ public abstract class SnoozeRecommendationsButtonKt {
             i2 = i;
         }
         // Skip only when the callback is unchanged and the composer allows skipping.
-        if ((i2 & 11) != 2 || !g.skipping()) {
+        if ((i2 & 11) != 2 || !g.getSkipping()) {
             SpacedArrangement g2 = ArrangementFactory.spacedBy(16);
             HorizontalBias horizontalBias = Alignments.FRACTION_CENTER;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier testTagModifier = androidx.compose.ui.platform.a.a("SNOOZE_RECOMMENDATIONS_BUTTON_ELEMENT_TEST_TAG", companion);
             MeasurePolicy rememberConstraints = MeasurePolicies.rememberConstraints(g2, horizontalBias, g, 54);
             int cacheValue = g.cacheValue;
-            CompositionLocals currentCompositionLocalMap = g.currentCompositionLocalMap();
+            CompositionLocals currentCompositionLocalMap = g.getCurrentCompositionLocalMap();
             Modifier applyModifier = ModifierMaterializer.applyModifier(g, testTagModifier);
             Checks.INSTANCE.getClass();
             NodeFactory defaultTextStyle = NodeDefaults.defaultTextStyle;
             // Nodes can only be emitted through a ListMutator applier. Any other applier ends
             // composition by failing.
-            if (g.applier instanceof ListMutator) {
+            if (g.getApplier() instanceof ListMutator) {
                 g.startNode();
                 // A new node is created on first insertion; on recomposition the existing node is
                 // reused.
-                if (g.inserting) {
+                if (g.getInserting()) {
                     g.createNode(defaultTextStyle);
                 } else {
                     g.useNode();
@@ -61,7 +64,7 @@ public abstract class SnoozeRecommendationsButtonKt {
                 SecondaryTag badgeStyle = NodeDefaults.badgeStyle;
                 // The composite key is written again only on insertion or when the stored value
                 // differs from cacheValue.
-                if (g.inserting || !ObjectUtils.objectsEqual(g.rememberedValue(), Integer.valueOf(cacheValue))) {
+                if (g.getInserting() || !ObjectUtils.objectsEqual(g.rememberedValue(), Integer.valueOf(cacheValue))) {
                     GroupKeyUpdater.updateGroup(cacheValue, g, cacheValue, badgeStyle);
                 }
                 NodeUpdater.update(applyModifier, g, NodeDefaults.titleStyle);
@@ -77,7 +80,7 @@ public abstract class SnoozeRecommendationsButtonKt {
                     g.updateRememberedValue(rememberedValue);
                 }
                 BinaryFunction binaryFunction = (BinaryFunction) rememberedValue;
-                g.endReplaceGroup(false);
+                g.endReplaceGroup();
                 TintedIconSpec tintedIconSpec = new TintedIconSpec(iconTint, null, binaryFunction, null, all, 10);
                 CommonHelpers.createIcon(navigationAction, tintedIconSpec, null, null, null, ContextAccessors.currentContext(g), null, null, ConfigConstants.primaryContent, null, ConfigConstants.secondaryContent, g, 100663304, 6, 732);
                 ThemeHolder themeHolderKey = ComponentAccessors.themeHolderKey;
@@ -85,7 +88,7 @@ public abstract class SnoozeRecommendationsButtonKt {
                 Modifier fullWidth = d.d(companion, 1.0f);
                 long colors = ComponentAccessors.getSessionHandle(g).colors.primary;
                 DialogFactory.LabelText(FilterChipBase.stringResource(g, R.string.collection_snooze_recommendations_button_footer_hint_message), fullWidth, textStyle, colors, new AlignmentValue(3), null, 0, false, null, 0, null, g, 48, 0, 2016);
-                g.endReplaceGroup(true);
+                g.endNode();
             } else {
                 FacePileBinder.fail();
                 throw null;
@@ -97,7 +100,7 @@ public abstract class SnoozeRecommendationsButtonKt {
         // and flags.
         ScopeUpdateScope endRestartGroup = g.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeUpdateBlock(i, 10, objectSupplier2);
+            endRestartGroup.updateScope(new ScopeUpdateBlock(i, 10, objectSupplier2));
         }
     }
 }

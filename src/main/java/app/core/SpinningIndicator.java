@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Set;
 
 /**
@@ -37,15 +39,15 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         Modifier2 modifier2 = (Modifier2) obj;
         Composer composer2 = (Composer) obj2;
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-        composerImpl2.startGroup(761452138);
+        composerImpl2.startReplaceGroup(761452138);
         // When disabled, it returns the empty modifier and closes the group before anything is
         // remembered. State then starts fresh when re-enabled.
         if (!this.enabled) {
             Modifier2 modifier22 = ModifierCompanion.INSTANCE;
-            composerImpl2.endGroup(false);
+            composerImpl2.endReplaceGroup();
             return modifier22;
         }
-        composerImpl2.startGroup(1858850444);
+        composerImpl2.startReplaceGroup(1858850444);
         Object rememberedValue = composerImpl2.rememberedValue();
         DummyImplementation dummyImplementation = SharedHolder.shared;
         // Comparing with SharedHolder.shared detects an empty slot, so each state is created once
@@ -79,12 +81,12 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
             composerImpl2.updateRememberedValue(startGroupWithKey3);
         }
         MutableState3 mutableState34 = (MutableState3) startGroupWithKey3;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         Object consume = composerImpl2.consume(CompositionLocals.LOCAL_DENSITY);
         // distanceDp is turned into pixels through the current density on every composition, so
         // density changes apply without being remembered.
         float distancePx = ((NumberConverter) consume).scaleFloat(this.distanceDp);
-        composerImpl2.startGroup(1858862538);
+        composerImpl2.startReplaceGroup(1858862538);
         Object rememberedValue2 = composerImpl2.rememberedValue();
         int durationMillis = this.animationDurationMillis;
         // Both animation specs are remembered without keys. Later changes to
@@ -107,10 +109,10 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
             composerImpl2.updateRememberedValue(startGroupWithKey4);
         }
         IntAnimatable intAnimatable2 = (IntAnimatable) startGroupWithKey4;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         long j = ((UrlResolver2) mutableState3.getValue()).value;
         boolean bool2 = (Boolean) mutableState32.getValue();
-        composerImpl2.startGroup(1858869788);
+        composerImpl2.startReplaceGroup(1858869788);
         boolean changed = composerImpl2.changed(j) | composerImpl2.changed(bool2);
         Object rememberedValue3 = composerImpl2.rememberedValue();
         // The rotation target is recomputed only when the offset or the flag changes.
@@ -128,11 +130,11 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
             composerImpl2.updateRememberedValue(rememberedValue3);
         }
         float floatValue = ((Number) rememberedValue3).floatValue();
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         ValueHolder10 animateFloat = AnimationSupport.animateFloat(floatValue, intAnimatable, "rotation", null, composerImpl2, 3120, 20);
         long j2 = ((UrlResolver2) mutableState3.getValue()).value;
         boolean bool3 = (Boolean) mutableState32.getValue();
-        composerImpl2.startGroup(1858882828);
+        composerImpl2.startReplaceGroup(1858882828);
         boolean changed2 = composerImpl2.changed(j2) | composerImpl2.changed(bool3);
         Object rememberedValue4 = composerImpl2.rememberedValue();
         if (changed2 || rememberedValue4 == dummyImplementation) {
@@ -143,8 +145,8 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
             composerImpl2.updateRememberedValue(rememberedValue4);
         }
         long j3 = ((UrlResolver2) rememberedValue4).value;
-        composerImpl2.endGroup(false);
-        composerImpl2.startGroup(1858891005);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.startReplaceGroup(1858891005);
         ObjectSupplier function0 = this.offsetProvider;
         boolean changed3 = composerImpl2.changed((Object) function0);
         Object rememberedValue5 = composerImpl2.rememberedValue();
@@ -155,10 +157,10 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
             composerImpl2.updateRememberedValue(rememberedValue5);
         }
         Function1 function1 = (Function1) rememberedValue5;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         ValueHolder10 animateCore = AnimationSupport.animateCore(new UrlResolver2(j3), ThemeTokens.buttonTokens, intAnimatable2, null, "position", function1, composerImpl2, 24960, 8);
         long j4 = ((UrlResolver2) animateCore.getValue()).value;
-        composerImpl2.startGroup(1858897074);
+        composerImpl2.startReplaceGroup(1858897074);
         boolean changed5 = composerImpl2.changed(j4);
         Object rememberedValue6 = composerImpl2.rememberedValue();
         if (changed5 || rememberedValue6 == dummyImplementation) {
@@ -168,7 +170,7 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
             composerImpl2.updateRememberedValue(rememberedValue6);
         }
         long j5 = ((PackedSizeHolder) rememberedValue6).packedValue;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         // Order is kept: graphics layer, pointer input, layout callback, position, then the
         // rotation layer last.
         Modifier2 b = androidx.compose.ui.graphics.a.b(modifier2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0, 126975);
@@ -176,7 +178,7 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         // distance, and it receives the remembered states.
         SliderTouchHandler sliderTouchHandler = new SliderTouchHandler(this.keys, this.contentSlot, distancePx, this.decorationSlot, mutableState33, mutableState32, mutableState3);
         Modifier2 pointerInput = IconCache3.pointerInput(b, new ComposeContentLambda23(19, sliderTouchHandler, null));
-        composerImpl2.startGroup(1858954494);
+        composerImpl2.startReplaceGroup(1858954494);
         Object rememberedValue7 = composerImpl2.rememberedValue();
         if (rememberedValue7 == dummyImplementation) {
             // The layout callback writes into the nullable state and is remembered once.
@@ -184,9 +186,9 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
             composerImpl2.updateRememberedValue(rememberedValue7);
         }
         Function1 function12 = (Function1) rememberedValue7;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         Modifier2 d = androidx.compose.ui.layout.a.d(pointerInput, function12);
-        composerImpl2.startGroup(1858955729);
+        composerImpl2.startReplaceGroup(1858955729);
         boolean changed4 = composerImpl2.changed(j5);
         Object rememberedValue8 = composerImpl2.rememberedValue();
         if (changed4 || rememberedValue8 == dummyImplementation) {
@@ -195,7 +197,7 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         }
         // The rotation layer uses the current animated rotation value.
         Modifier2 withOptionalLayer = UiHelpers2.withOptionalLayer(androidx.compose.foundation.layout.a.i(d, (Function1) rememberedValue8), ((Number) animateFloat.getValue()).floatValue());
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         return withOptionalLayer;
     }
 }

@@ -6,6 +6,9 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -43,9 +46,9 @@ public final class SponsoredPlaylistHeader {
     }
 
 
-    public void bindPlaybackState(MediaElement playbackState, int position, clb composer, int changed) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(1034123836);
+    public void bindPlaybackState(MediaElement playbackState, int position, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1034123836);
         // A preview is rendered only for a UriSource with a non-null uri. Other media, or a
         // missing uri, render nothing, but the restart lambda is still attached.
         if (playbackState instanceof UriSource) {
@@ -70,11 +73,11 @@ public final class SponsoredPlaylistHeader {
                 ((PreviewHost) indexState).render(new ShareAudioPlayerModel(track, playback, uriSource.config), composerImpl, 64);
             }
         }
-        bha0 s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // The restart lambda captures the same arguments, so a recomposition of this scope
             // repeats the call with identical inputs.
-            s.d = new ComposableRestartLambda(this, playbackState, position, changed, 10);
+            s.updateScope(new ComposableRestartLambda(this, playbackState, position, changed, 10));
         }
     }
 
@@ -84,32 +87,32 @@ public final class SponsoredPlaylistHeader {
             ContentLoader trackCloudLoader,
             xvp markCtaCallback,
             y010 modifier,
-            clb composer,
+            Composer composer,
             int i) {
-        hlb impl = (hlb) composer;
-        impl.W(-2008474014);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2008474014);
         // Dispatch goes by the ordinal of the component type. 676 selects the promo header, 678
         // and 680 select the section layout, and every other ordinal falls back to renderItem.
         int ordinal = section.getComponent().type.ordinal();
         if (ordinal == 676) {
-            impl.U(1630608744);
+            impl.startReplaceGroup(1630608744);
             // (i >> 6) & 112 moves bits 10-12 of i, the group for markCtaCallback, into bits 4-6.
             // That is where PromoHeader, which takes the callback second, expects it. (i & 14)
             // keeps the section's group in place.
             PromoHeader.render(section, markCtaCallback, imageLoader, trackCloudLoader, impl, (i & 14) | 4608 | ((i >> 6) & 112));
-            impl.q(false);
+            impl.endReplaceGroup();
         } else if (ordinal == 678 || ordinal == 680) {
-            impl.U(1630617887);
+            impl.startReplaceGroup(1630617887);
             renderSectionContent(section, imageLoader, trackCloudLoader, markCtaCallback, modifier, impl, (i & 14) | 262720 | (i & 7168) | (i & 57344));
-            impl.q(false);
+            impl.endReplaceGroup();
         } else {
-            impl.U(1630625375);
+            impl.startReplaceGroup(1630625375);
             renderItem(section, imageLoader, trackCloudLoader, markCtaCallback, modifier, impl, (i & 14) | 262720 | (i & 7168) | (i & 57344));
-            impl.q(false);
+            impl.endReplaceGroup();
         }
-        bha0 s = impl.s();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
-            s.d = new SectionRestartLambda(this, section, imageLoader, trackCloudLoader, markCtaCallback, modifier, i, 0);
+            s.updateScope(new SectionRestartLambda(this, section, imageLoader, trackCloudLoader, markCtaCallback, modifier, i, 0));
         }
     }
 
@@ -119,31 +122,31 @@ public final class SponsoredPlaylistHeader {
             ContentLoader trackCloudLoader,
             xvp actionCallback,
             y010 modifier,
-            clb composer,
+            Composer composer,
             int i) {
-        hlb impl = (hlb) composer;
-        impl.W(-1275654875);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1275654875);
         if (item instanceof ErrorResult) {
-            impl.U(-2065049726);
+            impl.startReplaceGroup(-2065049726);
             ErrorBanner.render((ErrorResult) item, actionCallback, modifier, impl, (((i >> 6) & 112) | 8) | ((i >> 6) & 896));
-            impl.q(false);
+            impl.endReplaceGroup();
         } else if (item instanceof TrackRowItem) {
-            impl.U(408059076);
+            impl.startReplaceGroup(408059076);
             renderTrackRow((TrackRowItem) item, imageLoader, trackCloudLoader, actionCallback, modifier, impl, 262720 | (i & 7168) | (57344 & i));
-            impl.q(false);
+            impl.endReplaceGroup();
         } else if (item instanceof LoadingState2) {
-            impl.U(-2065039177);
+            impl.startReplaceGroup(-2065039177);
             pyw.a(modifier, impl, (i >> 12) & 14);
-            impl.q(false);
+            impl.endReplaceGroup();
         } else if (sjt.i(item, EmptySectionItem.INSTANCE)) {
-            impl.U(-2065037654);
-            impl.q(false);
+            impl.startReplaceGroup(-2065037654);
+            impl.endReplaceGroup();
         } else {
             throw mda.h(-2065050606, impl, false);
         }
-        bha0 s = impl.s();
+        ScopeUpdateScope s = impl.endRestartGroup();
         if (s != null) {
-            s.d = new SectionRestartLambda(this, item, imageLoader, trackCloudLoader, actionCallback, modifier, i, 1);
+            s.updateScope(new SectionRestartLambda(this, item, imageLoader, trackCloudLoader, actionCallback, modifier, i, 1));
         }
     }
 
@@ -156,9 +159,9 @@ public final class SponsoredPlaylistHeader {
             xvp function1,
             PlaybackLogger logger,
             y010 modifier2,
-            clb composer2, int callingColor) {
-        hlb composer = (hlb) composer2;
-        composer.W(902969875);
+            Composer composer2, int callingColor) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(902969875);
         v010 modifier = v010.a;
         boolean landscape;
         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape changes both the video
@@ -179,23 +182,23 @@ public final class SponsoredPlaylistHeader {
             // is created, so later passes never reset mute.
             created.setMuted(true);
             created.setPlayWhenReady(true);
-            composer.e0(playerSlot);
+            composer.updateRememberedValue(playerSlot);
         }
         VideoPlayer player = (VideoPlayer) playerSlot;
-        composer.q(false);
-        composer.q(false);
-        composer.U(1917202741);
-        Object sheetSlot = composer.J();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1917202741);
+        Object sheetSlot = composer.rememberedValue();
         if (sheetSlot == empty) {
             // The options sheet starts hidden. The flag lives in the composition so it survives
             // recomposition, and SheetTrigger and the dismiss lambda both change it.
             sheetSlot = jex.y(Boolean.FALSE, ilz.Y0);
-            composer.e0(sheetSlot);
+            composer.updateRememberedValue(sheetSlot);
         }
         zj10 sheetVisible = (zj10) sheetSlot;
-        composer.q(false);
+        composer.endReplaceGroup();
         oqe0 sheetState = ax00.f(true, null, composer, 6, 2);
-        Object scopeSlot = composer.J();
+        Object scopeSlot = composer.rememberedValue();
         dld coroutineScope = ((omb) (scopeSlot == empty ? r1k0.g(fe20.E(composer), composer) : scopeSlot)).a;
         // This runs on every pass and overrides the play-when-ready set at creation. The player
         // follows playlistPlaybackState.playing from the first frame on.
@@ -215,28 +218,28 @@ public final class SponsoredPlaylistHeader {
         y010 rootModifier = d.d(modifier, 1.0F);
         q46 topStart = zxe.e;
         yhy rootPolicy = u27.e(topStart, false);
-        int rootKey = composer.P;
-        ow40 rootLocals = composer.m();
+        int rootKey = composer.getCompoundKeyHash();
+        ow40 rootLocals = composer.getCurrentCompositionLocalMap();
         y010 rootMaterialized = pg1.X(composer, rootModifier);
         jkb.A.getClass();
         wwu nodeFactory = ikb.b;
-        boolean validApplier = composer.a instanceof bd3;
+        boolean validApplier = composer.getApplier() instanceof bd3;
         if (!validApplier) {
             bfn0.v();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.l(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         qgb setMeasurePolicy = ikb.f;
         uyw.O(rootPolicy, composer, setMeasurePolicy);
         qgb setLocals = ikb.e;
         uyw.O(rootLocals, composer, setLocals);
         qgb setKeyHash = ikb.g;
-        if (composer.O || !sjt.i(composer.J(), rootKey)) {
+        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), rootKey)) {
             unnamed.a.b(rootKey, composer, rootKey, setKeyHash);
         }
         qgb setModifier = ikb.d;
@@ -259,22 +262,22 @@ public final class SponsoredPlaylistHeader {
         ne3 top = re3.c;
         o46 start = zxe.U0;
         kda gradientPolicy = jda.a(top, start, composer, 0);
-        int gradientKey = composer.P;
-        ow40 gradientLocals = composer.m();
+        int gradientKey = composer.getCompoundKeyHash();
+        ow40 gradientLocals = composer.getCurrentCompositionLocalMap();
         y010 gradientMaterialized = pg1.X(composer, gradientModifier);
         if (!validApplier) {
             bfn0.v();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.l(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         uyw.O(gradientPolicy, composer, setMeasurePolicy);
         uyw.O(gradientLocals, composer, setLocals);
-        if (composer.O || !sjt.i(composer.J(), gradientKey)) {
+        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), gradientKey)) {
             unnamed.a.b(gradientKey, composer, gradientKey, setKeyHash);
         }
         uyw.O(gradientMaterialized, composer, setModifier);
@@ -291,103 +294,103 @@ public final class SponsoredPlaylistHeader {
         y010 scrimContainer = androidx.compose.ui.layout.a.d(kmb.j(bfn0.n(scrimModifier, scrim)),
                 new LayoutChangeLambda(29, this, dispatchLambda));
         yhy scrimPolicy = u27.e(topStart, false);
-        int scrimKey = composer.P;
-        ow40 scrimLocals = composer.m();
+        int scrimKey = composer.getCompoundKeyHash();
+        ow40 scrimLocals = composer.getCurrentCompositionLocalMap();
         y010 scrimMaterialized = pg1.X(composer, scrimContainer);
         if (!validApplier) {
             bfn0.v();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.l(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         uyw.O(scrimPolicy, composer, setMeasurePolicy);
         uyw.O(scrimLocals, composer, setLocals);
-        if (composer.O || !sjt.i(composer.J(), scrimKey)) {
+        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), scrimKey)) {
             unnamed.a.b(scrimKey, composer, scrimKey, setKeyHash);
         }
         uyw.O(scrimMaterialized, composer, setModifier);
         y010 alignedModifier = b.a.a(modifier, zxe.X);
         kda alignedPolicy = jda.a(top, start, composer, 0);
-        int alignedKey = composer.P;
-        ow40 alignedLocals = composer.m();
+        int alignedKey = composer.getCompoundKeyHash();
+        ow40 alignedLocals = composer.getCurrentCompositionLocalMap();
         y010 alignedMaterialized = pg1.X(composer, alignedModifier);
         if (!validApplier) {
             bfn0.v();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.l(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         uyw.O(alignedPolicy, composer, setMeasurePolicy);
         uyw.O(alignedLocals, composer, setLocals);
-        if (composer.O || !sjt.i(composer.J(), alignedKey)) {
+        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), alignedKey)) {
             unnamed.a.b(alignedKey, composer, alignedKey, setKeyHash);
         }
         uyw.O(alignedMaterialized, composer, setModifier);
         y010 contentModifier = androidx.compose.foundation.layout.a.q(modifier, s9x.l(composer, R.dimen.header_content_start_margin), 0.0F,
                 s9x.l(composer, R.dimen.header_content_end_margin), 0.0F, 10);
         kda contentPolicy = jda.a(top, start, composer, 0);
-        int contentKey = composer.P;
-        ow40 contentLocals = composer.m();
+        int contentKey = composer.getCompoundKeyHash();
+        ow40 contentLocals = composer.getCurrentCompositionLocalMap();
         y010 contentMaterialized = pg1.X(composer, contentModifier);
         if (!validApplier) {
             bfn0.v();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.l(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         uyw.O(contentPolicy, composer, setMeasurePolicy);
         uyw.O(contentLocals, composer, setLocals);
-        if (composer.O || !sjt.i(composer.J(), contentKey)) {
+        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), contentKey)) {
             unnamed.a.b(contentKey, composer, contentKey, setKeyHash);
         }
         uyw.O(contentMaterialized, composer, setModifier);
         y010 coverSize = d.n(modifier, tzk.b(composer).f.f);
-        composer.U(-880864513);
+        composer.startReplaceGroup(-880864513);
         // The cover shape is built from theme values on each pass.
         zel coverShape = new zel(33, tzk.b(composer).e.b, tzk.b(composer).e.a);
-        composer.q(false);
+        composer.endReplaceGroup();
         y010 coverModifier = androidx.compose.foundation.a.b(kmb.i(coverSize, coverShape), tzk.a(composer).a.c, hia0.a);
         yhy coverPolicy = u27.e(topStart, false);
-        int coverKey = composer.P;
-        ow40 coverLocals = composer.m();
+        int coverKey = composer.getCompoundKeyHash();
+        ow40 coverLocals = composer.getCurrentCompositionLocalMap();
         y010 coverMaterialized = pg1.X(composer, coverModifier);
         if (!validApplier) {
             bfn0.v();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.l(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         uyw.O(coverPolicy, composer, setMeasurePolicy);
         uyw.O(coverLocals, composer, setLocals);
-        if (composer.O || !sjt.i(composer.J(), coverKey)) {
+        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), coverKey)) {
             unnamed.a.b(coverKey, composer, coverKey, setKeyHash);
         }
         uyw.O(coverMaterialized, composer, setModifier);
         HeaderModel11 headerModel = (HeaderModel11) this.model;
         ArtworkSlot artwork = headerModel.artwork;
-        composer.U(1918977587);
+        composer.startReplaceGroup(1918977587);
         // A model without artwork leaves the cover box empty but keeps its size and background.
         if (artwork != null) {
             artwork.render(composer, 8);
         }
-        composer.q(false);
-        composer.q(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         vsx.b(composer, d.e(modifier, tzk.b(composer).a.d));
         z6j0 titleStyle = tzk.d(composer).a;
         y010 titleModifier = d.g(modifier, 0.0F, tzk.b(composer).a.k, 1);
@@ -401,59 +404,59 @@ public final class SponsoredPlaylistHeader {
         zcd sheetScope = (zcd) coroutineScope;
         SheetTrigger.render(new SheetControls(function1, sheetScope, sheetState, sheetVisible), null, composer, 0);
         vsx.b(composer, d.e(modifier, tzk.b(composer).a.d));
-        composer.U(-2043615371);
+        composer.startReplaceGroup(-2043615371);
         // This is true when the function1 group (bits 16-18) reads "changed" (0x20000), or is not
         // certain and the comparison reports a difference. The description click lambda is then
         // rebuilt so it never holds an old function1.
         boolean callbackChanged = (callingColor & 0x70000 ^ 0x30000) > 131072 && composer.f(function1)
                 || (callingColor & 0x30000) == 131072;
-        Object clickSlot = composer.J();
+        Object clickSlot = composer.rememberedValue();
         if (callbackChanged || clickSlot == empty) {
             clickSlot = new DescriptionClickLambda(function1, 4);
-            composer.e0(clickSlot);
+            composer.updateRememberedValue(clickSlot);
         }
         uvp onDescriptionClick = (uvp) clickSlot;
-        composer.q(false);
+        composer.endReplaceGroup();
         pg1.c(0, playlistPlaybackState.description, composer, onDescriptionClick, null);
         vsx.b(composer, d.e(modifier, tzk.b(composer).a.d));
         pg1.g(headerModel, null, composer, 8);
         vsx.b(composer, d.e(modifier, tzk.b(composer).a.d));
-        composer.q(true);
+        composer.endNode();
         y010 actionRowModifier = d.d(androidx.compose.foundation.layout.a.q(d.u(modifier, null, true, 1),
                 s9x.l(composer, R.dimen.header_action_row_start_margin), 0.0F,
                 s9x.l(composer, R.dimen.header_action_row_end_margin) + tzk.b(composer).a.l, 0.0F, 10), 1.0F);
         yhy actionRowPolicy = u27.e(topStart, false);
-        int actionRowKey = composer.P;
-        ow40 actionRowLocals = composer.m();
+        int actionRowKey = composer.getCompoundKeyHash();
+        ow40 actionRowLocals = composer.getCurrentCompositionLocalMap();
         y010 actionRowMaterialized = pg1.X(composer, actionRowModifier);
         if (!validApplier) {
             bfn0.v();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.l(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         uyw.O(actionRowPolicy, composer, setMeasurePolicy);
         uyw.O(actionRowLocals, composer, setLocals);
-        if (composer.O || !sjt.i(composer.J(), actionRowKey)) {
+        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), actionRowKey)) {
             unnamed.a.b(actionRowKey, composer, actionRowKey, setKeyHash);
         }
         uyw.O(actionRowMaterialized, composer, setModifier);
-        composer.U(-2043588332);
+        composer.startReplaceGroup(-2043588332);
         ActionRowSlot actionRow = headerModel.actionRow;
         // A missing action row leaves an empty row that still takes its margins.
         if (actionRow != null) {
             actionRow.render(composer, 8);
         }
-        composer.q(false);
-        composer.q(true);
-        composer.q(true);
-        composer.q(true);
-        composer.q(true);
-        composer.U(956884110);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+        composer.startReplaceGroup(956884110);
         // The options sheet is composed only while the flag is true. Dismissing clears the flag
         // through the lambda, which removes the sheet.
         if ((Boolean) sheetVisible.getValue()) {
@@ -473,44 +476,44 @@ public final class SponsoredPlaylistHeader {
             ContentLoader trackCloudLoader,
             xvp markCtaCallback,
             y010 modifier,
-            clb composer2, int i
+            Composer composer2, int i
     ) {
-        hlb composer = (hlb) composer2;
-        composer.W(1247527548);
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(1247527548);
         v010 baseModifier = v010.a;
         y010 backgroundModifier = androidx.compose.foundation.a.b(modifier, r5t.p(composer, R.color.black), hia0.a);
         q46 topStart = zxe.e;
         yhy rootPolicy = u27.e(topStart, false);
-        int rootKey = composer.P;
-        ow40 rootLocals = composer.m();
+        int rootKey = composer.getCompoundKeyHash();
+        ow40 rootLocals = composer.getCurrentCompositionLocalMap();
         y010 rootMaterialized = pg1.X(composer, backgroundModifier);
         jkb.A.getClass();
         wwu nodeFactory = ikb.b;
-        boolean validApplier = composer.a instanceof bd3;
+        boolean validApplier = composer.getApplier() instanceof bd3;
         if (!validApplier) {
             bfn0.v();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.l(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         qgb setMeasurePolicy = ikb.f;
         uyw.O(rootPolicy, composer, setMeasurePolicy);
         qgb setLocals = ikb.e;
         uyw.O(rootLocals, composer, setLocals);
         qgb setKeyHash = ikb.g;
-        if (composer.O || !sjt.i(composer.J(), rootKey)) {
+        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), rootKey)) {
             unnamed.a.b(rootKey, composer, rootKey, setKeyHash);
         }
         qgb setModifier = ikb.d;
         uyw.O(rootMaterialized, composer, setModifier);
         b boxScope = b.a;
         OverlayModel overlay = trackRowItem.overlay;
-        composer.U(-1690899404);
-        Object viewSlot = composer.J();
+        composer.startReplaceGroup(-1690899404);
+        Object viewSlot = composer.rememberedValue();
         i94 empty = blb.a;
         MediaElement media = trackRowItem.media;
         if (viewSlot == empty) {
@@ -527,11 +530,11 @@ public final class SponsoredPlaylistHeader {
             // interactive or markCtaCallback do not reach an existing view, because this block
             // runs only while the slot is empty.
             PlayerView created = ((PlayerViewFactory) model).create(clickHandler, imageLoader);
-            composer.e0(created);
+            composer.updateRememberedValue(created);
             viewSlot = created;
         }
         PlayerView playerView = (PlayerView) viewSlot;
-        composer.q(false);
+        composer.endReplaceGroup();
         int playState = trackRowItem.playState;
         int stateIndex = CaseIndex.ordinal(playState);
         int scaleMode;
@@ -572,34 +575,34 @@ public final class SponsoredPlaylistHeader {
         q46 center = zxe.i;
         y010 playerModifier = boxScope.a(fill, center);
         yhy playerPolicy = u27.e(topStart, false);
-        int playerKey = composer.P;
-        ow40 playerLocals = composer.m();
+        int playerKey = composer.getCompoundKeyHash();
+        ow40 playerLocals = composer.getCurrentCompositionLocalMap();
         y010 playerMaterialized = pg1.X(composer, playerModifier);
         if (!validApplier) {
             bfn0.v();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.l(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         uyw.O(playerPolicy, composer, setMeasurePolicy);
         uyw.O(playerLocals, composer, setLocals);
-        if (composer.O || !sjt.i(composer.J(), playerKey)) {
+        if (composer.getInserting() || !sjt.i(composer.rememberedValue(), playerKey)) {
             unnamed.a.b(playerKey, composer, playerKey, setKeyHash);
         }
         uyw.O(playerMaterialized, composer, setModifier);
         VideoSurface.render(playerView, imageConfig, null, composer, 72, 4);
-        composer.q(true);
-        composer.U(-1690854949);
+        composer.endNode();
+        composer.startReplaceGroup(-1690854949);
         if (overlay != null) {
             OverlayContainer.render(boxScope.a(baseModifier, center), trackCloudLoader,
                     nbk.K(-1875590184, composer, new OverlayContentLambda(2, overlay, this)), composer, 448, 0);
         }
-        composer.q(false);
-        composer.U(-1690839169);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1690839169);
         // Both calls are guarded because renderArtwork throws IllegalArgumentException on null
         // media. The preview is bound with the same playState that chose scaleMode.
         if (media != null) {
@@ -619,10 +622,10 @@ public final class SponsoredPlaylistHeader {
     public void renderArtwork(
             TrackRowItem item,
             y010 modifier, xvp callback,
-            clb composer, int level
+            Composer composer, int level
     ) {
-        hlb composerImpl = (hlb) composer;
-        composerImpl.W(-1068650987);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1068650987);
         int dirty;
         // Each parameter owns a three-bit group of level: item bits 1-3, modifier bits 4-6,
         // callback bits 7-9. A zero group means the caller gave no verdict, so the value is
@@ -641,8 +644,8 @@ public final class SponsoredPlaylistHeader {
         // Skipping needs bit 0 clear and the "same" bit set for all three parameters: item 2,
         // modifier 16 and callback 128 sum to 146. Any "changed" bit (4, 32 or 256) makes the
         // masked value differ, so the label is emitted again.
-        if ((dirty & 0x2db) == 146 && composerImpl.y()) {
-            composerImpl.O();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MediaElement mediaElement = item.media;
             // Media must be present here. Callers that can hold null media have to check before
@@ -654,84 +657,84 @@ public final class SponsoredPlaylistHeader {
             i94 empty = blb.a;
             y010 clickModifier;
             if (clickable) {
-                composerImpl.U(1315787017);
-                composerImpl.U(-1481574121);
+                composerImpl.startReplaceGroup(1315787017);
+                composerImpl.startReplaceGroup(-1481574121);
                 // The click lambda is rebuilt only when the callback group reads "changed" (256)
                 // or the slot is still empty. Otherwise the cached lambda would keep calling a
                 // stale callback.
                 boolean callbackChanged = (dirty & 0x380) == 256;
-                Object cached = composerImpl.J();
+                Object cached = composerImpl.rememberedValue();
                 if (callbackChanged || cached == empty) {
                     cached = new MediaClickLambda(callback, 21);
-                    composerImpl.e0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 uvp onClick = (uvp) cached;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 clickModifier = androidx.compose.foundation.a.f(modifier, true, null, null, onClick, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Non-clickable media gets a fixed no-op callback and the clickable modifier is
                 // disabled. The layout keeps the same shape, but taps do nothing.
                 Object cached = r37.e(composerImpl, 1315897935, -1481570512);
                 if (cached == empty) {
                     cached = DefaultCallbacks.NoOpCallback;
-                    composerImpl.e0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 uvp onClick = (uvp) cached;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 clickModifier = androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             MediaLabel.render(0, composerImpl, clickModifier, mediaElement.getTitle(), mediaElement.getSubtitle());
         }
-        bha0 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(this, item, modifier, callback, level, 23);
+            scope.updateScope(new LabelRestartLambda(this, item, modifier, callback, level, 23));
         }
     }
 
 
-    public void renderSectionContent(HeaderSection section, ContentLoader imageLoader, ContentLoader trackCloudLoader, xvp markCtaCallback, y010 modifier, clb composer, int i) {
-        hlb impl = (hlb) composer;
-        impl.W(1945074088);
+    public void renderSectionContent(HeaderSection section, ContentLoader imageLoader, ContentLoader trackCloudLoader, xvp markCtaCallback, y010 modifier, Composer composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1945074088);
         if (section instanceof ErrorResult) {
-            impl.U(1458687664);
+            impl.startReplaceGroup(1458687664);
             SectionLayout a1 = SectionDefaults.layout;
-            impl.U(1458689927);
+            impl.startReplaceGroup(1458689927);
             // The retry lambda captures both markCtaCallback (bits 10-12) and section (bits 1-3).
             // It is rebuilt if either group reads "changed", or if either is uncertain and the
             // comparison reports a difference.
-            int argb2 = ((((i & 7168) ^ 3072) > 2048 && impl.f(markCtaCallback)) || (i & 3072) == 2048 ? 1 : 0) | (((((i & 14) ^ 6) > 4 && impl.f(section)) || (i & 6) == 4) ? 1 : 0);
-            Object b1PublicConfig = impl.J();
+            int argb2 = ((((i & 7168) ^ 3072) > 2048 && impl.f(markCtaCallback)) || (i & 3072) == 2048 ? 1 : 0) | (((((i & 14) ^ 6) > 4 && impl.changed(section)) || (i & 6) == 4) ? 1 : 0);
+            Object b1PublicConfig = impl.rememberedValue();
             if (argb2 != 0 || b1PublicConfig == blb.a) {
                 b1PublicConfig = new RetryClickLambda(markCtaCallback, section, 0);
-                impl.e0(b1PublicConfig);
+                impl.updateRememberedValue(b1PublicConfig);
             }
             uvp ctaLabel = (uvp) b1PublicConfig;
-            impl.q(false);
+            impl.endReplaceGroup();
             ErrorSection.render(modifier, a1, ctaLabel, impl, ((i >> 12) & 14) | 48, 0);
-            impl.q(false);
+            impl.endReplaceGroup();
         } else if (section instanceof TrackRowItem) {
-            impl.U(-2025150527);
+            impl.startReplaceGroup(-2025150527);
             // Track rows are drawn inside the section container. The content lambda calls back
             // into this instance with the same loaders and callback.
             SectionContainer.render(modifier, SectionDefaults.layout, null, nbk.K(-457988726, impl, new SectionContentLambda(section, this, imageLoader, trackCloudLoader, markCtaCallback, 18)), impl, ((i >> 12) & 14) | 3120, 4);
-            impl.q(false);
+            impl.endReplaceGroup();
         } else if (section instanceof LoadingState2) {
-            impl.U(1458704045);
+            impl.startReplaceGroup(1458704045);
             LoadingSection.render(modifier, SectionDefaults.layout, impl, ((i >> 12) & 14) | 48, 0);
-            impl.q(false);
+            impl.endReplaceGroup();
         } else if (section.equals(EmptySectionItem.INSTANCE)) {
-            impl.U(1458707335);
-            impl.q(false);
+            impl.startReplaceGroup(1458707335);
+            impl.endReplaceGroup();
         } else {
             // This has the same rule as renderItem: unknown section types throw, and the empty
             // item renders nothing.
             throw mda.h(1458686695, impl, false);
         }
-        bha0 nextButtonEvents = impl.s();
+        ScopeUpdateScope nextButtonEvents = impl.endRestartGroup();
         if (nextButtonEvents != null) {
-            nextButtonEvents.d = new SectionRestartLambda(this, section, imageLoader, trackCloudLoader, markCtaCallback, modifier, i, 2);
+            nextButtonEvents.updateScope(new SectionRestartLambda(this, section, imageLoader, trackCloudLoader, markCtaCallback, modifier, i, 2));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
 
@@ -25,7 +26,7 @@ public final class StackedTooltipContent extends LambdaBase implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured flags before they are updated. The stored
         // changedFlags is never modified, so each invocation starts from the same value.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.spotify.musiclone.R;
 
 public final class StandardBanElement implements ComponentDescriptor2 {
@@ -40,22 +43,22 @@ public final class StandardBanElement implements ComponentDescriptor2 {
      * composerArg3 carries the caller's changed flags. isThumbDown uses the bits under mask 14 and
      * onBanClick those under mask 112.
      */
-    public static final void Content(StandardBanElement displayElement, boolean isThumbDown, ValueHandler onBanClick, UiComposer composer, int composerArg3) {
+    public static final void Content(StandardBanElement displayElement, boolean isThumbDown, ValueHandler onBanClick, Composer composer, int composerArg3) {
         displayElement.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-821778326);
         int composeChangedFlags = composerArg3;
         // If the caller left a parameter's bits unset, the composer compares it with the last
         // value. 4 or 32 means changed; 2 or 16 means unchanged.
         if ((composerArg3 & 14) == 0) {
-            if (composerImpl.changedBoolean(isThumbDown)) {
+            if (composerImpl.changed(isThumbDown)) {
                 composeChangedFlags |= 4;
             } else {
                 composeChangedFlags |= 2;
             }
         }
         if ((composerArg3 & 112) == 0) {
-            if (composerImpl.changedFunction(onBanClick)) {
+            if (composerImpl.changedInstance(onBanClick)) {
                 composeChangedFlags |= 32;
             } else {
                 composeChangedFlags |= 16;
@@ -63,7 +66,7 @@ public final class StandardBanElement implements ComponentDescriptor2 {
         }
         // Skips only when both parameters are flagged unchanged, i.e. 2|16 = 18 under mask 91, and
         // the composer permits skipping.
-        if ((composeChangedFlags & 91) == 18 && composerImpl.isSkipping()) {
+        if ((composeChangedFlags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier2 testModifier = androidx.compose.ui.platform.a.a("standard_ban_element_button", EmptyModifier.INSTANCE);
@@ -81,10 +84,10 @@ public final class StandardBanElement implements ComponentDescriptor2 {
             }
             Destination.render(WatchfeedUtils.createPair(composerImpl, false, banAccessibility, (ObjectSupplier) clickLambda), buttonStyle, testModifier, null, null, null, null, null, SharedConfig4.defaultSettings, composerImpl, 100663688, 248);
         }
-        RestartScope composerScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         // When a restart scope exists, its block re-runs Content with the same arguments.
         if (composerScope != null) {
-            composerScope.block = new ContentUpdater(displayElement, isThumbDown, onBanClick, composerArg3, 3);
+            composerScope.updateScope(new ContentUpdater(displayElement, isThumbDown, onBanClick, composerArg3, 3));
         }
     }
 

@@ -7,6 +7,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Trace;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.startup.StartupException;
@@ -56,9 +59,9 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         $composer2.startRestartGroup(1925483534);
         TitleProps titleProps = new TitleProps(str, AdStateStreams.immutableListOf(new Integer[]{comp}));
         CommentStateUtils.elementHost((EpisodesScreenContent) this_$1.primary, titleProps, null, $composer2, 8, 4);
-        RecomposeScope it = $composer2.endRestartGroup();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.block = new UpdateBlock(this_$1, str, comp, i);
+            it.updateScope(new UpdateBlock(this_$1, str, comp, i));
         }
     }
 
@@ -72,9 +75,9 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         $composer2.startRestartGroup(-833441059);
         TitleProps titleProps = new TitleProps(R.string.business_information_customer_support_label, listCustomerSupportInformation);
         CommentStateUtils.elementHost((EpisodesScreenContent) this_$1.primary, titleProps, null, $composer2, 8, 4);
-        RecomposeScope it = $composer2.endRestartGroup();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.block = new ScopeBlock(this_$1, listCustomerSupportInformation, i, 22);
+            it.updateScope(new ScopeBlock(this_$1, listCustomerSupportInformation, i, 22));
         }
     }
 
@@ -183,9 +186,9 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         $composer2.startRestartGroup(784925271);
         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
         UiHelpers3.ShareSheetSection(null, null, null, null, ComposableLambdaFactory.create(756437840, $composer2, new ContentLambda29(17, defaultModifier, this)), $composer2, 24576, 15);
-        RecomposeScope it = $composer2.endRestartGroup();
+        ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
-            it.block = new ScopeBlock(this, defaultModifier, i, 21);
+            it.updateScope(new ScopeBlock(this, defaultModifier, i, 21));
         }
     }
 

@@ -2,6 +2,8 @@ package app.core;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.player.model.PlayerState;
 
@@ -11,8 +13,6 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.clb;
-import app.core.hlb;
 
 /**
  * A two-argument function whose behaviour is chosen by kind. Arguments arrive as Object and are
@@ -264,13 +264,13 @@ public final class StateFunction extends LambdaBase implements BinaryFunction {
             case 28: {
                 // The composer must be an hlb. Any other clb implementation throws
                 // ClassCastException.
-                clb composer = (clb) p1;
+                Composer composer = (Composer) p1;
                 Number number = (Number) p2;
-                hlb composerImpl = (hlb) composer;
-                composerImpl.U(-1626756078);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1626756078);
                 ContentType contentType = ComposeUiHelper.rememberChipFromSource(PodcastsIcon.INSTANCE,
                         0L, false, 0L, false, composerImpl, 0, 30);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return contentType;
             }
             default: {

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.mobius.First;
 import com.spotify.mobius.Next;
@@ -127,9 +129,9 @@ public final class StateFunction3 extends LambdaBase implements BinaryFunction {
                 ((Number) p2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group start and end must stay paired around the padding call.
-                composerImpl.startGroup(1266859709);
+                composerImpl.startReplaceGroup(1266859709);
                 EdgeInsets padding = CompletableKt.zeroPadding(0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return padding;
             }
             case 3: {

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.mobius.First;
 import com.spotify.mobius.Next;
@@ -315,7 +317,7 @@ public final class StateTransformers extends LambdaBase implements BinaryFunctio
                 CacheKey sloppySquareShape =  new CacheKey(top2, top2, top2, top2);
                 Modifier clipToShape = LibraryUiUtils.clipToShape(modifier, sloppySquareShape);
 
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
 
                 return clipToShape;
             }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Wraps the widget controller. The model and rendering are delegated to it, and the state is
  * derived from its state store.
@@ -26,13 +29,13 @@ public final class StatefulComposable implements Renderer, Marker2 {
     }
 
     @Override
-    public final void render(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void render(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The fixed group key identifies this group. Each startGroup must be matched by an
         // endGroup.
-        composerImpl.startGroup(1594341930);
+        composerImpl.startReplaceGroup(1594341930);
         // The incoming changed flags are not forwarded. A fixed value is passed instead.
         this.content.render(composerImpl, 8);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.dac.api.v1.proto.DacResponse;
 import com.spotify.mobius.First;
@@ -192,18 +194,18 @@ public final class StepHandlerFactory extends LambdaBase implements BinaryFuncti
             case 24:
                 return PaymentSectionFactory.create(PaymentSectionFactory.INSTANCE, MockResponses.CHECKOUT_PAGE_FOLLOW_LINK_CASE);
             case 25: {
-                clb composer = (clb) arg0;
+                Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
-                hlb composerImpl = (hlb) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Wraps the insets cached for this composer in InsetsPadding, between the two
                 // calls on composerImpl.
-                composerImpl.U(58488196);
+                composerImpl.startReplaceGroup(58488196);
 
                 InsetDefaults defaults = InsetDefaults.DEFAULT;
                 WeakHashMap views = InsetsRegistry.views;
                 InsetsSource insets = PlayerWidgetFactory.getViewCache(composerImpl).insets;
                 InsetsPadding padding = new InsetsPadding(insets, 32);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 result = padding;
                 break;
             }

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Slider content lambda with arity 2. count is always 11 here and goes to Slider unchanged.
@@ -40,7 +42,7 @@ public final class StickerPreviewContent extends LambdaBase implements BinaryFun
         float value = controller.getValue();
         boolean isAbsent = this.state instanceof OptionalAbsent;
         ContentColorHolder contentColorHolder = IconCache2.contentColors(composer);
-        ((ComposerImpl) composer).startGroup(642563079);
+        ((ComposerImpl) composer).startReplaceGroup(642563079);
         boolean changed = ((ComposerImpl) composer).changed(controller);
         Object rememberedObject = ((ComposerImpl) composer).nextSlot();
         Object empty = SharedHolder.shared;
@@ -54,8 +56,8 @@ public final class StickerPreviewContent extends LambdaBase implements BinaryFun
           rememberedObject = valueChangeAction;
         }
         Function1 function = (Function1) rememberedObject;
-        ((ComposerImpl) composer).endGroup(false);
-        ((ComposerImpl) composer).startGroup(642569265);
+        ((ComposerImpl) composer).endReplaceGroup();
+        ((ComposerImpl) composer).startReplaceGroup(642569265);
         Function1 callback = this.callback;
         // Non-short-circuit | makes both changed() calls run every time, so each one records its
         // comparison.
@@ -67,7 +69,7 @@ public final class StickerPreviewContent extends LambdaBase implements BinaryFun
           rememberedObject = finishedAction;
         }
         ObjectSupplier onValueChangeFinished = (ObjectSupplier) rememberedObject;
-        ((ComposerImpl) composer).endGroup(false);
+        ((ComposerImpl) composer).endReplaceGroup();
         ComposableLambda slider = ComposableLambdaFactory.composableLambda(-1010282294, (ComposerImpl) composer, new ParameterizedComposable(2, this.argument));
         ComposableLambda composableLambda = ComposableLambdaDefaults.EMPTY;
         SliderComposables.Slider(value, function, modifier, isAbsent, onValueChangeFinished, contentColorHolder, null, count, slider, composableLambda, range, (ComposerImpl) composer, 905970048, 0, 64);

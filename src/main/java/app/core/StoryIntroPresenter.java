@@ -11,6 +11,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.appendix.contentviewstate.view.LoadingView;
 import com.spotify.blend.tastematch.api.IntroStory;
@@ -88,8 +91,8 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
      * map is uninitialized or has no element for key.
      */
     public static final void composeRowElement(StoryIntroPresenter presenter, RowElementScope scope, String key,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1183802750);
         RowLayout layout = scope.layout;
         composerImpl.startReplaceGroup(232628365);
@@ -107,7 +110,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
             composerImpl.updateRememberedValue(remembered);
         }
         RowElement rowElement = (RowElement) remembered;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         ElementState element;
         if (rowElement != null) {
             element = rowElement.element;
@@ -121,10 +124,10 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                 ComposableLambdas.create(-953703234, composerImpl,
                         new RowContent(scope, key, element, presenter, rowElement, 6)),
                 composerImpl, 384);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Recomposition reruns this with the same presenter, scope, key and flags.
-            restartScope.updateBlock = new RowRestart(presenter, scope, key, changed, 5);
+            restartScope.updateScope(new RowRestart(presenter, scope, key, changed, 5));
         }
     }
 
@@ -585,8 +588,8 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
      * Copies swipeable states into the map in thirteenth, collects config, rows, loading, headers
      * and footers, then draws them in the dark theme.
      */
-    public void render(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public void render(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-500931370);
         ListScrollState scrollState = ListScrollStates.remember(0, 3, composerImpl);
         RowStateHolder stateHolder = (RowStateHolder) this.sixth;
@@ -622,14 +625,14 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
             composerImpl.updateRememberedValue(remembered);
         }
         UiState flagState = (UiState) remembered;
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endReplaceGroup();
         Effects.launch(rows, headers, new ListSyncEffect(rows, headers, flagState, null), composerImpl);
         ThemeScope.apply(ThemeMode.Dark, null, ComposableLambdas.create(1330140903, composerImpl,
                 new ListContent(rows, headers, config, scrollState, loadingState, this, flagState, footers)),
                 composerImpl, 390, 2);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentRestart(this, changed, 15);
+            restartScope.updateScope(new ContentRestart(this, changed, 15));
         }
     }
 
@@ -637,9 +640,9 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
      * A null section renders nothing but still opens and closes the replace group, so the group
      * structure is the same either way.
      */
-    public void renderSection(String sectionKey, RowConfig config, SectionModel section, UiComposer composer,
+    public void renderSection(String sectionKey, RowConfig config, SectionModel section, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(863775820);
         composerImpl.startReplaceGroup(249360239);
         if (section != null) {
@@ -658,10 +661,10 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
             SectionLayouts.render((CardModel) fifth, element, config, header, footer, body, composerImpl,
                     configBits | 0x36c48, 0);
         }
-        composerImpl.endReplaceGroup(false);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionRestart(changed, 8, this, sectionKey, config, section);
+            restartScope.updateScope(new SectionRestart(changed, 8, this, sectionKey, config, section));
         }
     }
 

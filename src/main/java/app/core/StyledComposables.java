@@ -1,8 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.core.bha0;
-import app.core.clb;
-import app.core.hlb;
 import app.core.hxi0;
 import app.core.qjp;
 import app.core.tyi0;
@@ -18,9 +19,9 @@ public abstract class StyledComposables {
     /**
      * Merges overrides onto the style read for defaultSpec and provides the result around content.
      */
-    public static final void applyStyle(final TextStyleRef overrides, final uxa content, clb composer, final int composedHash) {
-        hlb composer2 = (hlb) composer;
-        composer2.W(-460300127);
+    public static final void applyStyle(final TextStyleRef overrides, final uxa content, Composer composer, final int composedHash) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-460300127);
         int hashVar = composedHash;
         // If bits 1 to 2 are unset, they are filled from f(overrides): 4 if it returns true, 2
         // otherwise. Bits 4 to 5 are filled from h(content) the same way, with 32 or 16.
@@ -33,27 +34,27 @@ public abstract class StyledComposables {
         }
         // The body is skipped only when the masked bits equal 18 and y() is true. Otherwise the
         // merge runs again.
-        if ((hashVar2 & 19) != 18 || !composer2.y()) {
-            ContextColors.provide(defaultSpec.apply(((TextStyleRef) composer2.k(defaultSpec)).merge(overrides)), content, composer2, (hashVar2 & 112) | 8);
+        if ((hashVar2 & 19) != 18 || !composer2.getSkipping()) {
+            ContextColors.provide(defaultSpec.apply(((TextStyleRef) composer2.consume(defaultSpec)).merge(overrides)), content, composer2, (hashVar2 & 112) | 8);
         } else {
-            composer2.O();
+            composer2.skipToGroupEnd();
         }
-        bha0 endRestartGroup = composer2.s();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart keeps the original composedHash, not the hash updated above.
-            endRestartGroup.d = new StyleScopeRestart(overrides, content, composedHash, 1);
+            endRestartGroup.updateScope(new StyleScopeRestart(overrides, content, composedHash, 1));
         }
     }
 
     public static final void renderStyledBlock(String text, y010 modifier, long color, long fontSize, qjp fontStyle,
             vjp fontWeight, uip fontFamily, long letterSpacing, tyi0 textDecoration, hxi0 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, xvp onTextLayout, TextStyleRef style,
-            clb composer, int changed, int changed1) {
-        hlb composer2 = (hlb) composer;
-        composer2.W(-2055108902);
+            Composer composer, int changed, int changed1) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-2055108902);
         // Only the text bits come from changed. All other flag bits are forced on by the OR with
         // the constant.
-        int dirty = ((changed & 6) == 0 ? changed | (composer2.f(text) ? 4 : 2) : changed) | 0x36db6db0;
+        int dirty = ((changed & 6) == 0 ? changed | (composer2.changed(text) ? 4 : 2) : changed) | 0x36db6db0;
         int dirty1 = changed1 | 0x36db6;
         if ((changed1 & 0x180000) == 0) {
             dirty1 = changed1 | 0xb6db6;
@@ -68,8 +69,8 @@ public abstract class StyledComposables {
         TextStyleRef style1;
         // When both masked checks match and y() is true, every parameter is passed through
         // unchanged.
-        if ((0x12492493 & dirty) == 306783378 && (0x92493 & dirty1) == 599186 && composer2.y()) {
-            composer2.O();
+        if ((0x12492493 & dirty) == 306783378 && (0x92493 & dirty1) == 599186 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             modifier1 = modifier;
             fontStyle1 = fontStyle;
             fontWeight1 = fontWeight;
@@ -79,10 +80,10 @@ public abstract class StyledComposables {
             onTextLayout1 = onTextLayout;
             style1 = style;
         } else {
-            composer2.Q();
+            composer2.startDefaults();
             int dirty2;
-            if ((changed & 1) != 0 && !composer2.x()) {
-                composer2.O();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 // Both branches clear the 0x380000 bits of dirty1 before it is used below.
                 dirty2 = dirty1 & ~0x380000;
                 modifier1 = modifier;
@@ -98,7 +99,7 @@ public abstract class StyledComposables {
                 modifier1 = EmptyModifier.INSTANCE;
                 color = ColorValue.UNSPECIFIED;
                 fontSize = SizeValue.UNSPECIFIED;
-                style1 = (TextStyleRef) composer2.k(defaultSpec);
+                style1 = (TextStyleRef) composer2.consume(defaultSpec);
                 fontStyle1 = null;
                 dirty2 = dirty1 & ~0x380000;
                 overflow = 1;
@@ -116,22 +117,22 @@ public abstract class StyledComposables {
                 maxLines = Integer.MAX_VALUE;
                 letterSpacing = lineHeight;
             }
-            composer2.r();
-            composer2.U(-1827892941);
+            composer2.endDefaults();
+            composer2.startReplaceGroup(-1827892941);
             long resolvedColor;
             if (color != 16L) {
                 resolvedColor = color;
             } else {
                 // Unspecified color: take the style's, else the surrounding content color
-                composer2.U(-1827892168);
+                composer2.startReplaceGroup(-1827892168);
                 resolvedColor = style1.color();
                 // If the style's color is also unspecified, the content color is used.
                 if (resolvedColor == 16L) {
                     resolvedColor = ((ColorValue) composer2.k(LocalColors.CONTENT_COLOR)).value;
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
             }
-            composer2.q(false);
+            composer2.endReplaceGroup();
             TextStyleRef mergedStyle = TextStyleRef.copyWith(style1, resolvedColor, fontSize, fontWeight1, fontStyle1,
                     fontFamily1, letterSpacing, textDecoration1,
                     textAlign1 != null ? textAlign1.a : Integer.MIN_VALUE, lineHeight, 16609104);
@@ -142,13 +143,13 @@ public abstract class StyledComposables {
                             | shifted & 0x1c00000,
                     256);
         }
-        bha0 endRestartGroup = composer2.s();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // color, fontSize and the other reassigned parameters are stored after defaulting, so
             // the restart receives the defaulted values.
-            endRestartGroup.d = new StyledBlockRestart(text, modifier1, color, fontSize, fontStyle1, fontWeight1,
+            endRestartGroup.updateScope(new StyledBlockRestart(text, modifier1, color, fontSize, fontStyle1, fontWeight1,
                     fontFamily1, letterSpacing, textDecoration1, textAlign1, lineHeight, overflow, softWrap, maxLines,
-                    minLines, onTextLayout1, style1, changed, changed1);
+                    minLines, onTextLayout1, style1, changed, changed1));
         }
     }
 }

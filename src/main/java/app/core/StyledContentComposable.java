@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class StyledContentComposable extends LambdaBase implements BinaryFunction {
 
     public final float weight;

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Kind 0 renders styles.primary and any other kind renders styles.secondary; the two branches are
  * otherwise identical.
@@ -20,11 +23,11 @@ public final class StyledTextLambda extends LambdaBase implements BinaryFunction
         TextStyleSet styles = this.styles;
         switch(this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // In Compose, changed flags masked with 11 equal 2 mean the inputs are unchanged,
                 // so the group is skipped when the composer allows it.
-                if(((((Number) changedArg).intValue()) & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if(((((Number) changedArg).intValue()) & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 else {
                     ComposerLocal localDefault = ComposeConstants.LOCAL_DEFAULT;
@@ -34,9 +37,9 @@ public final class StyledTextLambda extends LambdaBase implements BinaryFunction
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
-                if(((((Number) changedArg).intValue()) & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if(((((Number) changedArg).intValue()) & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 else {
                     ComposerLocal localDefault = ComposeConstants.LOCAL_DEFAULT;

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.musiclone.R;
 
@@ -64,12 +66,12 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
       case 0:
         {
           SheetScope sheetScope = (SheetScope) v1;
-          UiComposer composer = (UiComposer) v2;
+          Composer composer = (Composer) v2;
           // When this flag test passes and the composer is skipping, the group is skipped and
           // nothing is drawn.
           if ((((Number) v3).intValue() & 81) == 16) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return unit;
             }
@@ -101,10 +103,10 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
               composer,
               R.string.member_details_downgrade_subaccount_bottomsheet_button);
 
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           // startGroup must stay paired with the endGroup below, around the remembered click
           // action.
-          composerImpl.startGroup(378238247);
+          composerImpl.startReplaceGroup(378238247);
 
           UnaryFunction onClickCallback = (UnaryFunction) this.onContactSupportClick;
           boolean changed =
@@ -123,7 +125,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
             composerImpl.updateRememberedValue(remembered);
           }
           ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
           Modifier2 sheetModifier =
               androidx.compose.foundation.layout.a.q(ModifierRoot.INSTANCE, 0.0F, 0.0F, 0.0F, 32, 7);
 
@@ -142,11 +144,11 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
       default:
         {
           SectionScope sectionScope = (SectionScope) v1;
-          UiComposer composer = (UiComposer) v2;
+          Composer composer = (Composer) v2;
           // Same skip rule as kind 0.
           if ((((Number) v3).intValue() & 81) == 16) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               return unit;
             }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -404,7 +406,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                     // A muted preview shows the unmute label. Otherwise it shows the model's own
                     // label.
                     String buttonLabel = previewModel.muted ? FilterChipBase.stringResource(composerImpl, R.string.preview_button_unmute_episode_label) : previewModel.label;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextKt.Text(buttonLabel, androidx.compose.foundation.a.c(dispatchers, 0, 63), null, 0L, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2044);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
@@ -427,12 +429,12 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                     composerImpl2.startReplaceableGroup(-378307390);
                     ThemeLocal themeLocal3 = Theme.LOCAL;
                     float width = Theme.dimensions(composerImpl2).spacing.medium;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     // Width and height both use the medium spacing, each read in its own group.
                     Modifier2 widthModifier = d.r(dispatchers, width);
                     composerImpl2.startReplaceableGroup(-378307390);
                     float height = Theme.dimensions(composerImpl2).spacing.medium;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     Modifier2 sizeModifier = d.e(widthModifier, height);
                     composerImpl2.startReplaceableGroup(1781736817);
                     ExplicitContentLevel explicitContentLevel = (ExplicitContentLevel) obj4;
@@ -446,7 +448,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     Function1 viewFactory = (Function1) remembered;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     androidx.compose.ui.viewinterop.a.a(viewFactory, sizeModifier, null, composerImpl2, 0, 4);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
@@ -499,17 +501,17 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer10;
                     // The compound key hash is read before the node starts so that it can be
                     // stored on the node below.
-                    int i6 = composerImpl3.compoundKeyHash;
-                    ImageContent2 imageContent = composerImpl3.currentCompositionLocalMap();
+                    int i6 = composerImpl3.getCompoundKeyHash();
+                    ImageContent2 imageContent = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier2 modifier = IconCache3.materialize(composer10, dispatchers);
                     UiNodes.COMPANION.getClass();
                     NodeFactory textStyles = Defaults20.defaultTextStyle;
                     // Any other applier type ends in invalidApplier, which throws.
-                    if (composerImpl3.applier instanceof ListMutator) {
+                    if (composerImpl3.getApplier() instanceof ListMutator) {
                         composerImpl3.startReusableNode();
                         // A new node is created on the first composition. Later passes reuse the
                         // existing node.
-                        if (composerImpl3.inserting) {
+                        if (composerImpl3.getInserting()) {
                             composerImpl3.createNode(textStyles);
                         } else {
                             composerImpl3.useNode();
@@ -519,18 +521,18 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                         SecondaryTag badgeStyles = Defaults20.badgeStyle;
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current hash.
-                        if (composerImpl3.inserting || !Objects2.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i6))) {
+                        if (composerImpl3.getInserting() || !Objects2.objectsEqual(composerImpl3.rememberedValue(), Integer.valueOf(i6))) {
                             KeyHashUpdater.update(i6, composerImpl3, i6, badgeStyles);
                         }
                         ComposablesF.set(modifier, composer10, Defaults20.captionStyle);
                         PlayerUiBundle playerUiBundle = (PlayerUiBundle) obj4;
                         playerUiBundle.config.getClass();
                         composerImpl3.startReplaceableGroup(-57093440);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                         CoroutinesBuildersKt.elementHost((HeaderElement) playerUiBundle.header.element, SharedInstance3.instance, null, composer10, 72, 4);
                         CoroutinesBuildersKt.elementHost(playerUiBundle.state, unit, null, composer10, 56, 4);
                         // end(true) closes the reusable node group opened by startReusableNode.
-                        composerImpl3.end(true);
+                        composerImpl3.endNode();
                     } else {
                         FacePileBinder.invalidApplier();
                         throw null;

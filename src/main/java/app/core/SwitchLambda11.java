@@ -2,6 +2,8 @@ package app.core;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.home.evopage.structureapi.StructureApi;
 
@@ -73,13 +75,13 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 return new InstrumentedWrapper(components, modelMapper);
 
             case 2:
-                UiComposer composer = (UiComposer) pO;
+                Composer composer = (Composer) pO;
                 int flags2 = ((Number) pO_1).intValue();
                 // Skip guard used by every composable case. When the changed flags report no
                 // change (masked value 2) and the composer is skipping, the group is skipped and
                 // none of the captured values are read.
-                if ((flags2 & 11) == 2 && ((UiComposerImpl) composer).isSkipping()) {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                if ((flags2 & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ComposeConstants defaultCompose = ComposeDefaults.DEFAULT;
                     String defaultTag = (String) second;
@@ -131,10 +133,10 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 return new InstrumentedWrapper(hostLambda, stateMapper);
 
             case 4:
-                UiComposer composer2 = (UiComposer) pO;
+                Composer composer2 = (Composer) pO;
                 int flags4 = ((Number) pO_1).intValue();
-                if ((flags4 & 11) == 2 && ((UiComposerImpl) composer2).isSkipping()) {
-                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                if ((flags4 & 11) == 2 && ((ComposerImpl) composer2).isSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     SearchService searchService2 = (SearchService) first;
                     Slot2 slot4 = new Slot2(searchService2);
@@ -146,10 +148,10 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 return unit;
 
             case 5:
-                UiComposer composer3 = (UiComposer) pO;
+                Composer composer3 = (Composer) pO;
                 int flags5 = ((Number) pO_1).intValue();
-                if ((flags5 & 11) == 2 && ((UiComposerImpl) composer3).isSkipping()) {
-                    ((UiComposerImpl) composer3).skipToGroupEnd();
+                if ((flags5 & 11) == 2 && ((ComposerImpl) composer3).isSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     ButtonTone path = ButtonTone.Positive;
                     ToneStyle layer = new ToneStyle(path);
@@ -163,10 +165,10 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 return unit;
 
             case 6:
-                UiComposer composer4 = (UiComposer) pO;
+                Composer composer4 = (Composer) pO;
                 int flags6 = ((Number) pO_1).intValue();
-                if ((flags6 & 11) == 2 && ((UiComposerImpl) composer4).isSkipping()) {
-                    ((UiComposerImpl) composer4).skipToGroupEnd();
+                if ((flags6 & 11) == 2 && ((ComposerImpl) composer4).isSkipping()) {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
                     ComposeConstants defaultCompose2 = ComposeDefaults.DEFAULT;
                     RepeatToggle registry = (RepeatToggle) first;
@@ -204,15 +206,15 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 return (DataSource) block.invoke(pO, pO_1, scope);
 
             case 9:
-                UiComposer composer5 = (UiComposer) pO;
+                Composer composer5 = (Composer) pO;
                 int flags9 = ((Number) pO_1).intValue();
-                if ((flags9 & 11) == 2 && ((UiComposerImpl) composer5).isSkipping()) {
-                    ((UiComposerImpl) composer5).skipToGroupEnd();
+                if ((flags9 & 11) == 2 && ((ComposerImpl) composer5).isSkipping()) {
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 } else {
-                    UiComposerImpl compose = (UiComposerImpl) composer5;
+                    ComposerImpl compose = (ComposerImpl) composer5;
                     // Every startGroup in this case is closed by an endGroup before the next group
                     // opens. The integer keys identify the groups.
-                    compose.startGroup(-1727453303);
+                    compose.startReplaceGroup(-1727453303);
                     Object interactionSource = compose.rememberedValue();
                     // On the first composition the slot holds the sentinel, so a FocusHandle is
                     // created and stored. Later recompositions reuse that same handle, which keeps
@@ -230,14 +232,14 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                         compose.updateRememberedValue(requestTask);
                     }
                     TwoArgFunction action = (TwoArgFunction) requestTask;
-                    compose.endGroup(false);
+                    compose.endReplaceGroup();
                     // The key passed is the constant unit, which never changes between
                     // recompositions.
                     ScheduleConstants.launchedEffect(unit, compose, action);
                     Set values = OneOfSet.OPTIONS;
                     MutableValue state2 = (MutableValue) second;
                     SelectionValue value = (SelectionValue) state2.getValue();
-                    compose.startGroup(-1727447227);
+                    compose.startReplaceGroup(-1727447227);
                     boolean bool3 = compose.changed(state2);
                     Object updater = compose.rememberedValue();
                     // The updater is rebuilt whenever the state object itself changes, not only on
@@ -247,7 +249,7 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                         compose.updateRememberedValue(updater);
                     }
                     OneArgFunction upToDate = (OneArgFunction) updater;
-                    compose.endGroup(false);
+                    compose.endReplaceGroup();
                     Modifier2 modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifierCompanion, source);
                     OneOfSet.Content((OneOfSet) first, value, upToDate, modifier, compose, 4096);
                 }
@@ -302,10 +304,10 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 return entry;
 
             case 11:
-                UiComposer composer6 = (UiComposer) pO;
+                Composer composer6 = (Composer) pO;
                 int flags11 = ((Number) pO_1).intValue();
-                if ((flags11 & 11) == 2 && ((UiComposerImpl) composer6).isSkipping()) {
-                    ((UiComposerImpl) composer6).skipToGroupEnd();
+                if ((flags11 & 11) == 2 && ((ComposerImpl) composer6).isSkipping()) {
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 } else {
                     AnchorLayout layout = (AnchorLayout) second;
                     Modifier2 anchorModifier = androidx.compose.foundation.layout.LayoutModifiers.anchor(modifierCompanion, layout.alignment, false);
@@ -318,15 +320,15 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 return unit;
 
             case 12:
-                UiComposer composer7 = (UiComposer) pO;
+                Composer composer7 = (Composer) pO;
                 int flags12 = ((Number) pO_1).intValue();
-                if ((flags12 & 11) == 2 && ((UiComposerImpl) composer7).isSkipping()) {
-                    ((UiComposerImpl) composer7).skipToGroupEnd();
+                if ((flags12 & 11) == 2 && ((ComposerImpl) composer7).isSkipping()) {
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 } else {
                     TitleModel model3 = (TitleModel) first;
                     String title = model3.title;
-                    UiComposerImpl composerImpl12 = (UiComposerImpl) composer7;
-                    composerImpl12.startGroup(1623606764);
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer7;
+                    composerImpl12.startReplaceGroup(1623606764);
                     OneArgFunction clickHandler = (OneArgFunction) second;
                     boolean bool6 = composerImpl12.changed(clickHandler);
                     Object remembered = composerImpl12.rememberedValue();
@@ -337,16 +339,16 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                         composerImpl12.updateRememberedValue(remembered);
                     }
                     ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-                    composerImpl12.endGroup(false);
+                    composerImpl12.endReplaceGroup();
                     TitleRow.Content(0, title, composerImpl12, onClick, null);
                 }
                 return unit;
 
             case 13:
-                UiComposer composer8 = (UiComposer) pO;
+                Composer composer8 = (Composer) pO;
                 int flags13 = ((Number) pO_1).intValue();
-                if ((flags13 & 11) == 2 && ((UiComposerImpl) composer8).isSkipping()) {
-                    ((UiComposerImpl) composer8).skipToGroupEnd();
+                if ((flags13 & 11) == 2 && ((ComposerImpl) composer8).isSkipping()) {
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                 } else {
                     StateHolder state3 = (StateHolder) first;
                     PermissionState permissionState = (PermissionState) state3;
@@ -510,10 +512,10 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 return unit;
 
             case 16:
-                UiComposer composer9 = (UiComposer) pO;
+                Composer composer9 = (Composer) pO;
                 int flags16 = ((Number) pO_1).intValue();
-                if ((flags16 & 11) == 2 && ((UiComposerImpl) composer9).isSkipping()) {
-                    ((UiComposerImpl) composer9).skipToGroupEnd();
+                if ((flags16 & 11) == 2 && ((ComposerImpl) composer9).isSkipping()) {
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                 } else {
                     ConsumerEntryPoint encoreConsumerEntryPoint = (ConsumerEntryPoint) first;
                     ProvidedEntry provideEncore = EncoreProviders.INSTANCE.provide(encoreConsumerEntryPoint);
@@ -623,10 +625,10 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 return new InstrumentedWrapper(connectUiModelProvider, identifier);
 
             case 20:
-                UiComposer composer10 = (UiComposer) pO;
+                Composer composer10 = (Composer) pO;
                 int flags20 = ((Number) pO_1).intValue();
-                if ((flags20 & 11) == 2 && ((UiComposerImpl) composer10).isSkipping()) {
-                    ((UiComposerImpl) composer10).skipToGroupEnd();
+                if ((flags20 & 11) == 2 && ((ComposerImpl) composer10).isSkipping()) {
+                    ((ComposerImpl) composer10).skipToGroupEnd();
                 } else {
                     ComposeConstants defaultCompose3 = ComposeDefaults.DEFAULT;
                     PaymentState pay = (PaymentState) second;
@@ -637,13 +639,13 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 return unit;
 
             case 21:
-                UiComposer composer11 = (UiComposer) pO;
+                Composer composer11 = (Composer) pO;
                 int flags21 = ((Number) pO_1).intValue();
                 // Only the low two bits of the changed flags are tested here, while the other
                 // composable cases mask with 11. A value of 2 in those bits with a skipping
                 // composer still skips.
-                if ((flags21 & 3) == 2 && ((UiComposerImpl) composer11).isSkipping()) {
-                    ((UiComposerImpl) composer11).skipToGroupEnd();
+                if ((flags21 & 3) == 2 && ((ComposerImpl) composer11).isSkipping()) {
+                    ((ComposerImpl) composer11).skipToGroupEnd();
                 } else {
                     ComposeConstants defaultCompose4 = ComposeDefaults.DEFAULT;
                     ScopeProxy composerProxy = (ScopeProxy) second;
@@ -658,10 +660,10 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 return unit;
 
             case 22:
-                UiComposer composer12 = (UiComposer) pO;
+                Composer composer12 = (Composer) pO;
                 int flags22 = ((Number) pO_1).intValue();
-                if ((flags22 & 11) == 2 && ((UiComposerImpl) composer12).isSkipping()) {
-                    ((UiComposerImpl) composer12).skipToGroupEnd();
+                if ((flags22 & 11) == 2 && ((ComposerImpl) composer12).isSkipping()) {
+                    ((ComposerImpl) composer12).skipToGroupEnd();
                 } else {
                     ComposeConstants defaultCompose5 = ComposeDefaults.DEFAULT;
                     CheckoutSection model5 = (CheckoutSection) first;
@@ -671,10 +673,10 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 return unit;
 
             case 23:
-                UiComposer composer13 = (UiComposer) pO;
+                Composer composer13 = (Composer) pO;
                 int flags23 = ((Number) pO_1).intValue();
-                if ((flags23 & 11) == 2 && ((UiComposerImpl) composer13).isSkipping()) {
-                    ((UiComposerImpl) composer13).skipToGroupEnd();
+                if ((flags23 & 11) == 2 && ((ComposerImpl) composer13).isSkipping()) {
+                    ((ComposerImpl) composer13).skipToGroupEnd();
                 } else {
                     ConsumerModel model6 = (ConsumerModel) second;
                     ConsumerEntryPoint consumerEntryPoint = model6.entryPoint;
@@ -685,23 +687,23 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 return unit;
 
             case 24:
-                UiComposer composer14 = (UiComposer) pO;
+                Composer composer14 = (Composer) pO;
                 int flags24 = ((Number) pO_1).intValue();
-                if ((flags24 & 11) == 2 && ((UiComposerImpl) composer14).isSkipping()) {
-                    ((UiComposerImpl) composer14).skipToGroupEnd();
+                if ((flags24 & 11) == 2 && ((ComposerImpl) composer14).isSkipping()) {
+                    ((ComposerImpl) composer14).skipToGroupEnd();
                 } else {
                     ComposeConstants defaultCompose6 = ComposeDefaults.DEFAULT;
                     UiElement label = (UiElement) first;
                     // Nothing is rendered when label is null, and no group is opened in that case.
                     if (label != null) {
                         ContentModel tagModel = ((HeaderModel) second).action;
-                        ((UiComposerImpl) composer14).startGroup(1326858701);
+                        ((ComposerImpl) composer14).startReplaceGroup(1326858701);
                         // With a null action the group is still opened and closed, just left
                         // empty.
                         if (tagModel != null) {
-                            ComponentBuilders.render(label, tagModel, null, (UiComposerImpl) composer14, 72, 4);
+                            ComponentBuilders.render(label, tagModel, null, (ComposerImpl) composer14, 72, 4);
                         }
-                        ((UiComposerImpl) composer14).endGroup(false);
+                        ((ComposerImpl) composer14).endReplaceGroup();
                     }
                 }
                 return unit;
@@ -736,10 +738,10 @@ public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction 
                 return unit;
 
             case 28:
-                UiComposer composer15 = (UiComposer) pO;
+                Composer composer15 = (Composer) pO;
                 int flags28 = ((Number) pO_1).intValue();
-                if ((flags28 & 11) == 2 && ((UiComposerImpl) composer15).isSkipping()) {
-                    ((UiComposerImpl) composer15).skipToGroupEnd();
+                if ((flags28 & 11) == 2 && ((ComposerImpl) composer15).isSkipping()) {
+                    ((ComposerImpl) composer15).skipToGroupEnd();
                 } else {
                     PainterKind renderPainter = PainterKind.DEFAULT;
                     ImageCardModel viewModel2 = (ImageCardModel) first;

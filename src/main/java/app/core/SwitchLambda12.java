@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
@@ -212,12 +214,12 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
          case 11: {
             PlayerEffect effect = (PlayerEffect)p1;
             LikeButtonProps props = (LikeButtonProps)p2;
-            UiComposer composer = (UiComposer)p3;
+            Composer composer = (Composer)p3;
             ((Number)p4).intValue();
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             // startGroup and endGroup must stay paired on every path. An exception between them
             // leaves the group open.
-            composerImpl.startGroup(-645569213);
+            composerImpl.startReplaceGroup(-645569213);
             LikeButtonPresenter presenter = (LikeButtonPresenter)$capturedValue;
             ValueHolder10 state = ComposeHelpers.collectAsState(presenter.likeStore.states(), composerImpl);
             effect.renderEffects(new MultiStepActionCoroutine(1, props, presenter, null), composerImpl);
@@ -233,7 +235,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             // Only the props URI is tested against the primary and secondary sets. The model takes
             // both results plus the props title and style.
             LikeButtonModel model = new LikeButtonModel(inPrimary, propsUri, title, inSecondary, style, 96);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return model;
          }
          case 12: {
@@ -309,7 +311,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
          case 13: {
             DataDownloadModel model = (DataDownloadModel)p1;
             Callback callback = (Callback)p2;
-            UiComposer composer = (UiComposer)p3;
+            Composer composer = (Composer)p3;
             ((Number)p4).intValue();
             AccountPrivacyPage page = (AccountPrivacyPage)$capturedValue;
             // The page scaffold slot is built from the captured page, model and callback. The call
@@ -781,14 +783,14 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
          case 27: {
             EditItemsModel model = (EditItemsModel)p1;
             Callback callback = (Callback)p2;
-            UiComposer composer = (UiComposer)p3;
+            Composer composer = (Composer)p3;
             int changedFlags = ((Number)p4).intValue();
             int flags;
             // Bits 14 (0b1110) carry the state of the first parameter. They are computed here only
             // when the caller left them at zero: 4 if the model changed, 2 if not. Any nonzero
             // value already in those bits is kept as passed.
             if ((changedFlags & 14) == 0) {
-               flags = changedFlags | (((UiComposerImpl)composer).changed(model) ? 4 : 2);
+               flags = changedFlags | (((ComposerImpl)composer).changed(model) ? 4 : 2);
             } else {
                flags = changedFlags;
             }
@@ -798,7 +800,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             // changedFlags 0 with an unchanged model and a changed callback gives flags 2 | 32 =
             // 34.
             if ((changedFlags & 112) == 0) {
-               flags |= ((UiComposerImpl)composer).changedInstance(callback) ? 32 : 16;
+               flags |= ((ComposerImpl)composer).changedInstance(callback) ? 32 : 16;
             }
 
             // Skipping is possible only when the masked flags equal 146: for example, when the
@@ -806,7 +808,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             // the incoming changedFlags. The derived bits alone (2 | 16 = 18) never reach 146, so
             // without bit 128 from the caller the body always runs.
             if ((flags & 731) == 146) {
-               UiComposerImpl composerImpl = (UiComposerImpl)composer;
+               ComposerImpl composerImpl = (ComposerImpl)composer;
                if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return unit;
@@ -820,7 +822,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
          case 28: {
             EditPlaylistModel model = (EditPlaylistModel)p1;
             Callback callback = (Callback)p2;
-            UiComposer composer = (UiComposer)p3;
+            Composer composer = (Composer)p3;
             int changedFlags = ((Number)p4).intValue();
             ((EditPlaylistController)((ScreenBinder)$capturedValue).primary).renderScreen(changedFlags << 3 & 896 | 8, composer, model, callback, null);
             return unit;

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.spotify.encore.image.EncoreImageView;
@@ -17,9 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.core.ahy;
 import app.core.ajd0;
 import app.core.blb;
-import app.core.clb;
 import app.core.hag0;
-import app.core.hlb;
 import app.core.i94;
 import app.core.iid0;
 import app.core.ilx;
@@ -124,27 +124,27 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return new InstrumentedWrapper(component, action);
          }
          case 2: {
-            clb composer = (clb)firstArg;
+            Composer composer = (Composer)firstArg;
             // Skip recomposition when nothing changed.
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                int ordinal = ((DownloadState7)this.first).ordinal();
                y010 badgeModifier = (y010)this.second;
-               hlb impl = (hlb)composer;
+               ComposerImpl impl = (ComposerImpl)composer;
                // The ordinal has to be 0 to 3, with one icon and text pair for each state. A state
                // added to DownloadState7 without a case here throws from the default branch.
                switch (ordinal) {
                   case 0: {
-                     impl.U(-528828255);
+                     impl.startReplaceGroup(-528828255);
                      long tint = ComponentAccessors.colors(impl).iconColors.neutral;
                      String description = FilterChipBase.getString(impl, R.string.compose_download_badge_waiting_content_description);
                      IconDrawableFactory.drawIcon(WaitingIcon.INSTANCE, new ContentDescription(description), d.n(badgeModifier, ComponentAccessors.dimensions(impl).iconSizes.small), tint, 0L, false, impl, 64, 48);
-                     impl.q(false);
+                     impl.endReplaceGroup();
                      break;
                   }
                   case 1: {
-                     impl.U(-528408484);
+                     impl.startReplaceGroup(-528408484);
                      String description = FilterChipBase.getString(impl, R.string.compose_download_badge_downloading_content_description);
                      ProgressSize size = ProgressSize.XSmall;
                      long color = ComponentAccessors.colors(impl).iconColors.neutral;
@@ -152,35 +152,35 @@ public final class SwitchLambda5 extends kqu implements iwp {
                      // This branch opens two groups with U. The inner one wraps only the
                      // remembered semantics lambda, so it is closed by the first q(false), before
                      // the spinner is drawn. The outer one is closed after the spinner.
-                     impl.U(1091345200);
-                     boolean changed = impl.f(description);
-                     Object semantics = impl.J();
+                     impl.startReplaceGroup(1091345200);
+                     boolean changed = impl.changed(description);
+                     Object semantics = impl.rememberedValue();
                      // The semantics lambda is rebuilt only when f reports a new description or
                      // the slot still holds blb.a. Otherwise the stored one is reused.
                      if (changed || semantics == emptySlot) {
                         semantics = new DispatchLambda(description, 26);
-                        impl.e0(semantics);
+                        impl.updateRememberedValue(semantics);
                      }
                      xvp semanticsBlock = (xvp)semantics;
-                     impl.q(false);
+                     impl.endReplaceGroup();
                      ProgressIndicators.spinner(iid0.b(sizedModifier, false, semanticsBlock), size, color, 0L, impl, 48, 8);
-                     impl.q(false);
+                     impl.endReplaceGroup();
                      break;
                   }
                   case 2: {
-                     impl.U(-527887653);
+                     impl.startReplaceGroup(-527887653);
                      long tint = ComponentAccessors.colors(impl).iconColors.success;
                      String description = FilterChipBase.getString(impl, R.string.compose_download_badge_downloaded_content_description);
                      IconDrawableFactory.drawIcon(DownloadedIcon.INSTANCE, new ContentDescription(description), d.n(badgeModifier, ComponentAccessors.dimensions(impl).iconSizes.small), tint, 0L, false, impl, 64, 48);
-                     impl.q(false);
+                     impl.endReplaceGroup();
                      break;
                   }
                   case 3: {
-                     impl.U(-527463139);
+                     impl.startReplaceGroup(-527463139);
                      long tint = ComponentAccessors.colors(impl).iconColors.error;
                      String description = FilterChipBase.getString(impl, R.string.compose_download_badge_error_content_description);
                      IconDrawableFactory.drawIcon(ErrorIcon.INSTANCE, new ContentDescription(description), d.n(badgeModifier, ComponentAccessors.dimensions(impl).iconSizes.small), tint, 0L, false, impl, 64, 48);
-                     impl.q(false);
+                     impl.endReplaceGroup();
                      break;
                   }
                   default:
@@ -204,11 +204,11 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 4: {
-            clb composer = (clb)firstArg;
+            Composer composer = (Composer)firstArg;
             // This uses the same skip test as branch 2. The content is drawn only when the flag
             // test or y() fails, and this pattern repeats in every composable branch below.
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                RowComponentModel model = (RowComponentModel)((jhh0)this.second).getValue();
                ComponentRenderer.render((RowComponent)this.first, model, null, composer, 72, 4);
@@ -227,19 +227,19 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 6: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                SheetMode mode = SheetMode.DEFAULT;
-               hlb impl = (hlb)composer;
-               impl.U(1038764428);
+               ComposerImpl impl = (ComposerImpl)composer;
+               impl.startReplaceGroup(1038764428);
                uvp onDismiss = (uvp)this.first;
                boolean changed = impl.f(onDismiss);
-               Object remembered = impl.J();
+               Object remembered = impl.rememberedValue();
                if (changed || remembered == emptySlot) {
                   remembered = new KeyedAction(4, (BranchedAction)onDismiss);
-                  impl.e0(remembered);
+                  impl.updateRememberedValue(remembered);
                }
 
                SheetState sheetState = ThemeHolder.rememberSheetState(impl, false, mode, (uvp)remembered);
@@ -300,9 +300,9 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return viewHolder.rootView;
          }
          case 8: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                DialogState dialogState = (DialogState)this.second;
                DialogHost host = (DialogHost)this.first;
@@ -312,27 +312,27 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 9: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                ObservableContent content = (ObservableContent)this.first;
                jhh0 state = ComposeHelpers.collectAsState(content.source, composer);
                xvp handler = content.eventHandler;
-               hlb impl = (hlb)composer;
-               impl.U(-1436665052);
+               ComposerImpl impl = (ComposerImpl)composer;
+               impl.startReplaceGroup(-1436665052);
                boolean changed = impl.f(handler);
-               Object remembered = impl.J();
+               Object remembered = impl.rememberedValue();
                // The handler is re-stored only when it changes. A null handler is replaced by
                // NO_OP_HANDLER, so the content below never receives null.
                if (changed || remembered == emptySlot) {
                   xvp current = content.eventHandler;
                   remembered = current == null ? ZeroArgFunction.NO_OP_HANDLER : current;
-                  impl.e0(remembered);
+                  impl.updateRememberedValue(remembered);
                }
 
                xvp resolvedHandler = (xvp)remembered;
-               impl.q(false);
+               impl.endReplaceGroup();
                Object value = state.getValue();
                // Until the collected state has a value, nothing is drawn.
                if (value != null) {
@@ -343,9 +343,9 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 10: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                UiLogicProperties3.render((DismissCard)this.first, (xvp)this.second, null, composer, 0);
             }
@@ -353,9 +353,9 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 11: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                ListChunker.render((ChunkModel)this.first, (xvp)this.second, null, composer, 8);
             }
@@ -363,9 +363,9 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 12: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                Logger4.render((LoggerModel)this.first, (xvp)this.second, null, composer, 8);
             }
@@ -373,9 +373,9 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 13: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                SectionRenderer.render((SectionModel)this.first, (xvp)this.second, null, composer, 8);
             }
@@ -383,9 +383,9 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 14: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                Function2Holder.provide(ValueHolder10.copy((ValueHolder10)this.first, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 0, 16744447), (iwp)this.second, composer, 0);
             }
@@ -393,53 +393,53 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 15: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                NoContentDescription noDescription = NoContentDescription.INSTANCE;
-               hlb impl = (hlb)composer;
-               impl.U(-684885926);
+               ComposerImpl impl = (ComposerImpl)composer;
+               impl.startReplaceGroup(-684885926);
                float size;
                // Every case calls q(false) once, either before or after the size is read, and the
                // outer U is closed separately below. The counts of U and q(false) must stay equal
                // on every path that does not throw.
                switch (((ControlSize)this.second).ordinal()) {
                   case 0:
-                     impl.U(-1340221417);
-                     impl.q(false);
+                     impl.startReplaceGroup(-1340221417);
+                     impl.endReplaceGroup();
                      size = 8;
                      break;
                   case 1:
-                     impl.U(-1340223417);
+                     impl.startReplaceGroup(-1340223417);
                      size = ComponentAccessors.dimensions(impl).iconSizes.small;
-                     impl.q(false);
+                     impl.endReplaceGroup();
                      break;
                   case 2:
-                     impl.U(-1340226202);
+                     impl.startReplaceGroup(-1340226202);
                      size = ComponentAccessors.dimensions(impl).iconSizes.medium;
-                     impl.q(false);
+                     impl.endReplaceGroup();
                      break;
                   case 3:
-                     impl.U(-1340228733);
+                     impl.startReplaceGroup(-1340228733);
                      size = ComponentAccessors.dimensions(impl).iconSizes.large;
-                     impl.q(false);
+                     impl.endReplaceGroup();
                      break;
                   case 4:
-                     impl.U(-1340230921);
-                     impl.q(false);
+                     impl.startReplaceGroup(-1340230921);
+                     impl.endReplaceGroup();
                      size = 28;
                      break;
                   case 5:
-                     impl.U(-1340219977);
-                     impl.q(false);
+                     impl.startReplaceGroup(-1340219977);
+                     impl.endReplaceGroup();
                      size = 10;
                      break;
                   default:
                      throw WatchfeedUtils.noBranchException(-1340232092, impl, false);
                }
 
-               impl.q(false);
+               impl.endReplaceGroup();
                y010 sizedModifier = d.n(emptyModifier, size);
                IconDrawableFactory.drawIcon((IconGraphic)this.first, noDescription, sizedModifier, 0L, 0L, false, composer, 64, 56);
             }
@@ -447,59 +447,59 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 16: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                irs items = (irs)this.first;
                int count = ((o2)items).a();
                ControlSize size = (ControlSize)this.second;
-               hlb impl = (hlb)composer;
+               ComposerImpl impl = (ComposerImpl)composer;
                // A count of 0 reserves the control's size with a spacer. Counts 1 and 2 draw
                // single items by index. Three or more go to the list form.
                if (count == 0) {
-                  impl.U(-487003352);
+                  impl.startReplaceGroup(-487003352);
                   Spacers.spacer(impl, d.n(emptyModifier, size.size(impl)));
-                  impl.q(false);
+                  impl.endReplaceGroup();
                } else if (count == 1) {
-                  impl.U(-487001038);
+                  impl.startReplaceGroup(-487001038);
                   PlayerHolder.single((Item5)maa.D0(items), size, null, impl, 8);
-                  impl.q(false);
+                  impl.endReplaceGroup();
                } else if (count == 2) {
-                  impl.U(-486999290);
+                  impl.startReplaceGroup(-486999290);
                   // The same ControlSize is read from this.second again here; it is the object
                   // already held in size.
                   PlayerHolder.pair((Item5)items.get(0), (Item5)items.get(1), (ControlSize)this.second, null, impl, 72);
-                  impl.q(false);
+                  impl.endReplaceGroup();
                } else {
-                  impl.U(-486996846);
+                  impl.startReplaceGroup(-486996846);
                   PlayerHolder.multiple(items, size, null, impl, 8);
-                  impl.q(false);
+                  impl.endReplaceGroup();
                }
             }
 
             return unit;
          }
          case 17: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                // The clear state is shown whenever status is anything other than
                // FilterStatus.INSTANCE, including null.
                Boolean showClear = !sjt.i(((FilterChipsModel)this.first).status, FilterStatus.INSTANCE);
-               hlb impl = (hlb)composer;
-               impl.U(-1738627912);
-               Object remembered = impl.J();
+               ComposerImpl impl = (ComposerImpl)composer;
+               impl.startReplaceGroup(-1738627912);
+               Object remembered = impl.rememberedValue();
                // No key is checked, so the transition spec is stored once on the first pass and
                // reused afterwards.
                if (remembered == emptySlot) {
                   remembered = ZeroArgFunction.TRANSITION_SPEC;
-                  impl.e0(remembered);
+                  impl.updateRememberedValue(remembered);
                }
 
                xvp transitionSpec = (xvp)remembered;
-               impl.q(false);
+               impl.endReplaceGroup();
                ChipActions actions = (ChipActions)this.second;
                wbf0.c(showClear, null, transitionSpec, null, "Clear/More button transition", null, nbk.K(1698404331, impl, new ComposeLambdaContent(actions, 5)), impl, 1597824, 42);
             }
@@ -507,9 +507,9 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 18: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                Destination.render((BorderState)this.first, (iwp)this.second, composer, 0);
             }
@@ -517,9 +517,9 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 19: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                Uri uri = ((UriRequest)this.first).uri;
                EncoreImageView view = (EncoreImageView)this.second;
@@ -553,9 +553,9 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 21: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                ((kwp)this.first).invoke((List)this.second, composer, 8);
             }
@@ -585,9 +585,9 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 23: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                long defaultValue = Unit2.DEFAULT;
                long background = ComponentAccessors.colors(composer).surfaceColors.background;
@@ -600,24 +600,24 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 24: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
-               hlb impl = (hlb)composer;
-               impl.U(1487705575);
+               ComposerImpl impl = (ComposerImpl)composer;
+               impl.startReplaceGroup(1487705575);
                xvp onTap = (xvp)this.first;
                // The pointer-input lambda is rebuilt only when onTap changes or the slot still
                // holds blb.a, and the same onTap also goes to the box content.
                boolean changed = impl.f(onTap);
-               Object remembered = impl.J();
+               Object remembered = impl.rememberedValue();
                if (changed || remembered == emptySlot) {
                   remembered = new PointerInputLambda(onTap, null);
-                  impl.e0(remembered);
+                  impl.updateRememberedValue(remembered);
                }
 
                iwp pointerInput = (iwp)remembered;
-               impl.q(false);
+               impl.endReplaceGroup();
                SuspendPointerInputElement element = new SuspendPointerInputElement(unit, null, pointerInput, 6);
                ComponentSet components = (ComponentSet)this.second;
                Containers.box(element, null, false, null, null, null, new DispatchLambda6(7, components, onTap), impl, 0, 62);
@@ -626,9 +626,9 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 25: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                ComponentRenderer.render(((ComponentSet)this.first).trailingComponent, (TrailingModel)this.second, null, composer, 0, 4);
             }
@@ -636,9 +636,9 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 26: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                ComponentRenderer.render(((ComponentSet)this.first).leadingComponent, (RowProps)this.second, null, composer, 64, 4);
             }
@@ -646,9 +646,9 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 27: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                LabelModel model = (LabelModel)this.second;
                ComponentRenderer.render((LabelComponent)this.first, model, null, composer, 0, 4);
@@ -657,13 +657,13 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          case 28: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                FeatureModule module = (FeatureModule)this.first;
-               hlb impl = (hlb)composer;
-               impl.U(1316472865);
+               ComposerImpl impl = (ComposerImpl)composer;
+               impl.startReplaceGroup(1316472865);
                LoadState state = (LoadState)this.second;
                IconSpec spec;
                // Only the two load states are handled. Any other subtype throws between the U call
@@ -678,7 +678,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                   spec = new IconSpec(InactiveIcon.INSTANCE, ComponentAccessors.colors(impl).surfaceColors.foreground);
                }
 
-               impl.q(false);
+               impl.endReplaceGroup();
                String description = FeatureModule.contentDescription(module, state, composer);
                IconDrawableFactory.drawIcon(spec.icon, new ContentDescription(description), null, spec.tint, 0L, false, composer, 64, 52);
             }
@@ -686,9 +686,9 @@ public final class SwitchLambda5 extends kqu implements iwp {
             return unit;
          }
          default: {
-            clb composer = (clb)firstArg;
-            if ((((Number)secondArg).intValue() & 11) == 2 && ((hlb)composer).y()) {
-               ((hlb)composer).O();
+            Composer composer = (Composer)firstArg;
+            if ((((Number)secondArg).intValue() & 11) == 2 && ((ComposerImpl)composer).y()) {
+               ((ComposerImpl)composer).O();
             } else {
                ComposeRowRenderer.render((ComposeRowRenderer)this.first, (RenderRowModel)this.second, null, composer, 512);
             }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ComposerImpl;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
@@ -246,7 +247,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             // restores exactly the state it replaced if A throws. The success path restores all of
             // it, so any field added to this swap must be restored on both paths.
             case 6: {
-                hlb composer = (hlb) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ChangeWriter changeWriter = composer.L;
                 ChangeBuffer changeBuffer = (ChangeBuffer) arg2;
                 TableReader tableReader = (TableReader) arg3;

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.common.v1.proto.WebLinkComponent;
 import com.spotify.dac.component.v1.proto.VerticalListComponent;
@@ -122,7 +124,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                     }
                     Modifier2 result = androidx.compose.ui.layout.a.b(companion, (TriFunction) measure);
                     // Closes the group opened at the start of this case.
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
             case 1:
@@ -228,7 +230,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                     Modifier2 result = WebgateTokenProvider.isMediumWidth((c) captured, composerImpl)
                             ? androidx.compose.foundation.layout.a.e(modifier, ThemeTokens.DEFAULT.spacing().value, false)
                             : modifier.then(d.c);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
             case 7:
@@ -357,7 +359,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(value);
                     }
                     StateHolderEntry stateHolderEntry = (StateHolderEntry) value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return stateHolderEntry;
                 }
             default:
@@ -376,7 +378,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                         composerImpl.updateRememberedValue(value);
                     }
                     LayoutModifierNode node = (LayoutModifierNode) value;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return node;
                 }
         }

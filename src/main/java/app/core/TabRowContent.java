@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.musiclone.R;
 
 import java.util.Iterator;
@@ -25,13 +27,13 @@ public final class TabRowContent extends LambdaBase implements BinaryFunction {
         switch (id) {
             case 0:
                 {
-                    clb composer = (clb) o;
+                    Composer composer = (Composer) o;
                     // When o1 masked with 0xb equals 2 and composerImpl.y() is true, O() runs and
                     // nothing is emitted.
                     if ((((Number) o1).intValue() & 0xb) == 2) {
-                        hlb composerImpl = (hlb) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -43,19 +45,19 @@ public final class TabRowContent extends LambdaBase implements BinaryFunction {
                         // Selection compares the running index with getSelectedTabIndex, so an
                         // index outside the list selects no tab.
                         boolean selected = tabState.getSelectedTabIndex() == index;
-                        hlb composerImpl = (hlb) composer;
-                        composerImpl.U(-1446435162);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-1446435162);
                         // The selection callback is cached in the composer. It is rebuilt only
                         // when tabState, index or tabContent changed, or when the slot is still
                         // SharedHolder.EMPTY.
-                        boolean changed = composerImpl.f(tabState) | composerImpl.d(index) | composerImpl.f(tabContent);
-                        Object onSelected = composerImpl.J();
+                        boolean changed = composerImpl.f(tabState) | composerImpl.changed(index) | composerImpl.f(tabContent);
+                        Object onSelected = composerImpl.rememberedValue();
                         if (changed || onSelected == SharedHolder.EMPTY) {
                             onSelected = new CallbackInvoker4(tabState, index, tabContent, 18);
-                            composerImpl.e0(onSelected);
+                            composerImpl.updateRememberedValue(onSelected);
                         }
                         ObjectSupplier objectSupplier = (ObjectSupplier) onSelected;
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         AdBrowseUiUtils.AnimatedSelectable(selected, new NavigationAction(ThemeTokens.DEFAULT, objectSupplier),
                                 ComposableLambdaFactory.create(-661041410, composerImpl, new DispatchLambda15(tabContent, 13)),
                                 null, null, null, null, 0L, 0L, composerImpl, 25024, 488);
@@ -65,11 +67,11 @@ public final class TabRowContent extends LambdaBase implements BinaryFunction {
                 }
             default:
                 {
-                    clb composer = (clb) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 0xb) == 2) {
-                        hlb composerImpl = (hlb) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.O();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }

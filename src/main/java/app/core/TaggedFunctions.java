@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -326,7 +328,7 @@ public final class TaggedFunctions implements Init, Predicate, ValueMapper, Func
      */
     public final ItemSpacing spacingFromTokens(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1852268834);
+        composerImpl.startReplaceGroup(1852268834);
         ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
         float horizontal = ThemeHolder.getRepositoryHandle(composerImpl).spacing.xl;
         float vertical = ThemeHolder.getRepositoryHandle(composerImpl).spacing.lg;
@@ -337,7 +339,7 @@ public final class TaggedFunctions implements Init, Predicate, ValueMapper, Func
         float cornerRadius = ThemeHolder.getRepositoryHandle(composerImpl).radii.large;
         float elevation = ThemeHolder.getRepositoryHandle(composerImpl).elevation.high;
         ItemSpacing itemSpacing = new ItemSpacing(sm, lg, md, insets, cornerRadius, elevation);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return itemSpacing;
     }
 
@@ -346,7 +348,7 @@ public final class TaggedFunctions implements Init, Predicate, ValueMapper, Func
      */
     public final ItemSpacing compactSpacing(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1514737868);
+        composerImpl.startReplaceGroup(1514737868);
         ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
         float horizontal = ThemeHolder.getRepositoryHandle(composerImpl).spacing.xl;
         float vertical = ThemeHolder.getRepositoryHandle(composerImpl).spacing.lg;
@@ -357,7 +359,7 @@ public final class TaggedFunctions implements Init, Predicate, ValueMapper, Func
         float cornerRadius = ThemeHolder.getRepositoryHandle(composerImpl).radii.small;
         float elevation = ThemeHolder.getRepositoryHandle(composerImpl).elevation.low;
         ItemSpacing itemSpacing = new ItemSpacing(xs, lg, md, insets, cornerRadius, elevation);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return itemSpacing;
     }
 
@@ -384,7 +386,7 @@ public final class TaggedFunctions implements Init, Predicate, ValueMapper, Func
      */
     public final ItemSpacing extraLargeSpacing(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1661632706);
+        composerImpl.startReplaceGroup(1661632706);
         ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
         float horizontal = ThemeHolder.getRepositoryHandle(composerImpl).spacing.xl;
         float vertical = ThemeHolder.getRepositoryHandle(composerImpl).spacing.lg;
@@ -395,7 +397,7 @@ public final class TaggedFunctions implements Init, Predicate, ValueMapper, Func
         float cornerRadius = ThemeHolder.getRepositoryHandle(composerImpl).radii.extraLarge;
         float elevation = ThemeHolder.getRepositoryHandle(composerImpl).elevation.high;
         ItemSpacing itemSpacing = new ItemSpacing(sm, lg, md, insets, cornerRadius, elevation);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return itemSpacing;
     }
 

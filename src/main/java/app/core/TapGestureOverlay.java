@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Renders a WatchFeedTwoColumnsLayout with single-tap, double-tap and toggle gestures, and records
  * content events against the item rendered last.
@@ -70,7 +74,7 @@ public final class TapGestureOverlay implements EventDispatcher3 {
             runtime.updateRememberedValue(next);
         }
         MutableState3 isHighlightedState = (MutableState3) next;
-        runtime.end(false);
+        runtime.endReplaceGroup();
         CallbackFlowBuilder tapFlow = ObservableOps.createFlow(this.scopeProvider.source);
         boolean isHighlighted = ((Boolean) isHighlightedState.getValue()).booleanValue();
         ObjectSupplier singleTapActionHolder = new MethodReferenceAction(0, this, TapGestureOverlay.class, "onSingleTap", "onSingleTap()V", 0, 3);
@@ -86,10 +90,10 @@ public final class TapGestureOverlay implements EventDispatcher3 {
                 runtime.updateRememberedValue(next);
             }
             singleTapActionHolder = (ObjectSupplier) next;
-            runtime.end(false);
+            runtime.endReplaceGroup();
         }
         ObjectSupplier singleTapAction = singleTapActionHolder;
-        runtime.end(false);
+        runtime.endReplaceGroup();
         ObjectSupplier doubleTapActionHolder = new MethodReferenceAction(0, this, TapGestureOverlay.class, "onDoubleTap", "onDoubleTap()V", 0, 4);
         if (!this.gestureFlags.hasDoubleTap()) doubleTapActionHolder = null;
         runtime.startReplaceableGroup(-1811119377);
@@ -101,10 +105,10 @@ public final class TapGestureOverlay implements EventDispatcher3 {
                 runtime.updateRememberedValue(next);
             }
             doubleTapActionHolder = (ObjectSupplier) next;
-            runtime.end(false);
+            runtime.endReplaceGroup();
         }
         ObjectSupplier doubleTapAction = doubleTapActionHolder;
-        runtime.end(false);
+        runtime.endReplaceGroup();
         // The long-press and release actions both depend on hasToggleAction and both receive
         // isHighlightedState.
         ObjectSupplier longPressActionHolder = new ToggleFlagAction(this, isHighlightedState, 1);
@@ -118,10 +122,10 @@ public final class TapGestureOverlay implements EventDispatcher3 {
                 runtime.updateRememberedValue(next);
             }
             longPressActionHolder = (ObjectSupplier) next;
-            runtime.end(false);
+            runtime.endReplaceGroup();
         }
         ObjectSupplier longPressAction = longPressActionHolder;
-        runtime.end(false);
+        runtime.endReplaceGroup();
         ObjectSupplier releaseActionHolder = new ToggleFlagAction(this, isHighlightedState, 0);
         if (!this.gestureFlags.hasToggleAction()) releaseActionHolder = null;
         runtime.startReplaceableGroup(-1811109851);
@@ -133,10 +137,10 @@ public final class TapGestureOverlay implements EventDispatcher3 {
                 runtime.updateRememberedValue(next);
             }
             releaseActionHolder = (ObjectSupplier) next;
-            runtime.end(false);
+            runtime.endReplaceGroup();
         }
         ObjectSupplier releaseAction = releaseActionHolder;
-        runtime.end(false);
+        runtime.endReplaceGroup();
         ComposeUtils.SectionsColumn(this.host, watchFeedObj, viewState, tapFlow, isHighlighted, singleTapAction, doubleTapAction,
                 longPressAction, releaseAction, modifier, runtime,
                 (i << 3 & 0x380) | ((i << 3 & 0x70) | 0x1200) | (i << 21 & 0x70000000));
@@ -150,14 +154,14 @@ public final class TapGestureOverlay implements EventDispatcher3 {
             runtime.updateRememberedValue(next2);
         }
         MutableState3 tappedItemState = (MutableState3) next2;
-        runtime.end(false);
+        runtime.endReplaceGroup();
         SwitchLambda14 onItemSelected = new SwitchLambda14(this, watchFeedObj, tappedItemState, 15);
         AttachmentStates.renderContent(viewState.content, watchFeedObj, onItemSelected, runtime, ((i << 3) & 112) | 8);
         // endRestartGroup returns null when no restart is needed. Otherwise the scope gets a block
         // built from the same arguments, so it can rerun this function.
-        RecomposeScopeImpl scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(this, watchFeedObj, viewState, modifier, i, 13);
+            scope.updateScope(new RecomposeLambda(this, watchFeedObj, viewState, modifier, i, 13));
         }
     }
 }

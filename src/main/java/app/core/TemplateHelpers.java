@@ -20,6 +20,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
@@ -767,7 +770,7 @@ public abstract class TemplateHelpers {
         // A null scope means there is nothing to restart. Otherwise the block reruns this function
         // with the same arguments and flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleSectionUpdater(str, onClick, modifier2, i, 14);
+            endRestartGroup.updateScope(new TitleSectionUpdater(str, onClick, modifier2, i, 14));
         }
     }
 
@@ -789,21 +792,21 @@ public abstract class TemplateHelpers {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, modifierCompanion);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             // Layout nodes may only be created under a UiApplier. If invalidApplier returns, throw
             // null still stops here with a NullPointerException.
-            if (!(startRestartGroup.applier instanceof UiApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
             // A node is created on first insertion; on recomposition the existing node is reused
             // and only updated.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -813,7 +816,7 @@ public abstract class TemplateHelpers {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
@@ -834,12 +837,12 @@ public abstract class TemplateHelpers {
                     new TextAlignValue(3), null, 0, false, null, 0, null, startRestartGroup, i3 >> 3 & 0xe, 0, 2016);
             // endGroup(true) closes the node opened by startNode; every startNode needs exactly
             // one such close, or the group structure becomes unbalanced.
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
             modifier2 = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogContentUpdater(str, str2, modifier2, i, 16);
+            endRestartGroup.updateScope(new DialogContentUpdater(str, str2, modifier2, i, 16));
         }
     }
 
@@ -862,7 +865,7 @@ public abstract class TemplateHelpers {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DismissButtonUpdater(onDismiss, modifier2, i, 28);
+            endRestartGroup.updateScope(new DismissButtonUpdater(onDismiss, modifier2, i, 28));
         }
     }
 
@@ -885,7 +888,7 @@ public abstract class TemplateHelpers {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LargeTextUpdater(modifier2, i, 10);
+            endRestartGroup.updateScope(new LargeTextUpdater(modifier2, i, 10));
         }
     }
 
@@ -900,17 +903,17 @@ public abstract class TemplateHelpers {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(modifier, Dimens.lockBackgroundSize), RoundedShapes.CIRCLE), ColorValue.SCRIM, RectShapes.RECTANGLE);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, background);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            if (!(startRestartGroup.applier instanceof UiApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -918,7 +921,7 @@ public abstract class TemplateHelpers {
             NodeUpdates.set(boxMeasurePolicy, startRestartGroup, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, NodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
@@ -927,11 +930,11 @@ public abstract class TemplateHelpers {
             Modifier iconSize = d.n(modifierCompanion, Dimens.lockIconSize);
             ThemeLocal themeLocal = Theme.LOCAL;
             EncoreIcon.icon(icon, contentDescription, iconSize, Theme.colors(startRestartGroup).surface.icon, 0L, true, startRestartGroup, 197056, 16);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionUpdater(modifier, i, 7);
+            endRestartGroup.updateScope(new SectionUpdater(modifier, i, 7));
         }
     }
 
@@ -962,10 +965,10 @@ public abstract class TemplateHelpers {
             i2 |= startRestartGroup.changed(style) ? 16384 : 8192;
         }
         if ((0x70000 & i) == 0) {
-            i2 |= startRestartGroup.changedBoolean(isEnabled) ? 131072 : 65536;
+            i2 |= startRestartGroup.changed(isEnabled) ? 131072 : 65536;
         }
         if ((0x380000 & i) == 0) {
-            i2 |= startRestartGroup.changedBoolean(isCompact) ? 1048576 : 524288;
+            i2 |= startRestartGroup.changed(isCompact) ? 1048576 : 524288;
         }
         // 4793490 is 0x492492, bits 1, 4, 7, … 22, so all eight slots read 2. The mask 0x16db6db
         // also keeps bit 0 and each slot's high bit.
@@ -990,14 +993,14 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableValue dismissedState = (MutableValue) rememberedValue2;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             androidx.compose.animation.a.c((Boolean) visibleState.getValue(), null, null,
                     Transitions.expand(null, Alignments.TOP, null, 13).plus(Transitions.fade(null, 3)), null,
                     ComposableLambdaFactory.rememberComposableLambda(-1882970023, startRestartGroup, new SettingsContentLambda(modifier, style, isEnabled, isCompact, dismissedState, model, onDismiss, onPrimary, visibleState, onSecondary)), startRestartGroup, 199680, 22);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsSectionUpdater(model, onPrimary, onSecondary, onDismiss, style, isEnabled, isCompact, modifier, i);
+            endRestartGroup.updateScope(new SettingsSectionUpdater(model, onPrimary, onSecondary, onDismiss, style, isEnabled, isCompact, modifier, i));
         }
     }
 
@@ -1031,10 +1034,10 @@ public abstract class TemplateHelpers {
             i2 |= startRestartGroup.changed(style) ? 131072 : 65536;
         }
         if ((i & 0x380000) == 0) {
-            i2 |= startRestartGroup.changedBoolean(isEnabled) ? 1048576 : 524288;
+            i2 |= startRestartGroup.changed(isEnabled) ? 1048576 : 524288;
         }
         if ((i & 0x1c00000) == 0) {
-            i2 |= startRestartGroup.changedBoolean(isCompact) ? 8388608 : 4194304;
+            i2 |= startRestartGroup.changed(isCompact) ? 8388608 : 4194304;
         }
         if ((0x16db6db & i2) == 4793490 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -1055,7 +1058,7 @@ public abstract class TemplateHelpers {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsSectionUpdater(model, onPrimary, onSecondary, onDismiss, modifier, style, isEnabled, isCompact, i);
+            endRestartGroup.updateScope(new SettingsSectionUpdater(model, onPrimary, onSecondary, onDismiss, modifier, style, isEnabled, isCompact, i));
         }
     }
 
@@ -1090,18 +1093,18 @@ public abstract class TemplateHelpers {
             Modifier card = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(cardWidth, ((ColorTokens) ThemeTokens.INSTANCE.colorTokens).cardBackground,
                     RoundedShapes.of(Dimens.cardCornerRadius)), 0.0F, Dimens.cardVerticalPadding, 1);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, card);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            boolean isUiApplier = startRestartGroup.applier instanceof UiApplier;
+            boolean isUiApplier = startRestartGroup.getApplier() instanceof UiApplier;
             if (!isUiApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -1111,29 +1114,29 @@ public abstract class TemplateHelpers {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(materialize, startRestartGroup, setModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, startRestartGroup, 48);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, modifier2);
             if (!isUiApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             NodeUpdates.set(rowMeasurePolicy, startRestartGroup, setMeasurePolicy);
             NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
             NodeUpdates.set(materialize2, startRestartGroup, setModifier);
@@ -1142,12 +1145,12 @@ public abstract class TemplateHelpers {
             // first in the row.
             PremiumSignifierRow(str2, str3, str4, null, startRestartGroup, i3 >> 3 & 0x3fe);
             CoverArt(i3 & 0xe, str, startRestartGroup, null);
-            startRestartGroup.endGroup(true);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PremiumDetailsUpdater(str, str2, str3, str4, modifier2, i, 2);
+            endRestartGroup.updateScope(new PremiumDetailsUpdater(str, str2, str3, str4, modifier2, i, 2));
         }
     }
 
@@ -1163,18 +1166,18 @@ public abstract class TemplateHelpers {
             Modifier clipped = ClipModifiers.clip(d.r(modifierCompanion, Dimens.coverWidth), RectShapes.RECTANGLE);
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, clipped);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            boolean isUiApplier = startRestartGroup.applier instanceof UiApplier;
+            boolean isUiApplier = startRestartGroup.getApplier() instanceof UiApplier;
             if (!isUiApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -1184,7 +1187,7 @@ public abstract class TemplateHelpers {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1199,33 +1202,33 @@ public abstract class TemplateHelpers {
             modifier2 = modifierCompanion;
             Modifier iconArea = boxScope.a(d.e(d.r(modifier2, iconAreaWidth), Dimens.iconAreaHeight), Alignments.CENTER_END);
             MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, iconArea);
             if (!isUiApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             NodeUpdates.set(boxMeasurePolicy2, startRestartGroup, setMeasurePolicy);
             NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
             NodeUpdates.set(materialize2, startRestartGroup, setModifier);
             PlayIcon(null, startRestartGroup, 0);
             LockedIcon(boxScope.a(modifier2, Alignments.BOTTOM_END), startRestartGroup, 0);
-            startRestartGroup.endGroup(true);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MiniCardTextUpdater(str, modifier2, i, 1);
+            endRestartGroup.updateScope(new MiniCardTextUpdater(str, modifier2, i, 1));
         }
     }
 
@@ -1250,17 +1253,17 @@ public abstract class TemplateHelpers {
             float textSpacing = Dimens.textSpacing;
             Modifier padded = androidx.compose.foundation.layout.a.o(columnWidth, textSpacing, 0.0F, 2);
             LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, padded);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            if (!(startRestartGroup.applier instanceof UiApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -1268,7 +1271,7 @@ public abstract class TemplateHelpers {
             NodeUpdates.set(measurePolicy, startRestartGroup, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, NodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
@@ -1283,13 +1286,13 @@ public abstract class TemplateHelpers {
                 SpacerBox.spacer(startRestartGroup, d.e(modifier, textSpacing));
                 MiniCardFooterText(i3 >> 3 & 0xe, str2, startRestartGroup, null);
             }
-            startRestartGroup.endGroup(false);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         }
         Modifier modifier2 = modifier;
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PremiumSignifierUpdater(str, str2, str3, modifier2, i, 1);
+            endRestartGroup.updateScope(new PremiumSignifierUpdater(str, str2, str3, modifier2, i, 1));
         }
     }
 
@@ -1311,7 +1314,7 @@ public abstract class TemplateHelpers {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MiniCardTextUpdater(str, modifier2, i, 2);
+            endRestartGroup.updateScope(new MiniCardTextUpdater(str, modifier2, i, 2));
         }
     }
 
@@ -1333,7 +1336,7 @@ public abstract class TemplateHelpers {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MiniCardTextUpdater(str, modifier2, i, 3);
+            endRestartGroup.updateScope(new MiniCardTextUpdater(str, modifier2, i, 3));
         }
     }
 
@@ -1348,17 +1351,17 @@ public abstract class TemplateHelpers {
             ThemeLocal themeLocal = Theme.LOCAL;
             Modifier background = androidx.compose.foundation.a.b(clipped, Theme.colors(startRestartGroup).accent.base, RectShapes.RECTANGLE);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, background);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            if (!(startRestartGroup.applier instanceof UiApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -1366,17 +1369,17 @@ public abstract class TemplateHelpers {
             NodeUpdates.set(boxMeasurePolicy, startRestartGroup, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, NodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             NodeUpdates.set(materialize, startRestartGroup, NodeSetters.SET_MODIFIER);
             EncoreIcon.icon(PlayGlyph.INSTANCE, new ContentDescription(ResourceStrings.stringResource(startRestartGroup, R.string.play_icon_content_description)), null, Theme.colors(startRestartGroup).surface.icon, 0L, false,
                     startRestartGroup, 64, 52);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionUpdater(modifier, i, 8);
+            endRestartGroup.updateScope(new SectionUpdater(modifier, i, 8));
         }
     }
 
@@ -1408,7 +1411,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         ZeroArgFunction onPrimary = (ZeroArgFunction) rememberedValue;
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceGroup();
         startRestartGroup.startReplaceableGroup(-1630388217);
         int i4 = i1 > 4 && startRestartGroup.changed(onEvent) || (i & 6) == 4 ? 1 : 0;
         Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -1417,7 +1420,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
         ZeroArgFunction onSecondary = (ZeroArgFunction) rememberedValue2;
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceGroup();
         startRestartGroup.startReplaceableGroup(-1630385274);
         int i5 = (i1 <= 4 || !startRestartGroup.changed(onEvent)) && (i & 6) != 4 ? 0 : i2;
         Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -1426,7 +1429,7 @@ public abstract class TemplateHelpers {
             startRestartGroup.updateRememberedValue(rememberedValue3);
         }
         ZeroArgFunction onClose = (ZeroArgFunction) rememberedValue3;
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceGroup();
         // i << 15 & 0xe000000 moves the modifier's flags from slot 3 to slot 8, the modifier's
         // position in the content call. 0x1000000 writes 4 into slot 7, so scrollHost is always
         // treated as changed.
@@ -1434,7 +1437,7 @@ public abstract class TemplateHelpers {
                 2048);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OnboardingUpdater(onEvent, scrollHost, uiAction, modifierCompanion, i, 1);
+            endRestartGroup.updateScope(new OnboardingUpdater(onEvent, scrollHost, uiAction, modifierCompanion, i, 1));
         }
     }
 
@@ -1461,7 +1464,7 @@ public abstract class TemplateHelpers {
                 102760448, 196608, 32442);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OnboardingScaffoldUpdater(i, 29, state, content, modifier, onEvent);
+            endRestartGroup.updateScope(new OnboardingScaffoldUpdater(i, 29, state, content, modifier, onEvent));
         }
     }
 
@@ -1496,21 +1499,21 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.f(background, false, null, null, clickAction, 7);
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.TOP, startRestartGroup, 0);
-            int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.materialize(startRestartGroup, clickable);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            boolean isUiApplier = startRestartGroup.applier instanceof UiApplier;
+            boolean isUiApplier = startRestartGroup.getApplier() instanceof UiApplier;
             if (!isUiApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -1520,7 +1523,7 @@ public abstract class TemplateHelpers {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1532,7 +1535,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             IntHolder textHeight = (IntHolder) rememberedValue2;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             float verticalPadding = Theme.dimens(startRestartGroup).spacing.medium;
             String formattedStringResource = ResourceStrings.formattedStringResource(R.string.share_history_explanation_banner_text, new Object[]{str}, startRestartGroup);
             FontWeightSpec fontWeight = Theme.typography(startRestartGroup).emphasis.strong.weight;
@@ -1555,7 +1558,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             OneArgFunction onSizeChanged = (OneArgFunction) rememberedValue3;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             TextKit.annotatedText(styledText, androidx.compose.ui.layout.a.d(weighted, onSizeChanged), body, secondary, null, null, 0, false, null, 0, null, null, startRestartGroup,
                     0, 0, 4080);
             // The illustration is always 80 wide; only its height follows the text.
@@ -1573,43 +1576,43 @@ public abstract class TemplateHelpers {
                 // The density lookup happens on only one branch, so it sits in its own replaceable
                 // group.
                 float dp = ((DensityConverter) startRestartGroup.consume(DensityLocals.LOCAL_DENSITY)).toDp(pixels);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
                 height = dp + verticalPadding * 2;
             }
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             Modifier clipped = ClipModifiers.clip(d.o(modifierCompanion, width, height), RoundedShapes.corners(0.0F, Theme.dimens(startRestartGroup).corners.large, Theme.dimens(startRestartGroup).corners.large, 0.0F, 9));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier aligned = clipped.then(new VerticalAlignElement(centerVertically));
             BoxAlignment centerEnd = Alignments.CENTER_END;
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(centerEnd, false);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, aligned);
             if (!isUiApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
             NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
             NodeUpdates.set(materialize2, startRestartGroup, setModifier);
             ImageComposables.image(DrawableResources.painter(R.drawable.share_history_illustration, 0, startRestartGroup), null, null, centerEnd, ContentScaleKind.DEFAULT, 0.0F, null, startRestartGroup,
                     27704, 100);
-            startRestartGroup.endGroup(true);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
             modifier2 = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleSectionUpdater(str, onClick, modifier2, i, 9);
+            endRestartGroup.updateScope(new TitleSectionUpdater(str, onClick, modifier2, i, 9));
         }
     }
 
@@ -1673,20 +1676,20 @@ public abstract class TemplateHelpers {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         ComponentSpec bannerSpec = (ComponentSpec) rememberedValue;
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceGroup();
         LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
-        int compoundKeyHash = startRestartGroup.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+        int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materialize = ComposeHelpers.materialize(startRestartGroup, modifierCompanion);
         NodeCompanion.INSTANCE.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        boolean isUiApplier = startRestartGroup.applier instanceof UiApplier;
+        boolean isUiApplier = startRestartGroup.getApplier() instanceof UiApplier;
         if (!isUiApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
@@ -1696,7 +1699,7 @@ public abstract class TemplateHelpers {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+        if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
             ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1709,29 +1712,29 @@ public abstract class TemplateHelpers {
         if (heading != null) {
             Modifier padded = androidx.compose.foundation.layout.a.o(modifierCompanion, horizontalPadding, 0.0F, 2);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, padded);
             if (!isUiApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
             NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
             NodeUpdates.set(materialize2, startRestartGroup, setModifier);
             ComponentRenderer.render((ComponentSpec) headingComponent.getValue(), heading, null, startRestartGroup, 72, 4);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
         }
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceGroup();
         // Video media uses VideoSheetLayout and everything else uses SheetLayout. Each branch has
         // its own replaceable group, so switching media type replaces the content instead of
         // reusing it.
@@ -1739,22 +1742,22 @@ public abstract class TemplateHelpers {
             startRestartGroup.startReplaceableGroup(-376801334);
             Modifier padded = androidx.compose.foundation.layout.a.o(modifierCompanion, horizontalPadding, 0.0F, 2);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, padded);
             if (!isUiApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
             NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
             NodeUpdates.set(materialize2, startRestartGroup, setModifier);
@@ -1771,7 +1774,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             ZeroArgFunction onFirst = (ZeroArgFunction) rememberedValue2;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceableGroup(1326806511);
             int i7 = i5 > 2048 && startRestartGroup.changed(onEvent) || (i & 0xc00) == 2048 ? 1 : 0;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -1780,14 +1783,14 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             ZeroArgFunction onSecond = (ZeroArgFunction) rememberedValue3;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             LabelState header = model.header;
             String title = header.title;
             // The header is rebuilt from model.header's fields, with onFirst and onSecond passed
             // as its last two arguments.
             ComponentRenderer.render(headerValue, new LabelState(title, header.subtitle, header.imageUri, header.contentDescription, header.badgeText, header.actionText, header.secondaryActionText, header.isExpanded, header.isPlaying, header.isEnabled, header.showBadge, header.style, header.layout, onFirst, onSecond), null,
                     startRestartGroup, 72, 4);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
             ComposableLambda body = ComposableLambdaFactory.rememberComposableLambda(-1567733500, startRestartGroup, new SheetBodyLambda(model, onAction, onEvent, isInteractive, preferences2, isPreview, playbackInfo2));
             startRestartGroup.startReplaceableGroup(1927534418);
             int i8 = i5 > 2048 && startRestartGroup.changed(onEvent) || (i & 0xc00) == 2048 ? 1 : 0;
@@ -1797,7 +1800,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             ZeroArgFunction onThird = (ZeroArgFunction) rememberedValue4;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceableGroup(1927536590);
             int i9 = i5 > 2048 && startRestartGroup.changed(onEvent) || (i & 0xc00) == 2048 ? 1 : 0;
             Object rememberedValue5 = startRestartGroup.rememberedValue();
@@ -1806,7 +1809,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             ZeroArgFunction onFourth = (ZeroArgFunction) rememberedValue5;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             ComposableLambda primaryContent = ComposableLambdaFactory.rememberComposableLambda(-1451566431, startRestartGroup, new PairedContentLambda(primarySlot, model, onEvent, 2));
             ComposableLambda extraContent = ComposableLambdaFactory.rememberComposableLambda(1450467456, startRestartGroup, new SlotLambda(extraSlot2, 7));
             ComposableLambda bannerContent = ComposableLambdaFactory.rememberComposableLambda(57534047, startRestartGroup, new DescriptorLambda(24, bannerSpec, model));
@@ -1816,7 +1819,7 @@ public abstract class TemplateHelpers {
             // 0 of the second flags word.
             VideoSheetLayout.layout(model, body, onThird, onFourth, primaryContent, extraContent, bannerContent, isInteractive, null, secondaryContent, horizontalPadding, startRestartGroup, i1 << 21 & 0x1c00000 | 0x301b6038,
                     i >> 6 & 0xe);
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
         } else {
             Object rememberedValue2 = TextFormats.startGroupsAndRemember(startRestartGroup, -374676842, 1927575176);
             if (rememberedValue2 == empty) {
@@ -1826,7 +1829,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableValue expandedState = (MutableValue) rememberedValue2;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             boolean collapsed = !isExpanded;
             ComposableLambda headerContent = ComposableLambdaFactory.rememberComposableLambda(1522072050, startRestartGroup, new SheetHeaderLambda(model, onEvent, expandedState, bannerSpec, headerComponent));
             startRestartGroup.startReplaceableGroup(1927642442);
@@ -1838,7 +1841,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             ZeroArgFunction onFirst = (ZeroArgFunction) rememberedValue3;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceableGroup(1927644366);
             int i6 = i4 > 2048 && startRestartGroup.changed(onEvent) || (i & 0xc00) == 2048 ? 1 : 0;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
@@ -1847,7 +1850,7 @@ public abstract class TemplateHelpers {
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             ZeroArgFunction onSecond = (ZeroArgFunction) rememberedValue4;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
             ComposableLambda toggleContent = ComposableLambdaFactory.rememberComposableLambda(-1764331564, startRestartGroup, new ToggleLambda(showToggle2, toggleSlot, model));
             ComposableLambda footerContent = ComposableLambdaFactory.rememberComposableLambda(1137702323, startRestartGroup, new PairedContentLambda(footerSlot, model, onEvent, 1));
             ComposableLambda bodyContent = ComposableLambdaFactory.rememberComposableLambda(-1366442075, startRestartGroup, new SheetFooterLambda(model, primarySlot, secondarySlot, onEvent, 3));
@@ -1856,15 +1859,15 @@ public abstract class TemplateHelpers {
             // bodyContent as static.
             SheetLayout.layout(model, collapsed, true, headerContent, onFirst, onSecond, isInteractive, null, toggleContent, footerContent, bodyContent, horizontalPadding, startRestartGroup,
                     i1 << 18 & 0x380000 | 0x36000d88, i >> 3 & 0x70 | 6, 128);
-            startRestartGroup.endGroup(false);
+            startRestartGroup.endReplaceGroup();
         }
-        startRestartGroup.endGroup(true);
+        startRestartGroup.endNode();
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the values after defaults were applied, so a rerun does
             // not apply them again.
-            endRestartGroup.block = new BottomSheetUpdater(model, isExpanded, horizontalPadding, onEvent, headingComponent, headerComponent, primarySlot, secondarySlot, toggleSlot, footerSlot, isInteractive, modifierCompanion, showToggle2, isPreview, extraSlot2, bannerState2, preferences2,
-                    playbackInfo2, onAction, i, i1, i2);
+            endRestartGroup.updateScope(new BottomSheetUpdater(model, isExpanded, horizontalPadding, onEvent, headingComponent, headerComponent, primarySlot, secondarySlot, toggleSlot, footerSlot, isInteractive, modifierCompanion, showToggle2, isPreview, extraSlot2, bannerState2, preferences2,
+                    playbackInfo2, onAction, i, i1, i2));
         }
     }
 
@@ -1877,18 +1880,18 @@ public abstract class TemplateHelpers {
         Modifier padded = androidx.compose.foundation.layout.a.q(d.d(modifier, 1.0F), 0.0F, Dimens.topPadding, 0.0F, 0.0F, 13);
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         LayoutMeasure measurePolicy = ColumnLayouts.measurePolicy(Arrangements.CENTER, centerHorizontally, startRestartGroup, 54);
-        int compoundKeyHash = startRestartGroup.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+        int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materialize = ComposeHelpers.materialize(startRestartGroup, padded);
         NodeCompanion.INSTANCE.getClass();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        boolean isUiApplier = startRestartGroup.applier instanceof UiApplier;
+        boolean isUiApplier = startRestartGroup.getApplier() instanceof UiApplier;
         if (!isUiApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
@@ -1898,7 +1901,7 @@ public abstract class TemplateHelpers {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeUpdates.set(currentCompositionLocalMap, startRestartGroup, setLocals);
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-        if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
+        if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash)) {
             ComposeSupport.applyKeyHash(compoundKeyHash, startRestartGroup, compoundKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1907,31 +1910,31 @@ public abstract class TemplateHelpers {
         if (hasCard) {
             Modifier cardPadding = androidx.compose.foundation.layout.a.o(modifierCompanion, 8, 0.0F, 2);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-            int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.currentCompositionLocalMap();
+            int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposeHelpers.materialize(startRestartGroup, cardPadding);
             if (!isUiApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             NodeUpdates.set(boxMeasurePolicy, startRestartGroup, setMeasurePolicy);
             NodeUpdates.set(currentCompositionLocalMap2, startRestartGroup, setLocals);
-            if (startRestartGroup.inserting || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compoundKeyHash2)) {
                 ComposeSupport.applyKeyHash(compoundKeyHash2, startRestartGroup, compoundKeyHash2, setKeyHash);
             }
             NodeUpdates.set(materialize2, startRestartGroup, setModifier);
             String signifier = model.cardSignifier;
             PremiumDetails(model.coverUri, model.cardTitle, model.cardFooter, signifier, null, startRestartGroup, 0);
-            startRestartGroup.endGroup(true);
+            startRestartGroup.endNode();
             SpacerBox.spacer(startRestartGroup, d.e(modifierCompanion, Dimens.spacerAfterPremiumCard));
         }
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceGroup();
         // The order is fixed: optional card, then title and description, action button and dismiss
         // button, with a spacer after each.
         DialogContent(0, model.title, model.description, startRestartGroup, null);
@@ -1949,13 +1952,13 @@ public abstract class TemplateHelpers {
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         ZeroArgFunction dismissAction = (ZeroArgFunction) rememberedValue;
-        startRestartGroup.endGroup(false);
+        startRestartGroup.endReplaceGroup();
         DismissButton(0, startRestartGroup, dismissAction, null);
         SpacerBox.spacer(startRestartGroup, d.e(modifierCompanion, Dimens.spacerAfterDismiss));
-        startRestartGroup.endGroup(true);
+        startRestartGroup.endNode();
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageBoxUpdater(model, context, onAction, onDismiss, modifier, i, 17);
+            endRestartGroup.updateScope(new MessageBoxUpdater(model, context, onAction, onDismiss, modifier, i, 17));
         }
     }
 
@@ -1990,7 +1993,7 @@ public abstract class TemplateHelpers {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorButtonUpdater(i, 25, str, buttonData, variant, modifier);
+            endRestartGroup.updateScope(new ErrorButtonUpdater(i, 25, str, buttonData, variant, modifier));
         }
     }
 
@@ -2019,14 +2022,14 @@ public abstract class TemplateHelpers {
                         Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-exclamation-circle-icon", modifier2);
                         ThemeLocal themeLocal = Theme.LOCAL;
                         EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
-                        startRestartGroup.endGroup(false);
+                        startRestartGroup.endReplaceGroup();
                     } else {
                         startRestartGroup.startReplaceableGroup(1007320898);
                         LogoIcon icon = LogoIcon.INSTANCE;
                         Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-spotify-logo-icon", modifier2);
                         ThemeLocal themeLocal = Theme.LOCAL;
                         EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
-                        startRestartGroup.endGroup(false);
+                        startRestartGroup.endReplaceGroup();
                     }
                 } else {
                     startRestartGroup.startReplaceableGroup(1007312251);
@@ -2034,7 +2037,7 @@ public abstract class TemplateHelpers {
                     Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-unlocked-icon", modifier2);
                     ThemeLocal themeLocal = Theme.LOCAL;
                     EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
-                    startRestartGroup.endGroup(false);
+                    startRestartGroup.endReplaceGroup();
                 }
             } else {
                 startRestartGroup.startReplaceableGroup(1007303336);
@@ -2042,12 +2045,12 @@ public abstract class TemplateHelpers {
                 Modifier tagged = androidx.compose.ui.platform.a.a("message-box-ui-information-alt-icon", modifier2);
                 ThemeLocal themeLocal = Theme.LOCAL;
                 EncoreIcon.icon(icon, noDescription, tagged, Theme.colors(startRestartGroup).text.secondary, 0L, false, startRestartGroup, 64, 48);
-                startRestartGroup.endGroup(false);
+                startRestartGroup.endReplaceGroup();
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageBoxIconUpdater(kind, modifier2, i, 3);
+            endRestartGroup.updateScope(new MessageBoxIconUpdater(kind, modifier2, i, 3));
         }
     }
 
@@ -2056,12 +2059,12 @@ public abstract class TemplateHelpers {
         startRestartGroup.startRestartGroup(503272076);
         int i3;
         if ((i & 0xe) == 0) {
-            i3 = (startRestartGroup.changedFloat(width) ? 4 : 2) | i;
+            i3 = (startRestartGroup.changed(width) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 0x70) == 0) {
-            i3 |= startRestartGroup.changedFloat(height) ? 32 : 16;
+            i3 |= startRestartGroup.changed(height) ? 32 : 16;
         }
         // Bit 2 of i2 (value 4) means topPadding was omitted. Its slot is set to 6, the padding
         // becomes 0 below, and the restart block then carries 0.
@@ -2069,7 +2072,7 @@ public abstract class TemplateHelpers {
         if (i4 != 0) {
             i3 |= 0x180;
         } else if ((i & 0x380) == 0) {
-            i3 |= startRestartGroup.changedFloat(topPadding) ? 256 : 128;
+            i3 |= startRestartGroup.changed(topPadding) ? 256 : 128;
         }
         if ((i3 & 0x2db) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -2084,7 +2087,7 @@ public abstract class TemplateHelpers {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShimmerBoxUpdater(width, height, topPadding, i, i2, 2);
+            endRestartGroup.updateScope(new ShimmerBoxUpdater(width, height, topPadding, i, i2, 2));
         }
     }
 

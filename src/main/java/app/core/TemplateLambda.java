@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 
@@ -180,7 +182,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
                         composerImpl.updateRememberedValue(textLambda);
                     }
                     BinaryFunction textColorLambda = (BinaryFunction) textLambda;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(1137101726);
                     boolean backgroundChanged = composerImpl.changed(background);
                     Object backgroundLambda = composerImpl.rememberedValue();
@@ -189,7 +191,7 @@ public final class TemplateLambda extends BaseLambda implements BinaryFunction {
                         composerImpl.updateRememberedValue(backgroundLambda);
                     }
                     BinaryFunction backgroundColorLambda = (BinaryFunction) backgroundLambda;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ButtonColors colors = new ButtonColors(null, textColorLambda, backgroundColorLambda, null, (TypographyRef) this.fourth, 9);
                     // The content color is the provider's token value as is, not the color parsed
                     // with the button style.

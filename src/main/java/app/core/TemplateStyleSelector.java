@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BottomSheetTemplate;
@@ -34,28 +36,28 @@ public final class TemplateStyleSelector extends LambdaBase implements BinaryFun
                 // Every startGroup must be matched by an endGroup before returning: two outer
                 // groups plus exactly one per branch. Adding a branch means adding its own
                 // balanced pair.
-                composerImpl.startGroup(-101926307);
-                composerImpl.startGroup(808219640);
+                composerImpl.startReplaceGroup(-101926307);
+                composerImpl.startReplaceGroup(808219640);
                 long j = 0;
                 if ((this.template instanceof BannerTemplate) || (this.template instanceof InlineCardTemplate) || (this.template instanceof BottomSheetTemplate)) {
-                    composerImpl.startGroup(257430544);
+                    composerImpl.startReplaceGroup(257430544);
                     ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                     j = ComponentAccessors.getSessionHandle(composerImpl).base.overlay;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if ((this.template instanceof TooltipTemplate) || (this.template instanceof SnackBarTemplate)) {
                     // This branch opens and closes its group before reading a constant, because no
                     // theme lookup happens inside it.
-                    composerImpl.startGroup(257433911);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceGroup(257433911);
+                    composerImpl.endReplaceGroup();
                     j = BackgroundColor2.TOOLTIP_COLOR;
                 } else {
-                    composerImpl.startGroup(257435544);
+                    composerImpl.startReplaceGroup(257435544);
                     ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                     j = ComponentAccessors.getSessionHandle(composerImpl).palette.overlay;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 return new BackgroundColor2(j);
             // Here banner-like and unmatched templates both get surface.base. Only tooltip and
             // snackbar get surface.overlay.
@@ -63,27 +65,27 @@ public final class TemplateStyleSelector extends LambdaBase implements BinaryFun
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.startGroup(-934881124);
-                composerImpl2.startGroup(-1958499047);
+                composerImpl2.startReplaceGroup(-934881124);
+                composerImpl2.startReplaceGroup(-1958499047);
                 long j2 = 0;
                 if ((this.template instanceof BannerTemplate) || (this.template instanceof InlineCardTemplate) || (this.template instanceof BottomSheetTemplate)) {
-                    composerImpl2.startGroup(-1443357809);
+                    composerImpl2.startReplaceGroup(-1443357809);
                     ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
                     j2 = ComponentAccessors.getSessionHandle(composerImpl2).surface.base;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                 } else if ((this.template instanceof TooltipTemplate) || (this.template instanceof SnackBarTemplate)) {
-                    composerImpl2.startGroup(-1443355305);
+                    composerImpl2.startReplaceGroup(-1443355305);
                     ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
                     j2 = ComponentAccessors.getSessionHandle(composerImpl2).surface.overlay;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.startGroup(-1443352913);
+                    composerImpl2.startReplaceGroup(-1443352913);
                     ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
                     j2 = ComponentAccessors.getSessionHandle(composerImpl2).surface.base;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                 }
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endReplaceGroup();
                 return new BackgroundColor2(j2);
             // Any kind other than 0 or 1 picks colors exactly as kind 1 does, under different
             // group keys.
@@ -91,27 +93,27 @@ public final class TemplateStyleSelector extends LambdaBase implements BinaryFun
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                composerImpl3.startGroup(-1458183241);
-                composerImpl3.startGroup(-1472317891);
+                composerImpl3.startReplaceGroup(-1458183241);
+                composerImpl3.startReplaceGroup(-1472317891);
                 long j3 = 0;
                 if ((this.template instanceof BannerTemplate) || (this.template instanceof InlineCardTemplate) || (this.template instanceof BottomSheetTemplate)) {
-                    composerImpl3.startGroup(1630842601);
+                    composerImpl3.startReplaceGroup(1630842601);
                     ThemeHolder2 themeHolder23 = ComponentAccessors.defaultKey;
                     j3 = ComponentAccessors.getSessionHandle(composerImpl3).surface.base;
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                 } else if ((this.template instanceof TooltipTemplate) || (this.template instanceof SnackBarTemplate)) {
-                    composerImpl3.startGroup(1630845105);
+                    composerImpl3.startReplaceGroup(1630845105);
                     ThemeHolder2 themeHolder23 = ComponentAccessors.defaultKey;
                     j3 = ComponentAccessors.getSessionHandle(composerImpl3).surface.overlay;
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
-                    composerImpl3.startGroup(1630847497);
+                    composerImpl3.startReplaceGroup(1630847497);
                     ThemeHolder2 themeHolder23 = ComponentAccessors.defaultKey;
                     j3 = ComponentAccessors.getSessionHandle(composerImpl3).surface.base;
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                 }
-                composerImpl3.endGroup(false);
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
+                composerImpl3.endReplaceGroup();
                 return new BackgroundColor2(j3);
         }
     }

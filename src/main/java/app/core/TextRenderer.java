@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-invokes a composable with the style, text style and content captured at
  * construction. Kind 0 calls ProvideContentColor, and other kinds call TextLayouts.render.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Renders the icon of content when kind is 0 and its label for any other kind.
  */
@@ -16,7 +19,7 @@ public final class TextSpanComposable extends LambdaBase implements TriFunction 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         StateTransformer stateTransformer = (StateTransformer) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Unit2 unit = Unit2.INSTANCE;
         switch (this.kind) {
@@ -24,7 +27,7 @@ public final class TextSpanComposable extends LambdaBase implements TriFunction 
                 // 81 is 64+16+1. The body is skipped only when bit 4 alone of those three is set
                 // and the composer allows skipping.
                 if ((changed & 81) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -37,7 +40,7 @@ public final class TextSpanComposable extends LambdaBase implements TriFunction 
             default:
                 // Same skip rule as the icon branch.
                 if ((changed & 81) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ThemeContentLambda extends LambdaBase implements BinaryFunction {
   public final int kind;
   public final ThemedContent renderer;

@@ -1,14 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ThemeHost {
     public static final UiFactory theme = new UiFactory(LocalDefaults.DEFAULT);
 
-    public static final void provideHost(HostContext host, ComposableLambdaWrapper content, UiComposer composer, int i) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startGroup(1658762622);
+    public static final void provideHost(HostContext host, ComposableLambdaWrapper content, Composer composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(1658762622);
         ContextColors.provideValue(theme.provide(host), ComposableLambdaFactory.create(-58291650, impl, new ContentLambda(content, 28)), impl, 56);
         // A non-null scope gets a block that replays this call with the same host, content and i.
-        RestartScope scope = impl.endGroup();
+        RestartScope scope = impl.endReplaceGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeLambdaDispatcher(host, content, i, 18);
         }

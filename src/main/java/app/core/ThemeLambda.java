@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * switchId 0 renders the host's current model. Any other id wraps a new id-0 lambda in the dark
  * theme.
@@ -23,8 +26,8 @@ public final class ThemeLambda extends LambdaBase implements BinaryFunction {
                 // the group is skipped and nothing is redrawn.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipGroup();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }
@@ -37,8 +40,8 @@ public final class ThemeLambda extends LambdaBase implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
-                        composerImpl2.skipGroup();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit2.INSTANCE;
                     }
                 }

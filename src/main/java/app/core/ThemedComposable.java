@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ThemedComposable extends LambdaBase implements TriFunction {
     public final int variant;
     public final ObjectSupplier primaryContent;
@@ -21,37 +24,37 @@ public final class ThemedComposable extends LambdaBase implements TriFunction {
         switch (this.variant) {
             case 0:
                 ContentScope scope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 // 81 is binary 1010001, so this tests bits 0, 4 and 6 of the flags. The else
                 // branch runs only when bit 4 alone of these is set and y() returns true. In that
                 // case O() is called and no content is emitted.
-                if ((((Number) obj3).intValue() & 81) != 16 || !((UiComposerImpl) composer).y()) {
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer).y()) {
                     ThemeContainer.d(ComposableLambdas.K(857392501, composer, new ContentLambda9(15, (SecondaryContentLambda) this.secondaryContent)), composer, 6);
                     ComposeStyle style = Logger4.I(composer);
                     LayoutAlignment alignment = LayoutAlignment.h;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.U(-945145844);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-945145844);
                     ObjectSupplier primary = this.primaryContent;
-                    boolean changed = composerImpl.f(primary);
-                    Object remembered = composerImpl.J();
+                    boolean changed = composerImpl.changed(primary);
+                    Object remembered = composerImpl.rememberedValue();
                     // Re-create the cached lambda when the content changed or nothing is cached yet.
                     if (changed || remembered == SlotMarker.a) {
                         remembered = new ActionLambda(19, (PrimaryContentLambda) primary);
-                        composerImpl.e0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     LayoutRenderer.f(PathFactory.g(composerImpl, false, alignment, (ObjectSupplier) remembered), null, null, style, null, DefaultSlots.g, null, DefaultSlots.h, composerImpl, 12779528, 86);
                 } else {
-                    ((UiComposerImpl) composer).O();
+                    ((ComposerImpl) composer).O();
                 }
                 break;
             default:
                 RowContentScope rowScope = (RowContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
-                if ((((Number) obj3).intValue() & 81) != 16 || !((UiComposerImpl) composer2).y()) {
+                Composer composer2 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) != 16 || !((ComposerImpl) composer2).y()) {
                     // The row variant passes both lambdas straight through with flags 0.
                     DialogModelBase.h(this.primaryContent, this.secondaryContent, null, composer2, 0);
                 } else {
-                    ((UiComposerImpl) composer2).O();
+                    ((ComposerImpl) composer2).O();
                 }
                 break;
         }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ThemedContentHost {
     static {
         DefaultThemeFactory theme = DefaultThemeFactory.INSTANCE;
@@ -23,7 +27,7 @@ public abstract class ThemedContentHost {
         // the same arguments.
         if (scopeUpdateScope != null) {
             RecomposeCallback callback = new RecomposeCallback(themeInput, content, changed, 10);
-            scopeUpdateScope.block = callback;
+            scopeUpdateScope.updateScope(callback);
         }
     }
 }

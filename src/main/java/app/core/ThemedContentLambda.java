@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ThemedContentLambda extends LambdaBase implements BinaryFunction {
     public final int type;
     public final ScreenComponent6 component;

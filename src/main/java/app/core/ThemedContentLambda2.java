@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Serves two composable bodies, chosen by kind. Kind 0 provides content colors. Any other kind
  * wraps a kind-0 instance in the dark theme.
@@ -24,26 +27,26 @@ public final class ThemedContentLambda2 extends LambdaBase implements BinaryFunc
         final ThemeProvider theme = this.theme;
         switch (kind) {
             default: {
-                final UiComposer composer = (UiComposer)o;
+                final Composer composer = (Composer)o;
                 // Changed flags masked with 0xB that equal 2, on a composer that is skipping, mean
                 // the inputs are unchanged, so the group is skipped and not recomposed.
-                if ((((Number)o2).intValue() & 0xB) != 0x2 || !((UiComposerImpl)composer).isSkipping()) {
+                if ((((Number)o2).intValue() & 0xB) != 0x2 || !((ComposerImpl)composer).isSkipping()) {
                     final ThemeVariant dark = ThemeVariant.Dark;
                     // Nests a kind-0 instance, so the dark theme applies around the content
                     // colors.
                     ThemeWrapper.wrap(dark, null, ComposableLambdaFactory.composableLambda(460758036, composer, new ThemedContentLambda2(0, content, theme)), composer, 390, 2);
                     return UnitValue.INSTANCE;
                 }
-                ((UiComposerImpl)composer).skipGroup();
+                ((ComposerImpl)composer).skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                final UiComposer composer2 = (UiComposer)o;
-                if ((((Number)o2).intValue() & 0xB) != 0x2 || !((UiComposerImpl)composer2).isSkipping()) {
+                final Composer composer2 = (Composer)o;
+                if ((((Number)o2).intValue() & 0xB) != 0x2 || !((ComposerImpl)composer2).isSkipping()) {
                     ContextColors.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaFactory.composableLambda(-166711084, composer2, new GalleryLambda(content, 26)), composer2, 56);
                     return UnitValue.INSTANCE;
                 }
-                ((UiComposerImpl)composer2).skipGroup();
+                ((ComposerImpl)composer2).skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * One class with two composable bodies picked by mode. The default body wraps a mode-0 instance of
  * this same class.
@@ -31,8 +34,8 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
          // composer is skipping, the group is skipped and nothing is emitted.
          if((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if(composerImpl.isSkipping()) {
-               composerImpl.skipGroup();
+            if(composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return Unit2.INSTANCE;
             }
          }
@@ -52,8 +55,8 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
          int changed = ((Number)changedArg).intValue();
          if((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if(composerImpl.isSkipping()) {
-               composerImpl.skipGroup();
+            if(composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return Unit2.INSTANCE;
             }
          }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Five-argument composable lambda; the arity passed to super matches invoke.
  */
@@ -20,7 +22,7 @@ public final class ThemedContentLambda4 extends LambdaBase implements ComposeFun
         LayoutScope2 layoutScope2 = (LayoutScope2) obj;
         ChapterRowProps chapterRowProps = (ChapterRowProps) obj2;
         xvp onEvent = (xvp) obj3;
-        clb composer = (clb) obj4;
+        Composer composer = (Composer) obj4;
         ((Number) obj5).intValue();
         // Header and footer flags pass through unchanged to the row content.
         RowListThemes.RowListTheme(ImageRequests.defaultLoader.rememberImage((ImageLoader) this.content.logger), ComposableLambdaFactory.composableLambda(308143135, composer, new ThemedRowContent(this.content, chapterRowProps, onEvent, this.showHeader, this.showFooter)), composer, 56);

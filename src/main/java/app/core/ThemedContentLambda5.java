@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ThemedContentLambda5 extends LambdaBase implements TriFunction {
 
@@ -23,17 +25,17 @@ public final class ThemedContentLambda5 extends LambdaBase implements TriFunctio
         // When the changed flags masked with 81 equal 16 and y() is true, only O() is called and
         // nothing else is emitted.
         if ((flags & 81) == 16 && (impl = (ComposerImpl) c).y()) {
-            impl.O();
+            impl.skipToGroupEnd();
         } else if (this.useAltStyle) {
             ComposerImpl altImpl = (ComposerImpl) c;
             // The two content branches use different keys with U. Keep each U paired with the
             // q(false) at the end of its branch.
-            altImpl.U(85666577);
+            altImpl.startReplaceGroup(85666577);
             FooterAction7.PremiumSignifier(0, 1, altImpl, null);
-            altImpl.q(false);
+            altImpl.endReplaceGroup();
         } else {
             ComposerImpl themedImpl = (ComposerImpl) c;
-            themedImpl.U(85718285);
+            themedImpl.startReplaceGroup(85718285);
 
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
 
@@ -47,7 +49,7 @@ public final class ThemedContentLambda5 extends LambdaBase implements TriFunctio
 
             SwitchComponents.Toggle(this.enabled, padded, false, timing, null, themedImpl, 432, 40);
 
-            themedImpl.q(false);
+            themedImpl.endReplaceGroup();
         }
         return Unit2.INSTANCE;
     }

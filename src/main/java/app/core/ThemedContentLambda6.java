@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ThemedContentLambda6 extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final boolean isDark;

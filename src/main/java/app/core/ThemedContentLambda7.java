@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ThemedContentLambda7
 extends LambdaBase
 implements TriFunction {
@@ -24,10 +27,10 @@ implements TriFunction {
         } else {
             SliderContent sliderContent = SliderContent.INSTANCE;
             ComposerImpl impl = (ComposerImpl) composer;
-            impl.startGroup(-795650281);
+            impl.startReplaceGroup(-795650281);
             Object remembered = impl.rememberedValue();
             ComposeCoroutineScope scope = (ComposeCoroutineScope) (remembered == ComposerCompanion.EMPTY ? AlignmentMath.createScope(impl) : remembered);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             sliderContent.render(scope, null, this.shape, this.animated, this.duration, impl, 221190, 2);
         }
         return Unit2.INSTANCE;

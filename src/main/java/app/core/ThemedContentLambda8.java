@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body with two variants chosen by kind. Any kind other than 0 wraps a kind 0 instance
  * in the dark theme.
@@ -21,11 +24,11 @@ public final class ThemedContentLambda8 extends LambdaBase implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // When the change flags masked with 0xb equal 2 and the composer is skipping, the
                 // body is skipped and nothing is emitted.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ContextColors.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaFactory.create(-406333534, composer, new ComposeLambda19(content, 14)), composer, 56);
@@ -33,9 +36,9 @@ public final class ThemedContentLambda8 extends LambdaBase implements BinaryFunc
                 return Unit2.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Builds a kind 0 instance with the same theme and content, so this variant

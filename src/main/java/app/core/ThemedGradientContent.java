@@ -1,8 +1,8 @@
 package app.core;
 
-import app.core.clb;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.core.cz10;
-import app.core.hlb;
 import app.core.uxa;
 
 public final class ThemedGradientContent extends LambdaBase implements BinaryFunction {
@@ -21,13 +21,13 @@ public final class ThemedGradientContent extends LambdaBase implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        clb composer = (clb) obj;
+        Composer composer = (Composer) obj;
         // When obj2 masked with 11 equals 2 and y() returns true, O() runs and the body is
         // skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            hlb composerImpl = (hlb) composer;
-            if (composerImpl.y()) {
-                composerImpl.O();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit2.instance;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * arity only selects which content is drawn. Both branches take a transformer, a composer and
  * change flags.
@@ -22,7 +24,7 @@ public final class ThreeArgLambda extends LambdaBase implements TriFunction {
             case 0:
                 {
                     StateTransformer transformer = (StateTransformer) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     // the group is skipped when the change flags allow it
                     if ((((Number) third).intValue() & 0x51) == 16) {
                         // When the flags allow skipping but the composer is not skipping, the
@@ -40,7 +42,7 @@ public final class ThreeArgLambda extends LambdaBase implements TriFunction {
             default:
                 {
                     StateTransformer transformer = (StateTransformer) first;
-                    ComposerHandle composer = (ComposerHandle) second;
+                    Composer composer = (Composer) second;
                     // Skipping needs bit 0x10 set and bits 0x01 and 0x40 clear. Flags 16 pass; 17
                     // and 80 do not.
                     if ((((Number) third).intValue() & 0x51) == 16) {

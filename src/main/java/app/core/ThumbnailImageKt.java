@@ -3,6 +3,9 @@ package app.core;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -36,7 +39,7 @@ public abstract class ThumbnailImageKt {
         Modifier2 modifier23;
         Modifier2 modifier24;
         ComposerImpl s = (ComposerImpl) composer;
-        s.W(-1984749967);
+        s.startRestartGroup(-1984749967);
         // Changed bits for the thumbnail argument are filled in only when the caller left them
         // empty: 4 if the composer reports a change, 2 if not.
         if ((i & 14) == 0) {
@@ -52,7 +55,7 @@ public abstract class ThumbnailImageKt {
         // Same rule for the aspect ratio argument, three bits higher: 32 for changed, 16 for
         // unchanged.
         if ((i & 112) == 0) {
-            if (s.f(aspectRatio3)) {
+            if (s.changed(aspectRatio3)) {
                 i2 |= 32;
             } else {
                 i2 |= 16;
@@ -61,8 +64,8 @@ public abstract class ThumbnailImageKt {
         int i4 = i2 | 384;
         // Mask 731 against 146 (2 + 16 + 128) holds only when every argument slot reports the
         // unchanged pattern, and only then can the body be skipped.
-        if ((i4 & 731) == 146 && s.y()) {
-            s.O();
+        if ((i4 & 731) == 146 && s.getSkipping()) {
+            s.skipToGroupEnd();
             modifier24 = modifier22;
         } else {
             Dispatchers dispatchers = Dispatchers.a;
@@ -108,9 +111,9 @@ public abstract class ThumbnailImageKt {
         }
         // Registers the same arguments so a later recomposition redraws without the caller's
         // involvement.
-        ScopeUpdateScope b0 = s.s();
+        ScopeUpdateScope b0 = s.endRestartGroup();
         if (b0 != null) {
-            b0.d = new ComposableLambda9(thumbnail, aspectRatio3, modifier24, i, 29);
+            b0.updateScope(new ComposableLambda9(thumbnail, aspectRatio3, modifier24, i, 29));
         }
     }
 }

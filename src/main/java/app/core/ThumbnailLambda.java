@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Replay lambda: kind 0 recomposes ThumbnailLayoutKt.b, and any other kind recomposes
  * ThumbnailGridKt.b, both with the same captured arguments.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public enum ThumbnailSize {
     ExtraExtraSmall,
     ExtraSmall,
@@ -18,29 +21,29 @@ public enum ThumbnailSize {
         int ordinal = ordinal();
         if (ordinal == 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.U(875731031);
+            composerImpl.startReplaceGroup(875731031);
             f = ComponentAccessors.getRepositoryHandle(composerImpl).sizes.extraExtraSmall;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else if (ordinal == 1) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.U(875733332);
+            composerImpl2.startReplaceGroup(875733332);
             f = ComponentAccessors.getRepositoryHandle(composerImpl2).sizes.extraSmall;
-            composerImpl2.q(false);
+            composerImpl2.endReplaceGroup();
         } else if (ordinal == 2) {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            composerImpl3.U(875735382);
+            composerImpl3.startReplaceGroup(875735382);
             f = ComponentAccessors.getRepositoryHandle(composerImpl3).sizes.small;
-            composerImpl3.q(false);
+            composerImpl3.endReplaceGroup();
         } else if (ordinal == 3) {
             ComposerImpl composerImpl4 = (ComposerImpl) composer;
-            composerImpl4.U(875737527);
+            composerImpl4.startReplaceGroup(875737527);
             f = ComponentAccessors.getRepositoryHandle(composerImpl4).sizes.medium;
-            composerImpl4.q(false);
+            composerImpl4.endReplaceGroup();
         } else if (ordinal == 4) {
             ComposerImpl composerImpl5 = (ComposerImpl) composer;
-            composerImpl5.U(875739660);
+            composerImpl5.startReplaceGroup(875739660);
             f = ComponentAccessors.getRepositoryHandle(composerImpl5).spacing.large;
-            composerImpl5.q(false);
+            composerImpl5.endReplaceGroup();
         } else {
             // Any ordinal outside 0 to 5 throws through noWhenBranchError, so a new constant needs
             // its own branch here.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Effect settings compared by enabled flag, ratio and duration.
  */
@@ -18,7 +20,7 @@ public final class TimedEffect implements EffectFactory {
      * Prepares the composer, then returns the same shared filterPlaying instance on every call.
      */
     @Override
-    public final EffectInstance createInstance(ComposeCoroutineScope coroutineScope, UiComposer composer) {
+    public final EffectInstance createInstance(ComposeCoroutineScope coroutineScope, Composer composer) {
         StreamUtils.prepare(composer);
         return SessionStateHandler.filterPlaying;
     }

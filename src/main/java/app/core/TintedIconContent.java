@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Lambda that calls the icon render again with the captured config, paddings and flags.
  */

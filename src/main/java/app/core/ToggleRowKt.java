@@ -5,6 +5,9 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.selection.c;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ToggleRowKt {
 	public static final CacheKey rowShape = CornerShapes.of(3);
@@ -13,8 +16,8 @@ public abstract class ToggleRowKt {
 	 * Draws a checkable row: a 16-unit box, bordered or filled by checked, a tinted icon when
 	 * checked, and an optional text label.
 	 */
-	public static final void ToggleRow(boolean checked, ToggleCallback onToggle, Modifier2 modifier, String label, ComposeCoroutineScope scope, ComposeContext composer, int changed, int defaults) {
-		ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
+	public static final void ToggleRow(boolean checked, ToggleCallback onToggle, Modifier2 modifier, String label, ComposeCoroutineScope scope, Composer composer, int changed, int defaults) {
+		ComposerImpl composerImpl = (ComposerImpl)composer;
 		composerImpl.startRestartGroup(-1970407272);
 		// change-tracking bits, three per parameter
 		int dirty;
@@ -69,27 +72,27 @@ public abstract class ToggleRowKt {
 				composerImpl.updateRememberedValue(remembered);
 			}
 			ObjectSupplier onClick = (ObjectSupplier)remembered;
-			composerImpl.endReplaceableGroup(false);
+			composerImpl.endReplaceGroup();
 			Modifier2 toggleModifier = c.b(modifier, checked, null, null, false, role, onClick, 8);
 			VerticalBias centerBias = TextColors.BIAS_CENTER;
 			RowArrangement start = Arrangements.start;
 			ThemeKey themeKey = ThemeHolder.defaultKey;
 			LayoutPolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(ThemeHolder.getSpacingHandle(composerImpl).spacing.gap), centerBias, composerImpl, 48);
-			int rowKeyHash = composerImpl.compoundKeyHash;
-			CompositionLocals rowLocals = composerImpl.currentCompositionLocalMap();
+			int rowKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier2 rowModifier = IconCache3.applyModifier(composerImpl, toggleModifier);
 			UiNodes.companion.getClass();
 			NodeConstructor constructor = Defaults20.defaultTextStyle;
 			// Nodes are emitted only through a ListMutator applier. Any other applier ends
 			// composition with a throw.
-			boolean validApplier = composerImpl.applier instanceof ListMutator;
+			boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
 			if (!validApplier) {
 				FacePileBinder.reportInvalidApplier();
 				throw null;
 			}
 			composerImpl.startNode();
 			// A node is created on first insertion and reused on recomposition.
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
@@ -101,7 +104,7 @@ public abstract class ToggleRowKt {
 			SecondaryTag setKeyHash = Defaults20.badgeStyle;
 			// The compound key is written only when inserting or when it differs from the stored
 			// one.
-			if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+			if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), rowKeyHash)) {
 				unnamed.CompositionHelpers.setCompoundKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
 			}
 			SecondaryTag setModifier = Defaults20.detailStyle;
@@ -114,22 +117,22 @@ public abstract class ToggleRowKt {
 			Modifier2 boxModifier = ColorUtils.thenIf(ColorUtils.thenIf(sized, !checked, UiHelpers4.border(root, 1, borderColor, shape)), checked,
 					androidx.compose.foundation.a.b(root, ThemeHolder.getSessionHandle(composerImpl).selection.fill, shape));
 			BoxLayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.TERTIARY_STYLE, false);
-			int boxKeyHash = composerImpl.compoundKeyHash;
-			CompositionLocals boxLocals = composerImpl.currentCompositionLocalMap();
+			int boxKeyHash = composerImpl.getCompoundKeyHash();
+			CompositionLocals boxLocals = composerImpl.getCurrentCompositionLocalMap();
 			Modifier2 boxApplied = IconCache3.applyModifier(composerImpl, boxModifier);
 			if (!validApplier) {
 				FacePileBinder.reportInvalidApplier();
 				throw null;
 			}
 			composerImpl.startNode();
-			if (composerImpl.inserting) {
+			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
 			ComposablesF.set(boxPolicy, composerImpl, setPolicy);
 			ComposablesF.set(boxLocals, composerImpl, setLocals);
-			if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+			if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), boxKeyHash)) {
 				unnamed.CompositionHelpers.setCompoundKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
 			}
 			ComposablesF.set(boxApplied, composerImpl, setModifier);
@@ -151,13 +154,13 @@ public abstract class ToggleRowKt {
 				// 0xc00 becomes 6.
 				DialogFactory.text(text, null, ThemeHolder.getSettingsHandle(composerImpl).body, 0L, null, null, 0, false, null, 0, null, composerImpl, flags >> 9 & 0xe, 0, 2042);
 			}
-			composerImpl.endReplaceableGroup(false);
-			composerImpl.endReplaceableGroup(true);
+			composerImpl.endReplaceGroup();
+			composerImpl.endNode();
 		}
-		RestartScope restartScope = composerImpl.endRestartGroup();
+		ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
 		// When a restart scope exists, it re-invokes ToggleRow with these arguments and masks.
 		if (restartScope != null) {
-			restartScope.updateBlock = new ToggleRowRestart(checked, onToggle, modifier, text, scopeArg, changed, defaults);
+			restartScope.updateScope(new ToggleRowRestart(checked, onToggle, modifier, text, scopeArg, changed, defaults));
 		}
 	}
 }

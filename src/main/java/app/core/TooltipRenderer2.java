@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Single render callback taking an object, a function, a layout scope, a composer and an int.
  */
 public interface TooltipRenderer2 {
-    void render(Object obj, xvp function1, LayoutScope2 layoutScope, clb composer, int i);
+    void render(Object obj, xvp function1, LayoutScope2 layoutScope, Composer composer, int i);
 }

@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body of a track card. It draws a clickable row holding artwork with a date badge, a
@@ -33,14 +35,14 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        clb composer = (clb) obj;
+        Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         // When the change bits masked with 11 equal 2 and the composer check passes, the whole
         // body is skipped and Unit is returned.
         if ((i & 11) == 2) {
-            hlb composerImpl = (hlb) composer;
-            if (composerImpl.y()) {
-                composerImpl.O();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit2.a;
             }
         }
@@ -48,11 +50,11 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         // corner radius pass through unchanged.
         Modifier2 then = androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(d.r(d.e(this.modifier, this.imageSize), jax.y(this.cardHeight * 0.85f, this.cardWidth, this.cornerRadius)), DesignTokens.getShape(8)), ComponentAccessors.a(composer).a.a.a(), ConstantsHolder.sharedInstance);
         StageFactory kind3 = StageFactory.KIND_3;
-        hlb composerImpl2 = (hlb) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Each keyed group opened here is closed by the q(false) that follows. Keys and pairing
         // must stay stable across passes.
-        composerImpl2.U(1452751827);
-        Object remembered = composerImpl2.J();
+        composerImpl2.startReplaceGroup(1452751827);
+        Object remembered = composerImpl2.rememberedValue();
         ShapeKeyBox shapeKeyBox = SharedHolder.shared;
         // The slot is filled only while it still holds the shared sentinel. The value is therefore
         // created once and reused on later passes.
@@ -60,42 +62,42 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
             remembered = AlignmentMath.h(composerImpl2);
         }
         vi10 coroutineScope = (vi10) remembered;
-        composerImpl2.q(false);
-        composerImpl2.U(1452748023);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.startReplaceGroup(1452748023);
         xvp onClickCallback = this.onClick;
         boolean changed = composerImpl2.f(onClickCallback);
-        Object clickHandler = composerImpl2.J();
+        Object clickHandler = composerImpl2.rememberedValue();
         // The click handler is rebuilt only when onClick changed or the slot is empty. Otherwise
         // the same object is reused across passes.
         if (changed || clickHandler == shapeKeyBox) {
             Object obj3 = new Consumer2(onClickCallback, 15);
-            composerImpl2.e0(obj3);
+            composerImpl2.updateRememberedValue(obj3);
             clickHandler = obj3;
         }
         ZeroArgFunction clickAction = (ZeroArgFunction) clickHandler;
-        composerImpl2.q(false);
+        composerImpl2.endReplaceGroup();
         // The click handler is attached to the clipped modifier, so the clickable area matches the
         // clipped shape.
         Modifier2 then2 = androidx.compose.foundation.a.h(then, coroutineScope, kind3, false, null, null, null, clickAction, 252);
         e4c0 rowPolicy = LayoutUtils.b(re3.a, MultiFunction11.R0, composerImpl2, 0);
-        int i2 = composerImpl2.P;
-        ow40 rowLocals = composerImpl2.m();
+        int i2 = composerImpl2.getCompoundKeyHash();
+        ow40 rowLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 rowModifier = pg1.X(composerImpl2, then2);
         jkb.A.getClass();
         wwu nodeFactory = Defaults20.b;
         // The applier type is checked once and required before every node below. A mismatch throws
         // instead of emitting nodes.
-        boolean validApplier = composerImpl2.a instanceof bd3;
+        boolean validApplier = composerImpl2.getApplier() instanceof bd3;
         if (!validApplier) {
             FacePileBinder.v();
             throw null;
         }
-        composerImpl2.Y();
+        composerImpl2.startReusableNode();
         // A node is created from nodeFactory only when O is set.
-        if (composerImpl2.O) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.l(nodeFactory);
         } else {
-            composerImpl2.h0();
+            composerImpl2.useNode();
         }
         SecondaryTag policySetter = Defaults20.f;
         // Policy, locals and modifier are written in the same order for each node. The other three
@@ -106,7 +108,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         SecondaryTag keyHashSetter = Defaults20.g;
         // true ^ x is just !x. The key hash is written only on insert or when the stored value
         // differs from i2.
-        if (composerImpl2.O || true ^ Checks.objectsEqual(composerImpl2.J(), i2)) {
+        if (composerImpl2.getInserting() || true ^ Checks.objectsEqual(composerImpl2.rememberedValue(), i2)) {
             unnamed.a.b(i2, composerImpl2, i2, keyHashSetter);
         }
         SecondaryTag modifierSetter = Defaults20.d;
@@ -115,22 +117,22 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         // The same alignment places the box content and the date badge.
         SpacingRef alignment = MultiFunction11.e;
         yhy boxPolicy = u27.e(alignment, false);
-        int i3 = composerImpl2.P;
-        ow40 boxLocals = composerImpl2.m();
+        int i3 = composerImpl2.getCompoundKeyHash();
+        ow40 boxLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 boxModifier = pg1.X(composerImpl2, emptyModifier);
         if (!validApplier) {
             FacePileBinder.v();
             throw null;
         }
-        composerImpl2.Y();
-        if (composerImpl2.O) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.l(nodeFactory);
         } else {
-            composerImpl2.h0();
+            composerImpl2.useNode();
         }
         uyw.O(boxPolicy, composerImpl2, policySetter);
         uyw.O(boxLocals, composerImpl2, localsSetter);
-        if (composerImpl2.O || !Checks.objectsEqual(composerImpl2.J(), i3)) {
+        if (composerImpl2.getInserting() || !Checks.objectsEqual(composerImpl2.rememberedValue(), i3)) {
             unnamed.a.b(i3, composerImpl2, i3, keyHashSetter);
         }
         uyw.O(boxModifier, composerImpl2, modifierSetter);
@@ -143,26 +145,26 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         FeedbackUtils.g(0, props.calendarMonth, props.calendarDay, composerImpl2, badgeModifier);
         // Closes the artwork box. The text column, spacer and like button below go into a new
         // column.
-        composerImpl2.q(true);
+        composerImpl2.endNode();
         ne3 spacedArrangement = re3.c;
         HorizontalBias2 columnAlignment = MultiFunction11.U0;
         kda columnPolicy = SizeUtils.a(spacedArrangement, columnAlignment, composerImpl2, 0);
-        int i4 = composerImpl2.P;
-        ow40 columnLocals = composerImpl2.m();
+        int i4 = composerImpl2.getCompoundKeyHash();
+        ow40 columnLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 columnModifier = pg1.X(composerImpl2, emptyModifier);
         if (!validApplier) {
             FacePileBinder.v();
             throw null;
         }
-        composerImpl2.Y();
-        if (composerImpl2.O) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.l(nodeFactory);
         } else {
-            composerImpl2.h0();
+            composerImpl2.useNode();
         }
         uyw.O(columnPolicy, composerImpl2, policySetter);
         uyw.O(columnLocals, composerImpl2, localsSetter);
-        if (composerImpl2.O || !Checks.objectsEqual(composerImpl2.J(), i4)) {
+        if (composerImpl2.getInserting() || !Checks.objectsEqual(composerImpl2.rememberedValue(), i4)) {
             unnamed.a.b(i4, composerImpl2, i4, keyHashSetter);
         }
         uyw.O(columnModifier, composerImpl2, modifierSetter);
@@ -170,22 +172,22 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         le3 spacing = re3.g(2);
         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 16);
         kda textColumnPolicy = SizeUtils.a(spacing, columnAlignment, composerImpl2, 6);
-        int i5 = composerImpl2.P;
-        ow40 textColumnLocals = composerImpl2.m();
+        int i5 = composerImpl2.getCompoundKeyHash();
+        ow40 textColumnLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 textColumnModifier = pg1.X(composerImpl2, paddedModifier);
         if (!validApplier) {
             FacePileBinder.v();
             throw null;
         }
-        composerImpl2.Y();
-        if (composerImpl2.O) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.l(nodeFactory);
         } else {
-            composerImpl2.h0();
+            composerImpl2.useNode();
         }
         uyw.O(textColumnPolicy, composerImpl2, policySetter);
         uyw.O(textColumnLocals, composerImpl2, localsSetter);
-        if (composerImpl2.O || !Checks.objectsEqual(composerImpl2.J(), i5)) {
+        if (composerImpl2.getInserting() || !Checks.objectsEqual(composerImpl2.rememberedValue(), i5)) {
             unnamed.a.b(i5, composerImpl2, i5, keyHashSetter);
         }
         uyw.O(textColumnModifier, composerImpl2, modifierSetter);
@@ -204,7 +206,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         ClickAction2 timeOption = new ClickAction2(5);
         ActivityRouter.e(props.startTime, 1, null, timeStyle, timeColor, timeOption, null, 2, false, 0, null, composerImpl2, 12582960, 0, 1860);
         // Closes the text column. The spacer and like button follow inside the outer column.
-        composerImpl2.q(true);
+        composerImpl2.endNode();
         EventFactory2.b(composerImpl2, mav.W(emptyModifier, 1.0f));
         // Reading titleState here ties this body to that state.
         ComponentDescriptor2 value = (ComponentDescriptor2) this.titleState.getValue();
@@ -215,8 +217,8 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         CoroutinesBuildersKt.f(value, new LikeButtonProps(props.uri, props.uri, buttonConfig, null, null, null, 56), null, composerImpl2, 72, 4);
         // These two closes end the outer column and then the row, matching the order in which they
         // were opened.
-        composerImpl2.q(true);
-        composerImpl2.q(true);
+        composerImpl2.endNode();
+        composerImpl2.endNode();
         return Unit2.a;
     }
 }

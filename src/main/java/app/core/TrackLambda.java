@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class TrackLambda extends LambdaBase implements BinaryFunction {
     // 0 forwards a selection change, anything else renders the content
     public final int variant;
@@ -25,10 +28,10 @@ public final class TrackLambda extends LambdaBase implements BinaryFunction {
                 }
                 break;
             default:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // The group is skipped only when the flags masked with 11 equal 2 and the composer
                 // is skipping. In every other case the content renders.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     ComposeViewHolder composeViewHolder = this.holder;
                     TopicsModel value = (TopicsModel) MediaAnimationModel.observe(composeViewHolder.store, composer).getValue();
                     if (value != null) {
@@ -37,7 +40,7 @@ public final class TrackLambda extends LambdaBase implements BinaryFunction {
                         PlaybackStatus.render(value, null, new TrackLambda(composeViewHolder, 0), composer, 8);
                     }
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.HashMap;
 import java.util.List;
 
@@ -51,25 +53,25 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope scope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposeContext composer = (ComposeContext) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         // When the caller gives no change state for the index (bits 0x70), it is worked out here:
         // 32 means changed, 16 means unchanged.
         if ((changedFlags & 0x70) == 0) {
-            changedFlags |= ((ComposeContextImpl) composer).changedInt(intValue) ? 32 : 16;
+            changedFlags |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
         }
-        ComposeContextImpl skippingComposer;
+        ComposerImpl skippingComposer;
         // The whole row is skipped only when the masked flags equal 144 (0x80 | 0x10, index
         // unchanged) and the composer allows skipping.
-        if ((changedFlags & 0x2d1) == 144 && (skippingComposer = (ComposeContextImpl) composer).isSkipping()) {
+        if ((changedFlags & 0x2d1) == 144 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             List items = this.items;
             TextRowItem item = (TextRowItem) items.get(intValue);
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each startGroup needs its matching endGroup, and the integer keys must stay fixed
             // for remembered values to line up between recompositions.
-            composerImpl.startGroup(-571113709);
+            composerImpl.startReplaceGroup(-571113709);
             int indexFlags = changedFlags & 0x70;
             boolean indexChanged = indexFlags == 32;
             PlaylistStore playlistStore = this.playlistStore;
@@ -93,8 +95,8 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
                 composerImpl.updateRememberedValue(highlightValue);
             }
             Integer num = (Integer) highlightValue;
-            composerImpl.endGroup(false);
-            composerImpl.startGroup(-571103871);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-571103871);
             boolean indexChangedForRange = indexFlags == 32;
             CoverArtUploader selectionStart = this.selectionStart;
             boolean startInvalid = indexChangedForRange | composerImpl.changed(selectionStart);
@@ -136,11 +138,11 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
                 composerImpl.updateRememberedValue(rangeValue);
             }
             ValuePair pair = (ValuePair) rangeValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             int intValue3 = ((Number) pair.first).intValue();
             int intValue4 = ((Number) pair.second).intValue();
-            composerImpl.startGroup(-571090475);
-            boolean textInvalid = composerImpl.changedInt(intValue3) | composerImpl.changedInt(intValue4) | composerImpl.changed(num);
+            composerImpl.startReplaceGroup(-571090475);
+            boolean textInvalid = composerImpl.changed(intValue3) | composerImpl.changed(intValue4) | composerImpl.changed(num);
             Object textValue = composerImpl.rememberedValue();
             if (textInvalid || textValue == empty) {
                 String text = item.text;
@@ -177,10 +179,10 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
                 composerImpl.updateRememberedValue(textValue);
             }
             StyledText styledText = (StyledText) textValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The caption row is drawn only when the item has a label.
             int hasLabel = item.label != null ? 1 : 0;
-            composerImpl.startGroup(-571047980);
+            composerImpl.startReplaceGroup(-571047980);
             if (hasLabel != 0) {
                 ThemeLocal themeLocal = ThemeHolder.local;
                 DialogFactory.text("", null, ThemeHolder.current(composerImpl).smallStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 6, 0, 2042);
@@ -191,8 +193,8 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
                 DialogFactory.text(sb.append(label != null && label.length() > 0 ? " \u00b7 ".concat(label) : "").toString(), null,
                         ThemeHolder.current(composerImpl).captionStyle, BackgroundColor2.withAlpha(BackgroundColor2.COLOR_PRIMARY, 0.3F), null, null, 0, false, null, 0, null, composerImpl, 3072, 0, 2034);
             }
-            composerImpl.endGroup(false);
-            composerImpl.startGroup(-571028663);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-571028663);
             // The layout state is created again whenever the index changes, so a reused slot does
             // not keep the previous row's layout.
             int stateInvalid = indexFlags == 32 ? 1 : 0;
@@ -202,7 +204,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
                 composerImpl.updateRememberedValue(stateValue);
             }
             ComposeState layoutState = (ComposeState) stateValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ThemeLocal themeLocal = ThemeHolder.local;
             TextStyleRef textStyleRef = ThemeHolder.current(composerImpl).bodyStyle;
             long textColor = BackgroundColor2.withAlpha(BackgroundColor2.COLOR_PRIMARY, 0.3F);
@@ -224,7 +226,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
             ComposeState firstState = this.firstState;
             UiModifier modifier = androidx.compose.ui.layout.a.d(modifierRoot,
                     new TrackRowLayoutHandler(hashMap, intValue, firstResolver, secondResolver, thirdResolver, item, layoutState, firstTimestamp, secondTimestamp, binaryCallback, sessionFactory, playlistMapper, callback, startSelection, imageLoader, endSelection, styledText, firstState, secondState));
-            composerImpl.startGroup(-571019769);
+            composerImpl.startReplaceGroup(-571019769);
             boolean layoutStateChanged = composerImpl.changed(layoutState);
             Object layoutCallbackValue = composerImpl.rememberedValue();
             // The text-layout callback is remembered per layout state and rebuilt only when that
@@ -234,7 +236,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
                 composerImpl.updateRememberedValue(layoutCallbackValue);
             }
             UnaryFunction onTextLayout = (UnaryFunction) layoutCallbackValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             DialogFactory.styledText(styledText, modifier, textStyleRef, textColor, null, onTextLayout, 0, false, null, 0, null, null, composerImpl, 3072, 0, 4048);
             // An extra empty small-style text follows the last row only.
             if (intValue == CollectionUtils.lastIndex(items)) {

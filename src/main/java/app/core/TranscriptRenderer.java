@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +30,7 @@ public abstract class TranscriptRenderer {
         }
 
         Map map = (Map) cached;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
 
         Collection items = group.items;
         if (!items.isEmpty()) {
@@ -92,13 +95,13 @@ public abstract class TranscriptRenderer {
 
             ScopeUpdateScope update = composerImpl.endRestartGroup();
             if (update != null) {
-                update.updateBlock = new ItemGroupRestartBlock(group, onSelect, block, modifier, i, 0);
+                update.updateScope(new ItemGroupRestartBlock(group, onSelect, block, modifier, i, 0));
             }
 
         } else {
             ScopeUpdateScope update = composerImpl.endRestartGroup();
             if (update != null) {
-                update.updateBlock = new ItemGroupRestartBlock(group, onSelect, block, modifier, i, 1);
+                update.updateScope(new ItemGroupRestartBlock(group, onSelect, block, modifier, i, 1));
             }
         }
     }

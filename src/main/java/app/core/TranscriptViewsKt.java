@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TranscriptViewsKt {
     /**
@@ -22,21 +25,21 @@ public abstract class TranscriptViewsKt {
         Dispatchers base = Dispatchers.INSTANCE;
         FillElement fillElement = d.c;
         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_CENTER, false);
-        int groupId = composerImpl.compoundKeyHash;
-        ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+        int groupId = composerImpl.getCompoundKeyHash();
+        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, fillElement);
         UiNodeType.COMPANION.getClass();
         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
         // Nodes may only be emitted into a ListMutator applier. For any other applier,
         // invalidApplier runs and the method does not continue.
-        if (!(composerImpl.applier instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is
         // reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -45,7 +48,7 @@ public abstract class TranscriptViewsKt {
         ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
         NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
         // The key hash is rewritten only on insert or when the stored value differs from groupId.
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
             unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
         }
         ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
@@ -54,14 +57,14 @@ public abstract class TranscriptViewsKt {
         if (componentBody instanceof DataComponent) {
             composerImpl.startReplaceableGroup(1106988249);
             TranscriptElements.DataMedia(str, new StableData(componentBody), null, composerImpl, i & 0xe, 4);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (componentBody instanceof ImageComponent) {
             composerImpl.startReplaceableGroup(1106991785);
             ImageComponent imageComponent = (ImageComponent) componentBody;
             // i & 0xe keeps str's change bits. 0xe000 & i << 3 moves function1's bits from slot
             // 0x1c00 to 0xe000, which is its slot in ImageMedia. Example: 0x1c00 << 3 = 0xe000.
             TranscriptElements.ImageMedia(str, imageComponent.imageUrl, imageComponent.altText, null, function1, composerImpl, i & 0xe | 0xe000 & i << 3, 8);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             if (!(componentBody instanceof LoopingVideoComponent)) {
                 // Any other body type fails composition here.
@@ -70,14 +73,14 @@ public abstract class TranscriptViewsKt {
             composerImpl.startReplaceableGroup(1106999017);
             LoopingVideoComponent loopingVideoComponent = (LoopingVideoComponent) componentBody;
             TranscriptElements.VideoMedia(str, loopingVideoComponent.videoUrl, loopingVideoComponent.altText, null, function1, composerImpl, i & 0xe | 0xe000 & i << 3, 8);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         // Closes the node opened by startReusableNode. Every start above must be matched, in this
         // order.
-        composerImpl.end(true);
+        composerImpl.endNode();
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeContentLambda12(str, componentBody, base, function1, i, 19);
+            scopeUpdateScope.updateScope(new ComposeContentLambda12(str, componentBody, base, function1, i, 19));
         }
     }
 
@@ -119,14 +122,14 @@ public abstract class TranscriptViewsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             ObjectSupplier onClick = (ObjectSupplier) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TranscriptElements.Container(androidx.compose.foundation.a.f(tagged, false, null, null, onClick, 7), MultiFunction11.ALIGN_CENTER,
                     ComposableLambdaFactory.composableLambda(1339778746, composerImpl, new ResourceContentComposable(dialogModel3, base, str, 0)), composerImpl, 432);
             modifier = base;
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposeContentLambda12(str, dialogModel3, modifier, function1, i, 20);
+            scopeUpdateScope.updateScope(new ComposeContentLambda12(str, dialogModel3, modifier, function1, i, 20));
         }
     }
 
@@ -142,17 +145,17 @@ public abstract class TranscriptViewsKt {
             Modifier2 padded = androidx.compose.foundation.layout.a.o(androidx.compose.ui.platform.a.a("loading", modifier2), 24, 0.0F,
                     2).then(d.c);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
-            int groupId = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+            int groupId = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
             UiNodeType.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -160,16 +163,16 @@ public abstract class TranscriptViewsKt {
             ComposablesF.setNodeValue(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
             ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
             NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
                 unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
             }
             ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
             LoadingIndicators.Indicator((IndicatorProvider) composerImpl.consume(localProvider), new IndicatorConfig(), null, composerImpl, 72, 4);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ModifierRestartLambda(modifier2, i, 10);
+            scopeUpdateScope.updateScope(new ModifierRestartLambda(modifier2, i, 10));
         }
     }
 
@@ -218,7 +221,7 @@ public abstract class TranscriptViewsKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState3 heightState = (MutableState3) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TranscriptSize size = TranscriptSize.Medium;
             composerImpl.startReplaceableGroup(-2108022511);
             Object remembered2 = composerImpl.rememberedValue();
@@ -229,7 +232,7 @@ public abstract class TranscriptViewsKt {
                 composerImpl.updateRememberedValue(remembered2);
             }
             Function1 onSize = (Function1) remembered2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             EventFactory2.SizeObserver(size, null, onSize, composerImpl, 390);
             // The height comes from heightState, so the box is 0 dp tall until that state is
             // written.
@@ -244,14 +247,14 @@ public abstract class TranscriptViewsKt {
                 composerImpl.updateRememberedValue(remembered3);
             }
             ObjectSupplier onClick = (ObjectSupplier) remembered3;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TranscriptElements.Container(androidx.compose.foundation.a.f(sized, false, null, null, onClick, 7), MultiFunction11.ALIGN_BOTTOM_CENTER,
                     ComposableLambdaFactory.composableLambda(-1540015598, composerImpl, new ResourceContentComposable(dialogModel3, modifier, str, 1)), composerImpl, 432);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Passes both i and i2 so that a restart applies the same defaults mask.
-            scopeUpdateScope.block = new DefaultsRestartLambda(str, dialogModel3, modifier, function1, i, i2, 8);
+            scopeUpdateScope.updateScope(new DefaultsRestartLambda(str, dialogModel3, modifier, function1, i, i2, 8));
         }
     }
 
@@ -265,17 +268,17 @@ public abstract class TranscriptViewsKt {
         Dispatchers base = Dispatchers.INSTANCE;
         FillElement fillElement = d.c;
         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, MultiFunction11.START, composerImpl, 6);
-        int groupId = composerImpl.compoundKeyHash;
-        ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+        int groupId = composerImpl.getCompoundKeyHash();
+        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, fillElement);
         UiNodeType.COMPANION.getClass();
         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-        if (!(composerImpl.applier instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -283,7 +286,7 @@ public abstract class TranscriptViewsKt {
         ComposablesF.setNodeValue(columnMeasurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
         ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
         NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
-        if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
+        if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
             unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
         }
         ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
@@ -294,18 +297,18 @@ public abstract class TranscriptViewsKt {
             // 0xe00e keeps str's slot (0xe) and function1's slot (0xe000), which sit in the same
             // positions in ImageMedia.
             TranscriptElements.ImageMedia(str, imageComponent.imageUrl, imageComponent.altText, fullWidth, function1, composerImpl, i & 0xe00e, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else if (componentBody instanceof LoopingVideoComponent) {
             composerImpl.startReplaceableGroup(-912829323);
             LoopingVideoComponent loopingVideoComponent = (LoopingVideoComponent) componentBody;
             Modifier2 fullWidth = Preconditions.fillWidth(base, 1.0F);
             TranscriptElements.VideoMedia(str, loopingVideoComponent.videoUrl, loopingVideoComponent.altText, fullWidth, function1, composerImpl, i & 0xe00e, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             // Other body types still open and close a group, so every branch keeps the same group
             // structure.
             composerImpl.startReplaceableGroup(-912821987);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
         EventFactory2.Spacer(composerImpl, d.e(base, 16));
         composerImpl.startReplaceableGroup(-912819398);
@@ -316,7 +319,7 @@ public abstract class TranscriptViewsKt {
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState3 heightState = (MutableState3) remembered;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         TranscriptSize size = TranscriptSize.Small;
         composerImpl.startReplaceableGroup(-912815921);
         Object remembered2 = composerImpl.rememberedValue();
@@ -325,7 +328,7 @@ public abstract class TranscriptViewsKt {
             composerImpl.updateRememberedValue(remembered2);
         }
         Function1 onSize = (Function1) remembered2;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         EventFactory2.SizeObserver(size, null, onSize, composerImpl, 390);
         Modifier2 sized = androidx.compose.ui.platform.a.a("small-transcript", d.e(base, ((Dp) heightState.getValue()).value));
         composerImpl.startReplaceableGroup(-912811415);
@@ -338,13 +341,13 @@ public abstract class TranscriptViewsKt {
             composerImpl.updateRememberedValue(remembered3);
         }
         ObjectSupplier onClick = (ObjectSupplier) remembered3;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         TranscriptElements.Container(androidx.compose.foundation.a.f(sized, false, null, null, onClick, 7), MultiFunction11.ALIGN_CENTER,
                 ComposableLambdaFactory.composableLambda(1492953745, composerImpl, new ComposableSlot(2, dialogModel3, str)), composerImpl, 432);
-        composerImpl.end(true);
+        composerImpl.endNode();
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new FiveArgRestartLambda(str, dialogModel3, componentBody, base, function1, i, 19);
+            scopeUpdateScope.updateScope(new FiveArgRestartLambda(str, dialogModel3, componentBody, base, function1, i, 19));
         }
     }
 
@@ -376,17 +379,17 @@ public abstract class TranscriptViewsKt {
         } else {
             Dispatchers base = Dispatchers.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, MultiFunction11.START, composerImpl, 6);
-            int groupId = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+            int groupId = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
             UiNodeType.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -394,7 +397,7 @@ public abstract class TranscriptViewsKt {
             ComposablesF.setNodeValue(columnMeasurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
             ComposablesF.setNodeValue(localMap, composerImpl, UiNodeSetters.SET_LOCALS);
             NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
+            if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(groupId))) {
                 unnamed.KeyHashUpdater.update(groupId, composerImpl, groupId, setKeyHash);
             }
             ComposablesF.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
@@ -410,12 +413,12 @@ public abstract class TranscriptViewsKt {
             // moved from 0xe000 to 0x1c00. Defaults mask 4 makes the null modifier take its
             // default.
             MediumTranscript(str, dialogModel3, null, function1, composerImpl, dirty & 0x7e | shifted & 0x1c00, 4);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block captures all five arguments and the original i.
-            scopeUpdateScope.block = new FiveArgRestartLambda(str, dialogModel3, stableData, modifier2, function1, i, 20);
+            scopeUpdateScope.updateScope(new FiveArgRestartLambda(str, dialogModel3, stableData, modifier2, function1, i, 20));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.spotify.creativework.v1.Release;
 import com.spotify.mobius.First;
 import com.spotify.mobius.Next;
@@ -99,18 +101,18 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
             case 4:
                 // The second argument is unboxed but unused. The fixed group key opens a group
                 // that the recordFlag call after it closes.
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(534847562);
                 StaticLocal staticLocal = LocalDefaults.LOCAL;
                 Modifier2 modifier = TimingConfig.config;
                 composerImpl.recordFlag(false);
                 return modifier;
             case 5:
-                UiComposer composer2 = (UiComposer) first;
+                Composer composer2 = (Composer) first;
                 ((Number) second).intValue();
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceableGroup(186767658);
                 ClippedCircleDrawable rememberTintedChip = ComposeUiHelper.rememberTintedChip(R.drawable.encore_icon_image_24, 0L, false, 0L, composerImpl2, 0, 14);
                 composerImpl2.recordFlag(false);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -26,21 +28,21 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Unit2 unit = Unit2.INSTANCE;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
         }
-        UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(1722916197);
         Object remembered = composerImpl2.rememberedValue();
         DummyImplementation dummyImplementation = SharedHolder.shared;
         ComposeCoroutineScope composeCoroutineScope = (ComposeCoroutineScope) (remembered == dummyImplementation ? AlignmentMath.createScope(composerImpl2) : remembered);
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         Object[] formatArgs = new Object[1];
         long position = this.position;
         formatArgs[0] = AppUtils4.formatTime(position);
@@ -56,7 +58,7 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
             composerImpl2.updateRememberedValue(J2);
         }
         UnaryFunction function1 = (UnaryFunction) J2;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         Modifier2 a = PointerInputs.pointerInput(SemanticsModifiers.semantics(k, true, function1), unit, new FlowLaunchSuspend(composeCoroutineScope, null));
         composerImpl2.startReplaceGroup(1722933342);
         UnaryFunction onDrag = this.onDrag;
@@ -69,17 +71,17 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
             composerImpl2.updateRememberedValue(J3);
         }
         BinaryFunction binaryFunction = (BinaryFunction) J3;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
         Modifier2 handleModifier = androidx.compose.foundation.g.a(androidx.compose.foundation.layout.a.k(d.r(PointerInputs.pointerInput(a, unit, binaryFunction), TrimmerDimensions.HANDLE_WIDTH), -f / 4, 0.0f, 2), composeCoroutineScope, Indications.DEFAULT);
         BoxMeasurePolicy e = BoxLayouts.rememberBoxPolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
-        int hash = composerImpl2.compoundKeyHash;
-        ImageCache10 m = composerImpl2.currentLocalMap();
+        int hash = composerImpl2.getCompoundKeyHash();
+        ImageCache10 m = composerImpl2.getCurrentCompositionLocalMap();
         Modifier2 X = IconCache3.materialize(composerImpl2, handleModifier);
         UiNodeDefaults.INSTANCE.getClass();
         NodeConstructor nodeConstructor = Defaults20.defaultTextStyle;
-        if (composerImpl2.applier instanceof ListMutator) {
+        if (composerImpl2.getApplier() instanceof ListMutator) {
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeConstructor);
             } else {
                 composerImpl2.useNode();
@@ -87,13 +89,13 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
             ComposablesF.update(e, composerImpl2, Defaults20.captionStyle);
             ComposablesF.update(m, composerImpl2, Defaults20.subtitleStyle);
             SecondaryTag secondaryTag = Defaults20.badgeStyle;
-            if (composerImpl2.inserting || !Objects2.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash))) {
+            if (composerImpl2.getInserting() || !Objects2.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(hash))) {
                 unnamed.CompositeKeyHashUpdater.update(hash, composerImpl2, hash, secondaryTag);
             }
             ComposablesF.update(X, composerImpl2, Defaults20.titleStyle);
             b bVar = b.a;
             EmptyState9.drawIcon(TrimmerIcons.DRAG_HANDLE, ((Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.media_trimmer_end_drag_handle_content_description, AppUtils4.formatTime(position)), bVar.a(modifierRoot, MultiFunction11.ALIGN_CENTER), composerImpl2, 0);
-            composerImpl2.endGroup(true);
+            composerImpl2.endNode();
             return unit;
         }
         FacePileBinder.invalidApplier();

@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 
@@ -29,11 +32,11 @@ public abstract class TrimmerToolbar {
         if (loading) {
             composerImpl.startReplaceGroup(347302055);
             Placeholder("trimmer_toolbar_loading", true, composerImpl, 54);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else if (content instanceof ErrorState2) {
             composerImpl.startReplaceGroup(347307718);
             Placeholder("trimmer_toolbar_error", false, composerImpl, 54);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             // Any content type other than the three handled here throws.
             if (!(content instanceof LoadedState14)) {
@@ -53,14 +56,14 @@ public abstract class TrimmerToolbar {
                 composerImpl.updateRememberedValue(remembered);
             }
             Callback0 callback = (Callback0) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ViewUtils2.renderTrimmer(config, modifier, callback, composerImpl, 48);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed value, not a recomputed one.
-            scope.block = new ComposableRestartLambda(toolbarState, onAction, changed, 3);
+            scope.updateScope(new ComposableRestartLambda(toolbarState, onAction, changed, 3));
         }
     }
 
@@ -85,19 +88,19 @@ public abstract class TrimmerToolbar {
             ThemeHolder2 themeHolder = PlaylistState2.themeKey;
             Modifier2 padded = d.b(tagged, 0.0F, PlaylistState2.dimens(composerImpl).spacing.base, 1);
             MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(MultiFunction11.ALIGN_CENTER, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composerImpl, padded);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.nodeFactory;
             // Any applier other than ListMutator ends in an exception.
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -106,7 +109,7 @@ public abstract class TrimmerToolbar {
             CompletableKt.update(localMap, composerImpl, NodeSetters.localMapSetter);
             HashSetter keyHashSetter = NodeSetters.keyHashSetter;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.CompositeKeys.apply(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             CompletableKt.update(materialized, composerImpl, NodeSetters.modifierSetter);
@@ -115,11 +118,11 @@ public abstract class TrimmerToolbar {
             // Shimmer is applied only when shimmering is true. The box itself is the same either
             // way.
             BoxLayouts.box(shimmering ? ShimmerKt.shimmer(box, 0L, null, 3) : box, composerImpl, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceholderRestart(tag, changed, 0, shimmering);
+            scope.updateScope(new PlaceholderRestart(tag, changed, 0, shimmering));
         }
     }
 }

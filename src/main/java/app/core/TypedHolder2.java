@@ -11,6 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -128,7 +131,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
             }
         }
         // This must run on every path so the replaceable group opened above is closed.
-        composer2.end(false);
+        composer2.endReplaceGroup();
         return value;
     }
 
@@ -283,7 +286,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                 composer2.updateRememberedValue(obj);
             }
             ComposeState windowInsets = (ComposeState) obj;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             SwitchLambda20 bannerView = new SwitchLambda20(task, insets, windowInsets);
             composer2.startReplaceableGroup(498355529);
             Object obj2 = composer2.rememberedValue();
@@ -294,15 +297,15 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                 composer2.updateRememberedValue(obj2);
             }
             Function1 update = (Function1) obj2;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // The modifier's change bits pass through unchanged. 384 marks the remembered update
             // lambda as unchanging.
             androidx.compose.ui.viewinterop.a.a(bannerView, composeModifier, update, composer2, (tmp & 112) | 384, 0);
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the original flags, not the recomputed tmp.
-            endRestartGroup.block = new RestartBlock(this, task, composeModifier, flags, 1);
+            endRestartGroup.updateScope(new RestartBlock(this, task, composeModifier, flags, 1));
         }
     }
 
@@ -369,7 +372,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
             composer2.updateRememberedValue(obj);
         }
         EventDispatcher3 binder2 = (EventDispatcher3) obj;
-        composer2.end(false);
+        composer2.endReplaceGroup();
         if (binder2 != null) {
             composer2.startReplaceableGroup(3641365);
             // The per-binding state is recreated when the binder differs or the flags report the
@@ -381,15 +384,15 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                 composer2.updateRememberedValue(obj61);
             }
             ComposeState composeState = (ComposeState) obj61;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             binder2.dispatchEvent(index & 0x380 | (index >> 3 & 0xe | 0x40), descriptor, item, composer2, modifier);
             // Both effects are keyed on binder and item, so they restart when either one changes.
             CircleIconCache24.launchedEffect(binder2, item, new ObserveCoroutine(descriptor, this, composeState, binder2, null), composer2);
             CircleIconCache24.disposableEffect(binder2, new ActionHandler17(this, binder2, item, composeState, 14), composer2);
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda12(index, 2, this, descriptor, item, modifier);
+            endRestartGroup.updateScope(new ComposeContentLambda12(index, 2, this, descriptor, item, modifier));
         }
     }
 
@@ -462,16 +465,16 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
                 ClickAction buttonAction = new ClickAction(15, button, context);
                 destination.add(new ButtonItem(label, buttonAction));
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             ImmutableList3 normalizedButtons = AdStateStreams.toImmutable(destination);
             ClickAction templateAction = new ClickAction(16, template, context);
             // The modifier's change bits are forwarded, with 8 added for the callee's own flags.
             PlanUiKt.showPlanMemberItem(8 | (flags & 112), template.iconRes, title, message, style, composer2, templateAction, titleContent, messageContent, normalizedButtons, composeModifier);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         } else if (content instanceof CustomBannerContent) {
             composer2.startReplaceableGroup(1259374250);
             ((CustomBannerContent) content).renderer.render(context, composeModifier, composer2, 520 | (flags & 112));
-            composer2.end(false);
+            composer2.endReplaceGroup();
         } else {
             if (!(content instanceof CompactBannerContent)) {
                 // Each content type opens its own group with a distinct key. This keeps remembered
@@ -481,11 +484,11 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
             composer2.startReplaceableGroup(386027187);
             Context androidContext = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
             composeAndroidView(new SwitchTask(ticket, androidContext, context, 15), composeModifier, composer2, 512 | (flags & 112));
-            composer2.end(false);
+            composer2.endReplaceGroup();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartBlock(this, ticket, composeModifier, flags, 2);
+            endRestartGroup.updateScope(new RestartBlock(this, ticket, composeModifier, flags, 2));
         }
     }
 

@@ -1,6 +1,9 @@
 package app.core;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -127,7 +130,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
      */
     public static final void renderBluetoothPermissionButton(UiComponent5 component, ZeroArgFunction onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-1517762720);
+        composerImpl.startRestartGroup(-1517762720);
         PageState4 pageState;
         PermissionLauncher launcher = (PermissionLauncher) ((Filter4) component.fifthDependency).value;
         if (launcher != null) {
@@ -138,15 +141,15 @@ public final class UiComponent5 implements ComponentDescriptor2 {
         // Both text ids are the same string. (i << 9) & 7168 moves the bits of i's lowest slot
         // into the 7168 slot, which renderPermissionButton reads for onClick.
         component.renderPermissionButton(R.string.bluetooth_permission_request_permission_button, R.string.bluetooth_permission_request_permission_button, pageState, onClick, composerImpl, (i << 9) & 7168 | 32768);
-        RecomposeScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PermissionButtonUpdater(component, onClick, i, 0);
+            scope.updateScope(new PermissionButtonUpdater(component, onClick, i, 0));
         }
     }
 
     public static final void renderGoToSettingsButton(UiComponent5 component, ZeroArgFunction onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-575150475);
+        composerImpl.startRestartGroup(-575150475);
         PageState4 pageState;
         PermissionLauncher launcher = (PermissionLauncher) ((Filter4) component.fifthDependency).value;
         if (launcher != null) {
@@ -156,9 +159,9 @@ public final class UiComponent5 implements ComponentDescriptor2 {
             pageState = LibraryUiUtils.NO_ACTION;
         }
         component.renderPermissionButton(R.string.bluetooth_permission_go_to_settings_button, R.string.bluetooth_permission_go_to_settings_button, pageState, onClick, composerImpl, (i << 9) & 7168 | 32768);
-        RecomposeScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PermissionButtonUpdater(component, onClick, i, 1);
+            scope.updateScope(new PermissionButtonUpdater(component, onClick, i, 1));
         }
     }
 
@@ -168,7 +171,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
     public static final void renderRefineSnackbar(UiComponent5 component, RefineState state, Function1 onRefine, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(240813466);
+        composerImpl.startRestartGroup(240813466);
         if ((i & 14) == 0) {
             i2 = i | (composerImpl.f(state) ? 4 : 2);
         } else {
@@ -179,29 +182,29 @@ public final class UiComponent5 implements ComponentDescriptor2 {
         }
         // 91 keeps both slots' changed and same bits plus bit 1. A result of 18 (2+16) means state
         // and onRefine both report "same".
-        if ((i2 & 91) != 18 || !composerImpl.y()) {
+        if ((i2 & 91) != 18 || !composerImpl.getSkipping()) {
             String offlineText = FilterChipBase.stringResource(composerImpl, R.string.curation_actions_refine_offline_snackbar);
             String disabledText = FilterChipBase.stringResource(composerImpl, R.string.curation_actions_refine_recommendations_disabled_snackbar);
             EnhanceIcon icon = EnhanceIcon.INSTANCE;
             String title = FilterChipBase.stringResource(composerImpl, R.string.curation_actions_refine_button_title);
-            composerImpl.U(-38668097);
+            composerImpl.startReplaceGroup(-38668097);
             // The stored click handler is rebuilt when onRefine or state changed, or when either
             // resolved string differs, as after a locale change.
-            boolean changed = (i2 & 112) == 32 | (i2 & 14) == 4 | composerImpl.f(disabledText) | composerImpl.f(offlineText);
-            Object remembered = composerImpl.J();
+            boolean changed = (i2 & 112) == 32 | (i2 & 14) == 4 | composerImpl.changed(disabledText) | composerImpl.changed(offlineText);
+            Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == SharedHolder.EMPTY) {
                 remembered = new StateActionThunk(onRefine, state, disabledText, offlineText);
-                composerImpl.e0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             AppUtils7.renderButton(title, icon, onClick, null, null, composerImpl, 0, 24);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RefineSnackbarUpdater(component, state, onRefine, i, 1);
+            scope.updateScope(new RefineSnackbarUpdater(component, state, onRefine, i, 1));
         }
     }
 
@@ -299,27 +302,27 @@ public final class UiComponent5 implements ComponentDescriptor2 {
      */
     public void renderPermissionButton(int i, int i2, PageState4 pageState, ZeroArgFunction onClick, Composer composer, int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(494035303);
-        int i5 = (i3 & 14) == 0 ? i3 | (composerImpl.d(i) ? 4 : 2) : i3;
+        composerImpl.startRestartGroup(494035303);
+        int i5 = (i3 & 14) == 0 ? i3 | (composerImpl.changed(i) ? 4 : 2) : i3;
         if ((i3 & 112) == 0) {
-            i5 |= composerImpl.d(i2) ? 32 : 16;
+            i5 |= composerImpl.changed(i2) ? 32 : 16;
         }
         if ((i3 & 896) == 0) {
-            i5 |= composerImpl.f(pageState) ? 256 : 128;
+            i5 |= composerImpl.changed(pageState) ? 256 : 128;
         }
         if ((i3 & 7168) == 0) {
             i5 |= composerImpl.h(onClick) ? 2048 : 1024;
         }
         // Drawing is skipped only when all four slots report "same" (2+16+128+1024 = 1170 under
         // mask 5851), bit 1 is clear, and the composer allows skipping.
-        if ((i5 & 5851) != 1170 || !composerImpl.y()) {
+        if ((i5 & 5851) != 1170 || !composerImpl.getSkipping()) {
             ButtonComponents.render(new FeatureModule(pageState, onClick), new TextProps(i, i2), null, composerImpl, 8, 4);
         } else {
-            composerImpl.O();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonRecomposer(this, i, i2, pageState, onClick, i3);
+            scope.updateScope(new ButtonRecomposer(this, i, i2, pageState, onClick, i3));
         }
     }
 }

@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.camera.core.ProcessingException;
 import androidx.cardview.widget.CardView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -263,13 +265,13 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
     }
 
     @Override
-    public final ChipContent composeParticipantChip(ComposeContext composer) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public final ChipContent composeParticipantChip(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay paired with the endGroup call below; begin and end have to
         // balance for the composer.
-        composerImpl.beginGroup(-321469349);
+        composerImpl.startReplaceGroup(-321469349);
         ChipContent chipContent = MeetTopBarChips.buildJamText((MeetTopBarChips) this.target, R.string.google_meet_participant_in_meeting_chip_message, (ObjectSupplier) this.payload, composerImpl);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return chipContent;
     }
 

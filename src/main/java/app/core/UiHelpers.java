@@ -9,6 +9,9 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.mobius.Next;
@@ -96,16 +99,16 @@ public abstract class UiHelpers {
         return false;
     }
 
-    public static final Modifier2 applyCachedModifier(Modifier2 modifier, ScrollSource config, ScrollMode mode, boolean enabled, Layout2 layout, Orientation2 orientation, boolean apply, UiComposer composerApi, int changed) {
+    public static final Modifier2 applyCachedModifier(Modifier2 modifier, ScrollSource config, ScrollMode mode, boolean enabled, Layout2 layout, Orientation2 orientation, boolean apply, Composer composerApi, int changed) {
         // Both branches open a replace group with a different key, so the remembered element
         // belongs only to the apply branch. Without the empty group, toggling apply would shift
         // slot positions.
         if (!apply) {
-            UiComposerImpl composer = (UiComposerImpl) composerApi;
+            ComposerImpl composer = (ComposerImpl) composerApi;
             composer.startReplaceGroup(-1890658823);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            UiComposerImpl composer = (UiComposerImpl) composerApi;
+            ComposerImpl composer = (ComposerImpl) composerApi;
             composer.startReplaceGroup(-1890632411);
             // Each argument owns three bits of changed. A group equal to the "changed" pattern
             // (32, 256, 2048, 16384, 131072) forces a rebuild. Other groups fall back to
@@ -113,7 +116,7 @@ public abstract class UiHelpers {
             // ScrollElement replaces the cached one.
             int invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(config) || (changed & 0x30) == 32 ? 1 : 0)
                     | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(mode) || (changed & 0x180) == 256 ? 1 : 0)
-                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(enabled) || (changed & 0xc00) == 2048 ? 1 : 0)
+                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(enabled) || (changed & 0xc00) == 2048 ? 1 : 0)
                     | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(layout) || (changed & 0x6000) == 16384 ? 1 : 0)
                     | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.changed(orientation)) && (changed & 0x30000) != 131072 ? 0 : 1);
             Object element = composer.rememberedValue();
@@ -124,7 +127,7 @@ public abstract class UiHelpers {
             // The same ScrollElement instance is reused across recompositions until an argument
             // changes.
             modifier = modifier.then((ScrollElement) element);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return modifier;
     }
@@ -540,20 +543,20 @@ public abstract class UiHelpers {
         return new KeyedValue(key, data);
     }
 
-    public static final void EmbedAndroidView(ViewResolver resolver, ViewBinder view, Modifier2 modifier, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void EmbedAndroidView(ViewResolver resolver, ViewBinder view, Modifier2 modifier, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1962763044);
         // The modifier's change bits move from this function's third-argument slot to the callee's
         // second slot.
         androidx.compose.ui.viewinterop.a.a(new ViewFactoryLambda(10, resolver, view), modifier, null, composer, changed >> 3 & 0x70, 4);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmbedViewRestart(resolver, view, modifier, changed, 9);
+            scope.updateScope(new EmbedViewRestart(resolver, view, modifier, changed, 9));
         }
     }
 
-    public static final void LazyColumnContent(LazyListData data, Modifier2 modifier, ContentPadding contentPadding, EventCallback onClick, ExpandHandler onExpand, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void LazyColumnContent(LazyListData data, Modifier2 modifier, ContentPadding contentPadding, EventCallback onClick, ExpandHandler onExpand, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(2056685558);
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
@@ -568,21 +571,21 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(remembered);
         }
         StateValue fadingEdgeHeight = (StateValue) remembered;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         FillElement fillMaxSize = d.c;
         MeasurePolicy2 boxPolicy = BoxPolicies.create(Alignments.ALIGN_BOX, false);
-        int compoundKeyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        LocalsMap locals = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
         NodeConstructor constructor = NodeSetters.constructor;
         // A node can only be emitted into a NodeApplier. The node is created on first insertion
         // and reused afterwards. The key hash is written only when new or changed.
-        if (!(composer.applier instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -590,7 +593,7 @@ public abstract class UiHelpers {
         NodeUpdater.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(locals, composer, NodeSetters.setLocals);
         NodeSetter setHash = NodeSetters.setHash;
-        if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
             CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
         }
         NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
@@ -601,15 +604,15 @@ public abstract class UiHelpers {
         long edgeColor = ColorUtils.withAlpha(Theme.colors(composer).surface.elevated, ((Number) fadingEdgeHeight.getValue()).floatValue());
         BackgroundColor background = new BackgroundColor(edgeColor);
         Overlays.render(null, Lambdas.composable(-1043476388, composer, new FadeEdgeLambda(21, data, fadingEdgeHeight)), false, null, background, null, null, composer, 48, 109);
-        composer.endGroup(true);
-        RestartScope scope = composer.endRestartGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LazyColumnRestart(data, root, contentPadding, onClick, onExpand, changed, 7);
+            scope.updateScope(new LazyColumnRestart(data, root, contentPadding, onClick, onExpand, changed, 7));
         }
     }
 
-    public static final void SideDrawerSectionHeader(SectionHeaderData header, Modifier2 modifier, EventCallback onSectionActionClick, UiComposer composerApi, int changed, int defaults) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void SideDrawerSectionHeader(SectionHeaderData header, Modifier2 modifier, EventCallback onSectionActionClick, Composer composerApi, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1746253950);
         int dirtyBase;
         if ((changed & 0xe) == 0) {
@@ -649,22 +652,22 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(remembered);
                 }
                 onAction = (EventCallback) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier2 fullWidth = d.d(androidx.compose.foundation.layout.a.l(root, ((LayoutDimens) composer.consume(LayoutLocals.dimens)).horizontalPadding), 1.0F);
             ThemeObject theme = Theme.INSTANCE;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(d.e(fullWidth, Theme.spacing(composer).sizes.header), Theme.spacing(composer).padding.medium, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, Alignments.ROW_CENTER, composer, 54);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.constructor;
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -672,7 +675,7 @@ public abstract class UiHelpers {
             NodeUpdater.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(locals, composer, NodeSetters.setLocals);
             NodeSetter setHash = NodeSetters.setHash;
-            if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
                 CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
@@ -712,19 +715,19 @@ public abstract class UiHelpers {
             } else {
                 usedModifier = root;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // After a full run, the restart receives root instead of the caller's modifier. After
             // a skip, it receives the caller's modifier.
-            scope.updateBlock = new SectionHeaderRestart(header, usedModifier, onAction, changed, defaults, 7);
+            scope.updateScope(new SectionHeaderRestart(header, usedModifier, onAction, changed, defaults, 7));
         }
     }
 
-    public static final void SectionDivider(Modifier2 modifier, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void SectionDivider(Modifier2 modifier, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(575805863);
         // Skips only when the force bit and the bit above the modifier's group are both clear and
         // the composer allows skipping.
@@ -740,14 +743,14 @@ public abstract class UiHelpers {
                     androidx.compose.foundation.a.b(d.e(androidx.compose.foundation.layout.a.m(fullWidth, Theme.spacing(composer).padding.large),
                     (float) 0.5), ColorUtils.withAlpha(Theme.colors(composer).outline.base, 0.3F), Shapes2.RECTANGLE));
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestart(modifier, changed, 0);
+            scope.updateScope(new ModifierRestart(modifier, changed, 0));
         }
     }
 
-    public static final void ShareOptionsList(ShareOptions shareOptions, ShareHandler shareViewModel, EventCallback onCollapseExpand, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void ShareOptionsList(ShareOptions shareOptions, ShareHandler shareViewModel, EventCallback onCollapseExpand, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1976368540);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -763,14 +766,14 @@ public abstract class UiHelpers {
         } else {
             ThemeScopes.provideDefault(Lambdas.composable(-1087121911, composer, new TripleLambda(onCollapseExpand, shareOptions, shareViewModel, 2)), composer, 54);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShareOptionsRestart(shareOptions, shareViewModel, onCollapseExpand, changed, 19);
+            scope.updateScope(new ShareOptionsRestart(shareOptions, shareViewModel, onCollapseExpand, changed, 19));
         }
     }
 
-    public static final void PlanOverviewCard(String title, Modifier2 modifier, String guidance, ItemList steps, ItemList devices, EventCallback onClickSection, UiComposer composerApi, int changed, int defaults) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void PlanOverviewCard(String title, Modifier2 modifier, String guidance, ItemList steps, ItemList devices, EventCallback onClickSection, Composer composerApi, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(791520251);
         int dirtyBase;
         if ((changed & 0xe) == 0) {
@@ -830,17 +833,17 @@ public abstract class UiHelpers {
                     1.0F), largeGap);
             HorizontalAlign start = Alignments.COLUMN_START;
             ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeConstructor constructor = NodeSetters.constructor;
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.getApplier() instanceof NodeApplier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -848,7 +851,7 @@ public abstract class UiHelpers {
             NodeUpdater.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(locals, composer, NodeSetters.setLocals);
             NodeSetter setHash = NodeSetters.setHash;
-            if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
                 CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
@@ -863,13 +866,13 @@ public abstract class UiHelpers {
                 TextViews.text(guidanceText, guidanceModifier, Theme.typography(composer).body, guidanceColor, null, null, 0, false, null, 0, null, composer, dirtyAll >> 6 & 0xe | 0x30, 0,
                         2032);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-644923200);
             for (PlanItem step : (Iterable<PlanItem>) stepItems) {
                 VerticalAlign rowAlign = Alignments.ROW_CENTER;
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(6), rowAlign, composer, 54);
-                int stepHash = composer.compoundKeyHash;
-                LocalsMap stepLocals = composer.currentLocals();
+                int stepHash = composer.getCompoundKeyHash();
+                LocalsMap stepLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 stepMaterialized = ModifierMaterializer.materialize(composer, root);
                 NodeConstructor stepConstructor = NodeSetters.constructor;
                 if (!validApplier) {
@@ -877,7 +880,7 @@ public abstract class UiHelpers {
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(stepConstructor);
                 } else {
                     composer.useNode();
@@ -885,7 +888,7 @@ public abstract class UiHelpers {
                 NodeUpdater.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
                 NodeUpdater.set(stepLocals, composer, NodeSetters.setLocals);
                 NodeSetter stepSetHash = NodeSetters.setHash;
-                if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), stepHash)) {
+                if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), stepHash)) {
                     CompositionKeys.update(stepHash, composer, stepHash, stepSetHash);
                 }
                 NodeUpdater.set(stepMaterialized, composer, NodeSetters.setModifier);
@@ -897,9 +900,9 @@ public abstract class UiHelpers {
                 TextStyle2 captionStyle = Theme.typography(composer).caption;
                 Modifier2 stepModifier = d.d(root, 1.0F);
                 TextViews.text(step.title, stepModifier, captionStyle, stepColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-644902558);
             Iterator iterator = devices.iterator();
             int index = 0;
@@ -924,12 +927,12 @@ public abstract class UiHelpers {
                         composer.updateRememberedValue(remembered);
                     }
                     ClickAction onClick = (ClickAction) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ClickHandlerStyle style = ClickHandlerStyle.DEFAULT;
                     Buttons.button(new ButtonSpec(style, onClick), OutlineButtonVariant.DEFAULT, d.d(androidx.compose.foundation.layout.a.m(root, smallGap), 1.0F), null,
                             null, null, null, null, null, null, Lambdas.composable(267594955, composer, new ContentLambda(device, 0)), composer, 392, 6,
                             1016);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1513073267);
                     Modifier2 rowModifier = d.d(root, 1.0F);
@@ -939,7 +942,7 @@ public abstract class UiHelpers {
                         rememberedSource = Interactions.remember(composer);
                     }
                     InteractionSource2 interactionSource = (InteractionSource2) rememberedSource;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Indication2 indication = Indication2.DEFAULT;
                     composer.startReplaceGroup(89744672);
                     boolean invalidClick = (dirtyAll & 0x70000) == 131072 | composer.changed(device);
@@ -949,11 +952,11 @@ public abstract class UiHelpers {
                         composer.updateRememberedValue(rememberedClick);
                     }
                     ClickAction onClick = (ClickAction) rememberedClick;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier2 clickable = androidx.compose.foundation.a.e(rowModifier, interactionSource, indication, false, null, null, onClick, 28);
                     ColumnPolicy deviceColumnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, start, composer, 0);
-                    int deviceHash = composer.compoundKeyHash;
-                    LocalsMap deviceLocals = composer.currentLocals();
+                    int deviceHash = composer.getCompoundKeyHash();
+                    LocalsMap deviceLocals = composer.getCurrentCompositionLocalMap();
                     Modifier2 deviceMaterialized = ModifierMaterializer.materialize(composer, clickable);
                     NodeConstructor deviceConstructor = NodeSetters.constructor;
                     if (!validApplier) {
@@ -961,7 +964,7 @@ public abstract class UiHelpers {
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(deviceConstructor);
                     } else {
                         composer.useNode();
@@ -969,7 +972,7 @@ public abstract class UiHelpers {
                     NodeUpdater.set(deviceColumnPolicy, composer, NodeSetters.setMeasurePolicy);
                     NodeUpdater.set(deviceLocals, composer, NodeSetters.setLocals);
                     NodeSetter deviceSetHash = NodeSetters.setHash;
-                    if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), deviceHash)) {
+                    if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), deviceHash)) {
                         CompositionKeys.update(deviceHash, composer, deviceHash, deviceSetHash);
                     }
                     NodeUpdater.set(deviceMaterialized, composer, NodeSetters.setModifier);
@@ -981,7 +984,7 @@ public abstract class UiHelpers {
                         long dividerColor = Theme.colors(composer).surface.secondary.value();
                         TextViews.divider(androidx.compose.foundation.layout.a.q(root, 0.0F, 0.0F, 0.0F, largeGap, 7), 1, dividerColor, composer, 54, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String badge = Resources2.stringResource(composer, R.string.plan_overview_new_badge);
                     // The badge shows only for new devices, with " • " between title and badge.
                     if (!device.isNew) {
@@ -1006,9 +1009,9 @@ public abstract class UiHelpers {
                             builder.pop(styleIndex);
                         }
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AnnotatedText label = builder.build();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier2 labelModifier = d.d(root, 1.0F);
                     ThemeObject labelTheme = Theme.INSTANCE;
                     long labelColor = Theme.colors(composer).content.primary;
@@ -1017,49 +1020,49 @@ public abstract class UiHelpers {
                     long subtitleColor = Theme.colors(composer).content.secondary;
                     TextStyle2 captionStyle = Theme.typography(composer).caption;
                     TextViews.text(device.subtitle, subtitleModifier, captionStyle, subtitleColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             usedModifier = root;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlanOverviewRestart(title, usedModifier, guidanceText, stepItems, devices, onClickSection, changed, defaults);
+            scope.updateScope(new PlanOverviewRestart(title, usedModifier, guidanceText, stepItems, devices, onClickSection, changed, defaults));
         }
     }
 
-    public static final void InviteByQrCodeRow(String appUri, BitmapLoader returnUrl, Modifier2 modifier, ClickAction onClick, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void InviteByQrCodeRow(String appUri, BitmapLoader returnUrl, Modifier2 modifier, ClickAction onClick, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(153141006);
         ComposableBlock title = InviteRowSlots.QR_TITLE;
         ComposableBlock subtitle = InviteRowSlots.QR_SUBTITLE;
         // The row is fixed at height 90.
         Modifier2 rowModifier = d.e(modifier, 90);
         IconTextRow(3126, title, subtitle, Lambdas.composable(-1513093948, composer, new TripleLambda(appUri, returnUrl, onClick, 9)), composer, rowModifier);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InviteRowRestart(appUri, returnUrl, modifier, onClick, changed, 0);
+            scope.updateScope(new InviteRowRestart(appUri, returnUrl, modifier, onClick, changed, 0));
         }
     }
 
-    public static final void InvitePeopleNearbyRow(NearbyState state, Modifier2 modifier, ClickAction onClick, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void InvitePeopleNearbyRow(NearbyState state, Modifier2 modifier, ClickAction onClick, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-164710181);
         // The modifier's bits move from this function's second slot into IconTextRow's third slot.
         IconTextRow(changed << 3 & 0x380 | 0xc36, InviteRowSlots.NEARBY_TITLE, Lambdas.composable(-2022513521, composer, new PairLambda(13, state, onClick)),
                 Lambdas.composable(-1119592943, composer, new ContentLambda(state, 4)), composer, modifier);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NearbyRowRestart(state, modifier, onClick, changed, 8);
+            scope.updateScope(new NearbyRowRestart(state, modifier, onClick, changed, 8));
         }
     }
 
-    public static final void InviteSheetContent(int changed, UiComposer composerApi, InviteDependencies featureFlags, InviteViewModel shareViewModel, InviteState state) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void InviteSheetContent(int changed, Composer composerApi, InviteDependencies featureFlags, InviteViewModel shareViewModel, InviteState state) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1290761244);
         ModifierRoot root = ModifierRoot.INSTANCE;
         Modifier2 fullWidth = d.d(d.u(root, null, false, 3), 1.0F);
@@ -1068,16 +1071,16 @@ public abstract class UiHelpers {
         float spacerHeight = bottomPadding = 16;
         Modifier2 columnModifier = androidx.compose.foundation.layout.a.q(fullWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
-        int compoundKeyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocals();
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        LocalsMap locals = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeConstructor constructor = NodeSetters.constructor;
-        if (!(composer.applier instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -1085,7 +1088,7 @@ public abstract class UiHelpers {
         NodeUpdater.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(locals, composer, NodeSetters.setLocals);
         NodeSetter setHash = NodeSetters.setHash;
-        if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
             CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
         }
         NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
@@ -1106,17 +1109,17 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(remembered);
         }
         ClickAction onClick = (ClickAction) remembered;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         InviteByQrCodeRow(link, (BitmapLoader) featureFlags.bitmapLoader, qrModifier, onClick, composer, 64);
-        composer.endGroup(true);
-        RestartScope scope = composer.endRestartGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InviteSheetRestart(state, shareViewModel, featureFlags, changed);
+            scope.updateScope(new InviteSheetRestart(state, shareViewModel, featureFlags, changed));
         }
     }
 
-    public static final void JamInviteSheetTitle(InviteViewModel shareViewModel, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void JamInviteSheetTitle(InviteViewModel shareViewModel, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1330337484);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1131,16 +1134,16 @@ public abstract class UiHelpers {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 topPadded = androidx.compose.foundation.layout.a.q(root, 0.0F, 24, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, center, composer, 48);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, topPadded);
             NodeConstructor constructor = NodeSetters.constructor;
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1148,7 +1151,7 @@ public abstract class UiHelpers {
             NodeUpdater.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(locals, composer, NodeSetters.setLocals);
             NodeSetter setHash = NodeSetters.setHash;
-            if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
                 CompositionKeys.update(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             NodeUpdater.set(materialized, composer, NodeSetters.setModifier);
@@ -1161,16 +1164,16 @@ public abstract class UiHelpers {
                     false, null, 0, null, composer, 0, 0, 2016);
             Spacers.spacer(composer, d.e(root, 16));
             JamInviteSheetButton(shareViewModel, composer, dirty & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewModelRestart(changed, 8, shareViewModel);
+            scope.updateScope(new ViewModelRestart(changed, 8, shareViewModel));
         }
     }
 
-    public static final void IconTextRow(int changed, ComposableBlock clip, ComposableBlock label, ComposableBlock icon, UiComposer composerApi, Modifier2 modifier) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void IconTextRow(int changed, ComposableBlock clip, ComposableBlock label, ComposableBlock icon, Composer composerApi, Modifier2 modifier) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(2035514335);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1195,17 +1198,17 @@ public abstract class UiHelpers {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0F), 16, 0.0F, 2);
             VerticalAlign center = Alignments.ROW_CENTER;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, center, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            int rowHash = composer.getCompoundKeyHash();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.constructor;
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.getApplier() instanceof NodeApplier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1215,7 +1218,7 @@ public abstract class UiHelpers {
             NodeSetter setLocals = NodeSetters.setLocals;
             NodeUpdater.set(rowLocals, composer, setLocals);
             NodeSetter setHash = NodeSetters.setHash;
-            if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), rowHash)) {
                 CompositionKeys.update(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1225,22 +1228,22 @@ public abstract class UiHelpers {
             // with 8 end padding on the text side.
             Modifier2 textColumnModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(root, 0.75F, true), 0.0F, 0.0F, 8, 0.0F, 11);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnHash = composer.getCompoundKeyHash();
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(columnPolicy, composer, setMeasurePolicy);
             NodeUpdater.set(columnLocals, composer, setLocals);
-            if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Checks.equalsInt(composer.rememberedValue(), columnHash)) {
                 CompositionKeys.update(columnHash, composer, columnHash, setHash);
             }
             NodeUpdater.set(columnMaterialized, composer, setModifier);
@@ -1249,16 +1252,16 @@ public abstract class UiHelpers {
             Subtitles.render(dirty >> 3 & 0xe, label, composer, true);
             Boxes.box(rowScope.weight(root, 0.25F, true), null, null, null, null, null, false, null, null, null, null,
                     Lambdas.composable(760993978, composer, new BoxContentLambda(icon, 5)), composer, 0, 48, 2046);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconTextRowRestart(clip, label, modifier, icon, changed);
+            scope.updateScope(new IconTextRowRestart(clip, label, modifier, icon, changed));
         }
     }
 
-    public static final void InviteNearbyOrQr(int changed, UiComposer composerApi, InviteDependencies featureFlags, InviteViewModel shareViewModel, InviteState state) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void InviteNearbyOrQr(int changed, Composer composerApi, InviteDependencies featureFlags, InviteViewModel shareViewModel, InviteState state) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(2006242924);
         // Ordinal 0 selects the nearby-row path, ordinal 1 the view-tree path. Any other ordinal
         // throws NoWhenBranchMatchedException.
@@ -1280,7 +1283,7 @@ public abstract class UiHelpers {
             // content is provided under that view.
             ViewTrees.attach(view, Owners.combine(new ProviderLambda(new ViewLambda(view, 13)), new PermissionProvider(new PermissionController((PermissionHandler) featureFlags.permissionHandler, (LocationHandler) featureFlags.locationHandler, null))));
             ViewScopes.provide(new ViewOwner(view), Lambdas.composable(-710893998, composer, new PairLambda(14, featureFlags, state)), composer, 48);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else if (state.nearbyAvailable) {
             composer.startReplaceGroup(124980751);
             Modifier2 rowModifier = androidx.compose.ui.platform.a.a("InvitePeopleNearbyRow",
@@ -1293,44 +1296,44 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             ClickAction onClick = (ClickAction) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             InvitePeopleNearbyRow(state.nearbyState, rowModifier, onClick, composer, 8);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(125229650);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InviteSheetRestart(state, featureFlags, shareViewModel, changed);
+            scope.updateScope(new InviteSheetRestart(state, featureFlags, shareViewModel, changed));
         }
     }
 
-    public static final void JamInviteSheetButton(InviteViewModel shareViewModel, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void JamInviteSheetButton(InviteViewModel shareViewModel, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-745801663);
         if ((((changed & 0xe) == 0 ? (composer.changedInstance(shareViewModel) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ThemeScopes.provide(ThemeMode.Positive, Lambdas.composable(1766121974, composer, new ButtonLambda(shareViewModel, 1)), composer, 54);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewModelRestart(changed, 9, shareViewModel);
+            scope.updateScope(new ViewModelRestart(changed, 9, shareViewModel));
         }
     }
 
-    public static final void StatusBadge(boolean showResolvingChallenge, boolean showHostBadge, Modifier2 modifier, BadgeRequest request, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void StatusBadge(boolean showResolvingChallenge, boolean showHostBadge, Modifier2 modifier, BadgeRequest request, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(2103523581);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(showResolvingChallenge) ? 4 : 2) | changed;
+            dirty = (composer.changed(showResolvingChallenge) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x180 marks the modifier slot as unchanged, because the body always uses root.
-        int dirtyWithHost = ((changed & 0x70) == 0 ? dirty | (composer.changedBoolean(showHostBadge) ? 32 : 16) : dirty) | 0x180;
+        int dirtyWithHost = ((changed & 0x70) == 0 ? dirty | (composer.changed(showHostBadge) ? 32 : 16) : dirty) | 0x180;
         if ((((changed & 0x1c00) == 0 ? dirtyWithHost | (composer.changedInstance(request) ? 2048 : 1024) : dirtyWithHost) & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1338,14 +1341,14 @@ public abstract class UiHelpers {
             ThemeScopes.provideInverted(ThemeMode.InvertedLight, Lambdas.composable(286621546, composer, new BadgeLambda(request, showResolvingChallenge, modifier, showHostBadge)), composer, 54);
         }
         Modifier2 usedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRestart(showResolvingChallenge, showHostBadge, usedModifier, request, changed, 2);
+            scope.updateScope(new BadgeRestart(showResolvingChallenge, showHostBadge, usedModifier, request, changed, 2));
         }
     }
 
-    public static final void FindPeopleNearbyLink(int changed, UiComposer composerApi, ClickAction onClick, Modifier2 modifier) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void FindPeopleNearbyLink(int changed, Composer composerApi, ClickAction onClick, Modifier2 modifier) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(971133262);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1375,18 +1378,18 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             ClickAction clickAction = (ClickAction) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextViews.annotatedText(text, androidx.compose.foundation.a.f(modifier, false, null, null, clickAction, 7), linkStyle, linkColor, null, null, 0, false, null,
                     0, null, null, composer, 0, 0, 4080);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LinkRestart(modifier, onClick, changed, 10);
+            scope.updateScope(new LinkRestart(modifier, onClick, changed, 10));
         }
     }
 
-    public static final void ScanningAnimation(Modifier2 modifier, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void ScanningAnimation(Modifier2 modifier, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(261111955);
         if ((((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1395,14 +1398,14 @@ public abstract class UiHelpers {
             Boxes.box(d.n(modifier, 48), null, null, null, null, null, false, null, null, null, null,
                     Lambdas.composable(-1428232644, composer, new LottieLambda(composition, 14)), composer, 0, 48, 2046);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestart(modifier, changed, 1);
+            scope.updateScope(new ModifierRestart(modifier, changed, 1));
         }
     }
 
-    public static final void LoadBitmapImage(String id, BitmapLoader imageLoader, Modifier2 modifier, ClickAction onLearnMoreClick, UiComposer composerApi, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerApi;
+    public static final void LoadBitmapImage(String id, BitmapLoader imageLoader, Modifier2 modifier, ClickAction onLearnMoreClick, Composer composerApi, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(-1953389521);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(1799119020);
@@ -1413,7 +1416,7 @@ public abstract class UiHelpers {
             composer.updateRememberedValue(remembered);
         }
         MutableStateValue bitmapState = (MutableStateValue) remembered;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The load is keyed on id, so a new id relaunches it. Nothing is drawn while the bitmap
         // state is still null.
         Effects.launched(id, composer, new QrBitmapTask(imageLoader, id, context, bitmapState, null));
@@ -1431,12 +1434,12 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedClick);
             }
             ClickAction clickAction = (ClickAction) rememberedClick;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Images.image(painter, "", androidx.compose.foundation.a.f(filled, false, null, null, clickAction, 7), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InviteRowRestart(id, imageLoader, modifier, onLearnMoreClick, changed, 1);
+            scope.updateScope(new InviteRowRestart(id, imageLoader, modifier, onLearnMoreClick, changed, 1));
         }
     }
 

@@ -25,6 +25,9 @@ import android.util.TypedValue;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.mobius.Effects;
 import com.spotify.mobius.Next;
@@ -433,12 +436,12 @@ public abstract class UiHelpers10 {
         restartGroup.startRestartGroup(-551176270);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.horizontal, TextColors.BIAS_START, restartGroup, 0);
-        int compositeKeyHash = restartGroup.compositeKeyHash;
-        ImageContent2 currentCompositionLocals = restartGroup.currentCompositionLocals();
+        int compositeKeyHash = restartGroup.getCompoundKeyHash();
+        ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
         Modifier2 materialize = IconCache3.materialize(restartGroup, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-        boolean hasListApplier = restartGroup.applier instanceof ListMutator;
+        boolean hasListApplier = restartGroup.getApplier() instanceof ListMutator;
         // Node creation requires the applier to be a ListMutator. Otherwise failApplier runs and
         // the throw keeps the flow from continuing.
         if (!hasListApplier) {
@@ -447,7 +450,7 @@ public abstract class UiHelpers10 {
         }
         restartGroup.startReusableNode();
         // A node is created on first insertion and reused on recomposition.
-        if (restartGroup.inserting) {
+        if (restartGroup.getInserting()) {
             restartGroup.createNode(nodeFactory);
         } else {
             restartGroup.useNode();
@@ -459,7 +462,7 @@ public abstract class UiHelpers10 {
         SecondaryTag secondaryTag3 = Defaults20.badgeStyle;
         // The key hash is written to the node only when it is new or differs from the remembered
         // one.
-        if (restartGroup.inserting || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             UpdateHelper.INSTANCE.apply(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag3);
         }
         SecondaryTag secondaryTag4 = Defaults20.titleStyle;
@@ -468,22 +471,22 @@ public abstract class UiHelpers10 {
         ThemeColors themeColors = ComponentAccessors.defaultKey;
         EventFactory2.spacer(restartGroup, d.r(modifierCompanion, ComponentAccessors.getRepositoryHandle(restartGroup).spacing.contentPadding));
         ConstraintsMeasure rememberConstraints = SizeUtils.rememberConstraints(Arrangement.vertical, TextColors.FRACTION_START, restartGroup, 0);
-        int compositeKeyHash2 = restartGroup.compositeKeyHash;
-        ImageContent2 currentCompositionLocals2 = restartGroup.currentCompositionLocals();
+        int compositeKeyHash2 = restartGroup.getCompoundKeyHash();
+        ImageContent2 currentCompositionLocals2 = restartGroup.getCurrentCompositionLocalMap();
         Modifier2 materialize2 = IconCache3.materialize(restartGroup, modifierCompanion);
         if (!hasListApplier) {
             FacePileBinder.failApplier();
             throw null;
         }
         restartGroup.startReusableNode();
-        if (restartGroup.inserting) {
+        if (restartGroup.getInserting()) {
             restartGroup.createNode(nodeFactory);
         } else {
             restartGroup.useNode();
         }
         ComposablesF.set(rememberConstraints, restartGroup, secondaryTag);
         ComposablesF.set(currentCompositionLocals2, restartGroup, secondaryTag2);
-        if (restartGroup.inserting || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+        if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
             UpdateHelper.INSTANCE.apply(compositeKeyHash2, restartGroup, compositeKeyHash2, secondaryTag3);
         }
         ComposablesF.set(materialize2, restartGroup, secondaryTag4);
@@ -549,7 +552,7 @@ public abstract class UiHelpers10 {
         // 731 selects the force bit plus the "same" and "changed" bits of all three fields, and
         // 146 = 2 + 16 + 128 is "same" in each. So the body is skipped only when nothing changed,
         // nothing is forced and the composer allows skipping.
-        if ((i2 & 731) == 146 && restartGroup.isSkipping()) {
+        if ((i2 & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
             ThemeSurface.render(ThemeVariant.Light, null, ComposableLambdaFactory.composableLambda(179122575, restartGroup, new ReactionsLambda(modifier2, function1, saveButtonState, 15)), restartGroup, 390, 2);
@@ -558,7 +561,7 @@ public abstract class UiHelpers10 {
         if (endRestartGroup != null) {
             // The update block recomposes this function with the same arguments and the original
             // i.
-            endRestartGroup.updateBlock = new RenderUpdate(function1, saveButtonState, modifier2, i);
+            endRestartGroup.updateScope(new RenderUpdate(function1, saveButtonState, modifier2, i));
         }
     }
 
@@ -578,7 +581,7 @@ public abstract class UiHelpers10 {
         }
         // 384 forces the modifier field to static before the skip test, so only dialogState and
         // function1 can prevent skipping.
-        if (((i2 | 384) & 731) == 146 && restartGroup.isSkipping()) {
+        if (((i2 | 384) & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
@@ -587,7 +590,7 @@ public abstract class UiHelpers10 {
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DialogUpdate(dialogState, function1, modifier22, i, 1);
+            endRestartGroup.updateScope(new DialogUpdate(dialogState, function1, modifier22, i, 1));
         }
     }
 
@@ -600,7 +603,7 @@ public abstract class UiHelpers10 {
         androidx.compose.ui.viewinterop.a.a(new ViewFactory11(themeSource, z, function1, 3), v, new MultiTargetLambda(trialManagerState, 29), restartGroup, 0, 0);
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TrialManagerUpdate(i, 20, themeSource, trialManagerState, modifierCompanion, function1, z);
+            endRestartGroup.updateScope(new TrialManagerUpdate(i, 20, themeSource, trialManagerState, modifierCompanion, function1, z));
         }
     }
 
@@ -616,7 +619,7 @@ public abstract class UiHelpers10 {
         Modifier2 modifier22 = modifier2;
         // 48 forces the modifier field to static, and 91 with 18 checks that function1 is "same"
         // and nothing is forced.
-        if (((i2 | 48) & 91) == 18 && restartGroup.isSkipping()) {
+        if (((i2 | 48) & 91) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
@@ -625,7 +628,7 @@ public abstract class UiHelpers10 {
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableUpdateScope2(function1, modifier22, i, 11);
+            endRestartGroup.updateScope(new ComposableUpdateScope2(function1, modifier22, i, 11));
         }
     }
 
@@ -645,7 +648,7 @@ public abstract class UiHelpers10 {
         // 384 sets the modifier field to 0b011 (static), so the modifier never blocks skipping.
         int i3 = i2 | 384;
         Modifier2 modifier22 = modifier2;
-        if ((i3 & 731) == 146 && restartGroup.isSkipping()) {
+        if ((i3 & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
@@ -660,19 +663,19 @@ public abstract class UiHelpers10 {
                 // Shifting right by 3 moves function1 and the modifier into the first two fields,
                 // and 126 keeps exactly those two.
                 renderPaddedBox((i3 >> 3) & 126, restartGroup, function1, modifierCompanion2);
-                restartGroup.endReplaceableGroup(false);
+                restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceableGroup(-498979122);
                 // Remaps the fields to renderSurface's order. modifier2 keeps bits 7-9, function1
                 // moves from bits 4-6 down to 1-3, and saveButtonState moves from bits 1-3 up to
                 // 4-6.
                 renderSurface((i3 & 896) | ((i3 >> 3) & 14) | ((i3 << 3) & 112), restartGroup, function1, modifierCompanion2, saveButtonState);
-                restartGroup.endReplaceableGroup(false);
+                restartGroup.endReplaceGroup();
             }
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RenderUpdate(saveButtonState, function1, modifier22, i);
+            endRestartGroup.updateScope(new RenderUpdate(saveButtonState, function1, modifier22, i));
         }
     }
 
@@ -688,7 +691,7 @@ public abstract class UiHelpers10 {
         if ((i & 112) == 0) {
             i2 |= restartGroup.changed(modifier2) ? 32 : 16;
         }
-        if ((i2 & 91) == 18 && restartGroup.isSkipping()) {
+        if ((i2 & 91) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
             Modifier2 padding = androidx.compose.foundation.layout.a.o(modifier2, 16, 0.0f, 2);
@@ -708,7 +711,7 @@ public abstract class UiHelpers10 {
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SaveUpdate(function1, modifier2, i, 12);
+            endRestartGroup.updateScope(new SaveUpdate(function1, modifier2, i, 12));
         }
     }
 
@@ -722,7 +725,7 @@ public abstract class UiHelpers10 {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= restartGroup.changedInt(500) ? 32 : 16;
+            i2 |= restartGroup.changed(500) ? 32 : 16;
         }
         if ((i & 896) == 0) {
             i2 |= restartGroup.changedInt(R.string.chat_share_with_search_input_placeholder) ? 256 : 128;
@@ -738,7 +741,7 @@ public abstract class UiHelpers10 {
         // switchLambda13.
         int i3 = i2 | 196608;
         Modifier2 modifier23;
-        if ((374491 & i3) == 74898 && restartGroup.isSkipping()) {
+        if ((374491 & i3) == 74898 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             modifier23 = modifier2;
         } else {
@@ -748,7 +751,7 @@ public abstract class UiHelpers10 {
             EmptyMarker empty = ComposerDefaults.empty;
             // The coroutine scope is created on first composition and reused afterwards.
             ComposeCoroutineScope composeCoroutineScope3 = (ComposeCoroutineScope) (rememberedValue == empty ? ScopeFactory.remember(restartGroup) : rememberedValue);
-            restartGroup.endReplaceableGroup(false);
+            restartGroup.endReplaceGroup();
             ThemeColors themeColors = ComponentAccessors.defaultKey;
             Modifier2 background = androidx.compose.foundation.a.b(d.d(d.g(modifier22, ComponentAccessors.getRepositoryHandle(restartGroup).layout.margin, 0.0f, 2), 1.0f), ComponentAccessors.getSessionHandle(restartGroup).colors.primary.get(), Shapes.rounded(24));
             SolidColorPainter solidColorPainter = new SolidColorPainter(ComponentAccessors.getSessionHandle(restartGroup).textStyles.subdued);
@@ -768,13 +771,13 @@ public abstract class UiHelpers10 {
                 restartGroup.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            restartGroup.endReplaceableGroup(false);
+            restartGroup.endReplaceGroup();
             TextFieldRenderer.renderTextField(str, function1, background, false, false, create, keyboardOptions, null, true, 0, 0, null, null, composeCoroutineScope3, solidColorPainter, ComposableLambdaFactory.composableLambda(-358120706, restartGroup, new ComposeContentLambda14(str, composeCoroutineScope3, objectSupplier, 29)), restartGroup, (i3 & 14) | 102236160, 199680, 7832);
             modifier23 = modifier22;
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SearchFieldUpdate(str, objectSupplier, switchLambda13, modifier23, i, 2);
+            endRestartGroup.updateScope(new SearchFieldUpdate(str, objectSupplier, switchLambda13, modifier23, i, 2));
         }
     }
 
@@ -809,7 +812,7 @@ public abstract class UiHelpers10 {
         } else {
             modifier24 = modifier22;
         }
-        if ((i3 & 731) == 146 && restartGroup.isSkipping()) {
+        if ((i3 & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -825,7 +828,7 @@ public abstract class UiHelpers10 {
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlaySongRadioUpdate(objectSupplier, modifier23, modifier24, i, i2, 1);
+            endRestartGroup.updateScope(new PlaySongRadioUpdate(objectSupplier, modifier23, modifier24, i, i2, 1));
         }
     }
 
@@ -834,7 +837,7 @@ public abstract class UiHelpers10 {
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(733339754);
         if ((i & 14) == 0) {
-            i2 = i | (restartGroup.changedBoolean(z) ? 4 : 2);
+            i2 = i | (restartGroup.changed(z) ? 4 : 2);
         } else {
             i2 = i;
         }
@@ -844,7 +847,7 @@ public abstract class UiHelpers10 {
         if ((i & 896) == 0) {
             i2 |= restartGroup.changed(modifier2) ? 256 : 128;
         }
-        if ((i2 & 731) == 146 && restartGroup.isSkipping()) {
+        if ((i2 & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
@@ -852,17 +855,17 @@ public abstract class UiHelpers10 {
             ThemeColors themeColors = ComponentAccessors.defaultKey;
             Modifier2 padded = androidx.compose.foundation.layout.a.o(fillWidth, ComponentAccessors.getRepositoryHandle(restartGroup).spacing.gapSize, 0.0f, 2);
             BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
-            int compositeKeyHash = restartGroup.compositeKeyHash;
-            ImageContent2 currentCompositionLocals = restartGroup.currentCompositionLocals();
+            int compositeKeyHash = restartGroup.getCompoundKeyHash();
+            ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialize = IconCache3.materialize(restartGroup, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-            if (!(restartGroup.applier instanceof ListMutator)) {
+            if (!(restartGroup.getApplier() instanceof ListMutator)) {
                 FacePileBinder.failApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
@@ -870,7 +873,7 @@ public abstract class UiHelpers10 {
             ComposablesF.set(rememberBoxMeasurePolicy, restartGroup, Defaults20.captionStyle);
             ComposablesF.set(currentCompositionLocals, restartGroup, Defaults20.subtitleStyle);
             SecondaryTag secondaryTag = Defaults20.badgeStyle;
-            if (restartGroup.inserting || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 UpdateHelper.INSTANCE.apply(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
             }
             ComposablesF.set(materialize, restartGroup, Defaults20.titleStyle);
@@ -897,11 +900,11 @@ public abstract class UiHelpers10 {
             }
             NavigationAction rememberNavigation = PathFactory.rememberNavigation(restartGroup, false, interactionSource, (ObjectSupplier) rememberedValue);
             ButtonRenderer.renderButton(rememberNavigation, tertiaryVariant, buttonModifier, null, null, rememberButtonSize, null, null, ComposableLambdaFactory.composableLambda(-723255816, restartGroup, new AdLabelContent(z, 11)), restartGroup, 100663304, 216);
-            restartGroup.endReplaceableGroup(true);
+            restartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AdvertisementUpdate(z, function1, modifier2, i, 3);
+            endRestartGroup.updateScope(new AdvertisementUpdate(z, function1, modifier2, i, 3));
         }
     }
 
@@ -918,7 +921,7 @@ public abstract class UiHelpers10 {
         restartGroup.startRestartGroup(-1461007587);
         int i2 = ((i & 14) == 0 ? (restartGroup.changed(str) ? 4 : 2) | i : i) | 48;
         Modifier2 modifier22;
-        if ((i2 & 91) == 18 && restartGroup.isSkipping()) {
+        if ((i2 & 91) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
             modifier22 = modifier2;
         } else {
@@ -926,17 +929,17 @@ public abstract class UiHelpers10 {
             float f = 8;
             Modifier2 n = androidx.compose.foundation.layout.a.n(modifierCompanion2, 16, f);
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.horizontal, TextColors.BIAS_START, restartGroup, 0);
-            int i3 = restartGroup.compositeKeyHash;
-            ImageContent2 currentCompositionLocals = restartGroup.currentCompositionLocals();
+            int i3 = restartGroup.getCompoundKeyHash();
+            ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier2 materialize = IconCache3.materialize(restartGroup, n);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-            if (!(restartGroup.applier instanceof ListMutator)) {
+            if (!(restartGroup.getApplier() instanceof ListMutator)) {
                 FacePileBinder.failApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(nodeFactory);
             } else {
                 restartGroup.useNode();
@@ -944,7 +947,7 @@ public abstract class UiHelpers10 {
             ComposablesF.set(rememberInsets, restartGroup, Defaults20.captionStyle);
             ComposablesF.set(currentCompositionLocals, restartGroup, Defaults20.subtitleStyle);
             SecondaryTag secondaryTag = Defaults20.badgeStyle;
-            if (restartGroup.inserting || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(i3))) {
+            if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(i3))) {
                 UpdateHelper.INSTANCE.apply(i3, restartGroup, i3, secondaryTag);
             }
             ComposablesF.set(materialize, restartGroup, Defaults20.titleStyle);
@@ -955,12 +958,12 @@ public abstract class UiHelpers10 {
             ActionButton.render(circleShape, ShapeRef.INSTANCE, n2, accent, 0L, false, restartGroup, 448, 48);
             EventFactory2.spacer(restartGroup, d.n(modifierCompanion2, f));
             ActivityRouter.renderText(str, null, ComponentAccessors.getSettingsHandle(restartGroup).textStyle, 0L, null, null, 0, false, null, 0, null, restartGroup, i2 & 14, 0, 2042);
-            restartGroup.endReplaceableGroup(true);
+            restartGroup.endNode();
             modifier22 = modifierCompanion2;
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionTitleUpdate(str, modifier22, i, 22);
+            endRestartGroup.updateScope(new SectionTitleUpdate(str, modifier22, i, 22));
         }
     }
 
@@ -969,17 +972,17 @@ public abstract class UiHelpers10 {
         restartGroup.startRestartGroup(-2009388456);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ConstraintsMeasure rememberConstraints = SizeUtils.rememberConstraints(Arrangement.vertical, TextColors.FRACTION_START, restartGroup, 0);
-        int compositeKeyHash = restartGroup.compositeKeyHash;
-        ImageContent2 currentCompositionLocals = restartGroup.currentCompositionLocals();
+        int compositeKeyHash = restartGroup.getCompoundKeyHash();
+        ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
         Modifier2 materialize = IconCache3.materialize(restartGroup, modifier2);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = Defaults20.defaultTextStyle;
-        if (!(restartGroup.applier instanceof ListMutator)) {
+        if (!(restartGroup.getApplier() instanceof ListMutator)) {
             FacePileBinder.failApplier();
             throw null;
         }
         restartGroup.startReusableNode();
-        if (restartGroup.inserting) {
+        if (restartGroup.getInserting()) {
             restartGroup.createNode(nodeFactory);
         } else {
             restartGroup.useNode();
@@ -987,7 +990,7 @@ public abstract class UiHelpers10 {
         ComposablesF.set(rememberConstraints, restartGroup, Defaults20.captionStyle);
         ComposablesF.set(currentCompositionLocals, restartGroup, Defaults20.subtitleStyle);
         SecondaryTag secondaryTag = Defaults20.badgeStyle;
-        if (restartGroup.inserting || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (restartGroup.getInserting() || !Objects2.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             UpdateHelper.INSTANCE.apply(compositeKeyHash, restartGroup, compositeKeyHash, secondaryTag);
         }
         ComposablesF.set(materialize, restartGroup, Defaults20.titleStyle);
@@ -998,10 +1001,10 @@ public abstract class UiHelpers10 {
         // linkedText's field (bits 1-3) and function1's field (bits 7-9) pass straight through.
         // The glueInitializer field is replaced by the constant 64.
         renderLinkedText(linkedText, glueInitializer, function1, null, restartGroup, 64 | (i & 14) | (i & 896));
-        restartGroup.endReplaceableGroup(true);
+        restartGroup.endNode();
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LinkedTextUpdate(linkedText, glueInitializer, function1, modifier2, i, 1);
+            endRestartGroup.updateScope(new LinkedTextUpdate(linkedText, glueInitializer, function1, modifier2, i, 1));
         }
     }
 

@@ -6,6 +6,8 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.common.base.VerifyException;
@@ -108,10 +110,10 @@ public abstract class UiHelpers2 {
         PlayableItem item,
         Function1 onSelected,
         Modifier2 modifier,
-        UiComposer composer,
+        Composer composer,
         int changedFlags) {
-        UiComposerImpl composer2 =
-            (UiComposerImpl) composer;
+        ComposerImpl composer2 =
+            (ComposerImpl) composer;
         // The group key must stay the same across compositions; changing it discards the state
         // remembered for this call.
         composer2.startRestartGroup(2116261157);
@@ -225,10 +227,10 @@ public abstract class UiHelpers2 {
      */
     public static final void GradientBackground(
         ComposableLambdaWrapper overlay,
-        UiComposer composer,
+        Composer composer,
         int changedFlags) {
-        UiComposerImpl composer2 =
-            (UiComposerImpl) composer;
+        ComposerImpl composer2 =
+            (ComposerImpl) composer;
         composer2.startRestartGroup(1795518180);
         int dirty =
             (changedFlags & 14) == 0
@@ -263,7 +265,7 @@ public abstract class UiHelpers2 {
             }
             ProgressCallback brush2 =
                 (ProgressCallback) brush;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             Modifier2 fillModifier =
                 d.u(d.d(
                         EmptyModifier.INSTANCE,
@@ -282,7 +284,7 @@ public abstract class UiHelpers2 {
             }
             Function1 onDraw =
                     (Function1) it;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             Modifier2 modifier =
                 androidx.compose.ui.draw.a.c(fillModifier, onDraw);
             // The overlay's change bits are moved into the content lambda's second parameter slot:
@@ -295,9 +297,9 @@ public abstract class UiHelpers2 {
             LayoutPolicy measurePolicy =
                 LayoutFactory.measure(Alignments.ALIGN_TOP_LEFT, false);
             int compositeKeyHash =
-                composer2.currentKey;
+                composer2.getCompoundKeyHash();
             CompositionLocals parentLocals =
-                composer2.currentCompositionLocalMap();
+                composer2.getCurrentCompositionLocalMap();
             Modifier2 modifier2 =
                 CurlControllerBuilder_androidKt.applyModifier(composer2, modifier);
             UiNode.Companion.getClass();
@@ -305,13 +307,13 @@ public abstract class UiHelpers2 {
                 UiNodeCompanion.createNode;
             // A node is only emitted under a ListMutator applier. The throw ends the branch so
             // nothing below runs with any other applier.
-            if (!(composer2.applier instanceof ListMutator)) {
+            if (!(composer2.getApplier() instanceof ListMutator)) {
                 FacePileBinder.throwInvalidApplier();
                 throw null;
             }
             composer2.startNode();
             // The first composition creates the node; later compositions reuse the existing one.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
@@ -323,7 +325,7 @@ public abstract class UiHelpers2 {
                 UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant node updates.
-            if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 unnamed.NodeUpdater.updateNodeKey(
                     compositeKeyHash,
                     composer2,
@@ -334,7 +336,7 @@ public abstract class UiHelpers2 {
             ComposablesF.set(modifier2, composer2, UiNodeCompanion.setModifier);
             overlay.invoke(b.a, composer2, Integer.valueOf(((dirty2 >> 6) & 112) | 6));
             // true closes the node group opened by startNode.
-            composer2.endGroup(true);
+            composer2.endNode();
         }
         RestartScope endRestartGroup =
             composer2.endRestartGroup();
@@ -356,19 +358,19 @@ public abstract class UiHelpers2 {
         Function1 onAction,
         ComponentWrapper3 mediaCapabilities,
         Modifier2 modifier,
-        UiComposer composer,
+        Composer composer,
         int changedFlags) {
-        UiComposerImpl composer2 =
-            (UiComposerImpl) composer;
+        ComposerImpl composer2 =
+            (ComposerImpl) composer;
         composer2.startRestartGroup(1312150448);
         Modifier2 genericModifier =
             EmptyModifier.INSTANCE;
         ConstraintsResult constraints =
             SizeUtils.rememberConstraints(ConstraintScope.Default, Alignments.FRACTION_START, composer2, 0);
         int compositeKeyHash =
-            composer2.currentKey;
+            composer2.getCompoundKeyHash();
         CompositionLocals parentLocals =
-            composer2.currentCompositionLocalMap();
+            composer2.getCurrentCompositionLocalMap();
         Modifier2 modifier2 =
             CurlControllerBuilder_androidKt.applyModifier(
                 composer2,
@@ -376,12 +378,12 @@ public abstract class UiHelpers2 {
         UiNode.Companion.getClass();
         NodeFactory nodeFactory =
             UiNodeCompanion.createNode;
-        if (!(composer2.applier instanceof ListMutator)) {
+        if (!(composer2.getApplier() instanceof ListMutator)) {
             FacePileBinder.throwInvalidApplier();
             throw null;
         }
         composer2.startNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(nodeFactory);
         } else {
             composer2.useNode();
@@ -391,7 +393,7 @@ public abstract class UiHelpers2 {
         ComposablesF.set(parentLocals, composer2, UiNodeCompanion.setCompositionLocalMap);
         NodeKeySetter keySetter =
             UiNodeCompanion.setCompositeKeyHash;
-        if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+        if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
             unnamed.NodeUpdater.updateNodeKey(
                 compositeKeyHash,
                 composer2,
@@ -441,7 +443,7 @@ public abstract class UiHelpers2 {
                     composer2,
                     72,
                     4);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             else if (action instanceof ShareAction) {
                 composer2.startReplaceableGroup(212997398);
@@ -476,7 +478,7 @@ public abstract class UiHelpers2 {
                         composer2,
                         64,
                         48);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 // Only the three action types are handled; any other element ends composition with
                 // an error.
@@ -518,7 +520,7 @@ public abstract class UiHelpers2 {
                         composer2,
                         64,
                         48);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
         }
         RestartScope endRestartGroup =
@@ -546,10 +548,10 @@ public abstract class UiHelpers2 {
         Function1 bannerProps,
         Function1 indicatorProps,
         Modifier2 modifier,
-        UiComposer composer,
+        Composer composer,
         int changedFlags) {
-        UiComposerImpl composer2 =
-            (UiComposerImpl) composer;
+        ComposerImpl composer2 =
+            (ComposerImpl) composer;
         composer2.startRestartGroup(-488698702);
         ThemeProvider.provideTheme(
             ThemeVariant.InvertedDark,
@@ -583,10 +585,10 @@ public abstract class UiHelpers2 {
     public static final void PlayButton(
         boolean isPlaying,
         Function1 onClick,
-        UiComposer composer,
+        Composer composer,
         int changedFlags) {
-        UiComposerImpl composer2 =
-            (UiComposerImpl) composer;
+        ComposerImpl composer2 =
+            (ComposerImpl) composer;
         composer2.startRestartGroup(77685279);
         int dirty =
             (changedFlags & 14) == 0
@@ -649,14 +651,14 @@ public abstract class UiHelpers2 {
     }
     public static final void PlayingViewHost(
         Modifier2 modifier,
-        UiComposer composer,
+        Composer composer,
         int changedFlags) {
         // state is a constant, so after the first composition the changed(state) check reads as
         // unchanged.
         PlayIndicatorState state =
             PlayIndicatorState.PLAYING;
-        UiComposerImpl composer2 =
-            (UiComposerImpl) composer;
+        ComposerImpl composer2 =
+            (ComposerImpl) composer;
         composer2.startRestartGroup(-1565014258);
         // 48 is always ORed in. Under mask 91 it leaves 16, so the skip test against 18 comes down
         // to state being flagged unchanged (2).
@@ -692,7 +694,7 @@ public abstract class UiHelpers2 {
             }
             Function1 onLeft =
                     (Function1) it;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceableGroup(-687528020);
             // The update lambda is rebuilt only when state is flagged changed (4).
             boolean changed =
@@ -705,7 +707,7 @@ public abstract class UiHelpers2 {
             }
             Function1 onRight =
                     (Function1) it2;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             androidx.compose.ui.viewinterop.a.a(onLeft, modifier2, onRight, composer2, 6, 0);
         }
         RestartScope endRestartGroup =
@@ -949,11 +951,11 @@ public abstract class UiHelpers2 {
         return itemLoader.load().map(ResponseMapper12.optionalToString);
     }
     public static final String getStringResource(
-        UiComposer composer, int resId) {
+        Composer composer, int resId) {
         CompositionLocalKey configurationLocal =
             AndroidCompositionLocals_androidKt.a;
-        UiComposerImpl composer2 =
-            (UiComposerImpl) composer;
+        ComposerImpl composer2 =
+            (ComposerImpl) composer;
         // Reading this local subscribes the caller to it; the value itself is discarded, and the
         // string comes from the Context local.
         composer2.consume(configurationLocal);

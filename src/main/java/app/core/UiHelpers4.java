@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -236,7 +239,7 @@ public abstract class UiHelpers4 {
             composerImpl.startReplaceableGroup(686638323);
             Object rememberedValue = composerImpl.rememberedValue();
             interactionSource2 = (InteractionSource) (rememberedValue == emptyMarker ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ValueHolder10 isPressed = InteractionStates.collectIsPressed(interactionSource2, composerImpl, i2 >> 9 & 0xe);
             // Both animations follow the same press state. Pressed targets a scale of 0.97 and an
             // alpha of 0.8, and release returns both to 1.
@@ -256,16 +259,16 @@ public abstract class UiHelpers4 {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue2;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 clickable = androidx.compose.foundation.a.e(graphicsLayer, interactionSource2, null, false, null, null, clickAction, 28);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsScope localsScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, clickable);
             NodeFactory nodeFactory = NodeOps.constructor;
             // Nodes can only be emitted into a UI applier, and any other applier stops composition
             // here. The check result is reused for the inner box below.
-            boolean validApplier = composerImpl.applier instanceof UiApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -273,7 +276,7 @@ public abstract class UiHelpers4 {
             // While inserting, a new node is created. Otherwise the node already at this position
             // is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -285,29 +288,29 @@ public abstract class UiHelpers4 {
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             // The composite key hash is written on insert, or when it differs from the value
             // stored in this slot.
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdates.set(materialized, composerImpl, setModifier);
             FillElement fillElement = d.c;
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            LocalsScope localsScope2 = composerImpl.currentCompositionLocalScope();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            LocalsScope localsScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composerImpl, fillElement);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdates.set(boxPolicy, composerImpl, setMeasurePolicy);
             NodeUpdates.set(localsScope2, composerImpl, setLocals);
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 unnamed.KeyHashUpdater.apply(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             NodeUpdates.set(materialized2, composerImpl, setModifier);
@@ -324,11 +327,11 @@ public abstract class UiHelpers4 {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             ZeroArgFunction playAction = (ZeroArgFunction) rememberedValue3;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             MediaComposables.playButton(playButtonItem.kind, playButtonItem.target, playAction, playButtonModifier, composerImpl, 0, 0);
             // Closes the inner box. The title and subtitle that follow belong to the outer column,
             // below the image.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             ThemeColors themeColors = ThemeHolder.LOCAL;
             TypeStyle titleStyle = ThemeHolder.typography(composerImpl).body;
             long titleColor = ThemeHolder.colors(composerImpl).text.primary;
@@ -342,16 +345,16 @@ public abstract class UiHelpers4 {
             if (subtitle != null) {
                 Texts.text(subtitle, null, ThemeHolder.typography(composerImpl).caption, ThemeHolder.colors(composerImpl).text.secondary, new TextAlignment(5), null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // Closes the outer column. Start and end calls in this method must stay balanced and
             // in this order.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             modifier22 = modifierCompanion;
             size = 150;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayButtonRestart(playButtonItem, modifier22, size, interactionSource2, onPlay, i);
+            endRestartGroup.updateScope(new PlayButtonRestart(playButtonItem, modifier22, size, interactionSource2, onPlay, i));
         }
     }
 
@@ -380,13 +383,13 @@ public abstract class UiHelpers4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 androidx.compose.ui.viewinterop.a.a(viewFactory, clipped, function1, composerImpl, 384, 0);
             }
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierRestartLambda(valueHolder10, modifier2, i, 13);
+            endRestartGroup.updateScope(new ModifierRestartLambda(valueHolder10, modifier2, i, 13));
         }
     }
 
@@ -412,7 +415,7 @@ public abstract class UiHelpers4 {
             // Remembered once per position. The interactionSource argument is used only when the
             // body is skipped.
             interactionSource2 = (InteractionSource) (rememberedValue == ComposerCompanion.EMPTY ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ClearIcon icon = ClearIcon.INSTANCE;
             Modifier2 a = androidx.compose.ui.platform.a.a(TestTags.forIndex(2), modifierCompanion);
             // Change bits are moved to FilterButton's parameter positions, three bits per
@@ -422,9 +425,9 @@ public abstract class UiHelpers4 {
             FilterButton(icon, navigationAction, new TextDescription(StringResources.get(composerImpl, R.string.filter_row_clear_filters_button_content_description)), a, interactionSource2, composerImpl, i3 << 3 & 0x70 | 0x240 | i3 << 6 & 0xe000);
             modifier22 = modifierCompanion;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterActionRestart(navigationAction, modifier22, interactionSource2, i, 0);
+            endRestartGroup.updateScope(new FilterActionRestart(navigationAction, modifier22, interactionSource2, i, 0));
         }
     }
 
@@ -450,16 +453,16 @@ public abstract class UiHelpers4 {
             composerImpl.startReplaceableGroup(213541828);
             Object rememberedValue = composerImpl.rememberedValue();
             interactionSource2 = (InteractionSource) (rememberedValue == ComposerCompanion.EMPTY ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // The bits for the function, modifier, enabled flag and interaction source pass
             // through at the same positions, because the first four parameters line up. 0x6000
             // fills the content slot, since ChipContents.PRIMARY is a fixed value.
             SelectableChip(zeroArgFunction, modifier2, true, interactionSource2, ChipContents.PRIMARY, composerImpl, i5 & 0xe | 0x6000 | i5 & 0x70 | i5 & 0x380 | i5 & 0x1c00);
             z = true;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterChipRestart(zeroArgFunction, modifier2, z, interactionSource2, i, 1);
+            endRestartGroup.updateScope(new FilterChipRestart(zeroArgFunction, modifier2, z, interactionSource2, i, 1));
         }
     }
 
@@ -475,16 +478,16 @@ public abstract class UiHelpers4 {
         } else {
             Modifier2 modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 16, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsScope localsScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeFactory nodeFactory = NodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -492,7 +495,7 @@ public abstract class UiHelpers4 {
             NodeUpdates.set(columnPolicy, composerImpl, NodeOps.setMeasurePolicy);
             NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
@@ -505,12 +508,12 @@ public abstract class UiHelpers4 {
                 TypeStyle subtitleStyle = ThemeHolder.typography(composerImpl).body;
                 Texts.text(textPair.subtitle, null, subtitleStyle, subtitleColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ValueRestartLambda(textPair, i, 17);
+            endRestartGroup.updateScope(new ValueRestartLambda(textPair, i, 17));
         }
     }
 
@@ -539,9 +542,9 @@ public abstract class UiHelpers4 {
             ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdas.create(-741757888, composerImpl, new DarkThemeContent(modifierCompanion, function1, z, 1)), composerImpl, 390, 2);
             modifier22 = modifierCompanion;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DarkThemeRestart(z, function1, modifier22, i, 0);
+            endRestartGroup.updateScope(new DarkThemeRestart(z, function1, modifier22, i, 0));
         }
     }
 
@@ -565,7 +568,7 @@ public abstract class UiHelpers4 {
             ActiveDeviceIcon activeDeviceIcon = ActiveDeviceIcon.INSTANCE;
             int i3 = i >> 3;
             IconViews.icon(activeDeviceIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(1164137695);
             // Each branch opens its own replaceable group with a distinct key, so a change of type
@@ -577,7 +580,7 @@ public abstract class UiHelpers4 {
                     DeviceComputerIcon deviceComputerIcon = DeviceComputerIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceComputerIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 1:
@@ -586,7 +589,7 @@ public abstract class UiHelpers4 {
                     DeviceSpeakerIcon deviceSpeakerIcon = DeviceSpeakerIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceSpeakerIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 2: {
@@ -594,7 +597,7 @@ public abstract class UiHelpers4 {
                     DeviceMobileIcon deviceMobileIcon = DeviceMobileIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceMobileIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 3: {
@@ -602,7 +605,7 @@ public abstract class UiHelpers4 {
                     DeviceTvIcon deviceTvIcon = DeviceTvIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceTvIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 4:
@@ -615,7 +618,7 @@ public abstract class UiHelpers4 {
                     DeviceOtherIcon deviceOtherIcon = DeviceOtherIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceOtherIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 5: {
@@ -623,7 +626,7 @@ public abstract class UiHelpers4 {
                     DeviceCastIcon deviceCastIcon = DeviceCastIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceCastIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 6: {
@@ -631,7 +634,7 @@ public abstract class UiHelpers4 {
                     DeviceArmIcon deviceArmIcon = DeviceArmIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceArmIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 7: {
@@ -639,7 +642,7 @@ public abstract class UiHelpers4 {
                     DeviceCastIcon deviceCastIcon = DeviceCastIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceCastIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 9: {
@@ -647,7 +650,7 @@ public abstract class UiHelpers4 {
                     GamesConsoleIcon gamesConsoleIcon = GamesConsoleIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(gamesConsoleIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 10: {
@@ -655,7 +658,7 @@ public abstract class UiHelpers4 {
                     DeviceCastIcon deviceCastIcon = DeviceCastIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceCastIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 12:
@@ -664,7 +667,7 @@ public abstract class UiHelpers4 {
                     DeviceCarIcon deviceCarIcon = DeviceCarIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceCarIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 13: {
@@ -672,7 +675,7 @@ public abstract class UiHelpers4 {
                     WatchIcon watchIcon = WatchIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(watchIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 15: {
@@ -680,7 +683,7 @@ public abstract class UiHelpers4 {
                     DeviceComputerIcon deviceComputerIcon = DeviceComputerIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceComputerIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 18: {
@@ -688,7 +691,7 @@ public abstract class UiHelpers4 {
                     DeviceGroupIcon deviceGroupIcon = DeviceGroupIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceGroupIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 20: {
@@ -696,7 +699,7 @@ public abstract class UiHelpers4 {
                     DeviceComputerIcon deviceComputerIcon = DeviceComputerIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceComputerIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 22: {
@@ -704,18 +707,18 @@ public abstract class UiHelpers4 {
                     DeviceSmartGlassesIcon deviceSmartGlassesIcon = DeviceSmartGlassesIcon.INSTANCE;
                     int i3 = i >> 3;
                     IconViews.icon(deviceSmartGlassesIcon, noDescription, modifier22, j, 0L, false, composerImpl, 0x40 | i3 & 0x380 | i3 & 0x1c00, 48);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 default:
                     // An ordinal past 22 fails composition here rather than showing no icon.
                     throw ComposeFailures.noWhenBranch(-1902109639, composerImpl, false);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeviceIconRestart(connectionType2, z, modifier22, j, i, i2);
+            endRestartGroup.updateScope(new DeviceIconRestart(connectionType2, z, modifier22, j, i, i2));
         }
     }
 
@@ -728,10 +731,10 @@ public abstract class UiHelpers4 {
         composerImpl.startRestartGroup(-846104865);
         composerImpl.startReplaceableGroup(-1825238084);
         IconViews.icon(ChromecastConnectedIcon.INSTANCE, noDescription, modifier2, j, 0L, false, composerImpl, i & 0x380 | 0x40 | i & 0x1c00, 48);
-        composerImpl.endReplaceableGroup(false);
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endReplaceGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SimpleIconRestart(i, j, modifier2);
+            endRestartGroup.updateScope(new SimpleIconRestart(i, j, modifier2));
         }
     }
 
@@ -919,17 +922,17 @@ public abstract class UiHelpers4 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(d.d(modifierCompanion, 1.0F), spacing.rowPadding, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.verticalCenter, composerImpl, 6);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsScope localsScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             NodeFactory nodeFactory = NodeOps.constructor;
-            boolean validApplier = composerImpl.applier instanceof UiApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -939,7 +942,7 @@ public abstract class UiHelpers4 {
             NodeSetter setLocals = NodeOps.setLocals;
             NodeUpdates.set(localsScope, composerImpl, setLocals);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -955,27 +958,27 @@ public abstract class UiHelpers4 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ZeroArgFunction clickAction = (ZeroArgFunction) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 clickable = androidx.compose.foundation.a.f(paddedModifier, false, null, null, clickAction, 7);
             MinimumSize minimumSize = MinimumSizes.LOCAL;
             Modifier2 semantics = Semantics.semantics(clickable.then(MinimumInteractiveModifier.a), false, SemanticsBlocks.MERGED);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            LocalsScope localsScope2 = composerImpl.currentCompositionLocalScope();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            LocalsScope localsScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composerImpl, semantics);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             NodeUpdates.set(boxPolicy, composerImpl, setMeasurePolicy);
             NodeUpdates.set(localsScope2, composerImpl, setLocals);
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 unnamed.KeyHashUpdater.apply(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             NodeUpdates.set(materialized2, composerImpl, setModifier);
@@ -984,14 +987,14 @@ public abstract class UiHelpers4 {
             SettingsTexts.titleAndValue(str, str2, composerImpl, i2 & 0x7e);
             // Closes the box, so the trailing content that follows sits beside it in the row and
             // not inside it.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             // composableLambda's bits move from 0x1c00 to 0xe by shifting right 9, since the
             // trailing content takes them as its first slot. This call also closes the row.
             ContentInvoker.invokeAndClose(i2 >> 9 & 0xe, composableLambda, composerImpl, true);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsRowRestart(str, str2, onClick, composableLambda, i);
+            endRestartGroup.updateScope(new SettingsRowRestart(str, str2, onClick, composableLambda, i));
         }
     }
 
@@ -1001,9 +1004,9 @@ public abstract class UiHelpers4 {
         // The modifier's bits move from 0x1c00 to 0xe by shifting right 9, because it is the
         // container's first parameter.
         ChipContainers.container(modifier2, new FilterButtonContent(navigationAction, interactionSource, iconBase, description, 1), composerImpl, (i >> 9) & 14, 0);
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterButtonRestart(iconBase, navigationAction, description, modifier2, interactionSource, i);
+            endRestartGroup.updateScope(new FilterButtonRestart(iconBase, navigationAction, description, modifier2, interactionSource, i));
         }
     }
 
@@ -1048,12 +1051,12 @@ public abstract class UiHelpers4 {
                 composerImpl.startReplaceableGroup(-1713474855);
                 ThemeColors themeColors = ThemeHolder.LOCAL;
                 j = ThemeHolder.colors(composerImpl).surface.fill.pressed();
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1713473059);
                 ThemeColors themeColors = ThemeHolder.LOCAL;
                 j = ThemeHolder.colors(composerImpl).surface.fill.normal();
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The target color j changes at once, and the animation moves the visible color toward
             // it.
@@ -1061,16 +1064,16 @@ public abstract class UiHelpers4 {
             Modifier2 chipModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(d.o(modifier2,
                     32, 48), interactionSource, null, z, null, new ButtonType3(0), zeroArgFunction, 8), 0.0F, 8, 1), ((BackgroundColor2) backgroundColor.getValue()).value, RoundedShapes.FULL);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxCenter, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsScope localsScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);
             NodeFactory nodeFactory = NodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1078,7 +1081,7 @@ public abstract class UiHelpers4 {
             NodeUpdates.set(boxPolicy, composerImpl, NodeOps.setMeasurePolicy);
             NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
@@ -1086,9 +1089,9 @@ public abstract class UiHelpers4 {
             // also closes the box opened above.
             ContentInvoker.invokeAndClose(i3 >> 12 & 0xe, composableLambda, composerImpl, true);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectableChipRestart(zeroArgFunction, modifier2, z, interactionSource, composableLambda, i);
+            endRestartGroup.updateScope(new SelectableChipRestart(zeroArgFunction, modifier2, z, interactionSource, composableLambda, i));
         }
     }
 
@@ -1114,13 +1117,13 @@ public abstract class UiHelpers4 {
             composerImpl.startReplaceableGroup(-895164702);
             Object rememberedValue = composerImpl.rememberedValue();
             interactionSource2 = (InteractionSource) (rememberedValue == ComposerCompanion.EMPTY ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             SelectableChip(zeroArgFunction, modifier2, true, interactionSource2, ChipContents.SECONDARY, composerImpl, i5 & 0xe | 0x6000 | i5 & 0x70 | i5 & 0x380 | i5 & 0x1c00);
             z = true;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterChipRestart(zeroArgFunction, modifier2, z, interactionSource2, i, 2);
+            endRestartGroup.updateScope(new FilterChipRestart(zeroArgFunction, modifier2, z, interactionSource2, i, 2));
         }
     }
 
@@ -1158,9 +1161,9 @@ public abstract class UiHelpers4 {
             InputFields.field(z, function1, fieldController, state, modifier2, null, str2, null, null, null, null, z2, state2.value, label, composerImpl,
                     0xe000 & i2 << 3 | i2 & 0x7e | i2 << 6 & 0x380000, i2 >> 12 & 0x70 | 0xc00, 1952);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonRestart(z, function1, str, modifier2, str2, z2, i);
+            endRestartGroup.updateScope(new ActionButtonRestart(z, function1, str, modifier2, str2, z2, i));
         }
     }
 
@@ -1176,16 +1179,16 @@ public abstract class UiHelpers4 {
         Modifier2 modifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, f, 1);
         HorizontalAlignment alignment = Alignments.horizontalCenter;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, alignment, composerImpl, 48);
-        int keyHash = composerImpl.compoundKeyHash;
-        LocalsScope localsScope = composerImpl.currentCompositionLocalScope();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
         NodeFactory nodeFactory = NodeOps.constructor;
-        if (!(composerImpl.applier instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -1193,7 +1196,7 @@ public abstract class UiHelpers4 {
         NodeUpdates.set(columnPolicy, composerImpl, NodeOps.setMeasurePolicy);
         NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-        if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
             unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
@@ -1251,10 +1254,10 @@ public abstract class UiHelpers4 {
         Spacers.spacer(composerImpl, d.e(modifierCompanion, f));
         Buttons.button(ButtonStyle.Positive, ComposableLambdas.create(1514396734, composerImpl, new UpsellButtonContent(upsellState, 1)), composerImpl, 54);
         // Closes the column opened above.
-        composerImpl.endReplaceableGroup(true);
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        composerImpl.endNode();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ValueRestartLambda(upsellState, i, 29);
+            endRestartGroup.updateScope(new ValueRestartLambda(upsellState, i, 29));
         }
     }
 
@@ -1273,7 +1276,7 @@ public abstract class UiHelpers4 {
             composerImpl.startReplaceableGroup(777102256);
             Object rememberedValue = composerImpl.rememberedValue();
             interactionSource2 = (InteractionSource) (rememberedValue == ComposerCompanion.EMPTY ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             FilterIcon icon = FilterIcon.INSTANCE;
             Modifier2 a = androidx.compose.ui.platform.a.a(TestTags.forIndex(5), modifierCompanion);
             // Same bit moves as in ClearFiltersButton.
@@ -1281,9 +1284,9 @@ public abstract class UiHelpers4 {
                     i3 << 3 & 0x70 | 0x240 | i3 << 6 & 0xe000);
             modifier22 = modifierCompanion;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterActionRestart(navigationAction, modifier22, interactionSource2, i, 1);
+            endRestartGroup.updateScope(new FilterActionRestart(navigationAction, modifier22, interactionSource2, i, 1));
         }
     }
 
@@ -1299,16 +1302,16 @@ public abstract class UiHelpers4 {
         } else {
             CompositionResult compositionResult = AnimationLoaders.rememberComposition(new RawAnimationSpec(R.raw.premium_upsell_animation), null, null, composerImpl, 0, 62);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsScope localsScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
             NodeFactory nodeFactory = NodeOps.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1316,7 +1319,7 @@ public abstract class UiHelpers4 {
             NodeUpdates.set(boxPolicy, composerImpl, NodeOps.setMeasurePolicy);
             NodeUpdates.set(localsScope, composerImpl, NodeOps.setLocals);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdates.set(materialized, composerImpl, NodeOps.setModifier);
@@ -1325,11 +1328,11 @@ public abstract class UiHelpers4 {
             ScaleMode scaleMode = ScaleModes.FIT;
             MediaComposables.animation(composition, fillElement, false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, null, false, false, null,
                     null, scaleMode, false, false, null, false, null, composerImpl, 1572920, 196608, 0, 2064316);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierRestart(modifier2, i, 22);
+            endRestartGroup.updateScope(new ModifierRestart(modifier2, i, 22));
         }
     }
 
@@ -1346,9 +1349,9 @@ public abstract class UiHelpers4 {
             Boxes.box(com.spotify.encore.shimmer.ShimmerModifiers.shimmer(androidx.compose.foundation.a.b(fillElement, ThemeHolder.colors(composerImpl).surface.fill.base(),
                     RoundedShapes.rounded(ThemeHolder.dimensions(composerImpl).corners.medium)), 0L, null, 3), composerImpl, 0);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntRestartLambda(i, 19);
+            endRestartGroup.updateScope(new IntRestartLambda(i, 19));
         }
     }
 

@@ -9,6 +9,8 @@ import androidx.car.app.model.ItemList;
 import androidx.car.app.model.SearchTemplate;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -247,8 +249,8 @@ public abstract class UiHelpers5 {
      * after it. Separate replace-group keys keep the two shapes apart, so switching state does not
      * reuse the other branch's slots.
      */
-    public static final void ConditionalContent(MemberRemovalModel contentState, ImageLoader activity, UnaryFunction renderContent, Modifier2 modifier, UiComposer composer3, int i2) {
-        UiComposerImpl composer = (UiComposerImpl) composer3;
+    public static final void ConditionalContent(MemberRemovalModel contentState, ImageLoader activity, UnaryFunction renderContent, Modifier2 modifier, Composer composer3, int i2) {
+        ComposerImpl composer = (ComposerImpl) composer3;
         composer.startRestartGroup(-1312286951);
         NoneMarker none = NoneMarker.INSTANCE;
         if (PlaybackUtils.objectsEqual(contentState.state, none)) {
@@ -256,11 +258,11 @@ public abstract class UiHelpers5 {
             // Forwards only the 0x380 and 0x1c00 slots of i2, plus the fixed 0x48 bits.
             renderContent(contentState, activity, renderContent, modifier, composer, i2 & 0x380 | 0x48 | i2 & 0x1c00);
             ListFactory.placeholder(null, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1339272441);
             renderContent(contentState, activity, renderContent, modifier, composer, i2 & 0x380 | 0x48 | i2 & 0x1c00);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         ScopeUpdateScopeSpliterator restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -274,8 +276,8 @@ public abstract class UiHelpers5 {
      * Renders the icon for state3 as a navigation action. The click handler is remembered and
      * rebuilt only when onClick is reported changed or nothing is cached yet.
      */
-    public static final void VideoControlBanner(ContainerColorRef barStyle, VideoControlState state3, Modifier2 modifier, UnaryFunction onClick, UiComposer composer2, int i2) {
-        UiComposerImpl composer = (UiComposerImpl) composer2;
+    public static final void VideoControlBanner(ContainerColorRef barStyle, VideoControlState state3, Modifier2 modifier, UnaryFunction onClick, Composer composer2, int i2) {
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(-1175023876);
         int shifted = i2 >> 3;
         ResolvedIcon icon = resolveStateIcon(state3, composer);
@@ -287,7 +289,7 @@ public abstract class UiHelpers5 {
             composer.updateRememberedValue(objRememberedValue);
         }
         ObjectSupplier clickAction = (ObjectSupplier) objRememberedValue;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         Destination.render(new NavigationAction(icon.image, clickAction), modifier, barStyle, null, null,
                 ComposableLambdaFactory.rememberComposableLambda(-1207863567, composer, new CtaContent(state3, 1)), composer,
                 0x30208 | shifted & 0x70, 24);
@@ -297,8 +299,8 @@ public abstract class UiHelpers5 {
         }
     }
 
-    public static final void renderContent(MemberRemovalModel model, ImageLoader imageLoader, UnaryFunction cropRequestBuilder, Modifier2 modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void renderContent(MemberRemovalModel model, ImageLoader imageLoader, UnaryFunction cropRequestBuilder, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1286845369);
         UiHelpers3.ShareSheetSection(modifier, ComposableLambdaFactory.rememberComposableLambda(-822622042, composerImpl, new ShareUiLambda(cropRequestBuilder, 13)), null, null,
                 ComposableLambdaFactory.rememberComposableLambda(1270758688, composerImpl, new ComposeContentLambda14(model, imageLoader, cropRequestBuilder, 14)), composerImpl, changed >> 9 & 0xe | 0x6030, 12);
@@ -313,8 +315,8 @@ public abstract class UiHelpers5 {
      * keeps the caller's modifier for the restart block, and otherwise it becomes the empty
      * modifier.
      */
-    public static final void PreviousPeriodComparison(PreviousComparison comparison, Modifier2 modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PreviousPeriodComparison(PreviousComparison comparison, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1626421725);
         Modifier2 modifier2;
         if (((((changed & 0xe) == 0 ? (composerImpl.changed(comparison) ? 4 : 2) | changed : changed) | 0x30) & 0x5b) == 18 && composerImpl.getSkipping()) {
@@ -324,19 +326,19 @@ public abstract class UiHelpers5 {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             VerticalBias biasCenter = TextColors.BIAS_CENTER;
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(AlignmentConstants.ROW_ALIGN, biasCenter, composerImpl, 48);
-            int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-            LocalsKt locals = composerImpl.currentCompositionLocalMap();
+            int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+            LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composerImpl, companion);
             NodeConstructor constructor = Defaults20.defaultTextStyle;
             // Nodes can only be emitted into a ListMutator applier. Any other applier fails here.
-            if (!(composerImpl.applier instanceof ListMutator)) {
+            if (!(composerImpl.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // The node is created on first composition and reused afterwards. The setters that
             // follow run in a fixed order: measure policy, locals, key hash, modifier.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -346,7 +348,7 @@ public abstract class UiHelpers5 {
             NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
             // The key hash is pushed only when inserting or when it differs from the remembered
             // one.
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
             }
             ComposablesF.setComposableValue(materialized, composerImpl, Defaults20.titleStyle);
@@ -366,7 +368,7 @@ public abstract class UiHelpers5 {
             long textColor = NowPlayingUiUtils.resolveContextColor(composerImpl, comparison.textColorRes);
             ActivityRouter.Text(str, modifierQ, ThemeHolder.getSettingsHandle(composerImpl).body, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
             // Closes the node opened by startNode.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScopeSpliterator restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -378,8 +380,8 @@ public abstract class UiHelpers5 {
      * Draws a small icon centred in an elevated box sized to the remembered minimum button size.
      * Skipped when modifier is unchanged.
      */
-    public static final void SummaryIcon(Modifier2 modifier, UiComposer composer2, int i2) {
-        UiComposerImpl composer = (UiComposerImpl) composer2;
+    public static final void SummaryIcon(Modifier2 modifier, Composer composer2, int i2) {
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(118658641);
         if ((((i2 & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | i2 : i2) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -387,21 +389,21 @@ public abstract class UiHelpers5 {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             composer.startReplaceGroup(1193696007);
             EncoreButtonSize buttonSize = Logger4.rememberButtonSize(composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier2 sized = d.n(modifier, buttonSize.minSize);
             ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
             Modifier2 withBackground = androidx.compose.foundation.a.b(sized, ThemeHolder.getSessionHandle(composer).background.elevated, RectShape.INSTANCE);
             BoxPolicy boxMeasurePolicy = BoxPolicies.alignedBox(TextColors.ALIGN_TOP_LEFT, false);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalsKt locals = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            LocalsKt locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composer, withBackground);
             NodeConstructor constructor = Defaults20.defaultTextStyle;
-            if (!(composer.applier instanceof ListMutator)) {
+            if (!(composer.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -409,14 +411,14 @@ public abstract class UiHelpers5 {
             ComposablesF.setComposableValue(boxMeasurePolicy, composer, Defaults20.captionStyle);
             ComposablesF.setComposableValue(locals, composer, Defaults20.subtitleStyle);
             NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
-            if (composer.inserting || !PlaybackUtils.objectsEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !PlaybackUtils.objectsEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
             }
             ComposablesF.setComposableValue(materialized, composer, Defaults20.titleStyle);
             b boxScope = b.a;
             ButtonSize small = ButtonSize.Small;
             BindingFactory.renderIcon(boxScope.a(companion, TextColors.ALIGN_CENTER), small, 0L, 0L, composer, 48, 12);
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScopeSpliterator restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -428,8 +430,8 @@ public abstract class UiHelpers5 {
      * Renders nothing when state is not visible, but still registers a restart block, so a later
      * visible state recomposes.
      */
-    public static final void DestinationItem(DestinationState state, Modifier2 modifier, TextStyleRef textStyleRef, ObjectSupplier onClick, ComposableLambdaWrapper iconContent, UiComposer composer4, int i2) {
-        UiComposerImpl composer = (UiComposerImpl) composer4;
+    public static final void DestinationItem(DestinationState state, Modifier2 modifier, TextStyleRef textStyleRef, ObjectSupplier onClick, ComposableLambdaWrapper iconContent, Composer composer4, int i2) {
+        ComposerImpl composer = (ComposerImpl) composer4;
         composer.startRestartGroup(2036237901);
         int i3;
         if ((i2 & 0xe) == 0) {
@@ -484,20 +486,20 @@ public abstract class UiHelpers5 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             UnaryFunction labelAction = (UnaryFunction) objRememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier2 modifierB = d.b(SemanticsModifiers.semantics(clickableModifier, false, labelAction), 0.0f, 74, 1);
             HorizontalBias2 fractionCenter = TextColors.FRACTION_CENTER;
             LayoutMeasurePolicy columnMeasurePolicy = SizeUtils.rememberConstraints(AlignmentConstants.COLUMN_ALIGN, fractionCenter, composer, 48);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalsKt locals = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            LocalsKt locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = IconCache3.materialize(composer, modifierB);
             NodeConstructor constructor = Defaults20.defaultTextStyle;
-            if (!(composer.applier instanceof ListMutator)) {
+            if (!(composer.getApplier() instanceof ListMutator)) {
                 FacePileBinder.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -505,7 +507,7 @@ public abstract class UiHelpers5 {
             ComposablesF.setComposableValue(columnMeasurePolicy, composer, Defaults20.captionStyle);
             ComposablesF.setComposableValue(locals, composer, Defaults20.subtitleStyle);
             NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
-            if (composer.inserting || !PlaybackUtils.objectsEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !PlaybackUtils.objectsEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
             }
             ComposablesF.setComposableValue(materialized, composer, Defaults20.titleStyle);
@@ -518,12 +520,12 @@ public abstract class UiHelpers5 {
                 composer.startReplaceGroup(-1867345746);
                 ThemeHolder2 selectedTheme = ThemeHolder.defaultKey;
                 emphasized = ThemeHolder.getSessionHandle(composer).text.base;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1867297045);
                 ThemeHolder2 unselectedTheme = ThemeHolder.defaultKey;
                 emphasized = ThemeHolder.getSessionHandle(composer).text.subdued;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String str2 = FilterChipBase.stringOf(composer, item.descriptionText());
             String subtitleText = FilterChipBase.stringOf(composer, R.string.new_off_platform_destination_label);
@@ -547,7 +549,7 @@ public abstract class UiHelpers5 {
                 composer.updateRememberedValue(rememberedSubtitle);
             }
             RichText text = (RichText) rememberedSubtitle;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Without the subtitle flag, the text is just the description, built fresh on every
             // pass.
             if (!state.hasSubtitle) {
@@ -562,13 +564,13 @@ public abstract class UiHelpers5 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             UnaryFunction subtitleAction = (UnaryFunction) objRememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // dirty << 3 & 0x1c00 moves textStyleRef's change bits from 0x380 into the slot
             // StyledText reads.
             ActivityRouter.StyledText(text, 2,
                     androidx.compose.foundation.layout.a.q(SemanticsModifiers.semantics(companion, false, subtitleAction), 0.0f, ThemeHolder.getRepositoryHandle(composer).spacing.extraSmall, 0.0f, 0.0f,
                     13), textStyleRef, emphasized, new ClickAction2(3), null, 0, false, 0, null, null, composer, dirty << 3 & 0x1c00 | 0x30, 0, 4032);
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScopeSpliterator restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -580,22 +582,22 @@ public abstract class UiHelpers5 {
      * Renders the label and, when present, the previous-period comparison in one row with end
      * vertical alignment.
      */
-    public static final void SummaryDetail(String str, StatsHeaderProps statsHeaderProps, Modifier2 modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void SummaryDetail(String str, StatsHeaderProps statsHeaderProps, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1190158418);
         EmptyModifier companion = EmptyModifier.INSTANCE;
         VerticalBias biasEnd = TextColors.BIAS_END;
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(AlignmentConstants.ROW_ALIGN, biasEnd, composerImpl, 48);
-        int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-        LocalsKt locals = composerImpl.currentCompositionLocalMap();
+        int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+        LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl, companion);
         NodeConstructor constructor = Defaults20.defaultTextStyle;
-        if (!(composerImpl.applier instanceof ListMutator)) {
+        if (!(composerImpl.getApplier() instanceof ListMutator)) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -603,7 +605,7 @@ public abstract class UiHelpers5 {
         ComposablesF.setComposableValue(rowMeasurePolicy, composerImpl, Defaults20.captionStyle);
         ComposablesF.setComposableValue(locals, composerImpl, Defaults20.subtitleStyle);
         NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
-        if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
         }
         ComposablesF.setComposableValue(materialized, composerImpl, Defaults20.titleStyle);
@@ -626,8 +628,8 @@ public abstract class UiHelpers5 {
      * Renders an outer column holding the header and an inner clickable column with the title and
      * the optional detail row. The click action captures props and the current context.
      */
-    public static final void SummaryCard(StatsHeaderProps props, Modifier2 modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void SummaryCard(StatsHeaderProps props, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-78817583);
         EmptyModifier companion = EmptyModifier.INSTANCE;
         ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
@@ -637,17 +639,17 @@ public abstract class UiHelpers5 {
         ArrangementSpec columnArrangement = AlignmentConstants.COLUMN_ALIGN;
         HorizontalBias2 fractionStart = TextColors.FRACTION_START;
         LayoutMeasurePolicy columnMeasurePolicy = SizeUtils.rememberConstraints(columnArrangement, fractionStart, composerImpl, 0);
-        int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-        LocalsKt locals = composerImpl.currentCompositionLocalMap();
+        int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+        LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 materialized = IconCache3.materialize(composerImpl, modifierP);
         NodeConstructor constructor = Defaults20.defaultTextStyle;
-        boolean validApplier = composerImpl.applier instanceof ListMutator;
+        boolean validApplier = composerImpl.getApplier() instanceof ListMutator;
         if (!validApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -657,7 +659,7 @@ public abstract class UiHelpers5 {
         NodeUpdater localsUpdater = Defaults20.subtitleStyle;
         ComposablesF.setComposableValue(locals, composerImpl, localsUpdater);
         NodeUpdater keyHashUpdater = Defaults20.badgeStyle;
-        if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             CompositionUpdater.INSTANCE.updateNodeAtIndex(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
         }
         NodeUpdater modifierUpdater = Defaults20.titleStyle;
@@ -667,22 +669,22 @@ public abstract class UiHelpers5 {
         PlaybackStatus.StatsText(props.header, headerTag, false, true, null, composerImpl, 3128, 20);
         Modifier2 clickableColumn = SemanticsModifiers.withClickAction(companion, new DispatchLambda19(16, props, context));
         LayoutMeasurePolicy innerMeasurePolicy = SizeUtils.rememberConstraints(columnArrangement, fractionStart, composerImpl, 0);
-        int innerKeyHash = composerImpl.compoundKeyHash;
-        LocalsKt innerLocals = composerImpl.currentCompositionLocalMap();
+        int innerKeyHash = composerImpl.getCompoundKeyHash();
+        LocalsKt innerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 innerMaterialized = IconCache3.materialize(composerImpl, clickableColumn);
         if (!validApplier) {
             FacePileBinder.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         ComposablesF.setComposableValue(innerMeasurePolicy, composerImpl, policyUpdater);
         ComposablesF.setComposableValue(innerLocals, composerImpl, localsUpdater);
-        if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             CompositionUpdater.INSTANCE.updateNodeAtIndex(innerKeyHash, composerImpl, innerKeyHash, keyHashUpdater);
         }
         ComposablesF.setComposableValue(innerMaterialized, composerImpl, modifierUpdater);
@@ -697,9 +699,9 @@ public abstract class UiHelpers5 {
         }
         // The closing order matters: first the replace group, then the inner column node, then the
         // outer one.
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
+        composerImpl.endNode();
         ScopeUpdateScopeSpliterator restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SummaryUpdate(props, companion, changed, 3);
@@ -710,8 +712,8 @@ public abstract class UiHelpers5 {
      * changed comes first and state3 last, but the change bits follow the order state3 (0xe),
      * modifier (0x70), onClick (0x380).
      */
-    public static final void AdsVideoControl(int changed, UiComposer composer2, UnaryFunction onClick, Modifier2 modifier, VideoControlState state3) {
-        UiComposerImpl composer = (UiComposerImpl) composer2;
+    public static final void AdsVideoControl(int changed, Composer composer2, UnaryFunction onClick, Modifier2 modifier, VideoControlState state3) {
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(2087746506);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -734,18 +736,18 @@ public abstract class UiHelpers5 {
             // Only a DisabledReasonState gets a disabled bar carrying the reason text. Every other
             // state uses the default color.
             ContainerColorRef barStyle = state3 instanceof DisabledReasonState ? new DisabledState(FilterChipBase.stringOf(composer, R.string.ads_video_control_disabled_reason)) : DefaultColor.INSTANCE;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Shifting by 3 moves state3, modifier and onClick up one slot each. That matches
             // VideoControlBanner, which takes barStyle first.
             int shifted = dirty << 3;
             VideoControlBanner(barStyle, state3, modifier, onClick, composer, shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1508117961);
             // Moves modifier's bits from the second slot down to the first, where SummaryIcon
             // expects its only parameter.
             SummaryIcon(modifier, composer, dirty >> 3 & 0xe);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         ScopeUpdateScopeSpliterator restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -900,8 +902,8 @@ public abstract class UiHelpers5 {
      * The string resources treat d2 as megabytes, and null shows the loading text. Example: 2048.0
      * gives the gigabyte string with 2.0, while 1023.5 stays in megabytes.
      */
-    public static final String formatStorageSize(Double d2, UiComposer composer2) {
-        UiComposerImpl composer = (UiComposerImpl) composer2;
+    public static final String formatStorageSize(Double d2, Composer composer2) {
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.startReplaceGroup(1693713545);
         String str;
         if (d2 == null) {
@@ -909,13 +911,13 @@ public abstract class UiHelpers5 {
         } else if (d2 >= 1024.0d) {
             composer.startReplaceGroup(1624425470);
             str = FilterChipBase.formatStringRes(R.string.settings_storage_byte_unit_gigabytes_formatted_decimal, new Object[]{d2 / 1024.0d}, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1624430044);
             str = FilterChipBase.formatStringRes(R.string.settings_storage_byte_unit_megabytes_formatted_decimal, new Object[]{d2}, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return str;
     }
 
@@ -924,32 +926,32 @@ public abstract class UiHelpers5 {
      * SummaryIcon, so the banner never asks for their icon. Any other unhandled type throws as
      * well.
      */
-    public static final ResolvedIcon resolveStateIcon(VideoControlState state, UiComposer composer2) {
-        UiComposerImpl composer = (UiComposerImpl) composer2;
+    public static final ResolvedIcon resolveStateIcon(VideoControlState state, Composer composer2) {
+        ComposerImpl composer = (ComposerImpl) composer2;
         composer.startReplaceGroup(-1638152081);
         ResolvedIcon iconResIcon;
         if (state instanceof LoadingState) {
             composer.startReplaceGroup(1001740914);
             iconResIcon = IconResolver1.resolve(((LoadingState) state).iconRes, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else if (state instanceof DisabledReasonState) {
             composer.startReplaceGroup(1001742642);
             iconResIcon = IconResolver1.resolve(((DisabledReasonState) state).iconRes, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             if (!(state instanceof RepeatPlay)) {
                 if (!(state instanceof IdleState) && !(state instanceof ErrorState8)) {
                     throw BranchErrors.noWhenBranch(1001739526, composer, false);
                 }
                 composer.startReplaceGroup(1001746993);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 throw new IllegalStateException((state + " state does not use icons for UI").toString());
             }
             composer.startReplaceGroup(1001744530);
             iconResIcon = IconResolver1.resolve(((RepeatPlay) state).iconRes, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return iconResIcon;
     }
 

@@ -22,6 +22,9 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.campaigns.paragraphview.ParagraphView;
 import com.spotify.mobius.Next;
@@ -446,19 +449,19 @@ public abstract class UiHelpers7 {
                     entries.add(entryContent);
                 }
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
-            int i3 = composer2.compoundKeyHash;
-            LocalValues localValues = composer2.currentCompositionLocalMap();
+            int i3 = composer2.getCompoundKeyHash();
+            LocalValues localValues = composer2.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer2, modifier);
             ComposeUiNodeHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (!(composer2.applier instanceof UiApplier)) {
+            if (!(composer2.getApplier() instanceof UiApplier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -466,7 +469,7 @@ public abstract class UiHelpers7 {
             NodeUpdater.set(policy, composer2, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdater.set(localValues, composer2, NodeSetters.SET_LOCAL_MAP);
             KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
                 unnamed.ComposeInternals.updateCompositeKeyHash(i3, composer2, i3, keyHashSetter);
             }
             NodeUpdater.set(materialized, composer2, NodeSetters.SET_MODIFIER);
@@ -482,14 +485,14 @@ public abstract class UiHelpers7 {
                 ComposableLambdaWrapper wrapped = ComposableLambdas.composableLambda(-1135367807, composer2, new ContentLambda(21, content, key));
                 Integer integer = 6;
                 entryContent.content.invoke(wrapped, composer2, integer);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
-            composer2.endGroup(false);
-            composer2.endGroup(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeCallback(entry, modifier, content, i, 6);
+            scope.updateScope(new RecomposeCallback(entry, modifier, content, i, 6));
         }
     }
 
@@ -507,7 +510,7 @@ public abstract class UiHelpers7 {
             composer2.updateRememberedValue(state);
         }
         MutableStateValue loaded = (MutableStateValue) state;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         // Stays invisible until the image has been loaded
         Modifier2 modifier2 = !((Boolean) loaded.getValue()).booleanValue() ? AlphaModifiers.alpha(modifier, 0.0F) : modifier1;
         ImageLoaders.current(composer2);
@@ -527,13 +530,13 @@ public abstract class UiHelpers7 {
             composer2.updateRememberedValue(onError);
         }
         UnaryFunction errorCallback = (UnaryFunction) onError;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         ImagePainter painter = ImagePainters.rememberPainter(image.source, null, null, null, imageLoader.engine, true, successCallback, errorCallback, composer2, 918847496, 1102);
         String description = image.contentDescription;
         ImageViews.showImage(painter, StringUtils.isBlank(description) ? NoDescription.INSTANCE : new TextDescription(description), modifier2, null, null, null, ContentScales.DEFAULT_SCALE, null, null, composer2, 1797184, 384);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageRecomposeCallback(image, modifier, i, 15);
+            scope.updateScope(new ImageRecomposeCallback(image, modifier, i, 15));
         }
     }
 
@@ -591,7 +594,7 @@ public abstract class UiHelpers7 {
         TriFunction content1 = content;
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new HostRecomposeCallback(viewStateHolder, modifier1, content1, i, i1);
+            scope.updateScope(new HostRecomposeCallback(viewStateHolder, modifier1, content1, i, i1));
         }
     }
 
@@ -654,7 +657,7 @@ public abstract class UiHelpers7 {
                     labelRes = R.string.settings_item_storage_location_option_sd_card;
                 }
                 String label = GroupHelpers.stringResourceInGroup(composer2, groupKey, labelRes, composer2, false);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 composer2.startReplaceGroup(1969367656);
                 StringBuilder builder = new StringBuilder();
                 if (!option.isDeviceStorage) {
@@ -666,14 +669,14 @@ public abstract class UiHelpers7 {
                     appendSizeInMb(builder, R.string.settings_item_storage_location_option_space_currently_using, option.usedBytes, composer2, 8);
                     builder.append('\n');
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 // No newline follows the total line. An SD card in use therefore gives
                 // "path\nused\navailable\ntotal" with no trailing break.
                 appendSizeInMb(builder, R.string.settings_item_storage_location_option_space_available, option.availableBytes, composer2, 8);
                 builder.append('\n');
                 appendSizeInMb(builder, R.string.settings_item_storage_location_option_space_total, option.totalBytes, composer2, 8);
                 String details = builder.toString();
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 AnnotatedText subtitle = new AnnotatedText(null, details, null, 5);
                 OptionSelectLambda selectLambda = new OptionSelectLambda(23, function1, option);
                 PickerButton button = new PickerButton(selectLabel, selectLambda);
@@ -687,12 +690,12 @@ public abstract class UiHelpers7 {
                     composer2.updateRememberedValue(o);
                 }
                 UnaryFunction onDismiss = (UnaryFunction) o;
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 boolean selected = option.isSelected;
                 PickerAction action = option.action;
                 list.add(new PickerItem(label, subtitle, null, selected, button, onDismiss, action, false));
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             // Slots are moved to PickerList.show's parameter positions. The modifier slot (bits
             // 16–18) is shifted right by 6 into bits 10–12, and the pickerAction slot (bits 19–21)
             // is shifted right by 3 into bits 16–18.
@@ -701,7 +704,7 @@ public abstract class UiHelpers7 {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new StorageRecomposeCallback(str, annotatedText, options, function1, function12, modifier1, pickerAction, i);
+            scope.updateScope(new StorageRecomposeCallback(str, annotatedText, options, function1, function12, modifier1, pickerAction, i));
         }
     }
 
@@ -738,23 +741,23 @@ public abstract class UiHelpers7 {
                 composer2.updateRememberedValue(onClickValue);
             }
             ObjectSupplier onClick = (ObjectSupplier) onClickValue;
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             Modifier2 clickable = androidx.compose.foundation.a.f(modifier23, false, null, null, onClick, 7);
             SemanticsFlags flags = SemanticsFlags.MERGED;
             Modifier2 modifier22 = Semantics.semantics(clickable, false, flags);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowHelper.rowMeasurePolicy(Arrangements.START, alignment, composer2, 54);
-            int i3 = composer2.compoundKeyHash;
-            LocalValues localValues = composer2.currentCompositionLocalMap();
+            int i3 = composer2.getCompoundKeyHash();
+            LocalValues localValues = composer2.getCurrentCompositionLocalMap();
             Modifier2 modifier3 = ModifierMaterializer.materialize(composer2, modifier22);
             ComposeUiNodeHolder.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            if (!(composer2.applier instanceof UiApplier)) {
+            if (!(composer2.getApplier() instanceof UiApplier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -762,7 +765,7 @@ public abstract class UiHelpers7 {
             NodeUpdater.set(policy, composer2, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdater.set(localValues, composer2, NodeSetters.SET_LOCAL_MAP);
             KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
+            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i3)) {
                 unnamed.ComposeInternals.updateCompositeKeyHash(i3, composer2, i3, keyHashSetter);
             }
             NodeUpdater.set(modifier3, composer2, NodeSetters.SET_MODIFIER);
@@ -780,7 +783,7 @@ public abstract class UiHelpers7 {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeCallback(str, function1, composableLambdaWrapper, i, 19);
+            scope.updateScope(new RecomposeCallback(str, function1, composableLambdaWrapper, i, 19));
         }
     }
 
@@ -811,24 +814,24 @@ public abstract class UiHelpers7 {
             if (title != null && !StringUtils.isBlank(title)) {
                 composer2.startReplaceGroup(1251553546);
                 showSettingsRow(title, function1, ComposableLambdas.composableLambda(-17820387, composer2, new TrailingContentLambda(content, 18)), composer2, i1 & 0x70 | 0x180);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1251450812);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 ThemeColors themeColors = ThemeHolder.LOCAL_THEME;
                 Modifier2 padded = androidx.compose.foundation.layout.a.o(modifier, ThemeHolder.dimensions(composer2).spacing.horizontal, 0.0F, 2);
                 MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
-                int i2 = composer2.compoundKeyHash;
-                LocalValues localValues = composer2.currentCompositionLocalMap();
+                int i2 = composer2.getCompoundKeyHash();
+                LocalValues localValues = composer2.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer2, padded);
                 ComposeUiNodeHolder.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                if (!(composer2.applier instanceof UiApplier)) {
+                if (!(composer2.getApplier() instanceof UiApplier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(factory);
                 } else {
                     composer2.useNode();
@@ -836,19 +839,19 @@ public abstract class UiHelpers7 {
                 NodeUpdater.set(policy, composer2, NodeSetters.SET_MEASURE_POLICY);
                 NodeUpdater.set(localValues, composer2, NodeSetters.SET_LOCAL_MAP);
                 KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), i2)) {
+                if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), i2)) {
                     unnamed.ComposeInternals.updateCompositeKeyHash(i2, composer2, i2, keyHashSetter);
                 }
                 NodeUpdater.set(materialized, composer2, NodeSetters.SET_MODIFIER);
                 // i1 >> 6 & 0xe moves content's slot into slot 0 for its own call.
                 content.invoke(composer2, Integer.valueOf(i1 >> 6 & 0xe));
-                composer2.endGroup(true);
-                composer2.endGroup(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeCallback(item, function1, content, i, 20);
+            scope.updateScope(new RecomposeCallback(item, function1, content, i, 20));
         }
     }
 
@@ -883,11 +886,11 @@ public abstract class UiHelpers7 {
         composer2.startRestartGroup(-1494052335);
         composer2.startReplaceGroup(795944284);
         Object[] objArr = {LocaleFormats.formatNumber(l != null ? Double.valueOf(((double) l.longValue()) / 1.048576E6d) : null, composer2)};
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         sb.append(StringResources.formatted(i, objArr, composer2));
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new InterceptedSizeRef(sb, i, l, i2, 18);
+            scope.updateScope(new InterceptedSizeRef(sb, i, l, i2, 18));
         }
     }
 

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
@@ -63,7 +66,7 @@ public abstract class UiHelpers8 {
         // 0xe000. A slot the caller left open is filled from the composer's own comparison:
         // 4/32/256/2048/16384 mean changed and 2/16/128/1024/8192 mean unchanged.
         if ((i & 0xe) == 0) {
-            changedFlags = (composerImpl.changedFloat(f) ? 4 : 2) | i;
+            changedFlags = (composerImpl.changed(f) ? 4 : 2) | i;
         } else {
             changedFlags = i;
         }
@@ -124,7 +127,7 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(labelWidthRemembered);
             }
             MutableFloatState labelWidth = (MutableFloatState) labelWidthRemembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Track and thumb heights animate between 12 and 22 dp and between 16 and 26 dp while
             // dragging.
             ValueHolder10 trackHeight = DpAnimations.animateDp(((Boolean) dragging.getValue()).booleanValue() ? 22 : 12, null, null, null, composerImpl, 0, 14);
@@ -150,18 +153,18 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(syncEffect);
             }
             SuspendBlock syncBlock = (SuspendBlock) syncEffect;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Effects.launchedEffect(boxedVolume, composerImpl, syncBlock);
             Modifier2 rowModifier = d.g(d.d(androidx.compose.foundation.layout.a.n(root, ThemeTokens.spacing(composerImpl).padding.large, ThemeTokens.spacing(composerImpl).padding.medium), 1.0F), 28,
                     0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            boolean validApplier = composerImpl.applier instanceof UiApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -171,7 +174,7 @@ public abstract class UiHelpers8 {
             // modifier. The key hash is written only on insert or when it differs from the
             // remembered value.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -181,7 +184,7 @@ public abstract class UiHelpers8 {
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
             Updaters.set(rowLocals, composerImpl, setLocalMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -200,7 +203,7 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(startClick);
             }
             ObjectSupplier onStartClick = (ObjectSupplier) startClick;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             UiUtils2.ContentSurface(volumeDownIcon, iconSize,
                     androidx.compose.ui.platform.a.a("volume-icon-start",
                     androidx.compose.foundation.a.f(startIconModifier, false, null, null, onStartClick, 7)), ThemeTokens.colors(composerImpl).content.secondary, 0L, false, composerImpl,
@@ -220,7 +223,7 @@ public abstract class UiHelpers8 {
                 trackWidthState = trackWidth;
             }
             Function1 onTrackSized = (Function1) trackSizeSetter;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 trackInput = PointerInputs.pointerInput(androidx.compose.ui.layout.a.f(weightElement, onTrackSized), Unit2.instance,
                     new ViewFlowCollectCoroutine(dragging, view, function1, trackWidthState, currentVolume, null));
             composerImpl.startReplaceGroup(-1292087671);
@@ -231,26 +234,26 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(semanticsValue);
             }
             Function1 sliderSemantics = (Function1) semanticsValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 containerModifier = androidx.compose.ui.platform.a.a("volume-slider-container", Semantics.semantics(trackInput, false, sliderSemantics));
             BoxAlignment centerStart = Alignments.centerStart;
             MeasurePolicy containerPolicy = BoxLayouts.boxMeasurePolicy(centerStart, false);
-            int containerKeyHash = composerImpl.compoundKeyHash;
-            LocalMap containerLocals = composerImpl.currentCompositionLocalMap();
+            int containerKeyHash = composerImpl.getCompoundKeyHash();
+            LocalMap containerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 containerMaterialized = ModifierMaterializer.materialize(composerImpl, containerModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             Updaters.set(containerPolicy, composerImpl, setMeasurePolicy);
             Updaters.set(containerLocals, composerImpl, setLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), containerKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), containerKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(containerKeyHash, composerImpl, containerKeyHash, setKeyHash);
             }
             Updaters.set(containerMaterialized, composerImpl, setModifier);
@@ -259,37 +262,37 @@ public abstract class UiHelpers8 {
             ValueHolder10 draggingState = dragging;
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy trackPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int trackKeyHash = composerImpl.compoundKeyHash;
-            LocalMap trackLocals = composerImpl.currentCompositionLocalMap();
+            int trackKeyHash = composerImpl.getCompoundKeyHash();
+            LocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 trackMaterialized = ModifierMaterializer.materialize(composerImpl, trackModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             Updaters.set(trackPolicy, composerImpl, setMeasurePolicy);
             Updaters.set(trackLocals, composerImpl, setLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
             }
             Updaters.set(trackMaterialized, composerImpl, setModifier);
             FillElement fillMaxSize = d.c;
             composerImpl.startReplaceGroup(-520820578);
-            boolean colorsChanged = composerImpl.changedLong(baseColor) | composerImpl.changedLong(accentColor);
+            boolean colorsChanged = composerImpl.changed(baseColor) | composerImpl.changed(accentColor);
             Object drawValue = composerImpl.rememberedValue();
             if (colorsChanged || drawValue == empty) {
                 drawValue = new GlowDrawer(baseColor, accentColor, currentVolume);
                 composerImpl.updateRememberedValue(drawValue);
             }
             Function1 drawTrack = (Function1) drawValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ViewHelpers.drawCanvas(6, composerImpl, drawTrack, fillMaxSize);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Places the thumb centre at the volume point. For example, a 300 px track at volume
             // 40 with a 10 px thumb gives 300 * 0.4 - 5 = 115. At volume 0 the thumb starts half
             // its width before the track.
@@ -309,7 +312,7 @@ public abstract class UiHelpers8 {
             } else {
                 labelColor = ThemeTokens.colors(composerImpl).content.tertiary;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             MutableFloatState thumbWidthState;
             Modifier2 labelModifier;
             MutableFloatState labelWidthState;
@@ -328,9 +331,9 @@ public abstract class UiHelpers8 {
                     labelWidthState = labelWidth;
                 }
                 Function1 labelOffset = (Function1) offsetValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 labelModifier = androidx.compose.foundation.layout.a.i(paddedLabel, labelOffset);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 thumbWidthState = thumbWidth;
                 labelWidthState = labelWidth;
@@ -343,38 +346,38 @@ public abstract class UiHelpers8 {
                     composerImpl.updateRememberedValue(offsetValue);
                 }
                 Function1 labelOffset = (Function1) offsetValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 labelModifier = androidx.compose.foundation.layout.a.i(paddedLabel, labelOffset);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The offset lambda is rebuilt whenever thumbStart changes, since it holds that value.
             composerImpl.startReplaceGroup(-2113171183);
-            boolean startChanged = composerImpl.changedFloat(thumbStart);
+            boolean startChanged = composerImpl.changed(thumbStart);
             Object thumbOffsetValue = composerImpl.rememberedValue();
             if (startChanged || thumbOffsetValue == empty) {
                 thumbOffsetValue = new SeekbarRenderer(thumbStart, 3);
                 composerImpl.updateRememberedValue(thumbOffsetValue);
             }
             Function1 thumbOffsetBlock = (Function1) thumbOffsetValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier2 thumbContainer = boxScope.a(androidx.compose.foundation.layout.a.i(root, thumbOffsetBlock), centerStart);
             MeasurePolicy thumbPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int thumbKeyHash = composerImpl.compoundKeyHash;
-            LocalMap thumbLocals = composerImpl.currentCompositionLocalMap();
+            int thumbKeyHash = composerImpl.getCompoundKeyHash();
+            LocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 thumbMaterialized = ModifierMaterializer.materialize(composerImpl, thumbContainer);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             Updaters.set(thumbPolicy, composerImpl, setMeasurePolicy);
             Updaters.set(thumbLocals, composerImpl, setLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
             }
             Object thumbSizeSetter = NodeHelpers.setModifierAndRemember(composerImpl, thumbMaterialized, setModifier, -520760469);
@@ -383,7 +386,7 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(thumbSizeSetter);
             }
             Function1 onThumbSized = (Function1) thumbSizeSetter;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             BoxLayouts.box(boxScope.a(androidx.compose.foundation.a.b(d.e(d.r(androidx.compose.ui.layout.a.f(root, onThumbSized), 4),
                     ((Dp) thumbHeight.getValue()).value), ColorTokens2.white, CornerShapes.rounded(two)), centerStart), composerImpl, 0);
             String percentText = String.valueOf((int) currentVolume.getFloatValue());
@@ -394,7 +397,7 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(labelSizeSetter);
             }
             Function1 onLabelSized = (Function1) labelSizeSetter;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The percentage sits inside the thumb container and moves with it. Its alpha is 1
             // only while dragging, so it is hidden otherwise.
             TextComponents.text(percentText,
@@ -404,8 +407,8 @@ public abstract class UiHelpers8 {
                     null, 0, null, composerImpl, 0, 0, 2032);
             // Closes the thumb node, then the container node. The track node was already closed
             // after its canvas.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             VolumeUpIcon volumeUpIcon = VolumeUpIcon.instance;
             Modifier2 endIconModifier = d.e(d.r(androidx.compose.foundation.layout.a.q(root, ThemeTokens.spacing(composerImpl).padding.large, 0.0F, 0.0F, 0.0F, 14),
                     ThemeTokens.spacing(composerImpl).sizes.icon), ThemeTokens.spacing(composerImpl).sizes.icon);
@@ -418,19 +421,19 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(endClick);
             }
             ObjectSupplier onEndClick = (ObjectSupplier) endClick;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             UiUtils2.ContentSurface(volumeUpIcon, iconSize,
                     androidx.compose.ui.platform.a.a("volume-icon-end",
                     androidx.compose.foundation.a.f(endIconModifier, false, null, null, onEndClick, 7)), ThemeTokens.colors(composerImpl).content.secondary, 0L, false, composerImpl,
                     64, 48);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             resultModifier = root;
         }
         // Recomposition passes the same arguments back with resultModifier in the modifier
         // position.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VolumeSliderRecompose(f, str, function1, objectSupplier, objectSupplier2, resultModifier, i);
+            scope.updateScope(new VolumeSliderRecompose(f, str, function1, objectSupplier, objectSupplier2, resultModifier, i));
         }
     }
 
@@ -455,18 +458,18 @@ public abstract class UiHelpers8 {
         CalendarDate today = CalendarDate.now(dateFilterOptions);
         Modifier2 scrollModifier = Scrolling.verticalScroll(root, Scrolling.rememberScrollState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 columnMaterialized = ModifierMaterializer.materialize(composerImpl, scrollModifier);
         UiNode.companion.getClass();
         NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-        boolean validApplier = composerImpl.applier instanceof UiApplier;
+        boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
@@ -476,7 +479,7 @@ public abstract class UiHelpers8 {
         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
         Updaters.set(columnLocals, composerImpl, setLocalMap);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposeSupport.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -484,22 +487,22 @@ public abstract class UiHelpers8 {
         Modifier2 headerModifier = d.d(root, 1.0F);
         BoxAlignment topStart = Alignments.topStart;
         MeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-        int headerKeyHash = composerImpl.compoundKeyHash;
-        LocalMap headerLocals = composerImpl.currentCompositionLocalMap();
+        int headerKeyHash = composerImpl.getCompoundKeyHash();
+        LocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         Updaters.set(headerPolicy, composerImpl, setMeasurePolicy);
         Updaters.set(headerLocals, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
             ComposeSupport.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         Updaters.set(headerMaterialized, composerImpl, setModifier);
@@ -517,7 +520,7 @@ public abstract class UiHelpers8 {
             composerImpl.updateRememberedValue(clearValue);
         }
         ObjectSupplier onClearAll = (ObjectSupplier) clearValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // Clear-all is disabled only when both start and end are null.
         ClearButtons.clearAll(onClearAll, (CalendarDate) startDate.getValue() == null && (CalendarDate) endDate.getValue() == null,
                 StringResources.get(composerImpl, R.string.clear_all_disabled_reason), null, composerImpl, 6);
@@ -526,7 +529,7 @@ public abstract class UiHelpers8 {
         ThemeLocal themeLocal = ThemeTokens.localTheme;
         TextComponents.text(title, titleModifier, ThemeTokens.typography(composerImpl).heading, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
         Spacers.spacer(composerImpl, d.r(root, 1));
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         long dividerColor = ColorTokens2.withAlpha(ThemeTokens.colors(composerImpl).base.palette.secondary(), 0.1F);
         ValueHolder10 startState = startDate;
         ValueHolder10 endState = endDate;
@@ -541,7 +544,7 @@ public abstract class UiHelpers8 {
             composerImpl.updateRememberedValue(rangeValue);
         }
         QuadFunction onQuickFilter = (QuadFunction) rangeValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         QuickFilterRow(start, end, dateFilterOptions, onQuickFilter, composerImpl, 584);
         // Selectable dates run from today through one year later minus a day, so the span is 365
         // days when no leap day falls in it.
@@ -556,26 +559,26 @@ public abstract class UiHelpers8 {
             composerImpl.updateRememberedValue(selectionValue);
         }
         Function1 onSelection = (Function1) selectionValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         DateRangeCalendar.render(calendarModel, onSelection, calendarModifier, dateFilterOptions, composerImpl, 4488, 0);
         Modifier2 footerModifier = d.d(root, 1.0F);
         MeasurePolicy footerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-        int footerKeyHash = composerImpl.compoundKeyHash;
-        LocalMap footerLocals = composerImpl.currentCompositionLocalMap();
+        int footerKeyHash = composerImpl.getCompoundKeyHash();
+        LocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier2 footerMaterialized = ModifierMaterializer.materialize(composerImpl, footerModifier);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
         Updaters.set(footerPolicy, composerImpl, setMeasurePolicy);
         Updaters.set(footerLocals, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
+        if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
             ComposeSupport.applyCompositeKeyHash(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
         }
         Updaters.set(footerMaterialized, composerImpl, setModifier);
@@ -641,7 +644,7 @@ public abstract class UiHelpers8 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DismissButtonRecompose(objectSupplier, modifier, i, i2);
+            scope.updateScope(new DismissButtonRecompose(objectSupplier, modifier, i, i2));
         }
     }
 
@@ -653,7 +656,7 @@ public abstract class UiHelpers8 {
         composerImpl.startRestartGroup(-2074121581);
         int flags;
         if ((i & 0xe) == 0) {
-            flags = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
+            flags = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             flags = i;
         }
@@ -720,7 +723,7 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(colorsValue);
             }
             CheckboxColors colors = (CheckboxColors) colorsValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The border colour follows z. Only the exact Enabled instance enables the control;
             // any other state disables it. flags & 0x7e passes z's and function1's slots through.
             androidx.compose.material3.a.a(z, function1, Borders.border(modifier2, z ? colors.checkedColor : colors.uncheckedColor, CornerShapes.circle, null, composerImpl, 0, 4), null,
@@ -728,7 +731,7 @@ public abstract class UiHelpers8 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemedButtonRecompose(z, function1, modifier2, state, i, i2);
+            scope.updateScope(new ThemedButtonRecompose(z, function1, modifier2, state, i, i2));
         }
     }
 
@@ -752,7 +755,7 @@ public abstract class UiHelpers8 {
         ListRowSpacings paddedSpacings = ListRowSpacings.copy(spacings, ThemeTokens.spacing(composerImpl).padding.tiny, 0.0F, 6);
         ArtworkShape shape = ArtworkShape.Square;
         composerImpl.startReplaceGroup(-1949739489);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // The artwork is a 48 dp square.
         Dp artworkSize = new Dp(48);
         RowArtwork artwork = new RowArtwork(0, null, size, insets, null, paddedSpacings, shape, artworkSize, 19);
@@ -763,7 +766,7 @@ public abstract class UiHelpers8 {
                 null, null, ComposableLambdaFactory.create(400456498, composerImpl, new ErrorStateContent(state, 1)), composerImpl, 817922560, 3072, 7528);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda(i, 25, state, function1, onErrorStateViewed, root, false);
+            scope.updateScope(new RecomposeLambda(i, 25, state, function1, onErrorStateViewed, root, false));
         }
     }
 
@@ -795,19 +798,19 @@ public abstract class UiHelpers8 {
                     RectShape.instance);
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy screenPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int screenKeyHash = composerImpl.compoundKeyHash;
-            LocalMap screenLocals = composerImpl.currentCompositionLocalMap();
+            int screenKeyHash = composerImpl.getCompoundKeyHash();
+            LocalMap screenLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 screenMaterialized = ModifierMaterializer.materialize(composerImpl, screenModifier);
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
-            boolean validApplier = composerImpl.applier instanceof UiApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof UiApplier;
             Unit2 shown = null;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -817,7 +820,7 @@ public abstract class UiHelpers8 {
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
             Updaters.set(screenLocals, composerImpl, setLocalMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -835,7 +838,7 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(backValue);
             }
             ObjectSupplier onBack = (ObjectSupplier) backValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ImagePickerParts.topBar(0, composerImpl, onBack, topBarModifier);
             composerImpl.startReplaceGroup(257202952);
             BoxAlignment center = Alignments.center;
@@ -852,7 +855,7 @@ public abstract class UiHelpers8 {
                     composerImpl.updateRememberedValue(rectValue);
                 }
                 RectF rect = (RectF) rectValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 cropRect.value = rect;
                 composerImpl.startReplaceGroup(1140640269);
                 int cropStartChanged = wiringFlags == 256 ? 1 : 0;
@@ -862,7 +865,7 @@ public abstract class UiHelpers8 {
                     composerImpl.updateRememberedValue(cropStartValue);
                 }
                 ObjectSupplier onCropStart = (ObjectSupplier) cropStartValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(1140642543);
                 int cropUpdateChanged = wiringFlags == 256 ? 1 : 0;
                 Object cropUpdateValue = composerImpl.rememberedValue();
@@ -871,7 +874,7 @@ public abstract class UiHelpers8 {
                     composerImpl.updateRememberedValue(cropUpdateValue);
                 }
                 ObjectSupplier onCropUpdate = (ObjectSupplier) cropUpdateValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(1140644912);
                 int cropEndChanged = wiringFlags == 256 ? 1 : 0;
                 Object cropEndValue = composerImpl.rememberedValue();
@@ -880,29 +883,29 @@ public abstract class UiHelpers8 {
                     composerImpl.updateRememberedValue(cropEndValue);
                 }
                 ObjectSupplier onCropEnd = (ObjectSupplier) cropEndValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier2 cropperModifier = boxScope.a(root, center);
                 ParcelableValue7 onRectChanged = new ParcelableValue7(cropRect, 5);
                 ImageCropper.render(bitmap, onCropStart, onCropUpdate, onCropEnd, pickerState.cropState, cropperModifier, onRectChanged, composerImpl, 8);
                 Modifier2 actionsModifier = boxScope.a(root, Alignments.bottomCenter);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-                int columnKeyHash = composerImpl.compoundKeyHash;
-                LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 columnMaterialized = ModifierMaterializer.materialize(composerImpl, actionsModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updaters.set(columnPolicy, composerImpl, setMeasurePolicy);
                 Updaters.set(columnLocals, composerImpl, setLocalMap);
-                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposeSupport.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 Updaters.set(columnMaterialized, composerImpl, setModifier);
@@ -919,14 +922,14 @@ public abstract class UiHelpers8 {
                         composerImpl.updateRememberedValue(secondaryValue);
                     }
                     ObjectSupplier onSecondary = (ObjectSupplier) secondaryValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ImagePickerParts.secondaryButton(6, composerImpl, onSecondary, secondaryModifier);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 shown = Unit2.instance;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(257202693);
             // shown is set only at the end of the bitmap branch, so the indicator and the cropper
             // are never shown together.
@@ -935,12 +938,12 @@ public abstract class UiHelpers8 {
                 BindingFactory.loadingIndicator(androidx.compose.ui.platform.a.a("animated_loading_indicator", boxScope.a(root, center)), large, 0L, 0L, composerImpl,
                         48, 12);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImagePickerRecompose(pickerState, modifier2, sessionWiring, i, 0);
+            scope.updateScope(new ImagePickerRecompose(pickerState, modifier2, sessionWiring, i, 0));
         }
     }
 
@@ -983,7 +986,7 @@ public abstract class UiHelpers8 {
                 ComposableLambdaFactory.create(494984598, composerImpl, new QuickFilterChips(list, selectedStart, selectedEnd, quadFunction, 8)), composerImpl, 1572918, 60);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda(i, 1, selectedStart, selectedEnd, dateFilterOptions, quadFunction, false);
+            scope.updateScope(new RecomposeLambda(i, 1, selectedStart, selectedEnd, dateFilterOptions, quadFunction, false));
         }
     }
 
@@ -1349,7 +1352,7 @@ public abstract class UiHelpers8 {
                 AnnotatedText result = builder.build();
                 // Both return paths end the replace group opened at the start. Any new early
                 // return has to do the same, or the composer's groups go out of step.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
         }
@@ -1362,7 +1365,7 @@ public abstract class UiHelpers8 {
             String string = charSequence.toString();
             result = new AnnotatedText(6, string, null);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 

@@ -11,6 +11,9 @@ import android.widget.LinearLayout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.legacyglue.icons.SpotifyIconView;
@@ -185,14 +188,14 @@ public abstract class UiHelpers9 {
         if ((changed & 11) != 2 || !composerImpl.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(TextColors.CENTER, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 node = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = Defaults20.constructor;
-            if (composerImpl.applier instanceof ListMutator) {
+            if (composerImpl.getApplier() instanceof ListMutator) {
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -200,12 +203,12 @@ public abstract class UiHelpers9 {
                 ComposablesF.update(measurePolicy, composerImpl, Defaults20.setMeasurePolicy);
                 ComposablesF.update(localMap, composerImpl, Defaults20.setLocalMap);
                 NodeSetter setKeyHash = Defaults20.setKeyHash;
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     unnamed.ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.update(node, composerImpl, Defaults20.setModifier);
                 LoadingSpinners.spinner(d.v(companion, null, 3), TypeStyle.XXLarge, 0L, 0L, composerImpl, 54, 12);
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endNode();
             } else {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -213,11 +216,11 @@ public abstract class UiHelpers9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block lets the runtime re-invoke this function with the same arguments
             // when it is invalidated.
-            scope.block = new LargeTextPlaceholder8(modifier, i, 6);
+            scope.updateScope(new LargeTextPlaceholder8(modifier, i, 6));
         }
     }
 
@@ -239,14 +242,14 @@ public abstract class UiHelpers9 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Callback factory = (Callback) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.viewinterop.a.a(factory, sized, null, composerImpl, 6, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LargeTextPlaceholder8(modifier, i, 21);
+            scope.updateScope(new LargeTextPlaceholder8(modifier, i, 21));
         }
     }
 
@@ -280,7 +283,7 @@ public abstract class UiHelpers9 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState3 mutableState = (MutableState3) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(443804828);
             int changedCallback;
             // The dismiss callback is rebuilt only when navigationAction2 is reported changed
@@ -296,7 +299,7 @@ public abstract class UiHelpers9 {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             NavigationAction dismiss = (NavigationAction) rememberedValue2;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // Nothing is emitted while the flag is false. Delete runs navigationAction, and Cancel
             // runs the same dismiss callback as closing the dialog.
             if ((Boolean) mutableState.getValue()) {
@@ -309,9 +312,9 @@ public abstract class UiHelpers9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShowDeleteRequestScope(str, navigationAction, navigationAction2, i, 3);
+            scope.updateScope(new ShowDeleteRequestScope(str, navigationAction, navigationAction2, i, 3));
         }
     }
 
@@ -353,14 +356,14 @@ public abstract class UiHelpers9 {
             Modifier2 padded = androidx.compose.foundation.layout.a.o(d.d(node, 1.0f), 0.0f, verticalPadding, 1);
             VerticalBias verticalBias = TextColors.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, verticalBias, composerImpl, 48);
-            int keyHash = composerImpl.compoundKeyHash;
-            ImageContent2 localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = Defaults20.constructor;
-            if (composerImpl.applier instanceof ListMutator) {
+            if (composerImpl.getApplier() instanceof ListMutator) {
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -368,7 +371,7 @@ public abstract class UiHelpers9 {
                 ComposablesF.update(rowPolicy, composerImpl, Defaults20.setMeasurePolicy);
                 ComposablesF.update(localMap, composerImpl, Defaults20.setLocalMap);
                 NodeSetter setKeyHash = Defaults20.setKeyHash;
-                if (composerImpl.inserting || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), keyHash)) {
                     unnamed.ComposeSupport.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposablesF.update(materialized, composerImpl, Defaults20.setModifier);
@@ -401,7 +404,7 @@ public abstract class UiHelpers9 {
                                 TertiaryVariant.INSTANCE,
                                 androidx.compose.ui.platform.a.a("heading-section-icon-button", modifierCompanion), null, null,
                                 ButtonSizes.normal(composerImpl), null, null, IconButtonDefaults.CONTENT, composerImpl, 100663688, 216);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (actionLabel != null) {
                         composerImpl.startReplaceableGroup(-399032847);
                         composerImpl.startReplaceableGroup(402772282);
@@ -419,14 +422,14 @@ public abstract class UiHelpers9 {
                                 normalButtonSize, null, null, null, null,
                                 ComposableLambdas.remember(-106467350, composerImpl, new PlanOverviewLambda2(headingModel, 4)),
                                 composerImpl, 392, 6, 984);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-398476180);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
-                composerImpl.endReplaceableGroup(false);
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             } else {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -434,11 +437,11 @@ public abstract class UiHelpers9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // node, not modifier, is passed on. After a default was applied, it holds the resolved
             // companion.
-            scope.block = new HeadingSectionScope(headingModel, node, callback, i, i2, 27);
+            scope.updateScope(new HeadingSectionScope(headingModel, node, callback, i, i2, 27));
         }
     }
 
@@ -448,9 +451,9 @@ public abstract class UiHelpers9 {
         UserRows.row(userModel, z, androidx.compose.ui.platform.a.a("single.user", modifier),
                 ComposableLambdas.remember(-1627602698, composerImpl, new PlanOverviewLambda2(userModel, 24)),
                 composerImpl, (i & 112) | 3080);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SingleUserScope(userModel, z, modifier, i, 7);
+            scope.updateScope(new SingleUserScope(userModel, z, modifier, i, 7));
         }
     }
 
@@ -460,9 +463,9 @@ public abstract class UiHelpers9 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         LoaderProviders.provide(ImageRequests.INSTANCE.forLoader(imageLoader),
                 ComposableLambdas.remember(-1291521041, composerImpl, new ThemedContainerScope(imageModel, 1)), composerImpl, 56);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedContainerScope2(imageModel, imageLoader, companion, i, 10);
+            scope.updateScope(new ThemedContainerScope2(imageModel, imageLoader, companion, i, 10));
         }
     }
 
@@ -490,7 +493,7 @@ public abstract class UiHelpers9 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState3 mutableState = (MutableState3) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             if (!(Boolean) mutableState.getValue()) {
                 mutableState.setValue(componentModel instanceof ShuffleModel);
             }
@@ -521,7 +524,7 @@ public abstract class UiHelpers9 {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             PlayerEngine playerEngine = (PlayerEngine) rememberedValue2;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // For RepeatPlay, the request is resolved again and set as the source on every
             // composition, not just when the engine is created.
             if (componentModel instanceof RepeatPlay) {
@@ -546,9 +549,9 @@ public abstract class UiHelpers9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BindViewStateScope(componentModel, i, 5);
+            scope.updateScope(new BindViewStateScope(componentModel, i, 5));
         }
     }
 
@@ -565,10 +568,10 @@ public abstract class UiHelpers9 {
             changed |= composerImpl.changed(str) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            changed |= composerImpl.changedFloat(f) ? 256 : 128;
+            changed |= composerImpl.changed(f) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            changed |= composerImpl.changedBoolean(z) ? 2048 : 1024;
+            changed |= composerImpl.changed(z) ? 2048 : 1024;
         }
         // 5851 masks four parameter slots plus the force bit, and 1170 is "unchanged" in all four.
         // modifier has no slot in this check.
@@ -676,9 +679,9 @@ public abstract class UiHelpers9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelScope(artworkSize, str, f, z, modifier, i);
+            scope.updateScope(new ModelScope(artworkSize, str, f, z, modifier, i));
         }
     }
 
@@ -690,7 +693,7 @@ public abstract class UiHelpers9 {
         // f counts as changed if the caller marked it changed (slot value 32), or, when the caller
         // left its state open, if changedFloat reports a change. A new drawable also rebuilds the
         // bitmap.
-        boolean invalid = composerImpl.changed(drawable) | (((i & 112) ^ 48) > 32 && composerImpl.changedFloat(f) || (i & 48) == 32);
+        boolean invalid = composerImpl.changed(drawable) | (((i & 112) ^ 48) > 32 && composerImpl.changed(f) || (i & 48) == 32);
         Object rememberedValue = composerImpl.rememberedValue();
         if (invalid || rememberedValue == SharedHolder.shared) {
             // The bitmap is rendered at f converted through the current density, square, in
@@ -700,7 +703,7 @@ public abstract class UiHelpers9 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         BitmapHolder bitmapHolder = (BitmapHolder) rememberedValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         // This function has no skip check, so the modifier chain is rebuilt on every call. Only
         // the bitmap is cached.
         Modifier2 sized = d.j(modifier, 0.373f * f);
@@ -708,9 +711,9 @@ public abstract class UiHelpers9 {
         CollectionHelpers.bitmapImage(bitmapHolder,
                 Clipping.clip(Shadows.shadow(sized, 4, (CornerShape) rounded.shape, true, 0L, 0L, 24), (CornerShape) rounded.shape),
                 null, null, null, null, null, null, composerImpl, 72, 504);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageUpdateScope(drawable, f, modifier, i, 7);
+            scope.updateScope(new ImageUpdateScope(drawable, f, modifier, i, 7));
         }
     }
 
@@ -724,7 +727,7 @@ public abstract class UiHelpers9 {
             changed = i;
         }
         if ((i & 112) == 0) {
-            changed |= composerImpl.changedFloat(f) ? 32 : 16;
+            changed |= composerImpl.changed(f) ? 32 : 16;
         }
         if ((i & 896) == 0) {
             changed |= composerImpl.changed(modifier) ? 256 : 128;
@@ -742,9 +745,9 @@ public abstract class UiHelpers9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageUpdateScope(str, f, modifier, i, 8);
+            scope.updateScope(new ImageUpdateScope(str, f, modifier, i, 8));
         }
     }
 
@@ -769,11 +772,11 @@ public abstract class UiHelpers9 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Callback factory = (Callback) rememberedValue;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         androidx.compose.ui.viewinterop.a.b(factory, clipped, null, removeSurface, addSurface, composerImpl, 6, 4);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoSurfaceScope(playerEngine, companion, i, 22);
+            scope.updateScope(new VideoSurfaceScope(playerEngine, companion, i, 22));
         }
     }
 
@@ -781,7 +784,7 @@ public abstract class UiHelpers9 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(340996247);
         GateState state = ComposablesF.rememberComputed(new GateStateFactory(layoutModifier, 32), composerImpl);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         return state;
     }
 

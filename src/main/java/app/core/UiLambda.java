@@ -9,6 +9,8 @@ import android.database.sqlite.SQLiteQuery;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.spotify.creativework.v1.Release;
 import com.spotify.musiclone.R;
@@ -412,7 +414,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 // Two group keys were passed to startAndRemember, and two endReplaceableGroup
                 // calls follow, here and just before the return. Keep them paired if steps are
                 // added or removed.
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 ComponentHost host = (ComponentHost) captured;
                 // The effect key is the constant Unit, so a new slice does not give the effect a
                 // new key.
@@ -420,7 +422,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 eff.renderEffects(new ShareSheetCoroutine(host, slice, isLoggedOut, null), composerImpl);
                 boolean loggedOut = (Boolean) isLoggedOut.getValue();
                 TitleWithFlag titleWithFlag = new TitleWithFlag(slice, loggedOut);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 return titleWithFlag;
             }
             case 6: {
@@ -977,7 +979,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 }
                 if (($changed & 731) == 146) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.canSkipReading()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -1170,7 +1172,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 ObservableState playbackState = StateFactory.rememberUpdatedState(playback, composerImpl);
                 PlaybackController controller = (PlaybackController) captured;
                 eff.renderEffects(new SwitchCoroutine(2, controller, playbackState, null), composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 return playback;
             }
             case 21: {

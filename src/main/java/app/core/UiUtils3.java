@@ -7,6 +7,9 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -252,143 +255,143 @@ public abstract class UiUtils3 {
       // The restart group opened with this key is closed by s(). A non-null scope means the
       // function can be recomposed alone, so it stores a lambda that re-invokes it with the same
       // arguments.
-      composerImpl.W(784661223);
+      composerImpl.startRestartGroup(784661223);
       // When bits 1–3 of i are clear, the caller gave no change info for content, so the composer
       // compares it itself: 4 means changed, 2 means unchanged.
       int i2 = ((i & 14) == 0 ? (composerImpl.f(content) ? 4 : 2) | i : i) | 48;
       // The body is skipped only when every tracked parameter reported unchanged and the composer
       // allows skipping.
-      if ((i2 & 91) == 18 && composerImpl.y()) {
-         composerImpl.O();
+      if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          modifier2 = ModifierCompanion.EMPTY;
          ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaFactory.create(1713326838, composerImpl, new ComposeLambdaWrapper4(26, content, modifier2)), composerImpl, 390, 2);
       }
-      RecomposeScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambdaDispatcher(content, modifier2, i, 22);
+         scope.updateScope(new ComposableLambdaDispatcher(content, modifier2, i, 22));
       }
    }
 
    public static final void ActionButtonBlock(final int i, Composer composer, final ZeroArgFunction onClick, Modifier2 modifier2) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.W(139890089);
+      composerImpl.startRestartGroup(139890089);
       int i2 = ((i & 14) == 0 ? (composerImpl.h(onClick) ? 4 : 2) | i : i) | 48;
-      if ((i2 & 91) == 18 && composerImpl.y()) {
-         composerImpl.O();
+      if ((i2 & 91) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          modifier2 = ModifierCompanion.EMPTY;
          Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(modifier2, ThemeHolder.getRepositoryHandle(composerImpl).padding.large, 0.0F, 2);
          TertiaryVariant tertiary = TertiaryVariant.INSTANCE;
          BorderState borderState = Log2.buttonBorder(composerImpl);
          RippleStyle rippleDefault = RippleStyle.DEFAULT;
-         composerImpl.U(-1836354617);
+         composerImpl.startReplaceGroup(-1836354617);
          // The click lambda is rebuilt only when onClick was reported changed, or on first
          // composition when nothing is remembered yet. Otherwise the stored instance is reused so
          // rememberClick sees a stable object.
          boolean changedInstance = (i2 & 14) == 4;
-         Object remembered = composerImpl.J();
+         Object remembered = composerImpl.rememberedValue();
          if (changedInstance || remembered == ComposerCompanion.EMPTY) {
             remembered = new InvokeAction(29, onClick);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
          Destination.button(HashCombiner.rememberClick(composerImpl, false, rippleDefault, (ZeroArgFunction) remembered), tertiary, paddedModifier, null, null, borderState, null, null, ButtonSlots.DEFAULT, composerImpl, 100663304, 216);
       }
-      RecomposeScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableSlotLambda2(onClick, modifier2, i, 22);
+         scope.updateScope(new ComposableSlotLambda2(onClick, modifier2, i, 22));
       }
    }
 
    public static final void NotificationsIcon(Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.W(1695661407);
+      composerImpl.startRestartGroup(1695661407);
       // The image is redrawn unless the caller passed 0 and the composer allows skipping.
-      if (i != 0 || !composerImpl.y()) {
+      if (i != 0 || !composerImpl.getSkipping()) {
          ImageComposables.image(Command3.loadPainter(R.drawable.notification, 0, composerImpl), FilterChipBase.getString(composerImpl, R.string.notifications_drawable_content_description), null, null, null, 0.0f, null, composerImpl, 8, 124);
       } else {
-         composerImpl.O();
+         composerImpl.skipToGroupEnd();
       }
-      RecomposeScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambda5(i, 12);
+         scope.updateScope(new ComposableLambda5(i, 12));
       }
    }
 
    public static final void NotificationsExplanation(Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.W(514485081);
-      if (i != 0 || !composerImpl.y()) {
+      composerImpl.startRestartGroup(514485081);
+      if (i != 0 || !composerImpl.getSkipping()) {
          String text = FilterChipBase.getString(composerImpl, R.string.notifications_explanation);
          DialogFactory.text(text, null, ThemeHolder.getSettingsHandle(composerImpl).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2026);
       } else {
-         composerImpl.O();
+         composerImpl.skipToGroupEnd();
       }
-      RecomposeScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambda5(i, 13);
+         scope.updateScope(new ComposableLambda5(i, 13));
       }
    }
 
    public static final void NotNowButton(final DispatchLambda10 action, Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.W(314647348);
+      composerImpl.startRestartGroup(314647348);
       // Bits 1–3 describe action. The value 2 (known unchanged) together with permission to skip
       // is the only case that skips.
-      if ((((i & 14) == 0 ? (composerImpl.h(action) ? 4 : 2) | i : i) & 11) != 2 || !composerImpl.y()) {
+      if ((((i & 14) == 0 ? (composerImpl.changedInstance(action) ? 4 : 2) | i : i) & 11) != 2 || !composerImpl.getSkipping()) {
          IconDrawableFactory.textButton(new ClickAction3(FilterChipBase.getString(composerImpl, R.string.not_now), action), TertiaryVariant.INSTANCE, null, null, null, Log2.buttonColors(composerImpl), null, null, null, null, ButtonLabels.SECONDARY, composerImpl, 8, 6, 988);
       } else {
-         composerImpl.O();
+         composerImpl.skipToGroupEnd();
       }
-      RecomposeScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ButtonRestartLambda(i, 7, action);
+         scope.updateScope(new ButtonRestartLambda(i, 7, action));
       }
    }
 
    public static final void ManageCategoriesText(Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.W(1538712363);
-      if (i != 0 || !composerImpl.y()) {
+      composerImpl.startRestartGroup(1538712363);
+      if (i != 0 || !composerImpl.getSkipping()) {
          String text = FilterChipBase.getString(composerImpl, R.string.manage_your_notification_categories_in_settings_any_time);
          DialogFactory.text(text, null, ThemeHolder.getSettingsHandle(composerImpl).footnoteStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2026);
       } else {
-         composerImpl.O();
+         composerImpl.skipToGroupEnd();
       }
-      RecomposeScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambda5(i, 14);
+         scope.updateScope(new ComposableLambda5(i, 14));
       }
    }
 
    public static final void TurnOnNotificationsButton(final SwitchedAction2 action, Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.W(1553615856);
-      int i2 = (i & 14) == 0 ? (composerImpl.h(action) ? 4 : 2) | i : i;
-      if ((i2 & 11) != 2 || !composerImpl.y()) {
+      composerImpl.startRestartGroup(1553615856);
+      int i2 = (i & 14) == 0 ? (composerImpl.changedInstance(action) ? 4 : 2) | i : i;
+      if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
          IconDrawableFactory.textButton(new ClickAction3(FilterChipBase.getString(composerImpl, R.string.turn_on_notifications), action), new PrimaryVariant(), null, null, null, Log2.buttonColors(composerImpl), null, null, null, null, ButtonLabels.PRIMARY, composerImpl, 8, 6, 988);
       } else {
-         composerImpl.O();
+         composerImpl.skipToGroupEnd();
       }
-      RecomposeScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ButtonRestartLambda(i, 8, action);
+         scope.updateScope(new ButtonRestartLambda(i, 8, action));
       }
    }
 
    public static final void TurnOnNotificationsText(Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.W(437830555);
-      if (i != 0 || !composerImpl.y()) {
+      composerImpl.startRestartGroup(437830555);
+      if (i != 0 || !composerImpl.getSkipping()) {
          String text = FilterChipBase.getString(composerImpl, R.string.turn_on_notifications);
          Modifier2 alignedModifier = d.w(ModifierCompanion.EMPTY, TextColors.FRACTION_CENTER, 2);
          DialogFactory.text(text, alignedModifier, ThemeHolder.getSettingsHandle(composerImpl).headlineStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
       } else {
-         composerImpl.O();
+         composerImpl.skipToGroupEnd();
       }
-      RecomposeScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableLambda5(i, 15);
+         scope.updateScope(new ComposableLambda5(i, 15));
       }
    }
 
@@ -404,36 +407,36 @@ public abstract class UiUtils3 {
     */
    public static final void PurchaseSection(final ThemeSource theme, final PurchaseDetails purchase, Modifier2 modifier2, final boolean z, boolean z2, final OneArgFunction onPurchaseRowClick, Composer composer, int i, final int i2) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.W(-1070047890);
+      composerImpl.startRestartGroup(-1070047890);
       if ((i2 & 16) != 0) {
          z2 = false;
       }
       ColumnLayoutRule layoutRule = SizeUtils.rememberConstraints(Arrangements.TOP, TextColors.FRACTION_START, composerImpl, 0);
-      int i3 = composerImpl.P;
-      ImageContent2 localMap = composerImpl.m();
+      int i3 = composerImpl.getCompoundKeyHash();
+      ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
       NodeFactory nodeFactory = Defaults20.defaultTextStyle;
       ActionText renewAction = null;
       // Only a ListMutator applier can hold this layout node. Any other applier is reported and
       // the method throws.
-      if (!(composerImpl.a instanceof ListMutator)) {
+      if (!(composerImpl.getApplier() instanceof ListMutator)) {
          FacePileBinder.reportInvalidApplier();
          throw null;
       }
-      composerImpl.Y();
+      composerImpl.startReusableNode();
       // While inserting, a new node is created from nodeFactory; otherwise the existing node is
       // reused.
-      if (composerImpl.O) {
+      if (composerImpl.getInserting()) {
          composerImpl.l(nodeFactory);
       } else {
-         composerImpl.h0();
+         composerImpl.useNode();
       }
       CompletableKt.update(layoutRule, composerImpl, Defaults20.captionStyle);
       CompletableKt.update(localMap, composerImpl, Defaults20.subtitleStyle);
       SecondaryTag secondaryTag = Defaults20.badgeStyle;
       // The compound key is written only on insert or when the stored value differs from i3, which
       // avoids a redundant update.
-      if (composerImpl.O || !Objects2.objectsEqual(composerImpl.J(), Integer.valueOf(i3))) {
+      if (composerImpl.getInserting() || !Objects2.objectsEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
          unnamed.KeyHashUpdater.update(i3, composerImpl, i3, secondaryTag);
       }
       CompletableKt.update(materialized, composerImpl, Defaults20.titleStyle);
@@ -465,10 +468,10 @@ public abstract class UiUtils3 {
             // opens and closes an empty group, so nothing is drawn.
             if (kind != 0) {
                if (kind != 1) {
-                  composerImpl.U(-424495208);
-                  composerImpl.q(false);
+                  composerImpl.startReplaceGroup(-424495208);
+                  composerImpl.endReplaceGroup();
                } else {
-                  composerImpl.U(-435668352);
+                  composerImpl.startReplaceGroup(-435668352);
                   int planType = ArrayFactory.ordinalOf(planInfo.planType);
                   BlendAction editAddress = BlendAction.EditAddress;
                   BlendAction inviteUser = BlendAction.InviteUser;
@@ -478,10 +481,10 @@ public abstract class UiUtils3 {
                   if (planType != 0) {
                      if (planType != 1) {
                         if (planType != 2) {
-                           composerImpl.U(-424530920);
-                           composerImpl.q(false);
+                           composerImpl.startReplaceGroup(-424530920);
+                           composerImpl.endReplaceGroup();
                         } else {
-                           composerImpl.U(-429090586);
+                           composerImpl.startReplaceGroup(-429090586);
                            String title = planDetails.title;
                            // The member summary is shown only when z is true; otherwise it is an
                            // empty string.
@@ -583,10 +586,10 @@ public abstract class UiUtils3 {
                            // down to bits 10–12, the slot where render takes z2. For example, i =
                            // 0x2000 passes 0x400.
                            RecentsAction.render(theme, new GroupPlanModel(title, summary, color, 0L, "", list, memberCount, planName, renewTitle, addressInfo, highlighted, inviteTitle, audiobookTitle, audiobookSubtitle, audiobookLabel, inviteSubtitle, addTitle, 32768), null, z2, new EntryActionHandler(purchase, onPurchaseRowClick, renewAction), composerImpl, (i >> 3 & 7168) | 72);
-                           composerImpl.q(false);
+                           composerImpl.endReplaceGroup();
                         }
                      } else {
-                        composerImpl.U(-432695979);
+                        composerImpl.startReplaceGroup(-432695979);
                         String title = planDetails.title;
                         String colorHex = planDetails.colorHex;
                         int color = !StringUtils.isBlank(colorHex) ? Color.parseColor(colorHex) : -1;
@@ -648,10 +651,10 @@ public abstract class UiUtils3 {
                         int memberCount = planInfo.memberCount;
                         String planName = planInfo.name;
                         TieredPlanCard.render(theme, new TieredPlanModel(title, color, seatCount, tier, renewalDate, list, memberCount, planName, renewTitle, addressInfo, highlighted, inviteTitle, audiobookTitle, audiobookSubtitle, audiobookLabel, 32768), null, z2, new EntryActionHandler(onPurchaseRowClick, renewAction, purchase, 2), composerImpl, (i >> 3 & 7168) | 72);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                      }
                   } else {
-                     composerImpl.U(-435861513);
+                     composerImpl.startReplaceGroup(-435861513);
                      String title = planDetails.title;
                      String colorHex = planDetails.colorHex;
                      int color = !StringUtils.isBlank(colorHex) ? Color.parseColor(colorHex) : -1;
@@ -695,12 +698,12 @@ public abstract class UiUtils3 {
                      int memberCount = planInfo.memberCount;
                      String planName = planInfo.name;
                      StandardPlanCard.render(theme, new StandardPlanModel(title, color, 0L, "", 0L, list, memberCount, planName, renewTitle, addressInfo, highlighted, inviteTitle, audiobookTitle, audiobookSubtitle, audiobookLabel, 32768), null, z2, new EntryActionHandler(onPurchaseRowClick, renewAction, purchase, 1), composerImpl, (i >> 3 & 7168) | 72);
-                     composerImpl.q(false);
+                     composerImpl.endReplaceGroup();
                   }
-                  composerImpl.q(false);
+                  composerImpl.endReplaceGroup();
                }
             } else {
-               composerImpl.U(-437446667);
+               composerImpl.startReplaceGroup(-437446667);
                String title = planDetails.title;
                String colorHex = planDetails.colorHex;
                int color = !StringUtils.isBlank(colorHex) ? Color.parseColor(colorHex) : -1;
@@ -726,13 +729,13 @@ public abstract class UiUtils3 {
                }
                String planName = planInfo.name;
                ListUtils.render(theme, new PlanModel5(title, color, list, planName, renewTitle, audiobookTitle, audiobookSubtitle, audiobookLabel, 256), null, z2, new EntryActionHandler(onPurchaseRowClick, renewAction, purchase, 0), composerImpl, (i >> 3 & 7168) | 72);
-               composerImpl.q(false);
+               composerImpl.endReplaceGroup();
             }
             // This closes the column node opened above.
-            composerImpl.q(true);
-            RecomposeScope scope = composerImpl.s();
+            composerImpl.endNode();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-               scope.d = new ComposableLambda20(theme, purchase, modifier2, z, z2, onPurchaseRowClick, i, i2, 2);
+               scope.updateScope(new ComposableLambda20(theme, purchase, modifier2, z, z2, onPurchaseRowClick, i, i2, 2));
             }
             return;
          }
@@ -742,69 +745,69 @@ public abstract class UiUtils3 {
 
    public static final void AnimatedFade(final boolean z, final long j, final ContentLambda content, Composer composer, int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.W(519039035);
-      int i2 = (i & 14) == 0 ? (composerImpl.g(z) ? 4 : 2) | i : i;
+      composerImpl.startRestartGroup(519039035);
+      int i2 = (i & 14) == 0 ? (composerImpl.changed(z) ? 4 : 2) | i : i;
       if ((i & 112) == 0) {
-         i2 |= composerImpl.e(j) ? 32 : 16;
+         i2 |= composerImpl.changed(j) ? 32 : 16;
       }
       if ((i & 896) == 0) {
-         i2 |= composerImpl.h(content) ? 256 : 128;
+         i2 |= composerImpl.changedInstance(content) ? 256 : 128;
       }
       // 731 masks the change bits of all three parameters. 146 means every one was reported
       // unchanged.
-      if ((i2 & 731) == 146 && composerImpl.y()) {
-         composerImpl.O();
+      if ((i2 & 731) == 146 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          // i2 & 14 forwards z's bits unchanged. (i2 << 9) & 458752 moves content's bits 7–9 (mask
          // 896) up to bits 16–18, the sixth argument slot where content is passed.
          androidx.compose.animation.a.c(z, null, TransitionFactory.fadeIn(null, 3).plus(TransitionFactory.scaleIn(null, 0.0F, j, 3)), TransitionFactory.fadeOut(null, 3).plus(TransitionFactory.scaleOut(null, j, 3)), null, content, composerImpl, i2 & 14 | (i2 << 9 & 458752), 18);
       }
-      RecomposeScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new FadeRestartLambda(z, j, content, i);
+         scope.updateScope(new FadeRestartLambda(z, j, content, i));
       }
    }
 
    public static final void AnimatedVisibilityBox(final VisibilityState state, final Modifier2 modifier2, final ZeroArgFunction content, Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.W(-142170844);
+      composerImpl.startRestartGroup(-142170844);
       DummyImplementation empty = ComposerCompanion.EMPTY;
       // When state is not visible, nothing is composed and only the restart lambda is registered.
       // The remembered flag below leaves composition then, so it starts over at false on the next
       // visible pass.
       if (!state.visible) {
-         RecomposeScope scope = composerImpl.s();
+         ScopeUpdateScope scope = composerImpl.endRestartGroup();
          if (scope != null) {
-            scope.d = new VisibilityRestartLambda(state, modifier2, content, i, 0);
+            scope.updateScope(new VisibilityRestartLambda(state, modifier2, content, i, 0));
          }
          return;
       }
-      composerImpl.U(-540571139);
-      Object remembered = composerImpl.J();
+      composerImpl.startReplaceGroup(-540571139);
+      Object remembered = composerImpl.rememberedValue();
       if (remembered == empty) {
          // The flag starts at false, so the first visible frame is hidden. It is changed only
          // through VisibilityEffect.
          remembered = ComposeHelpers.createStateHolder(Boolean.FALSE, StatePolicies.STRUCTURAL);
-         composerImpl.e0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
       ComposeState composeState = (ComposeState) remembered;
-      composerImpl.q(false);
+      composerImpl.endReplaceGroup();
       int duration = SharedHelpers.animationDuration(state, composerImpl);
       // The constant key means the effect is launched once per entry into composition and not
       // relaunched on recomposition.
       ScheduleConstants.launchEffect(Boolean.TRUE, composerImpl, new VisibilityEffect(state, composeState, null));
       Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, ThemeHolder.getRepositoryHandle(composerImpl).padding.small);
       androidx.compose.animation.a.c((Boolean) composeState.getValue(), paddedModifier, TransitionFactory.fadeIn(LiveEventsUtils.createSpec(duration, 0, null, 6), 2), TransitionFactory.fadeOut(LiveEventsUtils.createSpec(duration, 0, null, 6), 2), null, ComposableLambdaFactory.create(384140620, composerImpl, new ComposeLambda11(1, content, state)), composerImpl, 196608, 16);
-      RecomposeScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new VisibilityRestartLambda(state, modifier2, content, i, 1);
+         scope.updateScope(new VisibilityRestartLambda(state, modifier2, content, i, 1));
       }
    }
 
    public static final void SearchField(final String query, final OneArgFunction onQueryChange, final BlockedEntryAdder onAddBlockedEntry, final Modifier2 modifier2, Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.W(-367110057);
-      int i2 = (i & 14) == 0 ? (composerImpl.f(query) ? 4 : 2) | i : i;
+      composerImpl.startRestartGroup(-367110057);
+      int i2 = (i & 14) == 0 ? (composerImpl.changed(query) ? 4 : 2) | i : i;
       if ((i & 112) == 0) {
          i2 |= composerImpl.h(onQueryChange) ? 32 : 16;
       }
@@ -816,58 +819,58 @@ public abstract class UiUtils3 {
       }
       // 5851 covers the change bits of all four parameters. 1170 means every one was reported
       // unchanged.
-      if ((i2 & 5851) == 1170 && composerImpl.y()) {
-         composerImpl.O();
+      if ((i2 & 5851) == 1170 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          String placeholder = FilterChipBase.getString(composerImpl, R.string.add_blocked_content_search_placeholder);
          Modifier2 sizedModifier = d.g(modifier2, ThemeHolder.getRepositoryHandle(composerImpl).margin.medium, 0.0F, 2);
-         composerImpl.U(465076133);
+         composerImpl.startReplaceGroup(465076133);
          // The semantics block is rebuilt only when the placeholder string changes.
-         boolean changed = composerImpl.f(placeholder);
-         Object remembered = composerImpl.J();
+         boolean changed = composerImpl.changed(placeholder);
+         Object remembered = composerImpl.rememberedValue();
          DummyImplementation empty = ComposerCompanion.EMPTY;
          if (changed || remembered == empty) {
             remembered = new PlaylistActionFunction(placeholder, 9);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
          OneArgFunction semanticsBlock = (OneArgFunction) remembered;
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
          Modifier2 semanticsModifier = SemanticsModifiers.semantics(sizedModifier, false, semanticsBlock);
          KeyboardSettings keyboardSettings = new KeyboardSettings(0, null, 0, 3, null, 119);
-         composerImpl.U(465083401);
+         composerImpl.startReplaceGroup(465083401);
          int i3 = i2 & 14;
          // onDone captures both onAddBlockedEntry and query, so it is rebuilt when either was
          // reported changed (value 256 or 4).
          boolean invalid = (i2 & 896) == 256 || i3 == 4;
-         Object remembered2 = composerImpl.J();
+         Object remembered2 = composerImpl.rememberedValue();
          if (invalid || remembered2 == empty) {
             remembered2 = new DispatchLambda3(23, onAddBlockedEntry, query);
-            composerImpl.e0(remembered2);
+            composerImpl.updateRememberedValue(remembered2);
          }
          OneArgFunction onDone = (OneArgFunction) remembered2;
-         composerImpl.q(false);
+         composerImpl.endReplaceGroup();
          OptionalParams optionalParams = new OptionalParams(null, onDone, 47);
          SolidFill solidFill = new SolidFill(ThemeHolder.getSessionHandle(composerImpl).palette.accent);
          // Bits for query and onQueryChange (slots 0 and 1) are forwarded as is, because textField
          // takes them in the same positions.
          TextFields.textField(query, onQueryChange, semanticsModifier, false, false, TextStyleRef.copy(ThemeHolder.getSettingsHandle(composerImpl).bodyStyle, ThemeHolder.getSessionHandle(composerImpl).palette.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214), keyboardSettings, optionalParams, true, 0, 0, null, null, null, solidFill, ComposableLambdaFactory.create(-136140870, composerImpl, new ComposeContentLambda14(query, onQueryChange, placeholder, 28)), composerImpl, 102236160 | i3 | i2 & 112, 196608, 15896);
       }
-      RecomposeScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new SearchFieldRestartLambda(query, onQueryChange, onAddBlockedEntry, modifier2, i);
+         scope.updateScope(new SearchFieldRestartLambda(query, onQueryChange, onAddBlockedEntry, modifier2, i));
       }
    }
 
    public static final void StatusBadge(final StatusEffect statusEffect, final OneArgFunction onClick, Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.W(-621687392);
+      composerImpl.startRestartGroup(-621687392);
       // Only style 1 selects InvertedLight; every other value gets BrightAccent.
       ColorVariant variant = statusEffect.style == 1 ? ColorVariant.InvertedLight : ColorVariant.BrightAccent;
       ThemedSurface.wrap(variant, ComposableLambdaFactory.create(-272811949, composerImpl, new ComposableContent10(15, statusEffect, onClick)), composerImpl, 48);
       // This function never skips, so it recomposes whenever its scope is invalidated.
-      RecomposeScope scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeContent(statusEffect, onClick, i, 5);
+         scope.updateScope(new ComposeContent(statusEffect, onClick, i, 5));
       }
    }
 

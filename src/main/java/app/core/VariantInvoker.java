@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda whose kind picks one of three renderers. value is cast to that renderer's
  * model type.

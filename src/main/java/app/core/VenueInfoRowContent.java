@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Index 0 renders the subtitle; any other index renders the title.
  */
@@ -26,8 +29,8 @@ public final class VenueInfoRowContent extends LambdaBase implements TriFunction
                 // content for this pass.
                 if ((changedFlags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -44,8 +47,8 @@ public final class VenueInfoRowContent extends LambdaBase implements TriFunction
             default:
                 if ((changedFlags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                    if (composerImpl.y()) {
-                        composerImpl.O();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.betamax.player.VideoSurfaceView;
@@ -65,14 +68,14 @@ public abstract class VideoCardUiKt {
             Modifier aligned = boxScope.align(PaddingKt.padding$default(fillWidth, f, 0.0f, f, f, 2), Alignments.BOTTOM_START);
             VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(Arrangements.START, vertical, composerImpl, 48);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier applyModifier = ComposedModifiers.materialize(composerImpl, aligned);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             // Layout nodes can only be emitted under a UI-node applier; any other applier ends
             // composition here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -80,7 +83,7 @@ public abstract class VideoCardUiKt {
             composerImpl.startNode();
             // A node is created only on first insertion. On recomposition the existing node at
             // this position is reused, and only the setters below touch it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -90,17 +93,17 @@ public abstract class VideoCardUiKt {
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged recompositions skip this node update.
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             Updater.set(applyModifier, composerImpl, ComposeUiNodeCompanion.SET_MODIFIER);
-            composerImpl.startGroup(-1509677417);
+            composerImpl.startReplaceGroup(-1509677417);
             if (content != null) {
                 // Shifting by 3 moves the content slot into slot 0 to form the lambda's own flags.
                 // With i2 = 18, 18 >> 3 & 14 = 2, which means unchanged.
                 content.invoke(composerImpl, i2 >> 3 & 14);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             if (!(1.0f > 0.0)) {
                 String message = unnamed.ComposeSupport.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -109,12 +112,12 @@ public abstract class VideoCardUiKt {
             // which pushes Icon to the end of the row.
             Spacers.spacer(composerImpl, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true));
             Icon(composerImpl, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A restart re-runs with the caller's original flags i, not the computed i2.
-            scope.block = new FunctionRestartLambda(content, i, 4);
+            scope.updateScope(new FunctionRestartLambda(content, i, 4));
         }
     }
 
@@ -126,19 +129,19 @@ public abstract class VideoCardUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1053044273);
         if (videoCardState.isUnavailable) {
-            composerImpl.startGroup(499957036);
+            composerImpl.startReplaceGroup(499957036);
             LoadingIndicator(composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.startGroup(499997894);
+            composerImpl.startReplaceGroup(499997894);
             // imageUri is read only on the available branch, and there it must be non-null because
             // RemoteImage passes it to Uri.parse.
             RemoteImage(videoCardState.imageUri, composerImpl, i & 14);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArtworkLambda(videoCardState, i, 4);
+            scope.updateScope(new ArtworkLambda(videoCardState, i, 4));
         }
     }
 
@@ -170,17 +173,17 @@ public abstract class VideoCardUiKt {
             VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(Arrangements.START, vertical, composerImpl, 48);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier applyModifier = ComposedModifiers.materialize(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -188,24 +191,24 @@ public abstract class VideoCardUiKt {
             Updater.set(rowMeasurePolicy, composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set(localMap, composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             Updater.set(applyModifier, composerImpl, ComposeUiNodeCompanion.SET_MODIFIER);
-            composerImpl.startGroup(1625762535);
+            composerImpl.startReplaceGroup(1625762535);
             if (contentRating != null) {
                 // Mask 11 (1 + 2 + 8) keeps start, top and bottom at their defaults, so only 4 dp
                 // of end padding separates the badge from the text.
                 RatingBadge.draw(contentRating, PaddingKt.padding$default(companion, 0.0f, 0.0f, 4, 0.0f, 11), composerImpl, 48, 0);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ThemeAccessor theme = AppTheme.INSTANCE;
             Texts.text(str, null, AppTheme.typography(composerImpl).bodyStyle, AppTheme.colors(composerImpl).text.secondary, null, null, 0, false, new TextOverflowLambda(1), 0, null, composerImpl, i2 & 14, 0, 1778);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsLambda(str, ageRestriction, i, 20);
+            scope.updateScope(new ArgsLambda(str, ageRestriction, i, 20));
         }
     }
 
@@ -235,17 +238,17 @@ public abstract class VideoCardUiKt {
             float f2 = 4;
             Modifier withBackground = BackgroundKt.background(aligned, background, RoundedCornerShapes.of(f2));
             MeasurePolicy boxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier applyModifier = ComposedModifiers.materialize(composerImpl, withBackground);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -253,18 +256,18 @@ public abstract class VideoCardUiKt {
             Updater.set(boxMeasurePolicy, composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set(localMap, composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             Updater.set(applyModifier, composerImpl, ComposeUiNodeCompanion.SET_MODIFIER);
             // The same 4 dp serves as both the text inset and the corner radius of the badge
             // background.
             Texts.text(str, PaddingKt.padding(companion, f2), AppTheme.typography(composerImpl).smallStyle, AppTheme.colors(composerImpl).text.primary, null, null, 0, false, null, 0, null, composerImpl, (i2 >> 3 & 14) | 48, 0, 2032);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringLambda(str, i, 12);
+            scope.updateScope(new StringLambda(str, i, 12));
         }
     }
 
@@ -283,7 +286,7 @@ public abstract class VideoCardUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(i, 27);
+            scope.updateScope(new IntRestartLambda(i, 27));
         }
     }
 
@@ -313,7 +316,7 @@ public abstract class VideoCardUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelLambda(str, i, 2, z);
+            scope.updateScope(new LabelLambda(str, i, 2, z));
         }
     }
 
@@ -332,17 +335,17 @@ public abstract class VideoCardUiKt {
             ThemeAccessor theme = AppTheme.INSTANCE;
             Modifier withBackground = BackgroundKt.background(fill, AppTheme.colors(composerImpl).background.base.value(), RectangleShapes.RECTANGLE);
             MeasurePolicy boxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier applyModifier = ComposedModifiers.materialize(composerImpl, withBackground);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -350,21 +353,21 @@ public abstract class VideoCardUiKt {
             Updater.set(boxMeasurePolicy, composerImpl, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
             Updater.set(localMap, composerImpl, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             Updater.set(applyModifier, composerImpl, ComposeUiNodeCompanion.SET_MODIFIER);
             Modifier centered = BoxScopeInstance.INSTANCE.align(companion, Alignments.CENTER);
-            composerImpl.startGroup(-988700350);
+            composerImpl.startReplaceGroup(-988700350);
             float iconSize = AppTheme.dimensions(composerImpl).iconSizes.medium;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier sized = SizeKt.size(centered, iconSize);
             IconViews.icon(IconSet.DEFAULT, ShapeRef.DEFAULT, sized, 0L, 0L, false, composerImpl, 64, 56);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(i, 26);
+            scope.updateScope(new IntRestartLambda(i, 26));
         }
     }
 
@@ -389,7 +392,7 @@ public abstract class VideoCardUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringLambda(str, i, 13);
+            scope.updateScope(new StringLambda(str, i, 13));
         }
     }
 
@@ -402,14 +405,14 @@ public abstract class VideoCardUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-85905736);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        composerImpl.startGroup(232278284);
+        composerImpl.startReplaceGroup(232278284);
         if (videoViewFactory != null) {
             Modifier aligned = boxScope.align(SizeKt.fillMaxWidth(companion, 1.0f), Alignments.CENTER);
             // AndroidView invokes the factory wrapper only when the view is first created and
             // keeps that view across recompositions.
             AndroidView_androidKt.AndroidView(new VideoViewFactory(videoViewFactory, valueSupplier, onLog, 8), aligned, null, composerImpl, 0, 4);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // the artwork overlay stays until the video is rendered and playing
         boolean overlayVisible = !videoRendered && videoCardState.playerState != 2;
         AnimationSpec spec = VideoCardUiKt.animationSpec;
@@ -419,7 +422,7 @@ public abstract class VideoCardUiKt {
                 ComposableLambdaFactory.composableLambda(-283098224, composerImpl, new VideoOverlayContent(videoCardState, 8)), composerImpl, 200064, 18);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoLayerRestart(videoCardState, onLog, valueSupplier, videoRendered, videoViewFactory, companion, i);
+            scope.updateScope(new VideoLayerRestart(videoCardState, onLog, valueSupplier, videoRendered, videoViewFactory, companion, i));
         }
     }
 
@@ -431,7 +434,7 @@ public abstract class VideoCardUiKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-463240572);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        composerImpl.startGroup(-1503301092);
+        composerImpl.startReplaceGroup(-1503301092);
         // The controller is taken from playerHolder on first composition only and reused
         // afterwards. A different holder passed on a later recomposition is not picked up.
         Object rememberedValue = composerImpl.rememberedValue();
@@ -456,7 +459,7 @@ public abstract class VideoCardUiKt {
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         ValueState surfaceView = (MutableValueState) rememberedValue3;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         ThemeProvider.Provide(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(1452285205, composerImpl, new ShowcaseContentLambda(companion, onOpen, videoCardState, onClick, overlay, onLog, videoRendered, surfaceView, 8)), composerImpl, 390, 2);
         // This block runs on every recomposition that meets the condition, so the listener and the
         // surface are set again each time.
@@ -472,7 +475,7 @@ public abstract class VideoCardUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new unnamed.VideoPlayerRestart(videoCardState, playerHolder, str, onOpen, onClick, companion, overlay, onLog, i);
+            scope.updateScope(new unnamed.VideoPlayerRestart(videoCardState, playerHolder, str, onOpen, onClick, companion, overlay, onLog, i));
         }
     }
 
@@ -488,19 +491,19 @@ public abstract class VideoCardUiKt {
         // above the row.
         Modifier padded = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
         RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(Arrangements.START, Alignments.TOP, composerImpl, 0);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier applyModifier = ComposedModifiers.materialize(composerImpl, padded);
         ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
         // The applier check is done once and reused for the row and both columns.
-        boolean hasApplier = composerImpl.applier instanceof Applier;
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
             Composables.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -510,7 +513,7 @@ public abstract class VideoCardUiKt {
         NodeSetter setLocalMap = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
         Updater.set(localMap, composerImpl, setLocalMap);
         NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-        if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
         NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
@@ -520,47 +523,47 @@ public abstract class VideoCardUiKt {
         VerticalArrangement top = Arrangements.TOP;
         HorizontalAlignment start = Alignments.START;
         ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.create(top, start, composerImpl, 0);
-        int compoundKeyHash2 = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+        int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier applyModifier2 = ComposedModifiers.materialize(composerImpl, textWeight);
         if (!hasApplier) {
             Composables.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         Updater.set(columnMeasurePolicy, composerImpl, setMeasurePolicy);
         Updater.set(localMap2, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
             unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
         }
         Updater.set(applyModifier2, composerImpl, setModifier);
         Label(videoCardState.title, videoCardState.twoLineTitle, composerImpl, 0);
         AgeRatingLabel(videoCardState.subtitle, videoCardState.ageRestriction, composerImpl, 0);
         // Closes the text column so that the button column becomes the row's second child.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         Modifier buttonWeight = rowScope.weight(companion, 0.1f, true);
         ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.create(top, start, composerImpl, 0);
-        int compoundKeyHash3 = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+        int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier applyModifier3 = ComposedModifiers.materialize(composerImpl, buttonWeight);
         if (!hasApplier) {
             Composables.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         Updater.set(columnMeasurePolicy2, composerImpl, setMeasurePolicy);
         Updater.set(localMap3, composerImpl, setLocalMap);
-        if (composerImpl.inserting || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+        if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
             unnamed.ComposeSupport.updateCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setKeyHash);
         }
         Updater.set(applyModifier3, composerImpl, setModifier);
@@ -586,22 +589,22 @@ public abstract class VideoCardUiKt {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableValueState videoRendered = (MutableValueState) rememberedValue;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // Any playerState other than 2 resets videoRendered, so the overlay shows again until the
         // next render is reported.
         if (videoCardState.playerState != 2) {
             videoRendered.setValue(Boolean.FALSE);
         }
         if (z) {
-            composerImpl.startGroup(1654020661);
+            composerImpl.startReplaceGroup(1654020661);
             Artwork(videoCardState, composerImpl, (i & 14) | 64);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.startGroup(1654074074);
+            composerImpl.startReplaceGroup(1654074074);
             if (videoCardState.isUnavailable) {
-                composerImpl.startGroup(1654098192);
+                composerImpl.startReplaceGroup(1654098192);
                 LoadingIndicator(composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The supplier lambda is remembered once, so its identity stays stable across
                 // recompositions and it always reads the same videoRendered state.
@@ -611,26 +614,26 @@ public abstract class VideoCardUiKt {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 ObjectSupplier objectSupplier = (ObjectSupplier) rememberedValue2;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ValueSupplier valueSupplier = new ValueSupplier(objectSupplier);
                 boolean booleanValue = (Boolean) videoRendered.getValue();
                 int i2 = i & 14;
                 VideoLayer(videoCardState, onLog, valueSupplier, booleanValue, videoViewFactory, null, composerImpl, i2 | 64 | ((i >> 9) & 896) | ((i << 3) & 458752));
-                composerImpl.startGroup(-85178422);
+                composerImpl.startReplaceGroup(-85178422);
                 String caption = videoCardState.caption;
                 // Cards without a caption get no badge.
                 if (caption != null) {
                     Caption(caption, composerImpl, i2);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 BottomRow(content, composerImpl, ((i >> 6) & 112) | i2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowLambda(videoCardState, z, content, videoViewFactory, onLog, i, 26);
+            scope.updateScope(new RowLambda(videoCardState, z, content, videoViewFactory, onLog, i, 26));
         }
     }
 }

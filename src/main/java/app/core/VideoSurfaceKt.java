@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class VideoSurfaceKt {
     /**
      * This local is consumed below as the PlayerSessionFactory pool. DEFAULT_STYLE supplies the
@@ -22,13 +26,13 @@ public abstract class VideoSurfaceKt {
      */
     public static final void VideoSurface(String uri, String accessToken, MarkerInterface17 clientIdentity,
                                           Modifier2 modifier, VideoScaleType scaleType, PlayerSessionFactory overrideFactory,
-                                          UiComposer composer, int changed, int changed1) {
+                                          Composer composer, int changed, int changed1) {
         VideoScaleType contentScale;
         PlayerSessionFactory localPool;
         boolean keyChanged;
         Object existingPlayer;
         Object unwrappedClientIdentity;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1486633566);
         // Bit 16 of changed1 marks scaleType as defaulted, which then falls back to ASPECT_FIT.
         if ((changed1 & 16) != 0) {
@@ -40,10 +44,10 @@ public abstract class VideoSurfaceKt {
         localPool = (PlayerSessionFactory) composer2.consume(poolLocal);
         // Clears bits 16 to 18 of changed.
         int maskedChanged = changed & ~0x70000;
-        composer2.startGroup(1027541535);
+        composer2.startReplaceGroup(1027541535);
         PlayerSessionFactory playerPool = (PlayerSessionFactory) composer2.consume(poolLocal);
         PlayerCache playerCache = (PlayerCache) composer2.consume(VideoSurfaceKt.DEFAULT_STYLE);
-        composer2.startGroup(152812126);
+        composer2.startReplaceGroup(152812126);
         // The player is recreated when the access token changed since the last composition.
         keyChanged = ((changed & 0b1110000) ^ 48) > 32 && composer2.changed(accessToken) || (changed & 48) == 32;
         existingPlayer = composer2.rememberedValue();
@@ -57,9 +61,9 @@ public abstract class VideoSurfaceKt {
             composer2.updateRememberedValue(existingPlayer);
         }
         PlayerEngine engine = (PlayerEngine) existingPlayer;
-        composer2.endGroup(false);
-        composer2.endGroup(false);
-        composer2.startGroup(-1614814283);
+        composer2.endReplaceGroup();
+        composer2.endReplaceGroup();
+        composer2.startReplaceGroup(-1614814283);
         Object erasedIdentity = composer2.rememberedValue();
         // The identity is remembered once, so later clientIdentity values are ignored. Anything
         // but a WrappedIdentity yields null.
@@ -73,15 +77,15 @@ public abstract class VideoSurfaceKt {
             composer2.updateRememberedValue(erasedIdentity);
         }
         MutableState3 isVisibleOnScreenState = (MutableState3) erasedIdentity;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         // Shifting by 6 moves modifier's change bits 10 to 12 into bits 4 to 6, e.g. 0x1C00 >> 6 =
         // 0x70 (112).
         androidx.compose.ui.viewinterop.a.b(new MultiActionLambda2(contentScale, engine, accessToken, isVisibleOnScreenState, 25), modifier, null, new PlayerPoolBinding(engine, localPool, 1), null, composer2, (maskedChanged >> 6) & 112, 20);
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         // A non-null scope re-invokes this with the resolved scale and the pool from the local.
         if (scope != null) {
             unnamed.f factory = new unnamed.f(uri, accessToken, clientIdentity, modifier, contentScale, localPool, changed, changed1, 9);
-            scope.updateBlock = factory;
+            scope.updateScope(factory);
         }
     }
 }

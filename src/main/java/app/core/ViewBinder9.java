@@ -10,6 +10,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.ContentInfo;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -34,8 +37,6 @@ import java.util.concurrent.Executor;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.bha0;
-import app.core.clb;
-import app.core.hlb;
 
 import retrofit2.HttpException;
 
@@ -300,22 +301,22 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
    }
    
    @Override
-   public void render(PlaybackItemState itemState, clb composer, int i) {
-      hlb composerImpl = (hlb) composer;
-      composerImpl.W(-1595316940);
+   public void render(PlaybackItemState itemState, Composer composer, int i) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1595316940);
       int dirty;
       // Bits 0xe carry the change state for itemState; when they are unset it is computed, 4 if f
       // reports a change and 2 if not. Example: i = 0 with no change gives dirty = 2.
       if ((i & 0xe) == 0) {
-         dirty = (composerImpl.f(itemState) ? 4 : 2) | i;
+         dirty = (composerImpl.changed(itemState) ? 4 : 2) | i;
       } else {
          dirty = i;
       }
 
       // Bits 0x70 do the same for this, using 32 or 16. Example: dirty 2 | 16 = 18, and 18 & 0x5b
       // = 18, so rendering is skipped if y() allows it.
-      if ((((i & 0x70) == 0 ? dirty | (composerImpl.f(this) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.y()) {
-         composerImpl.O();
+      if ((((i & 0x70) == 0 ? dirty | (composerImpl.changed(this) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          ListItemState item = itemState.item;
          ChartEntityModel model;
@@ -407,9 +408,9 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
 
       // The restart block captures the same item, state and flags, so a recomposition repeats this
       // call with identical inputs.
-      bha0 scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ChartRenderBlock(this, itemState, i, 0);
+         scope.updateScope(new ChartRenderBlock(this, itemState, i, 0));
       }
    }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -141,9 +142,9 @@ public abstract class ViewBindings {
         }
         // endRestartGroup returns null when nothing needs a restart. Otherwise the block lets
         // recomposition rerun this function with the same modifier and flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartBlock(modifier, i, 4);
+            restartScope.updateScope(new RestartBlock(modifier, i, 4));
         }
     }
 
@@ -154,10 +155,10 @@ public abstract class ViewBindings {
         // Clicks navigate to NavigationTargets.STORY through onStoryClicked. The content is built
         // with UiModifierRoot.INSTANCE as its modifier.
         Destination.render(new NavigationAction(NavigationTargets.STORY, onStoryClicked), TertiaryVariant.INSTANCE, null, null, null, null, null, null, ComposableLambdaFactory.create(-1059117862, composer, new ComposableContent10(4, listState2, root)), composer, 100663304, 252);
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition reruns this with the same list state, root modifier and click action.
-            restartScope.updateBlock = new SectionRestarter(listState2, root, onStoryClicked, i, 25);
+            restartScope.updateScope(new SectionRestarter(listState2, root, onStoryClicked, i, 25));
         }
     }
 

@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -288,9 +291,9 @@ public final class ViewComponent implements UiElement {
      * Lays out one row holding str as body text, using the restart-group protocol. The group key
      * must stay fixed, and the restart block calls this function again with the original flags.
      */
-    public static final void renderLabel(ViewComponent listFooterViewHolder, String str, ComposeContext composer, int i) {
+    public static final void renderLabel(ViewComponent listFooterViewHolder, String str, Composer composer, int i) {
         int i2;
-        ComposeContextImpl u = (ComposeContextImpl) composer;
+        ComposerImpl u = (ComposerImpl) composer;
         u.startRestartGroup(-403601865);
         // When the caller supplied no change bits for str (bits 1 to 3 clear), they are computed
         // here: 4 if str differs from the last composition, 2 if it is the same.
@@ -305,17 +308,17 @@ public final class ViewComponent implements UiElement {
         if ((i2 & 11) != 2 || !u.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             RowLayoutPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_DEFAULT, Alignments.ROW_VERTICAL, u, 0);
-            int hashCodeNarrow = u.compoundKeyHash;
-            BiasAlignment2 m = u.currentLocalMap();
+            int hashCodeNarrow = u.getCompoundKeyHash();
+            BiasAlignment2 m = u.getCurrentCompositionLocalMap();
             Modifier3 e = IconCache3.materialize(u, companion);
             getKey getkey = Defaults20.CONSTRUCTOR;
             // Only a Directive9 applier can host this node; any other applier ends in
             // invalidApplier.
-            if (u.applier instanceof Directive9) {
+            if (u.getApplier() instanceof Directive9) {
                 u.startReusableNode();
                 // While inserting, a new node is created; on recomposition the existing node is
                 // reused.
-                if (u.inserting) {
+                if (u.getInserting()) {
                     u.createNode(getkey);
                 } else {
                     u.useNode();
@@ -325,7 +328,7 @@ public final class ViewComponent implements UiElement {
                 getDefaultShape getdefaultshape = Defaults20.SET_KEY_HASH;
                 // The compound key hash is written only on insert or when the remembered value
                 // differs, so steady recompositions skip that write.
-                if (u.inserting || !Objects2.areEqual(u.rememberedValue(), Integer.valueOf(hashCodeNarrow))) {
+                if (u.getInserting() || !Objects2.areEqual(u.rememberedValue(), Integer.valueOf(hashCodeNarrow))) {
                     ComposerHelper composerHelper = ComposerHelper.INSTANCE;
                     Integer valueOf = Integer.valueOf(hashCodeNarrow);
                     composerHelper.applyKeyHash(hashCodeNarrow, u, valueOf, getdefaultshape);
@@ -334,7 +337,7 @@ public final class ViewComponent implements UiElement {
                 ThemeValues theme = ThemeHolder.DEFAULT;
                 // i2 & 14 passes only str's change bits on to the text call.
                 ActivityRouter.text(str, null, ThemeHolder.typography(u).body, 0L, null, null, 0, false, null, 0, null, u, i2 & 14, 0, 2042);
-                u.end(true);
+                u.endNode();
             } else {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -342,11 +345,11 @@ public final class ViewComponent implements UiElement {
         } else {
             u.skipToGroupEnd();
         }
-        RestartScope x = u.endRestartGroup();
+        ScopeUpdateScope x = u.endRestartGroup();
         if (x != null) {
             // The restart uses the original i rather than i2. When i carries no bits for str, the
             // next pass compares str again itself.
-            x.block = new ViewComponent2(listFooterViewHolder, str, i, 24);
+            x.updateScope(new ViewComponent2(listFooterViewHolder, str, i, 24));
         }
     }
 
@@ -354,9 +357,9 @@ public final class ViewComponent implements UiElement {
      * Renders a tertiary button tagged standard_context_menu_element_button, with the
      * accessibility label; its click action is an EventCallback3 over eventSink.
      */
-    public static final void renderContextMenuButton(ViewComponent listFooterViewHolder, EventSink eventSink, ComposeContext composer, int i) {
+    public static final void renderContextMenuButton(ViewComponent listFooterViewHolder, EventSink eventSink, Composer composer, int i) {
         int i2;
-        ComposeContextImpl u = (ComposeContextImpl) composer;
+        ComposerImpl u = (ComposerImpl) composer;
         u.startRestartGroup(-1921472706);
         if ((i & 14) == 0) {
             // changedInstance compares eventSink by instance, so an equal but distinct sink still
@@ -385,9 +388,9 @@ public final class ViewComponent implements UiElement {
         } else {
             u.skipToGroupEnd();
         }
-        RestartScope x = u.endRestartGroup();
+        ScopeUpdateScope x = u.endRestartGroup();
         if (x != null) {
-            x.block = new ViewComponent2(listFooterViewHolder, eventSink, i, 19);
+            x.updateScope(new ViewComponent2(listFooterViewHolder, eventSink, i, 19));
         }
     }
 
@@ -395,9 +398,9 @@ public final class ViewComponent implements UiElement {
      * Same shape as renderContextMenuButton, with a different tag, label, callback code 3 and
      * defaultSettings. The skip test is written inverted but gives the same outcome.
      */
-    public static final void renderHeaderContextMenu(ViewComponent listFooterViewHolder, EventSink eventSink, ComposeContext composer, int i) {
+    public static final void renderHeaderContextMenu(ViewComponent listFooterViewHolder, EventSink eventSink, Composer composer, int i) {
         int i2;
-        ComposeContextImpl u = (ComposeContextImpl) composer;
+        ComposerImpl u = (ComposerImpl) composer;
         u.startRestartGroup(511171930);
         if ((i & 14) == 0) {
             i2 = i | (u.changedInstance(eventSink) ? 4 : 2);
@@ -419,9 +422,9 @@ public final class ViewComponent implements UiElement {
             }
             Destination.render(WatchfeedUtils.createPair(u, false, label, (ClickAction) o), style, tagged, null, null, null, null, null, SharedValues.defaultSettings, u, 100663688, 248);
         }
-        RestartScope x = u.endRestartGroup();
+        ScopeUpdateScope x = u.endRestartGroup();
         if (x != null) {
-            x.block = new ViewComponent2(listFooterViewHolder, eventSink, i, 20);
+            x.updateScope(new ViewComponent2(listFooterViewHolder, eventSink, i, 20));
         }
     }
 
@@ -429,20 +432,20 @@ public final class ViewComponent implements UiElement {
      * Has no parameters of its own, so only bit 0 of i (value 1) forces the body to run when the
      * composer could skip.
      */
-    public static final void renderEmptyHighlights(ViewComponent listFooterViewHolder, ComposeContext composer, int i) {
-        ComposeContextImpl u = (ComposeContextImpl) composer;
+    public static final void renderEmptyHighlights(ViewComponent listFooterViewHolder, Composer composer, int i) {
+        ComposerImpl u = (ComposerImpl) composer;
         u.startRestartGroup(-1255916495);
         if ((i & 1) != 0 || !u.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 e = d.c(d.d(companion, 1.0f), 1.0f);
             ColumnLayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_HORIZONTAL, u, 0);
-            int hashCodeNarrow = u.compoundKeyHash;
-            BiasAlignment2 m = u.currentLocalMap();
+            int hashCodeNarrow = u.getCompoundKeyHash();
+            BiasAlignment2 m = u.getCurrentCompositionLocalMap();
             Modifier3 e2 = IconCache3.materialize(u, e);
             getKey getkey = Defaults20.CONSTRUCTOR;
-            if (u.applier instanceof Directive9) {
+            if (u.getApplier() instanceof Directive9) {
                 u.startReusableNode();
-                if (u.inserting) {
+                if (u.getInserting()) {
                     u.createNode(getkey);
                 } else {
                     u.useNode();
@@ -450,7 +453,7 @@ public final class ViewComponent implements UiElement {
                 ComposablesF.set(policy, u, Defaults20.SET_MEASURE_POLICY);
                 ComposablesF.set(m, u, Defaults20.SET_LOCAL_MAP);
                 getDefaultShape getdefaultshape = Defaults20.SET_KEY_HASH;
-                if (u.inserting || !Objects2.areEqual(u.rememberedValue(), Integer.valueOf(hashCodeNarrow))) {
+                if (u.getInserting() || !Objects2.areEqual(u.rememberedValue(), Integer.valueOf(hashCodeNarrow))) {
                     ComposerHelper composerHelper = ComposerHelper.INSTANCE;
                     Integer valueOf = Integer.valueOf(hashCodeNarrow);
                     composerHelper.applyKeyHash(hashCodeNarrow, u, valueOf, getdefaultshape);
@@ -464,7 +467,7 @@ public final class ViewComponent implements UiElement {
                 Modifier3 textModifier = d.d(androidx.compose.foundation.layout.a.n(companion, f, f), 1.0f);
                 ThemeValues theme = ThemeHolder.DEFAULT;
                 ActivityRouter.text(text, textModifier, ThemeHolder.typography(u).title, ThemeHolder.colors(u).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, u, 48, 0, 2016);
-                u.end(true);
+                u.endNode();
             } else {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -472,9 +475,9 @@ public final class ViewComponent implements UiElement {
         } else {
             u.skipToGroupEnd();
         }
-        RestartScope x = u.endRestartGroup();
+        ScopeUpdateScope x = u.endRestartGroup();
         if (x != null) {
-            x.block = new FeatureHelper2(listFooterViewHolder, i, 25);
+            x.updateScope(new FeatureHelper2(listFooterViewHolder, i, 25));
         }
     }
 

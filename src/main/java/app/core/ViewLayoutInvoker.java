@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument callback. Mode 0 composes content, and any other mode composes the row.
  */
@@ -18,7 +20,7 @@ public final class ViewLayoutInvoker extends LambdaBase implements BinaryFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int selector = this.mode;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (selector) {
             case 0:

@@ -1,6 +1,9 @@
 package app.core;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * A bottom sheet that renders its content inside the Dark theme variant.
@@ -21,15 +24,15 @@ public final class ViewModelHost2 extends BaseComposeBottomSheet {
     }
 
     @Override
-    public final void Content(ContentHost contentHost, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void Content(ContentHost contentHost, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1206448293);
         ThemeKt.Theme(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-1408499786, composerImpl, new MultiCaseLambda(this, 22)), composerImpl, 390, 2);
         // endRestartGroup may return null, in which case no block is stored. Otherwise the block
         // captures this host, contentHost and i.
-        RestartScopeHandle endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentUpdateBlock(this, contentHost, i, 0);
+            endRestartGroup.updateScope(new ContentUpdateBlock(this, contentHost, i, 0));
         }
     }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Mode 3 is the voting dialog, and modes 1 and 2 are its retry and exit buttons. Mode 0 is the
  * retry button itself, and other modes host the dialog.
@@ -36,10 +39,10 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                 ComposerImpl skipping;
                 // Every mode skips when the changed mask & 0xb is 2 and the composer is skipping.
                 if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).isSkipping()) {
-                    skipping.skip();
+                    skipping.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                    composerImpl.startGroup(-1154074601);
+                    composerImpl.startReplaceGroup(-1154074601);
                     Function1 function1 = this.state;
                     // The click handler is kept in a slot. It is rebuilt only when state changed
                     // or the slot holds SharedHolder.shared, so recompositions reuse one instance.
@@ -62,7 +65,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                 Composer composerArg = (Composer) composer;
                 ComposerImpl skipping;
                 if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).isSkipping()) {
-                    skipping.skip();
+                    skipping.skipToGroupEnd();
                 } else {
                     // Places the retry button of mode 0 on a bright accent surface.
                     ColorSurface.render(ColorVariant.BrightAccent,
@@ -75,10 +78,10 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                 Composer composerArg = (Composer) composer;
                 ComposerImpl skipping;
                 if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).isSkipping()) {
-                    skipping.skip();
+                    skipping.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                    composerImpl.startGroup(-1199310571);
+                    composerImpl.startReplaceGroup(-1199310571);
                     Function1 function1 = this.state;
                     // Same remembering rule as the retry button, with its own handler for exiting.
                     boolean stateChanged = composerImpl.changed(function1);
@@ -100,7 +103,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                 Composer composerArg = (Composer) composer;
                 ComposerImpl skipping;
                 if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).isSkipping()) {
-                    skipping.skip();
+                    skipping.skipToGroupEnd();
                 } else {
                     ShareDataParcel parcel;
                     Function1 function1;
@@ -120,10 +123,10 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                 Composer composerArg = (Composer) composer;
                 ComposerImpl skipping;
                 if ((((Number) changed).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composerArg).isSkipping()) {
-                    skipping.skip();
+                    skipping.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                    composerImpl.startGroup(-578668329);
+                    composerImpl.startReplaceGroup(-578668329);
                     Function1 function1 = this.state;
                     boolean stateChanged = composerImpl.changed(function1);
                     Object rememberedValue = composerImpl.nextSlot();
@@ -134,7 +137,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                     }
                     ObjectSupplier onClick = (ObjectSupplier) rememberedValue;
                     // The group opened above is closed before the host is rendered.
-                    composerImpl.finishGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Uses the dialog from mode 3 as the content of a host whose click runs the
                     // remembered handler.
                     AdBrowseUiUtils.ComposeViewHost(onClick, new ContainerSpec(true, false, 4),

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.ComposerImpl;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
@@ -60,7 +61,7 @@ public abstract class WatchfeedUtils {
      * has a matching end.
      */
     public static float measureWidth(ComposerImpl composer, int i, int i2, ComposerImpl otherComposer, boolean skippable) {
-        composer.startGroup(i);
+        composer.startReplaceGroup(i);
         float value = DimensionResolver.resolve(otherComposer, i2);
         composer.endGroup(skippable);
         return value;
@@ -91,7 +92,7 @@ public abstract class WatchfeedUtils {
      * and the caller throws it.
      */
     public static NoWhenBranchMatchedException noWhenBranchError(int i, ComposerImpl composer, boolean skippable) {
-        composer.startGroup(i);
+        composer.startReplaceGroup(i);
         composer.endGroup(skippable);
         return new NoWhenBranchMatchedException();
     }
@@ -161,7 +162,7 @@ public abstract class WatchfeedUtils {
      */
     public static boolean setFlagsAndCheck(ComposerImpl composerImpl, boolean z, int flags, Function1 fn) {
         composerImpl.endGroup(z);
-        composerImpl.startGroup(flags);
+        composerImpl.startReplaceGroup(flags);
         return composerImpl.changed(fn);
     }
 

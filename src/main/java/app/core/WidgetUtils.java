@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
 
@@ -22,8 +25,8 @@ public abstract class WidgetUtils {
         ContentHost.set(builder, config, new ComposableBlock(wrapper, -1085449074, true), 5);
     }
 
-    public static final void IconWithLabel(int i, int i2, String str, UiComposer composer, UiModifier modifier) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void IconWithLabel(int i, int i2, String str, Composer composer, UiModifier modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1699805627);
         // Bit flags record which arguments changed since the last composition.
         int i3;
@@ -43,14 +46,14 @@ public abstract class WidgetUtils {
         }
         // 91 masks both argument slots plus bit 0. 18 is 2 (str unchanged) plus 16 (modifier
         // unchanged or defaulted), so any changed argument forces the body to run.
-        if ((i3 & 91) == 18 && composerImpl.isSkipping()) {
+        if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             if (i4 != 0) {
                 modifier1 = empty;
             }
-            composerImpl.startGroup(-1352012246);
+            composerImpl.startReplaceGroup(-1352012246);
             // The semantics block is stored once at this call site. Later recompositions reuse the
             // same instance, so the merged modifier compares equal.
             Object J = composerImpl.rememberedValue();
@@ -60,25 +63,25 @@ public abstract class WidgetUtils {
                 composerImpl.updateRememberedValue(J);
             }
             UnaryBlock rowSemantics = (UnaryBlock) J;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             UiModifier modifier2 = Semantics.merge(modifier1, true, rowSemantics);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
-            int hash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            int hash = composerImpl.getCompoundKeyHash();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             // Nodes can only be emitted into a UI applier. Any other applier ends composition
             // here.
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A new node is created only while inserting; on recomposition the existing node at
             // this position is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -88,7 +91,7 @@ public abstract class WidgetUtils {
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written to a new node, or to an existing one whose remembered hash
             // differs, to avoid redundant updates.
-            if (composerImpl.inserting || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
                 unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             Updaters.set(modifier3, composerImpl, UiNodeSetters.setModifier);
@@ -98,33 +101,33 @@ public abstract class WidgetUtils {
             Icons.icon(LabelIcon.INSTANCE, IconTint.DEFAULT, modifier4, 0L, 0L, false, composerImpl, 64, 56);
             Spacers.spacer(composerImpl, d.r(empty, Tokens.spacing(composerImpl).gap.xsmall));
             UiModifier modifier5 = androidx.compose.ui.platform.a.a("Text", empty);
-            composerImpl.startGroup(722577257);
+            composerImpl.startReplaceGroup(722577257);
             Object J2 = composerImpl.rememberedValue();
             if (J2 == marker) {
                 J2 = IconRowSemantics.TEXT;
                 composerImpl.updateRememberedValue(J2);
             }
             UnaryBlock textSemantics = (UnaryBlock) J2;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // i3 & 14 forwards str's change flags to the text, whose first argument is the same
             // string.
             Texts.text(str, Semantics.replace(modifier5, textSemantics), Tokens.typography(composerImpl).caption,
                     Tokens.colors(composerImpl).text.primary, null, null, 0, false, null, 0, null, composerImpl,
                     i3 & 14, 0, 2032);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         // The scope is null when nothing read inside needs recomposition. Otherwise the block
         // recomposes this function with the same arguments and flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRowRestarter(str, modifier1, i, i2, 5);
+            scope.updateScope(new TextRowRestarter(str, modifier1, i, i2, 5));
         }
     }
 
-    public static final void ResetButton(ClickAction onClick, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ResetButton(ClickAction onClick, UiModifier modifier, Composer composer, int i) {
         int i2;
         UiModifier modifier1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-52419159);
         if ((i & 14) == 0) {
             i2 = (composerImpl.changedInstance(onClick) ? 4 : 2) | i;
@@ -132,7 +135,7 @@ public abstract class WidgetUtils {
             i2 = i;
         }
         int i3 = i2 | 48;
-        if ((i3 & 91) == 18 && composerImpl.isSkipping()) {
+        if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         } else {
@@ -143,17 +146,17 @@ public abstract class WidgetUtils {
                     Tokens.spacing(composerImpl).gap.large);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
-            int hash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            int hash = composerImpl.getCompoundKeyHash();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier modifier4 = ModifierTools.materialize(composerImpl, modifier3);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -161,7 +164,7 @@ public abstract class WidgetUtils {
             Updaters.set(policy, composerImpl, UiNodeSetters.setPolicy);
             Updaters.set(locals, composerImpl, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
                 unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             Updaters.set(modifier4, composerImpl, UiNodeSetters.setModifier);
@@ -175,18 +178,18 @@ public abstract class WidgetUtils {
                             0.0f, 0.0f, 14),
                     Tokens.typography(composerImpl).body, 0L, null, null, 0, false, null, 0, null, composerImpl, 0,
                     0, 2040);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResetRestarter(onClick, modifier1, i, 17);
+            scope.updateScope(new ResetRestarter(onClick, modifier1, i, 17));
         }
     }
 
     public static final void TwoPartTextRow(TogglesUi toggles, Callback onFirstClick, Callback onSecondClick,
-            UiModifier modifier, UiComposer composer, int i) {
+            UiModifier modifier, Composer composer, int i) {
         int i2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(124987444);
         if ((i & 14) == 0) {
             i2 = (composerImpl.changed(toggles) ? 4 : 2) | i;
@@ -204,22 +207,22 @@ public abstract class WidgetUtils {
         }
         // 1170 is 2 + 16 + 128 + 1024, the "unchanged" flag of each of the four arguments. The
         // body is skipped only when all four match and the composer allows skipping.
-        if ((i2 & 5851) == 1170 && composerImpl.isSkipping()) {
+        if ((i2 & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ColumnPolicy policy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
-            int hash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            int hash = composerImpl.getCompoundKeyHash();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier modifier1 = ModifierTools.materialize(composerImpl, modifier);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -227,7 +230,7 @@ public abstract class WidgetUtils {
             Updaters.set(policy, composerImpl, UiNodeSetters.setPolicy);
             Updaters.set(locals, composerImpl, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
                 unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             Updaters.set(modifier1, composerImpl, UiNodeSetters.setModifier);
@@ -239,7 +242,7 @@ public abstract class WidgetUtils {
             boolean hasSecond = second instanceof ToggleItem;
             // Each optional part sits in its own group, so showing or hiding one does not shift
             // the slots of the others.
-            composerImpl.startGroup(-1981982991);
+            composerImpl.startReplaceGroup(-1981982991);
             if (hasFirst) {
                 ToggleItem firstItem = (ToggleItem) rows.first;
                 String title = StringResources.get(composerImpl, firstItem.titleRes);
@@ -253,15 +256,15 @@ public abstract class WidgetUtils {
                 ToggleRowViews.row(title, subtitle, color, onFirstClick, null, firstItem.icon, checked, enabled,
                         composerImpl, (i2 << 6) & 7168);
             }
-            composerImpl.endGroup(false);
-            composerImpl.startGroup(-1981964334);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1981964334);
             // The spacer appears only between two shown items, never before or after a lone item.
             if (hasFirst && hasSecond) {
                 TokensLocal tokensLocal = Tokens.LOCAL;
                 Spacers.spacer(composerImpl, d.e(empty, Tokens.spacing(composerImpl).gap.large));
             }
-            composerImpl.endGroup(false);
-            composerImpl.startGroup(-1981959017);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1981959017);
             if (hasSecond) {
                 ToggleItem secondItem = (ToggleItem) second;
                 String title = StringResources.get(composerImpl, secondItem.titleRes);
@@ -274,19 +277,19 @@ public abstract class WidgetUtils {
                 ToggleRowViews.row(title, subtitle, color, onSecondClick, null, secondItem.icon, checked, enabled,
                         composerImpl, i2 << 3 & 7168);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TogglesRestarter(i, 2, toggles, onFirstClick, onSecondClick, modifier);
+            scope.updateScope(new TogglesRestarter(i, 2, toggles, onFirstClick, onSecondClick, modifier));
         }
     }
 
-    public static final void FilterModelRow(int i, String str, UiComposer composer, IconAsset icon,
+    public static final void FilterModelRow(int i, String str, Composer composer, IconAsset icon,
             Callback onChangeClick, UiModifier modifier) {
         int i2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-238821743);
         if ((i & 14) == 0) {
             i2 = (composerImpl.changed(str) ? 4 : 2) | i;
@@ -302,24 +305,24 @@ public abstract class WidgetUtils {
         if ((i & 7168) == 0) {
             i2 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if ((i2 & 5851) == 1170 && composerImpl.isSkipping()) {
+        if ((i2 & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
-            int hash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            int hash = composerImpl.getCompoundKeyHash();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier modifier1 = ModifierTools.materialize(composerImpl, modifier);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            boolean z = composerImpl.applier instanceof UiApplier;
+            boolean z = composerImpl.getApplier() instanceof UiApplier;
             if (!z) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -329,7 +332,7 @@ public abstract class WidgetUtils {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             Updaters.set(locals, composerImpl, setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
                 unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -348,32 +351,32 @@ public abstract class WidgetUtils {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Ranges.atMost(1.0f, Float.MAX_VALUE),
                     true);
-            composerImpl.startGroup(49841161);
+            composerImpl.startReplaceGroup(49841161);
             Object J = composerImpl.rememberedValue();
             if (J == ComposerConstants.EMPTY) {
                 J = FilterSemantics.MERGE;
                 composerImpl.updateRememberedValue(J);
             }
             UnaryBlock semantics = (UnaryBlock) J;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             UiModifier modifier2 = Semantics.merge(layoutWeightElement, true, semantics);
             ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
-            int hash2 = composerImpl.compoundKeyHash;
-            LocalsMap locals2 = composerImpl.currentLocals();
+            int hash2 = composerImpl.getCompoundKeyHash();
+            LocalsMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             UiModifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
             if (!z) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updaters.set(columnPolicy, composerImpl, setPolicy);
             Updaters.set(locals2, composerImpl, setLocals);
-            if (composerImpl.inserting || !ObjectChecks.equal(composerImpl.rememberedValue(), hash2)) {
+            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash2)) {
                 unnamed.Outlines.updateKeyHash(hash2, composerImpl, hash2, setKeyHash);
             }
             Updaters.set(modifier3, composerImpl, setModifier);
@@ -384,26 +387,26 @@ public abstract class WidgetUtils {
             // is unchanged.
             Texts.text(str, null, Tokens.typography(composerImpl).title, Tokens.colors(composerImpl).text.primary,
                     null, null, 0, false, null, 0, null, composerImpl, i2 & 14, 0, 2034);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, d.r(empty, Tokens.spacing(composerImpl).gap.large));
             Buttons.button(new ButtonLabel(ButtonTexts.CHANGE, onChangeClick), null, null,
                     ButtonStyles.secondary(composerImpl), null, null, null, ButtonContent.DEFAULT, composerImpl,
                     12582920, 118);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterRowRestarter(str, onChangeClick, icon, modifier, i);
+            scope.updateScope(new FilterRowRestarter(str, onChangeClick, icon, modifier, i));
         }
     }
 
     public static final void SegmentedBarWithLabels(SegmentBarStyle style, ListPosition listPosition,
             Analytics analytics, ValueFormatter formatter, ValueFormatter secondFormatter, SegmentFlow segments,
-            float f, float f2, boolean z, UiModifier modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            float f, float f2, boolean z, UiModifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-560366496);
         UiModifier empty = EmptyModifier.INSTANCE;
-        composerImpl.startGroup(-60746363);
+        composerImpl.startReplaceGroup(-60746363);
         // The segment state is rebuilt only when either formatter changes. A different analytics
         // instance alone keeps the old state.
         boolean changed = composerImpl.changed(formatter) | composerImpl.changed(secondFormatter);
@@ -414,7 +417,7 @@ public abstract class WidgetUtils {
             composerImpl.updateRememberedValue(J);
         }
         SegmentState state = (SegmentState) J;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // The effect is keyed on segments alone and relaunches whenever a new flow instance is
         // passed.
         Effects.launch(segments, composerImpl, new SegmentSyncEffect(state, segments, null));
@@ -422,7 +425,7 @@ public abstract class WidgetUtils {
         int i2 = i >> 3 & 14;
         Effects.launchPair(listPosition, segments, scrollSync, composerImpl);
         DensityScale density = (DensityScale) composerImpl.consume(Locals.density);
-        composerImpl.startGroup(-60719816);
+        composerImpl.startReplaceGroup(-60719816);
         Object J2 = composerImpl.rememberedValue();
         if (J2 == marker) {
             // Height starts at 0, so the first pass lays out only the empty box. The size listener
@@ -431,30 +434,30 @@ public abstract class WidgetUtils {
             composerImpl.updateRememberedValue(J2);
         }
         IntState height = (IntState) J2;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         UiModifier fillSize = d.c;
         UiModifier modifier1 = modifier.then(fillSize);
-        composerImpl.startGroup(-60716958);
+        composerImpl.startReplaceGroup(-60716958);
         Object J3 = composerImpl.rememberedValue();
         if (J3 == marker) {
             J3 = new SizeListener(29, height);
             composerImpl.updateRememberedValue(J3);
         }
         UnaryBlock sizeListener = (UnaryBlock) J3;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         UiModifier modifier2 = androidx.compose.ui.layout.a.f(modifier1, sizeListener);
         BoxPolicy policy = Boxes.policy(Alignments.topStart, false);
-        int hash = composerImpl.compoundKeyHash;
-        LocalsMap locals = composerImpl.currentLocals();
+        int hash = composerImpl.getCompoundKeyHash();
+        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         UiModifier modifier3 = ModifierTools.materialize(composerImpl, modifier2);
         UiNodes.COMPANION.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
-        if (!(composerImpl.applier instanceof UiApplier)) {
+        if (!(composerImpl.getApplier() instanceof UiApplier)) {
             ComposerErrors.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -462,11 +465,11 @@ public abstract class WidgetUtils {
         Updaters.set(policy, composerImpl, UiNodeSetters.setPolicy);
         Updaters.set(locals, composerImpl, UiNodeSetters.setLocals);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composerImpl.inserting || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+        if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
             unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
         }
         Updaters.set(modifier3, composerImpl, UiNodeSetters.setModifier);
-        composerImpl.startGroup(1432005593);
+        composerImpl.startReplaceGroup(1432005593);
         // The labels row is laid out only once the bar's measured height is known.
         if (height.intValue() > 0) {
             // The measured height is converted to dp and scaled by f. For example, 120 dp at f =
@@ -479,14 +482,14 @@ public abstract class WidgetUtils {
             // behaviour from listPosition beyond its state.
             UiModifier modifier4 = fillSize.then(z ? ModifierTools.attach(empty, new ScrollBlock(listPosition, 18))
                     : empty);
-            composerImpl.startGroup(1432021512);
+            composerImpl.startReplaceGroup(1432021512);
             Object J4 = composerImpl.rememberedValue();
             if (J4 == marker) {
                 J4 = LazyDefaults.itemKey;
                 composerImpl.updateRememberedValue(J4);
             }
             UnaryBlock itemKey = (UnaryBlock) J4;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // i2 holds listPosition's flags, moved from slot 1 into slot 0 by i >> 3 & 14, because
             // listPosition is the first argument of row().
             LazyLists.row(listPosition, modifier4, insets, arrangement, 0, spacing, null, null, false, false, itemKey,
@@ -507,12 +510,12 @@ public abstract class WidgetUtils {
     }
 
     public static final void ProvideContentColor(long j, TextStyleSpec style, BinaryBlock content,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         int i2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-716124955);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changedLong(j) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(j) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -524,7 +527,7 @@ public abstract class WidgetUtils {
         }
         // The body is skipped only when the colour, the style and the content all report
         // unchanged.
-        if ((i2 & 147) == 146 && composerImpl.isSkipping()) {
+        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             LocalValue[] values = new LocalValue[2];
@@ -538,17 +541,17 @@ public abstract class WidgetUtils {
             // the second, which is where provideAll takes its content block.
             LocalProviders.provideAll(values, content, composerImpl, i2 >> 3 & 112 | 8);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColorRestarter(j, style, content, i, 0);
+            scope.updateScope(new ColorRestarter(j, style, content, i, 0));
         }
     }
 
-    public static final void SponsoredAttachment(int i, int i2, String str, UiComposer composer,
+    public static final void SponsoredAttachment(int i, int i2, String str, Composer composer,
             UiModifier modifier) {
         int i3;
         UiModifier modifier1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1168597354);
         if ((i2 & 14) == 0) {
             i3 = (composerImpl.changed(str) ? 4 : 2) | i2;
@@ -556,11 +559,11 @@ public abstract class WidgetUtils {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= composerImpl.changedInt(i) ? 32 : 16;
+            i3 |= composerImpl.changed(i) ? 32 : 16;
         }
         // The OR with 384 fixes the modifier slot. Skipping then depends only on str and the
         // colour int matching 146, which is 2 + 16 + 128.
-        if (((i3 | 384) & 731) == 146 && composerImpl.isSkipping()) {
+        if (((i3 | 384) & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         } else {
@@ -576,7 +579,7 @@ public abstract class WidgetUtils {
             TokensLocal tokensLocal = Tokens.LOCAL;
             UiModifier modifier3 = androidx.compose.foundation.layout.a.n(modifier2,
                     Tokens.spacing(composerImpl).gap.small, Tokens.spacing(composerImpl).gap.medium);
-            composerImpl.startGroup(-1695939259);
+            composerImpl.startReplaceGroup(-1695939259);
             // The semantics block is rebuilt only when the description text changes, so an
             // identical description reuses the cached instance.
             boolean f = composerImpl.changed(description);
@@ -586,21 +589,21 @@ public abstract class WidgetUtils {
                 composerImpl.updateRememberedValue(J);
             }
             UnaryBlock semantics = (UnaryBlock) J;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             UiModifier modifier4 = Semantics.merge(modifier3, false, semantics);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
-            int hash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.currentLocals();
+            int hash = composerImpl.getCompoundKeyHash();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier modifier5 = ModifierTools.materialize(composerImpl, modifier4);
             UiNodes.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            if (!(composerImpl.applier instanceof UiApplier)) {
+            if (!(composerImpl.getApplier() instanceof UiApplier)) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -608,13 +611,13 @@ public abstract class WidgetUtils {
             Updaters.set(policy, composerImpl, UiNodeSetters.setPolicy);
             Updaters.set(locals, composerImpl, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !ObjectChecks.equal(composerImpl.rememberedValue(), hash)) {
                 unnamed.Outlines.updateKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             Updaters.set(modifier5, composerImpl, UiNodeSetters.setModifier);
-            composerImpl.startGroup(-378307390);
+            composerImpl.startReplaceGroup(-378307390);
             float iconSize = Tokens.spacing(composerImpl).icon.medium;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             UiModifier modifier6 = d.n(empty, iconSize);
             Icons.icon(SponsorIcon.INSTANCE, IconTint.DEFAULT, modifier6, 0L, 0L, false, composerImpl, 64, 56);
             String text = StringResources.format(R.string.sponsored_playlist_npb_attachment_text,
@@ -632,19 +635,19 @@ public abstract class WidgetUtils {
                             Tokens.spacing(composerImpl).gap.small, 0.0f, 0.0f, 0.0f, 14),
                     Tokens.typography(composerImpl).body, 0L, null, null, 2, false, 0, null, composerImpl, 12582960,
                     0, 1904);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             modifier1 = empty;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRowRestarter(str, modifier1, i, i2);
+            scope.updateScope(new TextRowRestarter(str, modifier1, i, i2));
         }
     }
 
-    public static final void ShareCardLoading(UiModifier modifier, CardAspect aspect, UiComposer composer, int i,
+    public static final void ShareCardLoading(UiModifier modifier, CardAspect aspect, Composer composer, int i,
             int i2) {
         int i3;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(654470963);
         // Bit 0 of i2 marks modifier as omitted and bit 1 marks aspect as omitted.
         int i5 = i2 & 1;
@@ -663,7 +666,7 @@ public abstract class WidgetUtils {
         }
         // A defaulted argument counts as unchanged (6 or 48 above), so a call that omits both can
         // skip whenever the composer allows it.
-        if ((i3 & 91) == 18 && composerImpl.isSkipping()) {
+        if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Defaults are filled in only on the non-skipping path. The restart block therefore
@@ -684,15 +687,15 @@ public abstract class WidgetUtils {
                             Tokens.colors(composerImpl).background.highlight.value(), null, 2)),
                     composerImpl, 0);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingRestarter(modifier, aspect, i, i2, 15);
+            scope.updateScope(new LoadingRestarter(modifier, aspect, i, i2, 15));
         }
     }
 
     public static final void WebViewHost(WebViewSource source, PlayerSession session, UiModifier modifier,
-            UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object J = GroupStarts.startAndRemember(composerImpl, -995988312, -1410756515);
         EmptyMarker marker = ComposerConstants.EMPTY;
         if (J == marker) {
@@ -700,8 +703,8 @@ public abstract class WidgetUtils {
             composerImpl.updateRememberedValue(J);
         }
         MutableValue url = (MutableValue) J;
-        composerImpl.endGroup(false);
-        composerImpl.startGroup(-1410754834);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-1410754834);
         // With a session, the remembered url follows the current track's URL. Without one, it is
         // reset to null on every composition.
         if (session != null) {
@@ -714,7 +717,7 @@ public abstract class WidgetUtils {
             } else {
                 str = null;
             }
-            composerImpl.startGroup(-1410749515);
+            composerImpl.startReplaceGroup(-1410749515);
             // The effect is recreated and relaunched only when the track URL string changes.
             boolean f = composerImpl.changed(str);
             Object J2 = composerImpl.rememberedValue();
@@ -723,17 +726,17 @@ public abstract class WidgetUtils {
                 composerImpl.updateRememberedValue(J2);
             }
             BinaryBlock effect = (BinaryBlock) J2;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Effects.launch(str, composerImpl, effect);
         } else {
             url.setValue(null);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         androidx.compose.ui.viewinterop.a.a(new ViewCreator(source, 22), modifier,
                 new ViewUpdater(9, session, url), composerImpl, i >> 3 & 112, 0);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArgsRestarter(source, session, modifier, i, 23);
+            scope.updateScope(new ArgsRestarter(source, session, modifier, i, 23));
         }
     }
 
@@ -816,11 +819,11 @@ public abstract class WidgetUtils {
         return z ? 1231 : 1237;
     }
 
-    public static final ReadableState rememberEnabledState(Key key, UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-151128920);
+    public static final ReadableState rememberEnabledState(Key key, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-151128920);
         MutableValue enabled = StateFactory.collect(key.source, composerImpl);
-        composerImpl.startGroup(207578119);
+        composerImpl.startReplaceGroup(207578119);
         Object J = composerImpl.rememberedValue();
         EmptyMarker marker = ComposerConstants.EMPTY;
         if (J == marker) {
@@ -831,11 +834,11 @@ public abstract class WidgetUtils {
             composerImpl.updateRememberedValue(J);
         }
         MutableValue current = (MutableValue) J;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         Boolean value = (Boolean) enabled.getValue();
         // Keyed on the enabled flag, so every toggle relaunches the sync between key and current.
         Effects.launch(value, composerImpl, new EnabledSyncEffect(key, enabled, current, null));
-        composerImpl.startGroup(207584757);
+        composerImpl.startReplaceGroup(207584757);
         Object J2 = composerImpl.rememberedValue();
         if (J2 == marker) {
             // The derived state is created once and recomputes from enabled and current on each
@@ -844,14 +847,14 @@ public abstract class WidgetUtils {
             composerImpl.updateRememberedValue(J2);
         }
         ReadableState state = (ReadableState) J2;
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return state;
     }
 
-    public static final void SideEffectWithKeys(Key key, Object[] objArr, BinaryBlock block, UiComposer composer,
+    public static final void SideEffectWithKeys(Key key, Object[] objArr, BinaryBlock block, Composer composer,
             int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2006961661);
         MutableValue enabled = StateFactory.collect(key.source, composerImpl);
         // The effect keys are the caller's objects followed by the current enabled flag. Toggling
@@ -864,17 +867,17 @@ public abstract class WidgetUtils {
         ArrayList items = (ArrayList) spread.items;
         Effects.launchKeys(items.toArray(new Object[items.size()]), new KeyedEffect(block, enabled, null),
                 composerImpl);
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArgsRestarter((Object) key, (Object) objArr, (Object) block, i, 22);
+            scope.updateScope(new ArgsRestarter((Object) key, (Object) objArr, (Object) block, i, 22));
         }
     }
 
     public static final void ThemedSurface(Callback action1, Callback action2, Callback action3, Callback action4,
             Callback action5, Callback action6, Callback action7, TogglesUi toggles, UiModifier modifier,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         int i2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(332072266);
         if ((i & 14) == 0) {
             i2 = (composerImpl.changedInstance(action1) ? 4 : 2) | i;
@@ -905,7 +908,7 @@ public abstract class WidgetUtils {
         UiModifier modifier1;
         // The OR fixes the modifier slot, so only the seven actions and toggles decide whether the
         // body can be skipped.
-        if (((i2 | 100663296) & 191739611) == 38347922 && composerImpl.isSkipping()) {
+        if (((i2 | 100663296) & 191739611) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         } else {
@@ -916,10 +919,10 @@ public abstract class WidgetUtils {
                             action1, action2, action3, action4, action5, action6, action7, 3)),
                     composerImpl, 390, 2);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceRestarter(action1, action2, action3, action4, action5, action6, action7,
-                    toggles, modifier1, i, 4);
+            scope.updateScope(new SurfaceRestarter(action1, action2, action3, action4, action5, action6, action7,
+                    toggles, modifier1, i, 4));
         }
     }
 

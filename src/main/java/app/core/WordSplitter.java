@@ -1,6 +1,9 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -104,11 +107,11 @@ public final class WordSplitter {
             );
             restartModifier = ModifierCompanion.INSTANCE;
         }
-        RecomposeScopeImpl s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             // Stores how to rerun this function with the same arguments when its scope is
             // invalidated.
-            s.block = new ContentRestartLambda(splitter, model, restartModifier, i, 20);
+            s.updateScope(new ContentRestartLambda(splitter, model, restartModifier, i, 20));
         }
     }
 
@@ -137,9 +140,9 @@ public final class WordSplitter {
                 $composer, ($changed & 14) | 0x6180000, 196608, 16024
         );
 
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SheetRestartLambda($changed, 5, splitter, disclosure, retry, modifier);
+            endRestartGroup.updateScope(new SheetRestartLambda($changed, 5, splitter, disclosure, retry, modifier));
 
 
         }
@@ -161,7 +164,7 @@ public final class WordSplitter {
             $composer.updateRememberedValue(initial);
         }
         ObjectSupplier initializer = (ObjectSupplier) initial;
-        $composer.end(false);
+        $composer.endReplaceGroup();
         // The text value is saved through TextInputValue.SAVER, so it survives activity
         // recreation.
         final ComposeState state$delegate = SaveableState.rememberSaveable(new Object[0], TextInputValue.SAVER, initializer, $composer);
@@ -173,7 +176,7 @@ public final class WordSplitter {
             $composer.updateRememberedValue(remembered);
         }
         final ComposeState dialogState = (ComposeState) remembered;
-        $composer.end(false);
+        $composer.endReplaceGroup();
 
         // Re-runs whenever the entered text changes.
         CircleIconCache24.launch(((TextInputValue) state$delegate.getValue()).annotated.text, $composer,
@@ -190,9 +193,9 @@ public final class WordSplitter {
             Dialogs.show(false, new DialogDismissLambda(splitter, configuration, 1), $composer, 0, 1);
         }
 
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(splitter, generator, i, 6);
+            endRestartGroup.updateScope(new ScreenRestartLambda(splitter, generator, i, 6));
 
         }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Wraps one of seven composable calls behind a two-argument function; variant picks the call, and
  * component1/component2/component3 are its stored arguments.

@@ -2,6 +2,8 @@ package app.core;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class poj {
     public static final h2v a = cdi0.u(3, kri.X0);
@@ -10,13 +12,13 @@ public abstract class poj {
      * Returns a painter for the drawable and caches it in the composer. A new painter is built
      * only when the drawable changed or the slot still holds blb.a.
      */
-    public static final tc40 a(Drawable drawable, clb composer) {
+    public static final tc40 a(Drawable drawable, Composer composer) {
         tc40 painter;
-        hlb composerImpl = (hlb) composer;
-        composerImpl.V(1756822313);
-        composerImpl.V(1157296644);
-        boolean changed = composerImpl.f(drawable);
-        Object cached = composerImpl.J();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1756822313);
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean changed = composerImpl.changed(drawable);
+        Object cached = composerImpl.rememberedValue();
         if (changed || cached == blb.a) {
             if (drawable == null) {
                 painter = jxk.f;
@@ -29,11 +31,11 @@ public abstract class poj {
                 painter = new ooj(drawable.mutate());
             }
             cached = painter;
-            composerImpl.e0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         tc40 painter2 = (tc40) cached;
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return painter2;
     }
 }
